@@ -1,0 +1,53 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.DataMethodList;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.t4_2;
+
+public final class DataMethodMap extends t4_2 {
+    public e0_2 map;
+
+    /**
+     * With Integer.MIN_VALUE the map is the shared e0_2.e, the same one any other table built that
+     * way uses.
+     */
+    public DataMethodMap(int initialSize) {
+        map = e0_2.e;
+        if (initialSize != Integer.MIN_VALUE)
+            map = new e0_2(initialSize);
+    }
+
+    @Override
+    public final e0_2 K() {
+        return map;
+    }
+
+    /**
+     * Returns null for an absent name. A stored value that is not a DataMethodList throws a
+     * CastException instead.
+     */
+    public final DataMethodList findMethod( String name) {
+        DataMethodList methodList;
+        Object object = map.c.get(name);
+        if (object != null) {
+            if (object instanceof DataMethodList)
+                methodList = (DataMethodList) object;
+            else
+                throw CastException.a(object, "com.sap.cloud.mobile.odata.DataMethodList");
+        } else
+            methodList = null;
+        return methodList;
+    }
+
+    /**
+     * A1 takes the value first and the key second.
+     */
+    public final void putMethod( DataMethodList methodList, String name) {
+        map.A1(methodList, name);
+    }
+
+    static {
+        new DataMethodMap(Integer.MIN_VALUE);
+    }
+}

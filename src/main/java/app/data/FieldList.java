@@ -1,0 +1,22 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.e5_2;
+
+import java.util.Iterator;
+
+/**
+ * The list type behind SchemaRegistry.ownerList. It holds the OwnerHolder entries that addOwner
+ * expects.
+ */
+public final class FieldList extends e5_2 implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(FieldList.this).iterator();
+    }
+
+    public FieldList(int initialSize) { super(initialSize); }
+
+    static {
+        new FieldList(Integer.MIN_VALUE);
+    }
+}

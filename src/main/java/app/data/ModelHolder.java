@@ -1,0 +1,14 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.f_2;
+import com.sap.cloud.mobile.odata.l_2;
+import xml.e_2;
+
+/**
+ * Plain holder grouping a context, a model set and its metadata.
+ */
+public final class ModelHolder {
+    public  e_2   context;
+    public  l_2        modelSet;
+    public f_2 metadata;
+}

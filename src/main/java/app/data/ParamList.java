@@ -1,0 +1,21 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.e5_2;
+
+import java.util.Iterator;
+
+/**
+ * The list type of SchemaRegistry.dataMethodHolders, created there with initial size 4.
+ */
+public final class ParamList extends e5_2 implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(ParamList.this).iterator();
+    }
+
+    public ParamList(int initialSize) { super(initialSize); }
+
+    static {
+        new ParamList(Integer.MIN_VALUE);
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.e5_2;
+
+import java.util.Iterator;
+
+/**
+ * Same shape as the other e5_2 lists here. Each iteration goes through a newly built p_2 wrapper.
+ */
+public final class ReferenceList extends e5_2 implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(ReferenceList.this).iterator();
+    }
+
+    public ReferenceList(int initialSize) { super(initialSize); }
+
+    static {
+        new ReferenceList(Integer.MIN_VALUE);
+    }
+}

@@ -1,0 +1,384 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.DataMethodList;
+import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.a3_2;
+import com.sap.cloud.mobile.odata.b2_2;
+import com.sap.cloud.mobile.odata.c3_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.UndefinedException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.d6_2;
+import com.sap.cloud.mobile.odata.e3_2;
+import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.f3_2;
+import com.sap.cloud.mobile.odata.g1_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k3_2;
+import com.sap.cloud.mobile.odata.k7_2;
+import com.sap.cloud.mobile.odata.l1_2;
+import com.sap.cloud.mobile.odata.n0_2;
+import com.sap.cloud.mobile.odata.n1;
+import com.sap.cloud.mobile.odata.n3_2;
+import com.sap.cloud.mobile.odata.o0_2;
+import com.sap.cloud.mobile.odata.o1_2;
+import com.sap.cloud.mobile.odata.p2_2;
+import com.sap.cloud.mobile.odata.r3_2;
+import com.sap.cloud.mobile.odata.s2_2;
+import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.v2_2;
+import com.sap.cloud.mobile.odata.v5_2;
+import com.sap.cloud.mobile.odata.x2_2;
+import com.sap.cloud.mobile.odata.z0_2;
+import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.z7_2;
+import app.transport2.TaskDispatcher;
+
+/**
+ * Holds every lookup table for one schema. All fields are public, and the final ones are allocated
+ * once in the constructor.
+ */
+public final class SchemaRegistry {
+    public boolean                   initialized;
+    public boolean                   frozen;
+    public int                       revision;
+    public String                    version;
+    public String                    namespace;
+    public a3_2                schema;
+    public l1_2              containerDef;
+    public p2_2      functionImports;
+    public final u7_2    annotationAliases;
+    public final ParamList         dataMethodHolders;
+    public final n1       typeRegistry;
+    public final o1_2        dataMethodTable;
+    public final g1_2         methodSet;
+    public final b2_2             aliasSet;
+    public final k7_2         entitySetCache;
+    public final n3_2      navigationSet;
+    public final o0_2    complexTypes;
+    public final f3_2     entityTypes;
+    public final a3_2         entitySetIndex;
+    public final a3_2         actionImports;
+    public final com.sap.cloud.mobile.odata.m_2           vocabularyStore;
+    public final v5_2       annotationMap;
+    public final s2_2          parameterSet;
+    public final u7_2    referenceSet;
+    public final g1_2         methodIndex;
+    public final a3_2         typeIndex;
+    public final a3_2         annotationIndex;
+    public final LookupTable        lookupTable;
+    public final IndexTable         indexTable;
+    public final FieldList               ownerList;
+
+    /**
+     * Shared by all instances. It maps a full vocabulary namespace to its short alias.
+     */
+    public static final u7_2  vocabularyAliases;
+
+    static {
+        // The capacity of 32 matches the 32 entries added below, so adding more may grow the map.
+        vocabularyAliases = new u7_2(32);
+        vocabularyAliases.O( "Org.OData.Aggregation.V1", "Aggregation");
+        vocabularyAliases.O( "Org.OData.Authorization.V1", "Authorization");
+        vocabularyAliases.O( "Org.OData.Capabilities.V1", "Capabilities");
+        vocabularyAliases.O( "Org.OData.Core.V1", "Core");
+        vocabularyAliases.O( "Org.OData.JSON.V1", "JSON");
+        vocabularyAliases.O( "Org.OData.Measures.V1", "Measures");
+        vocabularyAliases.O( "Org.OData.Repeatability.V1", "Repeatability");
+        vocabularyAliases.O( "Org.OData.Temporal.V1", "Temporal");
+        vocabularyAliases.O( "Org.OData.Validation.V1", "Validation");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.cache.v1", "Cache");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.cds.v1", "CDS");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.http.v1", "HTTP");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.jco.v1", "JCO");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.openapi.v1", "OpenAPI");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.proxy.v1", "Proxy");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.security.v1", "Security");
+        vocabularyAliases.O( "com.sap.cloud.server.odata.sql.v1", "SQL");
+        vocabularyAliases.O( "com.sap.vocabularies.Analytics.v1", "Analytics");
+        vocabularyAliases.O( "com.sap.vocabularies.CodeList.v1", "CodeList");
+        vocabularyAliases.O( "com.sap.vocabularies.Common.v1", "Common");
+        vocabularyAliases.O( "com.sap.vocabularies.Communication.v1", "Communication");
+        vocabularyAliases.O( "com.sap.vocabularies.DataIntegration.v1", "DataIntegration");
+        vocabularyAliases.O( "com.sap.vocabularies.DirectEdit.v1", "DirectEdit");
+        vocabularyAliases.O( "com.sap.vocabularies.Graph.v1", "Graph");
+        vocabularyAliases.O( "com.sap.vocabularies.HTML5.v1", "HTML5");
+        vocabularyAliases.O( "com.sap.vocabularies.Hierarchy.v1", "Hierarchy");
+        vocabularyAliases.O( "com.sap.vocabularies.ODM.v1", "ODM");
+        vocabularyAliases.O( "com.sap.vocabularies.Offline.v1", "Offline");
+        vocabularyAliases.O( "com.sap.vocabularies.PDF.v1", "PDF");
+        vocabularyAliases.O( "com.sap.vocabularies.PersonalData.v1", "PersonalData");
+        vocabularyAliases.O( "com.sap.vocabularies.Session.v1", "Session");
+        vocabularyAliases.O( "com.sap.vocabularies.UI.v1", "UI");
+    }
+
+    /**
+     * A new registry starts uninitialized, unfrozen and at revision 0. The schema, container and
+     * function import fields stay null until assigned elsewhere.
+     */
+    public SchemaRegistry() {
+        super();
+        initialized = false;
+        frozen = false;
+        revision = 0;
+        version = "";
+        annotationAliases = new u7_2();
+        dataMethodHolders = new ParamList(4);
+        typeRegistry = new n1(4);
+        dataMethodTable = new o1_2(16);
+        methodSet = new g1_2();
+        aliasSet = new b2_2();
+        entitySetCache = new k7_2();
+        navigationSet = new n3_2();
+        complexTypes = new o0_2();
+        entityTypes = new f3_2();
+        entitySetIndex = new a3_2();
+        actionImports = new a3_2();
+        vocabularyStore = new com.sap.cloud.mobile.odata.m_2();
+        annotationMap = new v5_2(16);
+        parameterSet = new s2_2();
+        referenceSet = new u7_2();
+        methodIndex = new g1_2();
+        typeIndex = new a3_2();
+        annotationIndex = new a3_2();
+        lookupTable = new LookupTable(16);
+        indexTable = new IndexTable(16);
+        ownerList = new FieldList(4);
+    }
+
+    /**
+     * Recursive walk that calls T0 on the entity before visiting its children.
+     */
+    public static void walkEntities( g3_2 entity) {
+        entity.T0(2097152, false);
+        v2_2 entitySet = entity.a0;
+        d6_2 properties = entity.Z.v;
+        int propertyCount = properties.N();
+        for (int propertyIndex = 0; propertyIndex < propertyCount; ++propertyIndex) {
+            z5_2 property = properties.b0(propertyIndex);
+            if (entity.m0(property)) {
+                // Only properties for which m0 holds and whose name is mapped in the entity set's
+                // p table are followed.
+                if (entitySet.p.N(property.N) != null) {
+                    // Collection properties recurse into every element. Otherwise the single child
+                    // is visited only when it is non-null.
+                    if (property.O.o()) {
+                        i3_2 coll = property.j0(entity);
+                        int n = coll.N();
+                        for (int i = 0; i < n; ++i)
+                            walkEntities(coll.c0(i));
+                    } else if (entity.m0(property)) {
+                        g3_2 child = property.n0(entity);
+                        if (child != null)
+                            walkEntities(child);
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * cacheTypes calls this for each method, complex, entity and enum type, and for each set in
+     * the two a3_2 tables.
+     */
+    public static void collectTypes( com.sap.cloud.mobile.odata.k_2 list) {
+        z0_2.d(list);
+        e5_2 list1 = list.N();
+        int n = list1.N();
+        for (int i = 0; i < n; ++i) {
+            d2_2 type = g8_2.f(list1.s.f(i)).c;
+        }
+    }
+    /**
+     * Locks on this registry, so concurrent callers cannot both append the same owner.
+     */
+    public final void addOwner( Object owner) {
+        synchronized (this) {
+            e5_2 list = ownerList;
+            int i = 0, n = list.N();
+            while (i < n) {
+                Object object = list.s.f(i);
+                OwnerHolder holder;
+                if (object instanceof OwnerHolder) {
+                    holder = (OwnerHolder) object;
+                    // The match is by identity, so an equal but distinct owner is still appended.
+                    // A null owner never matches and is appended on every call.
+                    if(holder.owner == null || holder.owner != owner) {
+                        i++;
+                    } else {
+                        return;
+                    }
+                } else {
+                    // ownerList must contain only OwnerHolder entries. Any other element aborts
+                    // the call with a CastException.
+                    throw CastException.a(object, "com.sap.cloud.mobile.odata.csdl.CsdlOwner");
+                }
+            }
+            list = ownerList;
+            OwnerHolder holder = new OwnerHolder();
+            holder.owner = owner;
+            list.s.a(holder);
+        }
+    }
+    /**
+     * Never returns null. An unknown name throws UndefinedException.
+     */
+    public final a1_2 getDataMethod( String name) {
+        a1_2 method =methodIndex.M(name);
+        if (method != null) {
+            return method;
+        } else {
+            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Undefined data method: ", name, "."));
+        }
+    }
+    /**
+     * entitySetIndex is searched before typeIndex, so a name present in both resolves to the
+     * entitySetIndex entry.
+     */
+    public final v2_2 getEntitySet( String name) {
+        v2_2 set = this.entitySetIndex.N(name);
+        if (set == null)
+            set = typeIndex.N(name);
+        if (set != null)
+            return set;
+        else {
+            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Undefined entity set: ", name, "."));
+        }
+    }
+    /**
+     * Never returns null. An unknown name throws UndefinedException.
+     */
+    public final c3_2 getEntityType( String name) {
+        c3_2 type = entityTypes.M(name);
+        if (type != null)
+            return type;
+        else {
+            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Undefined entity type: ", name, "."));
+        }
+    }
+    /**
+     * Passes every table to z0_2, then the nested parts of each container, method, type and set.
+     * dataMethodHolders and typeRegistry go through c, and all the others go through d.
+     */
+    public final void cacheTypes() {
+        z0_2.d(annotationAliases);
+        z0_2.c(dataMethodHolders);
+        z0_2.c(typeRegistry);
+        // These locals alias the final fields so the later loops reuse the same tables.
+        o1_2 list = dataMethodTable;
+        z0_2.d(list);
+        g1_2 set = methodSet;
+        z0_2.d(set);
+        z0_2.d(aliasSet);
+        z0_2.d(entitySetCache);
+        n3_2 map = navigationSet;
+        z0_2.d(map);
+        o0_2 dictionary = complexTypes;
+        z0_2.d(dictionary);
+        f3_2 registry = entityTypes;
+        z0_2.d(registry);
+        a3_2 index = entitySetIndex;
+        z0_2.d(index);
+        a3_2 table = actionImports;
+        z0_2.d(table);
+        z0_2.d(vocabularyStore);
+        z0_2.d(annotationMap);
+        z0_2.d(parameterSet);
+        z0_2.d(referenceSet);
+        z0_2.d(methodIndex);
+        z0_2.d(typeIndex);
+        z0_2.d(annotationIndex);
+        // The containers come from dataMethodTable. Each one has nine parts handled in turn.
+        e5_2 container = list.M();
+        int i = 0, n = container.N();
+        // The loop runs the container pass first. Its else branch then runs the remaining passes
+        // once and returns.
+        while (true) {
+            if (i < n) {
+                l1_2 def =g8_2.n(container.s.f(i));
+                z0_2.d(def.e);
+                z0_2.d(def.f);
+                z0_2.d(def.g);
+                z0_2.d(def.h);
+                z0_2.d(def.i);
+                z0_2.d(def.j);
+                z0_2.d(def.k);
+                z0_2.d(def.d);
+                z0_2.d(def.l);
+                ++i;
+            } else {
+                DataMethodList methods = set.V();
+                i = 0; n = methods.N();
+                while (i < n) {
+                    // Each method's a() list goes through collectTypes, and its b() goes to
+                    // z0_2.c.
+                    a1_2 method = methods.b0(i);
+                    collectTypes(method.a());
+                    z0_2.c(method.b());
+                    ++i;
+                }
+                n0_2 complexList = dictionary.N();
+                i = 0; n = complexList.N();
+                while (i < n) {
+                    z7_2 type = complexList.Z(i);
+                    collectTypes(type.t());
+                    z0_2.c(type.p);
+                    ++i;
+                }
+                e3_2 entityList = registry.O();
+                i = 0; n = entityList.N();
+                while (i < n) {
+                    z7_2 type = entityList.Z(i);
+                    collectTypes(type.t());
+                    z0_2.c(type.p);
+                    ++i;
+                }
+                // These elements come from navigationSet and are read as k3_2 through g8_2.y.
+                e5_2 enumList = map.O();
+                i = 0; n = enumList.N();
+                while (i < n) {
+                    k3_2 type = g8_2.y(enumList.s.f(i));
+                    collectTypes(type.u());
+                    z0_2.c(type.v());
+                    // The k field is handed to d_2.W under the label "memberMap" before z0_2.d.
+                    r3_2 values = type.k;
+                    com.sap.cloud.mobile.odata.core.d_2.W(type, values, "memberMap");
+                    z0_2.d(values);
+                    ++i;
+                }
+                // The same pass covers entitySetIndex here and actionImports below.
+                x2_2 list1 = index.W();
+                i = 0; n = list1.N();
+                while (i < n) {
+                    collectTypes(list1.Z(i).a());
+                    ++i;
+                }
+                list1 = table.W();
+                i = 0; n = list1.N();
+                while (i < n) {
+                    collectTypes(list1.Z(i).a());
+                    ++i;
+                }
+                return;
+            }
+        }
+    }
+
+    public final void runWithBatchLock( g3_2 entity) {
+        // The task is built before any locking, so a failure during construction leaves nothing to
+        // release.
+        TaskDispatcher task = new TaskDispatcher(this, 24, entity);
+        // m and p run only when H is set. The finally block calls p even if the task throws.
+        if (entity.H)
+            entity.s.m();
+        try {
+            task.call();
+        } finally {
+            // H is read again here, so it must not change while the task runs or m and p will not
+            // pair.
+            if (entity.H)
+                entity.s.p();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+import com.sap.cloud.mobile.odata.e5_2;
+
+import java.util.Iterator;
+
+public final class ValueList extends e5_2 implements Iterable {
+    @Override
+    public final Iterator iterator() {
+        // Each call wraps this list in a new p_2 and returns that wrapper's iterator.
+        return new com.sap.cloud.mobile.odata.core.p_2(ValueList.this).iterator();
+    }
+
+    public ValueList(int initialSize) { super(initialSize); }
+
+    static {
+        new ValueList(Integer.MIN_VALUE);
+    }
+}

@@ -1,0 +1,461 @@
+package app.dga.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.android.odata.DGAContainer.DGALearningQuizAttemptHistory;
+import com.sap.cloud.android.odata.DGAContainer.DGALearnings;
+import com.sap.cloud.android.odata.DGAContainer.DGALogs;
+import com.sap.cloud.android.odata.DGAContainer.DGAMappedContractorReport;
+import com.sap.cloud.android.odata.DGAContainer.DGAPositionDetails;
+import com.sap.cloud.android.odata.DGAContainer.DGAPositions;
+import com.sap.cloud.android.odata.DGAContainer.DGAPreferences;
+import com.sap.cloud.android.odata.DGAContainer.DGAReport;
+import com.sap.cloud.android.odata.DGAContainer.DGAServicePincodes;
+import com.sap.cloud.android.odata.DGAContainer.DGATokenScanCountBehalfOfContractor;
+import com.sap.cloud.android.odata.DGAContainer.DGATrainingLeaderBoard;
+import com.sap.cloud.android.odata.DGAContainer.DGATrainingPointHistory;
+import com.sap.cloud.android.odata.DGAContainer.DGATrainingQuestionnaireSubmission;
+import com.sap.cloud.android.odata.DGAContainer.DGATrainingQuestionnaireSubmissionList;
+import com.sap.cloud.android.odata.DGAContainer.DGATrainingQuizAttemptHistory;
+import com.sap.cloud.android.odata.DGAContainer.DGATrainings;
+import com.sap.cloud.android.odata.DGAContainer.DGAs;
+import com.sap.cloud.android.odata.DGAContainer.DGAsForCheckoutNotification;
+import com.sap.cloud.android.odata.DGAContainer.DataAccessPermission;
+import com.sap.cloud.android.odata.DGAContainer.DealerDashboardResponse;
+import com.sap.cloud.android.odata.DGAContainer.DealerSitesCount;
+import com.sap.cloud.android.odata.DGAContainer.DealerToKnpl;
+import com.sap.cloud.android.odata.DGAContainer.DealerVisitsReport;
+import com.sap.cloud.android.odata.DGAContainer.DealerWiseVisits;
+import com.sap.cloud.android.odata.DGAContainer.DepotTarget;
+import com.sap.cloud.android.odata.DGAContainer.DgaByDepot;
+import com.sap.cloud.android.odata.DGAContainer.EligibleReassignmentContractors;
+import com.sap.cloud.android.odata.DGAContainer.EmailOTPValidators;
+import com.sap.cloud.android.odata.DGAContainer.Forms;
+import com.sap.cloud.android.odata.DGAContainer.HOLeadLostCount;
+import com.sap.cloud.mobile.odata.a4_2;
+import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.u1_2;
+
+/**
+ * Parcelable creator for the DGA container entities; the kind selects which
+ * entity type is rebuilt from the string written to the parcel.
+ */
+final public class DgaEntityCreator implements android.os.Parcelable.Creator {
+    /**
+     * Final, so a creator instance always builds the same entity. It picks the array type in
+     * newArray and the entity set, entity type and cast in createFromParcel. Values 0 to 28 each
+     * name one entity. Every other value, negative ones included, falls to HOLeadLostCount.
+     */
+    public final int kind;
+
+    /**
+     * No range check is made. An out-of-range kind is not rejected; it silently selects
+     * HOLeadLostCount in both methods.
+     */
+    public DgaEntityCreator(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns an array whose element type matches what createFromParcel yields for the same kind.
+     * The two switches must keep identical case numbers. If kind 5 built DGAPositions while
+     * newArray gave a DGALogs array, storing a created entity into that array would throw
+     * ArrayStoreException. For kind 5 and size 3 this returns a DGAPositions array of length 3
+     * holding three nulls. A negative size throws NegativeArraySizeException.
+     */
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 0: return new DGALearningQuizAttemptHistory[size];
+            case 1: return new DGALearnings[size];
+            case 2: return new DGALogs[size];
+            case 3: return new DGAMappedContractorReport[size];
+            case 4: return new DGAPositionDetails[size];
+            case 5: return new DGAPositions[size];
+            case 6: return new DGAPreferences[size];
+            case 7: return new DGAReport[size];
+            case 8: return new DGAServicePincodes[size];
+            case 9: return new DGATokenScanCountBehalfOfContractor[size];
+            case 10: return new DGATrainingLeaderBoard[size];
+            case 11: return new DGATrainingPointHistory[size];
+            case 12: return new DGATrainingQuestionnaireSubmission[size];
+            case 13: return new DGATrainingQuestionnaireSubmissionList[size];
+            case 14: return new DGATrainingQuizAttemptHistory[size];
+            case 15: return new DGATrainings[size];
+            case 16: return new DGAs[size];
+            case 17: return new DGAsForCheckoutNotification[size];
+            case 18: return new DataAccessPermission[size];
+            case 19: return new DealerDashboardResponse[size];
+            case 20: return new DealerSitesCount[size];
+            case 21: return new DealerToKnpl[size];
+            case 22: return new DealerVisitsReport[size];
+            case 23: return new DealerWiseVisits[size];
+            case 24: return new DepotTarget[size];
+            case 25: return new DgaByDepot[size];
+            case 26: return new EligibleReassignmentContractors[size];
+            case 27: return new EmailOTPValidators[size];
+            case 28: return new Forms[size];
+            // The default branch doubles as the last entity. A new entity needs its own case
+            // number added to both switches, ahead of default. Otherwise it would share
+            // HOLeadLostCount's array type and creation path.
+            default: return new HOLeadLostCount[size];
+        }
+    }
+
+    /**
+     * Rebuilds one entity from a single string taken from the parcel. Every branch reads exactly
+     * one string, so the writing side must have put exactly one string at this position for the
+     * entity. A mismatch would shift every later value read from the same parcel.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            // All branches follow the same steps; only the entity set, the entity type and the
+            // cast differ. A new serializer and service are built on every call, and nothing is
+            // kept between calls or shared across branches.
+            case 0:
+                    final c5_2 serializer = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service = 
+                        new ServiceEntitySets(serializer);
+                    // The only read from the parcel in this branch. Its position relative to other
+                    // reads by the caller is what ties it to the matching write.
+                    final k1_2 query = a4_2.o(parcel.readString());
+                    // The entity set given here, the entity type assigned on the next line and the
+                    // cast below must all name the same entity. They are chosen together per case
+                    // number, and only the cast checks the result.
+                    query.m(EntitySetRegistry.dgaLearningQuizAttemptHistory);
+                    query.c = DgaEntityTypes.dGALearningQuizAttemptHistory;
+                    // The cast ties the result to the entity chosen by kind. An object of another
+                    // type throws ClassCastException here. A null passes the cast and is returned
+                    // as null, so callers can receive null from this method.
+                    return (DGALearningQuizAttemptHistory) service.e(
+                        query, null, null).g();
+            case 1:
+                    final c5_2 serializer1 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service1 = 
+                        new ServiceEntitySets(serializer1);
+                    final k1_2 query1 = a4_2.o(parcel.readString());
+                    query1.m(EntitySetRegistry.dgaLearnings);
+                    query1.c = DgaEntityTypes.dGALearnings;
+                    return (DGALearnings) service1.e(
+                        query1, null, null).g();
+            case 2:
+                    final c5_2 serializer2 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service2 = 
+                        new ServiceEntitySets(serializer2);
+                    final k1_2 query2 = a4_2.o(parcel.readString());
+                    query2.m(EntitySetRegistry.dgaLogs);
+                    query2.c = DgaEntityTypes.dGALogs;
+                    return (DGALogs) service2.e(
+                        query2, null, null).g();
+            case 3:
+                    final c5_2 serializer3 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service3 = 
+                        new ServiceEntitySets(serializer3);
+                    final k1_2 query3 = a4_2.o(parcel.readString());
+                    query3.m(EntitySetRegistry.dgaMappedContractorReport);
+                    query3.c = DgaEntityTypes.dGAMappedContractorReport;
+                    return (DGAMappedContractorReport) service3.e(
+                        query3, null, null).g();
+            case 4:
+                    final c5_2 serializer4 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service4 = 
+                        new ServiceEntitySets(serializer4);
+                    final k1_2 query4 = a4_2.o(parcel.readString());
+                    query4.m(EntitySetRegistry.dgaPositionDetails);
+                    query4.c = DgaEntityTypes.dGAPositionDetails;
+                    return (DGAPositionDetails) service4.e(
+                        query4, null, null).g();
+            case 5:
+                    final c5_2 serializer5 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service5 = 
+                        new ServiceEntitySets(serializer5);
+                    final k1_2 query5 = a4_2.o(parcel.readString());
+                    query5.m(EntitySetRegistry.dgaPositions);
+                    query5.c = DgaEntityTypes.dGAPositions;
+                    return (DGAPositions) service5.e(
+                        query5, null, null).g();
+            case 6:
+                    final c5_2 serializer6 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service6 = 
+                        new ServiceEntitySets(serializer6);
+                    final k1_2 query6 = a4_2.o(parcel.readString());
+                    query6.m(EntitySetRegistry.dgaPreferences);
+                    query6.c = DgaEntityTypes.dGAPreferences;
+                    return (DGAPreferences) service6.e(
+                        query6, null, null).g();
+            case 7:
+                    final c5_2 serializer7 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service7 = 
+                        new ServiceEntitySets(serializer7);
+                    final k1_2 query7 = a4_2.o(parcel.readString());
+                    query7.m(EntitySetRegistry.dgaReport);
+                    query7.c = DgaEntityTypes.dGAReport;
+                    return (DGAReport) service7.e(
+                        query7, null, null).g();
+            case 8:
+                    final c5_2 serializer8 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service8 = 
+                        new ServiceEntitySets(serializer8);
+                    final k1_2 query8 = a4_2.o(parcel.readString());
+                    query8.m(EntitySetRegistry.dgaServicePincodes);
+                    query8.c = DgaEntityTypes.dGAServicePincodes;
+                    return (DGAServicePincodes) service8.e(
+                        query8, null, null).g();
+            case 9:
+                    final c5_2 serializer9 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service9 = 
+                        new ServiceEntitySets(serializer9);
+                    final k1_2 query9 = a4_2.o(parcel.readString());
+                    query9.m(EntitySetRegistry.dgaTokenScanCountBehalfOfContractor);
+                    query9.c = DgaEntityTypes.dGATokenScanCountBehalfOfContractor;
+                    return (DGATokenScanCountBehalfOfContractor) service9.e(
+                        query9, null, null).g();
+            case 10:
+                    final c5_2 serializer10 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service10 = 
+                        new ServiceEntitySets(serializer10);
+                    final k1_2 query10 = a4_2.o(parcel.readString());
+                    query10.m(EntitySetRegistry.dgaTrainingLeaderBoard);
+                    query10.c = DgaEntityTypes.dGATrainingLeaderBoard;
+                    return (DGATrainingLeaderBoard) service10.e(
+                        query10, null, null).g();
+            case 11:
+                    final c5_2 serializer11 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service11 = 
+                        new ServiceEntitySets(serializer11);
+                    final k1_2 query11 = a4_2.o(parcel.readString());
+                    query11.m(EntitySetRegistry.dgaTrainingPointHistory);
+                    query11.c = DgaEntityTypes.dGATrainingPointHistory;
+                    return (DGATrainingPointHistory) service11.e(
+                        query11, null, null).g();
+            case 12:
+                    final c5_2 serializer12 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service12 = 
+                        new ServiceEntitySets(serializer12);
+                    final k1_2 query12 = a4_2.o(parcel.readString());
+                    query12.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmission);
+                    query12.c = DgaEntityTypes.dGATrainingQuestionnaireSubmission;
+                    return (DGATrainingQuestionnaireSubmission) service12.e(
+                        query12, null, null).g();
+            case 13:
+                    final c5_2 serializer13 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service13 = 
+                        new ServiceEntitySets(serializer13);
+                    final k1_2 query13 = a4_2.o(parcel.readString());
+                    query13.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmissionList);
+                    query13.c = DgaEntityTypes.dGATrainingQuestionnaireSubmissionList;
+                    return (DGATrainingQuestionnaireSubmissionList) service13.e(
+                        query13, null, null).g();
+            case 14:
+                    final c5_2 serializer14 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service14 = 
+                        new ServiceEntitySets(serializer14);
+                    final k1_2 query14 = a4_2.o(parcel.readString());
+                    query14.m(EntitySetRegistry.dgaTrainingQuizAttemptHistory);
+                    query14.c = DgaEntityTypes.dGATrainingQuizAttemptHistory;
+                    return (DGATrainingQuizAttemptHistory) service14.e(
+                        query14, null, null).g();
+            case 15:
+                    final c5_2 serializer15 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service15 = 
+                        new ServiceEntitySets(serializer15);
+                    final k1_2 query15 = a4_2.o(parcel.readString());
+                    query15.m(EntitySetRegistry.dgaTrainings);
+                    query15.c = DgaEntityTypes.dGATrainings;
+                    return (DGATrainings) service15.e(
+                        query15, null, null).g();
+            case 16:
+                    final c5_2 serializer16 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service16 = 
+                        new ServiceEntitySets(serializer16);
+                    final k1_2 query16 = a4_2.o(parcel.readString());
+                    query16.m(EntitySetRegistry.dgas);
+                    query16.c = DgaEntityTypes.dGAs;
+                    return (DGAs) service16.e(
+                        query16, null, null).g();
+            case 17:
+                    final c5_2 serializer17 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service17 = 
+                        new ServiceEntitySets(serializer17);
+                    final k1_2 query17 = a4_2.o(parcel.readString());
+                    query17.m(EntitySetRegistry.dgasForCheckoutNotification);
+                    query17.c = DgaEntityTypes.dGAsForCheckoutNotification;
+                    return (DGAsForCheckoutNotification) service17.e(
+                        query17, null, null).g();
+            case 18:
+                    final c5_2 serializer18 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service18 = 
+                        new ServiceEntitySets(serializer18);
+                    final k1_2 query18 = a4_2.o(parcel.readString());
+                    query18.m(EntitySetRegistry.dataAccessPermission);
+                    query18.c = DgaEntityTypes.dataAccessPermission;
+                    return (DataAccessPermission) service18.e(
+                        query18, null, null).g();
+            case 19:
+                    final c5_2 serializer19 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service19 = 
+                        new ServiceEntitySets(serializer19);
+                    final k1_2 query19 = a4_2.o(parcel.readString());
+                    query19.m(EntitySetRegistry.dealerDashboardResponse);
+                    query19.c = DgaEntityTypes.dealerDashboardResponse;
+                    return (DealerDashboardResponse) service19.e(
+                        query19, null, null).g();
+            case 20:
+                    final c5_2 serializer20 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service20 = 
+                        new ServiceEntitySets(serializer20);
+                    final k1_2 query20 = a4_2.o(parcel.readString());
+                    query20.m(EntitySetRegistry.dealerSitesCount);
+                    query20.c = DgaEntityTypes.dealerSitesCount;
+                    return (DealerSitesCount) service20.e(
+                        query20, null, null).g();
+            case 21:
+                    final c5_2 serializer21 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service21 = 
+                        new ServiceEntitySets(serializer21);
+                    final k1_2 query21 = a4_2.o(parcel.readString());
+                    query21.m(EntitySetRegistry.dealerToKnpl);
+                    query21.c = DgaEntityTypes.dealerToKnpl;
+                    return (DealerToKnpl) service21.e(
+                        query21, null, null).g();
+            case 22:
+                    final c5_2 serializer22 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service22 = 
+                        new ServiceEntitySets(serializer22);
+                    final k1_2 query22 = a4_2.o(parcel.readString());
+                    query22.m(EntitySetRegistry.dealerVisitsReport);
+                    query22.c = DgaEntityTypes.dealerVisitsReport;
+                    return (DealerVisitsReport) service22.e(
+                        query22, null, null).g();
+            case 23:
+                    final c5_2 serializer23 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service23 = 
+                        new ServiceEntitySets(serializer23);
+                    final k1_2 query23 = a4_2.o(parcel.readString());
+                    query23.m(EntitySetRegistry.dealerWiseVisits);
+                    query23.c = DgaEntityTypes.dealerWiseVisits;
+                    return (DealerWiseVisits) service23.e(
+                        query23, null, null).g();
+            case 24:
+                    final c5_2 serializer24 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service24 = 
+                        new ServiceEntitySets(serializer24);
+                    final k1_2 query24 = a4_2.o(parcel.readString());
+                    query24.m(EntitySetRegistry.depotTarget);
+                    query24.c = DgaEntityTypes.depotTarget;
+                    return (DepotTarget) service24.e(
+                        query24, null, null).g();
+            case 25:
+                    final c5_2 serializer25 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service25 = 
+                        new ServiceEntitySets(serializer25);
+                    final k1_2 query25 = a4_2.o(parcel.readString());
+                    query25.m(EntitySetRegistry.dgaByDepot);
+                    query25.c = DgaEntityTypes.dGAByDepot;
+                    return (DgaByDepot) service25.e(
+                        query25, null, null).g();
+            case 26:
+                    final c5_2 serializer26 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service26 = 
+                        new ServiceEntitySets(serializer26);
+                    final k1_2 query26 = a4_2.o(parcel.readString());
+                    query26.m(EntitySetRegistry.eligibleReassignmentContractors);
+                    query26.c = DgaEntityTypes.eligibleReassignmentContractors;
+                    return (EligibleReassignmentContractors) service26.e(
+                        query26, null, null).g();
+            case 27:
+                    final c5_2 serializer27 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service27 = 
+                        new ServiceEntitySets(serializer27);
+                    final k1_2 query27 = a4_2.o(parcel.readString());
+                    query27.m(EntitySetRegistry.emailOTPValidators);
+                    query27.c = DgaEntityTypes.emailOTPValidators;
+                    return (EmailOTPValidators) service27.e(
+                        query27, null, null).g();
+            case 28:
+                    final c5_2 serializer28 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service28 = 
+                        new ServiceEntitySets(serializer28);
+                    final k1_2 query28 = a4_2.o(parcel.readString());
+                    query28.m(EntitySetRegistry.forms);
+                    query28.c = DgaEntityTypes.forms;
+                    return (Forms) service28.e(
+                        query28, null, null).g();
+            // Reached for kind 29 and for any value outside 0 to 28. This matches newArray's
+            // default branch, so the array type and the element type stay aligned even for
+            // unexpected kinds.
+            default:
+                    final c5_2 serializer29 = 
+                        c5_2.h(
+                        ServiceConfig.registry);
+                    final u1_2 service29 = 
+                        new ServiceEntitySets(serializer29);
+                    final k1_2 query29 = a4_2.o(parcel.readString());
+                    query29.m(EntitySetRegistry.hoLeadLostCount);
+                    query29.c = DgaEntityTypes.hOLeadLostCount;
+                    return (HOLeadLostCount) service29.e(
+                        query29, null, null).g();
+        }
+    }
+}

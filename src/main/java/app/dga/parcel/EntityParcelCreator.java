@@ -1,0 +1,446 @@
+package app.dga.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedDealerMonthlyVisitCount;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedDealerVisits;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedLeadConversionRate;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedLeadPipelinedCount;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedMonthlyVisitCount;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedNewLeadMonthlyVisitCount;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedNewLeads;
+import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedSiteVisitCount;
+import com.sap.cloud.android.odata.DGAContainer.Admins;
+import com.sap.cloud.android.odata.DGAContainer.AgentLeadLists;
+import com.sap.cloud.android.odata.DGAContainer.AgentLeads;
+import com.sap.cloud.android.odata.DGAContainer.AidActivateApprovalRequest;
+import com.sap.cloud.android.odata.DGAContainer.AidActivateApprovalWorkflowLogs;
+import com.sap.cloud.android.odata.DGAContainer.AnswerOptions;
+import com.sap.cloud.android.odata.DGAContainer.ApplicationUsers;
+import com.sap.cloud.android.odata.DGAContainer.ArchitectSelectedArchitectTypes;
+import com.sap.cloud.android.odata.DGAContainer.AssignedContractorList;
+import com.sap.cloud.android.odata.DGAContainer.AssignedContractors;
+import com.sap.cloud.android.odata.DGAContainer.AttendanceReport;
+import com.sap.cloud.android.odata.DGAContainer.Attendances;
+import com.sap.cloud.android.odata.DGAContainer.AverageSiteConversionValue;
+import com.sap.cloud.android.odata.DGAContainer.BackDateVisitApprovalRequest;
+import com.sap.cloud.android.odata.DGAContainer.BackDateVisitApprovalWorkflowLogs;
+import com.sap.cloud.android.odata.DGAContainer.BankDetailsActivationLogs;
+import com.sap.cloud.android.odata.DGAContainer.BusinessGenerationValueByCategory;
+import com.sap.cloud.android.odata.DGAContainer.BusinessGenerationValueByClassification;
+import com.sap.cloud.android.odata.DGAContainer.BusinessGenerationVolumeByCategory;
+import com.sap.cloud.android.odata.DGAContainer.BusinessGenerationVolumeByClassification;
+import com.sap.cloud.android.odata.DGAContainer.BusinessLostByValue;
+import com.sap.cloud.android.odata.DGAContainer.CertificateDetails;
+import com.sap.cloud.mobile.odata.a4_2;
+import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.u1_2;
+
+/**
+ * Parcelable creator for the DGA entity types, the type chosen by kind.
+ */
+public final class EntityParcelCreator implements Parcelable.Creator
+{
+  /**
+   * Kinds 0 to 28 pick the 29 types in the order of the imports. Any other value, negative ones
+   * included, falls to the default and means CertificateDetails. createFromParcel and newArray
+   * must map each kind to the same type. Adding an entity means adding a case with the same number
+   * in both methods.
+   */
+  public final int kind;
+
+  /**
+   * The kind is not range-checked, so an out-of-range kind silently behaves as CertificateDetails.
+   */
+  public EntityParcelCreator(int kind){
+    this.kind=kind;
+  }
+    /**
+     * Each call reads exactly one string from the parcel. The writing side must have written
+     * exactly one string per object, or every later read from the same parcel is shifted.
+     */
+    @Override
+    public Object createFromParcel(Parcel source) {
+      switch(kind){
+        // Every case follows the same steps. It builds a fresh serializer and ServiceEntitySets
+        // from ServiceConfig.registry on each call, and nothing is cached between calls.
+        case 0:
+          c5_2 serializer = c5_2.h(ServiceConfig.registry);
+        u1_2 service = new ServiceEntitySets(serializer);
+        // The string read here is the only data taken from the parcel. The entity set and entity
+        // type come from the registries.
+        k1_2 query = a4_2.o(source.readString());
+        // The entity set and the entity type set below must name the same entity as the cast in
+        // this case's return. If they differ, the cast throws ClassCastException.
+        query.m(EntitySetRegistry.actualVsPlannedDealerMonthlyVisitCount);
+        query.c = DgaEntityTypes.actualVsPlannedDealerMonthlyVisitCount;
+        Object entity = service.e(query, null, null).g();
+        // A result of another type throws ClassCastException here. A null result passes the cast
+        // and is returned as null.
+        return (ActualVsPlannedDealerMonthlyVisitCount) entity;
+
+        case 1:
+          c5_2 serializers = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest = new ServiceEntitySets(serializers);
+          k1_2 query1 = a4_2.o(source.readString());
+          query1.m(EntitySetRegistry.actualVsPlannedDealerVisits);
+          query1.c = DgaEntityTypes.actualVsPlannedDealerVisits;
+          Object entityValue=servicetest.e(query1, null, null).g();
+          return (ActualVsPlannedDealerVisits) entityValue;
+
+        case 2:
+          c5_2 serializers2 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest2 = new ServiceEntitySets(serializers2);
+          k1_2 query2 = a4_2.o(source.readString());
+          query2.m(EntitySetRegistry.actualVsPlannedLeadConversionRate);
+          query2.c = DgaEntityTypes.actualVsPlannedLeadConversionRate;
+          Object entityValue2=servicetest2.e(query2, null, null).g();
+          return (ActualVsPlannedLeadConversionRate) entityValue2;
+
+        case 3:
+          c5_2 serializers3 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest3 = new ServiceEntitySets(serializers3);
+          k1_2 query3 = a4_2.o(source.readString());
+          query3.m(EntitySetRegistry.actualVsPlannedLeadPipelinedCount);
+          query3.c = DgaEntityTypes.actualVsPlannedLeadPipelinedCount;
+          Object entityValue3=servicetest3.e(query3, null, null).g();
+          return (ActualVsPlannedLeadPipelinedCount) entityValue3;
+
+        case 4:
+          c5_2 serializers4 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest4 = new ServiceEntitySets(serializers4);
+          k1_2 query4 = a4_2.o(source.readString());
+          query4.m(EntitySetRegistry.actualVsPlannedMonthlyVisitCount);
+          query4.c = DgaEntityTypes.actualVsPlannedMonthlyVisitCount;
+          Object entityValue4=servicetest4.e(query4, null, null).g();
+          return (ActualVsPlannedMonthlyVisitCount) entityValue4;
+
+        case 5:
+          c5_2 serializers5 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest5 = new ServiceEntitySets(serializers5);
+          k1_2 query5 = a4_2.o(source.readString());
+          query5.m(EntitySetRegistry.actualVsPlannedNewLeadMonthlyVisitCount);
+          query5.c = DgaEntityTypes.actualVsPlannedNewLeadMonthlyVisitCount;
+          Object entityValue5=servicetest5.e(query5, null, null).g();
+          return (ActualVsPlannedNewLeadMonthlyVisitCount) entityValue5;
+
+        case 6:
+          c5_2 serializers6 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest6 = new ServiceEntitySets(serializers6);
+          k1_2 query6 = a4_2.o(source.readString());
+          query6.m(EntitySetRegistry.actualVsPlannedNewLeads);
+          query6.c = DgaEntityTypes.actualVsPlannedNewLeads;
+          Object entityValue6=servicetest6.e(query6, null, null).g();
+          return (ActualVsPlannedNewLeads) entityValue6;
+
+        case 7:
+          c5_2 serializers7 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest7 = new ServiceEntitySets(serializers7);
+          k1_2 query7 = a4_2.o(source.readString());
+          query7.m(EntitySetRegistry.actualVsPlannedSiteVisitCount);
+          query7.c = DgaEntityTypes.actualVsPlannedSiteVisitCount;
+          Object entityValue7=servicetest7.e(query7, null, null).g();
+          return (ActualVsPlannedSiteVisitCount) entityValue7;
+
+        case 8:
+          c5_2 serializers8 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest8 = new ServiceEntitySets(serializers8);
+          k1_2 query8 = a4_2.o(source.readString());
+          query8.m(EntitySetRegistry.admins);
+          query8.c = DgaEntityTypes.admins;
+          Object entityValue8=servicetest8.e(query8, null, null).g();
+          return (Admins) entityValue8;
+
+        case 9:
+          c5_2 serializers9 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest9 = new ServiceEntitySets(serializers9);
+          k1_2 query9 = a4_2.o(source.readString());
+          query9.m(EntitySetRegistry.agentLeadLists);
+          query9.c = DgaEntityTypes.agentLeadLists;
+          Object entityValue9=servicetest9.e(query9, null, null).g();
+          return (AgentLeadLists) entityValue9;
+
+        case 10:
+          c5_2 serializers10 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest10= new ServiceEntitySets(serializers10);
+          k1_2 query10 = a4_2.o(source.readString());
+          query10.m(EntitySetRegistry.agentLeads);
+          query10.c = DgaEntityTypes.agentLeads;
+          Object entityValue10=servicetest10.e(query10, null, null).g();
+          return (AgentLeads) entityValue10;
+
+        case 11:
+          c5_2 serializers11 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest11 = new ServiceEntitySets(serializers11);
+          k1_2 query11 = a4_2.o(source.readString());
+          query11.m(EntitySetRegistry.aidActivateApprovalRequest);
+          query11.c = DgaEntityTypes.aidActivateApprovalRequest;
+          Object entityValue11=servicetest11.e(query11, null, null).g();
+          return (AidActivateApprovalRequest) entityValue11;
+
+        case 12:
+          c5_2 serializers12 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest12 = new ServiceEntitySets(serializers12);
+          k1_2 query12 = a4_2.o(source.readString());
+          query12.m(EntitySetRegistry.aidActivateApprovalWorkflowLogs);
+          query12.c = DgaEntityTypes.aidActivateApprovalWorkflowLogs;
+          Object entityValue12=servicetest12.e(query12, null, null).g();
+          return (AidActivateApprovalWorkflowLogs) entityValue12;
+
+        case 13:
+          c5_2 serializers13 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest13 = new ServiceEntitySets(serializers13);
+          k1_2 query13 = a4_2.o(source.readString());
+          query13.m(EntitySetRegistry.answerOptions);
+          query13.c = DgaEntityTypes.answerOptions;
+          Object entityValue13=servicetest13.e(query13, null, null).g();
+          return (AnswerOptions) entityValue13;
+
+        case 14:
+          c5_2 serializers14 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest14 = new ServiceEntitySets(serializers14);
+          k1_2 query14 = a4_2.o(source.readString());
+          query14.m(EntitySetRegistry.applicationUsers);
+          query14.c = DgaEntityTypes.applicationUsers;
+          Object entityValue14=servicetest14.e(query14, null, null).g();
+          return (ApplicationUsers) entityValue14;
+
+        case 15:
+          c5_2 serializers15 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest15 = new ServiceEntitySets(serializers15);
+          k1_2 query15 = a4_2.o(source.readString());
+          query15.m(EntitySetRegistry.architectSelectedArchitectTypes);
+          query15.c = DgaEntityTypes.architectSelectedArchitectTypes;
+          Object entityValue15=servicetest15.e(query15, null, null).g();
+          return (ArchitectSelectedArchitectTypes) entityValue15;
+
+        case 16:
+          c5_2 serializers16 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest16 = new ServiceEntitySets(serializers16);
+          k1_2 query16 = a4_2.o(source.readString());
+          query16.m(EntitySetRegistry.assignedContractorList);
+          query16.c = DgaEntityTypes.assignedContractorList;
+          Object entityValue16=servicetest16.e(query16, null, null).g();
+          return (AssignedContractorList) entityValue16;
+
+        case 17:
+          c5_2 serializers17 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest17 = new ServiceEntitySets(serializers17);
+          k1_2 query17 = a4_2.o(source.readString());
+          query17.m(EntitySetRegistry.assignedContractors);
+          query17.c = DgaEntityTypes.assignedContractors;
+          Object entityValue17=servicetest17.e(query17, null, null).g();
+          return (AssignedContractors) entityValue17;
+
+        case 18:
+          c5_2 serializers18 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest18 = new ServiceEntitySets(serializers18);
+          k1_2 query18 = a4_2.o(source.readString());
+
+          query18.m(EntitySetRegistry.attendanceReport);
+          query18.c = DgaEntityTypes.attendanceReport;
+
+          Object entityValue18=servicetest18.e(query18, null, null).g();
+          return (AttendanceReport) entityValue18;
+
+        case 19:
+          c5_2 serializers19 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest19 = new ServiceEntitySets(serializers19);
+          k1_2 query19 = a4_2.o(source.readString());
+
+          query19.m(EntitySetRegistry.attendances);
+          query19.c = DgaEntityTypes.attendances;
+
+          Object entityValue19=servicetest19.e(query19, null, null).g();
+          return (Attendances) entityValue19;
+
+        case 20:
+          c5_2 serializers20 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest20 = new ServiceEntitySets(serializers20);
+          k1_2 query20 = a4_2.o(source.readString());
+
+          query20.m(EntitySetRegistry.averageSiteConversionValue);
+          query20.c = DgaEntityTypes.averageSiteConversionValue;
+
+          Object entityValue20=servicetest20.e(query20, null, null).g();
+          return (AverageSiteConversionValue) entityValue20;
+
+        case 21:
+          c5_2 serializers21 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest21 = new ServiceEntitySets(serializers21);
+          k1_2 query21 = a4_2.o(source.readString());
+
+          query21.m(EntitySetRegistry.backDateVisitApprovalRequest);
+          query21.c = DgaEntityTypes.backDateVisitApprovalRequest;
+
+          Object entityValue21=servicetest21.e(query21, null, null).g();
+          return (BackDateVisitApprovalRequest) entityValue21;
+
+        case 22:
+          c5_2 serializers22 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest22 = new ServiceEntitySets(serializers22);
+          k1_2 query22 = a4_2.o(source.readString());
+
+          query22.m(EntitySetRegistry.backDateVisitApprovalWorkflowLogs);
+          query22.c = DgaEntityTypes.backDateVisitApprovalWorkflowLogs;
+
+          Object entityValue22=servicetest22.e(query22, null, null).g();
+          return (BackDateVisitApprovalWorkflowLogs) entityValue22;
+
+        case 23:
+          c5_2 serializers23 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest23 = new ServiceEntitySets(serializers23);
+          k1_2 query23 = a4_2.o(source.readString());
+
+          query23.m(EntitySetRegistry.bankDetailsActivationLogs);
+          query23.c = DgaEntityTypes.bankDetailsActivationLogs;
+
+          Object entityValue23=servicetest23.e(query23, null, null).g();
+          return (BankDetailsActivationLogs) entityValue23;
+
+        case 24:
+          c5_2 serializers24 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest24 = new ServiceEntitySets(serializers24);
+          k1_2 query24 = a4_2.o(source.readString());
+
+          query24.m(EntitySetRegistry.businessGenerationValueByCategory);
+          query24.c = DgaEntityTypes.businessGenerationValueByCategory;
+
+          Object entityValue24=servicetest24.e(query24, null, null).g();
+          return (BusinessGenerationValueByCategory) entityValue24;
+
+        case 25:
+          c5_2 serializers25 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest25 = new ServiceEntitySets(serializers25);
+          k1_2 query25 = a4_2.o(source.readString());
+
+          query25.m(EntitySetRegistry.businessGenerationValueByClassification);
+          query25.c = DgaEntityTypes.businessGenerationValueByClassification;
+
+          Object entityValue25=servicetest25.e(query25, null, null).g();
+          return (BusinessGenerationValueByClassification) entityValue25;
+
+        case 26:
+          c5_2 serializers26 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest26 = new ServiceEntitySets(serializers26);
+          k1_2 query26 = a4_2.o(source.readString());
+
+          query26.m(EntitySetRegistry.businessGenerationVolumeByCategory);
+          query26.c = DgaEntityTypes.businessGenerationVolumeByCategory;
+
+          Object entityValue26=servicetest26.e(query26, null, null).g();
+          return (BusinessGenerationVolumeByCategory) entityValue26;
+
+        case 27:
+          c5_2 serializers27 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest27 = new ServiceEntitySets(serializers27);
+          k1_2 query27 = a4_2.o(source.readString());
+
+          query27.m(EntitySetRegistry.businessGenerationVolumeByClassification);
+          query27.c = DgaEntityTypes.businessGenerationVolumeByClassification;
+
+          Object entityValue27=servicetest27.e(query27, null, null).g();
+          return (BusinessGenerationVolumeByClassification) entityValue27;
+
+        case 28:
+          c5_2 serializers28 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest28 = new ServiceEntitySets(serializers28);
+          k1_2 query28 = a4_2.o(source.readString());
+
+          query28.m(EntitySetRegistry.businessLostByValue);
+          query28.c = DgaEntityTypes.businessLostByValue;
+
+          Object entityValue28=servicetest28.e(query28, null, null).g();
+          return (BusinessLostByValue) entityValue28;
+
+        // This branch is taken for kind 29 and for every value outside 0 to 28.
+        default:
+          c5_2 serializers29 = c5_2.h(ServiceConfig.registry);
+          u1_2 servicetest29 = new ServiceEntitySets(serializers29);
+          k1_2 query29 = a4_2.o(source.readString());
+
+          query29.m(EntitySetRegistry.certificateDetails);
+          query29.c = DgaEntityTypes.certificateDetails;
+
+          Object entityValue29=servicetest29.e(query29, null, null).g();
+
+          return (CertificateDetails) entityValue29;
+
+      }
+    }
+
+    /**
+     * The array's element type must match the type createFromParcel returns for the same kind.
+     * Storing an object of another type in it throws ArrayStoreException. A negative size throws
+     * NegativeArraySizeException, and the elements start as null.
+     */
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind){
+          case 0:
+            return new ActualVsPlannedDealerMonthlyVisitCount[size];
+          case 1:
+            return new ActualVsPlannedDealerVisits[size];
+          case 2:
+            return new ActualVsPlannedLeadConversionRate[size];
+          case 3:
+            return new ActualVsPlannedLeadPipelinedCount[size];
+          case 4:
+            return new ActualVsPlannedMonthlyVisitCount[size];
+          case 5:
+            return new ActualVsPlannedNewLeadMonthlyVisitCount[size];
+          case 6:
+            return new ActualVsPlannedNewLeads[size];
+          case 7:
+            return new ActualVsPlannedSiteVisitCount[size];
+          case 8:
+            return new Admins[size];
+          case 9:
+            return new AgentLeadLists[size];
+          case 10:
+            return new AgentLeads[size];
+          case 11:
+            return new AidActivateApprovalRequest[size];
+          case 12:
+            return new AidActivateApprovalWorkflowLogs[size];
+          case 13:
+            return new AnswerOptions[size];
+          case 14:
+            return new ApplicationUsers[size];
+          case 15:
+            return new ArchitectSelectedArchitectTypes[size];
+          case 16:
+            return new AssignedContractorList[size];
+          case 17:
+            return new AssignedContractors[size];
+          case 18:
+            return new AttendanceReport[size];
+          case 19:
+            return new Attendances[size];
+          case 20:
+            return new AverageSiteConversionValue[size];
+          case 21:
+            return new BackDateVisitApprovalRequest[size];
+          case 22:
+           return new BackDateVisitApprovalWorkflowLogs[size];
+          case 23:
+            return new BankDetailsActivationLogs[size];
+          case 24:
+            return new BusinessGenerationValueByCategory[size];
+          case 25:
+            return new BusinessGenerationValueByClassification[size];
+          case 26:
+            return new BusinessGenerationVolumeByCategory[size];
+          case 27:
+              return new BusinessGenerationVolumeByClassification[size];
+          case 28:
+            return new BusinessLostByValue[size];
+          // This branch matches the default in createFromParcel, so any kind outside 0 to 28
+          // yields CertificateDetails arrays.
+          default:
+            return new CertificateDetails[size];
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package app.dga.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.android.odata.DGAContainer.Comment;
+import com.sap.cloud.android.odata.DGAContainer.CompetitorServiceTypes;
+import com.sap.cloud.android.odata.DGAContainer.ComplainsHistorys;
+import com.sap.cloud.android.odata.DGAContainer.ComplaintAssignmentRequests;
+import com.sap.cloud.android.odata.DGAContainer.Complaints;
+import com.sap.cloud.android.odata.DGAContainer.ConfigurationProperties;
+import com.sap.cloud.android.odata.DGAContainer.ConsumerFeedback;
+import com.sap.cloud.android.odata.DGAContainer.ConsumerFeedbackAnswers;
+import com.sap.cloud.android.odata.DGAContainer.Consumers;
+import com.sap.cloud.android.odata.DGAContainer.ConsumersSelectedIssuesRequests;
+import com.sap.cloud.android.odata.DGAContainer.ContractorByDealers;
+import com.sap.cloud.android.odata.DGAContainer.ContractorCountByDealer;
+import com.sap.cloud.android.odata.DGAContainer.ContractorDashboardResponse;
+import com.sap.cloud.android.odata.DGAContainer.ContractorLeadKPIData;
+import com.sap.cloud.android.odata.DGAContainer.ContractorPointUpdationDetails;
+import com.sap.cloud.android.odata.DGAContainer.ContractorReassignmentRequestList;
+import com.sap.cloud.android.odata.DGAContainer.ContractorReassignmentRequests;
+import com.sap.cloud.android.odata.DGAContainer.ContractorReassignmentWorkflowLogs;
+import com.sap.cloud.android.odata.DGAContainer.ContractorTokenScanCounts;
+import com.sap.cloud.android.odata.DGAContainer.ContractorVisitsReport;
+import com.sap.cloud.android.odata.DGAContainer.Contractors;
+import com.sap.cloud.android.odata.DGAContainer.DGAAttendancesDetails;
+import com.sap.cloud.android.odata.DGAContainer.DGAChildTowns;
+import com.sap.cloud.android.odata.DGAContainer.DGADealerDataDumpReport;
+import com.sap.cloud.android.odata.DGAContainer.DGADetails;
+import com.sap.cloud.android.odata.DGAContainer.DGADevices;
+import com.sap.cloud.android.odata.DGAContainer.DGADumpReport;
+import com.sap.cloud.android.odata.DGAContainer.DGALearningPointHistory;
+import com.sap.cloud.android.odata.DGAContainer.DGALearningQuestionnaireSubmission;
+import com.sap.cloud.android.odata.DGAContainer.DGALearningQuestionnaireSubmissionList;
+import com.sap.cloud.mobile.odata.a4_2;
+import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.u1_2;
+
+/**
+ * Parcel creator shared by 30 entity types and selected by kind. Values 0 through 28 each pick one
+ * type. Every other value, negative or above 28, falls to DGALearningQuestionnaireSubmissionList
+ * in both methods, so a mistyped kind yields that type rather than an error.
+ */
+public final class EntityParcelCreator2 implements android.os.Parcelable.Creator {
+    /**
+     * Set once in the constructor and read by both createFromParcel and newArray. A given number
+     * must name the same entity type in both switches, so a new type needs a case at the same
+     * index in each, placed before the default.
+     */
+    public final int kind;
+
+    /**
+     * No range check is made on the value. Anything outside 0 to 28 reaches the default branch of
+     * both switches.
+     */
+    public EntityParcelCreator2(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Rebuilds the entity by running a service query built from one string read from the parcel,
+     * not from parcel fields. A new service wrapper over c5_2.h(ServiceConfig.registry) is created
+     * on every call, and nothing is kept between calls.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 0:
+                // Every case repeats these same steps. Only the EntitySetRegistry constant, the
+                // DgaEntityTypes constant and the cast differ, and all three have to refer to the
+                // same entity for the cast at the end to hold.
+                c5_2 fromStream = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService = new CloseButtonClickListener(fromStream);
+                // This is the only read from the parcel. The string must sit at the current read
+                // position, and any later values the writer put after it are left for the next
+                // read.
+                String readString = parcel.readString();
+                k1_2 query = a4_2.o(readString);
+                // The entity set and the type are both set on the query before it runs below, so a
+                // case that skips either still reaches the service call.
+                query.m(EntitySetRegistry.comment);
+                query.c = DgaEntityTypes.comment;
+                // The cast throws ClassCastException if the call yields an object of another
+                // class.
+                return (Comment) oDataService.e(query, null, null).g();
+            case 1:
+                c5_2 fromStream2 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService2 = new CloseButtonClickListener(fromStream2);
+                String readString2 = parcel.readString();
+                k1_2 query2 = a4_2.o(readString2);
+                query2.m(EntitySetRegistry.competitorServiceTypes);
+                query2.c = DgaEntityTypes.competitorServiceTypes;
+                return (CompetitorServiceTypes) oDataService2.e(query2, null, null).g();
+            case 2:
+                c5_2 fromStream3 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService3 = new CloseButtonClickListener(fromStream3);
+                String readString3 = parcel.readString();
+                k1_2 query3 = a4_2.o(readString3);
+                query3.m(EntitySetRegistry.complainsHistorys);
+                query3.c = DgaEntityTypes.complainsHistorys;
+                return (ComplainsHistorys) oDataService3.e(query3, null, null).g();
+            case 3:
+                c5_2 fromStream4 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService4 = new CloseButtonClickListener(fromStream4);
+                String readString4 = parcel.readString();
+                k1_2 query4 = a4_2.o(readString4);
+                query4.m(EntitySetRegistry.complaintAssignmentRequests);
+                query4.c = DgaEntityTypes.complaintAssignmentRequests;
+                return (ComplaintAssignmentRequests) oDataService4.e(query4, null, null).g();
+            case 4:
+                c5_2 fromStream5 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService5 = new CloseButtonClickListener(fromStream5);
+                String readString5 = parcel.readString();
+                k1_2 query5 = a4_2.o(readString5);
+                query5.m(EntitySetRegistry.complaints);
+                query5.c = DgaEntityTypes.complaints;
+                return (Complaints) oDataService5.e(query5, null, null).g();
+            case 5:
+                c5_2 fromStream6 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService6 = new CloseButtonClickListener(fromStream6);
+                String readString6 = parcel.readString();
+                k1_2 query6 = a4_2.o(readString6);
+                query6.m(EntitySetRegistry.configurationProperties);
+                query6.c = DgaEntityTypes.configurationProperties;
+                return (ConfigurationProperties) oDataService6.e(query6, null, null).g();
+            case 6:
+                c5_2 fromStream7 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService7 = new CloseButtonClickListener(fromStream7);
+                String readString7 = parcel.readString();
+                k1_2 query7 = a4_2.o(readString7);
+                query7.m(EntitySetRegistry.consumerFeedback);
+                query7.c = DgaEntityTypes.consumerFeedback;
+                return (ConsumerFeedback) oDataService7.e(query7, null, null).g();
+            case 7:
+                c5_2 fromStream8 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService8 = new CloseButtonClickListener(fromStream8);
+                String readString8 = parcel.readString();
+                k1_2 query8 = a4_2.o(readString8);
+                query8.m(EntitySetRegistry.consumerFeedbackAnswers);
+                query8.c = DgaEntityTypes.consumerFeedbackAnswers;
+                return (ConsumerFeedbackAnswers) oDataService8.e(query8, null, null).g();
+            case 8:
+                c5_2 fromStream9 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService9 = new CloseButtonClickListener(fromStream9);
+                String readString9 = parcel.readString();
+                k1_2 query9 = a4_2.o(readString9);
+                query9.m(EntitySetRegistry.consumers);
+                query9.c = DgaEntityTypes.consumers;
+                return (Consumers) oDataService9.e(query9, null, null).g();
+            case 9:
+                c5_2 fromStream10 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService10 = new CloseButtonClickListener(fromStream10);
+                String readString10 = parcel.readString();
+                k1_2 query10 = a4_2.o(readString10);
+                query10.m(EntitySetRegistry.consumersSelectedIssuesRequests);
+                query10.c = DgaEntityTypes.consumersSelectedIssuesRequests;
+                return (ConsumersSelectedIssuesRequests) oDataService10.e(query10, null, null).g();
+            case 10:
+                c5_2 fromStream11 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService11 = new CloseButtonClickListener(fromStream11);
+                String readString11 = parcel.readString();
+                k1_2 query11 = a4_2.o(readString11);
+                query11.m(EntitySetRegistry.contractorByDealers);
+                query11.c = DgaEntityTypes.contractorByDealers;
+                return (ContractorByDealers) oDataService11.e(query11, null, null).g();
+            case 11:
+                c5_2 fromStream12 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService12 = new CloseButtonClickListener(fromStream12);
+                String readString12 = parcel.readString();
+                k1_2 query12 = a4_2.o(readString12);
+                query12.m(EntitySetRegistry.contractorCountByDealer);
+                query12.c = DgaEntityTypes.contractorCountByDealer;
+                return (ContractorCountByDealer) oDataService12.e(query12, null, null).g();
+            case 12:
+                c5_2 fromStream13 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService13 = new CloseButtonClickListener(fromStream13);
+                String readString13 = parcel.readString();
+                k1_2 query13 = a4_2.o(readString13);
+                query13.m(EntitySetRegistry.contractorDashboardResponse);
+                query13.c = DgaEntityTypes.contractorDashboardResponse;
+                return (ContractorDashboardResponse) oDataService13.e(query13, null, null).g();
+            case 13:
+                c5_2 fromStream14 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService14 = new CloseButtonClickListener(fromStream14);
+                String readString14 = parcel.readString();
+                k1_2 query14 = a4_2.o(readString14);
+                query14.m(EntitySetRegistry.contractorLeadKPIData);
+                query14.c = DgaEntityTypes.contractorLeadKPIData;
+                return (ContractorLeadKPIData) oDataService14.e(query14, null, null).g();
+            case 14:
+                c5_2 fromStream15 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService15 = new CloseButtonClickListener(fromStream15);
+                String readString15 = parcel.readString();
+                k1_2 query15 = a4_2.o(readString15);
+                query15.m(EntitySetRegistry.contractorPointUpdationDetails);
+                query15.c = DgaEntityTypes.contractorPointUpdationDetails;
+                return (ContractorPointUpdationDetails) oDataService15.e(query15, null, null).g();
+            case 15:
+                c5_2 fromStream16 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService16 = new CloseButtonClickListener(fromStream16);
+                String readString16 = parcel.readString();
+                k1_2 query16 = a4_2.o(readString16);
+                query16.m(EntitySetRegistry.contractorReassignmentRequestList);
+                query16.c = DgaEntityTypes.contractorReassignmentRequestList;
+                return (ContractorReassignmentRequestList) oDataService16.e(query16, null, null).g();
+            case 16:
+                c5_2 fromStream17 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService17 = new CloseButtonClickListener(fromStream17);
+                String readString17 = parcel.readString();
+                k1_2 query17 = a4_2.o(readString17);
+                query17.m(EntitySetRegistry.contractorReassignmentRequests);
+                query17.c = DgaEntityTypes.contractorReassignmentRequests;
+                return (ContractorReassignmentRequests) oDataService17.e(query17, null, null).g();
+            case 17:
+                c5_2 fromStream18 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService18 = new CloseButtonClickListener(fromStream18);
+                String readString18 = parcel.readString();
+                k1_2 query18 = a4_2.o(readString18);
+                query18.m(EntitySetRegistry.contractorReassignmentWorkflowLogs);
+                query18.c = DgaEntityTypes.contractorReassignmentWorkflowLogs;
+                return (ContractorReassignmentWorkflowLogs) oDataService18.e(query18, null, null).g();
+            case 18:
+                c5_2 fromStream19 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService19 = new CloseButtonClickListener(fromStream19);
+                String readString19 = parcel.readString();
+                k1_2 query19 = a4_2.o(readString19);
+                query19.m(EntitySetRegistry.contractorTokenScanCounts);
+                query19.c = DgaEntityTypes.contractorTokenScanCounts;
+                return (ContractorTokenScanCounts) oDataService19.e(query19, null, null).g();
+            case 19:
+                c5_2 fromStream20 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService20 = new CloseButtonClickListener(fromStream20);
+                String readString20 = parcel.readString();
+                k1_2 query20 = a4_2.o(readString20);
+                query20.m(EntitySetRegistry.contractorVisitsReport);
+                query20.c = DgaEntityTypes.contractorVisitsReport;
+                return (ContractorVisitsReport) oDataService20.e(query20, null, null).g();
+            case 20:
+                c5_2 fromStream21 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService21 = new CloseButtonClickListener(fromStream21);
+                String readString21 = parcel.readString();
+                k1_2 query21 = a4_2.o(readString21);
+                query21.m(EntitySetRegistry.contractors);
+                query21.c = DgaEntityTypes.contractors;
+                return (Contractors) oDataService21.e(query21, null, null).g();
+            case 21:
+                c5_2 fromStream22 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService22 = new CloseButtonClickListener(fromStream22);
+                String readString22 = parcel.readString();
+                k1_2 query22 = a4_2.o(readString22);
+                // From this case on the registry constants are spelled dga and the type constants
+                // dGA. Copy each spelling as it stands when adding cases.
+                query22.m(EntitySetRegistry.dgaAttendancesDetails);
+                query22.c = DgaEntityTypes.dGAAttendancesDetails;
+                return (DGAAttendancesDetails) oDataService22.e(query22, null, null).g();
+            case 22:
+                c5_2 fromStream23 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService23 = new CloseButtonClickListener(fromStream23);
+                String readString23 = parcel.readString();
+                k1_2 query23 = a4_2.o(readString23);
+                query23.m(EntitySetRegistry.dgaChildTowns);
+                query23.c = DgaEntityTypes.dGAChildTowns;
+                return (DGAChildTowns) oDataService23.e(query23, null, null).g();
+            case 23:
+                c5_2 fromStream24 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService24 = new CloseButtonClickListener(fromStream24);
+                String readString24 = parcel.readString();
+                k1_2 query24 = a4_2.o(readString24);
+                query24.m(EntitySetRegistry.dgaDealerDataDumpReport);
+                query24.c = DgaEntityTypes.dGADealerDataDumpReport;
+                return (DGADealerDataDumpReport) oDataService24.e(query24, null, null).g();
+            case 24:
+                c5_2 fromStream25 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService25 = new CloseButtonClickListener(fromStream25);
+                String readString25 = parcel.readString();
+                k1_2 query25 = a4_2.o(readString25);
+                query25.m(EntitySetRegistry.dgaDetails);
+                query25.c = DgaEntityTypes.dGADetails;
+                return (DGADetails) oDataService25.e(query25, null, null).g();
+            case 25:
+                c5_2 fromStream26 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService26 = new CloseButtonClickListener(fromStream26);
+                String readString26 = parcel.readString();
+                k1_2 query26 = a4_2.o(readString26);
+                query26.m(EntitySetRegistry.dgaDevices);
+                query26.c = DgaEntityTypes.dGADevices;
+                return (DGADevices) oDataService26.e(query26, null, null).g();
+            case 26:
+                c5_2 fromStream27 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService27 = new CloseButtonClickListener(fromStream27);
+                String readString27 = parcel.readString();
+                k1_2 query27 = a4_2.o(readString27);
+                query27.m(EntitySetRegistry.dgaDumpReport);
+                query27.c = DgaEntityTypes.dGADumpReport;
+                return (DGADumpReport) oDataService27.e(query27, null, null).g();
+            case 27:
+                c5_2 fromStream28 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService28 = new CloseButtonClickListener(fromStream28);
+                String readString28 = parcel.readString();
+                k1_2 query28 = a4_2.o(readString28);
+                query28.m(EntitySetRegistry.dgaLearningPointHistory);
+                query28.c = DgaEntityTypes.dGALearningPointHistory;
+                return (DGALearningPointHistory) oDataService28.e(query28, null, null).g();
+            case 28:
+                c5_2 fromStream29 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService29 = new CloseButtonClickListener(fromStream29);
+                String readString29 = parcel.readString();
+                k1_2 query29 = a4_2.o(readString29);
+                query29.m(EntitySetRegistry.dgaLearningQuestionnaireSubmission);
+                query29.c = DgaEntityTypes.dGALearningQuestionnaireSubmission;
+                return (DGALearningQuestionnaireSubmission) oDataService29.e(query29, null, null).g();
+            // Catches every kind other than 0 to 28, not only 29. A new type must get its own case
+            // here rather than replace this branch, or the list type loses its mapping.
+            default:
+                c5_2 fromStream30 = c5_2.h(ServiceConfig.registry);
+                u1_2 oDataService30 = new CloseButtonClickListener(fromStream30);
+                String readString30 = parcel.readString();
+                k1_2 query30 = a4_2.o(readString30);
+                query30.m(EntitySetRegistry.dgaLearningQuestionnaireSubmissionList);
+                query30.c = DgaEntityTypes.dGALearningQuestionnaireSubmissionList;
+                return (DGALearningQuestionnaireSubmissionList) oDataService30.e(query30, null, null).g();
+        }
+
+    }
+
+    /**
+     * Gives an array whose element class matches what createFromParcel returns for the same kind.
+     * Zero gives an empty array, and a negative size throws NegativeArraySizeException.
+     */
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.kind) {
+            case 0:
+                return new Comment[i];
+            case 1:
+                return new CompetitorServiceTypes[i];
+            case 2:
+                return new ComplainsHistorys[i];
+            case 3:
+                return new ComplaintAssignmentRequests[i];
+            case 4:
+                return new Complaints[i];
+            case 5:
+                return new ConfigurationProperties[i];
+            case 6:
+                return new ConsumerFeedback[i];
+            case 7:
+                return new ConsumerFeedbackAnswers[i];
+            case 8:
+                return new Consumers[i];
+            case 9:
+                return new ConsumersSelectedIssuesRequests[i];
+            case 10:
+                return new ContractorByDealers[i];
+            case 11:
+                return new ContractorCountByDealer[i];
+            case 12:
+                return new ContractorDashboardResponse[i];
+            case 13:
+                return new ContractorLeadKPIData[i];
+            case 14:
+                return new ContractorPointUpdationDetails[i];
+            case 15:
+                return new ContractorReassignmentRequestList[i];
+            case 16:
+                return new ContractorReassignmentRequests[i];
+            case 17:
+                return new ContractorReassignmentWorkflowLogs[i];
+            case 18:
+                return new ContractorTokenScanCounts[i];
+            case 19:
+                return new ContractorVisitsReport[i];
+            case 20:
+                return new Contractors[i];
+            case 21:
+                return new DGAAttendancesDetails[i];
+            case 22:
+                return new DGAChildTowns[i];
+            case 23:
+                return new DGADealerDataDumpReport[i];
+            case 24:
+                return new DGADetails[i];
+            case 25:
+                return new DGADevices[i];
+            case 26:
+                return new DGADumpReport[i];
+            case 27:
+                return new DGALearningPointHistory[i];
+            case 28:
+                return new DGALearningQuestionnaireSubmission[i];
+            // Same fallback as the default in createFromParcel, so the two methods agree for any
+            // kind outside 0 to 28.
+            default:
+                return new DGALearningQuestionnaireSubmissionList[i];
+        }
+    }
+}

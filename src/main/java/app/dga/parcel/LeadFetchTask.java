@@ -1,0 +1,77 @@
+package app.dga.parcel;
+
+import android.os.Parcelable;
+
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
+import com.sap.cloud.android.odata.DGAContainer.Leads;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t2_2;
+import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.m_2;
+
+/**
+ * Fetches one entity by its Long key when call() runs. Kind 0 fetches LeadVisitRequests, and any
+ * other value fetches Leads.
+ */
+public final class LeadFetchTask implements m_2 {
+    public final int kind;
+    public final CloseButtonClickListener executor;
+    public final Long id;
+    public final k1_2 request;
+
+    public LeadFetchTask(CloseButtonClickListener closeButtonClickListener, Long l, k1_2 query, int i) {
+        this.kind = i;
+        this.executor = closeButtonClickListener;
+        this.id = l;
+        this.request = query;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                u1_2 oDataService = this.executor;
+                Long l = this.id;
+                k1_2 query = this.request;
+                // Throws NullPointerException here if executor is null, before the query is
+                // touched.
+                oDataService.getClass();
+                k1_2 nonNullQuery = g8_2.B0(query);
+                Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
+                t2_2 key = new t2_2();
+                i5_2 idValue = i5_2.M(l);
+                // The key holds a single property named "Id", taken from the id field.
+                key.a.W(idValue, "Id");
+                nonNullQuery.l(key);
+                nonNullQuery.f(EntitySetRegistry.leadVisitRequests);
+                g3_2 result = oDataService.e(nonNullQuery, null, null).g();
+                // A null result also fails this instanceof test, so it ends in the CastException
+                // and is never returned.
+                if (result instanceof LeadVisitRequests) {
+                    return (LeadVisitRequests) result;
+                }
+                throw CastException.a(result, "com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests");
+            default:
+                u1_2 oDataService2 = this.executor;
+                Long l2 = this.id;
+                k1_2 query2 = this.request;
+                oDataService2.getClass();
+                k1_2 nonNullQuery2 = g8_2.B0(query2);
+                Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
+                t2_2 key2 = new t2_2();
+                i5_2 idValue2 = i5_2.M(l2);
+                key2.a.W(idValue2, "Id");
+                nonNullQuery2.l(key2);
+                nonNullQuery2.f(EntitySetRegistry.leads);
+                g3_2 result2 = oDataService2.e(nonNullQuery2, null, null).g();
+                if (result2 instanceof Leads) {
+                    return (Leads) result2;
+                }
+                throw CastException.a(result2, "com.sap.cloud.android.odata.DGAContainer.Leads");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.dga.parcel;
+
+import app.data.SchemaRegistry;
+import app.dga.entityfactory.AppServices;
+import app.motion.DragCallback;
+import com.sap.cloud.mobile.odata.j5_2;
+
+/**
+ * ServiceConfig prepares the shared schema registry and holds the service model.
+ */
+public abstract class ServiceConfig {
+	/**
+	 * Volatile, so a later reassignment is visible to other threads. It is set here only after
+	 * build() returns.
+	 */
+	public static volatile SchemaRegistry registry;
+	public static final j5_2 serviceModel;
+
+	static {
+		DragCallback.init();
+		SchemaRegistry schemaRegistry = AppServices.schemaRegistry;
+		schemaRegistry.readOnly = true;
+		schemaRegistry.indexed = true;
+		schemaRegistry.build();
+		ServiceConfig.registry = schemaRegistry;
+		serviceModel = new j5_2(0);
+	}
+}

@@ -1,0 +1,68 @@
+package app.factory;
+
+import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.odata.r5_2;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import di.Provider;
+
+/**
+ * Provides the OData service endpoint (kinds 0 and 1) or an unmodifiable map (kind 2).
+ */
+public final class EndpointProvider implements Provider {
+    public int kind;
+    // A q_2 for kind 0, a g_2 for kind 1, the unmodifiable map for kind 2
+    public final Object argument;
+
+    public EndpointProvider(int kind,Object argument){
+        this.kind=kind;
+        this.argument=argument;
+    }
+
+    /**
+     * Both map constructors set kind 2 and ignore the int.
+     */
+    public EndpointProvider(LinkedHashMap map)
+    {
+        this(map, 0);
+    }
+
+    public EndpointProvider(LinkedHashMap map, int ignored)
+    {
+        this.kind=2;
+        // unmodifiableMap returns a view, so later changes to the passed map still show through
+        // it.
+        this.argument=Collections.unmodifiableMap(map);
+    }
+
+   /**
+    * Kind 0 casts argument to q_2 and any other kind to g_2. get() calls this only for kinds 0 and
+    * 1, because for kind 2 the argument is a Map.
+    */
+   public final r5_2 getMyData(){
+     switch (kind){
+       case 0 :
+           ((q_2) argument).getClass();
+           return new r5_2("https://odata-service.example/destinations/SERVICE_API/api/v2/odata.svc");
+
+       default :
+          ((g_2)argument).getClass();
+          return new r5_2("https://odata-service.example/api/v2/odata.svc");
+   }
+   }
+    @Override
+    public Object get() {
+        switch (kind){
+            case 0:
+                return getMyData();
+            case 1:
+                return getMyData();
+            default:
+                return (Map) this.argument;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.factory;
+
+import androidx.lifecycle.d0_2;
+
+import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.odata.v1_2;
+
+import java.util.ArrayList;
+
+import livedata.SingleLiveEvent;
+
+import app.parcel.ODataService;
+
+import di.Provider;
+
+import repository.PainterRepository;
+
+/**
+ * Provides the OData service (kind 0) or the painter repository built on it (any other kind).
+ */
+public final class ModelProvider implements Provider {
+    public final int kind;
+    public final g_2 context;
+    public final Provider source;
+
+    public ModelProvider(g_2 context, Provider source, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        // Kind 0 wraps the v1_2 from source in an ODataService. Any other kind expects source to
+        // yield an ODataService, or the cast throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                v1_2 service = (v1_2) source.get();
+                // getClass() throws NullPointerException when context is null, after source.get()
+                // has already run.
+                context.getClass();
+                return new ODataService(service);
+            }
+            default: {
+                ODataService oDataService = (ODataService) source.get();
+                context.getClass();
+                PainterRepository repository = new PainterRepository();
+                // These instances are created and discarded
+                new SingleLiveEvent();
+                new SingleLiveEvent();
+                new SingleLiveEvent();
+                new SingleLiveEvent();
+                new ArrayList<>();
+                new ArrayList<>();
+                // The service is assigned only after construction, so nothing in the
+                // PainterRepository constructor can use it.
+                repository.service = oDataService;
+                new d0_2();
+                return repository;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.factory;
+
+import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.odata.v1_2;
+
+import app.dga.parcel.ServiceEntitySets;
+
+import di.Provider;
+
+import repository.RepositoryHolder;
+
+/**
+ * Provides the service entity sets (kind 0) or a repository holder built on them (any other kind).
+ */
+public final class ServiceProvider implements Provider {
+    public final int kind;
+    public final q_2 authenticator;
+    public final Provider source;
+
+    public ServiceProvider(q_2 authenticator, Provider source, int kind) {
+        this.kind = kind;
+        this.authenticator = authenticator;
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        // Kind 0 wraps the v1_2 from source. Every other kind expects source to yield
+        // ServiceEntitySets, or the cast throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                v1_2 service = (v1_2) source.get();
+                // getClass() throws NullPointerException on a null authenticator, after
+                // source.get() has already run.
+                authenticator.getClass();
+                return new ServiceEntitySets(service);
+            }
+            default: {
+                ServiceEntitySets serviceEntitySets = (ServiceEntitySets) source.get();
+                authenticator.getClass();
+                return new RepositoryHolder(serviceEntitySets);
+            }
+        }
+    }
+}

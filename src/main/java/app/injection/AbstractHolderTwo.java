@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract type: it declares no members and cannot be instantiated.
+ */
+public abstract class AbstractHolderTwo {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no fields or methods; subclasses inherit only Object's members.
+ */
+public abstract class AbstractInjectorSlot13 {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract, with no members; it adds nothing beyond Object.
+ */
+public abstract class AbstractInjectorSlot2 {
+}

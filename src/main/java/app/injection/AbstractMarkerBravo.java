@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares nothing; being abstract, it can only be used through subclasses.
+ */
+public abstract class AbstractMarkerBravo {
+}

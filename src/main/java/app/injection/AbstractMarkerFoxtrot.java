@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * No fields or methods are declared, and no direct instances can exist.
+ */
+public abstract class AbstractMarkerFoxtrot {
+}

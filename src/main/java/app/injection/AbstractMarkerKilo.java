@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type: no members and no direct instances.
+ */
+public abstract class AbstractMarkerKilo {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Has no members; only a concrete subclass could be instantiated.
+ */
+public abstract class AbstractMarkerNovember {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class with no members; it adds only its type.
+ */
+public abstract class AbstractMarkerOne {}

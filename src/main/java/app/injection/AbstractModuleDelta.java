@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class with no members; only subclasses can be instantiated.
+ */
+public abstract class AbstractModuleDelta {
+}

@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Empty abstract class; there is nothing here to construct or call.
+ */
+public abstract class AbstractModuleStub24 {
+
+}

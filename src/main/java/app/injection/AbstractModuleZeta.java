@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and empty; a concrete subclass is needed to create one.
+ */
+public abstract class AbstractModuleZeta {
+}

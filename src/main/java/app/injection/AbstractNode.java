@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members; subclasses inherit nothing beyond Object.
+ */
+public abstract class AbstractNode {}

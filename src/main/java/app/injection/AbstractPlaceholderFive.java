@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class with no members; cannot be instantiated directly.
+ */
+public abstract class AbstractPlaceholderFive {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Memberless abstract type; instances need a concrete subclass.
+ */
+public abstract class AbstractPlaceholderHazel {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class with no members, so it holds no state.
+ */
+public abstract class AbstractPlaceholderIi {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; it defines no state or behaviour.
+ */
+public abstract class AbstractPlaceholderIvy {
+}

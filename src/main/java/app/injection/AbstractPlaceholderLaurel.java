@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; cannot be instantiated and has no members.
+ */
+public abstract class AbstractPlaceholderLaurel {
+}

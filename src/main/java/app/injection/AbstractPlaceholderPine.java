@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members; exists solely as an abstract type.
+ */
+public abstract class AbstractPlaceholderPine {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; cannot be created without a subclass.
+ */
+public abstract class AbstractPlaceholderQuartz {
+}

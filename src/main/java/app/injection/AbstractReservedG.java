@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so never instantiated by itself.
+ */
+public abstract class AbstractReservedG {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty and abstract; only a subclass could produce an instance.
+ */
+public abstract class AbstractReservedH {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and memberless, so it is never instantiated directly.
+ */
+public abstract class AbstractReservedI {}

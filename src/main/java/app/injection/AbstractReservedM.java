@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class; creating an instance needs a concrete subclass.
+ */
+public abstract class AbstractReservedM {}

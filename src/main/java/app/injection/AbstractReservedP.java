@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Memberless abstract class that cannot be instantiated on its own.
+ */
+public abstract class AbstractReservedP {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class; it cannot be instantiated with new.
+ */
+public abstract class AbstractStubSix {}

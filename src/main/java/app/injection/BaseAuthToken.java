@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class; subclasses supply every field and method.
+ */
+public abstract class BaseAuthToken {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with nothing declared; subclasses provide all content.
+ */
+public abstract class BaseCameraController {}

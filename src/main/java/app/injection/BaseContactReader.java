@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares nothing and cannot be created with new.
+ */
+public abstract class BaseContactReader {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares nothing; only concrete subclasses can be created.
+ */
+public abstract class BaseEventChannel {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * No state or methods; subclasses supply everything they need.
+ */
+public abstract class BaseFormField {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members; behaviour must come from a subclass.
+ */
+public abstract class BaseImageCache {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Memberless abstract class; direct instantiation is impossible.
+ */
+public abstract class BaseImageLoader {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract base that exists only to be subclassed.
+ */
+public abstract class BaseLocationProvider {}

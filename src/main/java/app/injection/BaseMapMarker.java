@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Memberless abstract class; only subclasses can have instances.
+ */
+public abstract class BaseMapMarker {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * No state or methods; subclasses inherit only Object's behaviour.
+ */
+public abstract class BaseMediaPicker {}

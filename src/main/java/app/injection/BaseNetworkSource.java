@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and empty; only a subclass can be instantiated.
+ */
+public abstract class BaseNetworkSource {}

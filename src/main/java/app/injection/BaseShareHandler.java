@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Memberless abstract class; only concrete subclasses can be instantiated.
+ */
+public abstract class BaseShareHandler {}

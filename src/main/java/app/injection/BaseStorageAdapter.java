@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members and cannot be instantiated on its own.
+ */
+public abstract class BaseStorageAdapter {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * No state or behaviour; instances exist only through subclasses.
+ */
+public abstract class BaseUploadTask {}

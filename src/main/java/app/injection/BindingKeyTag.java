@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no members, usable only as a type reference.
+ */
+public abstract class BindingKeyTag {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares nothing. Being abstract, direct instantiation does not compile.
+ */
+public abstract class ConverterBase2 {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * No members; this abstract type serves only as a supertype.
+ */
+public abstract class CurrencyConverter {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Memberless abstract type; subclasses add all of their own behaviour.
+ */
+public abstract class DeepLinkResolver {}

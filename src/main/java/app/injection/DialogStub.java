@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class; it holds no state and defines no behaviour.
+ */
+public abstract class DialogStub {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and without members, so only subclasses can be instantiated.
+ */
+public abstract class EmptyBaseG0 {}

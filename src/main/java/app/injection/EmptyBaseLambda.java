@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Declares nothing; being abstract, it cannot be created with new.
+ */
+public abstract class EmptyBaseLambda {
+
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it adds no state or behaviour.
+ */
+public abstract class EmptyBaseTheta {}

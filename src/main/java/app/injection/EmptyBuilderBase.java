@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members; it cannot be instantiated by itself.
+ */
+public abstract class EmptyBuilderBase {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and empty; it carries no state and cannot be instantiated.
+ */
+public abstract class EmptyFactoryBase {}

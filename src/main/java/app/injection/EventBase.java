@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members; abstract, so only subclasses can be instantiated.
+ */
+public abstract class EventBase {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it is never instantiated.
+ */
+public abstract class FortuneWheelHomeFragmentModule {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares nothing and cannot be instantiated directly; it only serves as a type.
+ */
+public abstract class FragmentSupportEight {
+}

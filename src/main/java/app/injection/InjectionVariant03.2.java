@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; it cannot be instantiated without a subclass.
+ */
+public abstract class InjectionVariant03 {
+}

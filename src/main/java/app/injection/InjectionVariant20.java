@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty and abstract, so it cannot be instantiated directly.
+ */
+public abstract class InjectionVariant20 {
+}

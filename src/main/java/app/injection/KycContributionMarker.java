@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members and no state of its own.
+ */
+public abstract class KycContributionMarker {}

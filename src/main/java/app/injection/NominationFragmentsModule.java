@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and memberless; it cannot be constructed directly.
+ */
+public abstract class NominationFragmentsModule {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and empty; instances can exist only as subclasses.
+ */
+public abstract class OverloadTag03 { }

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class: declares nothing, and only a subclass could be instantiated.
+ */
+public abstract class PlaceholderAbstractFour {}

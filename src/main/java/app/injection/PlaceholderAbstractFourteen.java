@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no fields or methods. Being abstract, it cannot be constructed directly.
+ */
+public abstract class PlaceholderAbstractFourteen {}

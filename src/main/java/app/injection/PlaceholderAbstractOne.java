@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class: declares no members, so it cannot be instantiated.
+ */
+public abstract class PlaceholderAbstractOne {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members; as an abstract class it cannot be created directly.
+ */
+public abstract class PlaceholderAbstractSeven {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract type with no members and no direct instances.
+ */
+public abstract class PlaceholderAbstractSeventeen {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class: no fields or methods, and not directly constructible.
+ */
+public abstract class PlaceholderAbstractTwentyEight {}

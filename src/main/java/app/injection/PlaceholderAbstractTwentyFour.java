@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class: only a subclass could be instantiated from it.
+ */
+public abstract class PlaceholderAbstractTwentyFour {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract class declaring nothing; it cannot be instantiated on its own.
+ */
+public abstract class PlaceholderAbstractTwentySeven {}

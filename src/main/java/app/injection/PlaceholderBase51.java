@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and memberless; only a subclass can produce an instance.
+ */
+public abstract class PlaceholderBase51 {}

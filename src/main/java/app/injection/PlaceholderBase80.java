@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no body, so only a subclass can be instantiated.
+ */
+public abstract class PlaceholderBase80 {}

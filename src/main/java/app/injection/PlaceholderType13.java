@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract type; any use must come from a subclass.
+ */
+public abstract class PlaceholderType13 {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it carries no state.
+ */
+public abstract class PlaceholderType29 {}

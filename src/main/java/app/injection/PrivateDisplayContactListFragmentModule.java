@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Has no members and is abstract; it is never instantiated.
+ */
+public abstract class PrivateDisplayContactListFragmentModule {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and empty: no state and no direct instances.
+ */
+public abstract class RegistrationRootMarker {}

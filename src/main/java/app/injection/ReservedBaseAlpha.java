@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and empty: declares no members and cannot be instantiated.
+ */
+public abstract class ReservedBaseAlpha {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it carries no state.
+ */
+public abstract class ReservedBaseEta {
+}

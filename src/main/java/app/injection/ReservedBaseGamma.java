@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type; it adds no state or behaviour to subclasses.
+ */
+public abstract class ReservedBaseGamma {
+}

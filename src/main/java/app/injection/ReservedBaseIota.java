@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract class with an empty body and no behaviour.
+ */
+public abstract class ReservedBaseIota {
+}

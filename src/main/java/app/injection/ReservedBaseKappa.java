@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract class with no members; it holds no state.
+ */
+public abstract class ReservedBaseKappa {
+}

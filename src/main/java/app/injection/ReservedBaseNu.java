@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Memberless abstract type, adding no behaviour to any subclass.
+ */
+public abstract class ReservedBaseNu {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members; abstract, hence never instantiated by itself.
+ */
+public abstract class ReservedBaseRho {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Memberless abstract class; subclasses inherit nothing from it beyond Object.
+ */
+public abstract class ReservedBaseTau {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract class that declares no members and cannot be instantiated itself.
+ */
+public abstract class ReservedBaseThree2 {}

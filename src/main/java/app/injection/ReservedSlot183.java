@@ -1,0 +1,9 @@
+package app.injection;
+
+/**
+ * Abstract with only a public no-argument constructor; holds no state.
+ */
+public abstract class ReservedSlot183
+{
+  public ReservedSlot183() {}
+}

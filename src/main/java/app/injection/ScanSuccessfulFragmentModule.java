@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no members; it cannot be instantiated.
+ */
+public abstract class ScanSuccessfulFragmentModule {
+}

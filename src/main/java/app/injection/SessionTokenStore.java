@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * No members declared; subclasses inherit only what Object provides.
+ */
+public abstract class SessionTokenStore {}

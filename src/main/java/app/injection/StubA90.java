@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and empty, declaring no fields, methods or constructors of its own.
+ */
+public abstract class StubA90 {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and memberless, so it is never instantiated.
+ */
+public abstract class TokenErrorFragmentModule {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * An empty abstract type that a subclass gets nothing from beyond Object.
+ */
+public abstract class UnusedBase30 {
+}

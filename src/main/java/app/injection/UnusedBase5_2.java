@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * An empty abstract class that contributes no state or behavior.
+ */
+public abstract class UnusedBase5_2 {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * An empty abstract class adding neither fields nor methods.
+ */
+public abstract class UnusedBase80 {
+}

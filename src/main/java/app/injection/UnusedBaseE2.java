@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no constructors, fields or methods of its own.
+ */
+public abstract class UnusedBaseE2 {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class UnusedPlaceholder01 {
+}

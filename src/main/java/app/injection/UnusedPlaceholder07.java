@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no members; it carries a type name only.
+ */
+public abstract class UnusedPlaceholder07 {
+}

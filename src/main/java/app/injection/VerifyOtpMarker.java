@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it has no direct instances.
+ */
+public abstract class VerifyOtpMarker {}

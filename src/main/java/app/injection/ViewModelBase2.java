@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members; subclasses inherit only the type itself.
+ */
+public abstract class ViewModelBase2 {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares nothing; being abstract, it has no direct instances.
+ */
+public abstract class WallIntentVisibilityMarker {}

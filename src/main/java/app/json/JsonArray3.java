@@ -1,0 +1,21 @@
+package app.json;
+
+import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.core.p_2;
+
+import java.util.Iterator;
+
+public final class JsonArray3 extends e5_2 implements Iterable {
+    /**
+     * Each call builds a new iterator over the current contents of this array.
+     */
+    public Iterator iterator() {
+        return new p_2(this).iterator();
+    }
+
+    public JsonArray3(int capacity)  { super(capacity); }
+
+    static {
+        new JsonArray3(Integer.MIN_VALUE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.json;
+
+import app.util2.EntityConverter;
+import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.core.p_2;
+
+import java.util.Iterator;
+
+// Collection of KeyValue entries of a JSON object.
+public final class JsonObject2 extends e5_2 implements Iterable {
+	// Shared empty instance.
+	public static final JsonObject2 EMPTY = new JsonObject2(Integer.MIN_VALUE);
+
+	// Returns the entry at the given index.
+	public final KeyValue getEntry(final int idx) { return EntityConverter.toKeyValue(this.s.f(idx)); }
+
+	@Override
+	public Iterator iterator() {
+		// Each call builds a new p_2 over this object; entries can also be read by index through
+		// getEntry.
+		return new p_2(this).iterator();
+	}
+
+	// Initializes a new instance with the given capacity.
+	public JsonObject2(final int capacity) { super(capacity); }
+}

@@ -1,0 +1,879 @@
+package app.network.okhttp;
+
+import androidx.emoji2.text.r_2;
+
+import app.motion.DragCallback;
+import app.format.JsonHelper;
+import app.io.ByteBuffer;
+import app.json.JsonElement;
+import app.json.JsonObject3;
+import app.util2.AppUtils;
+import app.util2.HttpStatusText;
+
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.b0_2;
+import com.sap.cloud.mobile.odata.d0_2;
+import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.t_2;
+import com.sap.cloud.mobile.odata.w_2;
+import com.sap.cloud.mobile.odata.z4_2;
+import com.sap.cloud.mobile.odata.core.ExceptionBase;
+import com.sap.cloud.mobile.odata.core.NullValueException;
+import com.sap.cloud.mobile.odata.core.RuntimeIOException;
+import com.sap.cloud.mobile.odata.core.UndefinedException;
+import com.sap.cloud.mobile.odata.core.a0_2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.z_2;
+import com.sap.cloud.mobile.odata.http.HttpException;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * Runs one HTTP exchange at a time. send() opens it and closeResponse() ends it. The response body
+ * can be held as a stream, content, reader, bytes or string, and the getters convert between these
+ * forms.
+ */
+public final class HttpExchange
+{
+    public static final com.sap.cloud.mobile.odata.core.w_2 HTTP_LOGGER = d_2.F("sap.xs.odata.http");
+
+    /**
+     * debug is a final false, so every flag derived from it below starts false; logBodyPretty and
+     * prettyPrint also depend on logBodies.
+     */
+    public final boolean debug = false;
+    public boolean logHeaders = (this.debug && !true);
+    public boolean logBodies = (this.debug && !true);
+    public boolean logBodyPretty = (this.logBodies && !true);
+    public boolean prettyPrint = this.logBodies;
+
+    public boolean active = false;
+
+    public final void send()
+    {
+        this.logger =  HTTP_LOGGER;
+
+        // When debug is on but the logger fails its l0 check, header and body logging are switched
+        // off for this send.
+        if (this.debug && !getLogger().l0()) { logHeaders = false; logBodies = false; logBodyPretty = false; }
+        
+        // A second send without closeResponse in between throws here; active is only cleared by
+        // closeResponse.
+        if (active) throw HttpException.a("Request is already active from a previous call to 'send' which was not closed.");
+        active = true;
+
+        // Milliseconds since the z_2.a baseline; the total time is computed from the same baseline
+        // near the end of send.
+        long startTime = (System.nanoTime() - z_2.a) / 1000000L;
+        // The response counters restart for each exchange, so the sizes logged by closeResponse
+        // cover only this response.
+        responseCounter.a = 0L;
+        compressedCounter.a = 0L;
+
+        // The string body is turned into bytes and cleared, so the gzip step and the writer below
+        // see it as requestBody.
+        if (this.requestString != null)
+        {
+            this.requestBody = a0_2.b(this.requestString);
+            this.requestString = null;
+        }
+        // Only requestBody is compressed, and only from 1000 bytes up: a 999-byte body goes out
+        // raw. Content and source streams are never compressed.
+        boolean gzipRequest = (this.compressRequest) && (this.requestBody != null) && (this.requestBody.length >= 1000);
+        HttpHeaders headers = this.requestHeaders;
+        // The header is added to requestHeaders itself, before the headers are logged and copied
+        // onto the connection, so it stays there after send.
+        if (gzipRequest) headers.put("Content-Encoding", "gzip");
+        // Cookies are joined into one header, e.g. a=1 and b=2 become "a=1; b=2".
+        if (this.requestCookies.map.size() != 0)
+        {
+            f_2 cookieStr = new f_2();
+            t7_2 entries = this.requestCookies.entries();
+            for (int e = 0, c = entries.N(); e < c; e++)
+            {
+                s7_2 entry = entries.Z(e);
+                String name = entry.a;
+                String value = entry.b;
+                if (cookieStr.c != 0) cookieStr.b("; ");
+                cookieStr.b(name);
+                cookieStr.a('=');
+                cookieStr.b(value);
+            }
+            headers.put("Cookie", cookieStr.toString());
+        }
+        if (this.debug)
+        {
+            String methodOverride = headers.get("X-HTTP-Method");
+            // The override is shown only when it differs from the method itself.
+            if (methodOverride == null) methodOverride = ""; else if (d_2.O(methodOverride, this.method)) methodOverride = ""; else methodOverride = " (" + methodOverride + ")";
+            logLine("Request: " + this.method + methodOverride + " " + this.url);
+        }
+        if (this.logHeaders)
+        {
+            JsonObject3 json = headers.serialize();
+            logLine("Request Headers:\n" + d_2.P0(0) + JsonHelper.render(0, json));
+        }
+        if (gzipRequest)
+        {
+            if (this.requestBody == null) throw new NullValueException();
+            byte[] original = this.requestBody;
+            int start = 0, limit = original.length;
+            // The output buffer starts at half the input size, e.g. 2000 bytes gives an initial
+            // capacity of 1000.
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream(limit / 2);
+            GZIPOutputStream out;
+            try
+            {
+                out = new GZIPOutputStream(buffer);
+                out.write(original, start, limit - start);
+                // finish() writes the gzip trailer before the bytes are taken. Without it the body
+                // would be truncated.
+                out.finish();
+                out.close();
+            }
+            catch (IOException e)
+            {
+                throw new RuntimeIOException(e);
+            }
+            byte[] compressed = buffer.toByteArray();
+            this.requestBody = compressed;
+            if (this.debug) logLine("Request: data length = " + d_2.f1(original.length, 10) + ", gzip length = " + d_2.f1(compressed.length, 10));
+        }
+        if (!gzipRequest && this.debug && this.requestBody != null) logLine("Request: data length = " + d_2.f1(this.requestBody.length, 10));
+
+        // The assignment inside the test resets prettyPrint at every send.
+        if ((this.prettyPrint = this.logBodies))
+        {
+            // When the body was not pretty printed, this heading precedes the raw bytes logged
+            // while the body is written.
+            if (!logBody(false)) if ((this.requestContent != null) || (this.requestSource != null) || (this.requestBody != null) || (this.requestString != null)) logLine("Request Content:");
+        }
+
+        // Cleared so that the listener path starts from no status.
+        this.statusCode = 0;
+        this.statusText = "";
+        if (this.listener == null)
+        {
+            HttpURLConnection connection = null;
+            try
+            {
+                URL url = new URL(this.url);
+                connection = (HttpURLConnection) url.openConnection();
+
+                // setDoOutput is only called further down when a body exists, so bodiless requests
+                // never open an output stream.
+                connection.setDoInput(true);
+                String method = this.method;
+                connection.setRequestMethod(method);
+                for (String key : headers.rawCopy())
+                    connection.setRequestProperty(key, headers.get(key));
+
+                t_2 bytes = this.requestContent;
+                b0_2 chars = this.requestSource;
+                byte[] binary = this.requestBody;
+                String string = this.requestString;
+                boolean include = (bytes != null) || (chars != null) || (binary != null) || (string != null);
+
+                // Every present body form is written, in this order: content, source, body bytes,
+                // string. Streams are read in chunks of 65536.
+                if (include)
+                {
+                    ByteBuffer logging = (this.prettyPrint) ? new ByteBuffer() : null;
+                    byte[] data;
+                    connection.setDoOutput(true);
+                    OutputStream output = connection.getOutputStream();
+                    String portion;
+                    try
+                    {
+                        if (bytes != null)
+                        {
+                            while ((data = bytes.g0(65536)) != null)
+                            {
+                                output.write(data);
+                                if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, data);
+                            }
+                            bytes.K();
+                        }
+                        if (chars != null)
+                        {
+                            while ((portion = chars.f0(65536)) != null)
+                            {
+                                data = a0_2.b(portion);
+                                output.write(data);
+                                if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, data);
+                            }
+                            chars.K();
+                        }
+                        if (binary != null) {
+                            output.write(binary);
+                            if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, binary);
+                        }
+                        if (string != null)
+                        {
+                            data = a0_2.b(string);
+                            output.write(data);
+                            if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, data);
+                        }
+                        output.flush();
+                        if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, (byte[]) null);
+                    }
+                    finally
+                    {
+                        // The output stream is closed even when a write fails.
+                        output.close();
+                    }
+                }
+
+                // getResponseCode sends the request if needed and reads the status line.
+                this.statusCode = connection.getResponseCode();
+                String message = connection.getResponseMessage();
+                String defaultText = HttpStatusText.statusTextFor(this.statusCode);
+                this.statusText = (message == null) ? defaultText : message;
+                // Index 0 is the status line, which has no key, so header reading starts at 1. It
+                // stops at the first missing key or value.
+                int i = 1;
+                while (true)
+                {
+                    String key = connection.getHeaderFieldKey(i);
+                    if (key == null && i != 0) break;
+                    if (key != null)
+                    {
+                        String value = connection.getHeaderField(i);
+                        if (value != null)
+                        {
+                            value = value.trim();
+                            String existing = this.responseHeaders.get(key);
+                            // Repeated headers are merged with commas, e.g. two Set-Cookie values
+                            // "a=1" and "b=2" become "a=1,b=2". The cookie parser below splits on
+                            // those commas.
+                            if (existing != null) value = existing + "," + value;
+                            this.responseHeaders.put(key, value);
+                        }
+                        else
+                            break;
+                    }
+                    i += 1;
+                }
+                String encoding = this.responseHeaders.get("Content-Encoding");
+                // This flag decides whether the response getters insert a GZIPInputStream.
+                this.responseGzipped = (encoding != null) && d_2.o(encoding.toLowerCase(), "gzip");
+
+                // HEAD responses carry no body, so a content value is set and no stream is kept.
+                if (method.equals("HEAD"))
+                {
+                    this.responseStream = null;
+                    this.responseContent = t_2.N;
+                }
+                else
+                {
+                    InputStream stream;
+                    try
+                    {
+                        // HttpURLConnection throws from getInputStream for error statuses, so the
+                        // error stream is used and error bodies stay readable.
+                        stream = new BufferedInputStream(connection.getInputStream(), 65536);
+                    }
+                    catch (Exception e)
+                    {
+                        stream = new BufferedInputStream(connection.getErrorStream(), 65536);
+                    }
+                    try
+                    {
+                        // If the stream cannot even report availability, an in-memory byte-array
+                        // stream is used in its place.
+                        stream.available();
+                        this.responseStream = stream;
+                    }
+                    catch (IOException e)
+                    {
+                        this.responseStream = new ByteArrayInputStream(d_2.a);
+                    }
+                }
+            }
+            catch (IOException e)
+            {
+                // The failure carries the origin of the URL. active stays true, so closeResponse
+                // is still needed before the next send.
+                RuntimeIOException original = new RuntimeIOException(e);
+                Url uri = Url.parse(this.url, true);
+                String position = uri.origin();
+                ExceptionBase failure = new HttpException(position, original);
+                failure.s = original;
+                failure.H = position;
+                throw failure;
+            }
+        }
+        else
+            this.listener.onDetach(this);
+
+        // Covers the listener path and an empty message from the server.
+        if (d_2.o(this.statusText, "")) this.statusText = HttpStatusText.statusTextFor(this.statusCode);
+
+        // Splits the merged Set-Cookie header into name/value pairs.
+        String cookies = this.responseHeaders.get("Set-Cookie");
+        // Each pass takes the name before '=' and the value up to the nearer of ';' or ','.
+        // Attributes after ';' are skipped up to the next ','. Example: "a=1; Path=/,b=2" gives
+        // a=1 and b=2.
+        if (cookies != null)
+        {
+            int index = 0;
+            while (true)
+            {
+                int offset = d_2.Q(index, cookies, "=");
+                if (offset == -1) break;
+                offset += 1;
+                int commaOffset = d_2.Q(offset, cookies, ",");
+                int semiOffset = d_2.Q(offset, cookies, ";");
+                if (commaOffset != -1) { if (semiOffset == -1 || semiOffset > commaOffset) semiOffset = commaOffset; }
+                if (semiOffset == -1) semiOffset = cookies.length();
+                String name = d_2.l1(d_2.V0(index, offset - 1, cookies));
+                String value = d_2.l1(d_2.V0(offset, semiOffset, cookies));
+                this.responseCookies.put(name, value);
+                if (commaOffset == -1) break;
+                index = commaOffset + 1;
+            }
+        }
+        if (this.debug)
+        {
+            long size = this.requestCounter.a;
+            if (size != 0)
+            {
+                logLine("Request: data length = " + Long.toString(size));
+            }
+        }
+        // Elapsed milliseconds from the start of send.
+        long totalTime = (System.nanoTime() - z_2.a) / 1000000L - startTime;
+        if (this.debug) logLine("Response: status code = " + d_2.f1(this.statusCode, 10) + ", status text = " + this.statusText + ", time = " + Long.toString(totalTime) + " ms");
+
+        if (this.logHeaders)
+        {
+            JsonObject3 json = this.responseHeaders.serialize();
+            logLine("Response Headers:\n" + d_2.P0(0) + JsonHelper.render(0, json));
+        }
+        if ((this.prettyPrint = this.logBodies))
+        {
+            // A hex dump is attempted only when logBodyPretty is on, retainOnEmpty is off and
+            // logBody could not pretty print. Otherwise only the heading is logged.
+            boolean retain = (this.logBodyPretty) ? this.retainOnEmpty : true;
+            boolean logged = (retain) ? true : logBody(true);
+            if (!logged)
+            {
+                logLine("Response Content:");
+                // This reads the whole response into responseBytes, so later getters are served
+                // from memory.
+                byte[] data = getResponseBytes();
+                ByteBuffer buffer = new ByteBuffer(data.length);
+                buffer.write(data);
+                AppUtils.logHexLine(getLogger(), buffer);
+            }
+            else if (retain)
+                logLine("Response Content:");
+        }
+    }
+
+    public final void setRequestHeader(String name, String value)
+    {
+        this.requestHeaders.put(name, value);
+    }
+
+    public String method = "";
+
+    public String url = "";
+
+    public boolean compressRequest = false;
+
+    /// <summary>
+    /// The content for the request, as a character stream.
+    /// </summary>
+    public b0_2 requestSource;
+    
+    /// <summary>
+    /// The content for the request.
+    /// </summary>
+    public t_2 requestContent;
+    
+    /// <summary>
+    /// The content for the request, as a string.
+    /// </summary>
+    public String requestString;
+    
+    ///<summary>
+    /// The content for the request.
+    /// </summary>
+    public byte[] requestBody;
+    
+    ///<summary>
+    /// The content of the response, as a character stream.
+    /// </summary>
+    public b0_2 responseSource;
+    
+    public byte[] responseBytes;
+    
+    public String responseString;
+    
+    /**
+     * The getters leave at most one of these body forms set once they have converted between them.
+     */
+    public t_2 responseContent;
+    
+    public InputStream responseStream;
+    
+    /**
+     * The request counter is not reset by send.
+     */
+    public final com.sap.cloud.mobile.odata.core.t_2 requestCounter = new com.sap.cloud.mobile.odata.core.t_2();
+    
+    public final com.sap.cloud.mobile.odata.core.t_2 responseCounter = new com.sap.cloud.mobile.odata.core.t_2();
+    
+    /**
+     * With gzip, compressedCounter counts bytes on the wire, while responseCounter counts the
+     * bytes after inflation.
+     */
+    public final com.sap.cloud.mobile.odata.core.t_2 compressedCounter = new com.sap.cloud.mobile.odata.core.t_2();
+    
+    public boolean autoFlush = true;
+
+    public boolean retainOnEmpty = true;
+
+    public boolean responseGzipped = false;
+
+    public a7_2 protocol = a7_2.q;
+    
+    public final NameValueMap requestCookies = new NameValueMap();
+    
+    public final HttpHeaders requestHeaders = new HttpHeaders();
+    
+    public final NameValueMap responseCookies = new NameValueMap();
+    
+    public d_2 logger;
+
+    public final d_2 getLogger()
+    {
+        d_2 logger = this.logger;
+        d_2.W(this, logger, "logger");
+        return logger;
+    }
+
+    public HttpHeaders responseHeaders = new HttpHeaders();
+    
+    public int statusCode = 0;
+    
+    public String statusText = "";
+    
+    public DragCallback listener;
+
+    /**
+     * Returns the cached content, or builds it from the source, bytes or string. Unlike the other
+     * getters, it does not clear the form it came from.
+     */
+    public final t_2 getResponseContent()
+    {
+        if (this.responseContent != null) return this.responseContent;
+        else if (this.responseSource != null)
+        {
+            this.responseContent = t_2.c0(this.responseSource);
+            return getResponseContent();
+        }
+        else if (this.responseBytes != null)
+        {
+            this.responseContent = t_2.b0(this.responseBytes);
+            return getResponseContent();
+        }
+        else if (this.responseString != null)
+        {
+            byte[] bytes = a0_2.b(this.responseString);
+            this.responseContent = t_2.b0(bytes);
+            return getResponseContent();
+        }
+
+        // The stream is null before send and after closeResponse.
+        if (this.responseStream == null) throw HttpException.a("Cannot access response content because input stream is closed.");
+        try
+        {
+            // Counting must wrap the raw stream before GZIP, so compressedCounter sees compressed
+            // bytes.
+            if (this.responseGzipped)
+            {
+                this.responseStream = new CountingInputStream(this.responseStream, this.compressedCounter);
+                this.responseStream = new GZIPInputStream(this.responseStream);
+            }
+            this.responseStream = new BufferedInputStream(this.responseStream);
+            // While prettyPrint is on, bytes are logged as they are read and counted through
+            // LoggedStream instead of CountingInputStream.
+            if (this.prettyPrint)
+            {
+                d_2 log = getLogger();
+                LoggedStream logged = new LoggedStream();
+                logged.buffer = new ByteBuffer();
+                logged.input = new w_2(this.responseStream);
+                logged.logger = log;
+                logged.count = this.responseCounter;
+                this.responseContent = logged;
+            }
+            else
+            {
+                this.responseStream = new CountingInputStream(this.responseStream, this.responseCounter);
+                this.responseContent = new w_2(this.responseStream);
+            }
+        }
+        catch (IOException e)
+        {
+            RuntimeIOException original = new RuntimeIOException(e);
+            ExceptionBase failure = new HttpException(null, original);
+            failure.s = original;
+            throw failure;
+        }
+        return this.responseContent;
+    }
+
+    public final b0_2 getResponseReader()
+    {
+        // Converts whichever response form is present into a character stream,
+        // clearing the other forms; otherwise wraps the raw response stream.
+
+        if (this.responseContent != null)
+        {
+            this.responseSource = this.responseContent.Z();
+            this.responseContent = null;
+            this.responseBytes = null;
+            this.responseString = null;
+            return getResponseReader();
+        }
+        else if (this.responseSource != null) return this.responseSource;
+        else if (this.responseBytes != null)
+        {
+            this.responseSource = t_2.b0(this.responseBytes).Z();
+            this.responseContent = null;
+            this.responseBytes = null;
+            this.responseString = null;
+            return getResponseReader();
+        }
+        else if (this.responseString != null)
+        {
+            this.responseSource = b0_2.Z(this.responseString);
+            this.responseContent = null;
+            this.responseBytes = null;
+            this.responseString = null;
+            return getResponseReader();
+        }
+
+        // Unlike getResponseContent, no BufferedInputStream is added here. The reader gets its own
+        // 1024-byte array.
+        if (this.responseStream == null) throw HttpException.a("Cannot access response content because input stream is closed.");
+        try
+        {
+            if (this.responseGzipped)
+            {
+                this.responseStream = new CountingInputStream(this.responseStream, this.compressedCounter);
+                this.responseStream = new GZIPInputStream(this.responseStream);
+            }
+            if (this.prettyPrint)
+            {
+                d_2 log = getLogger();
+                LoggedStream logging = new LoggedStream();
+                logging.buffer = new ByteBuffer();
+                logging.input = new w_2(this.responseStream);
+                logging.logger = log;
+                logging.count = this.responseCounter;
+                this.responseStream = new z4_2(logging);
+            }
+            else this.responseStream = new CountingInputStream(this.responseStream, this.responseCounter);
+            d0_2 reader = new d0_2();
+            reader.P = new byte[1024];
+            reader.Q = 0;
+            reader.R = 0;
+            reader.S = -1;
+            reader.T = -1;
+            reader.O = this.responseStream;
+            // Kept in responseSource, so repeated calls return the same reader.
+            this.responseSource = reader;
+            return reader;
+        }
+        catch (IOException e)
+        {
+            RuntimeIOException original = new RuntimeIOException(e);
+            ExceptionBase failure = new HttpException(null, original);
+            failure.s = original;
+            throw failure;
+        }
+    }
+
+    /**
+     * Turns whichever form is present into responseBytes and clears the rest. A second call
+     * returns the same array.
+     */
+    public final byte[] getResponseBytes()
+    {
+        if (this.responseContent != null)
+        {
+            byte[] bytes = this.responseContent.f0();
+            this.responseContent = null;
+            this.responseSource = null;
+            this.responseBytes = bytes;
+            this.responseString = null;
+            return getResponseBytes();
+        }
+        else if (this.responseSource != null)
+        {
+            String string = this.responseSource.b0();
+            byte[] bytes = a0_2.b(string);
+            this.responseContent = null;
+            this.responseSource = null;
+            this.responseBytes = bytes;
+            this.responseString = null;
+            return getResponseBytes();
+        }
+        else if (this.responseBytes != null) return this.responseBytes;
+        else if (this.responseString != null)
+        {
+            byte[] bytes = a0_2.b(this.responseString);
+            this.responseContent = null;
+            this.responseSource = null;
+            this.responseBytes = bytes;
+            this.responseString = null;
+            return getResponseBytes();
+        }
+
+        // Falls back to reading the whole stream through getResponseContent.
+        t_2 content = getResponseContent();
+        byte[] bytes = content.f0();
+        this.responseContent = null;
+        this.responseSource = null;
+        this.responseBytes = bytes;
+        this.responseString = null;
+        return getResponseBytes();
+    }
+
+    /**
+     * Turns the body into responseString, checking the other forms first. Those forms take
+     * precedence over a stored string.
+     */
+    public final String getResponseString()
+    {
+        if (this.responseContent != null)
+        {
+            byte[] bytes = this.responseContent.f0();
+            String string = a0_2.c(bytes);
+            setResponseString(string);
+            return getResponseString();
+        }
+        else if (this.responseSource != null)
+        {
+            String string = this.responseSource.b0();
+            setResponseString(string);
+            return getResponseString();
+        }
+        else if (this.responseBytes != null)
+        {
+            String string = a0_2.c(this.responseBytes);
+            setResponseString(string);
+            return getResponseString();
+        }
+        else if (this.responseString != null) return this.responseString;
+
+        String string = getResponseReader().b0();
+        setResponseString(string);
+        return getResponseString();
+    }
+
+    /**
+     * The other forms must be cleared. Every getter checks them before responseString, so a stale
+     * form would otherwise win.
+     */
+    public final void setResponseString(String value)
+    {
+        this.responseContent = null;
+        this.responseSource = null;
+        this.responseBytes = null;
+        this.responseString = value;
+    }
+
+    /**
+     * Only the method, URL and response state are reset. Request headers, cookies, body fields,
+     * the status and the active flag are left as they are.
+     */
+    public final void resetRequest(String method, String url)
+    {
+        this.method = method;
+        this.url = url;
+
+        this.responseHeaders.clear();
+        this.responseGzipped = false;
+        this.responseContent = null;
+        this.responseSource = null;
+        this.responseBytes = null;
+        this.responseString = null;
+        this.responseStream = null;
+    }
+    
+    /**
+     * Synchronized and a no-op when nothing is active, so repeated calls are harmless.
+     */
+    public final void closeResponse()
+    {
+        synchronized (this)
+        {
+            if (!this.active) return;
+    
+            if (this.debug)
+            {
+                long responseSize = this.responseCounter.a;
+                long compressedSize = this.compressedCounter.a;
+                if (responseSize != 0L)
+                {
+                    String compressedStr = "";
+                    String encoding = this.responseHeaders.get("Content-Encoding");
+                    if (encoding != null) if (d_2.o(encoding.toLowerCase(), "gzip"))
+                        compressedStr = (compressedSize == 0L) ? " (unzipped)" : ", gzip length = " + Long.toString(compressedSize);
+                    
+                    logLine("Response: data length = " + Long.toString(responseSize) + compressedStr);
+                }
+            }
+            if (this.responseContent != null)
+            {
+                t_2 value = this.responseContent;
+                value.K();
+                this.responseContent = null;
+            }
+    
+            if (this.responseSource != null)
+            {
+                b0_2 value = this.responseSource;
+                value.K();
+                this.responseSource = null;
+            }
+    
+            if (this.responseStream != null)
+            {
+                // The stream reference is dropped so that later reads fail with "input stream is
+                // closed".
+                this.responseStream = null;
+            }
+    
+            if (this.listener != null) this.listener.onAttach(this);
+    
+            // Cleared last, so that send can run again only after the listener has been notified.
+            this.active = false;
+        }
+    }
+
+    /**
+     * Pretty prints JSON or XML bodies, except multipart/mixed, and returns whether anything was
+     * logged.
+     */
+    public final boolean logBody(boolean response)
+    {
+        boolean logged = false;
+        this.prettyPrint = this.logBodies;
+        if (this.logBodyPretty)
+        {
+            HttpHeaders headers = (response) ? this.responseHeaders : this.requestHeaders;
+            String mimeType = headers.get("Content-Type");
+            if (mimeType == null) mimeType = "";
+            mimeType = mimeType.toLowerCase();
+            if (!d_2.P(mimeType, "multipart/mixed"))
+            {
+                boolean isJson = d_2.P(mimeType, "json");
+                boolean isXml = d_2.P(mimeType, "xml");
+                if (isJson || isXml)
+                {
+                    // Turned off before reading the response, so getResponseContent does not wrap
+                    // it in LoggedStream and log the body twice.
+                    this.prettyPrint = false;
+                    String content = null;
+                    if (response) content = a0_2.c(this.getResponseBytes());
+                    else
+                    {
+                        byte[] body = this.requestBody;
+                        if (body != null)
+                        {
+                            String encoding = headers.get("Content-Encoding");
+                            if (encoding == null) encoding = "";
+                            boolean isGzip = d_2.o(encoding.toLowerCase(), "gzip");
+                            // send may have gzipped the body, so it is inflated again for a
+                            // readable log.
+                            if (isGzip)
+                            {
+                                int start = 0;
+                                int end = body.length;
+                                if (start < 0) start = 0;
+                                if (end >= Integer.MAX_VALUE) end = Integer.MAX_VALUE;
+                                try
+                                {
+                                    byte[] buffer = new byte[128];
+                                    ByteArrayInputStream input = new ByteArrayInputStream(body, start, end);
+                                    // The output capacity assumes up to fourfold expansion, e.g.
+                                    // 500 compressed bytes give an initial capacity of 2000.
+                                    ByteArrayOutputStream output = new ByteArrayOutputStream(end * 4);
+                                    GZIPInputStream gzip = new GZIPInputStream(input);
+                                    while (true)
+                                    {
+                                        int count = gzip.read(buffer, 0, 128);
+                                        if (count == -1) break;
+                                        output.write(buffer, 0, count);
+                                    }
+                                    gzip.close();
+                                    body = output.toByteArray();
+                                }
+                                catch (IOException e)
+                                {
+                                    throw new RuntimeIOException(e);
+                                }
+                            }
+                            content = a0_2.c(body);
+                        }
+                        if (content == null)
+                        {
+                            content = this.requestString;
+                            if (content == null) content = "";
+                        }
+                    }
+                    // An empty body logs nothing and returns false.
+                    if (content.length() != 0)
+                    {
+                        String output = "";
+                        output = output + (response ? "Response" : "Request") + " Content: (pretty printed)\n";
+                        if (isJson)
+                        {
+                            JsonElement json = JsonElement.parse(content);
+                            output = output + d_2.P0(0) + JsonHelper.render(0, json);
+                        }
+                        else if (isXml)
+                        {
+                            r_2 xml = r_2.g(content);
+                            f_2 buffer = new f_2();
+                            xml.a(buffer, 0);
+                            output += buffer.toString();
+                        }
+                        else
+                            throw new UndefinedException();
+                        logLine(output);
+                        logged = true;
+                    }
+                }
+            }
+        }
+        // After pretty printing a body, raw body logging stays switched off.
+        if (!logged) this.prettyPrint = this.logBodies;
+        return logged;
+    }
+ 
+    public final void logLine(String value)
+    {
+        if (this.logHeaders || this.logBodies)
+            getLogger().j1(value);
+        else
+            getLogger().j(value);
+    }
+}

@@ -1,0 +1,221 @@
+package app.network.okhttp;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.v_2;
+import com.sap.cloud.mobile.odata.core.y_2;
+import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.h3_2;
+import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.u7_2;
+
+import app.json.JsonObject3;
+import app.json.JsonString;
+
+public class HttpHeaders {
+    /**
+     * Keys hold the lowercase name of each header field.
+     * Values hold the original names including cases and spellings.
+     */
+    public u7_2 rawEntries = new u7_2();
+    /**
+     * Keys hold the lowercase name of each header field.
+     * Values hold the header values.
+     */
+    public u7_2 normalizedEntries = new u7_2();
+
+    /**
+     * Puts all headers of the given collection into this collection.
+     */
+    public final void addAll(final HttpHeaders other) {
+        t7_2 entries = other.entries();
+        final int length = entries.N();
+        for (int i = 0; i < length; i++) {
+            s7_2 entry = entries.Z(i);
+            put(entry.a, entry.b);
+        }
+    }
+
+    public void clear() {
+        rawEntries.K().t1();
+        normalizedEntries.K().t1();
+    }
+
+    /**
+     * Returns all headers that are in this collection, keyed by lowercase name.
+     */
+    public t7_2 entries() {
+        r7_2 names = rawCopy();
+        t7_2 entries = new t7_2(names.N());
+        final int length = names.N();
+        for (int i = 0; i < length; i++) {
+            final String name = names.c0(i);
+            final String value = get(name);
+            d_2.M(value);
+            s7_2 entry = new s7_2();
+            entry.b = value;
+            entry.a = name;
+            entries.s.a(entry);
+        }
+        return entries;
+    }
+
+    /**
+     * Returns the sole normalized header which has the given name in this collection.
+     *
+     * @returns The header if exists, otherwise null.
+     */
+    public String get(final String name) {
+        final String normalized = name.toLowerCase();
+        return normalizedEntries.N(normalized);
+    }
+
+    public boolean has(final String name) {
+        final String normalized = name.toLowerCase();
+        return normalizedEntries.s.c.containsKey(normalized);
+    }
+
+    @Override
+    public final boolean equals(final Object value) {
+        if (value == this) {
+            return true;
+        }
+        if (value == null) {
+            return false;
+        }
+        if (value instanceof HttpHeaders) {
+            HttpHeaders that = (HttpHeaders) value;
+            if (size() != that.size()) {
+                return false;
+            }
+            r7_2 names = rawCopy();
+            e5_2 that_names = that.rawCopy();
+            names.X();
+            that_names.X();
+            if (!names.equals(that_names)) {
+                return false;
+            }
+            for (int i = 0, length = size(); i < length; i++) {
+                final String name = names.c0(i);
+                final String thisValue = get(name);
+                final String thatValue = that.get(name);
+                if (d_2.r0(thisValue, thatValue)) {
+                    return false;
+                }
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Returns the lowercase names of all headers that are in this collection.
+     *
+     * @returns Collection of header names.
+     */
+    public r7_2 rawCopy() {
+        u7_2 rawEntries = this.rawEntries;
+        r7_2 names = new r7_2(rawEntries.size());
+        rawEntries.s.v1(names.s);
+        return names;
+    }
+
+    /**
+     * Removes the sole normalized header which has the given name in this collection.
+     *
+     * @returns True if any header was removed, false otherwise.
+     */
+    public boolean remove(final String name) {
+        final String normalized = name.toLowerCase();
+        final boolean removed = rawEntries.s.z1(normalized);
+        normalizedEntries.s.z1(normalized);
+        return removed;
+    }
+
+    /**
+     * Normalizes the key of the given header and puts it into this collection.
+     * The original header value remains unchanged.
+     * If a header with the same name already exists in this collection,
+     * the old value is overwritten with the new header value.
+     */
+    public void put(final String name, final String value) {
+        final String normalized = name.toLowerCase();
+        rawEntries.O(normalized, name);
+        normalizedEntries.O(normalized, value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return v_2.a(toString());
+    }
+
+    /**
+     * Returns the number of headers that are in this collection.
+     *
+     * @returns Integer from 0 to Integer.MAX_VALUE inclusive.
+     */
+    public int size() {
+        return rawEntries.size();
+    }
+
+    /**
+     * Returns all headers that are in this collection,
+     * sorted by their name.
+     *
+     * @return Collection of headers in sorted order.
+     */
+    public t7_2 sortedEntries() {
+        r7_2 names = rawCopy();
+        t7_2 entries = new t7_2(names.N());
+        h3_2 comparator = y_2.c;
+        names.s.n(comparator);
+        final int length = names.N();
+        for (int i = 0; i < length; i++) {
+            final String name = names.c0(i);
+            final String value = get(name);
+            d_2.M(value);
+            s7_2 entry = new s7_2();
+            entry.b = value;
+            entry.a = name;
+            entries.s.a(entry);
+        }
+        return entries;
+    }
+
+    /**
+     * Returns headers of this collection as {@link JsonObject3}.
+     */
+    public final JsonObject3 serialize() {
+        JsonObject3 map = new JsonObject3();
+        t7_2 rawEntries = this.rawEntries.M();
+        for (int i = 0, length = rawEntries.N(); i < length; i++) {
+            s7_2 entry = rawEntries.Z(i);
+            final String key = entry.a;
+            final String name = entry.b;
+            final String value = normalizedEntries.N(key);
+            d_2.M(value);
+            map.put(JsonString.of(value), name);
+        }
+        return map;
+    }
+
+    /**
+     * Returns headers of this collection as a JSON object.
+     */
+    @Override
+    public String toString() {
+        return serialize().toString();
+    }
+
+    public static final HttpHeaders EMPTY;
+
+    static {
+        u7_2 empty = u7_2.H;
+        HttpHeaders headers = new HttpHeaders();
+        headers.rawEntries = empty;
+        headers.normalizedEntries = empty;
+        EMPTY = headers;
+    }
+}

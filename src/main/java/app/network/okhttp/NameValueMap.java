@@ -1,0 +1,64 @@
+package app.network.okhttp;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.u7_2;
+
+import app.json.JsonObject3;
+import app.json.JsonString;
+
+public class NameValueMap {
+    public u7_2 map = new u7_2();
+
+    static {
+        u7_2 empty = u7_2.H;
+        new NameValueMap().map = empty;
+    }
+
+    public t7_2 entries() {
+        r7_2 names = copy();
+        t7_2 entries = new t7_2(names.N());
+        final int length = names.N();
+        for (int i = 0; i < length; i++) {
+            final String name = names.c0(i);
+            final String value = get(name);
+            d_2.M(value);
+            s7_2 entry = new s7_2();
+            entry.b = value;
+            entry.a = name;
+            entries.s.a(entry);
+        }
+        return entries;
+    }
+
+    public String get(final String name) {
+        return map.N(name);
+    }
+
+    public r7_2 copy() {
+        u7_2 map = this.map;
+        r7_2 keys = new r7_2(map.size());
+        map.s.u1(keys.s);
+        return keys;
+    }
+
+    public void put(final String name, final String value) {
+        map.O(name, value);
+    }
+
+    @Override
+    public String toString() {
+        JsonObject3 object = new JsonObject3();
+        t7_2 entries = this.map.M();
+        final int length = entries.N();
+        for (int i = 0; i < length; i++) {
+            s7_2 entry = entries.Z(i);
+            final String key = entry.a;
+            JsonString value = JsonString.of(entry.b);
+            object.put(value, key);
+        }
+        return object.toString();
+    }
+}

@@ -1,0 +1,368 @@
+package app.parcel;
+
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import app.util2.EntityConverter;
+
+import com.taltatro.pragati.ui.fragment.FragmentUtils;
+import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterExpertiseModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterPotentialModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterProductClassificationModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterProductModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterSecurityQuestionModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
+import com.sap.cloud.android.odata.KNPLContainer.MobileBannerImageModel;
+import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewCountModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
+import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.m_2;
+
+import java.util.List;
+
+/**
+ * Runs one OData request against service, chosen by kind, with query as the base. Every call()
+ * sends a fresh request; nothing is cached between calls.
+ */
+public final class EntityLoader implements m_2 {
+
+    public final int kind;
+    public final ODataService service;
+    public final k1_2 query;
+    // 0: MasterSecurityQuestionModel - List       [masterSecurityQuestionSet]
+    // 1: MasterTrainingSubTypeModel - List        [masterTrainingSubTypeSet]
+    // 2: MobileBannerImageModel - List            [mobileBannerImageSet]
+    // 3: MyEarningsModel - List                   [myEarningsSet]
+    // 4: CustomPainterOfferViewModel - List       [customPainterOfferViewSet]
+    // 5: PainterBankDetailsModel - List           [painterBankDetailsSet]
+    // 6: PainterKycDetailsModel - List            [painterKycDetailsSet]
+    // 7: PainterOfferModel                        [painterOfferSet]
+    // 8: PainterOfferViewCountModel               [getPainterOfferViewCount]
+    // 9: PainterPointsHistoryModel - List         [painterPointsHistorySet]
+    // 10: PainterPortfolioModel - List            [painterPortfolioSet]
+    // 11: PainterModel - List                     [painterSet]
+    // 12: PainterTrainingModel - List             [painterTrainingSet]
+    // 13: PortfolioCategoryModel - List           [portfolioCategorySet]
+    // 14: TrainingModel - List                    [trainingSet]
+    // 15: converted operation result              [markProfileCompleted]
+    // 16: List                                    [entityListFunction]
+    // 17: MasterAgeGroupModel - List              [masterAgeGroupSet]
+    // 18: MasterBankNameModel - List              [masterBankNameSet]
+    // 19: MasterCompanySettingsModel              [masterCompanySettingsSet]
+    // 20: MasterComplaintSubtypeModel - List      [masterComplaintSubtypeSet]
+    // 21: MasterExpertiseModel - List             [masterExpertiseSet]
+    // 22: MasterFAQCategoryModel - List           [masterFaqCategorySet]
+    // 23: MasterPotentialModel - List             [masterPotentialSet]
+    // 24: MasterProductClassificationModel - List [masterProductClassificationSet]
+    // 25: MasterProductModel - List               [masterProductSet]
+    // default: MasterRepProductSkuModel - List    [masterRepProductSkuSet]
+
+    public EntityLoader(ODataService service, k1_2 query, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+
+            case 0: return fetchList();
+            case 1: return fetchList();
+            case 2: return fetchList();
+            case 3: return fetchList();
+            case 4: return fetchList();
+            case 5: return fetchList();
+            case 6: return fetchList();
+
+            // A single entity is read with .g(). A result that is not a PainterOfferModel throws
+            // CastException instead of returning null. A null result also reaches the throw, since
+            // instanceof is false for null.
+            case 7: {
+                // uses the shared query itself, not a copy
+                query.f(EntitySets.painterOfferSet);
+                // Because query.f runs on this.query, painterOfferSet stays set on it after this
+                // call. Later calls through the same instance, or through any holder of that
+                // query, start from it.
+                g3_2 entity = service.e(query, null, null).g();
+                if (entity instanceof PainterOfferModel) return (PainterOfferModel)entity;
+                throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel");
+            }
+
+            case 8: {
+                // Unlike cases 7 and 19, the operation is set on the value returned by g8_2.B0,
+                // not directly on this.query.
+                k1_2 query = g8_2.B0(this.query);
+                query.i(OperationHandles.getPainterOfferViewCount, t5_2.H);
+                d2_2 value = service.e(query, null, null).e();
+                // A null or differently typed result falls through to CastException, so callers
+                // never get null from kind 8.
+                if (value instanceof PainterOfferViewCountModel) return (PainterOfferViewCountModel)value;
+                throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewCountModel");
+            }
+            case 9: return fetchList();
+            case 10: return fetchList();
+            case 11: return fetchList();
+            case 12: return fetchList();
+            case 13: return fetchList();
+            case 14: return fetchList();
+
+            case 15: {
+                k1_2 query = g8_2.B0(this.query);
+                query.i(OperationHandles.markProfileCompleted, t5_2.H);
+                d2_2 value = service.e(query, null, null).e();
+                // No type check here. Whatever the operation returns, including null, is handed
+                // straight to EntityConverter.convert and its result returned as is.
+                return EntityConverter.convert(value);
+            }
+            case 16: return fetchList();
+            case 17: return fetchList();
+            case 18: return fetchList();
+
+            case 19: {
+                // uses the shared query itself, not a copy
+                query.f(EntitySets.masterCompanySettingsSet);
+                // Same pattern as case 7. masterCompanySettingsSet is left on this.query after the
+                // call, and a null or wrong-typed single entity throws.
+                g3_2 entity = service.e(query, null, null).g();
+                if (entity instanceof MasterCompanySettingsModel) return (MasterCompanySettingsModel)entity;
+                throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel");
+            }
+            case 20: return fetchList();
+            case 21: return fetchList();
+            case 22: return fetchList();
+            case 23: return fetchList();
+            case 24: return fetchList();
+            case 25: return fetchList();
+            // Any kind not listed above, such as 26, 30 or -1, lands here. fetchList() then also
+            // takes its default branch and queries masterRepProductSkuSet, so out-of-range kinds
+            // return that list instead of failing.
+            default: return fetchList();
+        }
+    }
+
+    // Runs the queries whose result is a list
+    public final List fetchList() {
+        // Kinds 7, 8, 15 and 19 have no case here. Calling fetchList() directly with one of them
+        // silently runs the default masterRepProductSkuSet query instead of the single-entity or
+        // operation request that call() makes.
+        switch (kind) {
+            case 0: {
+                i3_2 entities;
+                // Each entity-set case below follows the same steps. It builds from
+                // g8_2.B0(this.query), sets the entity set, reads the collection with .f(), then
+                // passes it to FragmentUtils.collectEntities. Only the set and the model type
+                // change.
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterSecurityQuestionSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterSecurityQuestionModel> creator = MasterSecurityQuestionModel.CREATOR;
+                // The returned list is whatever collectEntities builds from the collection. An
+                // empty entity set yields whatever it returns for an empty input.
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 1: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterTrainingSubTypeSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterTrainingSubTypeModel> creator = MasterTrainingSubTypeModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 2: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.mobileBannerImageSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MobileBannerImageModel> creator = MobileBannerImageModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 3: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.myEarningsSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MyEarningsModel> creator = MyEarningsModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 4: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.customPainterOfferViewSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<CustomPainterOfferViewModel> creator = CustomPainterOfferViewModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 5: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.painterBankDetailsSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 6: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.painterKycDetailsSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 9: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.painterPointsHistorySet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PainterPointsHistoryModel> creator = PainterPointsHistoryModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 10: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.painterPortfolioSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PainterPortfolioModel> creator = PainterPortfolioModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 11: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.painterSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 12: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.painterTrainingSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 13: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.portfolioCategorySet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<PortfolioCategoryModel> creator = PortfolioCategoryModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 14: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.trainingSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            // This is the only list kind filled from an operation result rather than an entity-set
+            // read. The value comes from .e() and g8_2.x turns it into the collection.
+            case 16: {
+                k1_2 query = g8_2.B0(this.query);
+                query.i(OperationHandles.entityListFunction, t5_2.H);
+                d2_2 value = service.e(query, null, null).e();
+                i3_2 entities = i3_2.Q;
+                entities = g8_2.x(value);
+                return c_2.r(entities, entities);
+            }
+            case 17: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterAgeGroupSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterAgeGroupModel> creator = MasterAgeGroupModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 18: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterBankNameSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterBankNameModel> creator = MasterBankNameModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 20: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterComplaintSubtypeSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterComplaintSubtypeModel> creator = MasterComplaintSubtypeModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 21: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterExpertiseSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterExpertiseModel> creator = MasterExpertiseModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 22: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterFaqCategorySet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterFAQCategoryModel> creator = MasterFAQCategoryModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 23: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterPotentialSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterPotentialModel> creator = MasterPotentialModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 24: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterProductClassificationSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterProductClassificationModel> creator = MasterProductClassificationModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            case 25: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterProductSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterProductModel> creator = MasterProductModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+            // Reached for kind 26 and for every kind without a case above, including 7, 8, 15, 19
+            // and negative values.
+            default: {
+                i3_2 entities;
+                k1_2 query = g8_2.B0(this.query);
+                query.f(EntitySets.masterRepProductSkuSet);
+                entities = service.e(query, null, null).f();
+                Parcelable.Creator<MasterRepProductSkuModel> creator = MasterRepProductSkuModel.CREATOR;
+                return FragmentUtils.collectEntities(entities);
+            }
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.android.odata.KNPLContainer.PainterPurchasedProductModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRequestModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRewardPointsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTargetPointsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTokenScanHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingQuestionnaireSubmissionListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingQuestionnaireSubmissionModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterWheelOfFortuneModel;
+import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel;
+import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionResponseModel;
+import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PragatiReportModel;
+import com.sap.cloud.android.odata.KNPLContainer.PrimaryDealerModel;
+import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
+import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
+import com.sap.cloud.android.odata.KNPLContainer.ProductCompetitorsModel;
+import com.sap.cloud.android.odata.KNPLContainer.ProductModel;
+import com.sap.cloud.android.odata.KNPLContainer.RedeemPointsWorkFlowHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.RoleModuleModel;
+import com.sap.cloud.android.odata.KNPLContainer.SCBPaymentResponseModel;
+import com.sap.cloud.android.odata.KNPLContainer.TargetedOfferPainterDetailsModel;
+import com.sap.cloud.mobile.odata.a4_2;
+import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.u1_2;
+
+/**
+ * Raw Parcelable.Creator shared by thirty model types, with kind choosing which one. Because the
+ * type is raw, both methods return Object and callers must cast the result themselves.
+ */
+public final class ModelCreator implements Parcelable.Creator {
+    /**
+     * Kinds 0 to 28 each map to one model, in the order of the switch cases. Every other value
+     * falls to TargetedOfferPainterDetailsModel, including 29, negatives and anything larger. For
+     * example, a creator built with kind 7 always yields PainterTokenScanHistoryModel.
+     */
+    public final int kind;
+    /**
+     * The range is not checked here, so an out-of-range kind silently behaves like the default
+     * case instead of failing.
+     */
+    public ModelCreator(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Reads one string from the parcel and returns a model of the type chosen by kind. Nothing
+     * here catches exceptions from the service call, so any failure reaches the caller.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // This case numbering must stay identical to the one in newArray. If a case is inserted,
+        // removed or reordered in only one switch, that kind would read one model but allocate
+        // arrays of another. Storing an element into an array of a different component type throws
+        // ArrayStoreException.
+        switch (kind) {
+            case 0:
+                // A new ContainerService over ODataSetup.store is built on every call. This class
+                // holds no state besides kind, so nothing is reused between calls.
+                u1_2 service = new ContainerService(c5_2.h(ODataSetup.store));
+                // Each case consumes exactly one string from the parcel. The writer for this
+                // object must therefore have written exactly one string and nothing more.
+                // Otherwise later reads from the same parcel would start at the wrong position.
+                k1_2 query = a4_2.o(parcel.readString());
+                // The entity set and entity type must name the same entity, and it must match the
+                // model cast on the return line. A mismatch only surfaces at that cast, as a
+                // ClassCastException.
+                query.m(EntitySets.painterPurchasedProduct);
+                query.c = EntityTypes.painterPurchasedProduct;
+                return ((PainterPurchasedProductModel) service.e(query, null, null).g());
+            case 1:
+                u1_2 service2 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query2 = a4_2.o(parcel.readString());
+                query2.m(EntitySets.painterReferralHistory);
+                query2.c = EntityTypes.painterReferralHistory;
+                return ((PainterReferralHistoryModel) service2.e(query2, null, null).g());
+            case 2:
+                u1_2 service3 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query3 = a4_2.o(parcel.readString());
+                query3.m(EntitySets.painterRegistration);
+                query3.c = EntityTypes.painterRegistration;
+                return ((PainterRegistrationModel) service3.e(query3, null, null).g());
+            case 3:
+                u1_2 service4 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query4 = a4_2.o(parcel.readString());
+                query4.m(EntitySets.painterRequest);
+                query4.c = EntityTypes.painterRequest;
+                return ((PainterRequestModel) service4.e(query4, null, null).g());
+            case 4:
+                u1_2 service5 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query5 = a4_2.o(parcel.readString());
+                query5.m(EntitySets.painterRewardPoints);
+                query5.c = EntityTypes.painterRewardPoints;
+                return ((PainterRewardPointsModel) service5.e(query5, null, null).g());
+            case 5:
+                u1_2 service6 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query6 = a4_2.o(parcel.readString());
+                query6.m(EntitySets.painterSegmentation);
+                query6.c = EntityTypes.painterSegmentation;
+                return ((PainterSegmentationModel) service6.e(query6, null, null).g());
+            case 6:
+                u1_2 service7 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query7 = a4_2.o(parcel.readString());
+                query7.m(EntitySets.painterTargetPoints);
+                query7.c = EntityTypes.painterTargetPoints;
+                return ((PainterTargetPointsModel) service7.e(query7, null, null).g());
+            case 7:
+                u1_2 service8 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query8 = a4_2.o(parcel.readString());
+                query8.m(EntitySets.painterTokenScanHistory);
+                query8.c = EntityTypes.painterTokenScanHistory;
+                return ((PainterTokenScanHistoryModel) service8.e(query8, null, null).g());
+            case 8:
+                u1_2 service9 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query9 = a4_2.o(parcel.readString());
+                query9.m(EntitySets.painterTraining);
+                query9.c = EntityTypes.painterTraining;
+                return ((PainterTrainingModel) service9.e(query9, null, null).g());
+            case 9:
+                u1_2 service10 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query10 = a4_2.o(parcel.readString());
+                query10.m(EntitySets.painterTrainingPointHistory);
+                query10.c = EntityTypes.painterTrainingPointHistory;
+                return ((PainterTrainingPointHistoryModel) service10.e(query10, null, null).g());
+            case 10:
+                u1_2 service11 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query11 = a4_2.o(parcel.readString());
+                query11.m(EntitySets.painterTrainingQuestionnaireSubmissionList);
+                query11.c = EntityTypes.painterTrainingQuestionnaireSubmissionList;
+                return ((PainterTrainingQuestionnaireSubmissionListModel) service11.e(query11, null, null).g());
+            case 11:
+                u1_2 service12 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query12 = a4_2.o(parcel.readString());
+                query12.m(EntitySets.painterTrainingQuestionnaireSubmission);
+                query12.c = EntityTypes.painterTrainingQuestionnaireSubmission;
+                return ((PainterTrainingQuestionnaireSubmissionModel) service12.e(query12, null, null).g());
+            case 12:
+                u1_2 service13 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query13 = a4_2.o(parcel.readString());
+                query13.m(EntitySets.painterVehicleList);
+                query13.c = EntityTypes.painterVehicleList;
+                return ((PainterVehicleListModel) service13.e(query13, null, null).g());
+            case 13:
+                u1_2 service14 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query14 = a4_2.o(parcel.readString());
+                query14.m(EntitySets.painterVehicle);
+                query14.c = EntityTypes.painterVehicle;
+                return ((PainterVehicleModel) service14.e(query14, null, null).g());
+            case 14:
+                u1_2 service15 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query15 = a4_2.o(parcel.readString());
+                query15.m(EntitySets.painterWofRedemption);
+                query15.c = EntityTypes.painterWofRedemption;
+                return ((PainterWOFRedemptionModel) service15.e(query15, null, null).g());
+            case 15:
+                u1_2 service16 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query16 = a4_2.o(parcel.readString());
+                query16.m(EntitySets.painterWofRewardHistory);
+                query16.c = EntityTypes.painterWofRewardHistory;
+                return ((PainterWOFRewardHistoryModel) service16.e(query16, null, null).g());
+            case 16:
+                u1_2 service17 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query17 = a4_2.o(parcel.readString());
+                query17.m(EntitySets.painterWheelOfFortune);
+                query17.c = EntityTypes.painterWheelOfFortune;
+                return ((PainterWheelOfFortuneModel) service17.e(query17, null, null).g());
+            case 17:
+                u1_2 service18 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query18 = a4_2.o(parcel.readString());
+                query18.m(EntitySets.paymentTransaction);
+                query18.c = EntityTypes.paymentTransaction;
+                return ((PaymentTransactionModel) service18.e(query18, null, null).g());
+            case 18:
+                u1_2 service19 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query19 = a4_2.o(parcel.readString());
+                query19.m(EntitySets.paymentTransactionResponse);
+                query19.c = EntityTypes.paymentTransactionResponse;
+                return ((PaymentTransactionResponseModel) service19.e(query19, null, null).g());
+            case 19:
+                u1_2 service20 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query20 = a4_2.o(parcel.readString());
+                query20.m(EntitySets.portfolioCategory);
+                query20.c = EntityTypes.portfolioCategory;
+                return ((PortfolioCategoryModel) service20.e(query20, null, null).g());
+            case 20:
+                u1_2 service21 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query21 = a4_2.o(parcel.readString());
+                query21.m(EntitySets.pragatiReport);
+                query21.c = EntityTypes.pragatiReport;
+                return ((PragatiReportModel) service21.e(query21, null, null).g());
+            case 21:
+                u1_2 service22 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query22 = a4_2.o(parcel.readString());
+                query22.m(EntitySets.primaryDealer);
+                query22.c = EntityTypes.primaryDealer;
+                return ((PrimaryDealerModel) service22.e(query22, null, null).g());
+            case 22:
+                u1_2 service23 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query23 = a4_2.o(parcel.readString());
+                query23.m(EntitySets.productCatalogue);
+                query23.c = EntityTypes.productCatalogue;
+                return ((ProductCatalogueModel) service23.e(query23, null, null).g());
+            case 23:
+                u1_2 service24 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query24 = a4_2.o(parcel.readString());
+                query24.m(EntitySets.productCatalogueViewer);
+                query24.c = EntityTypes.productCatalogueViewer;
+                return ((ProductCatalogueViewerModel) service24.e(query24, null, null).g());
+            case 24:
+                u1_2 service25 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query25 = a4_2.o(parcel.readString());
+                query25.m(EntitySets.productCompetitors);
+                query25.c = EntityTypes.productCompetitors;
+                return ((ProductCompetitorsModel) service25.e(query25, null, null).g());
+            case 25:
+                u1_2 service26 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query26 = a4_2.o(parcel.readString());
+                query26.m(EntitySets.product);
+                query26.c = EntityTypes.product;
+                return ((ProductModel) service26.e(query26, null, null).g());
+            case 26:
+                u1_2 service27 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query27 = a4_2.o(parcel.readString());
+                query27.m(EntitySets.redeemPointsWorkFlowHistory);
+                query27.c = EntityTypes.redeemPointsWorkFlowHistory;
+                return ((RedeemPointsWorkFlowHistoryModel) service27.e(query27, null, null).g());
+            // Same steps as every other case; only the local variable names differ.
+            case 27:
+                u1_2 roleModuleService = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 roleModuleQuery = a4_2.o(parcel.readString());
+                roleModuleQuery.m(EntitySets.roleModule);
+                roleModuleQuery.c = EntityTypes.roleModule;
+                return ((RoleModuleModel) roleModuleService.e(roleModuleQuery, null, null).g());
+            case 28:
+                u1_2 service28 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query28 = a4_2.o(parcel.readString());
+                query28.m(EntitySets.scbPaymentResponse);
+                query28.c = EntityTypes.scbPaymentResponse;
+                return ((SCBPaymentResponseModel) service28.e(query28, null, null).g());
+            // Reached for kind 29 and for every value not listed above, so
+            // TargetedOfferPainterDetailsModel is the catch-all.
+            default:
+                u1_2 service29 = new ContainerService(c5_2.h(ODataSetup.store));
+                k1_2 query29 = a4_2.o(parcel.readString());
+                query29.m(EntitySets.targetedOfferPainterDetails);
+                query29.c = EntityTypes.targetedOfferPainterDetails;
+                return ((TargetedOfferPainterDetailsModel) service29.e(query29, null, null).g());
+        }
+    }
+
+    /**
+     * The length i comes from the caller, and the new array holds i null entries. A negative i
+     * throws NegativeArraySizeException. For example, kind 12 with i = 4 gives a
+     * PainterVehicleListModel[4] of four nulls.
+     */
+    @Override
+    public final Object[] newArray(int i) {
+        switch (kind) {
+            case 0:
+                return new PainterPurchasedProductModel[i];
+            case 1:
+                return new PainterReferralHistoryModel[i];
+            case 2:
+                return new PainterRegistrationModel[i];
+            case 3:
+                return new PainterRequestModel[i];
+            case 4:
+                return new PainterRewardPointsModel[i];
+            case 5:
+                return new PainterSegmentationModel[i];
+            case 6:
+                return new PainterTargetPointsModel[i];
+            case 7:
+                return new PainterTokenScanHistoryModel[i];
+            case 8:
+                return new PainterTrainingModel[i];
+            case 9:
+                return new PainterTrainingPointHistoryModel[i];
+            case 10:
+                return new PainterTrainingQuestionnaireSubmissionListModel[i];
+            case 11:
+                return new PainterTrainingQuestionnaireSubmissionModel[i];
+            case 12:
+                return new PainterVehicleListModel[i];
+            case 13:
+                return new PainterVehicleModel[i];
+            case 14:
+                return new PainterWOFRedemptionModel[i];
+            case 15:
+                return new PainterWOFRewardHistoryModel[i];
+            case 16:
+                return new PainterWheelOfFortuneModel[i];
+            case 17:
+                return new PaymentTransactionModel[i];
+            case 18:
+                return new PaymentTransactionResponseModel[i];
+            case 19:
+                return new PortfolioCategoryModel[i];
+            case 20:
+                return new PragatiReportModel[i];
+            case 21:
+                return new PrimaryDealerModel[i];
+            case 22:
+                return new ProductCatalogueModel[i];
+            case 23:
+                return new ProductCatalogueViewerModel[i];
+            case 24:
+                return new ProductCompetitorsModel[i];
+            case 25:
+                return new ProductModel[i];
+            case 26:
+                return new RedeemPointsWorkFlowHistoryModel[i];
+            case 27:
+                return new RoleModuleModel[i];
+            case 28:
+                return new SCBPaymentResponseModel[i];
+            // Mirrors the default in createFromParcel, so an unlisted kind reads and allocates the
+            // same model type in both methods.
+            default:
+                return new TargetedOfferPainterDetailsModel[i];
+        }
+    }
+}

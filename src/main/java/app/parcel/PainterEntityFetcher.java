@@ -1,0 +1,448 @@
+package app.parcel;
+
+import android.os.Parcelable;
+
+import app.util2.EntityConverter;
+
+import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
+import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
+import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t2_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.u1_2;
+
+import java.util.List;
+
+/**
+ * Runs one OData read or function call against the service, chosen by {@link #kind}.
+ */
+public final class PainterEntityFetcher
+implements m_2 {
+    /**
+     * Selects the work done in call(). Kinds 0, 1, 19 and 20 run a function through fetchEntity,
+     * and 9 and 21 run a function through fetchList. Kind 16 calls a function inline, 2 to 8 and
+     * 10 to 18 otherwise read one entity, and any other value reads master company settings.
+     */
+    public final int kind;
+    public final ODataService service;
+    /**
+     * For entity reads this is the key value, and for function calls it is the single parameter.
+     * Whether it is sent as Id, PainterId, painterId, TrainingId or LearningId depends on kind.
+     */
+    public final Integer entityId;
+    public final k1_2 request;
+
+    /**
+     * Arguments arrive in the order service, id, query, kind, which differs from the field order.
+     */
+    public PainterEntityFetcher(ODataService oDataService, Integer n, k1_2 dataQuery, int n2) {
+        this.kind = n2;
+        this.service = oDataService;
+        this.entityId = n;
+        this.request = dataQuery;
+    }
+
+    /**
+     * Runs one of four single-parameter functions, picked by kind, and converts the raw result
+     * with EntityConverter. Kind 19 updates offer details, 1 enrolls in a training, 0 enrolls in a
+     * learning, and anything else updates WOF details.
+     */
+    public final ODataEntityModel fetchEntity() {
+        switch (this.kind) {
+            // From call() this branch is reached only for kind 20, since call() sends just 0, 1,
+            // 19 and 20 here. Any other kind passed to this method directly would also run
+            // updatePainterWofDetails.
+            default: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                a1_2 method = OperationHandles.updatePainterWofDetails;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(a5_2.M(this.entityId), "PainterId");
+                query.i(method, parameters);
+                return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
+            }
+            case 19: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                a1_2 method = OperationHandles.updatePainterOfferDetails;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(a5_2.M(this.entityId), "PainterId");
+                query.i(method, parameters);
+                return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
+            }
+            case 1: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                a1_2 method = OperationHandles.enrollTraining;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(a5_2.M(this.entityId), "TrainingId");
+                query.i(method, parameters);
+                return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
+            }
+            // Case 0 has an empty body, so it leaves the switch and runs the enrollLearning call
+            // below, passing the id as LearningId.
+            case 0: 
+        }
+        u1_2 dataService = this.service;
+        k1_2 query = g8_2.B0(this.request);
+        a1_2 method = OperationHandles.enrollLearning;
+        t5_2 parameters = new t5_2(1);
+        parameters.b0(a5_2.M(this.entityId), "LearningId");
+        query.i(method, parameters);
+        return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
+    }
+
+    /**
+     * Runs one of two loyalty functions, both keyed by PainterId, and returns the result as a
+     * List. Kind 9 gets the painter's points and anything else gets the redemption slabs.
+     */
+    public final List fetchList() {
+        switch (this.kind) {
+            default: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                a1_2 method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(a5_2.M(this.entityId), "PainterId");
+                query.i(method, parameters);
+                d2_2 value = dataService.e(query, null, null).e();
+                i3_2 unusedList = i3_2.Q;
+                i3_2 list = g8_2.x(value);
+                return android.support.v4.media.c_2.r(list, list);
+            }
+            // Kind 9 leaves the switch and runs getPainterLoyaltyPoints below. Every other kind
+            // gets the redemption slabs, and from call() that means only kind 21.
+            case 9: 
+        }
+        u1_2 dataService = this.service;
+        k1_2 query = g8_2.B0(this.request);
+        a1_2 method = OperationHandles.getPainterLoyaltyPoints;
+        t5_2 parameters = new t5_2(1);
+        parameters.b0(a5_2.M(this.entityId), "PainterId");
+        query.i(method, parameters);
+        d2_2 value = dataService.e(query, null, null).e();
+        i3_2 unusedList = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return android.support.v4.media.c_2.r(list, list);
+    }
+
+    // Reading a model's CREATOR makes sure that model class is initialized before its query runs.
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            // Any kind not matched below reads master company settings by Id. That includes
+            // negative values and values above 21.
+            default: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.masterCompanySettings);
+                g3_2 entity = dataService.e(query, null, null).g();
+                // instanceof is false for null, so a missing result throws CastException rather
+                // than returning null. Every typed branch below behaves the same way.
+                if (!(entity instanceof MasterCompanySettingsModel)) {
+                    throw CastException.a(entity,
+                            "com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel");
+                }
+                return (MasterCompanySettingsModel) entity;
+            }
+            case 19: {
+                // Kinds 0, 1, 19 and 20 all delegate to fetchEntity, which switches on kind again.
+                // A new function kind must be added in both places.
+                return this.fetchEntity();
+            }
+            case 18: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.learning);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof LearningModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.LearningModel");
+                }
+                return (LearningModel) entity;
+            }
+            case 17: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.training);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof TrainingModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.TrainingModel");
+                }
+                return (TrainingModel) entity;
+            }
+            case 16: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                a1_2 method = OperationHandles.getPainterWOFRewardHistory;
+                t5_2 parameters = new t5_2(1);
+                // OData names are case-sensitive, so this parameter stays lowercase painterId. The
+                // other functions in this class take PainterId.
+                parameters.b0(a5_2.M(this.entityId), "painterId");
+                query.i(method, parameters);
+                d2_2 value = dataService.e(query, null, null).e();
+                // This function result is type-checked directly instead of going through
+                // EntityConverter as in fetchEntity. A result of any other type, or null, throws
+                // CastException.
+                if (!(value instanceof PainterWOFRewardHistoryModel)) {
+                    throw CastException.a(value,
+                            "com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel");
+                }
+                return (PainterWOFRewardHistoryModel) value;
+            }
+            case 15: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                // The vehicle, preference, family, expertise and contact sets are keyed by
+                // PainterId, while the other sets use Id. Using the wrong key name addresses a
+                // different property.
+                key.a.W(idValue, "PainterId");
+                query.l(key);
+                query.f(EntitySets.painterVehicleList);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterVehicleListModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel");
+                }
+                return (PainterVehicleListModel) entity;
+            }
+            case 14: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterTraining);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterTrainingModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
+                }
+                return (PainterTrainingModel) entity;
+            }
+            case 13: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterSegmentation);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterSegmentationModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel");
+                }
+                return (PainterSegmentationModel) entity;
+            }
+            case 12: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterRegistration);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterRegistrationModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel");
+                }
+                return (PainterRegistrationModel) entity;
+            }
+            case 11: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "PainterId");
+                query.l(key);
+                query.f(EntitySets.painterPreference);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterPreferenceModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel");
+                }
+                return (PainterPreferenceModel) entity;
+            }
+            case 10: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painter);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterModel");
+                }
+                return (PainterModel) entity;
+            }
+            case 9: {
+                // Kinds 9 and 21 both delegate to fetchList, which tells them apart again by kind.
+                return this.fetchList();
+            }
+            case 8: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterKycDetails);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterKycDetailsModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel");
+                }
+                return (PainterKycDetailsModel) entity;
+            }
+            case 7: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "PainterId");
+                query.l(key);
+                query.f(EntitySets.painterFamilyList);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterFamilyListModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel");
+                }
+                return (PainterFamilyListModel) entity;
+            }
+            case 6: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "PainterId");
+                query.l(key);
+                query.f(EntitySets.painterExpertiseList);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterExpertiseListModel)) {
+                    throw CastException.a(entity,
+                            "com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel");
+                }
+                return (PainterExpertiseListModel) entity;
+            }
+            case 5: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "PainterId");
+                query.l(key);
+                query.f(EntitySets.painterContactList);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterContactListModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel");
+                }
+                return (PainterContactListModel) entity;
+            }
+            case 4: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterComplains);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterComplainsModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel");
+                }
+                return (PainterComplainsModel) entity;
+            }
+            case 3: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterBankDetails);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterBankDetailsModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel");
+                }
+                return (PainterBankDetailsModel) entity;
+            }
+            case 2: {
+                u1_2 dataService = this.service;
+                k1_2 query = g8_2.B0(this.request);
+                Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
+                t2_2 key = new t2_2();
+                a5_2 idValue = a5_2.M(this.entityId);
+                key.a.W(idValue, "Id");
+                query.l(key);
+                query.f(EntitySets.painterAddress);
+                g3_2 entity = dataService.e(query, null, null).g();
+                if (!(entity instanceof PainterAddressModel)) {
+                    throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel");
+                }
+                return (PainterAddressModel) entity;
+            }
+            case 1: {
+                return this.fetchEntity();
+            }
+            case 0: {
+                return this.fetchEntity();
+            }
+            case 21: {
+                return this.fetchList();
+            }
+            case 20: {
+                return this.fetchEntity();
+            }
+        }
+    }
+}

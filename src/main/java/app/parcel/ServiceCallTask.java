@@ -1,0 +1,107 @@
+package app.parcel;
+
+import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
+import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
+import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import app.util2.EntityConverter;
+
+/**
+ * Runs one server-side call chosen by kind. Kind 0 looks up a username by mobile number, and kind
+ * 2 spins the wheel of fortune. Kind 1 and every other value go through fetchEntityModel.
+ */
+public final class ServiceCallTask implements m_2 {
+
+    public final int kind;
+    public final String argument;
+    public final k1_2 request;
+    public final ODataService service;
+
+    public ServiceCallTask(ODataService oDataService, String str, k1_2 dataQuery, int i) {
+        this.kind = i;
+        this.service = oDataService;
+        this.argument = str;
+        this.request = dataQuery;
+    }
+
+    /**
+     * Kind 1 sends the argument as "qrcode" to QRCodeValidation. Any other kind sends it as
+     * "Username" to CheckPainterUsername, so calling this directly with kind 0 or 2 also checks a
+     * username.
+     */
+    public final ODataEntityModel fetchEntityModel() {
+        switch (this.kind) {
+            case 1: {
+                k1_2 query = g8_2.B0(request);
+                a1_2 method = OperationHandles.qrCodeValidation;
+                t5_2 parameters = new t5_2(1);
+                // qrcode and painterWofId wrap the argument with w7_2.M, while Username and Mobile
+                // use w7_2.K. Keep each parameter with its own wrapper when copying a case.
+                parameters.b0(w7_2.M(argument), "qrcode");
+                query.i(method, parameters);
+                return EntityConverter.toEntityModel(service.e(query, null, null).e());
+            }
+            default: {
+                k1_2 query = g8_2.B0(request);
+                a1_2 method = OperationHandles.checkPainterUsername;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(w7_2.K(argument), "Username");
+                query.i(method, parameters);
+                return EntityConverter.toEntityModel(service.e(query, null, null).e());
+            }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                u1_2 oDataService = service;
+                k1_2 query = g8_2.B0(request);
+                a1_2 method = OperationHandles.getPainterUsername;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(w7_2.K(argument), "Mobile");
+                query.i(method, parameters);
+                d2_2 result = oDataService.e(query, null, null).e();
+                // Checking the type here makes a reply of any other entity type fail at once with
+                // a CastException that names the expected type. Without it, the failure would
+                // surface later at the caller's cast.
+                if (!(result instanceof MobileOTPVerificationModel)) {
+                    throw CastException.a(result,
+                            "com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel");
+                }
+                return (MobileOTPVerificationModel) result;
+            }
+            case 1:
+                return fetchEntityModel();
+            case 2: {
+                u1_2 oDataService2 = service;
+                k1_2 query = g8_2.B0(request);
+                a1_2 method = OperationHandles.spinWheelOfFortune;
+                t5_2 parameters = new t5_2(1);
+                parameters.b0(w7_2.M(argument), "painterWofId");
+                query.i(method, parameters);
+                d2_2 result = oDataService2.e(query, null, null).e();
+                // Same guard as kind 0: anything but a PainterWOFRedemptionModel throws
+                // CastException instead of being returned.
+                if (!(result instanceof PainterWOFRedemptionModel)) {
+                    throw CastException.a(result,
+                            "com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel");
+                }
+                return (PainterWOFRedemptionModel) result;
+            }
+            // Unknown kinds are not rejected. They fall through to fetchEntityModel and run
+            // CheckPainterUsername with the argument.
+            default:
+                return fetchEntityModel();
+        }
+    }
+}

@@ -1,0 +1,532 @@
+package app.transport2;
+
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
+import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsChangeRequestModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeRequestModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRequestModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingQuestionnaireSubmissionListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
+import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
+import com.sap.cloud.mobile.odata.DataServiceException;
+import com.sap.cloud.mobile.odata.a3_2;
+import com.sap.cloud.mobile.odata.core.d0_2;
+import com.sap.cloud.mobile.odata.d6_2;
+import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.e6_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.v2_2;
+import com.sap.cloud.mobile.odata.x2_2;
+import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.z7_2;
+
+import app.data.SchemaRegistry;
+import deferred.AnalyticsConnectorListener;
+import deferred.DeferredAnalyticsHandle;
+import guard.TaskCallback;
+import app.injection.FutureUtil;
+import app.json.ODataJsonConverter;
+import persistence.LogEventStore;
+import app.shared.PendingRequests;
+import tasks.TaskCallable;
+import tasks.TaskResult;
+
+import livedata.SingleLiveEvent;
+
+import repository.PainterRepository;
+import repository.RepositoryHolder;
+import repository.RepositoryResult;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One object serves several callback interfaces. The kind, the owner and the argument are read
+ * with different casts in each method, so an instance must only reach the interface its kind was
+ * built for; any other pairing fails with a ClassCastException.
+ */
+public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorListener, TaskCallable, com.sap.cloud.mobile.odata.core.b_2, com.sap.cloud.mobile.odata.core.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    /**
+     * The parameter order is owner, kind, argument, which differs from the field order.
+     */
+    public TaskDispatcher(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * Kinds 0 to 23 publish a RepositoryResult tagged CREATE or UPDATE. Kind 24 places an entity
+     * and its children in a creation chain. Any other kind sets g0 on a g3_2 target.
+     */
+    @Override
+    public void call() {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                RepositoryHolder holder = (RepositoryHolder) owner;
+                LeadVisitRequests leadVisit = (LeadVisitRequests) argument;
+                RepositoryResult result = new RepositoryResult(leadVisit, OperationResult$Operation.CREATE);
+                holder.repository.h(result);
+                return;
+            }
+            // In this kind and kinds 3, 10, 12, 14, 17, 18 and 19, the owner is the
+            // PainterRepository and the argument is the model. The result goes to
+            // repository.lastResult.
+            case 1: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterVehicleModel vehicle = (PainterVehicleModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult watcher = new RepositoryResult(vehicle, OperationResult$Operation.UPDATE);
+                repository.lastResult.h(watcher);
+                return;
+            }
+            // In this kind and the other SingleLiveEvent kinds, the owner is the model and the
+            // argument is the trigger. The result is handed to FutureUtil.registerListener
+            // together with the trigger.
+            case 2: {
+                PainterRequestModel request = (PainterRequestModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(request, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 3: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterAddressModel address = (PainterAddressModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(address, OperationResult$Operation.UPDATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 4: {
+                PainterAdditionalBenifitModel benefit = (PainterAdditionalBenifitModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(benefit, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 5: {
+                PainterFamilyModel family = (PainterFamilyModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(family, OperationResult$Operation.UPDATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 6: {
+                PainterKycDetailsModel kyc = (PainterKycDetailsModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(kyc, OperationResult$Operation.UPDATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 7: {
+                PainterLearningQuestionnaireSubmissionListModel submissions = (PainterLearningQuestionnaireSubmissionListModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(submissions, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 8: {
+                PainterPanCardDetailsModel pan = (PainterPanCardDetailsModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(pan, OperationResult$Operation.UPDATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 9: {
+                PainterRegistrationModel reg = (PainterRegistrationModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(reg, OperationResult$Operation.UPDATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 10: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterRegistrationModel reg = (PainterRegistrationModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(reg, OperationResult$Operation.CREATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 11: {
+                PainterLoyaltyRedemptionRequestModel redemption = (PainterLoyaltyRedemptionRequestModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(redemption, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 12: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterFamilyListModel familyList = (PainterFamilyListModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(familyList, OperationResult$Operation.CREATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 13: {
+                PainterBankDetailsChangeRequestModel request = (PainterBankDetailsChangeRequestModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(request, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 14: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterKycDetailsModel kyc = (PainterKycDetailsModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(kyc, OperationResult$Operation.CREATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 15: {
+                PainterPreferenceModel pref = (PainterPreferenceModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(pref, OperationResult$Operation.UPDATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            // Unlike the other trigger kinds, this one passes the result straight to trigger.j and
+            // does not go through FutureUtil.registerListener.
+            case 16: {
+                ProductCatalogueViewerModel product = (ProductCatalogueViewerModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(product, OperationResult$Operation.CREATE);
+                trigger.j(result);
+                return;
+            }
+            case 17: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterVehicleListModel vehicleList = (PainterVehicleListModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(vehicleList, OperationResult$Operation.CREATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 18: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterModel painter = (PainterModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(painter, OperationResult$Operation.CREATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 19: {
+                PainterRepository repository = (PainterRepository) owner;
+                PainterPanCardDetailsModel pan = (PainterPanCardDetailsModel) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(pan, OperationResult$Operation.CREATE);
+                repository.lastResult.h(result);
+                return;
+            }
+            case 20: {
+                PainterTrainingQuestionnaireSubmissionListModel submissions = (PainterTrainingQuestionnaireSubmissionListModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(submissions, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 21: {
+                PainterReferralHistoryModel ref = (PainterReferralHistoryModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(ref, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 22: {
+                PainterMobileNumberChangeRequestModel request = (PainterMobileNumberChangeRequestModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(request, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            case 23: {
+                PainterPortfolioModel portfolio = (PainterPortfolioModel) owner;
+                SingleLiveEvent trigger = (SingleLiveEvent) argument;
+                int flag = PainterRepository.DEFAULT_FLAG;
+                RepositoryResult result = new RepositoryResult(portfolio, OperationResult$Operation.CREATE);
+                FutureUtil.registerListener(result, trigger);
+                return;
+            }
+            // The existing comment explains the flags. The entity is marked as visiting before its
+            // children are handled, and as placed afterwards. A second visit therefore throws one
+            // of the two errors below.
+            case 24: {
+                SchemaRegistry registry = (SchemaRegistry) owner;
+                g3_2 entity = (g3_2) argument;
+                u7_2 vocabularyAliases = SchemaRegistry.vocabularyAliases;
+                // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
+                if (entity.J0(2097152)) {
+                    throw DataServiceException.a(com.sap.cloud.mobile.odata.core.f_2.i("Entity with key ",
+                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.e,
+                            " is contained in the entity chain multiple times. The entity can't be created multiple times. Once the entity gets created, it can be bound to other entities by using EntityValue's bindEntity method."));
+                }
+                // Reaching an entity that is still being visited means a navigation path leads
+                // back to it.
+                if (entity.J0(1048576)) {
+                    throw DataServiceException.a(com.sap.cloud.mobile.odata.core.f_2.i("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
+                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.e, "."));
+                }
+                // This must be set before any child is handed on. It is cleared again only after
+                // all navigation properties have been handled.
+                entity.T0(1048576, true);
+                v2_2 entitySet = entity.a0;
+                z7_2 type = entity.Z;
+                // Only an entity whose set is still v2_2.u is resolved here; any other set is kept
+                // as it is.
+                if (entitySet == v2_2.u) {
+                    e6_2 properties = type.q;
+                    // Decide whether the entity is a draft, from "isDraft"/"IsDraft" first, then "IsActiveEntity".
+                    boolean isDraft;
+                    // Index 1 checks "isDraft" and index 2 checks "IsDraft". The first of these
+                    // that exists decides the result: true makes a draft, and false or null gives
+                    // false without looking further. Only when neither exists is "IsActiveEntity"
+                    // checked, where false makes a draft. When that property is also missing,
+                    // entity.I0(2) decides.
+                    int index = 1;
+                    while (true) {
+                        if (index <= 2) {
+                            z5_2 draftProperty = properties.M(index == 1 ? "isDraft" : "IsDraft");
+                            if (draftProperty == null) {
+                                index++;
+                                continue;
+                            }
+                            Boolean boolean2 = s_2.N(entity.f0(draftProperty));
+                            if (boolean2 != null && com.sap.cloud.mobile.odata.core.d_2.N(boolean2)) {
+                                isDraft = true;
+                                break;
+                            }
+                        } else {
+                            z5_2 activeEntityProperty = properties.M("IsActiveEntity");
+                            if (activeEntityProperty == null) {
+                                isDraft = entity.I0(2);
+                                break;
+                            }
+                            Boolean boolean3 = s_2.N(entity.f0(activeEntityProperty));
+                            if (boolean3 != null && !com.sap.cloud.mobile.odata.core.d_2.N(boolean3)) {
+                                isDraft = true;
+                                break;
+                            }
+                        }
+                        isDraft = false;
+                        break;
+                    }
+                    a3_2 typeIndex = registry.typeIndex;
+                    // A draft looks up "draft:" plus type.j first and then falls back to type.j
+                    // alone. For a type named Foo, "draft:Foo" is tried before "Foo".
+                    if (isDraft) {
+                        entitySet = typeIndex.N(com.sap.cloud.mobile.odata.core.f_2.f("draft:", type.j));
+                    } else {
+                        entitySet = null;
+                    }
+                    if (entitySet == null) {
+                        entitySet = typeIndex.N(type.j);
+                    }
+                    // No set was found. Count the sets in entitySetIndex whose type is this
+                    // entity's type, so the error below can say whether there were none or
+                    // several.
+                    if (entitySet == null) {
+                        a3_2 entitySetIndex = registry.entitySetIndex;
+                        x2_2 snapshot = entitySetIndex.W();
+                        int snapshotSize = snapshot.N();
+                        int count = 0;
+                        for (int index3 = 0; index3 < snapshotSize; index3++) {
+                            if (snapshot.Z(index3).b() == type) {
+                                count++;
+                            }
+                        }
+                        String typeName = type.j;
+                        // Both indexes are written to the log at ERROR level before the exception
+                        // is thrown, so the log lists the names that were available.
+                        r7_2 modifiedEntitySets = new r7_2(entitySetIndex.size());
+                        d0_2 entitySetBuffer = modifiedEntitySets.s;
+                        entitySetIndex.s.u1(entitySetBuffer);
+                        e5_2 entitySets = modifiedEntitySets.i0(0, Integer.MAX_VALUE);
+                        entitySets.X();
+                        String errorMessage = com.sap.cloud.mobile.odata.core.f_2.h("Cannot resolve entity set for entity of type ",
+                                typeName, "\nentitySets = ", com.sap.cloud.mobile.odata.core.d_2.h1(entitySets));
+                        r7_2 modifiedLookupSets = new r7_2(typeIndex.size());
+                        d0_2 lookupSetBuffer = modifiedLookupSets.s;
+                        typeIndex.s.u1(lookupSetBuffer);
+                        e5_2 lookupSets = modifiedLookupSets.i0(0, Integer.MAX_VALUE);
+                        lookupSets.X();
+                        com.sap.cloud.mobile.odata.core.h_2.b("ERROR", com.sap.cloud.mobile.odata.core.f_2.g(errorMessage, "\nlookupSets = ",
+                                com.sap.cloud.mobile.odata.core.d_2.h1(lookupSets)), null, false);
+                        // A count of zero reports that no set exists. Any nonzero count gets the
+                        // message asking the caller to pick a set with inSet.
+                        if (count == 0) {
+                            throw DataServiceException.a(com.sap.cloud.mobile.odata.core.f_2.g("Entity of type ", type.j, " has no associated entity set. Thus it cannot be created."));
+                        }
+                        throw DataServiceException.a(com.sap.cloud.mobile.odata.core.f_2.g("Entity of type ", type.j, " has multiple assoicated entity sets. Specify the entity set which you would like to create the entity in. You can specify the entity set by calling .inSet(...) on the entity."));
+                    }
+                    // The entity is bound before the loop below, because the children's sets are
+                    // looked up through entitySet.p.
+                    entity.B0(entitySet);
+                }
+                // Each navigation property set on the entity is looked up by name in the resolved
+                // set. Properties without a target set are skipped.
+                d6_2 navigationProperties = type.v;
+                int propertyCount = navigationProperties.N();
+                for (int index4 = 0; index4 < propertyCount; index4++) {
+                    z5_2 navigationProperty = navigationProperties.b0(index4);
+                    if (entity.m0(navigationProperty)) {
+                        v2_2 navEs = entitySet.p.N(navigationProperty.N);
+                        if (navEs != null) {
+                            if (navigationProperty.O.o()) {
+                                i3_2 entityCollection = navigationProperty.j0(entity);
+                                int elementCount = entityCollection.N();
+                                for (int index5 = 0; index5 < elementCount; index5++) {
+                                    g3_2 element = entityCollection.c0(index5);
+                                    // A child keeps any set it already has. Only children still at
+                                    // v2_2.u take the navigation target.
+                                    if (element.a0 == v2_2.u) {
+                                        element.B0(navEs);
+                                    }
+                                    registry.runWithBatchLock(element);
+                                }
+                            } else if (entity.m0(navigationProperty)) {
+                                g3_2 child = navigationProperty.n0(entity);
+                                if (child != null) {
+                                    if (child.a0 == v2_2.u) {
+                                        child.B0(navEs);
+                                    }
+                                    registry.runWithBatchLock(child);
+                                }
+                            }
+                        }
+                    }
+                }
+                // The visiting flag is cleared before the placed flag is set. From here on,
+                // meeting this entity again throws the "multiple times" error.
+                entity.T0(1048576, false);
+                entity.T0(2097152, true);
+                SchemaRegistry.walkEntities(entity);
+                return;
+            }
+            default: {
+                g3_2 target = (g3_2) owner;
+                String value = (String) argument;
+                g5_2 defaults = ODataJsonConverter.DEFAULT;
+                // S0 is called on the target before g0 is replaced with the new value.
+                target.S0();
+                target.g0 = value;
+                return;
+            }
+        }
+    }
+
+    /**
+     * The owner is notified before the argument. If the owner throws, the argument is never
+     * notified.
+     */
+    @Override
+    public void handle(DeferredAnalyticsHandle deferredAnalyticsHandle) {
+        AnalyticsConnectorListener origin = (AnalyticsConnectorListener) this.owner;
+        AnalyticsConnectorListener forwardingListener = (AnalyticsConnectorListener) this.argument;
+        origin.handle(deferredAnalyticsHandle);
+        forwardingListener.handle(deferredAnalyticsHandle);
+    }
+
+    @Override
+    public Object execute() {
+        int kind = this.kind;
+        Object argument = this.argument;
+        AgeDropDownItemListener ageDropDownItemListener = (AgeDropDownItemListener) this.owner;
+        switch (kind) {
+            // An empty iterable returns without touching the database. Otherwise every listed _id
+            // is deleted in a single statement.
+            case 0:
+                Iterable iterable = (Iterable) argument;
+                LogEventStore logEventStore = (LogEventStore) ageDropDownItemListener.eventStore;
+                if (!iterable.iterator().hasNext()) {
+                    break;
+                } else {
+                    logEventStore.getDatabase().compileStatement("DELETE FROM events WHERE _id in " + LogEventStore.toIdList(iterable)).execute();
+                    break;
+                }
+            // The map goes from log source to an Integer count. Each entry is recorded as an
+            // INVALID_PAYLOD drop in its own metricsStore transaction. A value that is not an
+            // Integer throws a ClassCastException.
+            default:
+                Map map = (Map) argument;
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    long count = ((Integer) entry.getValue()).intValue();
+                    LogEventDropped$Reason reason = LogEventDropped$Reason.INVALID_PAYLOD;
+                    String logSource = (String) entry.getKey();
+                    LogEventStore metricsStore = (LogEventStore) ageDropDownItemListener.metricsStore;
+                    metricsStore.inTransaction(new DroppedEventWriter(count, logSource, reason));
+                }
+                break;
+        }
+        return null;
+    }
+
+    /**
+     * The result carries only the painter from the argument and the ERROR tag; the error value is
+     * not part of it.
+     */
+    @Override
+    public void g(Object error) {
+        PainterRepository repository = (PainterRepository) this.owner;
+        PainterModel painterModel = (PainterModel) this.argument;
+        int flag = PainterRepository.DEFAULT_FLAG;
+        RepositoryResult watcher = new RepositoryResult(painterModel, OperationResult$Operation.ERROR);
+        repository.lastResult.h(watcher);
+    }
+
+    /**
+     * The id is removed from pending whether the task succeeded or failed, and the result is
+     * passed on unchanged. Any other code that touches pending must lock the same requests object.
+     */
+    @Override
+    public Object then(TaskResult taskResult) {
+        PendingRequests requests = (PendingRequests) this.owner;
+        String id = (String) this.argument;
+        // The lock is on the requests object itself, so removals here are serialized with other
+        // code that synchronizes on it.
+        synchronized (requests) {
+            requests.pending.remove(id);
+        }
+        return taskResult;
+    }
+}

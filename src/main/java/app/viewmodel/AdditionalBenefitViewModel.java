@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.parcel.EntitySets;
+import app.parcel.ODataQueryCall;
+import app.parcel.ODataService;
+import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import livedata.SingleLiveEvent;
+import repository.PainterRepository;
+import repository.ResultForwarder;
+
+public final class AdditionalBenefitViewModel extends ViewModel {
+
+	public SingleLiveEvent firstResult;
+
+	public PainterRepository repository;
+
+	/**
+	 * The query is limited to one painter and to unarchived rows, and the master benefit is
+	 * expanded.
+	 */
+	public final void loadAdditionalBenefits(int painterId, int skip, int top) {
+		PainterRepository repository = this.repository;
+		// Unlike the other loaders, this method leaves repository.lastResult unchanged.
+		SingleLiveEvent resultLiveData = android.support.v4.media.c_2.s(repository);
+		k1_2 query = new k1_2();
+		query.m(EntitySets.painterAdditionalBenifitSet);
+		query.e(PainterAdditionalBenifitModel.painterIdProperty.M(painterId));
+		query.e(PainterAdditionalBenifitModel.isArchivedProperty.W(false));
+		query.d(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);
+		// For example, skip 20 with top 10 asks for the 21st to 30th matches.
+		query.q = skip;
+		query.p = top;
+		ODataService service = repository.odataService;
+		ResultForwarder successCallback = new ResultForwarder(resultLiveData, 14);
+		ResultForwarder errorCallback = new ResultForwarder(resultLiveData, 15);
+		service.getClass();
+		ODataQueryCall call = new ODataQueryCall(service, query, 5);
+		service.execute(call, successCallback, errorCallback, a7_2.q);
+		// Each call replaces firstResult with a new event.
+		this.firstResult = resultLiveData;
+	}
+}

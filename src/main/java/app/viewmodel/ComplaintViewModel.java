@@ -1,0 +1,98 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.parcel.EntitySets;
+import app.parcel.ODataService;
+import app.parcel.PainterEntityFetcher;
+import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
+import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.UpdateMode;
+import com.sap.cloud.mobile.odata.a7_2;
+import livedata.SingleLiveEvent;
+import repository.ComplainsSaveTask;
+import repository.ModelResultCallback;
+import repository.PainterRepository;
+import repository.ResultForwarder2;
+import repository.ResultHandler2;
+
+/**
+ * Each load replaces its event field with a new SingleLiveEvent, so observers must attach to the
+ * field after the call. An event observed earlier receives no later results.
+ */
+public final class ComplaintViewModel extends ViewModel {
+    public PainterRepository repository;
+
+    public SingleLiveEvent createdComplaint;
+
+    public SingleLiveEvent complaintSummary;
+
+    public SingleLiveEvent complaintProducts;
+
+    public SingleLiveEvent complaintResult;
+
+    public SingleLiveEvent complaintHistory;
+
+    public SingleLiveEvent complaintPhotos;
+
+    public SingleLiveEvent complaintStatus;
+
+    public SingleLiveEvent loadedComplaint;
+
+    public SingleLiveEvent updatedComplaint;
+
+    public SingleLiveEvent complaintSkus;
+
+    /**
+     * Fetches one complaint by id in a single request, together with its type, subtype, history,
+     * product and complaint products.
+     */
+    public final void loadComplaintById(int id) {
+        PainterRepository painterRepository = this.repository;
+        SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
+        DataQuery dataQuery = new DataQuery();
+        dataQuery.m(EntitySets.painterComplainsSet);
+        dataQuery.d(PainterComplainsModel.complaintType);
+        dataQuery.d(PainterComplainsModel.complaintSubtype);
+        dataQuery.d(PainterComplainsModel.painterComplainsHistory);
+        dataQuery.d(PainterComplainsModel.product);
+        // Both product expansions pass through productPackDetailsProperty. This one reaches the
+        // pack's category details and the next line reaches its product details.
+        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).j0(MasterRepProductSkuModel.productCategoryDetails));
+        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).j0(MasterRepProductSkuModel.productDetails));
+        ODataService odataService = painterRepository.odataService;
+        ResultHandler2 resultHandler2 = new ResultHandler2(result, 16);
+        ResultHandler2 resultHandler22 = new ResultHandler2(result, 17);
+        // Throws NullPointerException when the repository has no service, before any request is
+        // queued.
+        odataService.getClass();
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(id), dataQuery, 4), resultHandler2, resultHandler22, a7_2.q);
+        this.loadedComplaint = result;
+    }
+
+    public final void createComplaint(PainterComplainsModel model) {
+        PainterRepository painterRepository = this.repository;
+        SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
+        // Same task type as updateComplaint, differing only in its last argument.
+        ComplainsSaveTask viewModelFactoryMap = new ComplainsSaveTask(model, result, 1);
+        ModelResultCallback altResultHandler = new ModelResultCallback(result, 8);
+        painterRepository.odataService.createEntityAsync(model, viewModelFactoryMap, altResultHandler);
+        this.createdComplaint = result;
+    }
+
+    public final void updateComplaint(PainterComplainsModel model) {
+        PainterRepository painterRepository = this.repository;
+        SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
+        a7_2 queryOptions = new a7_2();
+        // REPLACE asks for the whole entity to be replaced rather than merged, so the model should
+        // carry every property that must be kept.
+        queryOptions.j = UpdateMode.REPLACE;
+        ComplainsSaveTask viewModelFactoryMap = new ComplainsSaveTask(model, result, 0);
+        ResultForwarder2 altResultHandler = new ResultForwarder2(result, 9);
+        fb.f_2 httpHeaders = new fb.f_2();
+        painterRepository.odataService.updateEntityWithOptionsAsync(model, viewModelFactoryMap, altResultHandler, httpHeaders, queryOptions);
+        this.updatedComplaint = result;
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import livedata.SingleLiveEvent;
+
+import repository.PainterRepository;
+
+/**
+ * Only holds six result events and the repository; no method here fills them.
+ */
+public final class ListStateViewModel extends ViewModel {
+    public SingleLiveEvent sixthResult, fifthResult, firstResult, secondResult, thirdResult, fourthResult;
+    public PainterRepository dataService;
+}

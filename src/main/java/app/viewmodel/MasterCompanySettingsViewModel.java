@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import android.support.v4.media.c_2;
+
+import app.parcel.EntityLoader;
+import app.parcel.EntitySets;
+import app.parcel.ODataService;
+
+import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
+import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.a7_2;
+
+import livedata.SingleLiveEvent;
+
+import repository.PainterRepository;
+import repository.ResultForwarder2;
+
+public final class MasterCompanySettingsViewModel extends ViewModel {
+    public SingleLiveEvent settingsResult;
+    public PainterRepository dataService;
+
+    /**
+     * Loads the master company settings set; each call replaces settingsResult, so observers of an
+     * earlier event see nothing from this load.
+     */
+    public final void loadCompanySettings() {
+        PainterRepository painterRepository = this.dataService;
+        SingleLiveEvent singleLiveEvent = c_2.s(painterRepository);
+        DataQuery dataQuery = new DataQuery();
+        dataQuery.m(EntitySets.masterCompanySettingsSet);
+        dataQuery.d(MasterCompanySettingsModel.mediaListProperty);
+        ODataService oDataService = painterRepository.odataService;
+        // Both forwarders write to one event, so success and failure both arrive on
+        // settingsResult.
+        ResultForwarder2 resultForwarder2 = new ResultForwarder2(singleLiveEvent, 5);
+        ResultForwarder2 resultForwarder22 = new ResultForwarder2(singleLiveEvent, 6);
+        oDataService.executeAsync(new EntityLoader(oDataService,dataQuery,19), resultForwarder2, resultForwarder22, a7_2.q);
+        this.settingsResult = singleLiveEvent;
+    }
+}

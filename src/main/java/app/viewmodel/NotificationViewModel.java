@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import livedata.SingleLiveEvent;
+import repository.PainterRepository;
+
+/**
+ * No method here assigns notificationResult, so it stays null until a caller sets it.
+ */
+public final class NotificationViewModel extends ViewModel {
+    public PainterRepository repository;
+
+    public SingleLiveEvent notificationResult;
+}

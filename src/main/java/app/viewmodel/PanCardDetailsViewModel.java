@@ -1,0 +1,68 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import android.support.v4.media.c_2;
+
+import app.network.okhttp.HttpHeaders;
+import app.parcel.ODataService;
+import app.transport2.TaskDispatcher;
+
+import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
+import com.sap.cloud.mobile.odata.UpdateMode;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import livedata.SingleLiveEvent;
+
+import repository.ForwardingResultCallback;
+import repository.PainterRepository;
+import repository.ResultHandler2;
+
+public final class PanCardDetailsViewModel extends ViewModel {
+    public SingleLiveEvent detailsResult;
+    public SingleLiveEvent errorResult;
+    public SingleLiveEvent panResult;
+    public PainterRepository dataService;
+    public SingleLiveEvent statusResult;
+
+    /**
+     * Fetch Pan Card details
+     * @param painterPanCardDetailsModel painterPanCardDetailsModel
+     */
+    public final void fetchPanCardDetails(PainterPanCardDetailsModel painterPanCardDetailsModel) {
+        PainterRepository painterRepository = this.dataService;
+        // The new event is set on the repository before the load starts, since the callback gets
+        // the repository rather than the event; panResult reads it back afterwards.
+        painterRepository.lastResult = c_2.s(painterRepository);
+        ODataService oDataService = painterRepository.odataService;
+        TaskDispatcher taskDispatcher = new TaskDispatcher(painterRepository, 19, painterPanCardDetailsModel);
+        ForwardingResultCallback callback = new ForwardingResultCallback(painterRepository, 3);
+        oDataService.loadEntityAsync(painterPanCardDetailsModel, taskDispatcher, callback);
+        this.panResult = painterRepository.lastResult;
+    }
+
+    /**
+     * Updates the Pan Card details, resetting the comment and the rejection reason
+     * @param painterPanCardDetailsModel painterPanCardDetailsModel
+     */
+    public final void updatePanCardDetails(PainterPanCardDetailsModel painterPanCardDetailsModel) {
+        PainterRepository painterRepository = this.dataService;
+        // getClass() here only forces a NullPointerException if the repository or the model is
+        // null.
+        painterRepository.getClass();
+        // Each update gets its own event, not one shared through the repository's lastResult.
+        SingleLiveEvent singleLiveEvent = new SingleLiveEvent();
+        painterPanCardDetailsModel.getClass();
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.comment, w7_2.M("NA"));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.rejectionReasonTypeId, a5_2.M(null));
+        a7_2 queryOptions = new a7_2();
+        // REPLACE sends the whole entity, so the reset comment and the cleared reason are written
+        // along with every other property.
+        queryOptions.j = UpdateMode.REPLACE;
+        painterRepository.odataService.updateEntityAsync(painterPanCardDetailsModel, new TaskDispatcher(painterPanCardDetailsModel, 8, singleLiveEvent), new ResultHandler2(singleLiveEvent, 26), new HttpHeaders(), queryOptions);
+        this.detailsResult = singleLiveEvent;
+    }
+
+}

@@ -1,0 +1,135 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.parcel.EntitySets;
+import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterLearningPointHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
+import com.sap.cloud.mobile.odata.SortOrder;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.j6_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import livedata.SingleLiveEvent;
+import repository.ModelResultCallback;
+import repository.PainterReadCallback;
+import repository.PainterRepository;
+
+public final class PointsHistoryViewModel extends ViewModel {
+
+	public SingleLiveEvent firstResult;
+	public SingleLiveEvent secondResult;
+	public SingleLiveEvent thirdResult;
+	public SingleLiveEvent fourthResult;
+	public SingleLiveEvent fifthResult;
+
+	public PainterRepository repository;
+
+	// -------------------------------------------------------------------------
+	// Points history list loader with type/date/category filtering
+	// -------------------------------------------------------------------------
+	public final void loadPointsHistory(String filterType, int skip, int top,
+			g5_2 fromDate, g5_2 toDate, String pointType) {
+		// The results are sorted newest first, so increasing skip pages back in time. The results
+		// go to firstResult.
+		PainterRepository repository = this.repository;
+		repository.lastResult = android.support.v4.media.c_2.s(repository);
+		SingleLiveEvent historyResult = new SingleLiveEvent();
+		k1_2 query = new k1_2();
+		query.m(EntitySets.painterPointsHistorySet);
+		query.e(PainterPointsHistoryModel.pointTransactionType.V(filterType));
+		query.e(PainterPointsHistoryModel.isArchived.W(false));
+		query.j(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
+		// Expand the navigation properties shown in the history
+		query.d(PainterPointsHistoryModel.painterReferralHistory);
+		query.d(PainterPointsHistoryModel.painterTokenScanHistory);
+		query.d(PainterPointsHistoryModel.painterLearningPointHistory);
+		query.d(PainterPointsHistoryModel.painterTrainingPointHistory);
+		query.d(PainterPointsHistoryModel.offer);
+		query.d(PainterPointsHistoryModel.complaintProductDetails);
+		query.d(PainterPointsHistoryModel.productDetails);
+		query.d(PainterPointsHistoryModel.giftRedemption);
+		// Nested expansion for training sub-type & learning sub-type
+		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+				.u0(PainterTrainingPointHistoryModel.trainingProperty));
+		// Each nested path is listed both with and without its last step.
+		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+				.u0(PainterTrainingPointHistoryModel.trainingProperty)
+				.j0(TrainingModel.trainingSubTypeDetails));
+		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
+		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
+				.j0(LearningModel.trainingSubTypeDetailsProperty));
+		query.q = skip;
+		query.p = top;
+		// Optional date range filter
+		if (fromDate != null) {
+			// toDate is applied only when fromDate is non-null. A toDate given alone is ignored,
+			// and a null toDate is passed through unchanged when fromDate is set.
+			query.e(PainterPointsHistoryModel.transactionAt.X(fromDate));
+			query.e(PainterPointsHistoryModel.transactionAt.Z(toDate));
+		}
+		// Category-specific point type filter
+		if (pointType != null && !pointType.isEmpty() && pointType.contains("TRAINING")) {
+			// Any pointType that contains "TRAINING" matches all three training types, joined in
+			// one expression.
+			j6_2 expr = new j6_2();
+			expr.s = PainterPointsHistoryModel.pointType.K("VIDEO_TRAINING")
+					.N(PainterPointsHistoryModel.pointType.K("LIVE_TRAINING")
+							.N(PainterPointsHistoryModel.pointType.K("OFFLINE_TRAINING")));
+			query.e(expr);
+		} else if (pointType != null && !pointType.isEmpty()) {
+			// Any other non-empty pointType filters to TOKEN_SCAN, whatever its value. A null or
+			// empty value adds no filter.
+			query.e(PainterPointsHistoryModel.pointType.K("TOKEN_SCAN"));
+		}
+		repository.odataService.submitWrite(query,
+				new ModelResultCallback(historyResult, 13),
+				new ModelResultCallback(historyResult, 14));
+		this.firstResult = historyResult;
+	}
+
+	// -------------------------------------------------------------------------
+	// Points history by transaction type, newest first, without archive,
+	// date or point type filters
+	// -------------------------------------------------------------------------
+	public final void loadTrainingHistory(int skip, int top, String pointTransactionType) {
+		// Unlike loadPointsHistory, this method does not expand giftRedemption. Its results go to
+		// secondResult.
+		PainterRepository repository = this.repository;
+		repository.lastResult = android.support.v4.media.c_2.s(repository);
+		SingleLiveEvent resultLiveData = new SingleLiveEvent();
+		k1_2 query = new k1_2();
+		query.m(EntitySets.painterPointsHistorySet);
+		query.e(PainterPointsHistoryModel.pointTransactionType.V(pointTransactionType));
+		query.j(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
+		query.d(PainterPointsHistoryModel.painterReferralHistory);
+		query.d(PainterPointsHistoryModel.complaintProductDetails);
+		query.d(PainterPointsHistoryModel.painterTokenScanHistory);
+		query.d(PainterPointsHistoryModel.painterLearningPointHistory);
+		query.d(PainterPointsHistoryModel.painterTrainingPointHistory);
+		query.d(PainterPointsHistoryModel.offer);
+		query.d(PainterPointsHistoryModel.productDetails);
+		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+				.u0(PainterTrainingPointHistoryModel.trainingProperty));
+		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+				.u0(PainterTrainingPointHistoryModel.trainingProperty)
+				.j0(TrainingModel.trainingSubTypeDetails));
+		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
+		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
+				.j0(LearningModel.trainingSubTypeDetailsProperty));
+		// Paging works as in loadPointsHistory, newest first.
+		query.q = skip;
+		query.p = top;
+		repository.odataService.submitWrite(query,
+				new PainterReadCallback(resultLiveData, 15),
+				new PainterReadCallback(resultLiveData, 16));
+		// Each call replaces secondResult with a new event.
+		this.secondResult = resultLiveData;
+	}
+}

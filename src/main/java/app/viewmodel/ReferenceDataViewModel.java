@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.parcel.EntitySets;
+import app.parcel.ODataService;
+import app.parcel.ServiceCallTask;
+import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.a7_2;
+import livedata.SingleLiveEvent;
+import repository.PainterRepository;
+import repository.ResultHandler;
+
+public final class ReferenceDataViewModel extends ViewModel {
+    public PainterRepository repository;
+
+    public SingleLiveEvent referenceData;
+
+    /**
+     * The handlers are given the repository, not an event. referenceData keeps the event
+     * lastResult held when this request was queued, even after another load reassigns lastResult.
+     */
+    public final void loadReferenceData(String entitySetName) {
+        PainterRepository painterRepository = this.repository;
+        painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
+        DataQuery dataQuery = new DataQuery();
+        dataQuery.m(EntitySets.oDataEntitySet);
+        ODataService odataService = painterRepository.odataService;
+        ResultHandler resultHandler = new ResultHandler(painterRepository, 14);
+        ResultHandler resultHandler2 = new ResultHandler(painterRepository, 15);
+        odataService.getClass();
+        odataService.executeAsync(new ServiceCallTask(odataService, entitySetName, dataQuery, 1), resultHandler, resultHandler2, a7_2.q);
+        this.referenceData = painterRepository.lastResult;
+    }
+}

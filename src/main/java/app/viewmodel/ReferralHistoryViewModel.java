@@ -1,0 +1,52 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import android.support.v4.media.c_2;
+
+import app.parcel.EntitySets;
+import app.parcel.ODataQueryCall;
+import app.parcel.ODataService;
+
+import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
+import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.SortOrder;
+import com.sap.cloud.mobile.odata.a7_2;
+
+import livedata.SingleLiveEvent;
+
+import repository.PainterRepository;
+import repository.ResultForwarder;
+
+public final class ReferralHistoryViewModel extends ViewModel {
+
+    public SingleLiveEvent pagedResult;
+    public PainterRepository dataService;
+    public SingleLiveEvent lastResult;
+
+    /**
+     * Requests history rows for referredBy, paged by offset and limit, and publishes the outcome
+     * on pagedResult.
+     */
+    public final void loadHistory(int referredBy, int offset, int limit) {
+        PainterRepository db = this.dataService;
+        SingleLiveEvent result = c_2.s(db);
+
+        DataQuery query = new DataQuery();
+        query.m(EntitySets.painterReferralHistorySet);
+        query.j(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
+        query.q = offset;
+        query.p = limit;
+        query.e(PainterReferralHistoryModel.referredByProperty.M(referredBy));
+        ODataService odata = db.odataService;
+        // Both forwarders target the same event, so success and failure both arrive on
+        // pagedResult.
+        ResultForwarder callback = new ResultForwarder(result, 22);
+        ResultForwarder errorCallback = new ResultForwarder(result, 23);
+        odata.executeAsync(new ODataQueryCall(odata, query, 11), callback, errorCallback, a7_2.q);
+
+        // Each call replaces pagedResult, so observers of the previous event see nothing from this
+        // load.
+        this.pagedResult = result;
+    }
+}

@@ -1,0 +1,62 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.parcel.EntityLoader;
+import app.parcel.EntitySets;
+import app.parcel.ODataService;
+import app.transport2.TaskDispatcher;
+import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import livedata.SingleLiveEvent;
+import repository.PainterAddressResultCallback;
+import repository.PainterRepository;
+import repository.ResultHandler;
+
+public final class RegistrationViewModel extends ViewModel {
+
+	public SingleLiveEvent firstResult;
+	public SingleLiveEvent secondResult;
+	public SingleLiveEvent thirdResult;
+	public SingleLiveEvent fourthResult;
+
+	public PainterRepository repository;
+
+	public final void register(PainterRegistrationModel registration) {
+		PainterRepository repository = this.repository;
+		// The repository's lastResult is replaced before the request is sent, and the same event
+		// is exposed as firstResult.
+		repository.lastResult = android.support.v4.media.c_2.s(repository);
+		TaskDispatcher successCallback = new TaskDispatcher(repository, 10, registration);
+		ResultHandler errorCallback = new ResultHandler(repository, 24);
+		repository.odataService.submitRegistration(registration, successCallback, errorCallback);
+		// This field keeps the event created for this call, so a later call that replaces
+		// lastResult does not change what observers of the older event receive.
+		this.firstResult = repository.lastResult;
+	}
+
+	/**
+	 * The results go to a new event created on each call. lastResult is still replaced but is not
+	 * used for this query.
+	 */
+	public final void loadMasterAgeGroups() {
+		PainterRepository repository = this.repository;
+		repository.lastResult = android.support.v4.media.c_2.s(repository);
+		SingleLiveEvent result = new SingleLiveEvent();
+		k1_2 query = new k1_2();
+		query.m(EntitySets.masterAgeGroupSet);
+		// Only unarchived age groups are requested.
+		query.e(MasterAgeGroupModel.isArchivedProperty.W(false));
+		ODataService service = repository.odataService;
+		PainterAddressResultCallback successCallback = new PainterAddressResultCallback(result, 13);
+		PainterAddressResultCallback errorCallback = new PainterAddressResultCallback(result, 14);
+		service.getClass();
+		EntityLoader loader = new EntityLoader(service, query, 17);
+		service.execute(loader, successCallback, errorCallback, a7_2.q);
+		// Each call replaces secondResult, and observers of the previous event get no further
+		// results.
+		this.secondResult = result;
+	}
+}

@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import livedata.SingleLiveEvent;
+import repository.PainterRepository;
+
+/**
+ * None of these six events is assigned in this class, so each stays null until a caller sets it.
+ */
+public final class RewardViewModel extends ViewModel {
+    public PainterRepository repository;
+
+    public SingleLiveEvent rewardResult;
+
+    public SingleLiveEvent rewardList;
+
+    public SingleLiveEvent rewardDetails;
+
+    public SingleLiveEvent rewardHistory;
+
+    public SingleLiveEvent rewardSummary;
+
+    public SingleLiveEvent rewardStatus;
+}

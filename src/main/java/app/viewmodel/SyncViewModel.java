@@ -1,0 +1,17 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import livedata.SingleLiveEvent;
+import repository.PainterRepository;
+
+/**
+ * The factory builds this for index 27 and sets only the repository, so both events start null.
+ */
+public final class SyncViewModel extends ViewModel {
+
+	public SingleLiveEvent firstResult;
+	public SingleLiveEvent secondResult;
+
+	public PainterRepository repository;
+}

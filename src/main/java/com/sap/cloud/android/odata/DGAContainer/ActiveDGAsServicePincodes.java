@@ -1,0 +1,40 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import parcel.ParcelCreator;
+
+import app.dga.parcel.DgaEntityTypes;
+
+/**
+ * Keeps the inherited p0. The other entity classes here override it to return true.
+ */
+public class ActiveDGAsServicePincodes extends g3_2 implements Parcelable {
+
+    static {
+        DgaEntityTypes.activeDGAsServicePincodes.u("Id");
+        DgaEntityTypes.activeDGAsServicePincodes.u("Pincodes");
+    }
+
+    public ActiveDGAsServicePincodes() {
+        super(false, DgaEntityTypes.activeDGAsServicePincodes, null);
+    }
+
+    public static final Creator<ActiveDGAsServicePincodes> CREATOR = new ParcelCreator(20);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The whole entity goes out as one string from d0, so the creator must read back exactly
+        // one string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,43 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import parcel.ParcelCreator;
+
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualSiteEvaluationCount extends g3_2 implements Parcelable {
+
+    static {
+        // Runs once when the class loads, so both names reach u before any instance is built.
+        DgaEntityTypes.actualSiteEvaluationCount.u("MonthName");
+        DgaEntityTypes.actualSiteEvaluationCount.u("Actual");
+    }
+
+    public ActualSiteEvaluationCount() {
+        super(false, DgaEntityTypes.actualSiteEvaluationCount, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualSiteEvaluationCount> CREATOR = new ParcelCreator(21);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The entity travels as a single string from d0, and the creator reads that one string
+        // back.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import parcel.ParcelCreator;
+
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualSiteEvaluationCountForKpi extends g3_2 implements Parcelable {
+
+    static {
+        // Registers the only property name once, at class load, before the first instance exists.
+        DgaEntityTypes.actualSiteEvaluationCountForKpi.u("ActualCount");
+    }
+
+    public ActualSiteEvaluationCountForKpi() {
+        super(false, DgaEntityTypes.actualSiteEvaluationCountForKpi, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualSiteEvaluationCountForKpi> CREATOR = new ParcelCreator(22);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // One string from d0 holds the whole entity, and the reading side must expect exactly
+        // that.
+        dest.writeString(g8_2.d0(this));
+    }
+}

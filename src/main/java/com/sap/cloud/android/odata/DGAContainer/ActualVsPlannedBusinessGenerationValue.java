@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import parcel.ParcelCreator;
+
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualVsPlannedBusinessGenerationValue extends g3_2 implements Parcelable {
+
+    static {
+        // These three names go to u once, when the class first loads, and in this order.
+        DgaEntityTypes.actualVsPlannedBusinessGenerationValue.u("Id");
+        DgaEntityTypes.actualVsPlannedBusinessGenerationValue.u("Actual");
+        DgaEntityTypes.actualVsPlannedBusinessGenerationValue.u("Planned");
+    }
+
+    public ActualVsPlannedBusinessGenerationValue() {
+        super(false, DgaEntityTypes.actualVsPlannedBusinessGenerationValue, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualVsPlannedBusinessGenerationValue> CREATOR = new ParcelCreator(23);
+
+    /**
+     * 0 means the parcel carries no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes a single string from d0, which the creator must read back as one string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,43 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import parcel.ParcelCreator;
+
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualVsPlannedByCategory extends g3_2 implements Parcelable {
+
+    static {
+        // Registered once when the class loads, so the names are in place before construction.
+        DgaEntityTypes.actualVsPlannedByCategory.u("Id");
+        DgaEntityTypes.actualVsPlannedByCategory.u("Actual");
+        DgaEntityTypes.actualVsPlannedByCategory.u("Planned");
+    }
+
+    public ActualVsPlannedByCategory() {
+        super(false, DgaEntityTypes.actualVsPlannedByCategory, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualVsPlannedByCategory> CREATOR = new ParcelCreator(25);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one d0 string, and the creator must consume exactly that one string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,43 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.EntityParcelCreator;
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualVsPlannedLeadConversionRate extends g3_2 implements Parcelable {
+
+    static {
+        // Names use PlannedValue and ActualValue, not Planned and Actual, and are registered once
+        // at class load.
+        DgaEntityTypes.actualVsPlannedLeadConversionRate.u("Id");
+        DgaEntityTypes.actualVsPlannedLeadConversionRate.u("PlannedValue");
+        DgaEntityTypes.actualVsPlannedLeadConversionRate.u("ActualValue");
+    }
+
+    public ActualVsPlannedLeadConversionRate() {
+        super(false, DgaEntityTypes.actualVsPlannedLeadConversionRate, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualVsPlannedLeadConversionRate> CREATOR = new EntityParcelCreator(2);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The entity goes out as one d0 string, which the creator must read back alone.
+        dest.writeString(g8_2.d0(this));
+    }
+}

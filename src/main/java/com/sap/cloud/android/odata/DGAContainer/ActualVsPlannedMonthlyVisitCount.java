@@ -1,0 +1,47 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.EntityParcelCreator;
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualVsPlannedMonthlyVisitCount extends g3_2 implements Parcelable {
+
+    static {
+        // Registers six property names once at class load, in this order, before the first
+        // instance.
+        DgaEntityTypes.actualVsPlannedMonthlyVisitCount.u("Id");
+        DgaEntityTypes.actualVsPlannedMonthlyVisitCount.u("ActualSiteEvaluationCount");
+        DgaEntityTypes.actualVsPlannedMonthlyVisitCount.u("LeadMonthlyVisitCount");
+        DgaEntityTypes.actualVsPlannedMonthlyVisitCount.u("DealerMonthlyVisitCount");
+        DgaEntityTypes.actualVsPlannedMonthlyVisitCount.u("ContractorMonthlyVisitCount");
+        DgaEntityTypes.actualVsPlannedMonthlyVisitCount.u("NewLeadMonthlyVisitCount");
+    }
+
+    public ActualVsPlannedMonthlyVisitCount() {
+        super(false, DgaEntityTypes.actualVsPlannedMonthlyVisitCount, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualVsPlannedMonthlyVisitCount> CREATOR = new EntityParcelCreator(4);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes only one string from d0. Everything this entity holds is parcelled through that
+        // string, and the creator must read back exactly one.
+        dest.writeString(g8_2.d0(this));
+    }
+}

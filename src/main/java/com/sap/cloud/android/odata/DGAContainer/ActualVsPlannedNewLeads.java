@@ -1,0 +1,42 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.EntityParcelCreator;
+import app.dga.parcel.DgaEntityTypes;
+
+public class ActualVsPlannedNewLeads extends g3_2 implements Parcelable {
+
+    static {
+        // Runs once at class load, so these names are set before construction.
+        DgaEntityTypes.actualVsPlannedNewLeads.u("Id");
+        DgaEntityTypes.actualVsPlannedNewLeads.u("Actual");
+        DgaEntityTypes.actualVsPlannedNewLeads.u("Planned");
+    }
+
+    public ActualVsPlannedNewLeads() {
+        super(false, DgaEntityTypes.actualVsPlannedNewLeads, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public static final Creator<ActualVsPlannedNewLeads> CREATOR = new EntityParcelCreator(6);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one d0 string, and the read side must consume exactly one string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

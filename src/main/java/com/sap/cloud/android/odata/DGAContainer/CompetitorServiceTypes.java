@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.competitorServiceTypes, parcelled through
+ * MoreEntityParcelCreator(1).
+ */
+public class CompetitorServiceTypes extends g3_2 implements Parcelable {
+    public final static Parcelable.Creator<CompetitorServiceTypes> CREATOR = new MoreEntityParcelCreator(1);
+    /**
+     * Holds what u returned for "Name", the only property result kept here. It is public, static
+     * and not final, so any code can replace it. Volatile makes such a write visible to other
+     * threads.
+     */
+    public volatile static z5_2 nameProperty;
+
+    // Property names of the entity type
+    static {
+        DgaEntityTypes.competitorServiceTypes.u("Id");
+        // Assigned during class initialization, so it is already set when it is first read through
+        // this class.
+        nameProperty = DgaEntityTypes.competitorServiceTypes.u("Name");
+        DgaEntityTypes.competitorServiceTypes.u("BrandId");
+        DgaEntityTypes.competitorServiceTypes.u("IsArchived");
+        DgaEntityTypes.competitorServiceTypes.u("CreatedAt");
+        DgaEntityTypes.competitorServiceTypes.u("CreatedBy");
+        DgaEntityTypes.competitorServiceTypes.u("UpdatedAt");
+        DgaEntityTypes.competitorServiceTypes.u("UpdatedBy");
+        DgaEntityTypes.competitorServiceTypes.u("Brand");
+    }
+
+    public CompetitorServiceTypes() {
+        super(false, DgaEntityTypes.competitorServiceTypes, null);
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

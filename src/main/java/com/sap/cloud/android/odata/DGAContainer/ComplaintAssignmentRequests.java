@@ -1,0 +1,51 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.complaintAssignmentRequests, parcelled as a single string.
+ */
+public class ComplaintAssignmentRequests extends g3_2 implements Parcelable {
+    /**
+     * Each class here passes MoreEntityParcelCreator a different number, from 0 to 15.
+     */
+    public final static Parcelable.Creator<ComplaintAssignmentRequests> CREATOR = new MoreEntityParcelCreator(3);
+
+    // Property names of the entity type
+    static {
+        DgaEntityTypes.complaintAssignmentRequests.u("Id");
+        DgaEntityTypes.complaintAssignmentRequests.u("DGAId");
+        DgaEntityTypes.complaintAssignmentRequests.u("IsArchived");
+        DgaEntityTypes.complaintAssignmentRequests.u("CreatedAt");
+        DgaEntityTypes.complaintAssignmentRequests.u("CreatedBy");
+        DgaEntityTypes.complaintAssignmentRequests.u("UpdatedAt");
+        DgaEntityTypes.complaintAssignmentRequests.u("UpdatedBy");
+        DgaEntityTypes.complaintAssignmentRequests.u("DGA");
+    }
+
+    public ComplaintAssignmentRequests() {
+        super(false, DgaEntityTypes.complaintAssignmentRequests, null);
+    }
+
+    /**
+     * Returns 0 because the parcel holds no file descriptors.
+     */
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.configurationProperties. It registers only three names and,
+ * unlike most types here, no "Id".
+ */
+public class ConfigurationProperties extends g3_2 implements Parcelable {
+    public final static Parcelable.Creator<ConfigurationProperties> CREATOR = new MoreEntityParcelCreator(5);
+
+    // Property names of the entity type
+    static {
+        DgaEntityTypes.configurationProperties.u("PropertyKey");
+        DgaEntityTypes.configurationProperties.u("PropertyValue");
+        DgaEntityTypes.configurationProperties.u("PropertyType");
+    }
+
+    public ConfigurationProperties() {
+        super(false, DgaEntityTypes.configurationProperties, null);
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Only the string from g8_2.d0 is written.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

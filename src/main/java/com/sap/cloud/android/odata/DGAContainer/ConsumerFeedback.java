@@ -1,0 +1,50 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.consumerFeedback, parcelled through MoreEntityParcelCreator(6).
+ */
+public class ConsumerFeedback extends g3_2 implements Parcelable {
+    public final static Parcelable.Creator<ConsumerFeedback> CREATOR = new MoreEntityParcelCreator(6);
+
+    // Property names of the entity type
+    static {
+        // Ten names are registered once, at class initialization. The results of u are discarded.
+        DgaEntityTypes.consumerFeedback.u("Id");
+        DgaEntityTypes.consumerFeedback.u("LeadId");
+        DgaEntityTypes.consumerFeedback.u("DgaRating");
+        DgaEntityTypes.consumerFeedback.u("IsArchived");
+        DgaEntityTypes.consumerFeedback.u("CreatedAt");
+        DgaEntityTypes.consumerFeedback.u("CreatedBy");
+        DgaEntityTypes.consumerFeedback.u("UpdatedAt");
+        DgaEntityTypes.consumerFeedback.u("UpdatedBy");
+        DgaEntityTypes.consumerFeedback.u("Lead");
+        DgaEntityTypes.consumerFeedback.u("ConsumerFeedbackAnswers");
+    }
+
+    public ConsumerFeedback() {
+        super(false, DgaEntityTypes.consumerFeedback, null);
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The creator must read back exactly this one string. Reading more or less puts later
+        // reads from the same Parcel out of step.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

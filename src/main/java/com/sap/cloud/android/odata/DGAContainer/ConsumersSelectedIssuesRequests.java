@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.consumersSelectedIssuesRequests, parcelled as a single string.
+ */
+public class ConsumersSelectedIssuesRequests extends g3_2 implements Parcelable {
+    /**
+     * Number 9 is distinct among the MoreEntityParcelCreator users here, which run from 0 to 15.
+     */
+    public final static Parcelable.Creator<ConsumersSelectedIssuesRequests> CREATOR = new MoreEntityParcelCreator(9);
+
+    // Property names of the entity type
+    static {
+        // Twelve names are passed to u once, at class initialization, before any constructor call
+        // can reach the shared type.
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("Id");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("ComplaintTypeId");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("ComplaintSubtypeId");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("ComplaintsId");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("IsArchived");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("CreatedAt");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("CreatedBy");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("UpdatedAt");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("UpdatedBy");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("MasterComplaintsIssuesReqs");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("MasterComplaintSubtypesReqs");
+        DgaEntityTypes.consumersSelectedIssuesRequests.u("Complaints");
+    }
+
+    public ConsumersSelectedIssuesRequests() {
+        super(false, DgaEntityTypes.consumersSelectedIssuesRequests, null);
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The creator must consume exactly this one string, or later reads from the same Parcel go
+        // out of step.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

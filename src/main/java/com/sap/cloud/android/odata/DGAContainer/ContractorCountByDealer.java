@@ -1,0 +1,41 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.contractorCountByDealer. It has only two names, "DealerId" and
+ * "TotalContractorCount".
+ */
+public class ContractorCountByDealer extends g3_2 implements Parcelable {
+    public final static Parcelable.Creator<ContractorCountByDealer> CREATOR = new MoreEntityParcelCreator(11);
+
+    // Property names of the entity type
+    static {
+        DgaEntityTypes.contractorCountByDealer.u("DealerId");
+        DgaEntityTypes.contractorCountByDealer.u("TotalContractorCount");
+    }
+
+    public ContractorCountByDealer() {
+        super(false, DgaEntityTypes.contractorCountByDealer, null);
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Written as one string, which the creator built with 11 must read back.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

@@ -1,0 +1,65 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.contractorPointUpdationDetails, parcelled through
+ * MoreEntityParcelCreator(14).
+ */
+public class ContractorPointUpdationDetails extends g3_2 implements Parcelable {
+    public final static Parcelable.Creator<ContractorPointUpdationDetails> CREATOR = new MoreEntityParcelCreator(14);
+
+    // Property names of the entity type
+    static {
+        // Nineteen names are registered once, when the class initializes and before any instance
+        // exists. None of the values u returns is stored.
+        DgaEntityTypes.contractorPointUpdationDetails.u("Id");
+        DgaEntityTypes.contractorPointUpdationDetails.u("ContractorMobile");
+        DgaEntityTypes.contractorPointUpdationDetails.u("ContractorName");
+        DgaEntityTypes.contractorPointUpdationDetails.u("MembershipCard");
+        DgaEntityTypes.contractorPointUpdationDetails.u("DGAId");
+        DgaEntityTypes.contractorPointUpdationDetails.u("NotScanningReasonId");
+        DgaEntityTypes.contractorPointUpdationDetails.u("Comments");
+        DgaEntityTypes.contractorPointUpdationDetails.u("TokenCode");
+        DgaEntityTypes.contractorPointUpdationDetails.u("TokenScanTime");
+        DgaEntityTypes.contractorPointUpdationDetails.u("PointsEarned");
+        DgaEntityTypes.contractorPointUpdationDetails.u("ProductDetails");
+        DgaEntityTypes.contractorPointUpdationDetails.u("ScanDate");
+        DgaEntityTypes.contractorPointUpdationDetails.u("IsArchived");
+        DgaEntityTypes.contractorPointUpdationDetails.u("CreatedAt");
+        DgaEntityTypes.contractorPointUpdationDetails.u("CreatedBy");
+        DgaEntityTypes.contractorPointUpdationDetails.u("UpdatedAt");
+        DgaEntityTypes.contractorPointUpdationDetails.u("UpdatedBy");
+        DgaEntityTypes.contractorPointUpdationDetails.u("MasterInfluencerNotScanningCodeReasons");
+        DgaEntityTypes.contractorPointUpdationDetails.u("DGA");
+    }
+
+    public ContractorPointUpdationDetails() {
+        // Each instance is bound to the shared type that the block above filled in.
+        super(false, DgaEntityTypes.contractorPointUpdationDetails, null);
+    }
+
+    /**
+     * Zero means the parcel carries no file descriptors.
+     */
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The creator must read exactly this one string back. Anything else puts later reads from
+        // the Parcel out of step.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

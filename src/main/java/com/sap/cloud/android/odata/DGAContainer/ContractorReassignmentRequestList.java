@@ -1,0 +1,48 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.MoreEntityParcelCreator;
+
+/**
+ * Entity bound to DgaEntityTypes.contractorReassignmentRequestList. It uses 15, the highest
+ * MoreEntityParcelCreator number here.
+ */
+public class ContractorReassignmentRequestList extends g3_2 implements Parcelable {
+    public final static Parcelable.Creator<ContractorReassignmentRequestList> CREATOR = new MoreEntityParcelCreator(15);
+
+    // Property names of the entity type
+    static {
+        // Seven names are registered once, at class initialization, and their results are
+        // discarded.
+        DgaEntityTypes.contractorReassignmentRequestList.u("Id");
+        DgaEntityTypes.contractorReassignmentRequestList.u("IsArchived");
+        DgaEntityTypes.contractorReassignmentRequestList.u("CreatedAt");
+        DgaEntityTypes.contractorReassignmentRequestList.u("CreatedBy");
+        DgaEntityTypes.contractorReassignmentRequestList.u("UpdatedAt");
+        DgaEntityTypes.contractorReassignmentRequestList.u("UpdatedBy");
+        DgaEntityTypes.contractorReassignmentRequestList.u("ContractorReassignmentRequests");
+    }
+
+    public ContractorReassignmentRequestList() {
+        super(false, DgaEntityTypes.contractorReassignmentRequestList, null);
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Flags are ignored, and one string is the whole parcelled state.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+}

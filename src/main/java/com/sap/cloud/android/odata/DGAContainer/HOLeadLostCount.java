@@ -1,0 +1,48 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityCreator;
+import app.dga.parcel.DgaEntityTypes;
+
+public class HOLeadLostCount extends g3_2 implements Parcelable {
+    /**
+     * 29 is the highest DgaEntityCreator argument among the classes shown. The next entities
+     * switch to DgaEntityCreator2.
+     */
+    public static final Parcelable.Creator<HOLeadLostCount> CREATOR = new DgaEntityCreator(29);
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Initializes a new instance of the {@link HOLeadLostCount} class.
+     */
+    public HOLeadLostCount() {
+        super(false, DgaEntityTypes.hOLeadLostCount, null);
+    }
+    static {
+        // The three names "Id", "Name", "Value" match those of LeadConversionRate and
+        // LeadConvertedCount.
+        DgaEntityTypes.hOLeadLostCount.u("Id");
+        DgaEntityTypes.hOLeadLostCount.u("Name");
+        DgaEntityTypes.hOLeadLostCount.u("Value");
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityCreator2;
+import app.dga.parcel.DgaEntityTypes;
+
+public class KnplToDealer extends g3_2 implements Parcelable {
+    /**
+     * DgaEntityCreator2 gets 1 here, next after InPipeLineLeadCountBySource's 0.
+     */
+    public static final Parcelable.Creator<KnplToDealer> CREATOR = new DgaEntityCreator2(1);
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Initializes a new instance of the {@link KnplToDealer} class.
+     */
+    public KnplToDealer() {
+        super(false, DgaEntityTypes.knplToDealer, null);
+    }
+    static {
+        // This mirrors DealerToKnpl, but with "Raised" and "Accepted" in place of "Generated" and
+        // "Converted".
+        DgaEntityTypes.knplToDealer.u("Id");
+        DgaEntityTypes.knplToDealer.u("Name");
+        DgaEntityTypes.knplToDealer.u("Raised");
+        DgaEntityTypes.knplToDealer.u("Accepted");
+
+    }
+}

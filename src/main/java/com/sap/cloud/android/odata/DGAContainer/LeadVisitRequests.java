@@ -1,0 +1,117 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+import app.dga.parcel.DgaEntityCreator2;
+import app.dga.parcel.DgaEntityTypes;
+
+/**
+ * Unlike the other types here, this class keeps most property handles in static fields, and its
+ * getters read values through them.
+ */
+public class LeadVisitRequests extends g3_2 implements Parcelable {
+	public static final Parcelable.Creator<LeadVisitRequests> CREATOR;
+	/**
+	 * These are assigned once in the static block below. Because they are not final, reassigning
+	 * one changes what the getters read from then on.
+	 */
+	public static volatile z5_2 COMMENTS;
+	public static volatile z5_2 CONTRACTOR;
+	public static volatile z5_2 CONTRACTOR_ID;
+	public static volatile z5_2 CREATED_AT;
+	public static volatile z5_2 DGA_ID;
+	public static volatile z5_2 ID;
+	public static volatile z5_2 LEAD;
+	public static volatile z5_2 LEAD_ID;
+	public static volatile z5_2 STATUS;
+	public static volatile z5_2 STATUS_CHANGE_REASON;
+	public static volatile z5_2 TIME;
+	public static volatile z5_2 VISIT_DATE;
+
+	static {
+		// DgaEntityCreator2 index 26, one past LeadVisitOutcomeDetails.
+		CREATOR = new DgaEntityCreator2(26);
+		LeadVisitRequests.ID = DgaEntityTypes.leadVisitRequests.u(("Id"));
+		LeadVisitRequests.LEAD_ID = DgaEntityTypes.leadVisitRequests.u(("LeadId"));
+		LeadVisitRequests.DGA_ID = DgaEntityTypes.leadVisitRequests.u(("DGAId"));
+		LeadVisitRequests.CONTRACTOR_ID = DgaEntityTypes.leadVisitRequests.u(("ContractorId"));
+		LeadVisitRequests.VISIT_DATE = DgaEntityTypes.leadVisitRequests.u(("VisitDate"));
+		LeadVisitRequests.TIME = DgaEntityTypes.leadVisitRequests.u(("Time"));
+		LeadVisitRequests.STATUS = DgaEntityTypes.leadVisitRequests.u(("Status"));
+		LeadVisitRequests.STATUS_CHANGE_REASON = DgaEntityTypes.leadVisitRequests.u(("StatusChangeReason"));
+		LeadVisitRequests.COMMENTS = DgaEntityTypes.leadVisitRequests.u(("Comments"));
+		// The handles for IsArchived, CreatedBy, UpdatedAt and UpdatedBy are thrown away, so those
+		// properties have no field.
+		DgaEntityTypes.leadVisitRequests.u(("IsArchived"));
+		LeadVisitRequests.CREATED_AT = DgaEntityTypes.leadVisitRequests.u(("CreatedAt"));
+		DgaEntityTypes.leadVisitRequests.u(("CreatedBy"));
+		DgaEntityTypes.leadVisitRequests.u(("UpdatedAt"));
+		DgaEntityTypes.leadVisitRequests.u(("UpdatedBy"));
+		LeadVisitRequests.LEAD = DgaEntityTypes.leadVisitRequests.u(("Lead"));
+		LeadVisitRequests.CONTRACTOR = DgaEntityTypes.leadVisitRequests.u(("Contractor"));
+	}
+
+	/**
+	 * The flag goes straight to the base constructor. Every other class here always passes false.
+	 */
+	public LeadVisitRequests(boolean z) {
+		super(z, DgaEntityTypes.leadVisitRequests, null);
+	}
+
+	/**
+	 * Returns null when no Lead value is present. A non-null value that is not a Leads throws
+	 * CastException instead of returning null.
+	 */
+	public final Leads getLead() {
+		Leads leads;
+		d2_2 value = this.b0(LeadVisitRequests.LEAD);
+		if(value == null) {
+			leads = null;
+		}
+		else {
+			if(!(value instanceof Leads)) {
+				throw CastException.a(value, "com.sap.cloud.android.odata.DGAContainer.Leads");
+			}
+
+			leads = (Leads)value;
+		}
+
+		return leads;
+	}
+
+	/**
+	 * This getter and getVisitDate pass the raw value to a converter without checking it first.
+	 * The value may be null, as the null check in getLead shows.
+	 */
+	public final String getStatus() {
+		return w7_2.N(this.b0(LeadVisitRequests.STATUS));
+	}
+
+	public final g5_2 getVisitDate() {
+		return g5_2.K(this.b0(LeadVisitRequests.VISIT_DATE));
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		// The entity is written as a single string, and flags is not used.
+		parcel.writeString(g8_2.d0(this));
+	}
+}

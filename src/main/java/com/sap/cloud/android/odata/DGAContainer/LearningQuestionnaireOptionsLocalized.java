@@ -1,0 +1,54 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Entity type whose whole state crosses a parcel as one string. Its property names are kept on the
+ * shared DgaEntityTypes entry, not in fields of this class.
+ */
+public class LearningQuestionnaireOptionsLocalized extends g3_2 implements Parcelable {
+    /**
+     * Android finds this field by name, so it must stay public, static, final and named CREATOR.
+     */
+    public static final Parcelable.Creator<LearningQuestionnaireOptionsLocalized> CREATOR = new EntityCreator(18);
+
+    static {
+        // Runs once when the class is initialized, before any constructor, so these names are
+        // registered before the first instance exists.
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("Id");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("Option");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("LearningOptionId");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("LanguageCode");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("IsArchived");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("CreatedAt");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("CreatedBy");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("UpdatedAt");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("UpdatedBy");
+    }
+
+    public LearningQuestionnaireOptionsLocalized() {
+        super(false, DgaEntityTypes.learningQuestionnaireOptionsLocalized, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

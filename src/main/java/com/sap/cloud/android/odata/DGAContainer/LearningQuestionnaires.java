@@ -1,0 +1,60 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Learning questionnaire type. "LearningQuestionnaireOptions" and "LearningQuestionnaireLocalized"
+ * are registered in the same list as the plain fields, after the audit names.
+ */
+public class LearningQuestionnaires extends g3_2 implements Parcelable {
+    /**
+     * Every creator in this package gets a different argument: 18 to 27 for EntityCreator and 0 to
+     * 4 for DgaEntityCreator3.
+     */
+    public static final Parcelable.Creator<LearningQuestionnaires> CREATOR = new EntityCreator(19);
+
+    static {
+        DgaEntityTypes.learningQuestionnaires.addProperty("Id");
+        DgaEntityTypes.learningQuestionnaires.addProperty("Index");
+        DgaEntityTypes.learningQuestionnaires.addProperty("LearningId");
+        DgaEntityTypes.learningQuestionnaires.addProperty("Question");
+        DgaEntityTypes.learningQuestionnaires.addProperty("IsMultiCorrect");
+        DgaEntityTypes.learningQuestionnaires.addProperty("IsArchived");
+        DgaEntityTypes.learningQuestionnaires.addProperty("CreatedAt");
+        DgaEntityTypes.learningQuestionnaires.addProperty("CreatedBy");
+        DgaEntityTypes.learningQuestionnaires.addProperty("UpdatedAt");
+        DgaEntityTypes.learningQuestionnaires.addProperty("UpdatedBy");
+        DgaEntityTypes.learningQuestionnaires.addProperty("LearningQuestionnaireOptions");
+        DgaEntityTypes.learningQuestionnaires.addProperty("LearningQuestionnaireLocalized");
+    }
+
+    public LearningQuestionnaires() {
+        super(false, DgaEntityTypes.learningQuestionnaires, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * The flags argument is ignored. Exactly one string is written, so reading back must consume
+     * exactly one.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

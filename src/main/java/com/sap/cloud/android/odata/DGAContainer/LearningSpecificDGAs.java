@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Links a DGAId to a LearningId. The related "DGA" entry is registered after the audit names.
+ */
+public class LearningSpecificDGAs extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<LearningSpecificDGAs> CREATOR = new EntityCreator(20);
+
+    static {
+        DgaEntityTypes.learningSpecificDGAs.addProperty("Id");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("DGAId");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("LearningId");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("IsArchived");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("CreatedAt");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("CreatedBy");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("UpdatedAt");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("UpdatedBy");
+        DgaEntityTypes.learningSpecificDGAs.addProperty("DGA");
+    }
+
+    /**
+     * Passes the same DgaEntityTypes member that the static block fills, so the two must stay in
+     * step.
+     */
+    public LearningSpecificDGAs() {
+        super(false, DgaEntityTypes.learningSpecificDGAs, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Only the string from g8_2.d0(this) goes into the parcel, and nothing else about the object
+     * is written.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

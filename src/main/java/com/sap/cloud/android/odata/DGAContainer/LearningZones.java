@@ -1,0 +1,51 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Unlike the other types here, the first registered name is "UUID", not "Id".
+ */
+public class LearningZones extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<LearningZones> CREATOR = new EntityCreator(21);
+
+    static {
+        DgaEntityTypes.learningZones.addProperty("UUID");
+        DgaEntityTypes.learningZones.addProperty("LearningId");
+        DgaEntityTypes.learningZones.addProperty("ZoneId");
+        DgaEntityTypes.learningZones.addProperty("IsArchived");
+        DgaEntityTypes.learningZones.addProperty("CreatedAt");
+        DgaEntityTypes.learningZones.addProperty("CreatedBy");
+        DgaEntityTypes.learningZones.addProperty("UpdatedAt");
+        DgaEntityTypes.learningZones.addProperty("UpdatedBy");
+        DgaEntityTypes.learningZones.addProperty("Learnings");
+    }
+
+    public LearningZones() {
+        super(false, DgaEntityTypes.learningZones, null);
+    }
+
+    /**
+     * Returns 0 because the parcel carries only a string and no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

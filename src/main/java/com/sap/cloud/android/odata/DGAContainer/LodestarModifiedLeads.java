@@ -1,0 +1,50 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Smallest set in this group: only Id, LeadId, IsArchived and the four audit names, with no
+ * related entries.
+ */
+public class LodestarModifiedLeads extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<LodestarModifiedLeads> CREATOR = new EntityCreator(23);
+
+    static {
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("Id");
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("LeadId");
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("IsArchived");
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("CreatedAt");
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("CreatedBy");
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("UpdatedAt");
+        DgaEntityTypes.lodestarModifiedLeads.addProperty("UpdatedBy");
+    }
+
+    public LodestarModifiedLeads() {
+        super(false, DgaEntityTypes.lodestarModifiedLeads, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * The flags argument i is unused, so the output does not depend on what the caller passes.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

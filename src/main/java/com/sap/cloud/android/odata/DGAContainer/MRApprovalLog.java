@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Approval log keyed by MaterialRequisitionId. Unlike MRDeliveredQuantitys, it registers no
+ * "MaterialRequisitions" entry for that id.
+ */
+public class MRApprovalLog extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MRApprovalLog> CREATOR = new EntityCreator(24);
+
+    static {
+        DgaEntityTypes.mRApprovalLog.addProperty("Id");
+        DgaEntityTypes.mRApprovalLog.addProperty("MaterialRequisitionId");
+        DgaEntityTypes.mRApprovalLog.addProperty("Status");
+        DgaEntityTypes.mRApprovalLog.addProperty("UpdatedByRole");
+        DgaEntityTypes.mRApprovalLog.addProperty("AsmId");
+        DgaEntityTypes.mRApprovalLog.addProperty("IsArchived");
+        DgaEntityTypes.mRApprovalLog.addProperty("CreatedAt");
+        DgaEntityTypes.mRApprovalLog.addProperty("CreatedBy");
+        DgaEntityTypes.mRApprovalLog.addProperty("UpdatedAt");
+        DgaEntityTypes.mRApprovalLog.addProperty("UpdatedBy");
+    }
+
+    public MRApprovalLog() {
+        super(false, DgaEntityTypes.mRApprovalLog, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Returns true without looking at any state, the same as every other type in this package.
+     */
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Registers both MaterialRequisitionId and MaterialRequisitionProductId. After the audit names it
+ * adds the matching "MaterialRequisitions" and "MaterialRequisitionProducts" entries.
+ */
+public class MRDeliveredQuantitys extends g3_2 implements Parcelable {
+    /**
+     * EntityCreator is used as a raw type here, so the compiler does not check that it yields
+     * MRDeliveredQuantitys.
+     */
+    public static final Parcelable.Creator<MRDeliveredQuantitys> CREATOR = new EntityCreator(25);
+
+    static {
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("Id");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitionId");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitionProductId");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("ProductCode");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("Quantity");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("IsArchived");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("CreatedAt");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("CreatedBy");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("UpdatedAt");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("UpdatedBy");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitions");
+        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitionProducts");
+    }
+
+    public MRDeliveredQuantitys() {
+        super(false, DgaEntityTypes.mRDeliveredQuantitys, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Writes one string and ignores the flags, so reading back must take exactly that one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

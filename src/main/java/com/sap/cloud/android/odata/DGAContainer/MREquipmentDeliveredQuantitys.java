@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Equipment counterpart of MRDeliveredQuantitys. PaintingEquipmentId takes the place of
+ * ProductCode, and the related entries are "MaterialRequisitions" and "Equipment".
+ */
+public class MREquipmentDeliveredQuantitys extends g3_2 implements Parcelable {
+    /**
+     * No other type in this package passes 26. EntityCreator is raw, so the element type is
+     * unchecked at compile time.
+     */
+    public static final Parcelable.Creator<MREquipmentDeliveredQuantitys> CREATOR = new EntityCreator(26);
+
+    static {
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("Id");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("MaterialRequisitionId");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("MaterialRequisitionEquipmentId");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("PaintingEquipmentId");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("Quantity");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("IsArchived");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("CreatedAt");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("CreatedBy");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("UpdatedAt");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("UpdatedBy");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("MaterialRequisitions");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("Equipment");
+    }
+
+    public MREquipmentDeliveredQuantitys() {
+        super(false, DgaEntityTypes.mREquipmentDeliveredQuantitys, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Flags are ignored. The single string is the only content of the parcel.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,58 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Maps a MasterPaintingReqsId to a MasterClassId. Both related entries are registered last, after
+ * the audit names.
+ */
+public class MapCategoryClassifications extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MapCategoryClassifications> CREATOR = new EntityCreator(27);
+
+    static {
+        DgaEntityTypes.mapCategoryClassifications.addProperty("Id");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterClassId");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("IsArchived");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("CreatedAt");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("CreatedBy");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("UpdatedAt");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("UpdatedBy");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterClass");
+    }
+
+    /**
+     * Uses the same DgaEntityTypes member as the static block. Changing one without the other
+     * splits the registered names from the instances.
+     */
+    public MapCategoryClassifications() {
+        super(false, DgaEntityTypes.mapCategoryClassifications, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Writes one string and nothing else. Anything that changes what g8_2.d0 returns changes the
+     * parcel for every type here.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

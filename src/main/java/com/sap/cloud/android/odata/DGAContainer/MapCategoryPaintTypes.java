@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Same layout as MapCategoryClassifications, with MasterPaintTypeId and "MasterPaintType" in place
+ * of the class entries.
+ */
+public class MapCategoryPaintTypes extends g3_2 implements Parcelable {
+    /**
+     * EntityCreator gets 28, which no other type here uses.
+     */
+    public static final Parcelable.Creator<MapCategoryPaintTypes> CREATOR = new EntityCreator(28);
+
+    static {
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("Id");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintTypeId");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("IsArchived");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("CreatedAt");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("CreatedBy");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("UpdatedAt");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("UpdatedBy");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintType");
+    }
+
+    public MapCategoryPaintTypes() {
+        super(false, DgaEntityTypes.mapCategoryPaintTypes, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * The flags argument is ignored, and exactly one string is written.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

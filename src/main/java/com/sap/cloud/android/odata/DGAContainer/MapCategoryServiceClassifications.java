@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator;
+
+/**
+ * Registers only five names. It has no IsArchived and none of the audit names that the sibling
+ * MapCategory types carry.
+ */
+public class MapCategoryServiceClassifications extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MapCategoryServiceClassifications> CREATOR = new EntityCreator(29);
+
+    static {
+        // Order matches the siblings: ids first, then related entries.
+        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("Id");
+        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterClassId");
+        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterClass");
+    }
+
+    public MapCategoryServiceClassifications() {
+        super(false, DgaEntityTypes.mapCategoryServiceClassifications, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

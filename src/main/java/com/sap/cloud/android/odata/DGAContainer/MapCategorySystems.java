@@ -1,0 +1,52 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.DgaEntityCreator3;
+
+/**
+ * First type here built by DgaEntityCreator3 instead of EntityCreator. Its argument numbering
+ * starts again at 0.
+ */
+public class MapCategorySystems extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MapCategorySystems> CREATOR = new DgaEntityCreator3(0);
+
+    static {
+        // Same pattern as the other MapCategory types: MasterSystemId, then the audit names, then
+        // "MasterPaintingReqs" and "MasterSystem".
+        DgaEntityTypes.mapCategorySystems.addProperty("Id");
+        DgaEntityTypes.mapCategorySystems.addProperty("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategorySystems.addProperty("MasterSystemId");
+        DgaEntityTypes.mapCategorySystems.addProperty("IsArchived");
+        DgaEntityTypes.mapCategorySystems.addProperty("CreatedAt");
+        DgaEntityTypes.mapCategorySystems.addProperty("CreatedBy");
+        DgaEntityTypes.mapCategorySystems.addProperty("UpdatedAt");
+        DgaEntityTypes.mapCategorySystems.addProperty("UpdatedBy");
+        DgaEntityTypes.mapCategorySystems.addProperty("MasterPaintingReqs");
+        DgaEntityTypes.mapCategorySystems.addProperty("MasterSystem");
+    }
+
+    public MapCategorySystems() {
+        super(false, DgaEntityTypes.mapCategorySystems, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.DgaEntityCreator3;
+
+/**
+ * Maps a MasterPaintingReqsId to a MasterValueAdditionId. The matching related entries come after
+ * the audit names.
+ */
+public class MapCategoryValueAdditions extends g3_2 implements Parcelable {
+    /**
+     * DgaEntityCreator3 gets 1 here, and 0, 2, 3 and 4 go to the other types in this package.
+     */
+    public static final Parcelable.Creator<MapCategoryValueAdditions> CREATOR = new DgaEntityCreator3(1);
+
+    static {
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("Id");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterValueAdditionId");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("IsArchived");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("CreatedAt");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("CreatedBy");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("UpdatedAt");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("UpdatedBy");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterValueAddition");
+    }
+
+    public MapCategoryValueAdditions() {
+        super(false, DgaEntityTypes.mapCategoryValueAdditions, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Flags are unused. The parcel holds only the string from g8_2.d0(this).
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

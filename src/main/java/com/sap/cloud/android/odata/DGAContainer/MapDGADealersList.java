@@ -1,0 +1,49 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.DgaEntityCreator3;
+
+/**
+ * Wrapper type whose only non-audit names are Id and the "MapDGADealers" entry.
+ */
+public class MapDGADealersList extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MapDGADealersList> CREATOR = new DgaEntityCreator3(4);
+
+    static {
+        DgaEntityTypes.mapDGADealersList.addProperty("Id");
+        DgaEntityTypes.mapDGADealersList.addProperty("IsArchived");
+        DgaEntityTypes.mapDGADealersList.addProperty("CreatedAt");
+        DgaEntityTypes.mapDGADealersList.addProperty("CreatedBy");
+        DgaEntityTypes.mapDGADealersList.addProperty("UpdatedAt");
+        DgaEntityTypes.mapDGADealersList.addProperty("UpdatedBy");
+        DgaEntityTypes.mapDGADealersList.addProperty("MapDGADealers");
+    }
+
+    public MapDGADealersList() {
+        super(false, DgaEntityTypes.mapDGADealersList, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Flags are ignored. Exactly one string is written.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+}

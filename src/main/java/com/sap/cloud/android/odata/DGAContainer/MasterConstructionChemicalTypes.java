@@ -1,0 +1,43 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterParcelCreator;
+
+/**
+ * Parcelable entity for masterConstructionChemicalTypes; only "Id" and "Name" are looked up, with
+ * no archive or audit fields.
+ */
+public class MasterConstructionChemicalTypes extends g3_2 implements Parcelable {
+
+    /**
+     * Built with 6 on MasterParcelCreator.
+     */
+    public static final Parcelable.Creator<MasterConstructionChemicalTypes> CREATOR =
+            new MasterParcelCreator(6);
+
+    // Looks up each property of the entity type.
+    static {
+        DgaEntityTypes.masterConstructionChemicalTypes.getProperty("Id");
+        DgaEntityTypes.masterConstructionChemicalTypes.getProperty("Name");
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // A single string is the whole parcel content.
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+    public MasterConstructionChemicalTypes() { super(false, DgaEntityTypes.masterConstructionChemicalTypes, null); }
+
+}

@@ -1,0 +1,55 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator;
+
+/**
+ * CREATOR passes 3 to MasterEntityCreator. Each class here has its own number.
+ */
+public class MasterLeadLostReasons extends g3_2 implements Parcelable {
+
+    // Parcelable
+    public static final Parcelable.Creator<MasterLeadLostReasons> CREATOR = new MasterEntityCreator(3);
+
+    // Properties
+    public static volatile z5_2 nameProperty;
+
+    static {
+        DgaEntityTypes.masterLeadLostReasons.u("Id");
+        // Only the Name result is kept. nameProperty is public and not final, and volatile makes a
+        // later reassignment visible to other threads.
+        nameProperty = DgaEntityTypes.masterLeadLostReasons.u("Name");
+        DgaEntityTypes.masterLeadLostReasons.u("IsArchived");
+        DgaEntityTypes.masterLeadLostReasons.u("CreatedAt");
+        DgaEntityTypes.masterLeadLostReasons.u("CreatedBy");
+        DgaEntityTypes.masterLeadLostReasons.u("UpdatedAt");
+        DgaEntityTypes.masterLeadLostReasons.u("UpdatedBy");
+    }
+
+    // Default constructor
+    public MasterLeadLostReasons() {
+        super(false, DgaEntityTypes.masterLeadLostReasons, null);
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags. The reading side must consume exactly that one
+        // string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

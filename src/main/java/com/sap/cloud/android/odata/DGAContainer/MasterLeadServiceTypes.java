@@ -1,0 +1,61 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator;
+
+/**
+ * CREATOR passes 4 to MasterEntityCreator, unique among these classes.
+ */
+public class MasterLeadServiceTypes extends g3_2 implements Parcelable {
+
+    // Parcelable
+    public static final Parcelable.Creator<MasterLeadServiceTypes> CREATOR = new MasterEntityCreator(4);
+
+    // Properties
+    public static volatile z5_2 nameProperty;
+
+    static {
+        DgaEntityTypes.masterLeadServiceTypes.u("Id");
+        // Name is the only result stored. The other names, including the navigation ones below,
+        // are passed and dropped.
+        nameProperty = DgaEntityTypes.masterLeadServiceTypes.u("Name");
+        DgaEntityTypes.masterLeadServiceTypes.u("IsArchived");
+        DgaEntityTypes.masterLeadServiceTypes.u("CreatedAt");
+        DgaEntityTypes.masterLeadServiceTypes.u("CreatedBy");
+        DgaEntityTypes.masterLeadServiceTypes.u("UpdatedAt");
+        DgaEntityTypes.masterLeadServiceTypes.u("UpdatedBy");
+
+        // Navigation properties
+        DgaEntityTypes.masterLeadServiceTypes.u("Leads");
+        // Navigation names go through the same call as the plain columns, in this same pass during
+        // class initialization.
+        DgaEntityTypes.masterLeadServiceTypes.u("ServiceSubTypes");
+    }
+
+    // Default constructor
+    public MasterLeadServiceTypes() {
+        super(false, DgaEntityTypes.masterLeadServiceTypes, null);
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The payload is one string. flags are unused, and the reader must take back exactly one
+        // string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator;
+
+/**
+ * CREATOR passes 5 to MasterEntityCreator. No other class here reuses 5.
+ */
+public class MasterLeadSources extends g3_2 implements Parcelable {
+
+    // Parcelable
+    public static final Parcelable.Creator<MasterLeadSources> CREATOR = new MasterEntityCreator(5);
+
+    // Properties
+    public static volatile z5_2 nameProperty;
+
+    static {
+        DgaEntityTypes.masterLeadSources.u("Id");
+        // Only this result is kept. It is assigned during class initialization, in source order
+        // after the Id call.
+        nameProperty = DgaEntityTypes.masterLeadSources.u("Name");
+        DgaEntityTypes.masterLeadSources.u("IsArchived");
+        DgaEntityTypes.masterLeadSources.u("CreatedAt");
+        DgaEntityTypes.masterLeadSources.u("CreatedBy");
+        DgaEntityTypes.masterLeadSources.u("UpdatedAt");
+        DgaEntityTypes.masterLeadSources.u("UpdatedBy");
+
+        // Navigation properties
+        DgaEntityTypes.masterLeadSources.u("Leads");
+    }
+
+    // Default constructor
+    public MasterLeadSources() {
+        // Every instance shares DgaEntityTypes.masterLeadSources, the object the static block
+        // called u on.
+        super(false, DgaEntityTypes.masterLeadSources, null);
+    }
+
+    @Override
+    public final boolean p0() { return true; }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Only one string goes into the parcel, and flags are ignored.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator;
+
+/**
+ * Entity class for DgaEntityTypes.masterProductCategories, written to a parcel as one string
+ * produced by g8_2.d0.
+ */
+public class MasterProductCategories extends g3_2 implements Parcelable {
+    public MasterProductCategories() {
+        super(false, DgaEntityTypes.masterProductCategories, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // flags is ignored. Only the string is written.
+        out.writeString(g8_2.d0(this));
+    }
+
+    static {
+        DgaEntityTypes.masterProductCategories.u("Id");
+        DgaEntityTypes.masterProductCategories.u("CategoryName");
+    }
+
+    /**
+     * Index 23, distinct from the other entity classes.
+     */
+    public static final Creator<MasterProductCategories> CREATOR = new MasterEntityCreator(23);
+}

@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator;
+
+/**
+ * Entity class for DgaEntityTypes.masterProductClassifications, with the same parcel layout as its
+ * siblings.
+ */
+public class MasterProductClassifications extends g3_2 implements Parcelable {
+    public MasterProductClassifications() {
+        super(false, DgaEntityTypes.masterProductClassifications, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Exactly one value is written. A reader that takes more than one would fall out of step.
+        out.writeString(g8_2.d0(this));
+    }
+
+    static {
+        DgaEntityTypes.masterProductClassifications.u("Id");
+        DgaEntityTypes.masterProductClassifications.u("ClassificationName");
+    }
+
+    /**
+     * Index 24 in the MasterEntityCreator sequence.
+     */
+    public static final Creator<MasterProductClassifications> CREATOR = new MasterEntityCreator(24);
+}

@@ -1,0 +1,57 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator;
+
+/**
+ * Entity class for DgaEntityTypes.masterProducts, written to a parcel as a single string.
+ */
+public class MasterProducts extends g3_2 implements Parcelable {
+    public MasterProducts() {
+        super(false, DgaEntityTypes.masterProducts, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    static {
+        DgaEntityTypes.masterProducts.u("Id");
+        // Only the ProductName result is kept. The field below has no initializer, so this
+        // assignment is not overwritten later in static initialization.
+        productNameProperty = DgaEntityTypes.masterProducts.u("ProductName");
+        DgaEntityTypes.masterProducts.u("ProductCategoryCode");
+        DgaEntityTypes.masterProducts.u("ProductClassificationCode");
+        DgaEntityTypes.masterProducts.u("ProductPrice");
+        DgaEntityTypes.masterProducts.u("ProductRewardPoint");
+        DgaEntityTypes.masterProducts.u("ProductCategory");
+        DgaEntityTypes.masterProducts.u("ProductClassification");
+        DgaEntityTypes.masterProducts.u("MapProductSystems");
+    }
+
+    /**
+     * Set once by the static block. Access from outside triggers class initialization before the
+     * value is read.
+     */
+    public static volatile z5_2 productNameProperty;
+
+    public static final Creator<MasterProducts> CREATOR = new MasterEntityCreator(27);
+}

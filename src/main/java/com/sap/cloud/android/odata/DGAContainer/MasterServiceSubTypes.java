@@ -1,0 +1,45 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator2;
+
+public class MasterServiceSubTypes extends g3_2 implements Parcelable {
+    public static final Creator<MasterServiceSubTypes> CREATOR = new MasterEntityCreator2(12);
+    /**
+     * Set once by the static block during class initialization. Because the field is volatile, any
+     * later reassignment is visible to other threads.
+     */
+    public static volatile z5_2 serviceSubTypeProperty;
+
+    static {
+        DgaEntityTypes.masterServiceSubTypes.u("Id");
+        // This is the only result kept; the "Id" call's result is discarded.
+        serviceSubTypeProperty = DgaEntityTypes.masterServiceSubTypes.u("ServiceSubType");
+    }
+
+    public MasterServiceSubTypes() {
+        super(false, DgaEntityTypes.masterServiceSubTypes, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator2;
+
+public class MasterShortClosureReasons extends g3_2 implements Parcelable {
+    public static final Creator<MasterShortClosureReasons> CREATOR = new MasterEntityCreator2(13);
+    /**
+     * Assigned in the static block below, which runs before any instance is created or CREATOR is
+     * read. It is therefore set whenever the class is in use.
+     */
+    public static volatile z5_2 nameProperty;
+
+    static {
+        DgaEntityTypes.masterShortClosureReasons.u("Id");
+        // Only "Name" is kept in a field; the results of the other calls are discarded.
+        nameProperty = DgaEntityTypes.masterShortClosureReasons.u("Name");
+        DgaEntityTypes.masterShortClosureReasons.u("IsArchived");
+        DgaEntityTypes.masterShortClosureReasons.u("CreatedAt");
+        DgaEntityTypes.masterShortClosureReasons.u("CreatedBy");
+        DgaEntityTypes.masterShortClosureReasons.u("UpdatedAt");
+        DgaEntityTypes.masterShortClosureReasons.u("UpdatedBy");
+    }
+
+    public MasterShortClosureReasons() {
+        // Uses the same DgaEntityTypes field as the static block. If the type changes, change both
+        // together.
+        super(false, DgaEntityTypes.masterShortClosureReasons, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.MasterEntityCreator2;
+
+public class MasterStates extends g3_2 implements Parcelable {
+    public static final Creator<MasterStates> CREATOR = new MasterEntityCreator2(15);
+    /**
+     * Set by the static block; volatile, so a reassignment is visible across threads.
+     */
+    public static volatile z5_2 nameProperty;
+
+    static {
+        DgaEntityTypes.masterStates.u("Id");
+        DgaEntityTypes.masterStates.u("Code");
+        // Only "Name" is kept. This is the field getName reads.
+        nameProperty = DgaEntityTypes.masterStates.u("Name");
+        DgaEntityTypes.masterStates.u("IsArchived");
+        DgaEntityTypes.masterStates.u("CreatedAt");
+        DgaEntityTypes.masterStates.u("CreatedBy");
+        DgaEntityTypes.masterStates.u("UpdatedAt");
+        DgaEntityTypes.masterStates.u("UpdatedBy");
+        DgaEntityTypes.masterStates.u("Country");
+        DgaEntityTypes.masterStates.u("MasterCity");
+        DgaEntityTypes.masterStates.u("Leads");
+        DgaEntityTypes.masterStates.u("Depots");
+    }
+
+    public MasterStates() {
+        super(false, DgaEntityTypes.masterStates, null);
+    }
+
+    /**
+     * nameProperty is already assigned here, because creating an instance runs the static block
+     * first.
+     */
+    public final String getName() {
+        return w7_2.N(b0(nameProperty));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator2;
+
+public class MasterValueAdditions extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterValueAdditions> CREATOR = new EntityCreator2(2);
+
+    static {
+        // The key here is spelled "ID", unlike "Id" in the other classes; the literals are passed
+        // to u unchanged.
+        DgaEntityTypes.masterValueAdditions.u("ID");
+        DgaEntityTypes.masterValueAdditions.u("Name");
+        DgaEntityTypes.masterValueAdditions.u("Description");
+    }
+
+
+    public MasterValueAdditions(){
+        super(false, DgaEntityTypes.masterValueAdditions, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /* Items describing the contents of the {@link Parcelable} object */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /* Required when implementing {@link Parcelable} */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The entire state goes out as one string from g8_2.d0; nothing else is written.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+}

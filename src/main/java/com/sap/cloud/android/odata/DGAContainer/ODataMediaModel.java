@@ -1,0 +1,54 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+/**
+ * Parcelled as one string from g8_2.d0, with CREATOR index 27.
+ */
+public class ODataMediaModel extends g3_2 implements Parcelable {
+
+    public static final Creator<ODataMediaModel> CREATOR =
+        new EntityCreator2(27);
+
+    static {
+        // Eleven names go to u exactly as written, once, when the class is first initialized.
+        DgaEntityTypes.oDataMediaModel.u("Id");
+        DgaEntityTypes.oDataMediaModel.u("MediaId");
+        DgaEntityTypes.oDataMediaModel.u("MediaName");
+        DgaEntityTypes.oDataMediaModel.u("Content");
+        DgaEntityTypes.oDataMediaModel.u("ContentType");
+        DgaEntityTypes.oDataMediaModel.u("Url");
+        DgaEntityTypes.oDataMediaModel.u("DirectoryName");
+        DgaEntityTypes.oDataMediaModel.u("DirectoryId");
+        DgaEntityTypes.oDataMediaModel.u("Status");
+        DgaEntityTypes.oDataMediaModel.u("MediaSize");
+        DgaEntityTypes.oDataMediaModel.u("LanguageCode");
+    }
+
+    public ODataMediaModel() {
+        // Every instance shares the DgaEntityTypes.oDataMediaModel field the static block used.
+        super(false, DgaEntityTypes.oDataMediaModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.painterOfferRedemption. Like the other entity classes in
+ * this package, it is parceled as one string.
+ */
+public class PainterOfferRedemption extends g3_2 implements Parcelable {
+    /**
+     * Creator number 2. Each of these entity classes passes a different number, from 1 to 18.
+     * Parcelable requires the field name CREATOR.
+     */
+    public static final Parcelable.Creator<PainterOfferRedemption> CREATOR = new EntityCreator3(2);
+
+    public PainterOfferRedemption() {
+        super(false, DgaEntityTypes.painterOfferRedemption, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero, because the parcel holds only a string and no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers sixteen names in source order once the class is initialized.
+        DgaEntityTypes.painterOfferRedemption.agentLeads("UUID");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("PainterOfferProgressId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("PainterOfferId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("OfferId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("OfferRewardRatioId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("PainterId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("RedemptionType");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("RedemptionStatus");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("IsBonusApplicable");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("RewardPoints");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("RewardCash");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("RewardGiftName");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("TotalBonusPoints");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("GiftRedemptionId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("PaymentTransactionId");
+        DgaEntityTypes.painterOfferRedemption.agentLeads("IsAutoRedeemed");
+    }
+
+}

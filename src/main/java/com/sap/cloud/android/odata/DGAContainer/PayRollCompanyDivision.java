@@ -1,0 +1,52 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.payRollCompanyDivision.
+ */
+public class PayRollCompanyDivision extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PayRollCompanyDivision> CREATOR = new EntityCreator3(3);
+
+    public PayRollCompanyDivision() {
+        // Uses the same DgaEntityTypes entry that the static block fills with names.
+        super(false, DgaEntityTypes.payRollCompanyDivision, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // One string goes out, so the matching creator must read one string in.
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers nine names once per class load. The CREATOR field above is initialized first.
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("Id");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("PayRollCompanyId");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("DivisionId");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("IsArchived");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("CreatedAt");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("CreatedBy");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("UpdatedAt");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("UpdatedBy");
+        DgaEntityTypes.payRollCompanyDivision.agentLeads("DivisionDetails");
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.payRollCompanyZone, parceled as one string.
+ */
+public class PayRollCompanyZone extends g3_2 implements Parcelable {
+    /**
+     * Number 4 is this class's own argument to EntityCreator3. No other of these entity classes
+     * passes 4.
+     */
+    public static final Parcelable.Creator<PayRollCompanyZone> CREATOR = new EntityCreator3(4);
+
+    public PayRollCompanyZone() {
+        super(false, DgaEntityTypes.payRollCompanyZone, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers eight names in this order when the class is first initialized.
+        DgaEntityTypes.payRollCompanyZone.agentLeads("Id");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("PayRollCompanyId");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("ZoneId");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("IsArchived");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("CreatedAt");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("CreatedBy");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("UpdatedAt");
+        DgaEntityTypes.payRollCompanyZone.agentLeads("UpdatedBy");
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.paymentDetails, parceled as a single string.
+ */
+public class PaymentDetails extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PaymentDetails> CREATOR = new EntityCreator3(5);
+
+    public PaymentDetails() {
+        // Uses the same DgaEntityTypes entry as the static block, so both refer to one type
+        // object.
+        super(false, DgaEntityTypes.paymentDetails, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Ignores flags and writes exactly one string, which the creator must read back.
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers twelve names once, in this order, on class initialization.
+        DgaEntityTypes.paymentDetails.agentLeads("Id");
+        DgaEntityTypes.paymentDetails.agentLeads("TotalAmount");
+        DgaEntityTypes.paymentDetails.agentLeads("TotalRemainingAmount");
+        DgaEntityTypes.paymentDetails.agentLeads("TotalPaidAmount");
+        DgaEntityTypes.paymentDetails.agentLeads("LeadId");
+        DgaEntityTypes.paymentDetails.agentLeads("IsArchived");
+        DgaEntityTypes.paymentDetails.agentLeads("CreatedAt");
+        DgaEntityTypes.paymentDetails.agentLeads("CreatedBy");
+        DgaEntityTypes.paymentDetails.agentLeads("UpdatedAt");
+        DgaEntityTypes.paymentDetails.agentLeads("UpdatedBy");
+        DgaEntityTypes.paymentDetails.agentLeads("PaymentTransactionDetails");
+        DgaEntityTypes.paymentDetails.agentLeads("Lead");
+    }
+
+}

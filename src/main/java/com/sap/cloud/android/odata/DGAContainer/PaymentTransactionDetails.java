@@ -1,0 +1,61 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.paymentTransactionDetails, parceled as a single string.
+ */
+public class PaymentTransactionDetails extends g3_2 implements Parcelable {
+    /**
+     * Creator number 6. Android reads CREATOR by name, so keep it public, static and named as it
+     * is.
+     */
+    public static final Parcelable.Creator<PaymentTransactionDetails> CREATOR = new EntityCreator3(6);
+
+    public PaymentTransactionDetails() {
+        super(false, DgaEntityTypes.paymentTransactionDetails, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        // No file descriptors are written, so the value is zero.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers fourteen names once on class initialization. Each string is passed exactly as
+        // written.
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("Id");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentDetailsId");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("LeadId");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("Discription");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentMode");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("TotalAmount");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("RemainingAmount");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentAmount");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("IsArchived");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("CreatedAt");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("CreatedBy");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("UpdatedAt");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("UpdatedBy");
+        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentDetails");
+    }
+
+}

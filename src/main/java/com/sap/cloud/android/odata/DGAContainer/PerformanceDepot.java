@@ -1,0 +1,51 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.performanceDepot, parceled as one string.
+ */
+public class PerformanceDepot extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PerformanceDepot> CREATOR = new EntityCreator3(7);
+
+    public PerformanceDepot() {
+        super(false, DgaEntityTypes.performanceDepot, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The paired creator must read exactly one string back.
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers nine names in this order before the first instance is built.
+        DgaEntityTypes.performanceDepot.agentLeads("Id");
+        DgaEntityTypes.performanceDepot.agentLeads("PerformanceId");
+        DgaEntityTypes.performanceDepot.agentLeads("DepotId");
+        DgaEntityTypes.performanceDepot.agentLeads("IsArchived");
+        DgaEntityTypes.performanceDepot.agentLeads("CreatedAt");
+        DgaEntityTypes.performanceDepot.agentLeads("CreatedBy");
+        DgaEntityTypes.performanceDepot.agentLeads("UpdatedAt");
+        DgaEntityTypes.performanceDepot.agentLeads("UpdatedBy");
+        DgaEntityTypes.performanceDepot.agentLeads("DepotDetails");
+    }
+
+}

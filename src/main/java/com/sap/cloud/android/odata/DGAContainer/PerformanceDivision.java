@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.performanceDivision, parceled as one string.
+ */
+public class PerformanceDivision extends g3_2 implements Parcelable {
+    /**
+     * Number 9 is used by no other of these entity classes, whose numbers run from 1 to 18.
+     */
+    public static final Parcelable.Creator<PerformanceDivision> CREATOR = new EntityCreator3(9);
+
+    public PerformanceDivision() {
+        super(false, DgaEntityTypes.performanceDivision, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers nine names once when the class is initialized, after CREATOR is built.
+        DgaEntityTypes.performanceDivision.agentLeads("Id");
+        DgaEntityTypes.performanceDivision.agentLeads("PerformanceId");
+        DgaEntityTypes.performanceDivision.agentLeads("DivisionId");
+        DgaEntityTypes.performanceDivision.agentLeads("IsArchived");
+        DgaEntityTypes.performanceDivision.agentLeads("CreatedAt");
+        DgaEntityTypes.performanceDivision.agentLeads("CreatedBy");
+        DgaEntityTypes.performanceDivision.agentLeads("UpdatedAt");
+        DgaEntityTypes.performanceDivision.agentLeads("UpdatedBy");
+        DgaEntityTypes.performanceDivision.agentLeads("DivisionDetails");
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.performanceJobLocation, parceled as a single string.
+ */
+public class PerformanceJobLocation extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PerformanceJobLocation> CREATOR = new EntityCreator3(11);
+
+    public PerformanceJobLocation() {
+        super(false, DgaEntityTypes.performanceJobLocation, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Flags are ignored. The creator must read back exactly this one string.
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers nine names once, in this order, before any instance is created.
+        DgaEntityTypes.performanceJobLocation.agentLeads("Id");
+        DgaEntityTypes.performanceJobLocation.agentLeads("PerformanceId");
+        DgaEntityTypes.performanceJobLocation.agentLeads("JobLocationId");
+        DgaEntityTypes.performanceJobLocation.agentLeads("IsArchived");
+        DgaEntityTypes.performanceJobLocation.agentLeads("CreatedAt");
+        DgaEntityTypes.performanceJobLocation.agentLeads("CreatedBy");
+        DgaEntityTypes.performanceJobLocation.agentLeads("UpdatedAt");
+        DgaEntityTypes.performanceJobLocation.agentLeads("UpdatedBy");
+        DgaEntityTypes.performanceJobLocation.agentLeads("JobLocationDetails");
+    }
+
+}

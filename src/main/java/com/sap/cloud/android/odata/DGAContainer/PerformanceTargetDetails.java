@@ -1,0 +1,50 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.performanceTargetDetails, parceled as one string.
+ */
+public class PerformanceTargetDetails extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PerformanceTargetDetails> CREATOR = new EntityCreator3(13);
+
+    public PerformanceTargetDetails() {
+        super(false, DgaEntityTypes.performanceTargetDetails, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero, because the parcel carries only a string and no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers eight names in this order once the class initializes.
+        DgaEntityTypes.performanceTargetDetails.agentLeads("Id");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetTypeId");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("ToDate");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("FromDate");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetFrequencys");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetValue");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetMegaValue");
+        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetSuperValue");
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.performanceZone, parceled as a single string.
+ */
+public class PerformanceZone extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PerformanceZone> CREATOR = new EntityCreator3(14);
+
+    public PerformanceZone() {
+        super(false, DgaEntityTypes.performanceZone, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // One string goes out, so the paired creator must read one string in.
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers eight names once, on class initialization.
+        DgaEntityTypes.performanceZone.agentLeads("Id");
+        DgaEntityTypes.performanceZone.agentLeads("PerformanceId");
+        DgaEntityTypes.performanceZone.agentLeads("ZoneId");
+        DgaEntityTypes.performanceZone.agentLeads("IsArchived");
+        DgaEntityTypes.performanceZone.agentLeads("CreatedAt");
+        DgaEntityTypes.performanceZone.agentLeads("CreatedBy");
+        DgaEntityTypes.performanceZone.agentLeads("UpdatedAt");
+        DgaEntityTypes.performanceZone.agentLeads("UpdatedBy");
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.performanceZones. This is separate from the type
+ * PerformanceZone uses.
+ */
+public class PerformanceZones extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PerformanceZones> CREATOR = new EntityCreator3(15);
+
+    public PerformanceZones() {
+        super(false, DgaEntityTypes.performanceZones, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers only two names, on class initialization.
+        DgaEntityTypes.performanceZones.agentLeads("Id");
+        DgaEntityTypes.performanceZones.agentLeads("ZoneId");
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.plannedValueByTargetType, parceled as one string.
+ */
+public class PlannedValueByTargetType extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<PlannedValueByTargetType> CREATOR = new EntityCreator3(16);
+
+    public PlannedValueByTargetType() {
+        super(false, DgaEntityTypes.plannedValueByTargetType, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers four names once, in this order, when the class initializes.
+        DgaEntityTypes.plannedValueByTargetType.agentLeads("Id");
+        DgaEntityTypes.plannedValueByTargetType.agentLeads("Planned");
+        DgaEntityTypes.plannedValueByTargetType.agentLeads("PlannedMega");
+        DgaEntityTypes.plannedValueByTargetType.agentLeads("PlannedSuper");
+    }
+
+}

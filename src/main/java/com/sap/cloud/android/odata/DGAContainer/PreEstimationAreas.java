@@ -1,0 +1,66 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityCreator3;
+
+/**
+ * Entity type bound to DgaEntityTypes.preEstimationAreas, parceled as one string.
+ */
+public class PreEstimationAreas extends g3_2 implements Parcelable {
+    /**
+     * Number 18. Each of these entity classes passes its own number to EntityCreator3.
+     */
+    public static final Parcelable.Creator<PreEstimationAreas> CREATOR = new EntityCreator3(18);
+
+    public PreEstimationAreas() {
+        super(false, DgaEntityTypes.preEstimationAreas, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero, because only a string is written and there are no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string regardless of flags, so the creator must read exactly one.
+        dest.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Registers twenty names once on class initialization, after CREATOR is built.
+        DgaEntityTypes.preEstimationAreas.agentLeads("Id");
+        DgaEntityTypes.preEstimationAreas.agentLeads("LeadId");
+        DgaEntityTypes.preEstimationAreas.agentLeads("Type");
+        DgaEntityTypes.preEstimationAreas.agentLeads("ClassType");
+        DgaEntityTypes.preEstimationAreas.agentLeads("SystemType");
+        DgaEntityTypes.preEstimationAreas.agentLeads("VAType");
+        DgaEntityTypes.preEstimationAreas.agentLeads("RatePerSqFt");
+        DgaEntityTypes.preEstimationAreas.agentLeads("Area");
+        DgaEntityTypes.preEstimationAreas.agentLeads("RateAccToArea");
+        DgaEntityTypes.preEstimationAreas.agentLeads("LeadSelectedPaintingRequestId");
+        DgaEntityTypes.preEstimationAreas.agentLeads("PreEstimationId");
+        DgaEntityTypes.preEstimationAreas.agentLeads("IsArchived");
+        DgaEntityTypes.preEstimationAreas.agentLeads("CreatedAt");
+        DgaEntityTypes.preEstimationAreas.agentLeads("CreatedBy");
+        DgaEntityTypes.preEstimationAreas.agentLeads("UpdatedAt");
+        DgaEntityTypes.preEstimationAreas.agentLeads("UpdatedBy");
+        DgaEntityTypes.preEstimationAreas.agentLeads("Lead");
+        DgaEntityTypes.preEstimationAreas.agentLeads("LeadSelectedPaintingRequest");
+        DgaEntityTypes.preEstimationAreas.agentLeads("PreEstimation");
+        DgaEntityTypes.preEstimationAreas.agentLeads("PreEstimationSelectedProducts");
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.TypedEntityCreator;
+
+public class QuotationAreas extends g3_2 implements Parcelable {
+    /**
+     * Uses TypedEntityCreator, whose indices (0 to 3 here) are numbered separately from
+     * EntityCreator3's.
+     */
+    public static final Creator<QuotationAreas> CREATOR = new TypedEntityCreator(0);
+
+    public QuotationAreas() {
+        super(false, DgaEntityTypes.quotationAreas, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * These keys are set only by the static block below. Every getter in this class reads through
+     * one of them.
+     */
+    public static volatile z5_2 roomTypeId;
+    public static volatile z5_2 type;
+    public static volatile z5_2 classType;
+    public static volatile z5_2 systemType;
+    public static volatile z5_2 vaType;
+    public static volatile z5_2 ratePerSqFt;
+    public static volatile z5_2 area;
+    public static volatile z5_2 moistureReading;
+    public static volatile z5_2 rateAccToArea;
+    public static volatile z5_2 leadSelectedPaintingRequest;
+    public static volatile z5_2 quotationSelectedProducts;
+    public static volatile z5_2 roomType;
+
+    public final ArrayList getQuotationSelectedProducts() {
+        // Reads through the key stored at class initialisation. The result comes back as a raw
+        // ArrayList with no element type.
+        d2_2 dv = b0(quotationSelectedProducts);
+        i3_2 listType = i3_2.Q;
+        i3_2 list = g8_2.x(dv);
+        return c_2.r(list, list);
+    }
+
+    public final Long getRoomTypeId() {
+        // Yields a boxed Long from i5_2.N rather than a primitive.
+        d2_2 dv = b0(roomTypeId);
+        return i5_2.N(dv);
+    }
+
+    public final LeadSelectedPaintingRequests getLeadSelectedPaintingRequest() {
+        final d2_2 dv = b0(leadSelectedPaintingRequest);
+        final LeadSelectedPaintingRequests value;
+        // A null value is passed through as null rather than treated as an error.
+        if (dv == null) {
+            value = null;
+        } else if (dv instanceof LeadSelectedPaintingRequests) {
+            value = (LeadSelectedPaintingRequests) dv;
+        } else {
+            // Any other type throws. The string must match this class's fully qualified name, so
+            // moving or renaming LeadSelectedPaintingRequests means updating it.
+            throw CastException.a(dv, "com.sap.cloud.android.odata.DGAContainer.LeadSelectedPaintingRequests");
+        }
+        return value;
+    }
+
+    static {
+        DgaEntityTypes.quotationAreas.u("Id");
+        DgaEntityTypes.quotationAreas.u("LeadId");
+        // The result of u is kept only for names that need a field; the others are registered and
+        // the key is discarded. Order follows the list, scalars and navigation names interleaved.
+        roomTypeId = DgaEntityTypes.quotationAreas.u("RoomTypeId");
+        type = DgaEntityTypes.quotationAreas.u("Type");
+        classType = DgaEntityTypes.quotationAreas.u("ClassType");
+        systemType = DgaEntityTypes.quotationAreas.u("SystemType");
+        vaType = DgaEntityTypes.quotationAreas.u("VAType");
+        ratePerSqFt = DgaEntityTypes.quotationAreas.u("RatePerSqFt");
+        area = DgaEntityTypes.quotationAreas.u("Area");
+        moistureReading = DgaEntityTypes.quotationAreas.u("MoistureReading");
+        rateAccToArea = DgaEntityTypes.quotationAreas.u("RateAccToArea");
+        DgaEntityTypes.quotationAreas.u("LeadSelectedPaintingRequestId");
+        DgaEntityTypes.quotationAreas.u("QuotationId");
+        DgaEntityTypes.quotationAreas.u("PaintingReqsName");
+        DgaEntityTypes.quotationAreas.u("IsArchived");
+        DgaEntityTypes.quotationAreas.u("CreatedAt");
+        DgaEntityTypes.quotationAreas.u("CreatedBy");
+        DgaEntityTypes.quotationAreas.u("UpdatedAt");
+        DgaEntityTypes.quotationAreas.u("UpdatedBy");
+        DgaEntityTypes.quotationAreas.u("Lead");
+        // Assigned here rather than at the field, so the key exists only after this block has run.
+        leadSelectedPaintingRequest = DgaEntityTypes.quotationAreas.u("LeadSelectedPaintingRequest");
+        DgaEntityTypes.quotationAreas.u("Quotation");
+        quotationSelectedProducts = DgaEntityTypes.quotationAreas.u("QuotationSelectedProducts");
+        roomType = DgaEntityTypes.quotationAreas.u("RoomType");
+    }
+}

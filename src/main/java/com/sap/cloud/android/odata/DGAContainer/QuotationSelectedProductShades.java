@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.TypedEntityCreator;
+
+public class QuotationSelectedProductShades extends g3_2 implements Parcelable {
+    /**
+     * TypedEntityCreator index 2, unique among that creator's users.
+     */
+    public static final Creator<QuotationSelectedProductShades> CREATOR = new TypedEntityCreator(2);
+
+    public QuotationSelectedProductShades() {
+        super(false, DgaEntityTypes.quotationSelectedProductShades, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    static {
+        // Only the Id and audit names are registered here; no result is kept, so there are no
+        // typed getters.
+        DgaEntityTypes.quotationSelectedProductShades.u("Id");
+        DgaEntityTypes.quotationSelectedProductShades.u("IsArchived");
+        DgaEntityTypes.quotationSelectedProductShades.u("CreatedAt");
+        DgaEntityTypes.quotationSelectedProductShades.u("CreatedBy");
+        DgaEntityTypes.quotationSelectedProductShades.u("UpdatedAt");
+        DgaEntityTypes.quotationSelectedProductShades.u("UpdatedBy");
+    }
+}

@@ -1,0 +1,107 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcelable;
+
+import app.dga.parcel.DgaEntityTypes;
+
+/**
+ * Quotation entity. Each instance is tied to DgaEntityTypes.quotations and crosses process
+ * boundaries as a single string.
+ */
+public class Quotations extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+
+    /**
+     * These handles are filled once by the static block below, before any instance exists. Only
+     * these names keep their result from u, so code reading these values should use these fields.
+     */
+    public static volatile com.sap.cloud.mobile.odata.z5_2 startDate;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 proposedEndDate;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 totalInteriorCosting;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 totalExteriorCosting;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 totalConstructionChemicalCosting;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 totalEnamelCosting;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 total;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 discount;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 grandTotal;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 status;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 tokenCode;
+    public static volatile com.sap.cloud.mobile.odata.z5_2 quotationAreas;
+
+    public Quotations() {
+        super(false, DgaEntityTypes.quotations, null);
+    }
+
+    /**
+     * Each class in this package passes its own number, from 4 to 17 here. Two classes sharing a
+     * number would hand the same argument to their creators.
+     */
+    public static final android.os.Parcelable.Creator<Quotations> CREATOR = new app.dga.parcel.TypedEntityCreator(4);
+
+    @Override
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
+        // Exactly one string is written, so the reading side must read back one string and nothing
+        // more.
+        dest.writeString(com.sap.cloud.mobile.odata.g8_2.d0(this));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+
+
+    /**
+     * The list is built from the value held under the QuotationAreas handle set in the static
+     * block.
+     */
+    public final java.util.ArrayList getQuotationAreas() {
+        com.sap.cloud.mobile.odata.d2_2 list = b0(quotationAreas);
+        com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
+        com.sap.cloud.mobile.odata.i3_2 entityList = com.sap.cloud.mobile.odata.g8_2.x(list);
+        return android.support.v4.media.c_2.r(entityList, entityList);
+    }
+
+
+    static {
+        // Every name is passed to u in this order when the class loads. Results that are not
+        // stored in a field are dropped.
+        DgaEntityTypes.quotations.u("Id");
+        DgaEntityTypes.quotations.u("LeadId");
+        startDate = DgaEntityTypes.quotations.u("StartDate");
+        proposedEndDate = DgaEntityTypes.quotations.u("ProposedEndDate");
+        DgaEntityTypes.quotations.u("ActualStartDate");
+        DgaEntityTypes.quotations.u("ActualEndDate");
+        totalInteriorCosting = DgaEntityTypes.quotations.u("TotalInteriorCosting");
+        totalExteriorCosting = DgaEntityTypes.quotations.u("TotalExteriorCosting");
+        totalConstructionChemicalCosting = DgaEntityTypes.quotations.u("TotalConstructionChemicalCosting");
+        DgaEntityTypes.quotations.u("TotalWoodenCoatingCosting");
+        totalEnamelCosting = DgaEntityTypes.quotations.u("TotalEnamelCosting");
+        total = DgaEntityTypes.quotations.u("Total");
+        discount = DgaEntityTypes.quotations.u("Discount");
+        DgaEntityTypes.quotations.u("DiscountAmount");
+        grandTotal = DgaEntityTypes.quotations.u("GrandTotal");
+        status = DgaEntityTypes.quotations.u("Status");
+        DgaEntityTypes.quotations.u("IsPdfGenerated");
+        DgaEntityTypes.quotations.u("PdfGeneratedAt");
+        tokenCode = DgaEntityTypes.quotations.u("TokenCode");
+        DgaEntityTypes.quotations.u("MrAcceptanceStatus");
+        DgaEntityTypes.quotations.u("IsMRUpdatemandatory");
+        DgaEntityTypes.quotations.u("IsMRUpdated");
+        DgaEntityTypes.quotations.u("TotalDesignerRangeCosting");
+        DgaEntityTypes.quotations.u("IsArchived");
+        DgaEntityTypes.quotations.u("CreatedAt");
+        DgaEntityTypes.quotations.u("CreatedBy");
+        DgaEntityTypes.quotations.u("UpdatedAt");
+        DgaEntityTypes.quotations.u("UpdatedBy");
+        DgaEntityTypes.quotations.u("Lead");
+        quotationAreas = DgaEntityTypes.quotations.u("QuotationAreas");
+
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.TypedEntityCreator;
+
+/**
+ * Parcelable entity; its Parcel form is the single string g8_2.d0 returns.
+ */
+public class TMOLeaderBoardDetails extends g3_2 implements Parcelable {
+    static {
+        // Runs once at class initialization, before any constructor. The last name matches the
+        // TMOLeaderBoardKPIDetails class.
+        DgaEntityTypes.tMOLeaderBoardDetails.u("Id");
+        DgaEntityTypes.tMOLeaderBoardDetails.u("TMOName");
+        DgaEntityTypes.tMOLeaderBoardDetails.u("LeaderBoardTarget");
+        DgaEntityTypes.tMOLeaderBoardDetails.u("LeaderBoardAchievement");
+        DgaEntityTypes.tMOLeaderBoardDetails.u("LeaderBoardPointValue");
+        DgaEntityTypes.tMOLeaderBoardDetails.u("Rank");
+        DgaEntityTypes.tMOLeaderBoardDetails.u("TMOLeaderBoardKPIDetails");
+    }
+
+    public TMOLeaderBoardDetails() {
+        super(false, DgaEntityTypes.tMOLeaderBoardDetails, null);
+    }
+
+    /**
+     * Parcelable creator
+     */
+    public static final android.os.Parcelable.Creator<TMOLeaderBoardDetails> CREATOR =
+            new TypedEntityCreator(18);
+
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int i) {
+        // One string is written and the flags are ignored, so the CREATOR must read exactly one
+        // back.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

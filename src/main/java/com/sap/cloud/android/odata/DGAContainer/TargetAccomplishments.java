@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.TypedEntityCreator;
+
+/**
+ * Parcelable entity sent through a Parcel as one string.
+ */
+public class TargetAccomplishments extends g3_2 implements Parcelable {
+    static {
+        // Runs once when the class initializes, before the first instance is built.
+        DgaEntityTypes.targetAccomplishments.u("Id");
+        DgaEntityTypes.targetAccomplishments.u("DGAId");
+        DgaEntityTypes.targetAccomplishments.u("IsArchived");
+        DgaEntityTypes.targetAccomplishments.u("CreatedAt");
+        DgaEntityTypes.targetAccomplishments.u("CreatedBy");
+        DgaEntityTypes.targetAccomplishments.u("UpdatedAt");
+        DgaEntityTypes.targetAccomplishments.u("UpdatedBy");
+        DgaEntityTypes.targetAccomplishments.u("DGA");
+    }
+
+    public TargetAccomplishments() {
+        super(false, DgaEntityTypes.targetAccomplishments, null);
+    }
+
+    /**
+     * Parcelable creator
+     */
+    public static final android.os.Parcelable.Creator<TargetAccomplishments> CREATOR =
+            new TypedEntityCreator(21);
+
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int i) {
+        // Exactly one string goes in, so reading must take exactly one out to keep the Parcel
+        // aligned.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.TypedEntityCreator;
+
+/**
+ * Parcelable entity carried in a Parcel as one string.
+ */
+public class TargetSubDetails extends g3_2 implements Parcelable {
+    static {
+        // Runs once, when the class is first initialized.
+        DgaEntityTypes.targetSubDetails.u("Id");
+        DgaEntityTypes.targetSubDetails.u("Name");
+        DgaEntityTypes.targetSubDetails.u("Value");
+    }
+
+    public TargetSubDetails() {
+        super(false, DgaEntityTypes.targetSubDetails, null);
+    }
+
+    /**
+     * Parcelable creator
+     */
+    public static final android.os.Parcelable.Creator<TargetSubDetails> CREATOR =
+            new TypedEntityCreator(25);
+
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int i) {
+        // One string is written per instance, so the reader must take exactly one.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.TypedEntityCreator;
+
+/**
+ * Parcelable entity sent through a Parcel as one string.
+ */
+public class TmoVisitFor extends g3_2 implements Parcelable {
+    static {
+        // Runs once when the class is initialized.
+        DgaEntityTypes.tmoVisitFor.u("Id");
+        DgaEntityTypes.tmoVisitFor.u("Name");
+        DgaEntityTypes.tmoVisitFor.u("Type");
+    }
+
+    public TmoVisitFor() {
+        super(false, DgaEntityTypes.tmoVisitFor, null);
+    }
+
+    /**
+     * Parcelable creator
+     */
+    public static final android.os.Parcelable.Creator<TmoVisitFor> CREATOR =
+            new TypedEntityCreator(27);
+
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int i) {
+        // Writes one string regardless of the flags, so reading must take exactly one.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

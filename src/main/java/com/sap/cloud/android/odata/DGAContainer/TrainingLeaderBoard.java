@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import app.dga.parcel.EntityParcelCreator3;
+
+/**
+ * Parcelable entity with the same name list as TargetLeaderBoardList, but with a different CREATOR
+ * class.
+ */
+public class TrainingLeaderBoard extends g3_2 implements Parcelable {
+    static {
+        // Runs once at class initialization.
+        DgaEntityTypes.trainingLeaderBoard.u("Id");
+        DgaEntityTypes.trainingLeaderBoard.u("TotalPoints");
+        DgaEntityTypes.trainingLeaderBoard.u("Rank");
+        DgaEntityTypes.trainingLeaderBoard.u("DGAName");
+        DgaEntityTypes.trainingLeaderBoard.u("Zone");
+        DgaEntityTypes.trainingLeaderBoard.u("Division");
+        DgaEntityTypes.trainingLeaderBoard.u("DepotId");
+        DgaEntityTypes.trainingLeaderBoard.u("DepotName");
+    }
+
+    public TrainingLeaderBoard() {
+        super(false, DgaEntityTypes.trainingLeaderBoard, null);
+    }
+
+    /**
+     * Parcelable creator
+     */
+    public static final android.os.Parcelable.Creator<TrainingLeaderBoard> CREATOR =
+            new EntityParcelCreator3(4);
+
+    @Override
+    public final void writeToParcel(android.os.Parcel parcel, int i) {
+        // Writes one string whatever the flags, so the reader must take exactly one.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

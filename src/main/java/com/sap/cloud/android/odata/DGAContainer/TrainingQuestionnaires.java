@@ -1,0 +1,57 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.EntityParcelCreator;
+
+public class TrainingQuestionnaires extends g3_2 implements Parcelable {
+
+    public TrainingQuestionnaires() { super(false, DgaEntityTypes.trainingQuestionnaires,  null); }
+
+    /**
+     * Found by Android under the name CREATOR. This class passes 9, which no other class here
+     * uses.
+     */
+    public static final Parcelable.Creator<TrainingQuestionnaires> CREATOR =
+            new EntityParcelCreator(9);
+
+    static {
+        // Runs once on class initialisation, after CREATOR is assigned, since static initialisers
+        // run in source order.
+        DgaEntityTypes.trainingQuestionnaires.u("Id");
+        DgaEntityTypes.trainingQuestionnaires.u("Index");
+        DgaEntityTypes.trainingQuestionnaires.u("TrainingId");
+        DgaEntityTypes.trainingQuestionnaires.u("Question");
+        DgaEntityTypes.trainingQuestionnaires.u("IsMultiCorrect");
+        DgaEntityTypes.trainingQuestionnaires.u("IsArchived");
+        DgaEntityTypes.trainingQuestionnaires.u("CreatedAt");
+        DgaEntityTypes.trainingQuestionnaires.u("CreatedBy");
+        DgaEntityTypes.trainingQuestionnaires.u("UpdatedAt");
+        DgaEntityTypes.trainingQuestionnaires.u("UpdatedBy");
+        DgaEntityTypes.trainingQuestionnaires.u("TrainingQuestionnaireOptions");
+        DgaEntityTypes.trainingQuestionnaires.u("TrainingQuestionnaireLocalized");
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // One string carries the whole entity, whatever the flags.
+        dest.writeString(g8_2.d0(this));
+    }
+
+
+
+}

@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.EntityParcelCreator;
+
+public class TrainingZones extends g3_2 implements Parcelable {
+
+    public TrainingZones() { super(false, DgaEntityTypes.trainingZones,  null); }
+
+    /**
+     * Found by Android under the name CREATOR. This class passes 12.
+     */
+    public static final Parcelable.Creator<TrainingZones> CREATOR =
+            new EntityParcelCreator(12);
+
+    static {
+        // Unlike its siblings, this type's first name is "UUID", not "Id". The strings are used
+        // exactly as written.
+        DgaEntityTypes.trainingZones.u("UUID");
+        DgaEntityTypes.trainingZones.u("TrainingId");
+        DgaEntityTypes.trainingZones.u("ZoneId");
+        DgaEntityTypes.trainingZones.u("IsArchived");
+        DgaEntityTypes.trainingZones.u("CreatedAt");
+        DgaEntityTypes.trainingZones.u("CreatedBy");
+        DgaEntityTypes.trainingZones.u("UpdatedAt");
+        DgaEntityTypes.trainingZones.u("UpdatedBy");
+        DgaEntityTypes.trainingZones.u("Trainings");
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The entity is sent as one string, with flags ignored.
+        dest.writeString(g8_2.d0(this));
+    }
+
+
+
+}

@@ -1,0 +1,51 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.EntityParcelCreator;
+
+public class UploadAttendance extends g3_2 implements Parcelable {
+
+    public UploadAttendance() { super(false, DgaEntityTypes.uploadAttendance,  null); }
+
+    /**
+     * Android reads this field by the name CREATOR. This class passes 14.
+     */
+    public static final Parcelable.Creator<UploadAttendance> CREATOR =
+            new EntityParcelCreator(14);
+
+    static {
+        // Runs once at class initialisation, before any instance exists.
+        DgaEntityTypes.uploadAttendance.u("Id");
+        DgaEntityTypes.uploadAttendance.u("TrainingCode");
+        DgaEntityTypes.uploadAttendance.u("EarnedPoints");
+        DgaEntityTypes.uploadAttendance.u("DGAMobile");
+        DgaEntityTypes.uploadAttendance.u("AttendedDate");
+        DgaEntityTypes.uploadAttendance.u("Row");
+        DgaEntityTypes.uploadAttendance.u("UploadStatus");
+        DgaEntityTypes.uploadAttendance.u("UploadMessage");
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string, ignoring flags.
+        dest.writeString(g8_2.d0(this));
+    }
+
+
+
+}

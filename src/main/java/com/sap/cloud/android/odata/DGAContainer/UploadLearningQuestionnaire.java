@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.EntityParcelCreator;
+
+/**
+ * Same nine names as UploadTrainingQuestionnaire, but bound to uploadLearningQuestionnaire and
+ * created with 16 rather than 18.
+ */
+public class UploadLearningQuestionnaire extends g3_2 implements Parcelable {
+
+    public UploadLearningQuestionnaire() { super(false, DgaEntityTypes.uploadLearningQuestionnaire,  null); }
+
+    /**
+     * Android finds this field by the name CREATOR, so that name and its public static form must
+     * stay.
+     */
+    public static final Parcelable.Creator<UploadLearningQuestionnaire> CREATOR =
+            new EntityParcelCreator(16);
+
+    static {
+        DgaEntityTypes.uploadLearningQuestionnaire.u("Row");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("UploadStatus");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("UploadMessage");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("Question");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("OptionA");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("OptionB");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("OptionC");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("OptionD");
+        DgaEntityTypes.uploadLearningQuestionnaire.u("CorrectAnswer");
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // One string per entity, with flags ignored.
+        dest.writeString(g8_2.d0(this));
+    }
+
+
+
+}

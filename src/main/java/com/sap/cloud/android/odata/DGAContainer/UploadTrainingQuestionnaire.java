@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.DGAContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.DgaEntityTypes;
+import dga.EntityParcelCreator;
+
+/**
+ * Shares its nine names with UploadLearningQuestionnaire but uses its own type object,
+ * uploadTrainingQuestionnaire, and creator argument 18.
+ */
+public class UploadTrainingQuestionnaire extends g3_2 implements Parcelable {
+
+    public UploadTrainingQuestionnaire() { super(false, DgaEntityTypes.uploadTrainingQuestionnaire,  null); }
+
+    public static final Parcelable.Creator<UploadTrainingQuestionnaire> CREATOR =
+            new EntityParcelCreator(18);
+
+    static {
+        // Runs once at class initialisation, before any instance exists.
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("Row");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("UploadStatus");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("UploadMessage");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("Question");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("OptionA");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("OptionB");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("OptionC");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("OptionD");
+        DgaEntityTypes.uploadTrainingQuestionnaire.u("CorrectAnswer");
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The entity is written as one string, with flags ignored.
+        dest.writeString(g8_2.d0(this));
+    }
+
+
+
+}

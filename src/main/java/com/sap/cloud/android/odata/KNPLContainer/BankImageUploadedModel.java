@@ -1,0 +1,54 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.dga.parcel.ParcelableEntityCreator;
+
+import app.parcel.EntityClasses;
+
+/**
+* The details of an entity.
+*/
+public class BankImageUploadedModel extends g3_2 implements Parcelable {
+    static {
+        // Three names with RowIndex first, the same layout as the two bank details count types.
+        EntityClasses.bankImageUploadedModel.u("RowIndex");
+        EntityClasses.bankImageUploadedModel.u("BankImageUploadedAt");
+        EntityClasses.bankImageUploadedModel.u("BankImageUploadedCount");
+    }
+
+    /**
+     * Always true, and final.
+     */
+    @Override
+    public final boolean p0() { return true; }
+
+    /**
+     * Same entity type as the static block.
+     */
+    public BankImageUploadedModel() {
+        super(false, EntityClasses.bankImageUploadedModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes one string. flags has no effect.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Number 18 belongs to this class alone.
+     */
+    public static final Parcelable.Creator<BankImageUploadedModel> CREATOR = new ParcelableEntityCreator(18);
+}

@@ -1,0 +1,45 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dga.parcel.ParcelableEntityCreator;
+
+import app.parcel.EntityClasses;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+/**
+ * An instance crosses a Parcel as one string, produced by g8_2.d0 in writeToParcel.
+ */
+public class ContractorTokenScanCountModel extends g3_2 implements Parcelable {
+
+
+    public  static final Creator<ContractorTokenScanCountModel> CREATOR = new ParcelableEntityCreator(24);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public ContractorTokenScanCountModel() {
+        super(false, EntityClasses.contractorTokenScanCountModel, null);
+    }
+
+    static {
+        EntityClasses.contractorTokenScanCountModel.u("Id");
+        EntityClasses.contractorTokenScanCountModel.u("ContractorTokenScanCount");
+
+    }
+}

@@ -1,0 +1,100 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import offers.OfferModelResolver;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dga.parcel.ParcelableEntityCreator;
+
+import app.parcel.EntityClasses;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+public class CustomPainterOfferViewModel extends g3_2 implements Parcelable {
+
+
+    /**
+     * The argument 25 differs from every other ParcelableEntityCreator argument among these
+     * models, which use 24 to 29. Keep it distinct when adding a model.
+     */
+    public  static final Creator<CustomPainterOfferViewModel> CREATOR = new ParcelableEntityCreator(25);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public CustomPainterOfferViewModel() {
+        super(false, EntityClasses.customPainterOfferViewModel, null);
+    }
+
+    /**
+     * offerProperty is assigned during class initialisation, which finishes before any constructor
+     * runs, so it is set whenever this is called on an instance. The raw value goes to
+     * OfferModelResolver for conversion.
+     */
+    public final OfferModel getOffer() {
+        final d2_2 value = b0(offerProperty);
+        return OfferModelResolver.asOfferModel(value);
+    }
+
+    /**
+     * These handles start null and are filled once by the static block below. Being volatile makes
+     * that assignment visible to other threads.
+     */
+    public static volatile z5_2 offerIdProperty;
+
+    public static volatile z5_2 painterIdProperty;
+
+    public static volatile z5_2 redemptionStatusProperty;
+
+    public static volatile z5_2 offerStatusProperty;
+
+    public static volatile z5_2 progressStatusProperty;
+
+    public static volatile z5_2 pointsAllowedProperty;
+
+    public static volatile z5_2 giftAllowedProperty;
+
+    public static volatile z5_2 cashAllowedProperty;
+
+    public static volatile z5_2 createdAtProperty;
+
+    public static volatile z5_2 redemptionAllowedProperty;
+
+    public static volatile z5_2 offerProperty;
+
+    static {
+        // ROWNUM is registered first but keeps no handle.
+        EntityClasses.customPainterOfferViewModel.u("ROWNUM");
+        offerIdProperty = EntityClasses.customPainterOfferViewModel.u("OfferId");
+        painterIdProperty = EntityClasses.customPainterOfferViewModel.u("PainterId");
+        redemptionStatusProperty = EntityClasses.customPainterOfferViewModel.u(
+                "RedemptionStatus");
+        offerStatusProperty = EntityClasses.customPainterOfferViewModel.u("OfferStatus");
+        progressStatusProperty = EntityClasses.customPainterOfferViewModel.u(
+                "ProgressStatus");
+        pointsAllowedProperty = EntityClasses.customPainterOfferViewModel.u("PointsAllowed");
+        giftAllowedProperty = EntityClasses.customPainterOfferViewModel.u("GiftAllowed");
+        cashAllowedProperty = EntityClasses.customPainterOfferViewModel.u("CashAllowed");
+        createdAtProperty = EntityClasses.customPainterOfferViewModel.u("CreatedAt");
+        redemptionAllowedProperty = EntityClasses.customPainterOfferViewModel.u(
+                "RedemptionAllowed");
+        offerProperty = EntityClasses.customPainterOfferViewModel.u("Offer");
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.dga.parcel.ParcelableEntityCreator;
+
+import app.parcel.EntityClasses;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+/**
+ * Registers only DealerCode and SMSNumber. Like the other models, it parcels as one string and
+ * reports no file descriptors.
+ */
+public class DealerNumberModel extends g3_2 implements Parcelable {
+
+
+    public  static final Creator<DealerNumberModel> CREATOR = new ParcelableEntityCreator(28);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public DealerNumberModel() {
+        super(false, EntityClasses.dealerNumberModel, null);
+    }
+
+    static {
+        // Neither returned handle is kept in a field.
+        EntityClasses.dealerNumberModel.u("DealerCode");
+        EntityClasses.dealerNumberModel.u("SMSNumber");
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+public class LearningQuestionnaireModel extends g3_2 implements Parcelable {
+
+
+    public  static final Creator<LearningQuestionnaireModel> CREATOR = new ModelParcelCreator(9);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    public LearningQuestionnaireModel() {
+        super(false, EntityClasses.learningQuestionnaireModel, null);
+    }
+
+    /**
+     * Returns a raw ArrayList, so element types are unchecked and callers must cast each element
+     * themselves. learningQuestionnaireOptionsProperty is set in the static block before any
+     * instance can exist.
+     */
+    public final ArrayList getLearningQuestionnaireOptions() {
+        final d2_2 value = b0(learningQuestionnaireOptionsProperty);
+        i3_2 unusedList = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return c_2.r(list, list);
+    }
+
+    /**
+     * These handles are filled once in the static block. Registered names without a field, such as
+     * Id and Index, keep no handle.
+     */
+    public static volatile z5_2 questionProperty;
+
+    public static volatile z5_2 isArchivedProperty;
+
+    public static volatile z5_2 learningQuestionnaireOptionsProperty;
+
+    static {
+        EntityClasses.learningQuestionnaireModel.u("Id");
+        EntityClasses.learningQuestionnaireModel.u("Index");
+        EntityClasses.learningQuestionnaireModel.u("LearningId");
+        questionProperty = EntityClasses.learningQuestionnaireModel.u("Question");
+        EntityClasses.learningQuestionnaireModel.u("IsMultiCorrect");
+        isArchivedProperty = EntityClasses.learningQuestionnaireModel.u("IsArchived");
+        EntityClasses.learningQuestionnaireModel.u("CreatedAt");
+        EntityClasses.learningQuestionnaireModel.u("CreatedBy");
+        EntityClasses.learningQuestionnaireModel.u("UpdatedAt");
+        EntityClasses.learningQuestionnaireModel.u("UpdatedBy");
+        EntityClasses.learningQuestionnaireModel.u("IsSelected");
+        learningQuestionnaireOptionsProperty = EntityClasses.learningQuestionnaireModel.u(
+                "LearningQuestionnaireOptions");
+        // LearningQuestionnaireLocalized is registered last, and its handle is dropped.
+        EntityClasses.learningQuestionnaireModel.u("LearningQuestionnaireLocalized");
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the LearningQuestionnaireOptions entity.
+ */
+public class LearningQuestionnaireOptionsModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android looks up this public static field by the name CREATOR when unparcelling, so the name
+     * must stay. Each model here passes its own integer, 11 for this one.
+     */
+    public static final Creator<LearningQuestionnaireOptionsModel> CREATOR = new ModelParcelCreator(11);
+
+    // Property metadata
+    public static volatile z5_2 idProperty = EntityClasses.learningQuestionnaireOptionsModel.u("Id");
+    /**
+     * These fields start null and are assigned in the static block below. Static initializers run
+     * in textual order, so the Id lookup above runs before Index.
+     */
+    public static volatile z5_2 optionProperty;
+    public static volatile z5_2 questionnaireIdProperty;
+    public static volatile z5_2 isCorrectProperty;
+
+    static {
+        // The result is dropped for every name without a field, but each name is still passed to u
+        // once, during class initialization.
+        EntityClasses.learningQuestionnaireOptionsModel.u("Index");
+        optionProperty = EntityClasses.learningQuestionnaireOptionsModel.u("Option");
+        questionnaireIdProperty = EntityClasses.learningQuestionnaireOptionsModel.u("QuestionnaireId");
+        isCorrectProperty = EntityClasses.learningQuestionnaireOptionsModel.u("IsCorrect");
+        EntityClasses.learningQuestionnaireOptionsModel.u("IsArchived");
+        EntityClasses.learningQuestionnaireOptionsModel.u("CreatedAt");
+        EntityClasses.learningQuestionnaireOptionsModel.u("CreatedBy");
+        EntityClasses.learningQuestionnaireOptionsModel.u("UpdatedAt");
+        EntityClasses.learningQuestionnaireOptionsModel.u("UpdatedBy");
+        EntityClasses.learningQuestionnaireOptionsModel.u("IsSelected");
+        EntityClasses.learningQuestionnaireOptionsModel.u("LearningQuestionnaireOptionsLocalized");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public LearningQuestionnaireOptionsModel() {
+        super(false, EntityClasses.learningQuestionnaireOptionsModel, null);
+    }
+
+    /**
+     * Gets the value of the Option property.
+     *
+     * @return the Option property value
+     */
+    public final String getOption() {
+        // The class is fully initialized before any instance exists, so the static block has
+        // already assigned optionProperty by the time this runs.
+        return w7_2.N(b0(optionProperty));
+    }
+
+    /**
+     * Returns 0 because the parcel carries no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

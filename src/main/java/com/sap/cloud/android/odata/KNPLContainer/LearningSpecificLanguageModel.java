@@ -1,0 +1,87 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the LearningSpecificLanguage entity.
+ */
+public class LearningSpecificLanguageModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android reads this field by the name CREATOR, so it cannot be renamed. The argument is 12
+     * here and differs from the other models in this package.
+     */
+    public static final Creator<LearningSpecificLanguageModel> CREATOR = new ModelParcelCreator(12);
+
+    // Property metadata
+    public static volatile z5_2 languageCodeProperty;
+    /**
+     * Assigned in the static block rather than inline, so both fields hold null until class
+     * initialization finishes.
+     */
+    public static volatile z5_2 urlProperty;
+
+    static {
+        // Id and the other names without a field are looked up only for the call; the returned
+        // value is dropped.
+        EntityClasses.learningSpecificLanguageModel.u("Id");
+        EntityClasses.learningSpecificLanguageModel.u("LearningId");
+        EntityClasses.learningSpecificLanguageModel.u("TrainingSubTypeId");
+        languageCodeProperty = EntityClasses.learningSpecificLanguageModel.u("LanguageCode");
+        urlProperty = EntityClasses.learningSpecificLanguageModel.u("Url");
+        EntityClasses.learningSpecificLanguageModel.u("IsArchived");
+        EntityClasses.learningSpecificLanguageModel.u("CreatedAt");
+        EntityClasses.learningSpecificLanguageModel.u("CreatedBy");
+        EntityClasses.learningSpecificLanguageModel.u("UpdatedAt");
+        EntityClasses.learningSpecificLanguageModel.u("UpdatedBy");
+        EntityClasses.learningSpecificLanguageModel.u("IsSelected");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public LearningSpecificLanguageModel() {
+        super(false, EntityClasses.learningSpecificLanguageModel, null);
+    }
+
+    /**
+     * Gets the value of the Url property.
+     *
+     * @return the Url property value
+     */
+    public final String getUrl() {
+        // urlProperty is read on every call. Because it is volatile, a reassignment from another
+        // thread is visible here.
+        return w7_2.N(b0(urlProperty));
+    }
+
+    /**
+     * Returns 0 because nothing written to the parcel is a file descriptor.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

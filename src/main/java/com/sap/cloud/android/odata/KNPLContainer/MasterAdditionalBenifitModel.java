@@ -1,0 +1,73 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the MasterAdditionalBenifit entity.
+ */
+public class MasterAdditionalBenifitModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds the creator through the name CREATOR. This model passes 15.
+     */
+    public static final Creator<MasterAdditionalBenifitModel> CREATOR = new ModelParcelCreator(15);
+
+    // Property metadata
+    public static volatile z5_2 idProperty = EntityClasses.masterAdditionalBenifitModel.u("Id");
+    /**
+     * Inline field initializers run before the static block, so Id and Title are looked up before
+     * Description.
+     */
+    public static volatile z5_2 titleProperty = EntityClasses.masterAdditionalBenifitModel.u("Title");
+
+    static {
+        EntityClasses.masterAdditionalBenifitModel.u("Description");
+        EntityClasses.masterAdditionalBenifitModel.u("Criteria");
+        EntityClasses.masterAdditionalBenifitModel.u("IsArchived");
+        EntityClasses.masterAdditionalBenifitModel.u("CreatedAt");
+        EntityClasses.masterAdditionalBenifitModel.u("CreatedBy");
+        EntityClasses.masterAdditionalBenifitModel.u("UpdatedAt");
+        EntityClasses.masterAdditionalBenifitModel.u("UpdatedBy");
+        EntityClasses.masterAdditionalBenifitModel.u("IsSelected");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public MasterAdditionalBenifitModel() {
+        // Uses the same EntityClasses entry as the property lookups above.
+        super(false, EntityClasses.masterAdditionalBenifitModel, null);
+    }
+
+    /**
+     * Returns 0 because no file descriptors are written.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Declared final, so a subclass cannot change this constant true.
+     */
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

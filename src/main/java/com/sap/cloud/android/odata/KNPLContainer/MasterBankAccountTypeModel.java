@@ -1,0 +1,68 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the MasterBankAccountType entity.
+ */
+public class MasterBankAccountTypeModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds the creator through the name CREATOR. This model passes 20.
+     */
+    public static final Creator<MasterBankAccountTypeModel> CREATOR = new ModelParcelCreator(20);
+
+    // Property metadata
+    public static volatile z5_2 idProperty = EntityClasses.masterBankAccountTypeModel.u("Id");
+    /**
+     * Inline initializers run in textual order before the static block, so Id, AccountType and
+     * IsArchived are looked up first.
+     */
+    public static volatile z5_2 accountTypeProperty = EntityClasses.masterBankAccountTypeModel.u("AccountType");
+    public static volatile z5_2 isArchivedProperty = EntityClasses.masterBankAccountTypeModel.u("IsArchived");
+
+    static {
+        EntityClasses.masterBankAccountTypeModel.u("CreatedAt");
+        EntityClasses.masterBankAccountTypeModel.u("CreatedBy");
+        EntityClasses.masterBankAccountTypeModel.u("UpdatedAt");
+        EntityClasses.masterBankAccountTypeModel.u("UpdatedBy");
+        EntityClasses.masterBankAccountTypeModel.u("IsSelected");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public MasterBankAccountTypeModel() {
+        // Uses the same EntityClasses entry as the lookups above.
+        super(false, EntityClasses.masterBankAccountTypeModel, null);
+    }
+
+    /**
+     * Returns 0 because the parcel contains no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,69 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the MasterBankName entity.
+ */
+public class MasterBankNameModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds the creator through the name CREATOR. This model passes 21.
+     */
+    public static final Creator<MasterBankNameModel> CREATOR = new ModelParcelCreator(21);
+
+    // Property metadata
+    public static volatile z5_2 idProperty = EntityClasses.masterBankNameModel.u("Id");
+    /**
+     * Inline initializers run in textual order before the static block, so Id, BankCode, BankName
+     * and IsArchived are looked up first.
+     */
+    public static volatile z5_2 bankCodeProperty = EntityClasses.masterBankNameModel.u("BankCode");
+    public static volatile z5_2 bankNameProperty = EntityClasses.masterBankNameModel.u("BankName");
+    public static volatile z5_2 isArchivedProperty = EntityClasses.masterBankNameModel.u("IsArchived");
+
+    static {
+        EntityClasses.masterBankNameModel.u("CreatedAt");
+        EntityClasses.masterBankNameModel.u("CreatedBy");
+        EntityClasses.masterBankNameModel.u("UpdatedAt");
+        EntityClasses.masterBankNameModel.u("UpdatedBy");
+        EntityClasses.masterBankNameModel.u("IsSelected");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public MasterBankNameModel() {
+        // Uses the same EntityClasses entry as the lookups above.
+        super(false, EntityClasses.masterBankNameModel, null);
+    }
+
+    /**
+     * Returns 0 because no file descriptors are written.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

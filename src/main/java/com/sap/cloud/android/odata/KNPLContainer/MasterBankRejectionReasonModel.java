@@ -1,0 +1,68 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the MasterBankRejectionReason entity.
+ */
+public class MasterBankRejectionReasonModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds the creator through the name CREATOR. This model passes 22.
+     */
+    public static final Creator<MasterBankRejectionReasonModel> CREATOR = new ModelParcelCreator(22);
+
+    // Property metadata
+    public static volatile z5_2 rejectionReasonProperty;
+
+    static {
+        EntityClasses.masterBankRejectionReasonModel.u("Id");
+        // The string keeps its underscore, Rejection_Reason, while the field is named
+        // rejectionReasonProperty. Renaming the field does not change the string that is looked
+        // up.
+        rejectionReasonProperty = EntityClasses.masterBankRejectionReasonModel.u("Rejection_Reason");
+        EntityClasses.masterBankRejectionReasonModel.u("IsArchived");
+        EntityClasses.masterBankRejectionReasonModel.u("CreatedAt");
+        EntityClasses.masterBankRejectionReasonModel.u("CreatedBy");
+        EntityClasses.masterBankRejectionReasonModel.u("UpdatedAt");
+        EntityClasses.masterBankRejectionReasonModel.u("UpdatedBy");
+        EntityClasses.masterBankRejectionReasonModel.u("IsSelected");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public MasterBankRejectionReasonModel() {
+        // Uses the same EntityClasses entry as the lookups above.
+        super(false, EntityClasses.masterBankRejectionReasonModel, null);
+    }
+
+    /**
+     * Returns 0 because the parcel has no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

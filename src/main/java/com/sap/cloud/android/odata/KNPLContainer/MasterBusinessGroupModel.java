@@ -1,0 +1,64 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the MasterBusinessGroup entity.
+ */
+public class MasterBusinessGroupModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds the creator through the name CREATOR. This model passes 24.
+     */
+    public static final Creator<MasterBusinessGroupModel> CREATOR = new ModelParcelCreator(24);
+
+    // Property metadata
+    static {
+        // With no property fields, every result is dropped. The calls run once, in this order,
+        // when the class initializes.
+        EntityClasses.masterBusinessGroupModel.u("Id");
+        EntityClasses.masterBusinessGroupModel.u("BusinessGroup");
+        EntityClasses.masterBusinessGroupModel.u("IsArchived");
+        EntityClasses.masterBusinessGroupModel.u("CreatedAt");
+        EntityClasses.masterBusinessGroupModel.u("CreatedBy");
+        EntityClasses.masterBusinessGroupModel.u("UpdatedAt");
+        EntityClasses.masterBusinessGroupModel.u("UpdatedBy");
+        EntityClasses.masterBusinessGroupModel.u("IsSelected");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public MasterBusinessGroupModel() {
+        // Uses the same EntityClasses entry as the lookups above.
+        super(false, EntityClasses.masterBusinessGroupModel, null);
+    }
+
+    /**
+     * Returns 0 because the parcel carries no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

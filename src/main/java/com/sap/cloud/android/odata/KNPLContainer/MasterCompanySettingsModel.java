@@ -1,0 +1,114 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+/**
+ * Implements a model class representing the MasterCompanySettings entity.
+ */
+public class MasterCompanySettingsModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds the creator through the name CREATOR. This model passes 26.
+     */
+    public static final Creator<MasterCompanySettingsModel> CREATOR = new ModelParcelCreator(26);
+
+    // Property metadata
+    public static volatile z5_2 aboutUsProperty;
+    /**
+     * All ten fields start null and are assigned only in the static block. mediaListProperty is
+     * set last, after the dropped MasterRequestType lookup.
+     */
+    public static volatile z5_2 disclaimerProperty;
+    public static volatile z5_2 disclaimerVersionProperty;
+    public static volatile z5_2 callCenterHelplineProperty;
+    public static volatile z5_2 androidAppLinkProperty;
+    public static volatile z5_2 androidAppVersionProperty;
+    public static volatile z5_2 isOfferEnabledProperty;
+    public static volatile z5_2 isRedemptionEnabledProperty;
+    public static volatile z5_2 isForceUpgradeAvailableProperty;
+    public static volatile z5_2 mediaListProperty;
+
+    static {
+        // Lookups run once, in this order, at class initialization. Names without a field, such as
+        // Id and IsArchived, have their results dropped.
+        EntityClasses.masterCompanySettingsModel.u("Id");
+        aboutUsProperty = EntityClasses.masterCompanySettingsModel.u("AboutUs");
+        disclaimerProperty = EntityClasses.masterCompanySettingsModel.u("Disclaimer");
+        disclaimerVersionProperty = EntityClasses.masterCompanySettingsModel.u("DisclaimerVersion");
+        callCenterHelplineProperty = EntityClasses.masterCompanySettingsModel.u("CallCenterHelpline");
+        androidAppLinkProperty = EntityClasses.masterCompanySettingsModel.u("AndroidAppLink");
+        androidAppVersionProperty = EntityClasses.masterCompanySettingsModel.u("AndroidAppVersion");
+        isOfferEnabledProperty = EntityClasses.masterCompanySettingsModel.u("IsOfferEnabled");
+        isRedemptionEnabledProperty = EntityClasses.masterCompanySettingsModel.u("IsRedemptionEnabled");
+        isForceUpgradeAvailableProperty = EntityClasses.masterCompanySettingsModel.u("IsForceUpgradeAvailable");
+        EntityClasses.masterCompanySettingsModel.u("IsArchived");
+        EntityClasses.masterCompanySettingsModel.u("CreatedAt");
+        EntityClasses.masterCompanySettingsModel.u("CreatedBy");
+        EntityClasses.masterCompanySettingsModel.u("UpdatedAt");
+        EntityClasses.masterCompanySettingsModel.u("UpdatedBy");
+        EntityClasses.masterCompanySettingsModel.u("IsSelected");
+        EntityClasses.masterCompanySettingsModel.u("MasterRequestType");
+        mediaListProperty = EntityClasses.masterCompanySettingsModel.u("MediaList");
+    }
+
+    /**
+     * Public model default constructor. Creates a new empty entity value.
+     */
+    public MasterCompanySettingsModel() {
+        // Uses the same EntityClasses entry as the lookups above.
+        super(false, EntityClasses.masterCompanySettingsModel, null);
+    }
+
+    /**
+     * Gets the value of the MediaList property.
+     *
+     * @return the MediaList property value
+     */
+    public final ArrayList getMediaList() {
+        // The value is fetched through mediaListProperty on every call, and this class holds no
+        // field that keeps the list.
+        d2_2 value = b0(mediaListProperty);
+        i3_2 defaultList = i3_2.Q;
+        i3_2 mediaList = g8_2.x(value);
+        // The raw ArrayList return type gives callers no element type, so each element needs a
+        // cast where it is used.
+        return c_2.r(mediaList, mediaList);
+    }
+
+    /**
+     * Returns 0 because the parcel holds no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Declared final, so a subclass cannot change this constant true.
+     */
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Parcelable implementation
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // the entity is parcelled as a single string
+        out.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,60 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * Entity model for EntityClasses.masterComplainReopenReasonModel. Only the Id and Reason handles
+ * are kept.
+ */
+public class MasterComplainReopenReasonModel extends g3_2 implements Parcelable {
+    /**
+     * Number 28 on ModelParcelCreator. The neighbouring models already use 27 and 29.
+     */
+    public static final Parcelable.Creator<MasterComplainReopenReasonModel> CREATOR = new ModelParcelCreator(28);
+    /**
+     * Set once in the static block, which runs before any outside access. The field is not final,
+     * so volatile makes a later write from elsewhere visible to other threads.
+     */
+    public static volatile z5_2 idProperty;
+    public static volatile z5_2 reasonProperty;
+
+    static {
+        idProperty = EntityClasses.masterComplainReopenReasonModel.u("Id");
+        reasonProperty = EntityClasses.masterComplainReopenReasonModel.u("Reason");
+        // The remaining properties are looked up but not kept.
+        EntityClasses.masterComplainReopenReasonModel.u("IsArchived");
+        EntityClasses.masterComplainReopenReasonModel.u("CreatedAt");
+        EntityClasses.masterComplainReopenReasonModel.u("CreatedBy");
+        EntityClasses.masterComplainReopenReasonModel.u("UpdatedAt");
+        EntityClasses.masterComplainReopenReasonModel.u("UpdatedBy");
+        EntityClasses.masterComplainReopenReasonModel.u("IsSelected");
+    }
+
+    public MasterComplainReopenReasonModel() {
+        super(false, EntityClasses.masterComplainReopenReasonModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Writes one string only, so the creator must read the same single string back.
+        parcel.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,77 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * Entity model for EntityClasses.masterComplaintSubtypeModel. Eight handles are kept;
+ * ProbingSteps, ReopenLimit and the Created/Updated names are only looked up.
+ */
+public class MasterComplaintSubtypeModel extends g3_2 implements Parcelable {
+    /**
+     * Number 29 on ModelParcelCreator, after 27 and 28 for the competitor-company and
+     * reopen-reason models.
+     */
+    public static final Parcelable.Creator<MasterComplaintSubtypeModel> CREATOR = new ModelParcelCreator(29);
+    /**
+     * The field name follows the looked-up name "ComplaninSubTypeCode". Renaming the field alone
+     * leaves the looked-up string unchanged.
+     */
+    public static volatile z5_2 complaninSubTypeCodeProperty;
+    public static volatile z5_2 idProperty;
+    public static volatile z5_2 complaintSubtypeProperty;
+    public static volatile z5_2 complaintTypeCodeProperty;
+    public static volatile z5_2 languageCodeProperty;
+    public static volatile z5_2 reopenDaysLimitProperty;
+    public static volatile z5_2 resolutionTimeProperty;
+    public static volatile z5_2 isArchivedProperty;
+
+    static {
+        // Kept and unkept lookups are interleaved. All of them run in one class initialization, so
+        // every handle is set before the first instance exists.
+        idProperty = EntityClasses.masterComplaintSubtypeModel.u("Id");
+        complaintSubtypeProperty = EntityClasses.masterComplaintSubtypeModel.u("ComplaintSubtype");
+        complaintTypeCodeProperty = EntityClasses.masterComplaintSubtypeModel.u("ComplaintTypeCode");
+        resolutionTimeProperty = EntityClasses.masterComplaintSubtypeModel.u("ResolutionTime");
+        EntityClasses.masterComplaintSubtypeModel.u("ProbingSteps");
+        reopenDaysLimitProperty = EntityClasses.masterComplaintSubtypeModel.u("ReopenDaysLimit");
+        EntityClasses.masterComplaintSubtypeModel.u("ReopenLimit");
+        complaninSubTypeCodeProperty = EntityClasses.masterComplaintSubtypeModel.u("ComplaninSubTypeCode");
+        languageCodeProperty = EntityClasses.masterComplaintSubtypeModel.u("LanguageCode");
+        isArchivedProperty = EntityClasses.masterComplaintSubtypeModel.u("IsArchived");
+        // The remaining properties are looked up but not kept.
+        EntityClasses.masterComplaintSubtypeModel.u("CreatedAt");
+        EntityClasses.masterComplaintSubtypeModel.u("CreatedBy");
+        EntityClasses.masterComplaintSubtypeModel.u("UpdatedAt");
+        EntityClasses.masterComplaintSubtypeModel.u("UpdatedBy");
+        EntityClasses.masterComplaintSubtypeModel.u("IsSelected");
+    }
+
+    public MasterComplaintSubtypeModel() {
+        super(false, EntityClasses.masterComplaintSubtypeModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Uses the same one-string layout as the sibling models; describeContents stays 0 because
+        // no file descriptor is written.
+        parcel.writeString(g8_2.d0(this));
+    }
+}

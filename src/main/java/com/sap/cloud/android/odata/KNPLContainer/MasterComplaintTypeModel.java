@@ -1,0 +1,82 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+/**
+ * Entity model for EntityClasses.masterComplaintTypeModel. It also exposes the ComplaintSubtype
+ * value as a list.
+ */
+public class MasterComplaintTypeModel extends g3_2 implements Parcelable {
+	/**
+	 * Number 0 on MasterModelCreator. The other Master models in this package count up to 12 on
+	 * the same creator.
+	 */
+	public static final Parcelable.Creator<MasterComplaintTypeModel> CREATOR = new MasterModelCreator(0);
+	public static volatile z5_2 idProperty;
+	public static volatile z5_2 complaintTypeProperty;
+	public static volatile z5_2 complaintTypeCodeProperty;
+	public static volatile z5_2 complaintSubtypeProperty;
+	public static volatile z5_2 languageCodeProperty;
+	public static volatile z5_2 isArchivedProperty;
+
+	static {
+		idProperty = EntityClasses.masterComplaintTypeModel.u("Id");
+		complaintTypeProperty = EntityClasses.masterComplaintTypeModel.u("ComplaintType");
+		complaintTypeCodeProperty = EntityClasses.masterComplaintTypeModel.u("ComplaintTypeCode");
+		languageCodeProperty = EntityClasses.masterComplaintTypeModel.u("LanguageCode");
+		isArchivedProperty = EntityClasses.masterComplaintTypeModel.u("IsArchived");
+		// These properties are looked up but not kept.
+		EntityClasses.masterComplaintTypeModel.u("CreatedAt");
+		EntityClasses.masterComplaintTypeModel.u("CreatedBy");
+		EntityClasses.masterComplaintTypeModel.u("UpdatedAt");
+		EntityClasses.masterComplaintTypeModel.u("UpdatedBy");
+		EntityClasses.masterComplaintTypeModel.u("IsSelected");
+		// ComplaintSubtype is looked up last, after the unkept names. The handle is still set
+		// before any getter call, because the whole block finishes during class initialization.
+		complaintSubtypeProperty = EntityClasses.masterComplaintTypeModel.u("ComplaintSubtype");
+	}
+
+	public MasterComplaintTypeModel() {
+		super(false, EntityClasses.masterComplaintTypeModel , null);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		parcel.writeString(g8_2.d0(this));
+	}
+
+    /**
+     * Builds a raw ArrayList from this instance's ComplaintSubtype value. It reads
+     * complaintSubtypeProperty, which class initialization sets before any instance can exist.
+     */
+    public final ArrayList getComplaintSubtypes() {
+        d2_2 value = b0(complaintSubtypeProperty);
+        i3_2 defaultList = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return c_2.r(list, list);
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+/**
+ * Entity model for EntityClasses.masterDivisionModel. Only Id and Zone are looked up, and no
+ * handles are kept.
+ */
+public class MasterDivisionModel extends g3_2 implements Parcelable {
+	/**
+	 * Number 3 on MasterModelCreator.
+	 */
+	public static final Parcelable.Creator<MasterDivisionModel> CREATOR = new MasterModelCreator(3);
+
+	static {
+		// Looks up the entity type's properties; the results are not kept.
+		EntityClasses.masterDivisionModel.u("Id");
+		EntityClasses.masterDivisionModel.u("Zone");
+	}
+
+	public MasterDivisionModel() {
+		super(false, EntityClasses.masterDivisionModel , null);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		// Uses a single-string parcel layout, which the creator's single read must match.
+		parcel.writeString(g8_2.d0(this));
+	}
+
+}

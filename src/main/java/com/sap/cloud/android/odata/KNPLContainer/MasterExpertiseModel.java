@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * Entity model for EntityClasses.masterExpertiseModel. Unlike MasterExperienceModel, it also keeps
+ * the IsArchived handle.
+ */
+public class MasterExpertiseModel extends g3_2 implements Parcelable {
+	/**
+	 * Number 7 on MasterModelCreator.
+	 */
+	public static final Parcelable.Creator<MasterExpertiseModel> CREATOR = new MasterModelCreator(7);
+	public static volatile z5_2 idProperty;
+	public static volatile z5_2 expertiseProperty;
+	public static volatile z5_2 isArchivedProperty;
+
+	static {
+		idProperty = EntityClasses.masterExpertiseModel.u("Id");
+		expertiseProperty = EntityClasses.masterExpertiseModel.u("Expertise");
+		// IsArchived is the last kept handle; every name after this line is only looked up.
+		isArchivedProperty = EntityClasses.masterExpertiseModel.u("IsArchived");
+		// The remaining properties are looked up but not kept.
+		EntityClasses.masterExpertiseModel.u("CreatedAt");
+		EntityClasses.masterExpertiseModel.u("CreatedBy");
+		EntityClasses.masterExpertiseModel.u("UpdatedAt");
+		EntityClasses.masterExpertiseModel.u("UpdatedBy");
+		EntityClasses.masterExpertiseModel.u("IsSelected");
+	}
+
+	public MasterExpertiseModel() {
+		super(false, EntityClasses.masterExpertiseModel , null);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		// Uses a single-string layout, and flags is ignored.
+		parcel.writeString(g8_2.d0(this));
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * Entity model for EntityClasses.masterExternalLinksModel. Title, Url, Status and IsArchived are
+ * kept; Id and Description are not.
+ */
+public class MasterExternalLinksModel extends g3_2 implements Parcelable {
+	/**
+	 * Number 8 on MasterModelCreator.
+	 */
+	public static final Parcelable.Creator<MasterExternalLinksModel> CREATOR = new MasterModelCreator(8);
+	public static volatile z5_2 titleProperty;
+	public static volatile z5_2 urlProperty;
+	public static volatile z5_2 statusProperty;
+	public static volatile z5_2 isArchivedProperty;
+
+	static {
+		// Only some of the looked-up properties are kept.
+		EntityClasses.masterExternalLinksModel.u("Id");
+		titleProperty = EntityClasses.masterExternalLinksModel.u("Title");
+		EntityClasses.masterExternalLinksModel.u("Description");
+		urlProperty = EntityClasses.masterExternalLinksModel.u("Url");
+		statusProperty = EntityClasses.masterExternalLinksModel.u("Status");
+		isArchivedProperty = EntityClasses.masterExternalLinksModel.u("IsArchived");
+		EntityClasses.masterExternalLinksModel.u("CreatedAt");
+		EntityClasses.masterExternalLinksModel.u("CreatedBy");
+		EntityClasses.masterExternalLinksModel.u("UpdatedAt");
+		EntityClasses.masterExternalLinksModel.u("UpdatedBy");
+		EntityClasses.masterExternalLinksModel.u("IsSelected");
+		// CreatedByDetails is looked up after the plain CreatedBy name, and neither is kept.
+		EntityClasses.masterExternalLinksModel.u("CreatedByDetails");
+	}
+
+	public MasterExternalLinksModel() {
+		super(false, EntityClasses.masterExternalLinksModel , null);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		// Writes one string per entity, so the creator must read exactly one string back.
+		parcel.writeString(g8_2.d0(this));
+	}
+
+    /**
+     * Reads urlProperty, which the static block sets before any instance exists, and returns the
+     * result as a String.
+     */
+    public final String getUrl() {
+		return w7_2.N(b0(urlProperty));
+	}
+
+}

@@ -1,0 +1,85 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+/**
+ * Entity model for EntityClasses.masterFaqCategoryModel. Besides Id and FAQCategory, it exposes
+ * FAQSubcategory as a list.
+ */
+public class MasterFAQCategoryModel extends g3_2 implements Parcelable {
+    /**
+     * Number 9 on MasterModelCreator.
+     */
+    public static final Parcelable.Creator<MasterFAQCategoryModel> CREATOR = new MasterModelCreator(9);
+    public static volatile z5_2 faqCategoryProperty;
+    public static volatile z5_2 faqSubcategoryProperty;
+    public static volatile z5_2 idProperty;
+
+    static {
+        idProperty = EntityClasses.masterFaqCategoryModel.u("Id");
+        faqCategoryProperty = EntityClasses.masterFaqCategoryModel.u("FAQCategory");
+        // These properties are looked up but not kept.
+        EntityClasses.masterFaqCategoryModel.u("HasSubcategory");
+        EntityClasses.masterFaqCategoryModel.u("IsArchived");
+        EntityClasses.masterFaqCategoryModel.u("CreatedAt");
+        EntityClasses.masterFaqCategoryModel.u("CreatedBy");
+        EntityClasses.masterFaqCategoryModel.u("UpdatedAt");
+        EntityClasses.masterFaqCategoryModel.u("UpdatedBy");
+        EntityClasses.masterFaqCategoryModel.u("IsSelected");
+        // FAQSubcategory is looked up last, yet it is set before any getter call because class
+        // initialization completes first.
+        faqSubcategoryProperty = EntityClasses.masterFaqCategoryModel.u("FAQSubcategory");
+    }
+
+    public MasterFAQCategoryModel() {
+        super(false, EntityClasses.masterFaqCategoryModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Builds a raw ArrayList from this instance's FAQSubcategory value, the same way
+     * MasterComplaintTypeModel builds its subtype list.
+     */
+    public final ArrayList getFAQSubcategories() {
+        d2_2 value = b0(faqSubcategoryProperty);
+        i3_2 defaultList = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return c_2.r(list, list);
+    }
+
+    /**
+     * Declared Integer rather than int. Unboxing at the call site throws NullPointerException if
+     * the value is null.
+     */
+    public final Integer getId() {
+        return a5_2.N(b0(idProperty));
+    }
+}

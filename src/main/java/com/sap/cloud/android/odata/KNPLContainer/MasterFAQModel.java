@@ -1,0 +1,67 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * Entity model for EntityClasses.masterFaqModel. It keeps handles for FAQCategoryId and
+ * FAQSubcategoryId, plus one for FAQCategory.
+ */
+public class MasterFAQModel extends g3_2 implements Parcelable {
+	/**
+	 * Number 10 on MasterModelCreator.
+	 */
+	public static final Parcelable.Creator<MasterFAQModel> CREATOR = new MasterModelCreator(10);
+	public static volatile z5_2 questionProperty;
+	public static volatile z5_2 answerProperty;
+	public static volatile z5_2 faqCategoryIdProperty;
+	public static volatile z5_2 faqSubcategoryIdProperty;
+	public static volatile z5_2 isArchivedProperty;
+	public static volatile z5_2 faqCategoryProperty;
+
+	static {
+		// Only some of the looked-up properties are kept.
+		EntityClasses.masterFaqModel.u("Id");
+		questionProperty = EntityClasses.masterFaqModel.u("Question");
+		answerProperty = EntityClasses.masterFaqModel.u("Answer");
+		faqCategoryIdProperty = EntityClasses.masterFaqModel.u("FAQCategoryId");
+		faqSubcategoryIdProperty = EntityClasses.masterFaqModel.u("FAQSubcategoryId");
+		isArchivedProperty = EntityClasses.masterFaqModel.u("IsArchived");
+		EntityClasses.masterFaqModel.u("CreatedAt");
+		EntityClasses.masterFaqModel.u("CreatedBy");
+		EntityClasses.masterFaqModel.u("UpdatedAt");
+		EntityClasses.masterFaqModel.u("UpdatedBy");
+		EntityClasses.masterFaqModel.u("IsSelected");
+		// FAQCategory is kept, but FAQSubcategory, looked up right after it, is not.
+		faqCategoryProperty = EntityClasses.masterFaqModel.u("FAQCategory");
+		EntityClasses.masterFaqModel.u("FAQSubcategory");
+	}
+
+	public MasterFAQModel() {
+		super(false, EntityClasses.masterFaqModel , null);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		// Uses the single-string parcel layout shared with the other Master models.
+		parcel.writeString(g8_2.d0(this));
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * Entity model for EntityClasses.masterFaqSubcategoryModel. FAQCategoryId is looked up but, unlike
+ * in MasterFAQModel, not kept.
+ */
+public class MasterFAQSubcategoryModel extends g3_2 implements Parcelable {
+	/**
+	 * Number 11 on MasterModelCreator.
+	 */
+	public static final Parcelable.Creator<MasterFAQSubcategoryModel> CREATOR = new MasterModelCreator(11);
+	/**
+	 * Set once during class initialization; volatile covers any later write from elsewhere.
+	 */
+	public static volatile z5_2 idProperty;
+	public static volatile z5_2 faqSubcategoryProperty;
+
+	static {
+		idProperty = EntityClasses.masterFaqSubcategoryModel.u("Id");
+		faqSubcategoryProperty = EntityClasses.masterFaqSubcategoryModel.u("FAQSubcategory");
+		// The remaining properties are looked up but not kept.
+		EntityClasses.masterFaqSubcategoryModel.u("FAQCategoryId");
+		EntityClasses.masterFaqSubcategoryModel.u("IsArchived");
+		EntityClasses.masterFaqSubcategoryModel.u("CreatedAt");
+		EntityClasses.masterFaqSubcategoryModel.u("CreatedBy");
+		EntityClasses.masterFaqSubcategoryModel.u("UpdatedAt");
+		EntityClasses.masterFaqSubcategoryModel.u("UpdatedBy");
+		EntityClasses.masterFaqSubcategoryModel.u("IsSelected");
+	}
+
+	public MasterFAQSubcategoryModel() {
+		super(false, EntityClasses.masterFaqSubcategoryModel , null);
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean p0() {
+		return true;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		// Writes one string per entity, and flags plays no part.
+		parcel.writeString(g8_2.d0(this));
+	}
+
+}

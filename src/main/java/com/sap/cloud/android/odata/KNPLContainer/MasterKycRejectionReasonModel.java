@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+public class MasterKycRejectionReasonModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android finds CREATOR by name when reading a Parcel. The argument 13 is the only thing that
+     * sets it apart from the sibling models' creators.
+     */
+    public static final Creator<MasterKycRejectionReasonModel> CREATOR = new MasterModelCreator(13);
+
+    /**
+     * This field is assigned in the static block below. Reading it from another class triggers
+     * class initialization first, so that block has already run.
+     */
+    public static volatile z5_2 rejectionReason;
+
+    static {
+        // Resolves the properties of the entity type; only some are kept.
+        EntityClasses.masterKycRejectionReasonModel.u("Id");
+        rejectionReason = EntityClasses.masterKycRejectionReasonModel.u("Rejection_Reason");
+        EntityClasses.masterKycRejectionReasonModel.u("IsArchived");
+        EntityClasses.masterKycRejectionReasonModel.u("CreatedAt");
+        EntityClasses.masterKycRejectionReasonModel.u("CreatedBy");
+        EntityClasses.masterKycRejectionReasonModel.u("UpdatedAt");
+        EntityClasses.masterKycRejectionReasonModel.u("UpdatedBy");
+        EntityClasses.masterKycRejectionReasonModel.u("IsSelected");
+    }
+
+    public MasterKycRejectionReasonModel() {
+        super(false,EntityClasses.masterKycRejectionReasonModel, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The whole entity goes out as one string, so the reading side must take exactly one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+}

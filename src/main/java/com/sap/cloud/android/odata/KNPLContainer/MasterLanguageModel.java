@@ -1,0 +1,61 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+public class MasterLanguageModel extends g3_2 implements Parcelable {
+
+    public static final Creator<MasterLanguageModel> CREATOR = new MasterModelCreator(15);
+
+    /**
+     * Binds each instance to EntityClasses.masterLanguageModel, the same type the static fields
+     * below resolve against.
+     */
+    public MasterLanguageModel() {
+        super(false,EntityClasses.masterLanguageModel, null);
+    }
+
+    /**
+     * Static initializers run in source order, so these five fields are set before the static
+     * block's calls, even though they sit after the constructor. volatile makes any reassignment
+     * of these public fields visible to other threads.
+     */
+    public static volatile z5_2 id = EntityClasses.masterLanguageModel.u("Id");
+    public static volatile z5_2 language = EntityClasses.masterLanguageModel.u("Language");
+    public static volatile z5_2 languageCode = EntityClasses.masterLanguageModel.u("LanguageCode");
+    public static volatile z5_2 languageDescription = EntityClasses.masterLanguageModel.u("LanguageDescription");
+    public static volatile z5_2 isArchived = EntityClasses.masterLanguageModel.u("IsArchived");
+
+    static {
+        // Resolves the remaining properties of the entity type.
+        EntityClasses.masterLanguageModel.u("CreatedAt");
+        EntityClasses.masterLanguageModel.u("CreatedBy");
+        EntityClasses.masterLanguageModel.u("UpdatedAt");
+        EntityClasses.masterLanguageModel.u("UpdatedBy");
+        EntityClasses.masterLanguageModel.u("IsSelected");
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes one string only, and the creator must read back that one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,47 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+public class MasterProductClassificationModel extends g3_2 implements Parcelable {
+
+    /**
+     * Android looks this up by name. The argument 26 is the only difference from sibling creators.
+     */
+    public static final Creator<MasterProductClassificationModel> CREATOR = new MasterModelCreator(26);
+
+    public MasterProductClassificationModel() {
+        super(false,EntityClasses.masterProductClassificationModel, null);
+    }
+
+    /**
+     * There is no static block, so these two initializers are the only class-level resolution for
+     * this type.
+     */
+    public static volatile z5_2 id = EntityClasses.masterProductClassificationModel.u("Id");
+    public static volatile z5_2 classification = EntityClasses.masterProductClassificationModel.u("Classification");
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * A single string holds the entity, and reading must match it.
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+}

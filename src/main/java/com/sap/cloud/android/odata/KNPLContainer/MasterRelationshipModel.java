@@ -1,0 +1,60 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterRelationshipModel, carried in a Parcel as one string.
+ */
+public class MasterRelationshipModel extends g3_2 implements Parcelable {
+    /**
+     * Creator number 2, distinct from the other models here.
+     */
+    public static final Parcelable.Creator<MasterRelationshipModel> CREATOR = new MasterModelCreator2(2);
+    /**
+     * Only Id and Relationship keep their handles; these initializers run before the static block
+     * below.
+     */
+    public static volatile z5_2 id = EntityClasses.masterRelationshipModel.u("Id");
+    public static volatile z5_2 relationship = EntityClasses.masterRelationshipModel.u("Relationship");
+
+    // Look up the remaining properties of the entity type.
+    static {
+        EntityClasses.masterRelationshipModel.u("IsArchived");
+        EntityClasses.masterRelationshipModel.u("CreatedAt");
+        EntityClasses.masterRelationshipModel.u("CreatedBy");
+        EntityClasses.masterRelationshipModel.u("UpdatedAt");
+        EntityClasses.masterRelationshipModel.u("UpdatedBy");
+        EntityClasses.masterRelationshipModel.u("IsSelected");
+    }
+
+    public MasterRelationshipModel() {
+        super(false, EntityClasses.masterRelationshipModel, null);
+    }
+
+    /**
+     * Returns 0 because the parcel holds only a string and no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterReligionModel, parceled as one string.
+ */
+public class MasterReligionModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterReligionModel> CREATOR = new MasterModelCreator2(3);
+    /**
+     * Id, Religion and IsArchived keep their handles in public volatile fields, so other code may
+     * read or replace them.
+     */
+    public static volatile z5_2 id = EntityClasses.masterReligionModel.u("Id");
+    public static volatile z5_2 religion = EntityClasses.masterReligionModel.u("Religion");
+    public static volatile z5_2 isArchived = EntityClasses.masterReligionModel.u("IsArchived");
+
+    // Look up the remaining properties of the entity type.
+    static {
+        EntityClasses.masterReligionModel.u("CreatedAt");
+        EntityClasses.masterReligionModel.u("CreatedBy");
+        EntityClasses.masterReligionModel.u("UpdatedAt");
+        EntityClasses.masterReligionModel.u("UpdatedBy");
+        EntityClasses.masterReligionModel.u("IsSelected");
+    }
+
+    /**
+     * Uses the same entity type object as the property lookups above.
+     */
+    public MasterReligionModel() {
+        super(false, EntityClasses.masterReligionModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+}

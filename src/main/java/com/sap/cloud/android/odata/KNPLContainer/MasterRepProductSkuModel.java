@@ -1,0 +1,87 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterRepProductSkuModel with getters for Description and
+ * ProductCategoryDetails.
+ */
+public class MasterRepProductSkuModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterRepProductSkuModel> CREATOR = new MasterModelCreator2(5);
+    public static volatile z5_2 skuCode = EntityClasses.masterRepProductSkuModel.u("SkuCode");
+    public static volatile z5_2 description = EntityClasses.masterRepProductSkuModel.u("Description");
+    /**
+     * These three stay null until the static block below assigns them during class initialization.
+     */
+    public static volatile z5_2 productCode;
+    public static volatile z5_2 productDetails;
+    public static volatile z5_2 productCategoryDetails;
+
+    // Look up the remaining properties of the entity type.
+    static {
+        // Only ProductCode, ProductDetails and ProductCategoryDetails keep their handles from this
+        // block.
+        EntityClasses.masterRepProductSkuModel.u("Volume");
+        EntityClasses.masterRepProductSkuModel.u("VolumeType");
+        EntityClasses.masterRepProductSkuModel.u("Points");
+        EntityClasses.masterRepProductSkuModel.u("CategoryCode");
+        productCode = EntityClasses.masterRepProductSkuModel.u("ProductCode");
+        EntityClasses.masterRepProductSkuModel.u("ClassificationCode");
+        productDetails = EntityClasses.masterRepProductSkuModel.u("ProductDetails");
+        productCategoryDetails = EntityClasses.masterRepProductSkuModel.u("ProductCategoryDetails");
+        EntityClasses.masterRepProductSkuModel.u("ProductClassificationDetails");
+    }
+
+    public MasterRepProductSkuModel() {
+        super(false, EntityClasses.masterRepProductSkuModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    public final String getDescription() {
+        return w7_2.N(b0(description));
+    }
+
+    /**
+     * Returns null when no ProductCategoryDetails value is held.
+     */
+    public final MasterProductCategoryModel getProductCategoryDetails() {
+        d2_2 value = b0(productCategoryDetails);
+        MasterProductCategoryModel model;
+        if (value == null) {
+            return (MasterProductCategoryModel) null;
+        } else if (!(value instanceof MasterProductCategoryModel)) {
+            // Any other type fails here with CastException naming the expected class, rather than
+            // a ClassCastException at the cast.
+            throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel");
+        } else {
+            model = (MasterProductCategoryModel) value;
+            return model;
+        }
+    }
+
+}

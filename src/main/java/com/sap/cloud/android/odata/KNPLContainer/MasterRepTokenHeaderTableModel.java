@@ -1,0 +1,48 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterRepTokenHeaderTableModel with only Id and TokenSkuCode; no fields or
+ * getters.
+ */
+public class MasterRepTokenHeaderTableModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterRepTokenHeaderTableModel> CREATOR = new MasterModelCreator2(6);
+
+    // Look up the properties of the entity type.
+    static {
+        // Neither lookup keeps its handle.
+        EntityClasses.masterRepTokenHeaderTableModel.u("Id");
+        EntityClasses.masterRepTokenHeaderTableModel.u("TokenSkuCode");
+    }
+
+    public MasterRepTokenHeaderTableModel() {
+        super(false, EntityClasses.masterRepTokenHeaderTableModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * The matching creator must read back this single string.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterRewardGiftModel with a getter for RewardGift.
+ */
+public class MasterRewardGiftModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterRewardGiftModel> CREATOR = new MasterModelCreator2(11);
+    /**
+     * Assigned in the static block below, between the Id and IsArchived lookups; null until then.
+     */
+    public static volatile z5_2 rewardGift;
+
+    // Look up the properties of the entity type.
+    static {
+        EntityClasses.masterRewardGiftModel.u("Id");
+        rewardGift = EntityClasses.masterRewardGiftModel.u("RewardGift");
+        EntityClasses.masterRewardGiftModel.u("IsArchived");
+        EntityClasses.masterRewardGiftModel.u("CreatedAt");
+        EntityClasses.masterRewardGiftModel.u("CreatedBy");
+        EntityClasses.masterRewardGiftModel.u("UpdatedAt");
+        EntityClasses.masterRewardGiftModel.u("UpdatedBy");
+        EntityClasses.masterRewardGiftModel.u("IsSelected");
+    }
+
+    public MasterRewardGiftModel() {
+        super(false, EntityClasses.masterRewardGiftModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Unlike the getters that cast, this one adds no null or type check of its own.
+     */
+    public final String getRewardGift() {
+        return w7_2.N(b0(rewardGift));
+    }
+}

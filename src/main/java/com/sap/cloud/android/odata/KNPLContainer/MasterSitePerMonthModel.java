@@ -1,0 +1,57 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterSitePerMonthModel, parceled as one string.
+ */
+public class MasterSitePerMonthModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterSitePerMonthModel> CREATOR = new MasterModelCreator2(15);
+    /**
+     * Public and volatile, so other code can read these handles or replace them.
+     */
+    public static volatile z5_2 id = EntityClasses.masterSitePerMonthModel.u("Id");
+    public static volatile z5_2 sitePerMonth = EntityClasses.masterSitePerMonthModel.u("SitePerMonth");
+
+    // Look up the remaining properties of the entity type.
+    static {
+        // Results here are discarded; only Id and SitePerMonth have fields.
+        EntityClasses.masterSitePerMonthModel.u("IsArchived");
+        EntityClasses.masterSitePerMonthModel.u("CreatedAt");
+        EntityClasses.masterSitePerMonthModel.u("CreatedBy");
+        EntityClasses.masterSitePerMonthModel.u("UpdatedAt");
+        EntityClasses.masterSitePerMonthModel.u("UpdatedBy");
+        EntityClasses.masterSitePerMonthModel.u("IsSelected");
+    }
+
+    public MasterSitePerMonthModel() {
+        super(false, EntityClasses.masterSitePerMonthModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Only this one string is written, matching describeContents returning 0.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+}

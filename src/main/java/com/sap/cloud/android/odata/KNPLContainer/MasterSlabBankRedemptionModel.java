@@ -1,0 +1,92 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.NullValueException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.k2_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.math.BigDecimal;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Entity model for masterSlabBankRedemptionModel with getters for RedemptionAmount and
+ * RequiredPoints.
+ */
+public class MasterSlabBankRedemptionModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterSlabBankRedemptionModel> CREATOR = new MasterModelCreator2(16);
+    public static volatile z5_2 id = EntityClasses.masterSlabBankRedemptionModel.u("Id");
+    public static volatile z5_2 slabId = EntityClasses.masterSlabBankRedemptionModel.u("SlabId");
+    public static volatile z5_2 slabPoints = EntityClasses.masterSlabBankRedemptionModel.u("SlabPoints");
+    public static volatile z5_2 redemptionAmount = EntityClasses.masterSlabBankRedemptionModel.u("RedemptionAmount");
+    /**
+     * Assigned in the static block below; null until class initialization reaches those lookups.
+     */
+    public static volatile z5_2 requiredPoints;
+    public static volatile z5_2 painterSlabId;
+    public static volatile z5_2 isRedemptionAllowed;
+
+    // Look up the remaining properties of the entity type.
+    static {
+        EntityClasses.masterSlabBankRedemptionModel.u("IsWorkflowApplicable");
+        requiredPoints = EntityClasses.masterSlabBankRedemptionModel.u("RequiredPoints");
+        painterSlabId = EntityClasses.masterSlabBankRedemptionModel.u("PainterSlabId");
+        isRedemptionAllowed = EntityClasses.masterSlabBankRedemptionModel.u("IsRedemptionAllowed");
+        EntityClasses.masterSlabBankRedemptionModel.u("IsArchived");
+        EntityClasses.masterSlabBankRedemptionModel.u("CreatedAt");
+        EntityClasses.masterSlabBankRedemptionModel.u("CreatedBy");
+        EntityClasses.masterSlabBankRedemptionModel.u("UpdatedAt");
+        EntityClasses.masterSlabBankRedemptionModel.u("UpdatedBy");
+        EntityClasses.masterSlabBankRedemptionModel.u("IsSelected");
+    }
+
+    public MasterSlabBankRedemptionModel() {
+        super(false, EntityClasses.masterSlabBankRedemptionModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    public final BigDecimal getRedemptionAmount() {
+        d2_2 value = b0(redemptionAmount);
+        // An absent value gives null rather than an exception.
+        if (value == null) {
+            return null;
+        }
+        BigDecimal decimal = k2_2.M(value);
+        // A value that is present but converts to null throws NullValueException, so a null result
+        // only ever means no value was held.
+        if (decimal == null) {
+            throw new NullValueException();
+        }
+        return decimal;
+    }
+
+    /**
+     * The boxed Integer comes straight from a5_2.N; unlike getRedemptionAmount, no null check is
+     * made here.
+     */
+    public final Integer getRequiredPoints() {
+        return a5_2.N(b0(requiredPoints));
+    }
+
+}

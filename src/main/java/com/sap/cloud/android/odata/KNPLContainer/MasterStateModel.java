@@ -1,0 +1,83 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+/**
+ * Instances go into a Parcel as one string built by g8_2.d0 from this object, not field by field.
+ */
+public class MasterStateModel extends g3_2 implements Parcelable {
+    /**
+     * Android finds this field by the exact name CREATOR when reading a Parcel, so it must stay
+     * public, static and so named.
+     */
+    public static final Parcelable.Creator<MasterStateModel> CREATOR = new MasterModelCreator2(18);
+    /**
+     * Field initializers run in source order before the static block, so "Id" and "State" are
+     * requested ahead of "StateCode".
+     */
+    public static volatile z5_2 idProperty = EntityClasses.masterStateModel.u("Id");
+    public static volatile z5_2 stateProperty =
+            EntityClasses.masterStateModel.u("State");
+    /**
+     * Null until the static block assigns it during class initialization.
+     */
+    public static volatile z5_2 isArchivedProperty;
+    public static volatile z5_2 masterCityProperty;
+
+    // Looks up the remaining properties of the entity type.
+    static {
+        EntityClasses.masterStateModel.u("StateCode");
+        isArchivedProperty = EntityClasses.masterStateModel.u("IsArchived");
+        EntityClasses.masterStateModel.u("CreatedAt");
+        EntityClasses.masterStateModel.u("CreatedBy");
+        EntityClasses.masterStateModel.u("UpdatedAt");
+        EntityClasses.masterStateModel.u("UpdatedBy");
+        EntityClasses.masterStateModel.u("IsSelected");
+        EntityClasses.masterStateModel.u("Country");
+        masterCityProperty = EntityClasses.masterStateModel.u("MasterCity");
+    }
+
+    public MasterStateModel() { super(false, EntityClasses.masterStateModel , null); }
+    
+    /* PROPERTY GETTERS */
+    public final String getState() { return w7_2.N(b0(stateProperty)); }
+    /**
+     * Returns a raw ArrayList, so callers must cast each element themselves.
+     */
+    public final ArrayList getMasterCities() {
+        d2_2 value = b0(masterCityProperty);
+        i3_2 defaultList = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return c_2.r(list, list);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+public class MasterTrainingSubTypeModel extends g3_2 implements Parcelable {
+    /**
+     * Its number differs from that of every other class here using MasterModelCreator2.
+     */
+    public static final Parcelable.Creator<MasterTrainingSubTypeModel> CREATOR = new MasterModelCreator2(21);
+    /**
+     * These three run before the static block, so "Id", "TrainingSubType" and "TrainingTypeId" are
+     * requested before "Points".
+     */
+    public static volatile z5_2 idProperty =
+            EntityClasses.masterTrainingSubTypeModel.u("Id");
+    public static volatile z5_2 trainingSubTypeProperty =
+            EntityClasses.masterTrainingSubTypeModel.u("TrainingSubType");
+    public static volatile z5_2 trainingTypeIdProperty =
+            EntityClasses.masterTrainingSubTypeModel.u("TrainingTypeId");
+    /**
+     * Assigned only inside the static block, so it reads null if touched during circular class
+     * initialization.
+     */
+    public static volatile z5_2 videosCountProperty;
+    public static volatile z5_2 isArchivedProperty;
+    public static volatile z5_2 learningListProperty;
+
+    // Looks up the remaining properties of the entity type.
+    static {
+        EntityClasses.masterTrainingSubTypeModel.u("Points");
+        EntityClasses.masterTrainingSubTypeModel.u("Description");
+        videosCountProperty = EntityClasses.masterTrainingSubTypeModel.u("VideosCount");
+        isArchivedProperty = EntityClasses.masterTrainingSubTypeModel.u("IsArchived");
+        EntityClasses.masterTrainingSubTypeModel.u("CreatedAt");
+        EntityClasses.masterTrainingSubTypeModel.u("CreatedBy");
+        EntityClasses.masterTrainingSubTypeModel.u("UpdatedAt");
+        EntityClasses.masterTrainingSubTypeModel.u("UpdatedBy");
+        EntityClasses.masterTrainingSubTypeModel.u("IsSelected");
+        EntityClasses.masterTrainingSubTypeModel.u("MasterTrainingTypeDetails");
+        learningListProperty = EntityClasses.masterTrainingSubTypeModel.u("LearningList");
+    }
+
+    public MasterTrainingSubTypeModel() { super(false, EntityClasses.masterTrainingSubTypeModel , null); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Serializes the whole object to one string. Flags such as PARCELABLE_WRITE_RETURN_VALUE
+     * change nothing.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

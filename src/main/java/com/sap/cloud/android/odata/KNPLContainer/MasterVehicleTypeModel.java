@@ -1,0 +1,58 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+public class MasterVehicleTypeModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterVehicleTypeModel> CREATOR = new MasterModelCreator2(24);
+    /**
+     * All three handles are set by field initializers, which run in source order before the static
+     * block, so "IsArchived" is requested ahead of "CreatedAt".
+     */
+    public static volatile z5_2 idProperty =
+            EntityClasses.masterVehicleTypeModel.u("Id");
+    public static volatile z5_2 vehicleTypeProperty =
+            EntityClasses.masterVehicleTypeModel.u("VehicleType");
+    public static volatile z5_2 isArchivedProperty =
+            EntityClasses.masterVehicleTypeModel.u("IsArchived");
+
+    // Looks up the remaining properties of the entity type.
+    static {
+        EntityClasses.masterVehicleTypeModel.u("CreatedAt");
+        EntityClasses.masterVehicleTypeModel.u("CreatedBy");
+        EntityClasses.masterVehicleTypeModel.u("UpdatedAt");
+        EntityClasses.masterVehicleTypeModel.u("UpdatedBy");
+        EntityClasses.masterVehicleTypeModel.u("IsSelected");
+    }
+
+    /**
+     * Uses the same entity type as the handles above.
+     */
+    public MasterVehicleTypeModel() { super(false, EntityClasses.masterVehicleTypeModel , null); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Flags are ignored, and the object always goes into the Parcel as one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+public class MasterZoneModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MasterZoneModel> CREATOR = new MasterModelCreator2(25);
+
+    // Looks up the properties of the entity type.
+    static {
+        // "Id" is the only property name this class asks for.
+        EntityClasses.masterZoneModel.u("Id");
+    }
+
+    public MasterZoneModel() { super(false, EntityClasses.masterZoneModel , null); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * One string is written regardless of flags, so readers must take back exactly one.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+public class MissingDocumentsPainterCountModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MissingDocumentsPainterCountModel> CREATOR = new MasterModelCreator2(26);
+
+    // Looks up the properties of the entity type.
+    static {
+        // The single lookup is "PainterCount". Unlike most of its siblings, this type has no "Id"
+        // lookup.
+        EntityClasses.missingDocumentsPainterCountModel.u("PainterCount");
+    }
+
+    public MissingDocumentsPainterCountModel() { super(false, EntityClasses.missingDocumentsPainterCountModel , null); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * Zero, because the Parcel receives only a string and no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.MasterModelCreator2;
+
+public class MobileOTPVerificationModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MobileOTPVerificationModel> CREATOR = new MasterModelCreator2(29);
+    public static volatile z5_2 idProperty =
+            EntityClasses.mobileOtpVerificationModel.u("Id");
+    public static volatile z5_2 errorCodeProperty;
+    /**
+     * Assigned in the static block, which completes before any instance exists, so getErrorMessage
+     * sees it set unless class initialization is circular.
+     */
+    public static volatile z5_2 errorMessageProperty;
+    public static volatile z5_2 painterDeviceProperty;
+
+    // Looks up the remaining properties of the entity type.
+    static {
+        // Runs after idProperty's initializer, because field initializers and static blocks run in
+        // source order.
+        EntityClasses.mobileOtpVerificationModel.u("Mobile");
+        EntityClasses.mobileOtpVerificationModel.u("MobileOTP");
+        EntityClasses.mobileOtpVerificationModel.u("Username");
+        EntityClasses.mobileOtpVerificationModel.u("IsValid");
+        errorCodeProperty = EntityClasses.mobileOtpVerificationModel.u("ErrorCode");
+        errorMessageProperty = EntityClasses.mobileOtpVerificationModel.u("ErrorMessage");
+        painterDeviceProperty = EntityClasses.mobileOtpVerificationModel.u("PainterDevice");
+    }
+
+    public MobileOTPVerificationModel() { super(false, EntityClasses.mobileOtpVerificationModel , null); }
+    
+    /* PROPERTY GETTERS */
+    public final String getErrorMessage() { return w7_2.N(b0(errorMessageProperty)); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Flags are ignored, and the entity is flattened into a single string for the Parcel.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+public class MyEarningDetailsModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MyEarningDetailsModel> CREATOR = new ModelParcelCreator2(1);
+    /**
+     * All six handles stay null until the static block below assigns them during class
+     * initialization.
+     */
+    public static volatile z5_2 earnedPointsProperty;
+    public static volatile z5_2 redeemedPointsProperty;
+    public static volatile z5_2 balancePointsProperty;
+    public static volatile z5_2 nppTotalProperty;
+    public static volatile z5_2 dbtTotalProperty;
+    public static volatile z5_2 giftCountProperty;
+
+    // Looks up the properties of the entity type.
+    static {
+        // "RowIndex" is requested first and its handle is not kept. The six stored handles follow
+        // in this order.
+        EntityClasses.myEarningDetailsModel.u("RowIndex");
+        earnedPointsProperty = EntityClasses.myEarningDetailsModel.u("EarnedPoints");
+        redeemedPointsProperty = EntityClasses.myEarningDetailsModel.u("RedeemedPoints");
+        balancePointsProperty = EntityClasses.myEarningDetailsModel.u("BalancePoints");
+        nppTotalProperty = EntityClasses.myEarningDetailsModel.u("NPPTotal");
+        dbtTotalProperty = EntityClasses.myEarningDetailsModel.u("DBTTotal");
+        giftCountProperty = EntityClasses.myEarningDetailsModel.u("GiftCount");
+    }
+
+    public MyEarningDetailsModel() { super(false, EntityClasses.myEarningDetailsModel , null); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The object goes into the Parcel as exactly one string, and flags make no difference to what
+     * is written.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

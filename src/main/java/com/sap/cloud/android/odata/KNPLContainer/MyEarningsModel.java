@@ -1,0 +1,64 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+public class MyEarningsModel extends g3_2 implements Parcelable {
+    public static final Parcelable.Creator<MyEarningsModel> CREATOR = new ModelParcelCreator2(2);
+    /**
+     * Null until the static block runs. getOfferType depends on it, and class initialization
+     * finishes before any instance exists.
+     */
+    public static volatile z5_2 offerTypeProperty;
+    public static volatile z5_2 totalPointsProperty;
+    public static volatile z5_2 offerNameProperty;
+    public static volatile z5_2 offerDurationProperty;
+    public static volatile z5_2 isRewardFromGamificationProperty;
+
+    // Looks up the properties of the entity type.
+    static {
+        // Only "RowIndex" is looked up without keeping its handle.
+        EntityClasses.myEarningsModel.u("RowIndex");
+        offerTypeProperty = EntityClasses.myEarningsModel.u("OfferType");
+        totalPointsProperty = EntityClasses.myEarningsModel.u("TotalPoints");
+        offerNameProperty = EntityClasses.myEarningsModel.u("OfferName");
+        offerDurationProperty = EntityClasses.myEarningsModel.u("OfferDurtion");
+        isRewardFromGamificationProperty = EntityClasses.myEarningsModel.u("IsRewardFromGamification");
+    }
+
+    /**
+     * Uses myEarningsModel, the entity type all handles above come from.
+     */
+    public MyEarningsModel() { super(false, EntityClasses.myEarningsModel , null); }
+    
+    /* PROPERTY GETTERS */
+    public final String getOfferType() { return w7_2.N(b0(offerTypeProperty)); }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes one string and ignores flags, so a reader has to consume that one string and nothing
+     * more.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(g8_2.d0(this));
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+/**
+ * A notificationModel entity that can be put into an Android Parcel. It also exposes six property
+ * handles as static fields.
+ */
+public class NotificationModel extends g3_2 implements Parcelable {
+
+    public NotificationModel() {
+        super(false, EntityClasses.notificationModel, null);
+    }
+
+    /**
+     * These handles are static and shared by every instance. The static block below assigns them
+     * once, during class initialization.
+     */
+    public static volatile z5_2 subject;
+
+    public static volatile z5_2 body;
+
+    public static volatile z5_2 notificationType;
+
+    public static volatile z5_2 redirectionType;
+
+    public static volatile z5_2 redirectionTo;
+
+    public static volatile z5_2 redirectionId;
+
+    // Looks up the entity type's properties by name.
+    static {
+        // Only Subject, Body, NotificationType and the three Redirection entries keep their
+        // handles. UUID, Receivers and the other lookups are discarded.
+        EntityClasses.notificationModel.u("UUID");
+        subject = EntityClasses.notificationModel.u("Subject");
+        body = EntityClasses.notificationModel.u("Body");
+        EntityClasses.notificationModel.u("IsRTL");
+        notificationType = EntityClasses.notificationModel.u("NotificationType");
+        redirectionType = EntityClasses.notificationModel.u("RedirectionType");
+        redirectionTo = EntityClasses.notificationModel.u("RedirectionTo");
+        redirectionId = EntityClasses.notificationModel.u("RedirectionId");
+        EntityClasses.notificationModel.u("IsGroupNotification");
+        EntityClasses.notificationModel.u("GroupId");
+        EntityClasses.notificationModel.u("NotificationStatus");
+        EntityClasses.notificationModel.u("ScheduledDate");
+        EntityClasses.notificationModel.u("ScheduledTime");
+        EntityClasses.notificationModel.u("IsSystemGenerated");
+        EntityClasses.notificationModel.u("CreatorName");
+        EntityClasses.notificationModel.u("IsArchived");
+        EntityClasses.notificationModel.u("CreatedAt");
+        EntityClasses.notificationModel.u("CreatedBy");
+        EntityClasses.notificationModel.u("UpdatedAt");
+        EntityClasses.notificationModel.u("UpdatedBy");
+        EntityClasses.notificationModel.u("IsSelected");
+        EntityClasses.notificationModel.u("Redirection");
+        EntityClasses.notificationModel.u("Group");
+        EntityClasses.notificationModel.u("Receivers");
+        EntityClasses.notificationModel.u("CreatedByDetails");
+        EntityClasses.notificationModel.u("UpdatedByDetails");
+    }
+
+    /**
+     * Android finds this field by the exact name CREATOR. This model passes 10, unlike any sibling
+     * model.
+     */
+    public static final Parcelable.Creator<NotificationModel> CREATOR = new ModelParcelCreator2(10);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The entity goes into the parcel as a single string, and the flags argument is not used.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

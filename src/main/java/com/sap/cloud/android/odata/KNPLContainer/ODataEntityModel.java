@@ -1,0 +1,108 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+/**
+ * An odataEntityModel entity that can be put into an Android Parcel. Its properties mix status and
+ * count fields with product, painter and payment fields.
+ */
+public class ODataEntityModel extends g3_2 implements Parcelable {
+
+    public ODataEntityModel() {
+        super(false, EntityClasses.odataEntityModel, null);
+    }
+
+    /**
+     * These eight handles are static and shared by every instance. The static block below assigns
+     * them once, when the class initializes.
+     */
+    public static volatile z5_2 status;
+
+    public static volatile z5_2 count;
+
+    public static volatile z5_2 message;
+
+    public static volatile z5_2 returnCode;
+
+    public static volatile z5_2 productName;
+
+    public static volatile z5_2 rewardPoints;
+
+    public static volatile z5_2 paymentTransactionId;
+
+    public static volatile z5_2 paymentReferenceId;
+
+    // Looks up the entity type's properties by name.
+    static {
+        EntityClasses.odataEntityModel.u("Id");
+        // Status, Count, Message, ReturnCode, ProductName, RewardPoints and the two Payment IDs
+        // keep handles. ProductSKUCode, ScanDate, TotalPoints and the rest are looked up but not
+        // stored.
+        status = EntityClasses.odataEntityModel.u("Status");
+        count = EntityClasses.odataEntityModel.u("Count");
+        message = EntityClasses.odataEntityModel.u("Message");
+        returnCode = EntityClasses.odataEntityModel.u("ReturnCode");
+        EntityClasses.odataEntityModel.u("ProductSKUCode");
+        productName = EntityClasses.odataEntityModel.u("ProductName");
+        EntityClasses.odataEntityModel.u("ProductCategory");
+        EntityClasses.odataEntityModel.u("ProductClassification");
+        EntityClasses.odataEntityModel.u("ScanDate");
+        EntityClasses.odataEntityModel.u("PainterName");
+        EntityClasses.odataEntityModel.u("PainterMobile");
+        rewardPoints = EntityClasses.odataEntityModel.u("RewardPoints");
+        EntityClasses.odataEntityModel.u("IsQuestionnaireSubmitted");
+        paymentTransactionId = EntityClasses.odataEntityModel.u("PaymentTransactionId");
+        paymentReferenceId = EntityClasses.odataEntityModel.u("PaymentReferenceId");
+        EntityClasses.odataEntityModel.u("PaymentStatus");
+        EntityClasses.odataEntityModel.u("TotalPoints");
+        EntityClasses.odataEntityModel.u("FormattedScannedDate");
+    }
+
+    /**
+     * Converts the value held under the Message handle to a String through w7_2.N.
+     */
+    public final String getMessage() {
+        return w7_2.N(b0(message));
+    }
+
+    /**
+     * Converts the value held under the Status handle to a boxed Boolean through s_2.N, not to a
+     * primitive boolean.
+     */
+    public final Boolean getStatus() {
+        return s_2.N(b0(status));
+    }
+
+    /**
+     * Android finds this field by the exact name CREATOR. This model passes 12.
+     */
+    public static final Parcelable.Creator<ODataEntityModel> CREATOR = new ModelParcelCreator2(12);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The entity is written as one string, and flags are ignored.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,76 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+/**
+ * An odataMediaModel entity that can be put into an Android Parcel. It exposes the handles for
+ * media name, content type and language code.
+ */
+public class ODataMediaModel extends g3_2 implements Parcelable {
+
+    public ODataMediaModel() {
+        super(false, EntityClasses.odataMediaModel, null);
+    }
+
+    public static volatile z5_2 mediaName;
+
+    /**
+     * Holds the handle of the ContentType property. The trailing 2 appears only in the field name,
+     * not in the property name.
+     */
+    public static volatile z5_2 contentType2;
+
+    public static volatile z5_2 languageCode;
+
+    // Looks up the entity type's properties by name.
+    static {
+        EntityClasses.odataMediaModel.u("Id");
+        EntityClasses.odataMediaModel.u("MediaId");
+        mediaName = EntityClasses.odataMediaModel.u("MediaName");
+        EntityClasses.odataMediaModel.u("Content");
+        contentType2 = EntityClasses.odataMediaModel.u("ContentType");
+        EntityClasses.odataMediaModel.u("Url");
+        EntityClasses.odataMediaModel.u("DirectoryName");
+        EntityClasses.odataMediaModel.u("DirectoryId");
+        EntityClasses.odataMediaModel.u("Status");
+        EntityClasses.odataMediaModel.u("MediaSize");
+        // LanguageCode is the last lookup and one of only three kept in a field.
+        languageCode = EntityClasses.odataMediaModel.u("LanguageCode");
+    }
+
+    /**
+     * Converts the value held under the MediaName handle to a String through w7_2.N.
+     */
+    public final String getMediaName() {
+        return w7_2.N(b0(mediaName));
+    }
+
+    /**
+     * Android finds this field by the exact name CREATOR. This model passes 13.
+     */
+    public static final Parcelable.Creator<ODataMediaModel> CREATOR = new ModelParcelCreator2(13);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+/**
+ * An offerApplicableProductModel entity that can be put into an Android Parcel. It exposes the
+ * handle of its Product property.
+ */
+public class OfferApplicableProductModel extends g3_2 implements Parcelable {
+
+    public OfferApplicableProductModel() {
+        super(false, EntityClasses.offerApplicableProductModel, null);
+    }
+
+    public static volatile z5_2 product;
+
+    // Looks up the entity type's properties by name.
+    static {
+        EntityClasses.offerApplicableProductModel.u("Id");
+        EntityClasses.offerApplicableProductModel.u("OfferId");
+        EntityClasses.offerApplicableProductModel.u("ProductCode");
+        EntityClasses.offerApplicableProductModel.u("IsArchived");
+        EntityClasses.offerApplicableProductModel.u("CreatedAt");
+        EntityClasses.offerApplicableProductModel.u("CreatedBy");
+        EntityClasses.offerApplicableProductModel.u("UpdatedAt");
+        EntityClasses.offerApplicableProductModel.u("UpdatedBy");
+        EntityClasses.offerApplicableProductModel.u("IsSelected");
+        // Product is looked up last and is the only handle this class keeps.
+        product = EntityClasses.offerApplicableProductModel.u("Product");
+    }
+
+    /**
+     * Android finds this field by the exact name CREATOR. This model passes 19, unlike any sibling
+     * model.
+     */
+    public static final Parcelable.Creator<OfferApplicableProductModel> CREATOR = new ModelParcelCreator2(19);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The entity is written as one string, and flags are ignored.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelParcelCreator2;
+
+public class OfferApplicableProductsModel extends g3_2 implements Parcelable {
+    /**
+     * Assigned once in the static block from u("CategoryName"), and read by getCategoryName.
+     */
+    public static volatile z5_2 CategoryName;
+
+    public static volatile z5_2 PackName;
+
+    static {
+        EntityClasses.offerApplicableProductsModel.u("SkuCode");
+        // Only CategoryName and PackName keep what u returns; the other three results are dropped.
+        CategoryName = EntityClasses.offerApplicableProductsModel.u("CategoryName");
+        EntityClasses.offerApplicableProductsModel.u("ClassificationName");
+        EntityClasses.offerApplicableProductsModel.u("ProductName");
+        PackName = EntityClasses.offerApplicableProductsModel.u("PackName");
+    }
+
+    public OfferApplicableProductsModel() {
+        super(false, EntityClasses.offerApplicableProductsModel, null);
+    }
+
+    /**
+     * Depends on CategoryName being set, which class initialisation guarantees before any instance
+     * method can run.
+     */
+    public final String getCategoryName() {
+        return w7_2.N(b0(CategoryName));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The whole entity goes out as one string, so CREATOR (21) must read exactly one string
+        // back.
+        String value = g8_2.d0(this);
+        out.writeString(value);
+    }
+
+    public static final Creator<OfferApplicableProductsModel> CREATOR = new ModelParcelCreator2(21);
+}

@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.OfferModelCreator;
+
+/**
+ * Buyer-side twin of OfferBonusProductModel, with the same names in the same order.
+ */
+public class OfferBuyerProductModel extends g3_2 implements Parcelable {
+    static {
+        // Runs once at class load; none of the results are kept.
+        EntityClasses.offerBuyerProductModel.u("Id");
+        EntityClasses.offerBuyerProductModel.u("OfferId");
+        EntityClasses.offerBuyerProductModel.u("ProductCode");
+        EntityClasses.offerBuyerProductModel.u("IsArchived");
+        EntityClasses.offerBuyerProductModel.u("CreatedAt");
+        EntityClasses.offerBuyerProductModel.u("CreatedBy");
+        EntityClasses.offerBuyerProductModel.u("UpdatedAt");
+        EntityClasses.offerBuyerProductModel.u("UpdatedBy");
+        EntityClasses.offerBuyerProductModel.u("IsSelected");
+        EntityClasses.offerBuyerProductModel.u("Product");
+    }
+
+    public OfferBuyerProductModel() {
+        super(false, EntityClasses.offerBuyerProductModel, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // One string holds the entity, so CREATOR must read exactly one.
+        String value = g8_2.d0(this);
+        out.writeString(value);
+    }
+
+    /**
+     * Switches to OfferModelCreator, whose numbers start again at 0; each class here passes its
+     * own.
+     */
+    public static final Creator<OfferBuyerProductModel> CREATOR = new OfferModelCreator(0);
+}

@@ -1,0 +1,171 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.EntityClasses;
+import app.parcel.OfferModelCreator;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+/**
+ * The definition of the OfferRewardRatioModel entity.
+ */
+public class OfferRewardRatioModel extends g3_2 implements Parcelable {
+
+    /**
+     * Navigation property accessor.
+     *
+     * @return the rewardGift, or null if it is not set
+     * @throws CastException if the value is not a MasterRewardGiftModel
+     */
+    public final MasterRewardGiftModel getRewardGift()  {
+        // The navigation value; when it is unset the method returns null rather than throwing.
+        d2_2 value = b0(rewardGiftProperty);
+        MasterRewardGiftModel rewardGift;
+        if (value == null) {
+            rewardGift = null;
+        } else {
+            // This is checked before the cast so that a wrong type raises CastException naming the
+            // expected class, not a bare ClassCastException.
+            if (!(value instanceof MasterRewardGiftModel)) {
+                // This string must stay equal to the class's fully qualified name; moving or
+                // renaming the class leaves the message stale.
+                throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterRewardGiftModel");
+            }
+            rewardGift = (MasterRewardGiftModel) value;
+        }
+        return rewardGift;
+    }
+
+    /**
+     * @return the rewardPoints
+     */
+    public final Integer getRewardPoints() {
+        // The result is a boxed Integer; unboxing it into an int throws NullPointerException if it
+        // is null.
+        return a5_2.N(b0(rewardPointsProperty));
+    }
+
+    /**
+     * @return the rewardCash, or null if it is not set
+     */
+    public final Float getRewardCash() {
+        d2_2 value = b0(rewardCashProperty);
+        Float rewardCash;
+        if (value == null) {
+            // touches the value type before returning null
+            z3_2 valueType = z3_2.H;
+            rewardCash = null;
+        } else {
+            // This branch is reached only when the value is non-null; an unset value never gets
+            // here.
+            rewardCash = z3_2.N(value);
+        }
+        return rewardCash;
+    }
+
+    /**
+     * Entity metadata definition including an ordered list of the entity's property definitions.
+     * Some of them are also held as static fields for the accessors.
+     * @see EntityClasses#offerRewardRatioModel
+     */
+    /* region metadata definition (start) */
+    static {
+        // The handle fields are assigned here even though they are declared further down. Java
+        // allows assignment before declaration, and because those declarations have no
+        // initializer, the values set here survive. Adding "= null" to one of them would overwrite
+        // it right after this block.
+        EntityClasses.offerRewardRatioModel.u("Id");
+        EntityClasses.offerRewardRatioModel.u("OfferId");
+        EntityClasses.offerRewardRatioModel.u("RequiredVolume");
+        EntityClasses.offerRewardRatioModel.u("RequiredPoints");
+        rewardPointsProperty = EntityClasses.offerRewardRatioModel.u("RewardPoints");
+        EntityClasses.offerRewardRatioModel.u("RewardGiftId");
+        rewardCashProperty = EntityClasses.offerRewardRatioModel.u("RewardCash");
+        EntityClasses.offerRewardRatioModel.u("RewardGiftName");
+        rewardRatioTypeProperty = EntityClasses.offerRewardRatioModel.u("RewardRatioType");
+        EntityClasses.offerRewardRatioModel.u("PainterId");
+        isMultiRewardAllowedProperty = EntityClasses.offerRewardRatioModel.u("IsMultiRewardAllowed");
+        EntityClasses.offerRewardRatioModel.u("IsArchived");
+        EntityClasses.offerRewardRatioModel.u("CreatedAt");
+        EntityClasses.offerRewardRatioModel.u("CreatedBy");
+        EntityClasses.offerRewardRatioModel.u("UpdatedAt");
+        EntityClasses.offerRewardRatioModel.u("UpdatedBy");
+        EntityClasses.offerRewardRatioModel.u("IsSelected");
+        // rewardGiftProperty is the handle that getRewardGift reads. The navigation names come
+        // after all the plain ones.
+        rewardGiftProperty = EntityClasses.offerRewardRatioModel.u("RewardGift");
+        offerRewardRatioProductProperty = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioProduct");
+        offerRewardRatioPackProperty = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioPack");
+    }
+    /* end region metadata definition */
+
+    public OfferRewardRatioModel() {
+        // The first argument is fixed to false for every instance of this entity.
+        super(false, EntityClasses.offerRewardRatioModel, null);
+    }
+
+    /**
+     * Always true; final, so a subclass cannot change it.
+     */
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * 0 means no file descriptors; only a string goes into the parcel.
+     */
+    @Override
+    public final int describeContents() { return 0; }
+
+    /**
+     * Property handles registered in the static block.
+     */
+    /* region property handles (start) */
+
+    public static volatile z5_2 rewardPointsProperty;
+
+    public static volatile z5_2 rewardCashProperty;
+
+    public static volatile z5_2 rewardRatioTypeProperty;
+
+    public static volatile z5_2 isMultiRewardAllowedProperty;
+
+    public static volatile z5_2 rewardGiftProperty;
+
+    public static volatile z5_2 offerRewardRatioProductProperty;
+
+    public static volatile z5_2 offerRewardRatioPackProperty;
+    /* end region property handles */
+
+
+    /**
+     * Serializes a <code>OfferRewardRatioModel</code> object for data transmission.
+     *
+     * @param out   the {@link Parcel} into which to write data
+     * @param flags additional flags for writing data
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Only this string is written, not the property values read by the getters above. Flags
+        // are ignored.
+        String entityUrl = g8_2.d0(this);
+        out.writeString(entityUrl);
+    }
+
+    /**
+     * Android requires the exact name CREATOR. 21 is this entity's own number among the Offer
+     * models.
+     */
+    public static final Parcelable.Creator<OfferRewardRatioModel> CREATOR =
+    new OfferModelCreator(21);
+
+}

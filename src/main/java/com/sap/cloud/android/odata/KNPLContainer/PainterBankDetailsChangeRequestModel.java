@@ -1,0 +1,91 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * The type Painter bank details change request model.
+ */
+public class PainterBankDetailsChangeRequestModel extends g3_2 implements Parcelable {
+    /**
+     * The constant CREATOR. This will be public and static
+     */
+    public static final Parcelable.Creator<PainterBankDetailsChangeRequestModel> CREATOR = new PainterModelCreator(7);
+
+    /**
+     * Instantiates a new Painter bank details change request model.
+     *
+     * @param flag the flag passed on to the base entity
+     */
+    public PainterBankDetailsChangeRequestModel(boolean flag) {
+        // The flag is forwarded unchanged, so the caller decides it. The models with a no-argument
+        // constructor always pass false.
+        super(flag, EntityClasses.painterBankDetailsChangeRequestModel, null);
+    }
+    /**
+     * Describe contents int.
+     *
+     * @return the int
+     */
+    @Override
+    public final int describeContents() {
+        // Only a string is written, never a file descriptor, so 0 is returned.
+        return 0;
+    }
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+    /**
+     * Write to parcel.
+     *
+     * @param out   the out
+     * @param flags the flags
+     */
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The entity is written as a single string and flags is unused. CREATOR must read back
+        // exactly that one string.
+        out.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * The constant painterIdProperty.
+     */
+    public static volatile z5_2 painterIdProperty;
+    /**
+     * The constant statusProperty.
+     */
+    public static volatile z5_2 statusProperty;
+    /**
+     * The constant isExpiredProperty.
+     */
+    public static volatile z5_2 isExpiredProperty;
+
+    // Looks up the properties of the entity type; only some of them are kept.
+    static {
+        // The three fields declared above have no initializer and are set only here. Each must
+        // stay paired with its own name. "Id" is looked up first, but its result is dropped.
+        EntityClasses.painterBankDetailsChangeRequestModel.u("Id");
+        painterIdProperty = EntityClasses.painterBankDetailsChangeRequestModel.u("PainterId");
+        statusProperty = EntityClasses.painterBankDetailsChangeRequestModel.u("Status");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("Remark");
+        isExpiredProperty = EntityClasses.painterBankDetailsChangeRequestModel.u("IsExpired");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("IsArchived");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("CreatedAt");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("CreatedBy");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("UpdatedAt");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("UpdatedBy");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("IsSelected");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("CreatedByDetails");
+        EntityClasses.painterBankDetailsChangeRequestModel.u("UpdatedByDetails");
+    }
+
+}

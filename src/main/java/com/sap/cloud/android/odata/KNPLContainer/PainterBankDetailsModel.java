@@ -1,0 +1,162 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Entity getters return null when nothing is stored and throw when the stored value is of another
+ * type. Scalar getters hand the raw value to a conversion call.
+ */
+public class PainterBankDetailsModel extends g3_2 implements Parcelable {
+    /**
+     * Each model in these files passes its own number to PainterModelCreator. This one passes 8.
+     */
+    public final static Parcelable.Creator<PainterBankDetailsModel> CREATOR = new PainterModelCreator(8);
+
+    public PainterBankDetailsModel(boolean flag) {
+        // The flag comes from the caller and is forwarded unchanged, together with a null third
+        // argument.
+        super(flag, EntityClasses.painterBankDetailsModel, null);
+    }
+
+    public final MasterBankAccountTypeModel getAccountTypeDetails() {
+        // The static field is read on every call, so reassigning the public volatile field changes
+        // which property is read.
+        d2_2 dv = b0(PainterBankDetailsModel.accountTypeDetailsProperty);
+        if (dv == null) {
+            return null;
+        }
+        if (dv instanceof MasterBankAccountTypeModel) {
+            return (MasterBankAccountTypeModel) dv;
+        }
+        // The expected class name is plain text, so it must follow MasterBankAccountTypeModel if
+        // that class is renamed or moved.
+        throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankAccountTypeModel");
+    }
+    /**
+     * Follows the same null, cast and throw rules as getAccountTypeDetails, but for
+     * MasterBankNameModel.
+     */
+    public final MasterBankNameModel getBankNameDetails() {
+        d2_2 dv = b0(PainterBankDetailsModel.bankNameDetailsProperty);
+        if (dv == null) {
+            return null;
+        }
+        if (dv instanceof MasterBankNameModel) {
+            return (MasterBankNameModel) dv;
+        }
+        throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel");
+    }
+    public final Integer getDocumentType() {
+        return a5_2.N(b0(PainterBankDetailsModel.documentTypeProperty));
+    }
+    public final ArrayList getPainterBankDetailsChangeRequests() {
+        d2_2 dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
+        i3_2 defaultList = i3_2.Q;
+        i3_2 list = g8_2.x(dv);
+        return c_2.r(list, list);
+    }
+    /**
+     * Follows the same null, cast and throw rules, but for MasterBankRejectionReasonModel.
+     */
+    public final MasterBankRejectionReasonModel getRejectionReasonType() {
+        d2_2 dv = b0(PainterBankDetailsModel.rejectionReasonTypeProperty);
+        if (dv == null) {
+            return null;
+        }
+        if (dv instanceof MasterBankRejectionReasonModel) {
+            return (MasterBankRejectionReasonModel) dv;
+        }
+        throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankRejectionReasonModel");
+    }
+    public final String getStatus() {
+        return w7_2.N(b0(PainterBankDetailsModel.statusProperty));
+    }
+
+    /**
+     * Describe contents int.
+     *
+     * @return the int
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The entity is written as one string and flags is unused. CREATOR has to read back
+        // exactly this string.
+        out.writeString(g8_2.d0(this));
+    }
+    /**
+     * These initializers run before the static block below, in the order written. Id through
+     * Status are therefore looked up before "PaymentReferenceId", and moving them below the block
+     * changes that order.
+     */
+    public static volatile z5_2 idProperty = EntityClasses.painterBankDetailsModel.u("Id");
+    public static volatile z5_2 accountTypeIdProperty = EntityClasses.painterBankDetailsModel.u("AccountTypeId");
+    public static volatile z5_2 bankNameIdProperty = EntityClasses.painterBankDetailsModel.u("BankNameId");
+    public static volatile z5_2 accountNumberProperty = EntityClasses.painterBankDetailsModel.u("AccountNumber");
+    public static volatile z5_2 ifscCodeProperty = EntityClasses.painterBankDetailsModel.u("IfscCode");
+    public static volatile z5_2 accountHolderNameProperty = EntityClasses.painterBankDetailsModel.u("AccountHolderName");
+    public static volatile z5_2 painterIdProperty = EntityClasses.painterBankDetailsModel.u("PainterId");
+    public static volatile z5_2 bankNameProperty = EntityClasses.painterBankDetailsModel.u("BankName");
+    public static volatile z5_2 documentTypeProperty = EntityClasses.painterBankDetailsModel.u("DocumentType");
+    public static volatile z5_2 statusProperty = EntityClasses.painterBankDetailsModel.u("Status");
+    /**
+     * These fields have no initializer and stay unset until the static block below assigns them.
+     * Their names are interleaved there with lookups whose results are dropped.
+     */
+    public static volatile z5_2 rejectionReasonTypeIdProperty;
+    public static volatile z5_2 commentProperty;
+    public static volatile z5_2 changeRequestStatusProperty;
+    public static volatile z5_2 accountTypeDetailsProperty;
+    public static volatile z5_2 bankNameDetailsProperty;
+    public static volatile z5_2 rejectionReasonTypeProperty;
+    public static volatile z5_2 painterBankDetailsChangeRequestsProperty;
+
+    // Looks up the remaining properties of the entity type; only some of them are kept.
+    static {
+        EntityClasses.painterBankDetailsModel.u("PaymentReferenceId");
+        EntityClasses.painterBankDetailsModel.u("PaymentTransactionId");
+        EntityClasses.painterBankDetailsModel.u("PaymentTransactionStatus");
+        EntityClasses.painterBankDetailsModel.u("PaymentTransactionMessage");
+        rejectionReasonTypeIdProperty = EntityClasses.painterBankDetailsModel.u("RejectionReasonTypeId");
+        commentProperty = EntityClasses.painterBankDetailsModel.u("Comment");
+        EntityClasses.painterBankDetailsModel.u("IsUpdateAllowed");
+        changeRequestStatusProperty = EntityClasses.painterBankDetailsModel.u("ChangeRequestStatus");
+        EntityClasses.painterBankDetailsModel.u("IsArchived");
+        EntityClasses.painterBankDetailsModel.u("CreatedAt");
+        EntityClasses.painterBankDetailsModel.u("CreatedBy");
+        EntityClasses.painterBankDetailsModel.u("UpdatedAt");
+        EntityClasses.painterBankDetailsModel.u("UpdatedBy");
+        EntityClasses.painterBankDetailsModel.u("IsSelected");
+        EntityClasses.painterBankDetailsModel.u("Painter");
+        accountTypeDetailsProperty = EntityClasses.painterBankDetailsModel.u("AccountTypeDetails");
+        bankNameDetailsProperty = EntityClasses.painterBankDetailsModel.u("BankNameDetails");
+        EntityClasses.painterBankDetailsModel.u("CreatedByDetails");
+        EntityClasses.painterBankDetailsModel.u("UpdatedByDetails");
+        rejectionReasonTypeProperty = EntityClasses.painterBankDetailsModel.u("RejectionReasonType");
+        painterBankDetailsChangeRequestsProperty = EntityClasses.painterBankDetailsModel.u("PainterBankDetailsChangeRequests");
+    }
+}

@@ -1,0 +1,202 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Parcelable entity for the painterComplainsModel entity type. Instances declare no Java fields.
+ * Each getter reads its value through one of the static property handles declared below.
+ */
+public class PainterComplainsModel extends g3_2 implements Parcelable {
+
+    /**
+     * Reads through the complaintStatus handle. That handle is assigned during class
+     * initialization, which finishes before any constructor runs, so it is set by the time this
+     * can be called.
+     */
+    public final String getComplaintStatus() {
+        return w7_2.N(b0(PainterComplainsModel.complaintStatus));
+    }
+    /**
+     * The plural getter reads the singular property "ComplaintSubtype" through complaintSubtype.
+     * The result is a raw ArrayList, so element types are not checked at compile time.
+     */
+    public final ArrayList getComplaintSubtypes() {
+        d2_2 mv = b0(PainterComplainsModel.complaintSubtype);
+        i3_2 other = i3_2.Q;
+        i3_2 list = g8_2.x(mv);
+        return c_2.r(list, list);
+    }
+    /**
+     * Same pattern as above, reading the property "ComplaintType" through the complaintType
+     * handle.
+     */
+    public final ArrayList getComplaintTypes() {
+        d2_2 mv = b0(PainterComplainsModel.complaintType);
+        i3_2 other = i3_2.Q;
+        i3_2 list = g8_2.x(mv);
+        return c_2.r(list, list);
+    }
+    /**
+     * Reads "PainterComplainProducts", whose name matches its field. It returns a raw ArrayList
+     * like the other list getters.
+     */
+    public final ArrayList getPainterComplainProducts() {
+        d2_2 mv = b0(PainterComplainsModel.painterComplainProducts);
+        i3_2 other = i3_2.Q;
+        i3_2 list = g8_2.x(mv);
+        return c_2.r(list, list);
+    }
+
+    /**
+     * Returns true for every instance, whatever its property values.
+     */
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * hasDefaults is passed to the superclass unchanged, together with this entity type. The third
+     * argument is always null here.
+     */
+    public PainterComplainsModel(boolean hasDefaults) {
+        super(hasDefaults, EntityClasses.painterComplainsModel, null);
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Properties
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    public static volatile z5_2 id = EntityClasses.painterComplainsModel.u("Id");
+    /**
+     * Declaration initializers run before the static block, in textual order. Id, ComplaintCode
+     * and PainterId are therefore looked up before every other property.
+     */
+    public static volatile z5_2 complaintCode = EntityClasses.painterComplainsModel.u("ComplaintCode");
+    public static volatile z5_2 painterId = EntityClasses.painterComplainsModel.u("PainterId");
+    /**
+     * The handles from here on have no initializer. The static block assigns them, mixed in among
+     * lookups that keep no field.
+     */
+    public static volatile z5_2 complaintTypeCode;
+    public static volatile z5_2 complaintSubtypeCode;
+    public static volatile z5_2 complainReopenReasonId;
+    public static volatile z5_2 resolutionId;
+    public static volatile z5_2 complaintStatus;
+    public static volatile z5_2 remark;
+    public static volatile z5_2 complaintDescription;
+    public static volatile z5_2 initiateForceTat;
+    public static volatile z5_2 resolutionType;
+    public static volatile z5_2 image;
+    public static volatile z5_2 isReopenAllowed;
+    public static volatile z5_2 languageCode;
+    public static volatile z5_2 complaintTypeId;
+    public static volatile z5_2 complaintSubTypeId;
+    public static volatile z5_2 dGAId;
+    public static volatile z5_2 dGAGivenName;
+    public static volatile z5_2 dGAMobileNumber;
+    public static volatile z5_2 createdAt;
+    public static volatile z5_2 updatedAt;
+    public static volatile z5_2 product;
+    public static volatile z5_2 complaintType;
+    public static volatile z5_2 complaintSubtype;
+    public static volatile z5_2 painterComplainsHistory;
+    public static volatile z5_2 painterComplainProducts;
+
+    static {
+        // Properties without a field here are still resolved on the entity type.
+        EntityClasses.painterComplainsModel.u("SkuCode");
+        complaintTypeCode = EntityClasses.painterComplainsModel.u("ComplaintTypeCode");
+        complaintSubtypeCode = EntityClasses.painterComplainsModel.u("ComplaintSubtypeCode");
+        complainReopenReasonId = EntityClasses.painterComplainsModel.u("ComplainReopenReasonId");
+        EntityClasses.painterComplainsModel.u("TokenCode");
+        EntityClasses.painterComplainsModel.u("RewardPoints");
+        EntityClasses.painterComplainsModel.u("RewardGiftId");
+        EntityClasses.painterComplainsModel.u("ResolutionOthers");
+        resolutionId = EntityClasses.painterComplainsModel.u("ResolutionId");
+        EntityClasses.painterComplainsModel.u("AssigneUserType");
+        // This handle backs getComplaintStatus above.
+        complaintStatus = EntityClasses.painterComplainsModel.u("ComplaintStatus");
+        remark = EntityClasses.painterComplainsModel.u("Remark");
+        complaintDescription = EntityClasses.painterComplainsModel.u("ComplaintDescription");
+        EntityClasses.painterComplainsModel.u("EscalationType");
+        EntityClasses.painterComplainsModel.u("EscalatedAt");
+        initiateForceTat = EntityClasses.painterComplainsModel.u("InitiateForceTat");
+        resolutionType = EntityClasses.painterComplainsModel.u("ResolutionType");
+        EntityClasses.painterComplainsModel.u("WorkflowInstanceId");
+        EntityClasses.painterComplainsModel.u("ApprovalStatus");
+        EntityClasses.painterComplainsModel.u("Source");
+        EntityClasses.painterComplainsModel.u("ParentComplaintId");
+        EntityClasses.painterComplainsModel.u("ChildComplaintId");
+        image = EntityClasses.painterComplainsModel.u("Image");
+        isReopenAllowed = EntityClasses.painterComplainsModel.u("IsReopenAllowed");
+        languageCode = EntityClasses.painterComplainsModel.u("LanguageCode");
+        complaintTypeId = EntityClasses.painterComplainsModel.u("ComplaintTypeId");
+        complaintSubTypeId = EntityClasses.painterComplainsModel.u("ComplaintSubTypeId");
+        dGAId = EntityClasses.painterComplainsModel.u("DGAId");
+        dGAGivenName = EntityClasses.painterComplainsModel.u("DGAGivenName");
+        dGAMobileNumber = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
+        EntityClasses.painterComplainsModel.u("IsArchived");
+        createdAt = EntityClasses.painterComplainsModel.u("CreatedAt");
+        EntityClasses.painterComplainsModel.u("CreatedBy");
+        updatedAt = EntityClasses.painterComplainsModel.u("UpdatedAt");
+        EntityClasses.painterComplainsModel.u("UpdatedBy");
+        EntityClasses.painterComplainsModel.u("IsSelected");
+        EntityClasses.painterComplainsModel.u("Painter");
+        product = EntityClasses.painterComplainsModel.u("Product");
+        // complaintType and complaintSubtype back the two list getters above. Changing either
+        // lookup string changes what those getters return.
+        complaintType = EntityClasses.painterComplainsModel.u("ComplaintType");
+        complaintSubtype = EntityClasses.painterComplainsModel.u("ComplaintSubtype");
+        EntityClasses.painterComplainsModel.u("ComplainReopenReason");
+        EntityClasses.painterComplainsModel.u("ImageMedia");
+        EntityClasses.painterComplainsModel.u("AssigneUserTypeDetails");
+        EntityClasses.painterComplainsModel.u("ResolutionDetails");
+        painterComplainsHistory = EntityClasses.painterComplainsModel.u("PainterComplainsHistory");
+        // This handle backs getPainterComplainProducts.
+        painterComplainProducts = EntityClasses.painterComplainsModel.u("PainterComplainProducts");
+        EntityClasses.painterComplainsModel.u("CreatedByDetails");
+        EntityClasses.painterComplainsModel.u("UpdatedByDetails");
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Support for the Parcelable interface
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    @Override
+    public final int describeContents() {
+        // Zero means the parcel carries no file descriptors.
+        return 0;
+    }
+
+    /**
+     * The whole entity goes into the parcel as one string built by g8_2.d0, and flags are ignored.
+     * Reading back must consume exactly that one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+
+    /**
+     * Android finds this field by the exact name CREATOR when unparceling. The argument 13 is
+     * passed to the shared PainterModelCreator and is not used anywhere in this class.
+     */
+    public static final Parcelable.Creator<PainterComplainsModel> CREATOR = new PainterModelCreator(13);
+}

@@ -1,0 +1,79 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Parcelable entity for the painterDeviceModel entity type. It has no getters, and only two
+ * properties keep a handle.
+ */
+public class PainterDeviceModel extends g3_2 implements Parcelable {
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * This constructor takes no hasDefaults argument and always passes false.
+     */
+    public PainterDeviceModel() {
+        super(false, EntityClasses.painterDeviceModel, null);
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Properties
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    public static volatile z5_2 deviceId;
+    public static volatile z5_2 accessToken;
+
+    static {
+        // Properties without a field here are still resolved on the entity type.
+        EntityClasses.painterDeviceModel.u("Id");
+        EntityClasses.painterDeviceModel.u("PainterId");
+        // DeviceId and AccessToken are the only handles kept. Both are assigned here, between
+        // lookups whose results are dropped.
+        deviceId = EntityClasses.painterDeviceModel.u("DeviceId");
+        EntityClasses.painterDeviceModel.u("DeviceType");
+        accessToken = EntityClasses.painterDeviceModel.u("AccessToken");
+        EntityClasses.painterDeviceModel.u("IsArchived");
+        EntityClasses.painterDeviceModel.u("CreatedAt");
+        EntityClasses.painterDeviceModel.u("CreatedBy");
+        EntityClasses.painterDeviceModel.u("UpdatedAt");
+        EntityClasses.painterDeviceModel.u("UpdatedBy");
+        EntityClasses.painterDeviceModel.u("IsSelected");
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Support for the Parcelable interface
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    @Override
+    public final int describeContents() {
+        // Zero means the parcel carries no file descriptors.
+        return 0;
+    }
+
+    /**
+     * Writes the entity as a single string and ignores flags.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+
+    /**
+     * Android needs this public static field under the exact name CREATOR.
+     */
+    public static final Parcelable.Creator<PainterDeviceModel> CREATOR = new PainterModelCreator(17);
+}

@@ -1,0 +1,97 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Parcelable entity for the painterExpertiseListModel entity type. Its one getter reads through a
+ * static handle.
+ */
+public class PainterExpertiseListModel extends g3_2 implements Parcelable {
+
+    /**
+     * Reads "PainterExpertises" through painterExpertises. The result is a raw ArrayList, so
+     * element types are not checked at compile time.
+     */
+    public final ArrayList getPainterExpertises() {
+        d2_2 mv = b0(PainterExpertiseListModel.painterExpertises);
+        i3_2 other = i3_2.Q;
+        i3_2 list = g8_2.x(mv);
+        return c_2.r(list, list);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * hasDefaults is passed to the superclass unchanged, with a null third argument.
+     */
+    public PainterExpertiseListModel(boolean hasDefaults) {
+        super(hasDefaults, EntityClasses.painterExpertiseListModel, null);
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Properties
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    public static volatile z5_2 painterId = EntityClasses.painterExpertiseListModel.u("PainterId");
+    /**
+     * These three handles are assigned in the static block. painterId is looked up first, by its
+     * declaration initializer.
+     */
+    public static volatile z5_2 createdAt;
+    public static volatile z5_2 updatedAt;
+    public static volatile z5_2 painterExpertises;
+
+    static {
+        // Properties without a field here are still resolved on the entity type.
+        EntityClasses.painterExpertiseListModel.u("IsArchived");
+        createdAt = EntityClasses.painterExpertiseListModel.u("CreatedAt");
+        EntityClasses.painterExpertiseListModel.u("CreatedBy");
+        updatedAt = EntityClasses.painterExpertiseListModel.u("UpdatedAt");
+        EntityClasses.painterExpertiseListModel.u("UpdatedBy");
+        EntityClasses.painterExpertiseListModel.u("IsSelected");
+        // This handle backs getPainterExpertises. Its lookup string matches the field name.
+        painterExpertises = EntityClasses.painterExpertiseListModel.u("PainterExpertises");
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Support for the Parcelable interface
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    @Override
+    public final int describeContents() {
+        // Zero means the parcel carries no file descriptors.
+        return 0;
+    }
+
+    /**
+     * Writes the entity as one string from g8_2.d0, and flags are ignored. The reading side must
+     * consume exactly that one string.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+
+    /**
+     * Android finds this field by the exact name CREATOR when unparceling.
+     */
+    public static final Parcelable.Creator<PainterExpertiseListModel> CREATOR = new PainterModelCreator(20);
+}

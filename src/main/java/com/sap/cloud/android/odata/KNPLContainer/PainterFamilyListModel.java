@@ -1,0 +1,92 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Parcelable entity for the painterFamilyListModel entity type. Its one getter reads through a
+ * static handle.
+ */
+public class PainterFamilyListModel extends g3_2 implements Parcelable {
+
+    /**
+     * painterFamilies resolves the singular property "PainterFamily". The result is a raw
+     * ArrayList, so element types are not checked at compile time.
+     */
+    public final ArrayList getPainterFamilies() {
+        d2_2 mv = b0(PainterFamilyListModel.painterFamilies);
+        i3_2 other = i3_2.Q;
+        i3_2 list = g8_2.x(mv);
+        return c_2.r(list, list);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * hasDefaults is passed to the superclass unchanged, with a null third argument.
+     */
+    public PainterFamilyListModel(boolean hasDefaults) {
+        super(hasDefaults, EntityClasses.painterFamilyListModel, null);
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Properties
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    public static volatile z5_2 painterId = EntityClasses.painterFamilyListModel.u("PainterId");
+    public static volatile z5_2 isArchived = EntityClasses.painterFamilyListModel.u("IsArchived");
+    public static volatile z5_2 isSelected;
+    public static volatile z5_2 painterFamilies;
+
+    static {
+        // Properties without a field here are still resolved on the entity type.
+        EntityClasses.painterFamilyListModel.u("CreatedAt");
+        EntityClasses.painterFamilyListModel.u("CreatedBy");
+        EntityClasses.painterFamilyListModel.u("UpdatedAt");
+        EntityClasses.painterFamilyListModel.u("UpdatedBy");
+        isSelected = EntityClasses.painterFamilyListModel.u("IsSelected");
+        // The field name and the property name differ. Renaming the field does not change what
+        // getPainterFamilies reads.
+        painterFamilies = EntityClasses.painterFamilyListModel.u("PainterFamily");
+    }
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  Support for the Parcelable interface
+    //
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    @Override
+    public final int describeContents() {
+        // Zero means the parcel carries no file descriptors.
+        return 0;
+    }
+
+    /**
+     * Writes the entity as one string from g8_2.d0, and flags are ignored.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+
+    /**
+     * Android finds this field by the exact name CREATOR.
+     */
+    public static final Parcelable.Creator<PainterFamilyListModel> CREATOR = new PainterModelCreator(22);
+}

@@ -1,0 +1,119 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Entity model with typed getters for four of its registered properties. The static block at the
+ * end fills in the handles they read.
+ */
+public class PainterKycDetailsModel extends g3_2 implements Parcelable {
+  public PainterKycDetailsModel(boolean initializeSelectableFieldsToDefaults) {
+    // The flag is passed through unchanged, unlike the no-argument models, which always pass
+    // false.
+    super(initializeSelectableFieldsToDefaults, EntityClasses.painterKycDetailsModel, null);
+  }
+
+  @Override
+  public final boolean p0() {
+    return true;
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(g8_2.d0(this));
+  }
+
+  /**
+   * Volatile, so a handle written during class initialization is visible to every thread. It stays
+   * null until the static block assigns it.
+   */
+  public static volatile z5_2 govtIdProperty;
+
+  public final String getGovtId() {
+    return w7_2.N(b0(govtIdProperty));
+  }
+
+  public static volatile z5_2 rejectionReasonTypeProperty;
+
+  /**
+   * Returns null when no value is present, and throws rather than return a value of any other
+   * entity type.
+   */
+  public final MasterKycRejectionReasonModel getRejectionReasonType() {
+    d2_2 value = b0(rejectionReasonTypeProperty);
+    if (value == null) {
+      return null;
+    } else if (!(value instanceof MasterKycRejectionReasonModel)) {
+      // The class name in this message has to follow MasterKycRejectionReasonModel if that class
+      // is moved or renamed.
+      throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel");
+    } else {
+      return ((MasterKycRejectionReasonModel) value);
+    }
+  }
+
+  public static volatile z5_2 kycTypeIdProperty;
+
+  /**
+   * Declared Integer rather than int, so callers that unbox the result should check it for null
+   * first.
+   */
+  public final Integer getKycTypeId() {
+    return a5_2.N(b0(kycTypeIdProperty));
+  }
+
+  public static volatile z5_2 statusProperty;
+
+  public final String getStatus() {
+    return w7_2.N(b0(statusProperty));
+  }
+
+  public static volatile z5_2 idProperty;
+  public static volatile z5_2 painterIdProperty;
+  public static volatile z5_2 rejectionReasonTypeIdProperty;
+  public static volatile z5_2 commentProperty;
+  public static volatile z5_2 isArchivedProperty;
+
+  static {
+    idProperty = EntityClasses.painterKycDetailsModel.u("Id");
+    govtIdProperty = EntityClasses.painterKycDetailsModel.u("GovtId");
+    kycTypeIdProperty = EntityClasses.painterKycDetailsModel.u("KycTypeId");
+    painterIdProperty = EntityClasses.painterKycDetailsModel.u("PainterId");
+    statusProperty = EntityClasses.painterKycDetailsModel.u("Status");
+    rejectionReasonTypeIdProperty = EntityClasses.painterKycDetailsModel.u("RejectionReasonTypeId");
+    commentProperty = EntityClasses.painterKycDetailsModel.u("Comment");
+    isArchivedProperty = EntityClasses.painterKycDetailsModel.u("IsArchived");
+    // These results are discarded, so each call is kept only for what the call itself does.
+    EntityClasses.painterKycDetailsModel.u("CreatedAt");
+    EntityClasses.painterKycDetailsModel.u("CreatedBy");
+    EntityClasses.painterKycDetailsModel.u("UpdatedAt");
+    EntityClasses.painterKycDetailsModel.u("UpdatedBy");
+    EntityClasses.painterKycDetailsModel.u("IsSelected");
+    EntityClasses.painterKycDetailsModel.u("Painter");
+    EntityClasses.painterKycDetailsModel.u("KycTypeDetails");
+    EntityClasses.painterKycDetailsModel.u("CreatedByDetails");
+    EntityClasses.painterKycDetailsModel.u("UpdatedByDetails");
+    // Registered last even though its field is declared earlier; the order of field declarations
+    // does not affect this sequence.
+    rejectionReasonTypeProperty = EntityClasses.painterKycDetailsModel.u("RejectionReasonType");
+  }
+
+  public static final Creator<PainterKycDetailsModel> CREATOR = new PainterModelCreator(26);
+}

@@ -1,0 +1,63 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator;
+
+/**
+ * Entity model that keeps one handle, for LearningDetails. Its other fourteen names are registered
+ * and their results discarded.
+ */
+public class PainterLearningPointHistoryModel extends g3_2 implements Parcelable {
+  public PainterLearningPointHistoryModel() {
+    super(false, EntityClasses.painterLearningPointHistoryModel, null);
+  }
+
+  @Override
+  public final boolean p0() {
+    return true;
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    // The parcel holds only the string from g8_2.d0(this), and flags has no effect.
+    dest.writeString(g8_2.d0(this));
+  }
+
+  public static volatile z5_2 learningDetailsProperty;
+
+  static {
+    EntityClasses.painterLearningPointHistoryModel.u("Id");
+    EntityClasses.painterLearningPointHistoryModel.u("PainterId");
+    EntityClasses.painterLearningPointHistoryModel.u("LearningId");
+    EntityClasses.painterLearningPointHistoryModel.u("RewardPoints");
+    EntityClasses.painterLearningPointHistoryModel.u("SubmissionDate");
+    EntityClasses.painterLearningPointHistoryModel.u("Percentage");
+    EntityClasses.painterLearningPointHistoryModel.u("IsArchived");
+    EntityClasses.painterLearningPointHistoryModel.u("CreatedAt");
+    EntityClasses.painterLearningPointHistoryModel.u("CreatedBy");
+    EntityClasses.painterLearningPointHistoryModel.u("UpdatedAt");
+    EntityClasses.painterLearningPointHistoryModel.u("UpdatedBy");
+    EntityClasses.painterLearningPointHistoryModel.u("IsSelected");
+    EntityClasses.painterLearningPointHistoryModel.u("PainterDetails");
+    learningDetailsProperty = EntityClasses.painterLearningPointHistoryModel.u("LearningDetails");
+    EntityClasses.painterLearningPointHistoryModel.u("SubmittedQuestionnaire");
+  }
+
+  /**
+   * 28 is this class's argument to the shared PainterModelCreator; the neighbouring models pass 27
+   * and 29.
+   */
+  public static final Creator<PainterLearningPointHistoryModel> CREATOR = new PainterModelCreator(28);
+}

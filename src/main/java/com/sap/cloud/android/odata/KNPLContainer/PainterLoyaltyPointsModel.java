@@ -1,0 +1,74 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Entity model with six registered names; every one except RowNum is kept as a handle.
+ */
+public class PainterLoyaltyPointsModel extends g3_2 implements Parcelable {
+  public PainterLoyaltyPointsModel() {
+    super(false, EntityClasses.painterLoyaltyPointsModel, null);
+  }
+
+  @Override
+  public final boolean p0() {
+    return true;
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(g8_2.d0(this));
+  }
+
+  public static volatile z5_2 pointTypeProperty;
+
+  /**
+   * The handle is always assigned by the time this runs, because creating an instance first runs
+   * the static block.
+   */
+  public final String getPointType() {
+    return w7_2.N(b0(pointTypeProperty));
+  }
+
+  public static volatile z5_2 rewardPointsProperty;
+
+  /**
+   * Integer, not int, so unbox only after a null check.
+   */
+  public final Integer getRewardPoints() {
+    return a5_2.N(b0(rewardPointsProperty));
+  }
+
+  public static volatile z5_2 totalEarnedPointsProperty;
+  public static volatile z5_2 totalRedeemedPointsProperty;
+  public static volatile z5_2 colorCodeProperty;
+
+  static {
+    EntityClasses.painterLoyaltyPointsModel.u("RowNum");
+    rewardPointsProperty = EntityClasses.painterLoyaltyPointsModel.u("RewardPoints");
+    totalEarnedPointsProperty = EntityClasses.painterLoyaltyPointsModel.u("TotalEarnedPoints");
+    totalRedeemedPointsProperty = EntityClasses.painterLoyaltyPointsModel.u("TotalRedeemedPoints");
+    pointTypeProperty = EntityClasses.painterLoyaltyPointsModel.u("PointType");
+    colorCodeProperty = EntityClasses.painterLoyaltyPointsModel.u("ColorCode");
+  }
+
+  /**
+   * Android looks up this CREATOR field by name; here it wraps PainterModelCreator2 with 1.
+   */
+  public static final Creator<PainterLoyaltyPointsModel> CREATOR = new PainterModelCreator2(1);
+}

@@ -1,0 +1,133 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import resolver.OfferModelResolver;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+import com.sap.cloud.mobile.odata.DataValue;
+import com.sap.cloud.mobile.odata.Property;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+
+import java.util.ArrayList;
+
+/**
+ * View entity combining an offer with a painter's progress on it. Getters read Offer,
+ * OfferApplicableProducts, PainterOffer and RedemptionAllowed.
+ */
+public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
+
+    public PainterOfferDetailsViewModel() {
+        super(false, EntityClasses.painterOfferDetailsViewModel, null);
+    }
+
+    public final OfferModel getOffer() {
+        // This getter does no null or type check of its own. Whatever b0 returns is handed to
+        // OfferModelResolver as is.
+        return OfferModelResolver.resolve(b0(offerProperty));
+    }
+
+    /**
+     * Reads OfferApplicableProducts even though the method name drops the Offer prefix. Nothing
+     * here checks for null, and callers must cast the elements of the raw list.
+     */
+    public final ArrayList getApplicableProducts() {
+        DataValue value = b0(offerApplicableProductsProperty);
+        i3_2 defaultValue = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return c_2.r(list, list);
+    }
+
+    /**
+     * Reads the PainterOffer navigation. It has the same shape as getApplicableProducts: no null
+     * check and a raw ArrayList.
+     */
+    public final ArrayList getPainterOffers() {
+        DataValue value = b0(painterOfferProperty);
+        i3_2 defaultValue = i3_2.Q;
+        i3_2 list = g8_2.x(value);
+        return c_2.r(list, list);
+    }
+
+    /**
+     * The boxed return type allows null, so unboxing the result into an int would throw on null.
+     */
+    public final Integer getRedemptionAllowed() {
+        return a5_2.N(b0(redemptionAllowedProperty));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Shared creator class, told apart only by the integer 12.
+     */
+    public static final Creator<PainterOfferDetailsViewModel> CREATOR = new PainterModelCreator2(12);
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Exactly one string is written, so the creator must read back exactly one string. Flags
+        // are ignored.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    public static volatile Property offerIdProperty;
+
+    public static volatile Property totalVolumePurchasedProperty;
+
+    public static volatile Property volumePurchasedUnitProperty;
+
+    public static volatile Property totalMultipleCompletedProperty;
+
+    public static volatile Property totalPointsProperty;
+
+    public static volatile Property totalCashProperty;
+
+    public static volatile Property giftProperty;
+
+    public static volatile Property redemptionAllowedProperty;
+
+    public static volatile Property offerProperty;
+
+    public static volatile Property painterOfferProperty;
+
+    public static volatile Property offerApplicableProductsProperty;
+
+    public static volatile Property offerBonusProductsProperty;
+
+    // Properties without a field are looked up without keeping a reference.
+    static {
+        // Runs at class initialization after the field declarations above. RowNum, PainterId,
+        // TotalSlabCompleted and Painter are looked up without a field.
+        EntityClasses.painterOfferDetailsViewModel.u("RowNum");
+        offerIdProperty = EntityClasses.painterOfferDetailsViewModel.u("OfferId");
+        EntityClasses.painterOfferDetailsViewModel.u("PainterId");
+        totalVolumePurchasedProperty = EntityClasses.painterOfferDetailsViewModel.u("TotalVolumePurchased");
+        volumePurchasedUnitProperty = EntityClasses.painterOfferDetailsViewModel.u("VolumePurchasedUnit");
+        totalMultipleCompletedProperty = EntityClasses.painterOfferDetailsViewModel.u("TotalMultipleCompleted");
+        EntityClasses.painterOfferDetailsViewModel.u("TotalSlabCompleted");
+        totalPointsProperty = EntityClasses.painterOfferDetailsViewModel.u("TotalPoints");
+        totalCashProperty = EntityClasses.painterOfferDetailsViewModel.u("TotalCash");
+        giftProperty = EntityClasses.painterOfferDetailsViewModel.u("Gift");
+        redemptionAllowedProperty = EntityClasses.painterOfferDetailsViewModel.u("RedemptionAllowed");
+        offerProperty = EntityClasses.painterOfferDetailsViewModel.u("Offer");
+        EntityClasses.painterOfferDetailsViewModel.u("Painter");
+        painterOfferProperty = EntityClasses.painterOfferDetailsViewModel.u("PainterOffer");
+        offerApplicableProductsProperty = EntityClasses.painterOfferDetailsViewModel.u("OfferApplicableProducts");
+        offerBonusProductsProperty = EntityClasses.painterOfferDetailsViewModel.u("OfferBonusProducts");
+    }
+}

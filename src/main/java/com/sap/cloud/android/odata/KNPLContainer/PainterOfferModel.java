@@ -1,0 +1,145 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Entity wrapper for the painter offer type. Only properties read by a getter below, or used
+ * elsewhere through a public handle, keep their looked-up result.
+ */
+public class PainterOfferModel extends g3_2 implements Parcelable {
+
+    /**
+     * Each class in this group gives PainterModelCreator2 its own number, from 13 here up to 21
+     * for PainterPointsHistoryModel.
+     */
+    public static final Creator<PainterOfferModel> CREATOR = new PainterModelCreator2(13);
+
+    public PainterOfferModel() {
+        // Passes false where PainterPanCardDetailsModel passes its isNew argument, so this type
+        // never takes that flag from the caller.
+        super(false, EntityClasses.painterOfferModel, null);
+    }
+
+    /**
+     * Static field initializers run in textual order before the static block. These four lookups
+     * therefore happen ahead of "ProgressColor", so moving a declaration changes the lookup
+     * sequence.
+     */
+    public static volatile z5_2 uuid = EntityClasses.painterOfferModel.u("UUID");
+
+    public static volatile z5_2 offerId = EntityClasses.painterOfferModel.u("OfferId");
+
+    public static volatile z5_2 painterId = EntityClasses.painterOfferModel.u("PainterId");
+
+    public static volatile z5_2 progressStatus = EntityClasses.painterOfferModel.u("ProgressStatus");
+
+    public static volatile z5_2 redemptionStatus;
+
+    public static volatile z5_2 redemptionIndex;
+
+    public static volatile z5_2 redemptionMax;
+
+    public static volatile z5_2 redemptionAllowed;
+
+    public static volatile z5_2 additionalRewardPoints;
+
+    public static volatile z5_2 additionalRewardCash;
+
+    public static volatile z5_2 offer;
+
+    public static volatile z5_2 painterOfferProgress;
+
+    // Every property of the entity type is looked up in metadata order; only the used ones are kept.
+    static {
+        EntityClasses.painterOfferModel.u("ProgressColor");
+        redemptionStatus = EntityClasses.painterOfferModel.u("RedemptionStatus");
+        redemptionIndex = EntityClasses.painterOfferModel.u("RedemeptionIndex");
+        redemptionMax = EntityClasses.painterOfferModel.u("RedemptionMax");
+        EntityClasses.painterOfferModel.u("OfferDuration");
+        EntityClasses.painterOfferModel.u("Remark");
+        EntityClasses.painterOfferModel.u("RedemptionRetryLimit");
+        redemptionAllowed = EntityClasses.painterOfferModel.u("RedemptionAllowed");
+        EntityClasses.painterOfferModel.u("AutoRedemptionAllowed");
+        EntityClasses.painterOfferModel.u("AchieverRank");
+        EntityClasses.painterOfferModel.u("TotalBonusPoints");
+        additionalRewardPoints = EntityClasses.painterOfferModel.u("AdditionalRewardPoints");
+        additionalRewardCash = EntityClasses.painterOfferModel.u("AdditionalRewardCash");
+        EntityClasses.painterOfferModel.u("OfferRewardRatioId");
+        EntityClasses.painterOfferModel.u("IsArchived");
+        EntityClasses.painterOfferModel.u("CreatedAt");
+        EntityClasses.painterOfferModel.u("CreatedBy");
+        EntityClasses.painterOfferModel.u("UpdatedAt");
+        EntityClasses.painterOfferModel.u("UpdatedBy");
+        EntityClasses.painterOfferModel.u("IsSelected");
+        offer = EntityClasses.painterOfferModel.u("Offer");
+        EntityClasses.painterOfferModel.u("Painter");
+        painterOfferProgress = EntityClasses.painterOfferModel.u("PainterOfferProgress");
+        EntityClasses.painterOfferModel.u("PainterOfferRedemption");
+        EntityClasses.painterOfferModel.u("OfferApplicableProducts");
+        EntityClasses.painterOfferModel.u("OfferBonusProducts");
+        EntityClasses.painterOfferModel.u("OfferRewardRatio");
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final Float getAdditionalRewardCash() {
+        d2_2 v = this.b0(additionalRewardCash);
+        if (v == null) {
+            return null;
+        }
+        // Conversion runs only on a non-null value, so an absent cash value comes back as null
+        // instead of reaching z3_2.N.
+        Float value = z3_2.N(v);
+        return value;
+    }
+
+    public final Integer getAdditionalRewardPoints() {
+        d2_2 v = this.b0(additionalRewardPoints);
+        // Unlike the cash getter, the value goes to a5_2.N with no null check first.
+        Integer value = a5_2.N(v);
+        return value;
+    }
+
+    /**
+     * Returns a raw ArrayList, so callers see each element as Object and must cast it themselves.
+     */
+    public final java.util.ArrayList getPainterOfferProgress() {
+        d2_2 v = this.b0(painterOfferProgress);
+        i3_2 c = g8_2.x(v);
+        return c_2.r(c, c);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero fits because the parcel carries only a string and never a file descriptor.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The whole entity travels as a single string. The flags argument is not read.
+        out.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,159 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Entity wrapper for one progress entry of a painter offer. It has scalar getters and one getter
+ * that returns a related OfferRewardRatioModel.
+ */
+public class PainterOfferProgressModel extends g3_2 implements Parcelable {
+
+    /**
+     * Creator number 14, one above PainterOfferModel.
+     */
+    public static final Creator<PainterOfferProgressModel> CREATOR = new PainterModelCreator2(14);
+
+    public PainterOfferProgressModel() {
+        super(false, EntityClasses.painterOfferProgressModel, null);
+    }
+
+    /**
+     * Declared with an initializer, so this "UUID" lookup runs before the static block and ahead
+     * of "PainterOfferId".
+     */
+    public static volatile z5_2 uuid = EntityClasses.painterOfferProgressModel.u("UUID");
+
+    public static volatile z5_2 progressUnit;
+
+    public static volatile z5_2 progressValue;
+
+    public static volatile z5_2 progressMax;
+
+    public static volatile z5_2 progressPercentage;
+
+    public static volatile z5_2 progressStatus;
+
+    public static volatile z5_2 redemptionStatus;
+
+    public static volatile z5_2 offerRewardRatio;
+
+    // Every property of the entity type is looked up in metadata order; only the used ones are kept.
+    static {
+        EntityClasses.painterOfferProgressModel.u("PainterOfferId");
+        EntityClasses.painterOfferProgressModel.u("OfferId");
+        EntityClasses.painterOfferProgressModel.u("ProgressIndex");
+        EntityClasses.painterOfferProgressModel.u("PainterId");
+        EntityClasses.painterOfferProgressModel.u("ProgressType");
+        progressUnit = EntityClasses.painterOfferProgressModel.u("ProgressUnit");
+        progressValue = EntityClasses.painterOfferProgressModel.u("ProgressValue");
+        progressMax = EntityClasses.painterOfferProgressModel.u("ProgressMax");
+        progressPercentage = EntityClasses.painterOfferProgressModel.u("ProgressPercentage");
+        progressStatus = EntityClasses.painterOfferProgressModel.u("ProgressStatus");
+        EntityClasses.painterOfferProgressModel.u("ProgressColor");
+        redemptionStatus = EntityClasses.painterOfferProgressModel.u("RedemptionStatus");
+        EntityClasses.painterOfferProgressModel.u("OfferRewardRatioId");
+        EntityClasses.painterOfferProgressModel.u("Remark");
+        EntityClasses.painterOfferProgressModel.u("IsArchived");
+        EntityClasses.painterOfferProgressModel.u("CreatedAt");
+        EntityClasses.painterOfferProgressModel.u("CreatedBy");
+        EntityClasses.painterOfferProgressModel.u("UpdatedAt");
+        EntityClasses.painterOfferProgressModel.u("UpdatedBy");
+        EntityClasses.painterOfferProgressModel.u("IsSelected");
+        EntityClasses.painterOfferProgressModel.u("Painter");
+        offerRewardRatio = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
+        EntityClasses.painterOfferProgressModel.u("Offer");
+    }
+
+    public final String getUuid() {
+        d2_2 v = this.b0(uuid);
+        // The String getters hand the raw value straight to w7_2.N with no null check of their
+        // own.
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    public final String getProgressUnit() {
+        d2_2 v = this.b0(progressUnit);
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    public final Integer getProgressValue() {
+        d2_2 v = this.b0(progressValue);
+        // The Integer getters return a boxed value. Unboxing it into an int at a call site throws
+        // NullPointerException whenever the result is null.
+        Integer value = a5_2.N(v);
+        return value;
+    }
+
+    public final Integer getProgressMax() {
+        d2_2 v = this.b0(progressMax);
+        Integer value = a5_2.N(v);
+        return value;
+    }
+
+    public final Integer getProgressPercentage() {
+        d2_2 v = this.b0(progressPercentage);
+        Integer value = a5_2.N(v);
+        return value;
+    }
+
+    public final String getProgressStatus() {
+        d2_2 v = this.b0(progressStatus);
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    public final String getRedemptionStatus() {
+        d2_2 v = this.b0(redemptionStatus);
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final OfferRewardRatioModel getOfferRewardRatio() {
+        d2_2 v = this.b0(offerRewardRatio);
+        if (v == null) {
+            return null;
+        }
+        // A present value of any other type is an error, not a null result.
+        if (!(v instanceof OfferRewardRatioModel)) {
+            // The expected class name is a string literal. Renaming or moving
+            // OfferRewardRatioModel leaves this message out of step.
+            throw CastException.a(v, "com.sap.cloud.android.odata.KNPLContainer.OfferRewardRatioModel");
+        }
+        OfferRewardRatioModel value = (OfferRewardRatioModel) v;
+        return value;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The entity is written as one string, the same as every other model in this group.
+        out.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,57 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Keeps handles only for the three count properties. "RowNum" is looked up without being stored.
+ */
+public class PainterOfferViewCountModel extends g3_2 implements Parcelable {
+
+    /**
+     * Creator number 16.
+     */
+    public static final Creator<PainterOfferViewCountModel> CREATOR = new PainterModelCreator2(16);
+
+    public PainterOfferViewCountModel() {
+        super(false, EntityClasses.painterOfferViewCountModel, null);
+    }
+
+    public static volatile z5_2 ongoingCount;
+
+    public static volatile z5_2 redeemedCount;
+
+    public static volatile z5_2 closedCount;
+
+    // Every property of the entity type is looked up in metadata order; only the used ones are kept.
+    static {
+        // This type spells its row property "RowNum", while PainterOfferViewModel uses "ROWNUM".
+        // Copy names from each type's own list, not across types.
+        EntityClasses.painterOfferViewCountModel.u("RowNum");
+        ongoingCount = EntityClasses.painterOfferViewCountModel.u("OngoingCount");
+        redeemedCount = EntityClasses.painterOfferViewCountModel.u("RedeemedCount");
+        closedCount = EntityClasses.painterOfferViewCountModel.u("ClosedCount");
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(g8_2.d0(this));
+    }
+}

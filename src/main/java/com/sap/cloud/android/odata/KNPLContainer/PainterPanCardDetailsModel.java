@@ -1,0 +1,107 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * The only class in this group whose constructor takes the first super argument from the caller,
+ * and the only one with a setter.
+ */
+public class PainterPanCardDetailsModel extends g3_2 implements Parcelable {
+
+    /**
+     * Creator number 19.
+     */
+    public static final Creator<PainterPanCardDetailsModel> CREATOR = new PainterModelCreator2(19);
+
+    /**
+     * isNew is forwarded unchanged as the first argument to g3_2. The other models here pass a
+     * fixed false in that position.
+     */
+    public PainterPanCardDetailsModel(boolean isNew) {
+        super(isNew, EntityClasses.painterPanCardDetailsModel, null);
+    }
+
+    /**
+     * The Java handle name differs from the property: panCardDetailsId holds the lookup for "Id".
+     */
+    public static volatile z5_2 panCardDetailsId = EntityClasses.painterPanCardDetailsModel.u("Id");
+
+    public static volatile z5_2 painterId = EntityClasses.painterPanCardDetailsModel.u("PainterId");
+
+    /**
+     * Likewise, panAvailable holds the lookup for "IsPanAvailable", not "PanAvailable".
+     */
+    public static volatile z5_2 panAvailable = EntityClasses.painterPanCardDetailsModel.u("IsPanAvailable");
+
+    public static volatile z5_2 panNumber = EntityClasses.painterPanCardDetailsModel.u("PanNumber");
+
+    public static volatile z5_2 status = EntityClasses.painterPanCardDetailsModel.u("Status");
+
+    public static volatile z5_2 rejectionReasonTypeId = EntityClasses.painterPanCardDetailsModel.u("RejectionReasonTypeId");
+
+    public static volatile z5_2 comment = EntityClasses.painterPanCardDetailsModel.u("Comment");
+
+    public static volatile z5_2 rejectionReasonType;
+
+    // Every property of the entity type is looked up in metadata order; only the used ones are kept.
+    static {
+        // These lookups run after the seven field initializers above, so "IsArchived" follows
+        // "Comment" in lookup order.
+        EntityClasses.painterPanCardDetailsModel.u("IsArchived");
+        EntityClasses.painterPanCardDetailsModel.u("CreatedAt");
+        EntityClasses.painterPanCardDetailsModel.u("CreatedBy");
+        EntityClasses.painterPanCardDetailsModel.u("UpdatedAt");
+        EntityClasses.painterPanCardDetailsModel.u("UpdatedBy");
+        EntityClasses.painterPanCardDetailsModel.u("IsSelected");
+        EntityClasses.painterPanCardDetailsModel.u("Painter");
+        rejectionReasonType = EntityClasses.painterPanCardDetailsModel.u("RejectionReasonType");
+        EntityClasses.painterPanCardDetailsModel.u("CreatedByDetails");
+        EntityClasses.painterPanCardDetailsModel.u("UpdatedByDetails");
+    }
+
+    public final String getPanNumber() {
+        d2_2 v = this.b0(panNumber);
+        // The stored value goes to w7_2.N without a null check of its own.
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    public final String getStatus() {
+        d2_2 v = this.b0(status);
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    public final void setPanAvailable(boolean value) {
+        // The parameter is a primitive boolean, so null can never be written through this setter.
+        // The value is wrapped by s_2.K before t0 receives it.
+        this.t0(panAvailable, s_2.K(value));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The whole entity is written as one string. The flags argument is not read.
+        out.writeString(g8_2.d0(this));
+    }
+}

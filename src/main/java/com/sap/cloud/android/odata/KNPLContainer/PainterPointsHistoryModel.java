@@ -1,0 +1,225 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import resolver.OfferModelResolver;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Points history entry. It keeps handles for its type and time fields and has getters that return
+ * related entities: token scan, training, learning, offer, product and payment.
+ */
+public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
+
+    /**
+     * Creator number 21, the highest in this group.
+     */
+    public static final Creator<PainterPointsHistoryModel> CREATOR = new PainterModelCreator2(21);
+
+    public PainterPointsHistoryModel() {
+        super(false, EntityClasses.painterPointsHistoryModel, null);
+    }
+
+    /**
+     * None of these handles has an initializer. Each one is set inside the static block, in the
+     * order its property appears there.
+     */
+    public static volatile z5_2 pointType;
+
+    public static volatile z5_2 pointTransactionType;
+
+    public static volatile z5_2 transactionAt;
+
+    public static volatile z5_2 rewardPoints;
+
+    public static volatile z5_2 isArchived;
+
+    public static volatile z5_2 painterReferralHistory;
+
+    public static volatile z5_2 painterTokenScanHistory;
+
+    public static volatile z5_2 painterTrainingPointHistory;
+
+    public static volatile z5_2 painterLearningPointHistory;
+
+    public static volatile z5_2 offer;
+
+    public static volatile z5_2 productDetails;
+
+    public static volatile z5_2 complaintProductDetails;
+
+    public static volatile z5_2 giftRedemption;
+
+    public static volatile z5_2 paymentTransaction;
+
+    // Every property of the entity type is looked up in metadata order; only the used ones are kept.
+    static {
+        EntityClasses.painterPointsHistoryModel.u("Id");
+        EntityClasses.painterPointsHistoryModel.u("PainterId");
+        pointType = EntityClasses.painterPointsHistoryModel.u("PointType");
+        EntityClasses.painterPointsHistoryModel.u("PainterTransactionHistoryId");
+        pointTransactionType = EntityClasses.painterPointsHistoryModel.u("PointTransactionType");
+        transactionAt = EntityClasses.painterPointsHistoryModel.u("TransactionAt");
+        rewardPoints = EntityClasses.painterPointsHistoryModel.u("RewardPoints");
+        EntityClasses.painterPointsHistoryModel.u("TotalPoints");
+        EntityClasses.painterPointsHistoryModel.u("GiftRedemptionId");
+        EntityClasses.painterPointsHistoryModel.u("PaymentTransactionId");
+        EntityClasses.painterPointsHistoryModel.u("IsAutoRedeemed");
+        EntityClasses.painterPointsHistoryModel.u("ProductSKUCode");
+        EntityClasses.painterPointsHistoryModel.u("ComplainProductId");
+        isArchived = EntityClasses.painterPointsHistoryModel.u("IsArchived");
+        EntityClasses.painterPointsHistoryModel.u("CreatedAt");
+        EntityClasses.painterPointsHistoryModel.u("CreatedBy");
+        EntityClasses.painterPointsHistoryModel.u("UpdatedAt");
+        EntityClasses.painterPointsHistoryModel.u("UpdatedBy");
+        EntityClasses.painterPointsHistoryModel.u("IsSelected");
+        EntityClasses.painterPointsHistoryModel.u("Painter");
+        painterReferralHistory = EntityClasses.painterPointsHistoryModel.u("PainterReferralHistory");
+        painterTokenScanHistory = EntityClasses.painterPointsHistoryModel.u("PainterTokenScanHistory");
+        painterTrainingPointHistory = EntityClasses.painterPointsHistoryModel.u("PainterTrainingPointHistory");
+        painterLearningPointHistory = EntityClasses.painterPointsHistoryModel.u("PainterLearningPointHistory");
+        offer = EntityClasses.painterPointsHistoryModel.u("Offer");
+        productDetails = EntityClasses.painterPointsHistoryModel.u("ProductDetails");
+        complaintProductDetails = EntityClasses.painterPointsHistoryModel.u("ComplaintProductDetails");
+        giftRedemption = EntityClasses.painterPointsHistoryModel.u("GiftRedemption");
+        paymentTransaction = EntityClasses.painterPointsHistoryModel.u("PaymentTransaction");
+        EntityClasses.painterPointsHistoryModel.u("PainterLoyaltyRedemptionRequest");
+        EntityClasses.painterPointsHistoryModel.u("CreatedByDetails");
+        EntityClasses.painterPointsHistoryModel.u("UpdatedByDetails");
+        EntityClasses.painterPointsHistoryModel.u("WheelOfFortune");
+    }
+
+    public final String getPointType() {
+        d2_2 v = this.b0(pointType);
+        // The raw value reaches w7_2.N with no null check first.
+        String value = w7_2.N(v);
+        return value;
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final PainterTokenScanHistoryModel getPainterTokenScanHistory() {
+        // Each related-entity getter follows the same rule. An absent value returns null, and a
+        // present value of the wrong type throws CastException.
+        d2_2 v = this.b0(painterTokenScanHistory);
+        if (v == null) {
+            return null;
+        }
+        if (!(v instanceof PainterTokenScanHistoryModel)) {
+            // The expected class name is a string literal. Renaming or moving
+            // PainterTokenScanHistoryModel leaves this message out of step.
+            throw CastException.a(v, "com.sap.cloud.android.odata.KNPLContainer.PainterTokenScanHistoryModel");
+        }
+        PainterTokenScanHistoryModel value = (PainterTokenScanHistoryModel) v;
+        return value;
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final PainterTrainingPointHistoryModel getPainterTrainingPointHistory() {
+        d2_2 v = this.b0(painterTrainingPointHistory);
+        if (v == null) {
+            return null;
+        }
+        if (!(v instanceof PainterTrainingPointHistoryModel)) {
+            // Same literal rule: the string must follow any rename of
+            // PainterTrainingPointHistoryModel.
+            throw CastException.a(v, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryModel");
+        }
+        PainterTrainingPointHistoryModel value = (PainterTrainingPointHistoryModel) v;
+        return value;
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final PainterLearningPointHistoryModel getPainterLearningPointHistory() {
+        d2_2 v = this.b0(painterLearningPointHistory);
+        if (v == null) {
+            return null;
+        }
+        if (!(v instanceof PainterLearningPointHistoryModel)) {
+            // Same literal rule for PainterLearningPointHistoryModel.
+            throw CastException.a(v, "com.sap.cloud.android.odata.KNPLContainer.PainterLearningPointHistoryModel");
+        }
+        PainterLearningPointHistoryModel value = (PainterLearningPointHistoryModel) v;
+        return value;
+    }
+
+    public final OfferModel getOffer() {
+        d2_2 v = this.b0(offer);
+        // Unlike the other related-entity getters, this one has no null check or type check of its
+        // own. OfferModelResolver.resolve receives the raw value, including null.
+        OfferModel value = OfferModelResolver.resolve(v);
+        return value;
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final PainterPurchasedProductModel getProductDetails() {
+        // The property is named "ProductDetails", but the expected type is
+        // PainterPurchasedProductModel. A value of any other type throws rather than returning
+        // null.
+        d2_2 v = this.b0(productDetails);
+        if (v == null) {
+            return null;
+        }
+        if (!(v instanceof PainterPurchasedProductModel)) {
+            // The literal must match PainterPurchasedProductModel's package-qualified name.
+            throw CastException.a(v, "com.sap.cloud.android.odata.KNPLContainer.PainterPurchasedProductModel");
+        }
+        PainterPurchasedProductModel value = (PainterPurchasedProductModel) v;
+        return value;
+    }
+
+    /**
+     * Nullable
+     */
+
+    public final PaymentTransactionModel getPaymentTransaction() {
+        d2_2 v = this.b0(paymentTransaction);
+        if (v == null) {
+            return null;
+        }
+        if (!(v instanceof PaymentTransactionModel)) {
+            // The literal must match PaymentTransactionModel's package-qualified name.
+            throw CastException.a(v, "com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel");
+        }
+        PaymentTransactionModel value = (PaymentTransactionModel) v;
+        return value;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero, because the parcel holds only a string.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The whole entity is written as one string. The flags argument is not read.
+        out.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,77 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Portfolio entity with twenty-one property names. Six of them, including the token code and the
+ * update time, keep static handles.
+ */
+public class PainterPortfolioModel extends g3_2 implements Parcelable {
+    public static final Creator<PainterPortfolioModel> CREATOR = new PainterModelCreator2(25);
+    /**
+     * All six handles are set in the static block, which runs before any constructor or static
+     * access.
+     */
+    public static volatile z5_2 idProperty;
+    public static volatile z5_2 painterIdProperty;
+    public static volatile z5_2 approvalStatusProperty;
+    public static volatile z5_2 downloadApplicableProperty;
+    public static volatile z5_2 portfolioTokenCodeProperty;
+    public static volatile z5_2 updatedAtProperty;
+
+    static {
+        // Calls that keep a handle stay at their place in the list rather than being grouped, so
+        // the order of the u calls remains the listed order.
+        idProperty = EntityClasses.painterPortfolioModel.u("Id");
+        EntityClasses.painterPortfolioModel.u("Remark");
+        painterIdProperty = EntityClasses.painterPortfolioModel.u("PainterId");
+        EntityClasses.painterPortfolioModel.u("PortfolioCode");
+        approvalStatusProperty = EntityClasses.painterPortfolioModel.u("ApprovalStatus");
+        // DownloadApplicable here; the log entity spells it IsDownloadApplicable.
+        downloadApplicableProperty = EntityClasses.painterPortfolioModel.u("DownloadApplicable");
+        EntityClasses.painterPortfolioModel.u("DownloadCount");
+        EntityClasses.painterPortfolioModel.u("ProfileUpdatedAt");
+        EntityClasses.painterPortfolioModel.u("PdfGeneratedAt");
+        portfolioTokenCodeProperty = EntityClasses.painterPortfolioModel.u("PortfolioTokenCode");
+        EntityClasses.painterPortfolioModel.u("CreatorName");
+        EntityClasses.painterPortfolioModel.u("UpdatedByName");
+        EntityClasses.painterPortfolioModel.u("IsArchived");
+        EntityClasses.painterPortfolioModel.u("CreatedAt");
+        EntityClasses.painterPortfolioModel.u("CreatedBy");
+        updatedAtProperty = EntityClasses.painterPortfolioModel.u("UpdatedAt");
+        EntityClasses.painterPortfolioModel.u("UpdatedBy");
+        EntityClasses.painterPortfolioModel.u("IsSelected");
+        EntityClasses.painterPortfolioModel.u("Painter");
+        EntityClasses.painterPortfolioModel.u("CreatedByDetails");
+        EntityClasses.painterPortfolioModel.u("UpdatedByDetails");
+    }
+
+    public PainterPortfolioModel(boolean isInitiallyLoaded) {
+        // The flag is passed through unchanged; the last argument is always null.
+        super(isInitiallyLoaded, EntityClasses.painterPortfolioModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel destination, int flags) {
+        // Written as a single string, and the flags are unused.
+        destination.writeString(g8_2.d0(this));
+    }
+}

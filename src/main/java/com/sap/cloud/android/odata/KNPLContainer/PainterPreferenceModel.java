@@ -1,0 +1,72 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Preference entity whose list starts with PainterId and has no Id or UUID name.
+ */
+public class PainterPreferenceModel extends g3_2 implements Parcelable {
+    /**
+     * This class takes a PainterModelCreator2 number unique within this group.
+     */
+    public static final Creator<PainterPreferenceModel> CREATOR = new PainterModelCreator2(26);
+    /**
+     * Handles exist for the language id, consent, disclaimer version, Language and
+     * SecurityQuestion. All are assigned at class load.
+     */
+    public static volatile z5_2 languageIdProperty;
+    public static volatile z5_2 isConsentGrantedProperty;
+    public static volatile z5_2 disclaimerVersionProperty;
+    public static volatile z5_2 languageProperty;
+    public static volatile z5_2 securityQuestionProperty;
+
+    static {
+        EntityClasses.painterPreferenceModel.u("PainterId");
+        languageIdProperty = EntityClasses.painterPreferenceModel.u("LanguageId");
+        EntityClasses.painterPreferenceModel.u("AllowNotification");
+        EntityClasses.painterPreferenceModel.u("SecurityQuestionId");
+        // SecurityAnswer keeps no handle here, unlike in PainterRegistrationModel where it has
+        // one.
+        EntityClasses.painterPreferenceModel.u("SecurityAnswer");
+        isConsentGrantedProperty = EntityClasses.painterPreferenceModel.u("IsConsentGranted");
+        disclaimerVersionProperty = EntityClasses.painterPreferenceModel.u("DisclaimerVersion");
+        EntityClasses.painterPreferenceModel.u("IsArchived");
+        EntityClasses.painterPreferenceModel.u("CreatedAt");
+        EntityClasses.painterPreferenceModel.u("CreatedBy");
+        EntityClasses.painterPreferenceModel.u("UpdatedAt");
+        EntityClasses.painterPreferenceModel.u("UpdatedBy");
+        EntityClasses.painterPreferenceModel.u("IsSelected");
+        languageProperty = EntityClasses.painterPreferenceModel.u("Language");
+        securityQuestionProperty = EntityClasses.painterPreferenceModel.u("SecurityQuestion");
+        EntityClasses.painterPreferenceModel.u("Painter");
+    }
+
+    public PainterPreferenceModel() {
+        // The no-argument form always passes false and null.
+        super(false, EntityClasses.painterPreferenceModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel destination, int flags) {
+        // The whole entity travels as one string, and the flags are ignored.
+        destination.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,55 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.PainterModelCreator2;
+
+/**
+ * Complaint product entity in which only ProductDetails keeps a static handle.
+ */
+public class PainterPurchasedComplaintProductModel extends g3_2 implements Parcelable {
+    /**
+     * 29 is the highest of the PainterModelCreator2 numbers in this group.
+     */
+    public static final Creator<PainterPurchasedComplaintProductModel> CREATOR = new PainterModelCreator2(29);
+    public static volatile z5_2 productDetailsProperty;
+
+    static {
+        // This list starts with ComplainProductId instead of UUID and adds Quantity. Otherwise it
+        // follows PainterPurchasedProductModel's order.
+        EntityClasses.painterPurchasedComplaintProductModel.u("ComplainProductId");
+        EntityClasses.painterPurchasedComplaintProductModel.u("PainterId");
+        productDetailsProperty = EntityClasses.painterPurchasedComplaintProductModel.u("ProductDetails");
+        EntityClasses.painterPurchasedComplaintProductModel.u("SkuCode");
+        EntityClasses.painterPurchasedComplaintProductModel.u("ProductCode");
+        EntityClasses.painterPurchasedComplaintProductModel.u("CategoryCode");
+        EntityClasses.painterPurchasedComplaintProductModel.u("ClassificationCode");
+        EntityClasses.painterPurchasedComplaintProductModel.u("Quantity");
+    }
+
+    public PainterPurchasedComplaintProductModel() {
+        super(false, EntityClasses.painterPurchasedComplaintProductModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel destination, int flags) {
+        // The whole entity is written as one string, and the flags are ignored.
+        destination.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,46 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Reward points entity with three property names and no static handles.
+ */
+public class PainterRewardPointsModel extends g3_2 implements Parcelable {
+    /**
+     * 4 is the highest of the ModelCreator numbers in this group.
+     */
+    public static final Creator<PainterRewardPointsModel> CREATOR = new ModelCreator(4);
+
+    static {
+        EntityClasses.painterRewardPointsModel.u("Id");
+        EntityClasses.painterRewardPointsModel.u("RewardPoints");
+        EntityClasses.painterRewardPointsModel.u("SlabId");
+    }
+
+    public PainterRewardPointsModel() {
+        super(false, EntityClasses.painterRewardPointsModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel destination, int flags) {
+        // One string is written, and the flags are unused.
+        destination.writeString(g8_2.d0(this));
+    }
+}

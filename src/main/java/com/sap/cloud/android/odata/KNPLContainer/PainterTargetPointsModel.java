@@ -1,0 +1,72 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterTargetPointsModel, with 6 passed to
+ * ModelCreator. Every property handle is private, so other classes cannot name these properties
+ * through this type.
+ */
+public class PainterTargetPointsModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterTargetPointsModel> CREATOR = new ModelCreator(6);
+
+	private static volatile z5_2 idProperty = EntityClasses.painterTargetPointsModel.u("Id");
+        private static volatile z5_2 offerIdProperty = EntityClasses.painterTargetPointsModel.u("OfferId");
+        private static volatile z5_2 painterIdProperty = EntityClasses.painterTargetPointsModel.u("PainterId");
+        private static volatile z5_2 painterMobileProperty = EntityClasses.painterTargetPointsModel.u("PainterMobile");
+        private static volatile z5_2 productCodeProperty = EntityClasses.painterTargetPointsModel.u("ProductCode");
+        private static volatile z5_2 targetedPointsProperty = EntityClasses.painterTargetPointsModel.u("TargetedPoints");
+        private static volatile z5_2 rewardAmountProperty = EntityClasses.painterTargetPointsModel.u("RewardAmount");
+        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTargetPointsModel.u("IsArchived");
+        /**
+         * createdDateProperty and updatedDateProperty take "CreatedAt" and "UpdatedAt". The quoted
+         * names, not the field names, select the property.
+         */
+        private static volatile z5_2 createdDateProperty = EntityClasses.painterTargetPointsModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty = EntityClasses.painterTargetPointsModel.u("CreatedBy");
+        private static volatile z5_2 updatedDateProperty = EntityClasses.painterTargetPointsModel.u("UpdatedAt");
+        private static volatile z5_2 updatedByProperty = EntityClasses.painterTargetPointsModel.u("UpdatedBy");
+        private static volatile z5_2 isSelectedProperty = EntityClasses.painterTargetPointsModel.u("IsSelected");
+
+	/**
+	 * Takes no argument and always passes false for default values.
+	 */
+	public PainterTargetPointsModel() {
+		super(false, EntityClasses.painterTargetPointsModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags. A reader must take back exactly one string, since
+        // that is all there is.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero because nothing written is a file descriptor.
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+}

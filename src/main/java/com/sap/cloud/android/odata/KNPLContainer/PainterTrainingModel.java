@@ -1,0 +1,115 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterTrainingModel, with 8 passed to ModelCreator. It
+ * adds typed getters for the questionnaire flag, the running status and the linked training.
+ */
+public class PainterTrainingModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterTrainingModel> CREATOR = new ModelCreator(8);
+
+	public static volatile z5_2 idProperty = EntityClasses.painterTrainingModel.u("Id");
+        public static volatile z5_2 painterIdProperty = EntityClasses.painterTrainingModel.u("PainterId");
+        public static volatile z5_2 trainingIdProperty = EntityClasses.painterTrainingModel.u("TrainingId");
+        /**
+         * attandedAtProperty takes "AttendedAt". correctAnswerProperty and earnedPointProperty
+         * take the plural names "CorrectAnswers" and "EarnedPoints".
+         */
+        private static volatile z5_2 attandedAtProperty = EntityClasses.painterTrainingModel.u("AttendedAt");
+        private static volatile z5_2 totalQuestionsProperty = EntityClasses.painterTrainingModel.u("TotalQuestions");
+        private static volatile z5_2 correctAnswerProperty = EntityClasses.painterTrainingModel.u("CorrectAnswers");
+        public static volatile z5_2 quizScoreProperty = EntityClasses.painterTrainingModel.u("QuizScore");
+        public static volatile z5_2 earnedPointProperty = EntityClasses.painterTrainingModel.u("EarnedPoints");
+         private static volatile z5_2 statusProperty = EntityClasses.painterTrainingModel.u("Status");
+        public static volatile z5_2 isQuestionnaireSubmittedProperty = EntityClasses.painterTrainingModel.u("IsQuestionnaireSubmitted");
+        public static volatile z5_2 runningStatusProperty = EntityClasses.painterTrainingModel.u("RunningStatus");
+        public static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingModel.u("IsArchived");
+        public static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingModel.u("CreatedBy");
+        public static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingModel.u("UpdatedAt");
+        private static volatile z5_2 updatedByProperty = EntityClasses.painterTrainingModel.u("UpdatedBy");
+        /**
+         * isselProperty takes "IsSelected".
+         */
+        private static volatile z5_2 isselProperty = EntityClasses.painterTrainingModel.u("IsSelected");
+        private static volatile z5_2 painterDetailsProperty = EntityClasses.painterTrainingModel.u("PainterDetails");
+        public static volatile z5_2 trainingDetailsProperty = EntityClasses.painterTrainingModel.u("TrainingDetails");
+        public static volatile z5_2 submittedQuestionnaireProperty = EntityClasses.painterTrainingModel.u("SubmittedQuestionnaire");
+        private static volatile z5_2 createdByDetailsProperty  = EntityClasses.painterTrainingModel.u("CreatedByDetails");
+        private static volatile z5_2 updatedByDetailsProperty  = EntityClasses.painterTrainingModel.u("UpdatedByDetails");
+
+	/**
+	 * Always passes false for default values.
+	 */
+	public PainterTrainingModel() {
+		super(false, EntityClasses.painterTrainingModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Only this string is written and flags are ignored, so a reader takes back exactly one
+        // string.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero because no file descriptor is written.
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+    /**
+     * Returns a boxed Boolean. Unboxing it into a boolean throws NullPointerException if the
+     * result is null.
+     */
+    public final Boolean isQuestionnaireSubmitted() {
+        return s_2.N(this.b0(isQuestionnaireSubmittedProperty));
+    }
+    /**
+     * Returns a boxed Integer. Unboxing into an int throws if the result is null.
+     */
+    public final Integer getRunningStatus()
+    {
+        return a5_2.N(this.b0(runningStatusProperty));
+    }
+     /**
+      * Returns null when the stored value is null. A stored value of any other type throws
+      * CastException naming the expected class, rather than a ClassCastException at the cast.
+      */
+     public final com.sap.cloud.android.odata.KNPLContainer.TrainingModel getTrainingDetails() {
+    d2_2 item = this.b0(trainingDetailsProperty);
+    if (item == null) {
+      return null;
+    }
+    if (!(item instanceof com.sap.cloud.android.odata.KNPLContainer.TrainingModel)) {
+      throw CastException.a(item, "com.sap.cloud.android.odata.KNPLContainer.TrainingModel");
+    }
+    return (com.sap.cloud.android.odata.KNPLContainer.TrainingModel) item;
+  }
+
+}

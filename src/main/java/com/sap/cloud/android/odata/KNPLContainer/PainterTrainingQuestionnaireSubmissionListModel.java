@@ -1,0 +1,65 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterTrainingQuestionnaireSubmissionListModel, with
+ * 10 passed to ModelCreator.
+ */
+public class PainterTrainingQuestionnaireSubmissionListModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterTrainingQuestionnaireSubmissionListModel> CREATOR = new ModelCreator(10);
+
+	/**
+	 * Only TrainingId and QuestionnaireSubmit are public. The audit and selection handles below
+	 * stay private.
+	 */
+	public static volatile z5_2 trainingIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("TrainingId");
+        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("IsArchived");
+        private static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("CreatedBy");
+        private static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("UpdatedAt");
+        private static volatile z5_2 updatedByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("UpdatedBy");
+        private static volatile z5_2 isselProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("IsSelected");
+        public static volatile z5_2 questionnaireSubmitProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
+
+	/**
+	 * withDefaultValues is forwarded unchanged, and the other two arguments are fixed.
+	 */
+	public PainterTrainingQuestionnaireSubmissionListModel(boolean withDefaultValues) {
+		super(withDefaultValues, EntityClasses.painterTrainingQuestionnaireSubmissionListModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes a single string and ignores flags. A reader must consume exactly that one string.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero because the parcel holds no file descriptor.
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterVehicleListModel, with 12 passed to
+ * ModelCreator. getVehicles reads its Vehicles property.
+ */
+public class PainterVehicleListModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterVehicleListModel> CREATOR = new ModelCreator(12);
+
+	public static volatile z5_2 painterIdProperty = EntityClasses.painterVehicleListModel.u("PainterId");
+        public static volatile z5_2 isArchivedProperty = EntityClasses.painterVehicleListModel.u("IsArchived");
+        private static volatile z5_2 createdAtProperty = EntityClasses.painterVehicleListModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty = EntityClasses.painterVehicleListModel.u("CreatedBy");
+        private static volatile z5_2 updatedAtProperty = EntityClasses.painterVehicleListModel.u("UpdatedAt");
+        private static volatile z5_2 updatedByProperty = EntityClasses.painterVehicleListModel.u("UpdatedBy");
+        public static volatile z5_2 isSelectedProperty = EntityClasses.painterVehicleListModel.u("IsSelected");
+        public static volatile z5_2 vehiclesProperty = EntityClasses.painterVehicleListModel.u ("Vehicles");
+
+	/**
+	 * withDefaultValues is forwarded unchanged.
+	 */
+	public PainterVehicleListModel(boolean withDefaultValues) {
+		super(withDefaultValues, EntityClasses.painterVehicleListModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags, so a reader takes back exactly one string.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+    /**
+     * Returns a raw ArrayList, so the compiler checks no element type. Callers cast each element,
+     * and a wrong cast fails only at run time.
+     */
+    public final ArrayList getVehicles() {
+    d2_2 item = this.b0(vehiclesProperty);
+    i3_2 collection = g8_2.x(item);
+    return c_2.r(collection, collection);
+  }
+
+}

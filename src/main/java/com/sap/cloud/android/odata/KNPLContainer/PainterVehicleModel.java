@@ -1,0 +1,80 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterVehicleModel, with 13 passed to ModelCreator.
+ */
+public class PainterVehicleModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterVehicleModel> CREATOR = new ModelCreator(13);
+
+	public static volatile z5_2 idProperty = EntityClasses.painterVehicleModel.u("Id");
+        public static volatile z5_2 vehicleNameProperty = EntityClasses.painterVehicleModel.u("VehicleName");
+        public static volatile z5_2 vehicleTypeIdProperty = EntityClasses.painterVehicleModel.u("VehicleTypeId");
+        private static volatile z5_2 painterIdProperty = EntityClasses.painterVehicleModel.u("PainterId");
+        /**
+         * licenseNumberoperty takes "LicenseNumber". Search by the quoted name.
+         */
+        private static volatile z5_2 licenseNumberoperty = EntityClasses.painterVehicleModel.u("LicenseNumber");
+        public static volatile z5_2 isArchivedProperty  = EntityClasses.painterVehicleModel.u("IsArchived");
+        private static volatile z5_2 createdAtProperty  = EntityClasses.painterVehicleModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty  = EntityClasses.painterVehicleModel.u("CreatedBy");
+        private static volatile z5_2 updatedAtProperty  = EntityClasses.painterVehicleModel.u("UpdatedAt");
+        /**
+         * These last three fields drop the Property suffix. updatedBy, isSelected and
+         * vehicleTypeDetails still hold property handles, not values.
+         */
+        private static volatile z5_2 updatedBy  = EntityClasses.painterVehicleModel.u("UpdatedBy");
+        private static volatile z5_2 isSelected  = EntityClasses.painterVehicleModel.u("IsSelected");
+        public static volatile z5_2 vehicleTypeDetails  = EntityClasses.painterVehicleModel.u("VehicleTypeDetails");
+
+	/**
+	 * withDefaultValues is forwarded unchanged.
+	 */
+	public PainterVehicleModel(boolean withDefaultValues) {
+		super(withDefaultValues, EntityClasses.painterVehicleModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Only this one string is written and flags are ignored.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+   /**
+    * Returns a boxed Integer. Unboxing it into an int throws NullPointerException if the result is
+    * null.
+    */
+   public final Integer getVehicleTypeId()
+   {
+        return a5_2.N(this.b0(vehicleTypeIdProperty));
+   }
+
+}

@@ -1,0 +1,89 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterWofRedemptionModel, with 14 passed to
+ * ModelCreator. Its parcel form is one string.
+ */
+public class PainterWOFRedemptionModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterWOFRedemptionModel> CREATOR = new ModelCreator(14);
+
+	/**
+	 * The key handle takes "UUID", not "Id" as in most sibling models.
+	 */
+	private static volatile z5_2 uuidProperty = EntityClasses.painterWofRedemptionModel.u("UUID");
+        private static volatile z5_2 painterWofIdProperty = EntityClasses.painterWofRedemptionModel.u("PainterWofId");
+        private static volatile z5_2 wofIdProperty = EntityClasses.painterWofRedemptionModel.u("WofId");
+        private static volatile z5_2 painterIdProperty = EntityClasses.painterWofRedemptionModel.u("PainterId");
+        private static volatile z5_2 wofApplicableRewardsIdProperty = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsId");
+        public static volatile z5_2 wofApplicableRewardsTypeProperty = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsType");
+        private static volatile z5_2 redemptionTypeProperty = EntityClasses.painterWofRedemptionModel.u("RedemptionType");
+        public static volatile z5_2 redemptionStatusProperty = EntityClasses.painterWofRedemptionModel.u("RedemptionStatus");
+        public static volatile z5_2 rewardPointsProperty = EntityClasses.painterWofRedemptionModel.u("RewardPoints");
+        public static volatile z5_2 rewardCashProperty = EntityClasses.painterWofRedemptionModel.u("RewardCash");
+        private static volatile z5_2 rewardGiftIdProperty = EntityClasses.painterWofRedemptionModel.u("RewardGiftId");
+        /**
+         * rewardDetailsProperty takes "RewardGiftName". The quoted name, not the field name,
+         * selects the property.
+         */
+        public static volatile z5_2 rewardDetailsProperty = EntityClasses.painterWofRedemptionModel.u("RewardGiftName");
+        /**
+         * payTrasnIdProperty, payRefIdProperty and payStatusProperty take the full names
+         * "PaymentTransactionId", "PaymentReferenceId" and "PaymentStatus".
+         */
+        private static volatile z5_2 payTrasnIdProperty = EntityClasses.painterWofRedemptionModel.u("PaymentTransactionId");
+        private static volatile z5_2 payRefIdProperty = EntityClasses.painterWofRedemptionModel.u("PaymentReferenceId");
+        private static volatile z5_2 payStatusProperty = EntityClasses.painterWofRedemptionModel.u("PaymentStatus");
+        public static volatile z5_2 statusProperty = EntityClasses.painterWofRedemptionModel.u("Status");
+        public static volatile z5_2 messageProperty = EntityClasses.painterWofRedemptionModel.u("Message");
+        private static volatile z5_2 isArchivedProperty = EntityClasses.painterWofRedemptionModel.u("IsArchived");
+        private static volatile z5_2 createdAtProperty = EntityClasses.painterWofRedemptionModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty = EntityClasses.painterWofRedemptionModel.u("CreatedBy");
+        private static volatile z5_2 updatedAtProperty = EntityClasses.painterWofRedemptionModel.u("UpdatedAt");
+        private static volatile z5_2 updatedByProperty = EntityClasses.painterWofRedemptionModel.u("UpdatedBy");
+        private static volatile z5_2 isSelectedProperty = EntityClasses.painterWofRedemptionModel.u("IsSelected");
+
+
+	/**
+	 * Always passes false for default values.
+	 */
+	public PainterWOFRedemptionModel() {
+		super(false, EntityClasses.painterWofRedemptionModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // One string is written and flags are ignored. The reading side must read back exactly one
+        // string.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        // Zero because no file descriptor is written.
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+}

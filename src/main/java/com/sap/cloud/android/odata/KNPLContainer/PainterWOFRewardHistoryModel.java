@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterWofRewardHistoryModel, with 15 passed to
+ * ModelCreator. It carries only a UUID and three totals.
+ */
+public class PainterWOFRewardHistoryModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterWOFRewardHistoryModel> CREATOR = new ModelCreator(15);
+
+	/**
+	 * The UUID handle is private. Only the three total handles are public.
+	 */
+	private static volatile z5_2 uuidProperty = EntityClasses.painterWofRewardHistoryModel.u("UUID");
+        public static volatile z5_2 totalPointsProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalPoints");
+        public static volatile z5_2 totalCashProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalCash");
+        public static volatile z5_2 totalGiftsProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalGifts");
+
+	/**
+	 * Always passes false for default values.
+	 */
+	public PainterWOFRewardHistoryModel() {
+		super(false, EntityClasses.painterWofRewardHistoryModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags, so a reader takes back exactly one string.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+}

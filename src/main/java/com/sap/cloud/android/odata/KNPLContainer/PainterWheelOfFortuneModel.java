@@ -1,0 +1,106 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+/**
+ * Parcelable entity bound to EntityClasses.painterWheelOfFortuneModel, with 16 passed to
+ * ModelCreator. getWofApplicableProducts reads its WOFApplicableProducts property.
+ */
+public class PainterWheelOfFortuneModel extends g3_2 implements Parcelable {
+
+	/**
+	 * Developers creating entity subclasses in their code should create a public static final Creator field with the
+	 * name `CREATOR`, that allows parcelables to be created from Parcels.  Failure to provide this field will cause
+	 * Android to throw an exception when attempting to use parcelables of this type.
+	 */
+	public static final Parcelable.Creator<PainterWheelOfFortuneModel> CREATOR = new ModelCreator(16);
+
+	public static volatile z5_2 uuidProperty = EntityClasses.painterWheelOfFortuneModel.u("UUID");
+        private static volatile z5_2 wofIdProperty = EntityClasses.painterWheelOfFortuneModel.u("WofId");
+        private static volatile z5_2 painterIdProperty = EntityClasses.painterWheelOfFortuneModel.u("PainterId");
+        private static volatile z5_2 progressStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("ProgressStatus");
+        private static volatile z5_2 progressColorProperty = EntityClasses.painterWheelOfFortuneModel.u("ProgressColor");
+        private static volatile z5_2 isSpinAllowedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsSpinAllowed");
+        private static volatile z5_2 spinStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinStatus");
+        private static volatile z5_2 spinIndexProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinIndex");
+        private static volatile z5_2 spinMaxProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinMax");
+        private static volatile z5_2 wofDurationProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFDuration");
+        private static volatile z5_2 remarkProperty = EntityClasses.painterWheelOfFortuneModel.u("Remark");
+        /**
+         * The redeem handles take the names "RedemptionId", "RedemptionStatus" and
+         * "RedemptionAllowed".
+         */
+        private static volatile z5_2 redeemIdProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionId");
+        private static volatile z5_2 redeemStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionStatus");
+        /**
+         * totalAvlSPinProperty takes "TotalAvailableSpins".
+         */
+        public static volatile z5_2 totalAvlSPinProperty = EntityClasses.painterWheelOfFortuneModel.u("TotalAvailableSpins");
+        private static volatile z5_2 redeemAllowedProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionAllowed");
+        private static volatile z5_2 isArchivedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsArchived");
+        private static volatile z5_2 createdAtProperty = EntityClasses.painterWheelOfFortuneModel.u("CreatedAt");
+        private static volatile z5_2 createdByProperty = EntityClasses.painterWheelOfFortuneModel.u("CreatedBy");
+        /**
+         * upatedAtProperty takes "UpdatedAt".
+         */
+        private static volatile z5_2 upatedAtProperty = EntityClasses.painterWheelOfFortuneModel.u("UpdatedAt");
+        private static volatile z5_2 updatedByProperty = EntityClasses.painterWheelOfFortuneModel.u("UpdatedBy");
+        private static volatile z5_2 isSelectedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsSelected");
+        /**
+         * wofAppProductProperty takes "WOFApplicableProducts", the property read by
+         * getWofApplicableProducts.
+         */
+        public static volatile z5_2 wofAppProductProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableProducts");
+        public static volatile z5_2 wheelOfFortuneProperty = EntityClasses.painterWheelOfFortuneModel.u("WheelOfFortune");
+        private static volatile z5_2 wofAppRewardProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableReward");
+
+
+	/**
+	 * Always passes false for default values.
+	 */
+	public PainterWheelOfFortuneModel() {
+		super(false, EntityClasses.painterWheelOfFortuneModel, null);
+	}
+
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Exactly one string is written and flags are ignored. The reading side must consume just
+        // that string.
+        String url = g8_2.d0(this);
+        dest.writeString(url);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+  /**
+   * Returns a raw ArrayList with no element type checked by the compiler. Callers cast each
+   * element, and a wrong cast fails only at run time.
+   */
+  public final ArrayList getWofApplicableProducts() {
+    d2_2 item = this.b0(wofAppProductProperty);
+    i3_2 collection = g8_2.x(item);
+    return c_2.r(collection, collection);
+  }
+
+}

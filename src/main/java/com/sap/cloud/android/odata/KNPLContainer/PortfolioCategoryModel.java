@@ -1,0 +1,76 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+//The type PortfolioCategoryModel.
+ 
+public class PortfolioCategoryModel extends g3_2 implements Parcelable {
+
+    /** Creator of this parcelable model class */
+    public static final Parcelable.Creator<PortfolioCategoryModel> CREATOR = new ModelCreator(19);
+
+    /**
+     * The static field that describes Id property.
+     */
+    public static volatile z5_2 id = EntityClasses.portfolioCategoryModel.u("Id");
+    /**
+     * The static field that describes category property.
+     */
+    public static volatile z5_2 category = EntityClasses.portfolioCategoryModel.u("category");
+    /**
+     * The static field that describes TotalImages property.
+     */
+    public static volatile z5_2 totalImages;
+    /**
+     * The static field that describes MaxImages property.
+     */
+    public static volatile z5_2 maxImages;
+
+    static {
+        // The static field initializers for id and category run before this block, in source
+        // order. So u is called for Id, then category, then the names below. Moving those fields
+        // changes that order.
+        EntityClasses.portfolioCategoryModel.u("Description");
+        // TotalImages and MaxImages are the only names in this block whose results are kept.
+        totalImages = EntityClasses.portfolioCategoryModel.u("TotalImages");
+        maxImages = EntityClasses.portfolioCategoryModel.u("MaxImages");
+        EntityClasses.portfolioCategoryModel.u("IsArchived");
+        EntityClasses.portfolioCategoryModel.u("CreatedAt");
+        EntityClasses.portfolioCategoryModel.u("CreatedBy");
+        EntityClasses.portfolioCategoryModel.u("UpdatedAt");
+        EntityClasses.portfolioCategoryModel.u("UpdatedBy");
+        EntityClasses.portfolioCategoryModel.u("IsSelected");
+    }
+
+    /**
+     * Instantiates a new PortfolioCategoryModel.
+     */
+    public PortfolioCategoryModel() {
+        // Passes false and this type's own EntityClasses entry, with null as the third argument.
+        super(false, EntityClasses.portfolioCategoryModel, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags. The CREATOR must read exactly that string back.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,129 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+//The type ProductCatalogueModel.
+ 
+public class ProductCatalogueModel extends g3_2 implements Parcelable {
+
+    /** Creator of this parcelable model class */
+    public static final Parcelable.Creator<ProductCatalogueModel> CREATOR = new ModelCreator(22);
+
+    /**
+     * The static field that describes Id property.
+     */
+    public static volatile z5_2 id = EntityClasses.productCatalogueModel.u("Id");
+    /**
+     * The static field that describes Title property.
+     */
+    public static volatile z5_2 title = EntityClasses.productCatalogueModel.u("Title");
+    /**
+     * The static field that describes Status property.
+     */
+    public static volatile z5_2 status;
+    /**
+     * The static field that describes ProductCategoryId property.
+     */
+    public static volatile z5_2 productCategoryId;
+    /**
+     * The static field that describes ProductClassificationId property.
+     */
+    public static volatile z5_2 productClassificationId;
+    /**
+     * The static field that describes ProductRangeId property.
+     */
+    public static volatile z5_2 productRangeId;
+    /**
+     * The static field that describes IsArchived property.
+     */
+    public static volatile z5_2 isArchived;
+    /**
+     * The static field that describes MediaList property.
+     */
+    public static volatile z5_2 mediaList;
+    /**
+     * The static field that describes ProductCompetitors property.
+     */
+    public static volatile z5_2 productCompetitors;
+
+    static {
+        // The field initializers for id and title run before this block, so u sees Id, then Title,
+        // then Description and the rest. Seven of the results are kept in static fields. The rest,
+        // such as ProductId and the count names, are discarded.
+        EntityClasses.productCatalogueModel.u("Description");
+        status = EntityClasses.productCatalogueModel.u("Status");
+        productCategoryId = EntityClasses.productCatalogueModel.u("ProductCategoryId");
+        productClassificationId = EntityClasses.productCatalogueModel.u("ProductClassificationId");
+        EntityClasses.productCatalogueModel.u("ProductId");
+        productRangeId = EntityClasses.productCatalogueModel.u("ProductRangeId");
+        EntityClasses.productCatalogueModel.u("PdfViewerCount");
+        EntityClasses.productCatalogueModel.u("PdfDownloadCount");
+        EntityClasses.productCatalogueModel.u("TotalPdfViewerCount");
+        EntityClasses.productCatalogueModel.u("TotalPdfDownloadCount");
+        isArchived = EntityClasses.productCatalogueModel.u("IsArchived");
+        EntityClasses.productCatalogueModel.u("CreatedAt");
+        EntityClasses.productCatalogueModel.u("CreatedBy");
+        EntityClasses.productCatalogueModel.u("UpdatedAt");
+        EntityClasses.productCatalogueModel.u("UpdatedBy");
+        EntityClasses.productCatalogueModel.u("IsSelected");
+        // getMediaList reads this field. It is assigned during class initialization, so it is set
+        // before any instance can call the getter.
+        mediaList = EntityClasses.productCatalogueModel.u("MediaList");
+        EntityClasses.productCatalogueModel.u("CreatedByDetails");
+        EntityClasses.productCatalogueModel.u("UpdatedByDetails");
+        EntityClasses.productCatalogueModel.u("ProductCategory");
+        EntityClasses.productCatalogueModel.u("ProductClassification");
+        EntityClasses.productCatalogueModel.u("ProductDetails");
+        EntityClasses.productCatalogueModel.u("ProductRange");
+        // This is the last name registered, after all the audit and detail names.
+        productCompetitors = EntityClasses.productCatalogueModel.u("ProductCompetitors");
+    }
+
+    /**
+     * Instantiates a new ProductCatalogueModel.
+     */
+    public ProductCatalogueModel() {
+        // Passes false and this type's own EntityClasses entry, with null as the third argument.
+        super(false, EntityClasses.productCatalogueModel, null);
+    }
+
+    /**
+     * Returns a raw ArrayList built from the MediaList property. The element type is not checked
+     * at compile time, so callers must cast each element.
+     */
+    public final ArrayList getMediaList() {
+        d2_2 value = b0(mediaList);
+        i3_2 unusedList = i3_2.Q;
+        i3_2 coll = g8_2.x(value);
+        return c_2.r(coll, coll);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags. The CREATOR must read exactly that string back.
+        dest.writeString(g8_2.d0(this));
+    }
+}

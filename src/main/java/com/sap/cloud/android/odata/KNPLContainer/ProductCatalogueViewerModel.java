@@ -1,0 +1,81 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.parcel.ModelCreator;
+
+//The type ProductCatalogueViewerModel.
+ 
+public class ProductCatalogueViewerModel extends g3_2 implements Parcelable {
+
+    /** Creator of this parcelable model class */
+    public static final Parcelable.Creator<ProductCatalogueViewerModel> CREATOR = new ModelCreator(23);
+
+    /**
+     * The static field that describes ProductCatalogueId property.
+     */
+    public static volatile z5_2 productCatalogueId;
+    /**
+     * The static field that describes PainterId property.
+     */
+    public static volatile z5_2 painterId;
+    /**
+     * The static field that describes IsViewed property.
+     */
+    public static volatile z5_2 isViewed;
+    /**
+     * The static field that describes IsDownloaded property.
+     */
+    public static volatile z5_2 isDownloaded;
+
+    static {
+        // Runs once, at class initialization. Only ProductCatalogueId, PainterId, IsViewed and
+        // IsDownloaded keep their results, and this class offers no getters for them.
+        EntityClasses.productCatalogueViewerModel.u("Id");
+        productCatalogueId = EntityClasses.productCatalogueViewerModel.u("ProductCatalogueId");
+        painterId = EntityClasses.productCatalogueViewerModel.u("PainterId");
+        isViewed = EntityClasses.productCatalogueViewerModel.u("IsViewed");
+        isDownloaded = EntityClasses.productCatalogueViewerModel.u("IsDownloaded");
+        EntityClasses.productCatalogueViewerModel.u("TotalViewedCount");
+        EntityClasses.productCatalogueViewerModel.u("TotalDownloadedCount");
+        EntityClasses.productCatalogueViewerModel.u("IsArchived");
+        EntityClasses.productCatalogueViewerModel.u("CreatedAt");
+        EntityClasses.productCatalogueViewerModel.u("CreatedBy");
+        EntityClasses.productCatalogueViewerModel.u("UpdatedAt");
+        EntityClasses.productCatalogueViewerModel.u("UpdatedBy");
+        EntityClasses.productCatalogueViewerModel.u("IsSelected");
+        EntityClasses.productCatalogueViewerModel.u("ProductCatalogue");
+        EntityClasses.productCatalogueViewerModel.u("Painter");
+    }
+
+    /**
+     * Instantiates a new ProductCatalogueViewerModel.
+     */
+    public ProductCatalogueViewerModel(boolean isNotModelClass) {
+        // The other models in this group always pass false, but here the caller supplies the flag.
+        // There is no no-argument constructor, so every caller must choose a value.
+        super(isNotModelClass, EntityClasses.productCatalogueViewerModel, null);
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Writes one string and ignores flags. The CREATOR must read back that single string.
+        dest.writeString(g8_2.d0(this));
+    }
+}

@@ -1,0 +1,163 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Entity model for a training that can be passed through a Parcel. The static initializers below
+ * read EntityClasses.trainingModel, so it must be non-null when this class first loads; otherwise
+ * loading fails with ExceptionInInitializerError.
+ */
+public class TrainingModel extends g3_2 implements Parcelable {
+
+    public TrainingModel() {
+        super(false, EntityClasses.trainingModel, null);
+    }
+
+    /**
+     * Parcels of this class are read back through ModelParcelCreator with 2. Each model class
+     * passes its own number.
+     */
+    public static final Parcelable.Creator<TrainingModel> CREATOR = new ModelParcelCreator(2);
+
+    /**
+     * Returns 0 because the parcel holds only a string and no file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The whole entity goes into the parcel as one string, and the flags argument is ignored.
+        // Whatever the creator reads must match this single write.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * This method is final and always returns true, so subclasses cannot change it.
+     */
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * These handles are public, static, non-final and volatile. Each getter reads the field at
+     * call time, so a reassignment from any thread changes what later calls see.
+     */
+    public static volatile z5_2 id = EntityClasses.trainingModel.u("Id");
+
+    public static volatile z5_2 title = EntityClasses.trainingModel.u("Title");
+
+    public static volatile z5_2 description = EntityClasses.trainingModel.u("Description");
+
+    public static volatile z5_2 startDate = EntityClasses.trainingModel.u("StartDate");
+
+    public static volatile z5_2 endDate = EntityClasses.trainingModel.u("EndDate");
+
+    // Looks up properties of the entity type that are not kept in fields.
+    static {
+        // Static blocks and field initializers run in the order written, so these calls fall
+        // between the endDate and rewardPoints initializers. Their results are discarded.
+        EntityClasses.trainingModel.u("Location");
+    }
+
+    public static volatile z5_2 rewardPoints = EntityClasses.trainingModel.u("RewardPoints");
+
+    public static volatile z5_2 status = EntityClasses.trainingModel.u("Status");
+
+    public static volatile z5_2 url = EntityClasses.trainingModel.u("Url");
+
+    public static volatile z5_2 trainingTypeId = EntityClasses.trainingModel.u("TrainingTypeId");
+
+    static {
+        EntityClasses.trainingModel.u("TrainingCode");
+        EntityClasses.trainingModel.u("Address");
+        EntityClasses.trainingModel.u("CityId");
+        EntityClasses.trainingModel.u("StateId");
+        EntityClasses.trainingModel.u("TrainingSubTypeId");
+        EntityClasses.trainingModel.u("TimeLeft");
+        EntityClasses.trainingModel.u("PainterAttendanceCount");
+        EntityClasses.trainingModel.u("TotalEnrollments");
+        EntityClasses.trainingModel.u("TotalQuizSubmissions");
+        EntityClasses.trainingModel.u("TrainingFilterType");
+    }
+
+    public static volatile z5_2 isArchived = EntityClasses.trainingModel.u("IsArchived");
+
+    static {
+        EntityClasses.trainingModel.u("CreatedAt");
+        EntityClasses.trainingModel.u("CreatedBy");
+    }
+
+    public static volatile z5_2 updatedAt = EntityClasses.trainingModel.u("UpdatedAt");
+
+    static {
+        EntityClasses.trainingModel.u("UpdatedBy");
+        EntityClasses.trainingModel.u("IsSelected");
+        EntityClasses.trainingModel.u("TrainingPainterArcheTypeDetails");
+        EntityClasses.trainingModel.u("TrainingPainterTypeDetails");
+        EntityClasses.trainingModel.u("TrainingDivision");
+        EntityClasses.trainingModel.u("TrainingZone");
+        EntityClasses.trainingModel.u("TrainingType");
+    }
+
+    public static volatile z5_2 trainingSubTypeDetails = EntityClasses.trainingModel.u("TrainingSubTypeDetails");
+
+    static {
+        EntityClasses.trainingModel.u("City");
+        EntityClasses.trainingModel.u("State");
+        EntityClasses.trainingModel.u("Creator");
+    }
+
+    public static volatile z5_2 trainingQuestionnaire = EntityClasses.trainingModel.u("TrainingQuestionnaire");
+
+    public static volatile z5_2 painterTraining = EntityClasses.trainingModel.u("PainterTraining");
+
+    static {
+        EntityClasses.trainingModel.u("TrainingDepot");
+        EntityClasses.trainingModel.u("TrainingPainters");
+        EntityClasses.trainingModel.u("UpdatedByDetails");
+    }
+
+    public  final Integer getRewardPoints() {
+        return a5_2.N(b0(rewardPoints));
+    }
+
+    public final String getTitle() {
+        return w7_2.N(b0(title));
+    }
+
+    public final g5_2 getStartDate() {
+        return g5_2.K(b0(startDate));
+    }
+
+    public final MasterTrainingSubTypeModel getTrainingSubTypeDetails() {
+        // A null value is returned as is. Any other value that is not a MasterTrainingSubTypeModel
+        // throws. The expected class name is a string literal and must be edited by hand if the
+        // class is renamed or moved.
+        d2_2 value = b0(trainingSubTypeDetails); if (value != null && !(value instanceof MasterTrainingSubTypeModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel");
+        return (MasterTrainingSubTypeModel) value;
+    }
+
+    public final PainterTrainingModel getPainterTraining() {
+        // Same check as above, against PainterTrainingModel: null passes and any other type
+        // throws.
+        d2_2 value = b0(painterTraining); if (value != null && !(value instanceof PainterTrainingModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
+        return (PainterTrainingModel) value;
+    }
+}

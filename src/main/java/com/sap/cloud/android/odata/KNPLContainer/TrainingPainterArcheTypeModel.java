@@ -1,0 +1,49 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Parcelable entity model with no fields or getters of its own. The whole entity crosses a Parcel
+ * as the single string written in writeToParcel.
+ */
+public class TrainingPainterArcheTypeModel extends g3_2 implements Parcelable {
+
+    public TrainingPainterArcheTypeModel() {
+        super(false, EntityClasses.trainingPainterArcheTypeModel, null);
+    }
+
+    public static final Parcelable.Creator<TrainingPainterArcheTypeModel> CREATOR = new ModelParcelCreator(3);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Looks up the properties of the entity type.
+    static {
+        // These calls run once, in this order, when the class loads. A null
+        // EntityClasses.trainingPainterArcheTypeModel makes the class fail to load.
+        EntityClasses.trainingPainterArcheTypeModel.u("UUID");
+        EntityClasses.trainingPainterArcheTypeModel.u("TrainingId");
+        EntityClasses.trainingPainterArcheTypeModel.u("PainterArcheTypeId");
+        EntityClasses.trainingPainterArcheTypeModel.u("PainterArcheType");
+        EntityClasses.trainingPainterArcheTypeModel.u("TrainingDetails");
+    }
+}

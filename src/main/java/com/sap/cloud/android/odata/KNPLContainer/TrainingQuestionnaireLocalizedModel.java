@@ -1,0 +1,51 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Every instance is built with the same constructor arguments; only the EntityClasses entry
+ * differs from the other models.
+ */
+public class TrainingQuestionnaireLocalizedModel extends g3_2 implements Parcelable {
+    /**
+     * Training quiz localized 
+     */
+
+    public TrainingQuestionnaireLocalizedModel() {
+        super(false, EntityClasses.trainingQuestionnaireLocalizedModel, null);
+    }
+
+    public static final Parcelable.Creator<TrainingQuestionnaireLocalizedModel> CREATOR = new ModelParcelCreator(5);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Looks up the properties of the entity type.
+    static {
+        // EntityClasses.trainingQuestionnaireLocalizedModel must be set before this class loads,
+        // or static initialization throws.
+        EntityClasses.trainingQuestionnaireLocalizedModel.u("Id");
+        EntityClasses.trainingQuestionnaireLocalizedModel.u("Question");
+        EntityClasses.trainingQuestionnaireLocalizedModel.u("LanguageCode");
+        EntityClasses.trainingQuestionnaireLocalizedModel.u("TrainingQuestionnaireId");
+    }
+}

@@ -1,0 +1,96 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import java.util.ArrayList;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Only the options have a getter. The question and isArchived handles are public fields that
+ * nothing in this class reads.
+ */
+public class TrainingQuestionnaireModel extends g3_2 implements Parcelable {
+    /**
+     * Training quiz 
+     */
+
+    public TrainingQuestionnaireModel() {
+        super(false, EntityClasses.trainingQuestionnaireModel, null);
+    }
+
+    public static final Parcelable.Creator<TrainingQuestionnaireModel> CREATOR = new ModelParcelCreator(6);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The flags argument is ignored, so the same string is written whatever flags the caller
+        // passes.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Looks up properties of the entity type that are not kept in fields.
+    static {
+        EntityClasses.trainingQuestionnaireModel.u("Id");
+        EntityClasses.trainingQuestionnaireModel.u("Index");
+        EntityClasses.trainingQuestionnaireModel.u("TrainingId");
+    }
+
+    /**
+     * Field initializers and static blocks run top to bottom, so this call runs after the Id,
+     * Index and TrainingId calls and before IsMultiCorrect.
+     */
+    public static volatile z5_2 question = EntityClasses.trainingQuestionnaireModel.u("Question");
+
+    static {
+        EntityClasses.trainingQuestionnaireModel.u("IsMultiCorrect");
+    }
+
+    public static volatile z5_2 isArchived = EntityClasses.trainingQuestionnaireModel.u("IsArchived");
+
+    static {
+        EntityClasses.trainingQuestionnaireModel.u("CreatedAt");
+        EntityClasses.trainingQuestionnaireModel.u("CreatedBy");
+        EntityClasses.trainingQuestionnaireModel.u("UpdatedAt");
+        EntityClasses.trainingQuestionnaireModel.u("UpdatedBy");
+        EntityClasses.trainingQuestionnaireModel.u("IsSelected");
+    }
+
+    public static volatile z5_2 trainingQuestionnaireOptions = EntityClasses.trainingQuestionnaireModel.u("TrainingQuestionnaireOptions");
+
+    static {
+        EntityClasses.trainingQuestionnaireModel.u("TrainingQuestionnaireLocalized");
+    }
+
+    /**
+     * Options of training quiz 
+     */
+    public  final ArrayList getTrainingQuestionnaireOptions() {
+        // The method returns a raw ArrayList, so element types are not checked at compile time and
+        // callers must cast each element.
+        d2_2 value = b0(trainingQuestionnaireOptions);
+        i3_2 unusedList = i3_2.Q;
+        i3_2 collection = g8_2.x(value);
+        // The same collection is passed as both arguments.
+        return c_2.r(collection, collection);
+    }
+
+}

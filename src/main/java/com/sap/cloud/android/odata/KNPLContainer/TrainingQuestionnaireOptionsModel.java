@@ -1,0 +1,82 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Keeps id, option, questionnaireId and isCorrect as public handles, but only option has a getter.
+ */
+public class TrainingQuestionnaireOptionsModel extends g3_2 implements Parcelable {
+    /**
+     * Options of training quiz 
+     */
+
+    public TrainingQuestionnaireOptionsModel() {
+        super(false, EntityClasses.trainingQuestionnaireOptionsModel, null);
+    }
+
+    public static final Parcelable.Creator<TrainingQuestionnaireOptionsModel> CREATOR = new ModelParcelCreator(8);
+
+    /**
+     * Returns 0 because nothing but a string is written, so the parcel carries no file
+     * descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    /**
+     * The handles are volatile and non-final. getOption reads the option field on every call, so
+     * reassigning it changes what later calls return.
+     */
+    public static volatile z5_2 id = EntityClasses.trainingQuestionnaireOptionsModel.u("Id");
+
+    // Looks up properties of the entity type that are not kept in fields.
+    static {
+        // Runs between the id and option initializers, because Java initializes statics in textual
+        // order.
+        EntityClasses.trainingQuestionnaireOptionsModel.u("Index");
+    }
+
+    public static volatile z5_2 option = EntityClasses.trainingQuestionnaireOptionsModel.u("Option");
+
+    public static volatile z5_2 questionnaireId = EntityClasses.trainingQuestionnaireOptionsModel.u("QuestionnaireId");
+
+    public static volatile z5_2 isCorrect = EntityClasses.trainingQuestionnaireOptionsModel.u("IsCorrect");
+
+    static {
+        EntityClasses.trainingQuestionnaireOptionsModel.u("IsArchived");
+        EntityClasses.trainingQuestionnaireOptionsModel.u("CreatedAt");
+        EntityClasses.trainingQuestionnaireOptionsModel.u("CreatedBy");
+        EntityClasses.trainingQuestionnaireOptionsModel.u("UpdatedAt");
+        EntityClasses.trainingQuestionnaireOptionsModel.u("UpdatedBy");
+        EntityClasses.trainingQuestionnaireOptionsModel.u("IsSelected");
+        EntityClasses.trainingQuestionnaireOptionsModel.u("TrainingQuestionnaireOptionsLocalized");
+    }
+
+    /**
+     * Reads through the option handle at call time rather than through a cached value.
+     */
+    public  final String getOption() {
+        return w7_2.N(b0(option));
+    }
+}

@@ -1,0 +1,57 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Parcelable model with no typed getters. Parcels are read back through ModelParcelCreator with
+ * 12.
+ */
+public class UploadAttendanceModel extends g3_2 implements Parcelable {
+    /**
+     * To upload the painter attendance training 
+     */
+
+    public UploadAttendanceModel() {
+        super(false, EntityClasses.uploadAttendanceModel, null);
+    }
+
+    public static final Parcelable.Creator<UploadAttendanceModel> CREATOR = new ModelParcelCreator(12);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // One string is written and the flags are ignored, so the creator must read exactly one
+        // string.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Looks up the properties of the entity type.
+    static {
+        // These calls run once, in this order, when the class loads.
+        // EntityClasses.uploadAttendanceModel must be non-null by then.
+        EntityClasses.uploadAttendanceModel.u("Id");
+        EntityClasses.uploadAttendanceModel.u("TrainingCode");
+        EntityClasses.uploadAttendanceModel.u("EarnedPoints");
+        EntityClasses.uploadAttendanceModel.u("PainterMobile");
+        EntityClasses.uploadAttendanceModel.u("AttendedDate");
+        EntityClasses.uploadAttendanceModel.u("Row");
+        EntityClasses.uploadAttendanceModel.u("UploadStatus");
+        EntityClasses.uploadAttendanceModel.u("UploadMessage");
+    }
+}

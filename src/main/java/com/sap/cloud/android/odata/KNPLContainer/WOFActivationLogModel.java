@@ -1,0 +1,56 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import data.ModelParcelCreator;
+
+/**
+ * Parcelable model with no typed getters. Its state crosses a Parcel as one string and is read
+ * back through ModelParcelCreator with 15.
+ */
+public class WOFActivationLogModel extends g3_2 implements Parcelable {
+
+    public WOFActivationLogModel() {
+        super(false, EntityClasses.wofActivationLogModel, null);
+    }
+
+    public static final Parcelable.Creator<WOFActivationLogModel> CREATOR = new ModelParcelCreator(15);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    // Looks up the properties of the entity type.
+    static {
+        // Runs once when the class loads, in this order. The results are discarded, and a null
+        // EntityClasses.wofActivationLogModel makes static initialization throw.
+        EntityClasses.wofActivationLogModel.u("UUID");
+        EntityClasses.wofActivationLogModel.u("WOFId");
+        EntityClasses.wofActivationLogModel.u("WOFStatus");
+        EntityClasses.wofActivationLogModel.u("Remark");
+        EntityClasses.wofActivationLogModel.u("UpdatedByName");
+        EntityClasses.wofActivationLogModel.u("IsArchived");
+        EntityClasses.wofActivationLogModel.u("CreatedAt");
+        EntityClasses.wofActivationLogModel.u("CreatedBy");
+        EntityClasses.wofActivationLogModel.u("UpdatedAt");
+        EntityClasses.wofActivationLogModel.u("UpdatedBy");
+        EntityClasses.wofActivationLogModel.u("IsSelected");
+        EntityClasses.wofActivationLogModel.u("WOFDetails");
+    }
+}

@@ -1,0 +1,59 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.ModelParcelCreator;
+
+/**
+ * Entity class for one applicable product category; instances cross Android component boundaries
+ * through the Parcelable methods below.
+ */
+public class WOFApplicableProductCategoryModel extends g3_2 implements Parcelable {
+
+    static {
+        // Runs once when the class is initialized, before any constructor call; each name goes to
+        // u in this order and the results are not kept.
+        EntityClasses.wofApplicableProductCategoryModel.u("Id");
+        EntityClasses.wofApplicableProductCategoryModel.u("WofId");
+        EntityClasses.wofApplicableProductCategoryModel.u("ProductCategoryCode");
+        EntityClasses.wofApplicableProductCategoryModel.u("IsArchived");
+        EntityClasses.wofApplicableProductCategoryModel.u("CreatedAt");
+        EntityClasses.wofApplicableProductCategoryModel.u("CreatedBy");
+        EntityClasses.wofApplicableProductCategoryModel.u("UpdatedAt");
+        EntityClasses.wofApplicableProductCategoryModel.u("UpdatedBy");
+        EntityClasses.wofApplicableProductCategoryModel.u("IsSelected");
+        EntityClasses.wofApplicableProductCategoryModel.u("ProductCategory");
+    }
+
+    public WOFApplicableProductCategoryModel() {
+        super(false, EntityClasses.wofApplicableProductCategoryModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The whole entity is written as one string and flags are ignored, so the reading side
+        // must read back exactly one string.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Android looks up this public static CREATOR field to rebuild instances; 17 is this class's
+     * argument.
+     */
+    public static final Parcelable.Creator<WOFApplicableProductCategoryModel> CREATOR = new ModelParcelCreator(17);
+}

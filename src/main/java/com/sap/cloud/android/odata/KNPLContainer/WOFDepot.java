@@ -1,0 +1,55 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.ModelParcelCreator;
+
+/**
+ * Entity class for one depot entry, sent across components as a single parcelled string.
+ */
+public class WOFDepot extends g3_2 implements Parcelable {
+
+    static {
+        // Runs once at class initialization, before any constructor; results of u are ignored.
+        EntityClasses.wofDepot.u("Id");
+        EntityClasses.wofDepot.u("WofId");
+        EntityClasses.wofDepot.u("DepotId");
+        EntityClasses.wofDepot.u("IsArchived");
+        EntityClasses.wofDepot.u("CreatedAt");
+        EntityClasses.wofDepot.u("CreatedBy");
+        EntityClasses.wofDepot.u("UpdatedAt");
+        EntityClasses.wofDepot.u("UpdatedBy");
+        EntityClasses.wofDepot.u("IsSelected");
+        EntityClasses.wofDepot.u("DepotDetails");
+    }
+
+    public WOFDepot() {
+        super(false, EntityClasses.wofDepot, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // One string per entity, flags unused; reading must mirror this with one string.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Android's unparcelling hook for this class, built with 21.
+     */
+    public static final Parcelable.Creator<WOFDepot> CREATOR = new ModelParcelCreator(21);
+}

@@ -1,0 +1,60 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import app.parcel.EntityClasses;
+import app.ModelParcelCreator;
+
+/**
+ * Entity class for one gamification criteria row; only Description is kept in a field.
+ */
+public class WOFGamificationCriteriaModel extends g3_2 implements Parcelable {
+
+    static {
+        EntityClasses.wofGamificationCriteriaModel.u("Id");
+        EntityClasses.wofGamificationCriteriaModel.u("SkuCode");
+        EntityClasses.wofGamificationCriteriaModel.u("CategoryName");
+        EntityClasses.wofGamificationCriteriaModel.u("ClassificationName");
+        EntityClasses.wofGamificationCriteriaModel.u("ProductName");
+
+        // Only this result is stored, in the field below; the five names above are passed to u and
+        // their results dropped.
+        Description = EntityClasses.wofGamificationCriteriaModel.u("Description");
+    }
+
+    /**
+     * Has no initializer: Java runs static initializers in source order, so an "= null" here would
+     * run after the block above and overwrite Description.
+     */
+    public static volatile z5_2 Description;
+
+    public WOFGamificationCriteriaModel() {
+        super(false, EntityClasses.wofGamificationCriteriaModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // One string holds the whole entity, flags ignored.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Android's unparcelling entry point; this class uses 24.
+     */
+    public static final Parcelable.Creator<WOFGamificationCriteriaModel> CREATOR = new ModelParcelCreator(24);
+}

@@ -1,0 +1,53 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.ModelParcelCreator;
+
+/**
+ * Entity class for a painter count with zone, division and depot filters; unlike most models here,
+ * it has no "Id" name.
+ */
+public class WofApplicablePainterCountModel extends g3_2 implements Parcelable {
+
+    static {
+        // Seven names go to u once, at class initialization, and their results are discarded.
+        EntityClasses.wofApplicablePainterCountModel.u("PainterCount");
+        EntityClasses.wofApplicablePainterCountModel.u("IsSpecificZone");
+        EntityClasses.wofApplicablePainterCountModel.u("IsSpecificDivision");
+        EntityClasses.wofApplicablePainterCountModel.u("IsSpecificDepot");
+        EntityClasses.wofApplicablePainterCountModel.u("WofZones");
+        EntityClasses.wofApplicablePainterCountModel.u("WofDivisions");
+        EntityClasses.wofApplicablePainterCountModel.u("WofDepots");
+    }
+
+    public WofApplicablePainterCountModel() {
+        super(false, EntityClasses.wofApplicablePainterCountModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // One string per entity, flags unused; reading must mirror this.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Android requires this CREATOR to rebuild the class; the argument is 28.
+     */
+    public static final Parcelable.Creator<WofApplicablePainterCountModel> CREATOR = new ModelParcelCreator(28);
+}

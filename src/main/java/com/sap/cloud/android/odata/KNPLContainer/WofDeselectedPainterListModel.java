@@ -1,0 +1,47 @@
+package com.sap.cloud.android.odata.KNPLContainer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g8_2;
+
+import app.parcel.EntityClasses;
+import app.ModelParcelCreator;
+
+/**
+ * Entity class with just two names, an id and its deselected painter.
+ */
+public class WofDeselectedPainterListModel extends g3_2 implements Parcelable {
+
+    static {
+        // Called once at class initialization; nothing is kept.
+        EntityClasses.wofDeselectedPainterListModel.u("Id");
+        EntityClasses.wofDeselectedPainterListModel.u("WOFDeselectedPainter");
+    }
+
+    public WofDeselectedPainterListModel() {
+        super(false, EntityClasses.wofDeselectedPainterListModel, null);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean p0() {
+        return true;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The entity is written as a single string, flags ignored.
+        parcel.writeString(g8_2.d0(this));
+    }
+
+    /**
+     * Unparcelling hook for Android, built with 29.
+     */
+    public static final Parcelable.Creator<WofDeselectedPainterListModel> CREATOR = new ModelParcelCreator(29);
+}

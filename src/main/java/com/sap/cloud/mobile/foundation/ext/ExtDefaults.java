@@ -1,0 +1,14 @@
+package com.sap.cloud.mobile.foundation.ext;
+
+/**
+ * Holds a default value and creates the class logger on load.
+ */
+public abstract class ExtDefaults {
+    public static final int defaultValue;
+
+    static {
+        defaultValue = 0;
+        // The result is discarded; the call is made only while the class loads.
+        re.d_2.b(ExtDefaults.class);
+    }
+}

@@ -1,0 +1,44 @@
+package com.sap.cloud.mobile.foundation.remotenotification
+
+import com.sap.cloud.mobile.foundation.common.HttpClientUtil
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceFailure
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceResult
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+/**
+ * Sends a DELETE for one topic, appended directly to destinationUrlV2, with the topic also in the
+ * JSON body. A non-2xx reply becomes a ServiceFailure carrying the response body text.
+ */
+internal suspend fun NotificationClient.deleteTopicInThread(topic: String): ServiceResult {
+    val json = JSONObject()
+    json.put("topics", topic)
+    val JSON = "application/json; charset=utf-8".toMediaType()
+
+    val body = json.toString().toRequestBody(JSON)  // okhttp3.RequestBody.Companion.toRequestBody()
+    val request = Request.Builder()
+        .url("${this.destinationUrlV2}$topic")
+        .method("DELETE", body)
+        .header("content-type", "application/json")
+        .build()
+    try {
+        // A null httpClient falls through to the null-response failure. Any thrown exception
+        // becomes a ServiceFailure.
+        val response = httpClient?.newCall(request)?.execute()
+        if (response != null) {
+            return response.use {
+                if (it.isSuccessful) {
+                    ServiceSuccess(Unit)
+                } else {
+                    ServiceFailure(HttpClientUtil.readBody(it))
+                }
+            }
+        }
+    } catch (e: Exception) {
+        return ServiceFailure("Request failed: ${e.message}")
+    }
+    return ServiceFailure("Request failed with null response")
+}

@@ -1,0 +1,25 @@
+package com.sap.cloud.mobile.foundation.remotenotification
+
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceFailure
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Throws()
+suspend fun NotificationClient.getAllSubscribedTopics() {
+    // Neither outcome is handed on: both end in a NullPointerException.
+    when (val result = withContext(Dispatchers.IO){
+        // The topics request runs on Dispatchers.IO, so the blocking execute() stays off the
+        // caller's thread.
+        getTopicsInThread()
+    }) {
+        is ServiceSuccess -> {
+            throw NullPointerException()
+        }
+        is ServiceFailure -> {
+            Exception(result.message)
+            throw NullPointerException()
+        }
+        else -> { }
+    }
+}

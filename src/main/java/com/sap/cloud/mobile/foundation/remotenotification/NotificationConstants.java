@@ -1,0 +1,12 @@
+package com.sap.cloud.mobile.foundation.remotenotification;
+
+public abstract class NotificationConstants {
+    // Assigned in the initializer, so reading it runs the static block.
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+        // Runs once, the first time this class is initialized.
+        re.d_2.b(NotificationConstants.class);
+    }
+}

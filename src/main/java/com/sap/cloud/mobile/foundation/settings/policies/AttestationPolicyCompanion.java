@@ -1,0 +1,10 @@
+package com.sap.cloud.mobile.foundation.settings.policies;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AttestationPolicyCompanion {
+    public final KSerializer<AttestationPolicy> serializer() {
+        // Always returns the single shared AttestationPolicy$$serializer instance.
+        return AttestationPolicy$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.sap.cloud.mobile.foundation.settings.policies;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ClientPoliciesCompanion {
+    public final KSerializer<ClientPolicies> serializer() {
+        // Always returns the single shared ClientPolicies$$serializer instance.
+        return ClientPolicies$$serializer.INSTANCE;
+    }
+}

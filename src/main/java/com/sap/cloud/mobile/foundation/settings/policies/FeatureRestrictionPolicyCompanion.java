@@ -1,0 +1,10 @@
+package com.sap.cloud.mobile.foundation.settings.policies;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FeatureRestrictionPolicyCompanion {
+    public final KSerializer<FeatureRestrictionPolicy> serializer() {
+        // Always returns the single shared FeatureRestrictionPolicy$$serializer instance.
+        return FeatureRestrictionPolicy$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.sap.cloud.mobile.foundation.settings.policies;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives the serializer that PasscodePolicy.toString encodes with.
+ */
+public final class PasscodePolicyCompanion {
+   public final KSerializer<PasscodePolicy> serializer() {
+      return PasscodePolicy$$serializer.INSTANCE;
+   }
+}

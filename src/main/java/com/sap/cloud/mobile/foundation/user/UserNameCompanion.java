@@ -1,0 +1,12 @@
+package com.sap.cloud.mobile.foundation.user;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserNameCompanion {
+    /**
+     * Returns the generated singleton that serializes UserName.
+     */
+    public final KSerializer<UserName> serializer() {
+        return User$UserName$$serializer.INSTANCE;
+    }
+}

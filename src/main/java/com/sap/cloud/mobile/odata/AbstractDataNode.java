@@ -1,0 +1,8 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * Base class for data nodes.
+ */
+public abstract class AbstractDataNode extends NodeBase {
+
+}

@@ -1,0 +1,76 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.AbstractValue;
+
+/**
+ * Descriptor for a hyperlink change for a link property.
+ */
+public final class ChangedLink {
+
+    /// The source entity of the link.
+    public Entity source;
+
+    /**
+     * The navigation property where the link is set.
+     */
+    public ResultObserver4 navigationProperty;
+
+    public Entity target;
+
+    /**
+     * Whether the link has been created.
+     */
+    public boolean isCreated = false;
+
+    /**
+     * Whether the link has been updated.
+     */
+    public boolean isUpdated = false;
+
+    /**
+     * Whether the link has been deleted.
+     */
+    public boolean isDeleted = false;
+
+    @Override
+    public final String toString() {
+        // Flags are written only when true. Entity sets are written only when they are not NONE.
+        var result = new ObjectStore();
+
+        result.put(EdmStringType.of("ChangedLink"), "@type");
+        if (isCreated == true) {
+            result.put(BooleanValue.of(true), "isCreated");
+        }
+        if (isUpdated == true) {
+            result.put(BooleanValue.of(true), "isUpdated");
+        }
+        if (isDeleted == true) {
+            result.put(BooleanValue.of(true), "isDeleted");
+        }
+
+        var source = this.source;
+        // Both source and target have to be set before this can produce text.
+        AbstractValue.requireValue(this, source, "source");
+        result.put(EdmStringType.of(source.entityType.name), "sourceType");
+        result.put(source.createKey(), "sourceKey");
+        var sourceSet = source.updateMode;
+        if (sourceSet != EntitySet.NONE) {
+            result.put(EdmStringType.of(sourceSet.name), "sourceSet");
+        }
+
+        var target = this.target;
+        AbstractValue.requireValue(this, target, "target");
+        var targetType = target.entityType;
+        // Target type, key and set are left out when the target's entity type is UNDEFINED.
+        if ((targetType != EntityType.UNDEFINED) == true) {
+            result.put(EdmStringType.of(targetType.name), "targetType");
+            result.put(target.createKey(), "targetKey");
+            var targetSet = target.updateMode;
+            if (targetSet != EntitySet.NONE) {
+                result.put(EdmStringType.of(targetSet.name), "targetSet");
+            }
+        }
+
+        return result.toString();
+    }
+}

@@ -1,0 +1,54 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.MappedList;
+
+import java.util.Iterator;
+
+/**
+ * Data collection of complex values.
+ */
+final public class ComplexCollection2 extends DataCollection implements Iterable<ComplexValue2> {
+
+    @Override
+    final public Iterator<ComplexValue2> iterator() {
+        return new MappedList<>(this).iterator();
+    }
+
+    @Override
+    final public DataType getType() {
+        return this.elementType;
+    }
+
+    public String typeName;
+
+    /**
+     * getType returns this field, so reassigning it changes the type this collection reports.
+     */
+    public DataType elementType = CollectionTypes.complexCollection;
+
+    public ComplexCollection2(int capacity) {
+        super(capacity);
+    }
+
+    /**
+     * Null elements come back as null; any other non-ComplexValue2 element throws a CastException
+     * instead of being returned.
+     */
+    public final ComplexValue2 getComplexValue(int index) {
+        final Object elem = this.elements.get(index);
+        if (elem == null) {
+            return null;
+        }
+        if (!(elem instanceof ComplexValue2)) {
+            throw CastException.castFailure(elem, "com.sap.cloud.mobile.odata.ComplexValue");
+        }
+        return (ComplexValue2) elem;
+    }
+
+    /**
+     * Empty collection.
+     */
+    public static final ComplexCollection2 EMPTY = new ComplexCollection2(Integer.MIN_VALUE);
+
+}

@@ -1,0 +1,85 @@
+package com.sap.cloud.mobile.odata;
+
+import java.util.Iterator;
+
+/**
+ * Wraps a collection of {@link d2_2} values.
+ */
+public final class DataValueList extends e5_2 implements Iterable
+{
+    public static final DataValueList L = new DataValueList(Integer.MIN_VALUE);
+
+    public String I;
+
+    /**
+     * H starts as h0_2.d and is what E returns.
+     */
+    public w1_2 H = h0_2.d;
+
+    public DataValueList(int size) {
+        super(size);
+    }
+
+    /**
+     * Constructs a DataValueList from the values of an existing collection. If every element is a
+     * value, the result shares the source's list; otherwise the source is given the filtered list.
+     *
+     * @param source the collection to be transformed
+     * @return a DataValueList instance
+     */
+    public static DataValueList f0(e5_2 source)
+    {
+        com.sap.cloud.mobile.odata.core.d0_2 sourceList = source.s;
+        boolean mustClear = false;
+
+        // The count is taken once, before any element is checked.
+        int count = sourceList.a.size();
+        DataValueList result = new DataValueList(count);
+
+        for (int i = 0; i < count; ++i)
+        {
+            Object item = sourceList.f(i);
+            if (item instanceof d2_2)
+            {
+                d2_2 value = (d2_2)item;
+                result.Z(value);
+            }
+            else
+            {
+                mustClear = true;
+            }
+        }
+
+        // When some element is not a d2_2, the source gets the filtered list and loses those
+        // elements. Otherwise the result shares the source's list, so a change through either one
+        // shows in both.
+        if (mustClear)
+            source.s = result.s;
+        else
+            result.s = source.s;
+
+        return result;
+    }
+
+    @Override
+    public final w1_2 E() {
+        return this.H;
+    }
+
+    public final void Z(d2_2 value) {
+        this.s.a(value);
+    }
+
+    public final d2_2 b0(int index) {
+        return g8_2.X(this.s.f(index));
+    }
+
+    public final d2_2 c0(int index) {
+        return g8_2.p(this.s.f(index));
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    }
+}

@@ -1,0 +1,88 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+
+public final class EntitySet {
+
+  /**
+   * Placeholder set named UNKNOWN; u1_2.g leaves it out of reload queries.
+   */
+  public static final EntitySet u;
+  public c3_2 entityType;
+  public k_2 o;
+  public boolean a = false;
+  public boolean b = false;
+  public String c = "";
+  public String d = "";
+  public String name = "";
+  public String f = "";
+  public String g = "";
+  public String h = "";
+  public boolean i = false;
+  public boolean j = false;
+  public String k = "";
+  public String l = "";
+  public boolean m = false;
+  public final a3_2 p = new a3_2();
+  public boolean q;
+  public boolean r;
+  public boolean s;
+  public final b3_2 t;
+
+  static {
+    final c3_2 type = c3_2.F;
+    final EntitySet object = new EntitySet();
+    object.d = "UNKNOWN";
+    object.name = "UNKNOWN";
+    object.entityType = type;
+    object.c = "UNKNOWN";
+    // f and g receive the same d_2.K0 result.
+    object.f = object.g = d_2.K0("UNKNOWN");
+    u = object;
+  }
+
+  /**
+   * Of the objects made here only t is kept; the others are discarded.
+   */
+  public EntitySet() {
+    new d7_2(4);
+    this.q = false;
+    new u2_2(4);
+    this.r = true;
+    this.s = true;
+    int i = j3_2.H;
+    new ThreadLocal<>();
+    this.t = new b3_2();
+  }
+
+  /**
+   * Created on first use; the lock covers only the field read and write.
+   */
+  public final k_2 a() {
+    k_2 obj;
+    synchronized (this) {
+      obj = this.o;
+    }
+    if (obj == null) {
+      obj = new k_2();
+      synchronized (this) {
+        this.o = obj;
+      }
+    }
+    return obj;
+  }
+
+  public final c3_2 b() {
+    final c3_2 value = this.entityType;
+    d_2.W(this, value, "entityType");
+    return value;
+  }
+
+  @Override
+  public final String toString() {
+    final o_2 json = new o_2();
+    json.M(w7_2.K("EntitySet"), "@type");
+    json.M(w7_2.K(this.name), "name");
+    return json.toString();
+  }
+}

@@ -1,0 +1,29 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.ObjectComparator;
+
+public final class NameComparator extends ObjectComparator
+{
+	@Override
+	public final int compare(Object o1, Object o2)
+	{
+		// Annotations are ordered by term namespace, then by qualifier. A null qualifier counts as
+		// "", so it sorts before any non-empty qualifier.
+		Annotation a1 = ODataValues.asAnnotation(o1), a2 = ODataValues.asAnnotation(o2);
+
+		int result = a1.getTerm().namespace.compareTo(a2.getTerm().namespace);
+		if (result == 0)
+		{
+			String q1 = a1.qualifier;
+			if (q1 == null)
+				q1 = "";
+			String q2 = a2.qualifier;
+			if (q2 == null)
+				q2 = "";
+			result = q1.compareTo(q2);
+		}
+		return result;
+	}
+
+	public static final NameComparator INSTANCE = new NameComparator();
+}

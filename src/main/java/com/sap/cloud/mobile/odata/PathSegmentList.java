@@ -1,0 +1,55 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.MappedList;
+
+import java.util.Iterator;
+
+public final class PathSegmentList extends DataCollection implements Iterable {
+
+    public static final PathSegmentList EMPTY = new PathSegmentList(Integer.MIN_VALUE);
+
+
+    public PathSegmentList(int initialSize) {
+        super(initialSize);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        MappedList view = new MappedList(this);
+        return view.iterator();
+    }
+
+    /**
+     * Splits tokens at top-level word-kind (5) tokens equal to delimiter. Delimiters are dropped,
+     * and those inside parentheses stay in the segment. With "/", a(b/c)/d gives [a(b/c)] and [d].
+     */
+    public static PathSegmentList split(TokenList tokens, String delimiter) {
+        PathSegmentList result;
+        TokenList currentList;
+        result = new PathSegmentList(4);
+        currentList = new TokenList(4);
+        // There is always at least one segment; empty input gives one empty list, and adjacent
+        // delimiters give empty segments.
+        result.elements.add(currentList);
+        int nesting = 0;
+        for (int index = 0, count = tokens.size(); index < count; index += 1) {
+            Token currentItem = tokens.getToken(index);
+            if (currentItem.isChar('('))
+                nesting += 1;
+            else if (currentItem.isChar(')'))
+                nesting -= 1;
+            if (nesting == 0 && currentItem.kind == 5 && AbstractValue.equal(currentItem.text, delimiter)) {
+                currentList = new TokenList(4);
+                result.elements.add(currentList);
+            } else {
+                currentList.addToken(currentItem);
+            }
+        }
+        return result;
+    }
+
+    public final TokenList getSegment(int index) {
+        return NavigationResolver.asQueryTokenList(elements.get(index));
+    }
+}

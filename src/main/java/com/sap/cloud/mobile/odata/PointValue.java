@@ -1,0 +1,26 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.CharBuffer2;
+
+/** A geography value with a set of coordinates. */
+public final class PointValue extends GeographyValue
+{
+	@Override
+	public final DataType getType()
+	{
+		return EdmTypes.GEOGRAPHY_POLYGON;
+	}
+
+	@Override
+	public final String toText(boolean quote)
+	{
+		String prefix = ODataValues.buildSridPrefix(this.srid, quote);
+		// The call fails when coordinates is unset. Otherwise the text is the SRID prefix followed
+		// by the coordinates as WKT.
+		AbstractValue.requireNotNull(this, this.coordinates, "coordinates");
+		return CharBuffer2.concat2(prefix, this.coordinates.toWkt(true));
+	}
+
+	public Polygon2 coordinates;
+}

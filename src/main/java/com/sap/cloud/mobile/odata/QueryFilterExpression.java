@@ -1,0 +1,71 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.CharBuffer2;
+
+public final class QueryFilterExpression extends DataValue {
+    /**
+     * Wraps the filter expression into a query filter expression if it is not already a query filter expression.
+     */
+    public static QueryFilterExpression wrap(DataValue value) {
+        // Returns an existing filter unchanged, so wrapping never nests one QueryFilterExpression
+        // inside another.
+        if (value instanceof QueryFilterExpression) {
+            return ((QueryFilterExpression)value);
+        } else {
+            QueryFilterExpression filter = new QueryFilterExpression();
+            filter.operand = value;
+            return filter;
+        }
+    }
+
+    /**
+     * Returns the query filter type.
+     */
+    @Override
+    public final DataType getType() {
+        return QueryTypes.queryFilter;
+    }
+
+    /**
+     * Creates a new AND expression that takes this expression and the specified filter expression as operands.
+     */
+    public final QueryFilterExpression and(DataValue filterExpression) {
+        // Operands are kept in order, this expression first and then the argument. Chained calls
+        // like a.and(b).and(c) therefore nest from the left. Unlike or, any DataValue is accepted
+        // as the right operand.
+        QueryOperator onlyOperator = QueryOperator.fromCode(7);
+        DataValueList operands = new DataValueList(4);
+        operands.add(this);
+        operands.add(filterExpression);
+        QueryOperatorCall andCall = new QueryOperatorCall(onlyOperator, operands);
+        return wrap(andCall);
+    }
+
+    /**
+     * Creates a new OR expression that takes this expression and the specified filter expression as operands.
+     */
+    public final QueryFilterExpression or(QueryFilterExpression filterExpression) {
+        // Same construction as and, but with operator code 8. The argument must already be a
+        // QueryFilterExpression.
+        QueryOperator onlyOperator = QueryOperator.fromCode(8);
+        DataValueList operands = new DataValueList(4);
+        operands.add(this);
+        operands.add(filterExpression);
+        QueryOperatorCall orCall = new QueryOperatorCall(onlyOperator, operands);
+        return wrap(orCall);
+    }
+
+    public DataValue operand;
+
+    @Override
+    public final String toString() {
+        DataValue value = this.operand;
+        // The operand must be set, or requireNonNull throws. The output has the form
+        // {"@type":"QueryFilter","value":<literal>}.
+        AbstractValue.requireNonNull(this, value, "value");
+        String s1 =  "{\"@type\":\"QueryFilter\",\"value\":";
+        String s2 = CharBuffer2.concat3(s1, NavigationResolver.toLiteralString(value), "}");
+        return s2;
+    }
+}

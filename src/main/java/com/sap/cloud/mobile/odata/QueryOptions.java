@@ -1,0 +1,119 @@
+package com.sap.cloud.mobile.odata;
+
+import androidx.annotation.NonNull;
+import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.CharBuffer2;
+
+public class QueryOptions {
+
+    public static final PropertyDescriptorView DEFAULT = new PropertyDescriptorView();
+
+    public boolean enabled = true;
+    public Object target = null;
+    public String select = null, filter = null;
+    public boolean active = true, verbose = false;
+    public DateTimeOffset sort = null;
+    public Uuid expand = null;
+    public boolean strict = false;
+    public UpdateMode updateMode = UpdateMode.MERGE;
+    public String format = null;
+    public boolean ignoreErrors = false;
+    public boolean paged = false;
+    public boolean raw = false;
+    public Object payload = null;
+    public boolean reuse = false;
+
+    public QueryOptions() { }
+
+    public boolean isEnabled() { return enabled; }
+
+    /**
+     * Only the QueryOptions object is new. Payload, target, sort, expand and the other references
+     * are shared with this instance.
+     */
+    public final @NonNull QueryOptions copy() {
+        QueryOptions other = new QueryOptions();
+        other.payload = payload;
+        // Getters are used where they exist, so a subclass override is what gets copied. Payload,
+        // reuse, raw and paged are read straight from the fields.
+        other.active = isActive();
+        other.filter = getFilter();
+        Object target = getTarget();
+        // Captured response headers must be held in an HttpHeaders instance.
+        if (target != null) {
+            String typeName = AbstractValue.typeName(target);
+            if (!AbstractValue.stringEquals(typeName, "HttpHeaders")) {
+                AbstractValue.fail(CharBuffer2.concat5("Cannot capture response headers into an object of type: ",
+                        typeName, " (expected an instance of ", "HttpHeaders", ")!"));
+                // If fail returns, throw null raises a NullPointerException, so this branch never
+                // falls through to the copy.
+                throw null;
+            }
+        }
+        other.target = target;
+        other.expand = getExpand();
+        other.enabled = isEnabled();
+        other.select = getSelect();
+        other.strict = isStrict();
+        other.ignoreErrors = isIgnoreErrors();
+        other.updateMode = getUpdateMode();
+        other.reuse = reuse;
+        other.sort = getSort();
+        other.format = getFormat();
+        other.raw = raw;
+        other.verbose = isVerbose();
+        other.paged = paged;
+        return other;
+    }
+
+    /**
+     * True when either flag is set.
+     */
+    public final boolean isRawOrPaged() {
+        return raw || paged;
+    }
+
+    public Object getTarget() {
+        return target;
+    }
+
+    public String getSelect() {
+        return select;
+    }
+
+    public String getFilter() {
+        return filter;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isVerbose() {
+        return verbose;
+    }
+
+    public DateTimeOffset getSort() {
+        return sort;
+    }
+
+    public Uuid getExpand() {
+        return expand;
+    }
+
+    public boolean isStrict() {
+        return strict;
+    }
+
+    public UpdateMode getUpdateMode() {
+        return updateMode;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public boolean isIgnoreErrors() {
+        return ignoreErrors;
+    }
+}

@@ -1,0 +1,44 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * An item of a select list, holding a path.
+ */
+public final class SelectItem
+{
+    public j1_2 a;
+
+    /**
+     * Returns a newly created item for the target of the given segment.
+     *
+     * @param path the segment whose target is represented
+     * @return a newly created SelectItem
+     */
+    public static SelectItem b(f6_2 path) {
+        // Only the target returned by g0 is stored, not the segment itself.
+        j1_2 target = path.g0();
+        SelectItem item = new SelectItem();
+        item.a = target;
+        return item;
+    }
+
+    /**
+     * Returns the path associated with this select item.
+     *
+     * @return the path associated with this select item.
+     */
+    public final j1_2 a() {
+        j1_2 target = this.a;
+        // The field is passed to d_2.W under the name "path" before it is returned.
+        com.sap.cloud.mobile.odata.core.d_2.W(this, target, "path");
+        return target;
+    }
+
+    @Override
+    public final String toString() {
+        o_2 store = new o_2();
+        store.M(w7_2.K("SelectItem"), "@type");
+        // This goes through a(), so printing applies the same check on the path.
+        store.M(w7_2.K(a().toString()), "path");
+        return store.toString();
+    }
+}

@@ -1,0 +1,43 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.ImmutableException;
+import com.sap.cloud.mobile.odata.core.UntypedSet;
+
+/** A set of string values. */
+public final class StringSet extends OpaqueValue {
+    /**
+     * Keeps the shared UntypedSet.EMPTY rather than allocating a set.
+     */
+    public static final StringSet EMPTY = new StringSet(Integer.MIN_VALUE);
+
+    public StringSet(int size) {
+        content = UntypedSet.EMPTY;
+        if (size != Integer.MIN_VALUE) {
+            content = new UntypedSet(size);
+        }
+    }
+
+    public StringSet() {
+        this(16);
+    }
+
+    /**
+     * Values are stored wrapped as StringValue, so a null string throws UsageException and
+     * membership compares text. Adding fails with ImmutableException when the underlying set is
+     * not mutable.
+     */
+    public void addValue(String value) {
+        StringValue wrapped = StringValue.of(value);
+        UntypedSet set = content;
+        if (!set.mutable) {
+            throw new ImmutableException();
+        }
+        set.values.add(wrapped);
+    }
+
+    public boolean containsValue(String value) {
+        StringValue wrapped = StringValue.of(value);
+        boolean result = content.values.contains(wrapped);
+        return result;
+    }
+}

@@ -1,0 +1,69 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.MappedList;
+import com.sap.cloud.mobile.odata.core.UntypedList;
+import java.util.Iterator;
+
+/** An ordered list of query expression tokens. */
+public final class TokenList extends CollectionBase implements Iterable {
+    public static final TokenList EMPTY = new TokenList(Integer.MIN_VALUE);
+
+    public TokenList(int size) {
+        super(size);
+    }
+
+    /**
+     * Tokens are stored as plain objects and read back through asQueryToken.
+     */
+    public void addToken(Token token) {
+        Object wrapped = token;
+        elements.add(wrapped);
+    }
+
+    public Token getToken(int index) {
+        Object item = elements.get(index);
+        Token result = ODataValues.asQueryToken(item);
+        return result;
+    }
+
+    /**
+     * Joins each token's text with no separator, so any spacing must come from the tokens
+     * themselves. Kind 4 tokens print as literals.
+     */
+    public String concatenate() {
+        CharBuffer2 buffer = new CharBuffer2();
+        boolean first = true;
+        for (int index = 0, count = size(); index < count; ++index) {
+            Token token = getToken(index);
+
+            if (first) {
+                first = false;
+            } else {
+                buffer.appendString("");
+            }
+            buffer.appendString(token.toString());
+        }
+
+        String result = buffer.toString();
+        return result;
+    }
+
+    /**
+     * The bounds are clamped by the underlying list before copying. The copy holds the same Token
+     * objects, not duplicates.
+     */
+    public TokenList subList(int startIndex, int stopIndex) {
+        UntypedList wrappedList = this.elements;
+        startIndex = wrappedList.clampStartIndex(startIndex);
+        stopIndex = wrappedList.clampEndIndex(stopIndex);
+        TokenList result = new TokenList(stopIndex - startIndex);
+        result.elements.addRange(wrappedList, startIndex, stopIndex);
+        return result;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new MappedList(this).iterator();
+    }
+}

@@ -1,0 +1,273 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.Logger2;
+import app.data.SchemaRegistry;
+
+public class UriParser {
+    public final ItemStack stack = new ItemStack(4);
+    public int csdlVersion;
+    public int flags;
+    public String lastKey;
+    public String lastName;
+    public String lastPath;
+    public ComplexValue lastSet;
+    public ObjectList format = ObjectList.EMPTY;
+    public String prefix = "";
+    public int skipLength = 0;
+
+    public UriParser(SchemaRegistry csdl) {
+        this.csdl = csdl;
+        csdlVersion = csdl.revision;
+    }
+
+    /**
+     * Depth-first pre-order search through keyProperties. It returns the first node whose name2
+     * matches, or null if none does.
+     */
+    public static EntityType findTypeNodeByName(EntityType node, String name) {
+        if (AbstractValue.equal(node.name2, name)) return node;
+        EntityTypeList children = node.keyProperties;
+        if (children != null) {
+            int count = children.size();
+            for (int index = 0; index < count; index++) {
+                EntityType hit = findTypeNodeByName(children.get(index), name);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Same search as findTypeNodeByName, but it walks subTypes.
+     */
+    public static ComplexType findNodeByName(ComplexType node, String name) {
+        if (AbstractValue.equal(node.name2, name)) return node;
+        ComplexTypeList children = node.subTypes;
+        if (children != null) {
+            int count = children.size();
+            for (int index = 0; index < count; index++) {
+                ComplexType hit = findNodeByName(children.get(index), name);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts from the default options and caps them at maxLength 400 and maxDepth 16.
+     */
+    public static OptionsHolder createDefaultOptions() {
+        OptionsHolder holder = new OptionsHolder(OptionsHolder.DEFAULT_OPTIONS);
+        holder.maxLength = 400;
+        holder.maxDepth = 16;
+        return holder;
+    }
+
+    public final boolean hasFlag(int mask) {
+        return (flags & mask) != 0;
+    }
+
+    public final SchemaRegistry getCsdl() {
+        SchemaRegistry csdl = this.csdl;
+        AbstractValue.requireProperty(this, csdl, "csdlDocument");
+        return csdl;
+    }
+
+    public final void markDeferred() {
+        flags |= 0x8000;
+    }
+
+    public final boolean tryInferEntitySet(String uri) {
+        // Infers the entity set from the first segment of the URL path and pushes it as the expected item,
+        // replacing a lone placeholder item on the stack.
+        if (uri == null) return false;
+        ItemStack items = stack;
+        int count = items.size();
+        // Inference only proceeds on an empty stack or on a single placeholder item whose entity
+        // set is NONE. Otherwise the stack is left as it is.
+        if (count != 0) {
+            if (count != 1) return false;
+            Object item = items.elements.get(0);
+            if (!(item instanceof EntitySetHolder))
+                throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.ExpectedItem");
+            if (((EntitySetHolder) item).getEntitySet() != EntitySet.NONE) return false;
+        }
+        EntitySet entitySet = null;
+        try {
+            new UrlQueryParser(this);
+            // Only the part after '#' is used when there is one, so "svc#People/$entity" is read
+            // as "People/$entity".
+            int index = AbstractValue.indexOf(0, uri, "#");
+            String path = (index != -1) ? AbstractValue.substring(index + 1, 2147483647, uri) : uri;
+            // Only the last "/$" suffix is checked, and only these markers are cut:
+            // "Orders/$delta" becomes "Orders", while any other "$" tail is kept.
+            int hashIndex = AbstractValue.lastIndexOf(path, "/$");
+            boolean skipTail = false;
+            if (hashIndex != -1) {
+                if (AbstractValue.endsWith(path, "/$delta")) skipTail = true;
+                else if (AbstractValue.endsWith(path, "/$entity")) skipTail = true;
+                else if (AbstractValue.endsWith(path, "/$link")) skipTail = true;
+                else if (AbstractValue.endsWith(path, "/$deletedEntity")) skipTail = true;
+                else if (AbstractValue.endsWith(path, "/$deleted-entry")) skipTail = true;
+                else if (AbstractValue.endsWith(path, "/$deletedLink")) skipTail = true;
+                else if (AbstractValue.endsWith(path, "/$deleted-link")) skipTail = true;
+                else skipTail = false;
+                if (skipTail) path = AbstractValue.substring(0, hashIndex, path);
+            }
+            TokenList tokens = UrlQueryParser.tokenize(0, path);
+            int size = tokens.size();
+            if (size >= 1) {
+                Token token0 = tokens.getToken(0);
+                if (token0.isWord()) {
+                    String name = token0.text;
+                    EntitySet entitySet1 = getCsdl().typeIndex.lookup(name);
+                    // With more than one token, the name is kept only in the form Name( ... ) on a
+                    // non-singleton with no inner ')'. "Orders(1)" passes; "Orders(1)/Items" does
+                    // not.
+                    if (entitySet1 != null && size != 1) {
+                        if (size >= 3 && tokens.getToken(1).isChar('(')) {
+                            int last = size - 1;
+                            if (tokens.getToken(last).isChar(')') && !entitySet1.isSingleton) {
+                                boolean nested = false;
+                                for (int position = 2; position < last; position++) {
+                                    if (tokens.getToken(position).isChar(')')) nested = true;
+                                }
+                                if (nested) entitySet1 = null;
+                            } else
+                                entitySet1 = null;
+                        } else
+                            entitySet1 = null;
+                    }
+                    entitySet = entitySet1;
+                }
+            }
+        } catch (RuntimeException ex) {
+            Logger2.log("WARN", CharBuffer2.concat2("Error occurred while inferring entity set for URL: ", uri), ex, false);
+            entitySet = null;
+        }
+        if (entitySet != null) {
+            // The single placeholder is replaced rather than kept below the new item.
+            if (count == 1) items.removeLast();
+            pushItem(entitySet, null);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns the tail of uri starting at the first path segment that names an entity set or a
+     * method. Returns null if there is none, or if an absolute URI has no path.
+     */
+    public final String stripServiceRoot(String uri) {
+        if (uri == null) return null;
+        String result = null;
+        // Once a prefix length is cached, any uri starting with the same prefix skips the scan.
+        if (skipLength > 0 && AbstractValue.startsWith(0, uri, prefix)) return AbstractValue.substring(skipLength, 2147483647, uri);
+        skipLength = 0; // reset
+
+        int len = AbstractValue.indexOf(0, uri, "://");
+        int base = len;
+        int slash;
+        if (len != -1) {
+            base += 3;
+            slash = AbstractValue.indexOfChar(uri, base, '/');
+            if (slash == -1) return result;
+        } else
+            slash = 0;
+
+        base = uri.length();
+        // The end of the string is treated as a '/' so the last segment is also checked. '/', '?',
+        // '(' and ':' end a candidate, but only '/' starts the next one.
+        for (int index = slash; index <= base; index++) {
+            int cp = (index == base) ? 0x0000002F : (int) uri.charAt(index);
+            if ((cp == 0x0000002F) || (cp == 0x0000003F) || (cp == 0x00000028) || (cp == 0x0000003A)) {
+                String word;
+                word = AbstractValue.urlDecode(AbstractValue.slice(slash, index, uri));
+                if (getCsdl().typeIndex.lookup(word) != null) {
+                    result = AbstractValue.substring(slash, 2147483647, uri);
+                    break;
+                }
+                if (getCsdl().methodSet.find(word) != null) {
+                    result = AbstractValue.substring(slash, 2147483647, uri);
+                    break;
+                }
+                if (cp == 0x0000002F) slash = index + 1;
+            }
+        }
+        if (result != null) {
+            len = uri.length();
+            base = result.length();
+            if (base < len) prefix = AbstractValue.substring(0, skipLength = len - base, uri);
+        }
+        return result;
+    }
+
+    /**
+     * Removes only the top item.
+     */
+    public final void clearStack() {
+        stack.removeLast();
+    }
+
+    /**
+     * Sets the next field of the first argument to the second. This only happens when both are
+     * ComplexValue2 and flag 2 or 4 is set.
+     */
+    public final void linkNext(DataValue next, DataValue set) {
+        if (!(next instanceof ComplexValue2) || !(set instanceof ComplexValue2)) return;
+        ComplexValue2 nextV = (ComplexValue2) set;
+        ComplexValue2 lastSetV = (ComplexValue2) next;
+        if (hasFlag(2) || hasFlag(4)) lastSetV.next = nextV;
+    }
+
+    public final void pushItem(EntitySet entitySet, StructuredType entityType) {
+        EntitySetHolder item = new EntitySetHolder();
+        item.entityType = entityType;
+        item.entitySet = entitySet;
+        stack.elements.add(item);
+    }
+
+    /**
+     * Lookup order is aliases, entity sets, navigation, complex types, then entity types; the
+     * first hit wins.
+     */
+    public final DataType findSchemaElement(String name) {
+        SchemaRegistry csdl = getCsdl();
+        DataType type = csdl.aliasSet.find(name);
+        if (type != null) return type;
+        type = csdl.entitySetCache.find(name);
+        if (type != null) return type;
+        type = csdl.navigationSet.find(name);
+        if (type != null) return type;
+        type = csdl.complexTypes.find(name);
+        if (type != null) return type;
+        type = csdl.entityTypes.find(name);
+        if (type != null) return type;
+        return null;
+    }
+
+    public final void setFlag(int mask, boolean value) {
+        // Sets or clears only the bits in mask and leaves the other flags unchanged.
+        flags = value ? (mask | this.flags) : (((~ mask) & this.flags));
+    }
+
+    public final EntitySetHolder popItem() {
+        ItemStack items = stack;
+        // An empty stack yields a fresh placeholder with EntitySet.NONE instead of failing.
+        if (items.size() == 0) {
+            EntitySetHolder item = new EntitySetHolder();
+            item.entityType = null;
+            item.entitySet = EntitySet.NONE;
+            return item;
+        }
+        Object item = items.elements.pop();
+        if (!(item instanceof EntitySetHolder))
+            throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.ExpectedItem");
+        return (EntitySetHolder) item;
+    }
+
+    public final SchemaRegistry csdl;
+}

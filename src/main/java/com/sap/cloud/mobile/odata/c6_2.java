@@ -1,0 +1,17 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * Comparator that orders elements by their {@code N} key.
+ */
+public final class c6_2 extends com.sap.cloud.mobile.odata.core.g_2
+{
+    public static final c6_2 b = new c6_2();
+
+    @Override
+    public final int a(Object e1, Object e2) {
+        // Both arguments go through g8_2.K, and their N values decide the order.
+        z5_2 p1 = g8_2.K(e1);
+        z5_2 p2 = g8_2.K(e2);
+        return p1.N.compareTo(p2.N);
+    }
+}

@@ -1,0 +1,74 @@
+package com.sap.cloud.mobile.odata.core;
+
+public final class LoggerAdapter extends AbstractValue {
+
+    public re.Logger2 logger;
+
+    public static void stripStackTrace(RuntimeException e, boolean noStack) {
+        if (e != null && !noStack) {
+            e.setStackTrace(new StackTraceElement[0]);
+        }
+    }
+
+    @Override
+    public final void logTrace(String message) {
+        this.logger.trace(message);
+    }
+
+    @Override
+    public final boolean isTraceEnabled() {
+        re.Logger2 logger = this.logger;
+        boolean _value = logger.isTraceEnabled();
+        return _value;
+    }
+
+    @Override
+    public final boolean isErrorEnabled() {
+        re.Logger2 logger = this.logger;
+        boolean _value = logger.isErrorEnabled();
+        return _value;
+    }
+
+    @Override
+    public final boolean isWarnEnabled() {
+        re.Logger2 logger = this.logger;
+        boolean _value = logger.isWarnEnabled();
+        return _value;
+    }
+
+    @Override
+    public final void logDebug(String message) {
+        this.logger.debug(message, null);
+    }
+
+    @Override
+    public final boolean isDebugEnabled() {
+        re.Logger2 logger = this.logger;
+        boolean _value = logger.isDebugEnabled();
+        return _value;
+    }
+
+    @Override
+    public final void logInfo(String message) {
+        this.logger.info(message);
+    }
+
+    @Override
+    public final boolean isInfoEnabled() {
+        re.Logger2 logger = this.logger;
+        boolean _value = logger.isInfoEnabled();
+        return _value;
+    }
+
+    @Override
+    public final void logWarn(String message, RuntimeException e, boolean noStack) {
+        LoggerAdapter.stripStackTrace(e, noStack);
+        this.logger.warn(message, e);
+    }
+
+    @Override
+    public final void logError(String message, RuntimeException e, boolean noStack) {
+        LoggerAdapter.stripStackTrace(e, noStack);
+        this.logger.error(message, e);
+    }
+}

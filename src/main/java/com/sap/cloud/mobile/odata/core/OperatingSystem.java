@@ -1,0 +1,15 @@
+package com.sap.cloud.mobile.odata.core;
+
+/**
+ * Detection of the operating system the program runs on.
+ */
+public abstract class OperatingSystem {
+    public static final boolean isWindows;
+
+    static {
+        String name = AbstractValue.getProperty("os.name", "").toLowerCase();
+        name.contains("linux");
+        name.contains("mac");
+        isWindows = name.contains("windows");
+    }
+}

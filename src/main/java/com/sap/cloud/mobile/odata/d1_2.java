@@ -1,0 +1,35 @@
+package com.sap.cloud.mobile.odata;
+
+import java.util.Iterator;
+
+public final class d1_2 extends e5_2 implements Iterable
+{
+    static
+    {
+        new d1_2(Integer.MIN_VALUE);
+    }
+
+    @Override
+    public final com.sap.cloud.mobile.odata.core.g_2 K() {
+        // Lists built with a real size get c1_2.b as their comparator, because the e5_2
+        // constructor calls K.
+        return c1_2.b;
+    }
+
+    public final void Z(a1_2 value) {
+        this.s.a(value);
+    }
+
+    public final a1_2 b0(int index) {
+        return g8_2.m(this.s.f(index));
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    }
+
+    public d1_2(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,240 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+import app.json.JsonElement;
+import app.json.ODataJsonConverter;
+
+/**
+ * Base class for typed data values.
+ */
+public abstract class d2_2
+{
+    /**
+     * Returns a copy of the given value. Values of immutable types are returned as they are.
+     *
+     * @param value the value to copy
+     * @return a copy of the given value
+     */
+    public static d2_2 k(d2_2 value)
+    {
+        // Null copies to null.
+        if (value == null)
+            return null;
+
+        // Dispatch uses G(), which a subclass may override with a fixed code; d8_2 returns 13,
+        // which falls in the immutable group.
+        switch (value.G())
+        {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 45:
+            {
+                // This is an immutable type
+                return value;
+            }
+            case 55:
+            {
+                // The new p7_2 gets the same field values. The byte array s and the other
+                // references are shared, not duplicated.
+                p7_2 source = g8_2.P(value);
+                q7_2 streamProperty = source.K();
+                v2_2 owningLink = source.I;
+                String readLink = source.P;
+                z7_2 owningType = source.H;
+                // owningType is passed to d_2.W under the name "owningType" before anything is
+                // copied.
+                com.sap.cloud.mobile.odata.core.d_2.W(source, owningType, "owningType");
+                String mediaType = source.M;
+                boolean streamable = source.R;
+                byte[] data = source.s;
+                String entityTag = source.N;
+                String editLink = source.O;
+                p7_2 target = new p7_2();
+                target.L = streamProperty;
+                target.I = owningLink;
+                target.P = readLink;
+                target.H = owningType;
+                target.M = mediaType;
+                target.R = streamable;
+                target.s = data;
+                target.N = entityTag;
+                target.O = editLink;
+                return target;
+            }
+            case 44:
+            {
+                return g8_2.w(value).C0();
+            }
+            case 43:
+            {
+                p0_2 source = g8_2.W(value);
+                l0_2 type = source.T;
+                x7_2 target = p0_2.C0(type);
+
+                // Duplicate the data
+                if (source.N)
+                {
+                    d6_2 props = type.u;
+                    for (int i = 0, c = props.N(); i < c; i++)
+                    {
+                        z5_2 property = props.b0(i);
+                        if (source.m0(property))
+                        {
+                            d2_2 item = source.b0(property);
+                            target.w0(property, item);
+                        }
+                    }
+                }
+                else
+                {
+                    com.sap.cloud.mobile.odata.core.e_2 srcValueSet = source.L;
+                    y7_2 srcValues = source.I;
+                    com.sap.cloud.mobile.odata.core.e_2 dstValueSet = target.L;
+                    y7_2 dstValues = target.I;
+                    com.sap.cloud.mobile.odata.core.r_2 indexes = type.x;
+                    for (int i = 0, c = indexes.a.length; i < c; i++)
+                    {
+                        int index = indexes.a[i];
+                        // Only slots flagged in the source are copied. Each one is deep-copied
+                        // with k and flagged on the target as well.
+                        if (srcValueSet.a[index])
+                        {
+                            d2_2 item = k(srcValues.a[index]);
+                            dstValues.a[index] = item;
+                            dstValueSet.a[index] = true;
+                        }
+                    }
+                }
+
+                target.V(source);
+                return target;
+            }
+            case 49:
+            {
+                // Code 49 is expected to be a DataValueList, and any other class throws
+                // CastException.
+                if (!(value instanceof DataValueList))
+                    throw CastException.a(value, "com.sap.cloud.mobile.odata.DataValueList");
+
+                DataValueList source = (DataValueList)value;
+                // The copy is sized to the source count and keeps the element type H. Each element
+                // is deep-copied with k.
+                int count = source.N();
+                DataValueList target = new DataValueList(count);
+                target.H = source.H;
+                com.sap.cloud.mobile.odata.core.d0_2 list = target.s;
+
+                for (int i = 0; i < count; i++)
+                {
+                    d2_2 item = k(source.c0(i));
+                    list.a(item);
+                }
+
+                return target;
+            }
+            case 50:
+            {
+                q0_2 source = g8_2.l(value);
+                // Same as the DataValueList case: the element type H is kept and each element is
+                // copied with k.
+                int count = source.N();
+                q0_2 target = new q0_2(count);
+                target.H = source.H;
+                com.sap.cloud.mobile.odata.core.d0_2 list = target.s;
+
+                for (int i = 0; i < count; i++)
+                {
+                    d2_2 item = k(source.Z(i));
+                    list.a(item);
+                }
+
+                return target;
+            }
+            case 51:
+            {
+                i3_2 source = g8_2.x(value);
+                // Same pattern for i3_2: H is carried over and each element is copied with k.
+                int count = source.N();
+                i3_2 target = new i3_2(count);
+                target.H = source.H;
+                com.sap.cloud.mobile.odata.core.d0_2 list = target.s;
+
+                for (int i = 0; i < count; i++)
+                {
+                    d2_2 item = k(source.f0(i));
+                    list.a(item);
+                }
+
+                return target;
+            }
+            default:
+            {
+                // Other types are copied by reading back their textual form
+                w1_2 type = value.E();
+                // This needs toString to produce JSON that readTypedValue can parse back as type
+                // E().
+                String format = value.toString();
+                return ODataJsonConverter.readTypedValue(JsonElement.parse(format), type, x0_2.c());
+            }
+        }
+    }
+
+    /**
+     * Returns the type of the data.
+     *
+     * @return the type of the data
+     */
+    public abstract w1_2 E();
+
+    /**
+     * Returns the numeric code of the data's type.
+     *
+     * @return the numeric code of the data's type
+     */
+    public int G() {
+        return E().d();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality is delegated to y0_2.b, and objects that are not d2_2 are never equal.
+        if (obj instanceof d2_2)
+        {
+            d2_2 other = (d2_2)obj;
+            return y0_2.b.a(this, other);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash comes from the text form, so values equal under y0_2.b need the same toString
+        // output for hashing to stay consistent.
+        return com.sap.cloud.mobile.odata.core.v_2.a(toString());
+    }
+
+    @Override
+    public abstract String toString();
+}

@@ -1,0 +1,54 @@
+package com.sap.cloud.mobile.odata;
+
+import java.util.Iterator;
+
+public final class d6_2 extends e5_2 implements Iterable
+{
+    /**
+     * H keeps the shared empty list because it is built with Integer.MIN_VALUE.
+     */
+    public static final d6_2 H = new d6_2(Integer.MIN_VALUE);
+
+    public static final z5_2 I = new z5_2();
+
+    @Override
+    public final com.sap.cloud.mobile.odata.core.g_2 K() {
+        // Sorting uses c6_2.b, which orders by N, and M supplies b6_2.b for equivalence.
+        return c6_2.b;
+    }
+
+    @Override
+    public final com.sap.cloud.mobile.odata.core.l_2 M() {
+        return b6_2.b;
+    }
+
+    public final void Z(z5_2 value) {
+        this.s.a(value);
+    }
+
+    public final z5_2 b0(int index) {
+        return g8_2.K(this.s.f(index));
+    }
+
+    public final a6_2 c0() {
+        int count = N();
+        // The table is sized to the current count and receives the shared I. Its slots are filled
+        // in list order.
+        a6_2 table = new a6_2(count, I);
+        for (int i = 0; i < count; i++)
+        {
+            z5_2 property = b0(i);
+            table.a[i] = property;
+        }
+        return table;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    }
+
+    public d6_2(int capacity) {
+        super(capacity);
+    }
+}

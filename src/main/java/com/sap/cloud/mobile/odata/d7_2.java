@@ -1,0 +1,37 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+import java.util.Iterator;
+
+/**
+ * A list of {@link SelectItem} values.
+ */
+public final class d7_2 extends e5_2 implements Iterable
+{
+    /**
+     * Built with Integer.MIN_VALUE, so it keeps the shared empty list.
+     */
+    public static final d7_2 H = new d7_2(Integer.MIN_VALUE);
+
+    public final void Z(SelectItem value) {
+        this.s.a(value);
+    }
+
+    public final SelectItem b0(int index) {
+        // A stored element that is not a SelectItem, null included, throws CastException.
+        Object value = this.s.f(index);
+        if (!(value instanceof SelectItem))
+            throw CastException.a(value, "com.sap.cloud.mobile.odata.SelectItem");
+        return (SelectItem)value;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    }
+
+    public d7_2(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,61 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+/**
+ * Boxed integral value.
+ */
+public final class d8_2 extends d2_2
+{
+    public static final int H;
+
+    public int s;
+
+    static
+    {
+        H = 0;
+        K(0);
+    }
+
+    public static d8_2 K(int value) {
+        d8_2 node = new d8_2();
+        node.s = value;
+        return node;
+    }
+
+    public static int M(Object value) {
+        if (!(value instanceof d8_2))
+            throw CastException.a(value, "int");
+        d8_2 node = (d8_2)value;
+        return node.s;
+    }
+
+    @Override
+    public final w1_2 E() {
+        return q_2.J;
+    }
+
+    @Override
+    public final int G() {
+        return 13;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Compares only s, replacing the base equality through y0_2.b.
+        return (other instanceof d8_2) &&
+               d8_2.M(other) == this.s;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is built from the same decimal text that toString returns, so it stays
+        // consistent with equals.
+        return com.sap.cloud.mobile.odata.core.v_2.a(String.valueOf(this.s));
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.s);
+    }
+}

@@ -1,0 +1,30 @@
+package com.sap.cloud.mobile.odata;
+
+import java.util.Iterator;
+
+public final class e3_2 extends e5_2 implements Iterable
+{
+    /**
+     * Built with Integer.MIN_VALUE, so it keeps the shared empty list.
+     */
+    public static final e3_2 H = new e3_2(Integer.MIN_VALUE);
+
+    @Override
+    public final com.sap.cloud.mobile.odata.core.g_2 K() {
+        // Sorted with d3_2.b, which orders by j.
+        return d3_2.b;
+    }
+
+    public final c3_2 Z(int index) {
+        return g8_2.v(this.s.f(index));
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    }
+
+    public e3_2(int size) {
+        super(size);
+    }
+}

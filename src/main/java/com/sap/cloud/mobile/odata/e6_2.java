@@ -1,0 +1,102 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * Map value whose entries are read back as z5_2 through g8_2.K and written with key first, then
+ * value.
+ */
+public final
+class e6_2 extends t4_2
+{
+  /**
+   *  Creates an instance with a new map of the specified capacity, or
+   *  one sharing the empty map if `capacity` is `Integer.MIN_VALUE`.
+   */
+  public
+  e6_2(
+    int capacity
+  )
+  {
+    // Integer.MIN_VALUE leaves `s` at its initializer, the shared `e0_2.e`, so no map is
+    // allocated; the static `H` is built this way.
+    if ( capacity != Integer.MIN_VALUE )
+    {
+      s = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+  }
+
+  /**
+   *  Creates an instance with a new map of capacity 16.
+   */
+  public
+  e6_2()
+  {
+    this(16);
+  }
+
+  /**
+   *  The instance sharing the empty map.
+   */
+  public static final
+  e6_2 H;
+  static { H = new e6_2(Integer.MIN_VALUE); }
+
+  /**
+   *  Returns this value's internal data map.
+   */
+  @Override
+  public final
+  com.sap.cloud.mobile.odata.core.e0_2 K()
+  {
+    return s;
+  }
+
+  /**
+   *  Returns the value associated with the specified key, or `null`
+   *  if no entry is associated with the specified key.
+   */
+  public final
+  z5_2 M(
+    String key
+  )
+  {
+    Object obj = s.c.get(key);
+    if ( obj != null )
+    {
+      return g8_2.K(obj);
+    }
+    return null;
+  }
+
+  /**
+   *  Returns `true` if an entry is associated with the specified key.
+   */
+  public final
+  boolean N(
+    String key
+  )
+  {
+    return s.c.containsKey(key);
+  }
+
+  /**
+   *  Puts the specified key-value association into the map.
+   *
+   *  @param  key        for the value
+   *  @param  value      to associate with the specified key
+   */
+  public final
+  void O(
+    String key,
+    z5_2 value
+  )
+  {
+    // A1 takes the value before the key, the reverse of this method's parameters.
+    s.A1(value, key);
+  }
+
+  /**
+   * Replaced by a new map in every constructor call except the MIN_VALUE one.
+   */
+  public
+  com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+}

@@ -1,0 +1,23 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ *  Writes text into an underlying character buffer.
+ */
+public final
+class f0_2 extends b0_2
+{
+  /**
+   *  Appends the specified text to the buffer.
+   */
+  public final
+  void h0(
+    String text
+  )
+  {
+    // O must be assigned before the first call, or this throws NullPointerException.
+    O.b(text);
+  }
+
+  public
+  com.sap.cloud.mobile.odata.core.f_2 O;
+}

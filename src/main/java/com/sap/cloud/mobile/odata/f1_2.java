@@ -1,0 +1,32 @@
+package com.sap.cloud.mobile.odata;
+
+import java.util.Iterator;
+
+public final
+class f1_2 extends e5_2
+implements Iterable
+{
+  /**
+   *  Creates a list with the specified capacity.
+   */
+  public
+  f1_2(
+    int capacity
+  )
+  {
+    super(capacity);
+  }
+
+  static { new f1_2(Integer.MIN_VALUE); }
+
+  /**
+   *  Returns an iterator over the elements of this list.
+   */
+  @Override
+  public final
+  Iterator iterator()
+  {
+    // Builds a new p_2 over this list on every call.
+    return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+  }
+}

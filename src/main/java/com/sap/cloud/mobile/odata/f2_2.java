@@ -1,0 +1,20 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ *  A key-value entry of a data value map.
+ */
+public final
+class f2_2
+{
+  /**
+   * Key of the entry; g3_2.W0 looks it up as a property name.
+   */
+  public
+  String a;
+
+  /**
+   * Value stored for the key; g3_2.W0 passes it to w0 as given.
+   */
+  public
+  d2_2 b;
+}

@@ -1,0 +1,94 @@
+package com.sap.cloud.mobile.odata;
+
+public final
+class f3_2 extends t4_2
+{
+  /**
+   *  Creates an instance with a new map of the specified capacity, or
+   *  one sharing the empty map if `capacity` is `Integer.MIN_VALUE`.
+   */
+  public
+  f3_2(
+    int capacity
+  )
+  {
+    // Integer.MIN_VALUE leaves `s` on the shared `e0_2.e` instead of allocating a map.
+    if ( capacity != Integer.MIN_VALUE )
+    {
+      s = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+  }
+
+  /**
+   *  Creates an instance with a new map of capacity 16.
+   */
+  public
+  f3_2()
+  {
+    this(16);
+  }
+
+  static { new f3_2(Integer.MIN_VALUE); }
+
+  /**
+   *  Returns this value's internal data map.
+   */
+  @Override
+  public final
+  com.sap.cloud.mobile.odata.core.e0_2 K()
+  {
+    return s;
+  }
+
+  /**
+   *  Returns the value associated with the specified key, or `null`
+   *  if no entry is associated with the specified key.
+   */
+  public final
+  c3_2 M(
+    String key
+  )
+  {
+    Object obj = s.c.get(key);
+    if ( obj != null )
+    {
+      return g8_2.v(obj);
+    }
+    return null;
+  }
+
+  /**
+   *  Puts the specified key-value association into the map.
+   *
+   *  @param  value      to associate with the specified key
+   *  @param  key        for the value
+   */
+  public final
+  void N(
+    c3_2 value,
+    String key
+  )
+  {
+    // Unlike e6_2.O, the value comes before the key here.
+    s.A1(value, key);
+  }
+
+  /**
+   *  Returns a list containing a snapshot of the values in this map.
+   */
+  public final
+  e3_2 O()
+  {
+    // Sized to the current entry count before the values are copied in by v1.
+    e3_2 array = new e3_2(size());
+    com.sap.cloud.mobile.odata.core.d0_2 elements = array.s;
+    s.v1(elements);
+    return array;
+  }
+
+  /**
+   * Shared empty map until a constructor with another capacity replaces it.
+   */
+  public
+  com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+}

@@ -1,0 +1,159 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ *  Class `f5_2` represents a calendar date.
+ */
+public final
+class f5_2 extends d2_2
+{
+  /**
+   *  Returns a new instance representing a date with the specified
+   *  year number, month number, and day-of-month number.
+   *
+   *  @param  year       a year number in range -999999999 to 999999999
+   *  @param  month      a month number in range 1 to 12
+   *  @param  day        of the month
+   */
+  public static
+  f5_2 M(
+    int year,
+    int month,
+    int day
+  )
+  {
+    com.sap.cloud.mobile.odata.core.d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDate.xs:128:9",
+      year >= -999999999 && year <= 999999999);
+    // Month is checked before the day because the day bound below depends on it.
+    com.sap.cloud.mobile.odata.core.d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDate.xs:129:9",
+      month >= 1 && month <= 12);
+    // The upper day bound comes from g8_2.Z(year, month), so it varies with month and year.
+    com.sap.cloud.mobile.odata.core.d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDate.xs:130:9",
+      day >= 1 && day <= g8_2.Z(year, month));
+    f5_2 value = new f5_2();
+    value.H = (byte) month;
+    value.I = (byte) day;
+    value.s = year;
+    return value;
+  }
+
+  /**
+   *  Returns an instance representing the date in the specified
+   *  text, or `null` if the text is malformed.
+   */
+  public static
+  f5_2 N(
+    String string
+  )
+  {
+    // Any RuntimeException, from parsing or from M's range checks, becomes a null result.
+    try
+    {
+      i2_2 cursor = i2_2.c(string);
+      // The sign is applied by multiplication: "-" gives -1 times the parsed magnitude, so a zero
+      // year stays 0.
+      int year = cursor.d('-') ? -1 : +1;
+      year *= cursor.f(false, 4, 9, 0, 999999999);
+      cursor.b('-');
+      int month = cursor.f(false, 2, 2, 1, 12);
+      cursor.b('-');
+      // Computed only after both year and month are read, since the day bound needs both.
+      int days = g8_2.Z(year, month);
+      int day = cursor.f(false, 2, 2, 1, days);
+      cursor.a();
+      return M(year, month, day);
+    }
+    catch ( RuntimeException e )
+    {
+    }
+    return null;
+  }
+
+  /**
+   *  The date 2000-01-01.
+   */
+  public static final
+  f5_2 L;
+  static { L = M(2000, 1, 1); }
+
+  public
+  f5_2()
+  {
+  }
+
+  @Override
+  public final
+  w1_2 E()
+  {
+    return q_2.D;
+  }
+
+  /**
+   *  Returns `true` if and only if the specified object is an `f5_2`
+   *  instance representing the same date as this instance.
+   */
+  @Override
+  public final
+  boolean equals(
+    Object object
+  )
+  {
+    // Equality goes through K, so two dates are equal when their g8_2.t0 values match.
+    return object instanceof f5_2 && K((f5_2) object) == 0;
+  }
+
+  /**
+   *  Returns the hash of this date's string.
+   */
+  @Override
+  public final
+  int hashCode()
+  {
+    // Agrees with equals as long as dates with equal t0 values print the same.
+    return com.sap.cloud.mobile.odata.core.v_2.a(toString());
+  }
+
+  /**
+   *  Returns -1, 0 or 1 depending on whether `this` comes before,
+   *  is equal to, or comes after `that` in temporal order.
+   */
+  public final
+  int K(
+    f5_2 that
+  )
+  {
+    // Order is decided by each date's g8_2.t0 value, not by comparing fields one by one.
+    double result = g8_2.t0(s, H, I) - g8_2.t0(that.s, that.H, that.I);
+    return result < 0.0 ? -1 : result == 0.0 ? 0 : +1;
+  }
+
+  /**
+   *  Returns the date string for this instance.
+   */
+  @Override
+  public final
+  String toString()
+  {
+    // Capacity 10 is exactly the length of a four-digit-year date such as 2000-01-01.
+    com.sap.cloud.mobile.odata.core.f_2 string = new com.sap.cloud.mobile.odata.core.f_2(10);
+    g8_2.Y(string, s, H, I);
+    return string.toString();
+  }
+
+  /**
+   *  Day of the month.
+   */
+  public
+  byte I;
+
+  /**
+   *  Month number.
+   */
+  public
+  byte H;
+
+  /**
+   *  Year number.
+   */
+  public
+  int s;
+}

@@ -1,0 +1,84 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ *  Class `f_2` wraps an annotation term, qualifier and value.
+ */
+public final
+class f_2
+{
+  /**
+   *  Returns the annotation term.
+   *
+   *  @throws NullPointerException  if the term is undefined
+   */
+  public final
+  l_2 a()
+  {
+    l_2 returnValue = a;
+    com.sap.cloud.mobile.odata.core.d_2.W(this, returnValue, "term");
+    return returnValue;
+  }
+
+  /**
+   *  Returns the annotation value or the default value of the annotation
+   *  term if the annotation value is undefined.
+   */
+  public final
+  d2_2 b()
+  {
+    d2_2 returnValue = c;
+    if ( returnValue != null )
+    {
+      return returnValue;
+    }
+    // Goes through a(), so an undefined term throws instead of yielding null.
+    return a().e;
+  }
+
+  /**
+   *  Returns a representation of this annotation with its type, term,
+   *  qualifier (if defined) and value.
+   */
+  @Override
+  public final
+  String toString()
+  {
+    o_2 result = new o_2();
+    w7_2 type =
+      w7_2.K("Annotation");
+    result.M(type, "@type");
+    result.M(a(), "term");
+    String qualifier =
+      this.b;
+    // Written only when set; type, term and value are always written.
+    if ( qualifier != null )
+    {
+      result.M(w7_2.M(qualifier), "qualifier");
+    }
+    // Uses b() so an unset value prints as the term's default.
+    d2_2 value = b();
+    result.M(value, "value");
+    return result.toString();
+  }
+
+  public
+  k_2 d;
+
+  /**
+   *  The qualifier.
+   */
+  public
+  String b;
+
+  /**
+   *  The term.
+   */
+  public
+  l_2 a;
+
+  /**
+   *  The value.
+   */
+  public
+  d2_2 c;
+}

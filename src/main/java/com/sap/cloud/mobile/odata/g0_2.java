@@ -1,0 +1,83 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+/**
+ *  Class `g0_2` wraps a char value.
+ */
+public final
+class g0_2 extends d2_2
+{
+  /**
+   *  Returns the char value of the specified instance.
+   *
+   *  @throws CastException  if `object` is not a `g0_2` instance
+   */
+  public static
+  char K(
+    Object object
+  )
+  {
+    if ( !(object instanceof g0_2) )
+    {
+      throw CastException.a(object, "char");
+    }
+    return ((g0_2) object).s;
+  }
+
+  @Override
+  public final
+  w1_2 E()
+  {
+    return q_2.e;
+  }
+
+  @Override
+  public final
+  int G()
+  {
+    // Fixed code for this type; not derived from the value.
+    return 4;
+  }
+
+  /**
+   *  Returns `true` if and only if the specified object is a `g0_2`
+   *  instance representing the same char value as this instance.
+   */
+  @Override
+  public final
+  boolean equals(
+    Object object
+  )
+  {
+    // `&&` short-circuits, so K, which throws on other types, only runs on a g0_2.
+    return object instanceof g0_2 && K(object) == s;
+  }
+
+  /**
+   *  Returns the hash of the one-character string of the value.
+   */
+  @Override
+  public final
+  int hashCode()
+  {
+    // Equal chars give equal one-character strings, so this hash agrees with equals.
+    return com.sap.cloud.mobile.odata.core.v_2.a(String.valueOf(s));
+  }
+
+  /**
+   *  Returns the one-character string of the value.
+   */
+  @Override
+  public final
+  String toString()
+  {
+    return String.valueOf(s);
+  }
+
+  /**
+   *  The char value represented by this instance.
+   */
+  public
+  char s;
+}

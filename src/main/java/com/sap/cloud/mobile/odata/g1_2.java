@@ -1,0 +1,104 @@
+package com.sap.cloud.mobile.odata;
+
+public final
+class g1_2 extends t4_2
+{
+  /**
+   *  Creates an instance with a new map of the specified capacity, or
+   *  one sharing the empty map if `capacity` is `Integer.MIN_VALUE`.
+   */
+  public
+  g1_2(
+    int capacity
+  )
+  {
+    // Integer.MIN_VALUE keeps `s` on the shared `e0_2.e`; any other capacity allocates a new map.
+    if ( capacity != Integer.MIN_VALUE )
+    {
+      this.s = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+  }
+
+  /**
+   *  Creates an instance with a new map of capacity 16.
+   */
+  public
+  g1_2()
+  {
+    this(16);
+  }
+
+  static { new g1_2(Integer.MIN_VALUE); }
+
+  /**
+   *  Returns this value's internal data map.
+   */
+  @Override
+  public final
+  com.sap.cloud.mobile.odata.core.e0_2 K()
+  {
+    return s;
+  }
+
+  /**
+   *  Returns the value associated with the specified key, or `null`
+   *  if no entry is associated with the specified key.
+   */
+  public final
+  a1_2 M(
+    String key
+  )
+  {
+    Object obj = s.c.get(key);
+    if ( obj != null )
+    {
+      return g8_2.m(obj);
+    }
+    return null;
+  }
+
+  /**
+   *  Returns the value associated with the specified key, looked up
+   *  with the map's `w1`.
+   */
+  public final
+  a1_2 N(
+    String key
+  )
+  {
+    // Unlike M, whatever w1 returns, null included, is passed straight to g8_2.m.
+    return g8_2.m(s.w1(key));
+  }
+
+  /**
+   *  Puts the specified key-value association into the map.
+   *
+   *  @param  value      to associate with the specified key
+   *  @param  key        for the value
+   */
+  public final
+  void O(
+    a1_2 value,
+    String key
+  )
+  {
+    // A1 takes the value first, matching this method's parameter order.
+    s.A1(value, key);
+  }
+
+  /**
+   *  Returns a list containing a snapshot of the values in this map.
+   */
+  public final
+  d1_2 V()
+  {
+    // Allocated at the current size before the values are copied in by v1.
+    d1_2 array = new d1_2(size());
+    com.sap.cloud.mobile.odata.core.d0_2 elements = array.s;
+    s.v1(elements);
+    return array;
+  }
+
+  public
+  com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+}

@@ -1,0 +1,56 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+import java.util.Iterator;
+
+/**
+ *  A list of map entries.
+ */
+public final
+class g2_2 extends e5_2
+implements Iterable
+{
+  /**
+   *  Creates a list with the specified capacity.
+   */
+  public
+  g2_2(
+    int capacity
+  )
+  {
+    super(capacity);
+  }
+
+  static { new g2_2(Integer.MIN_VALUE); }
+
+  /**
+   *  Returns the entry at the specified index position in the list.
+   *
+   *  @throws CastException  if the item is not an `f2_2` instance
+   */
+  public final
+  f2_2 Z(
+    int index
+  )
+  {
+    // Types are checked on access, so a wrong element fails only when its index is read.
+    Object element = s.f(index);
+    if ( !(element instanceof f2_2) )
+    {
+      throw CastException.a(element, "com.sap.cloud.mobile.odata.DataValueMap.Entry");
+    }
+    return (f2_2) element;
+  }
+
+  /**
+   *  Returns an iterator over the entries of this list.
+   */
+  @Override
+  public final
+  Iterator iterator()
+  {
+    // A new p_2 over this list is built on every call.
+    return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+  }
+}

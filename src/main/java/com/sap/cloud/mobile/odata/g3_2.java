@@ -1,0 +1,735 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.UndefinedException;
+import com.sap.cloud.mobile.odata.core.UsageException;
+
+import app.json.ODataJsonConverter;
+
+/**
+ *  An instance of an entity type.
+ */
+public
+class g3_2 extends x7_2
+{
+  public
+  g3_2(
+    boolean gettersAndSetters,
+    c3_2 entityType,
+    com.sap.cloud.mobile.odata.core.x_2 valueIndex
+  )
+  {
+    // A null type leaves `Z` at c3_2.F and skips W(); valueIndex is ignored then.
+    if ( entityType != null )
+    {
+      Z = entityType;
+      if ( valueIndex != null )
+      {
+        // N marks a sparse entity: B0 skips stream links, C0 copies by property list, y0 refuses
+        // edits while tracking.
+        N = true;
+        O = valueIndex;
+      }
+      W();
+    }
+
+    if ( gettersAndSetters )
+    {
+      u0(true);
+    }
+
+    // Set last, so every constructed entity ends with H true; C0 saves and restores it.
+    H = true;
+  }
+
+  /**
+   *  Sets this entity's update mode and applies it to the entity's
+   *  stream links unless the entity is sparse.
+   */
+  public final
+  void B0(
+    v2_2 value
+  )
+  {
+    a0 = value;
+    // Sparse entities keep the mode only in a0; their stream links are not touched.
+    if ( !N )
+    {
+      c3_2 t = Z;
+      if ( t.z )
+      {
+        // H0 creates the entity-level link on first use, so this may allocate it.
+        H0().I = value;
+      }
+
+      d6_2 ps = t.s;
+      int n = ps.N();
+      for ( int i=0; i < n; i += 1 )
+      {
+        z5_2 p = ps.b0(i);
+        i0(p).I = value;
+      }
+    }
+  }
+
+  /**
+   *  Returns a copy of this entity with the same update mode, copied
+   *  property values and annotations. The copy keeps its own `H` flag.
+   */
+  public final
+  g3_2 C0()
+  {
+    // Read before M0, so the copy gets this entity's mode through B0.
+    v2_2 mode = a0;
+    c3_2 et = Z;
+    g3_2 result = M0(et);
+    result.B0(mode);
+    String etag = z0_2.a;
+    // H is cleared while values are written into the copy, then set back to exactly the saved
+    // value.
+    boolean threadSafe = result.H;
+    result.H = false;
+
+    if ( N )
+    {
+      // Sparse copy: only properties in et.u for which m0 holds are written, through w0.
+      d6_2 nps = et.u;
+      int count = nps.N();
+      for ( int index=0; index < count; index += 1 )
+      {
+        z5_2 p = nps.b0(index);
+        if ( m0(p) )
+        {
+          result.w0(p, b0(p));
+        }
+      }
+    }
+    else
+    {
+      // Dense copy works on the arrays directly, visiting only the slots listed in et.x.
+      com.sap.cloud.mobile.odata.core.e_2 md = L;
+      y7_2 v = I;
+      com.sap.cloud.mobile.odata.core.e_2 rd = result.L;
+      y7_2 w = result.I;
+      com.sap.cloud.mobile.odata.core.r_2 index = et.x;
+      int n = index.a.length;
+      for ( int k=0; k < n; k += 1 )
+      {
+        int i = index.a[k];
+        // Slots not flagged in L are skipped and stay unflagged on the copy.
+        if ( md.a[i] )
+        {
+          d2_2 a = d2_2.k(v.a[i]);
+          w.a[i] = a;
+          rd.a[i] = true;
+        }
+      }
+    }
+
+    result.V(this);
+    if ( threadSafe )
+    {
+      result.H = true;
+    }
+    else
+    {
+      result.H = false;
+    }
+    return result;
+  }
+
+  /**
+   *  Copies values of key properties from the specified entity. Assumes
+   *  the target and source entities are instances of the same entity type.
+   *
+   *  @param  source     of the copied values
+   */
+  public final
+  void D0(
+    g3_2 source
+  )
+  {
+    // Each key value is written with w0, then slot p.M in L is flagged whatever value was copied.
+    com.sap.cloud.mobile.odata.core.e_2 m = L;
+    d6_2 s = Z.A;
+    int n = s.N();
+    for ( int i=0; i < n; i += 1 )
+    {
+      z5_2 p = s.b0(i);
+      w0(p, source.b0(p));
+      int j = p.M;
+      m.a[j] = true;
+    }
+  }
+
+  /**
+   *  Creates an entity of the specified type, through the type's
+   *  `k` object if it has one.
+   */
+  public static
+  g3_2 M0(
+    c3_2 entityType
+  )
+  {
+    // Types with a `k` object build entities through its i(); others get a plain g3_2 with no
+    // value index.
+    com.sap.cloud.mobile.odata.core.d_2 meta = entityType.k;
+    if ( meta != null )
+    {
+      return meta.i();
+    }
+
+    return new g3_2(false, entityType, null);
+  }
+
+  @Override
+  public final
+  w1_2 E()
+  {
+    return Z;
+  }
+
+  /**
+   *  Returns `true` if any bit of `param` is set in `V`.
+   */
+  public final
+  boolean F0(
+    int param
+  )
+  {
+    // For example, F0(3) is true when V has bit 1 or bit 2 set.
+    return (param & V) != 0;
+  }
+
+  @Override
+  public final
+  int G()
+  {
+    return 44;
+  }
+
+  /**
+   *  Returns a key holding the values of this entity's key properties.
+   *
+   *  @throws UndefinedException  if a key property has no value and
+   *                              flag 16 of `X` is not set
+   */
+  public final
+  t2_2 G0()
+  {
+    t2_2 objson = new t2_2();
+    c3_2 entityType = Z;
+    d6_2 ps = entityType.A;
+    int pn = ps.N();
+    for ( int i=0; i < pn; i += 1 )
+    {
+      z5_2 p = ps.b0(i);
+      d2_2 obj = f0(p);
+      // With flag 16 of X set, a missing key value is stored as null instead of throwing.
+      if ( obj == null && !J0(16) )
+      {
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.i("Undefined value for property '", p.N, "' in entity type '", entityType.j, "' - cannot generate entity key!"));
+      }
+      String name = p.N;
+      // Entries are added in et.A order under each property's name.
+      objson.a.W(obj, name);
+    }
+    return objson;
+  }
+
+  /**
+   *  Returns this entity's stream link, creating and caching it on
+   *  first use.
+   */
+  public final
+  p7_2 H0()
+  {
+    p7_2 cached = d0;
+    // Built once and kept in d0; later mode changes reach it only through B0.
+    if ( cached == null )
+    {
+      c3_2 baseType =
+        g8_2.v(Z)
+      ;
+      q7_2 mediaProperty = baseType.x();
+      p7_2 method = new p7_2();
+      method.L = mediaProperty;
+      method.H = baseType;
+      v2_2 us = a0;
+      // The default mode v2_2.u is not copied, so the link keeps its own I.
+      if ( us != v2_2.u )
+      {
+        method.I = us;
+      }
+
+      d0 = method;
+      return method;
+    }
+
+    return cached;
+  }
+
+  /**
+   *  Returns `true` if any bit of `param` is set in `W`.
+   */
+  public final
+  boolean I0(
+    int param
+  )
+  {
+    return (param & W) != 0;
+  }
+
+  /**
+   *  Returns `true` if any bit of `param` is set in `X`.
+   */
+  public final
+  boolean J0(
+    int param
+  )
+  {
+    return (param & X) != 0;
+  }
+
+  /**
+   *  Returns `true` if flag 1024 of `X` is set, or if property values
+   *  or annotations differ from those of the old entity.
+   *
+   *  @throws UsageException  if there is no old entity
+   */
+  public final
+  boolean K0()
+  {
+    // Flag 1024 reports a change without comparing and without calling y0.
+    if ( J0(1024) )
+    {
+      return true;
+    }
+
+    // y0 may store the old copy, so it must run before c0 is read.
+    y0();
+    y0();
+    x7_2 old = c0;
+    // While T is false y0 stores nothing, so c0 is null unless set through R0.
+    if ( old == null )
+    {
+      throw UsageException.a("Attempted to update an entity without 'old' values.");
+    }
+
+    z7_2 et = Z;
+    d6_2 ps = et.u;
+    int n = ps.N();
+    for ( int i=0; i < n; i += 1 )
+    {
+      z5_2 p = ps.get(i);
+      if ( !y0_2.b.a(old.f0(p), f0(p)) )
+      {
+        return true;
+      }
+    }
+
+    // Annotations are compared only for types with m set: count, then the key lists after X(),
+    // then each value.
+    if ( et.m )
+    {
+      r7_2 ks = old.c0().V();
+      e5_2 as = c0().V();
+      if ( ks.N() != as.N() )
+      {
+        return true;
+      }
+
+      ks.X();
+      as.X();
+      if ( com.sap.cloud.mobile.odata.core.d_2.s0(ks.s.toString(), as.s.toString()) )
+      {
+        return true;
+      }
+
+      int m = ks.N();
+      for ( int annotationNumber=0; annotationNumber < m; annotationNumber += 1 )
+      {
+        String qualifier = ks.c0(annotationNumber);
+        if ( !y0_2.b.a(old.c0().O(qualifier), c0().O(qualifier)) )
+        {
+          return true;
+        }
+      }
+
+    }
+    return false;
+  }
+
+  /**
+   *  Returns `true` if all key properties of this entity have values.
+   *
+   *  @throws UndefinedException  if the entity type has no key properties
+   */
+  public final
+  boolean L0()
+  {
+    c3_2 et = Z;
+    d6_2 keys = et.A;
+    // An empty key list throws rather than reporting all keys present.
+    if ( keys.isEmpty() )
+    {
+      throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Entity type '", et.j, "' has no key properties!"));
+    }
+
+    com.sap.cloud.mobile.odata.core.e_2 m = L;
+    int n = keys.N();
+    for ( int i=0; i < n; i += 1 )
+    {
+      int j = keys.b0(i).M;
+      // Presence is read from the L flag at p.M, not from the stored value.
+      if ( !m.a[j] )
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public
+  boolean T = false;
+
+  public
+  boolean U = false;
+
+  public
+  int V = 0;
+
+  public
+  int W = 0;
+
+  /**
+   * Starts with flag 1 set; W0 and R0 clear it.
+   */
+  public
+  int X = 1;
+
+  public
+  String Y;
+
+  /**
+   * Kept when the constructor receives a null type.
+   */
+  public
+  c3_2 Z = c3_2.F;
+
+  /**
+   * H0 treats this default as no mode and leaves the link's mode unset.
+   */
+  public
+  v2_2 a0 = v2_2.u;
+
+  public
+  g3_2 c0;
+
+  public
+  long b0 = 0L;
+
+  public
+  String e0;
+
+  public
+  String f0;
+
+  public
+  String g0;
+
+  public
+  String h0;
+
+  public
+  p7_2 d0;
+
+  /**
+   *  Indicates whether two entities represent the same values.
+   *  Two null entities are equivalent.
+   */
+  public static
+  boolean E0(
+    g3_2 left,
+    g3_2 right
+  )
+  {
+    // Two nulls are equal; exactly one null is unequal.
+    if ( left == null || right == null )
+    {
+      return ( right == null ) == ( left == null );
+    }
+
+    z7_2 et = left.Z;
+    // Types are compared by reference, so distinct type objects make the entities unequal.
+    if ( et != right.Z )
+    {
+      return false;
+    }
+
+    d6_2 ps = et.u;
+    int n = ps.N();
+    for ( int i=0; i < n; i += 1 )
+    {
+      z5_2 p = ps.b0(i);
+      if ( !y0_2.b.a(left.f0(p), right.f0(p)) )
+      {
+        return false;
+      }
+    }
+
+    if ( et.m )
+    {
+      r7_2 ks = left.c0().V();
+      e5_2 as = right.c0().V();
+      if ( ks.N() != as.N() )
+      {
+        return false;
+      }
+
+      ks.X();
+      as.X();
+      if ( com.sap.cloud.mobile.odata.core.d_2.s0(ks.s.toString(), as.s.toString()) )
+      {
+        return false;
+      }
+
+      int m = ks.N();
+      for ( int i2=0; i2 < m; i2 += 1 )
+      {
+        String qualifier = ks.c0(i2);
+        if ( !y0_2.b.a(left.c0().O(qualifier), right.c0().O(qualifier)) )
+        {
+          return false;
+        }
+      }
+
+    }
+    return true;
+  }
+
+  /**
+   *  Stores a copy of this entity as its old entity once `T` is set
+   *  and no copy has been stored yet.
+   */
+  public final
+  void V0()
+  {
+    // U makes the old copy a one-time step per U0; later edits do not replace it.
+    if ( T && !U )
+    {
+      // Called from y0 before a change, so the copy holds the values as they were.
+      R0(C0());
+      U = true;
+    }
+  }
+
+  /**
+   *  Sets or clears the bits of `param` in `X`.
+   */
+  public final
+  void T0(
+    int param,
+    boolean flag
+  )
+  {
+    if ( flag )
+    {
+      // For example, with X = 1, T0(8, true) gives 9; T0(1, false) then gives 8.
+      X = param | X;
+    }
+    else
+    {
+      X = ~param & X;
+    }
+  }
+
+  /**
+   *  Sets the key property values of this entity from the specified key.
+   *
+   *  @throws UndefinedException  if a key name matches no property, or
+   *                              names a property that is not a key
+   */
+  public final
+  void W0(
+    t2_2 objson
+  )
+  {
+    // Flag 1 of X is cleared before any key value is written.
+    T0(1, false);
+    g2_2 entries = objson.a.M();
+    int n = entries.N();
+    for ( int i=0; i < n; i += 1 )
+    {
+      f2_2 e = entries.Z(i);
+      String name = e.a;
+      d2_2 value = e.b;
+      c3_2 et = Z;
+      // Exact lookup first; only on a miss are et.A properties with V set matched by d_2.o.
+      z5_2 p = et.q.M(name);
+      if ( p == null )
+      {
+        d6_2 pl = et.A;
+        int s = pl.N();
+        for ( int k=0; k < s; k += 1 )
+        {
+          z5_2 f = pl.b0(k);
+          if ( f.V && com.sap.cloud.mobile.odata.core.d_2.o(f.N, name) )
+          {
+            p = f;
+            break;
+          }
+
+        }
+      }
+      if ( p == null )
+      {
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.i("Key property '", name, "' was not found in entity type '", et.j, "'."));
+      }
+      // A name found by lookup must still have W set, so non-key properties are rejected.
+      if ( !p.W )
+      {
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.i("Property '", name, "' is not a key in entity type '", et.j, "'."));
+      }
+      w0(p, value);
+    }
+  }
+
+  /**
+   *  Returns the type of this entity.
+   */
+  @Override
+  public final
+  z7_2 j0()
+  {
+    return Z;
+  }
+
+  /**
+   *  Returns a representation of this entity produced with the
+   *  default options of `x0_2`.
+   */
+  @Override
+  public final
+  String toString()
+  {
+    // Serialized anew with x0_2.c() on every call.
+    return ODataJsonConverter
+     .serializeEntity(this, x0_2.c()).toString();
+  }
+
+  /**
+   *  Prepares this entity for modification.
+   *
+   *  @throws UsageException  if this entity originated from a sparse query
+   */
+  @Override
+  public final
+  void y0()
+  {
+    // Until U0 sets T this does nothing, and the sparse check does not apply.
+    if ( T )
+    {
+      if ( N )
+      {
+        throw UsageException.a(com.sap.cloud.mobile.odata.core.f_2.f(com.sap.cloud.mobile.odata.core.f_2.f("Cannot modify entity of type ", com.sap.cloud.mobile.odata.core.d_2.h1(Z)), " because it originated from a sparse query. Sparse query results are read-only."));
+      }
+
+      V0();
+    }
+  }
+
+  /**
+   *  Sets flag 2048 of `X`.
+   */
+  public final
+  void N0()
+  {
+    T0(2048, true);
+  }
+
+  /**
+   *  Sets flag 32 of `X`.
+   */
+  public final
+  void S0()
+  {
+    T0(32, true);
+  }
+
+  /**
+   *  Sets or clears flag 8 of `X`.
+   */
+  public final
+  void O0(
+    boolean flag
+  )
+  {
+    T0(8, flag);
+  }
+
+  /**
+   *  Sets this entity's entity tag after checking it.
+   */
+  public final
+  void P0(
+    String etag
+  )
+  {
+    // Runs before the assignment, so if z0_2.a throws, e0 keeps its previous value.
+    z0_2.a(etag);
+    this.e0 = etag;
+  }
+
+  /**
+   *  Sets or clears the bits of `param` in `W`.
+   */
+  public final
+  void Q0(
+    int param,
+    boolean newState
+  )
+  {
+    if ( newState )
+    {
+      W = param | W;
+    }
+    else
+    {
+      W = ~param & W;
+    }
+  }
+
+  /**
+   *  Sets the old entity of this entity. If `old` is not `null`, clears
+   *  flag 1 of `X` on both entities.
+   */
+  public final
+  void R0(
+    g3_2 old
+  )
+  {
+    if ( old != null )
+    {
+      // Flag 1 is cleared on both entities only when an old entity is given.
+      old.T0(1, false);
+      T0(1, false);
+    }
+
+    // A null argument just clears c0 and leaves both flag sets alone.
+    c0 = old;
+  }
+
+  /**
+   *  Starts tracking modifications and stores a copy of this entity
+   *  as its old entity.
+   */
+  public final
+  void U0()
+  {
+    T = true;
+    // U is reset so V0 takes a fresh copy even if one was stored before.
+    U = false;
+
+    V0();
+  }
+}

@@ -1,0 +1,66 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * A table of values indexed by name.
+ */
+public final class n3_2 extends t4_2
+{
+    /**
+     * Starts as the shared empty table e; only a capacity other than Integer.MIN_VALUE gives an
+     * instance its own table.
+     */
+    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+
+    static
+    {
+        // Uses the sentinel capacity, so this instance keeps the shared table; it is not stored.
+        new n3_2(Integer.MIN_VALUE);
+    }
+
+    // Integer.MIN_VALUE keeps the shared empty table
+    public n3_2(int capacity)
+    {
+        if (capacity != Integer.MIN_VALUE) s
+         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+
+    /**
+     * Default capacity is 16.
+     */
+    public n3_2() { this(16); }
+
+    /**
+     * Returns the internal table.
+     */
+    @Override
+    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+
+    /**
+     * Returns the value for the name, or <code>null</code> if none is set.
+     */
+    public final k3_2 M(String name)
+    {
+        Object v = this.s.c.get(name);
+        // A stored value is converted with g8_2.y; an absent name gives null.
+        if (v != null) return g8_2.y(v);
+        return null;
+    }
+
+    /**
+     * Assigns a value to a name.
+     */
+    public final void N(k3_2 value, String name)
+    { this.s.A1(value, name); }
+
+    /**
+     * Returns a new list holding the values of this table.
+     */
+    public final m3_2 O()
+    {
+        // The list is created with this table's size as its capacity.
+        m3_2 cc = new m3_2(size());
+        com.sap.cloud.mobile.odata.core.d0_2 s_out = cc.s;
+        this.s.v1(s_out);
+        return cc;
+    }
+}

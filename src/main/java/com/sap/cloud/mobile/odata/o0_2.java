@@ -1,0 +1,59 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * A table of values indexed by name.
+ */
+public final class o0_2 extends t4_2
+{
+    /**
+     * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
+     */
+    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+
+    static
+    {
+        // Sentinel capacity keeps the shared table; this instance is not stored.
+        new o0_2(Integer.MIN_VALUE);
+    }
+
+    // Integer.MIN_VALUE keeps the shared empty table
+    public o0_2(int capacity)
+    {
+        if (capacity != Integer.MIN_VALUE) s
+         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+
+    /**
+     * Default capacity is 16.
+     */
+    public o0_2() { this(16); }
+
+    /**
+     * Returns the internal table.
+     */
+    @Override
+    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+
+    /**
+     * Returns the value for the name, or <code>null</code> if none is set.
+     */
+    public final l0_2 M(String name)
+    {
+        Object v = this.s.c.get(name);
+        // A stored value is converted with g8_2.k; an absent name gives null.
+        if (v != null) return g8_2.k(v);
+        return null;
+    }
+
+    /**
+     * Returns a new list holding the values of this table.
+     */
+    public final n0_2 N()
+    {
+        // The list is created with this table's size as its capacity.
+        n0_2 cc = new n0_2(size());
+        com.sap.cloud.mobile.odata.core.d0_2 s_out = cc.s;
+        this.s.v1(s_out);
+        return cc;
+    }
+}

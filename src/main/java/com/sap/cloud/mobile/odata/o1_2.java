@@ -1,0 +1,43 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * A table of values indexed by name.
+ */
+public final class o1_2 extends t4_2
+{
+    /**
+     * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
+     */
+    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+
+    static
+    {
+        // Sentinel capacity keeps the shared table; not stored.
+        new o1_2(Integer.MIN_VALUE);
+    }
+
+    // Integer.MIN_VALUE keeps the shared empty table
+    public o1_2(int capacity)
+    {
+        if (capacity != Integer.MIN_VALUE) s
+         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+
+    /**
+     * Returns the internal table.
+     */
+    @Override
+    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+
+    /**
+     * Returns a new list holding the values of this table.
+     */
+    public final n1 M()
+    {
+        // The list is created with this table's size as its capacity.
+        n1 cc = new n1(size());
+        com.sap.cloud.mobile.odata.core.d0_2 s_out = cc.s;
+        this.s.v1(s_out);
+        return cc;
+    }
+}

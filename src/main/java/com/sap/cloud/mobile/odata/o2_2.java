@@ -1,0 +1,100 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+/**
+ * A comparer with two modes: mode 0 orders entities by the sort items of a
+ * query, any other mode compares the string keys of two values with a delegate
+ * comparer.
+ */
+public final class o2_2 extends com.sap.cloud.mobile.odata.core.g_2
+{
+    // the query (mode 0) or the delegate comparer (other modes)
+    public Object c;
+
+    public final int b;
+
+    public o2_2(int mode)
+    { this.b = mode; }
+
+    @Override
+    public final int a(Object x, Object y)
+    {
+        // The mode is fixed at construction and decides how c is cast.
+        switch (this.b)
+        {
+        case 0:
+        {
+            int diff = 0;
+            // Sort items are compared in order; the first non-zero result decides.
+            if (x != null && y != null)
+            {
+                u0_2 dc = u0_2.b;
+                g3_2 vec = g8_2.w(x);
+                g3_2 rec = g8_2.w(y);
+                k1_2 query = (k1_2) this.c;
+                com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
+                e5_2 os = query.m;
+                // A query without sort items falls back to m7_2.H.
+                if (os == null) os = m7_2.H;
+                int nOrdinals = os.N();
+                for (int i = 0; i < nOrdinals; i++)
+                {
+                    Object entry = os.s.f(i);
+                    if (!(entry instanceof l7_2))
+                        throw CastException.a(entry,
+                              "com.sap.cloud.mobile.odata.SortItem");
+                    l7_2 si = (l7_2) entry;
+                    y6_2 ex = si.a;
+                    com.sap.cloud.mobile.odata.core.d_2.W(si, ex, "value");
+                    j1_2 rp;
+                    // A z5_2 is converted with j1_2.i0; any other expression leaves rp null when
+                    // it is passed to o6_2.b.
+                    if (ex instanceof j1_2) rp = (j1_2) ex;
+                    else if (ex instanceof z5_2) rp = j1_2.i0((z5_2) ex);
+                    else rp = null;
+                    d2_2 v1;
+                    try { v1 = o6_2.b(rp, vec); }
+                    catch (RuntimeException re)
+                    {
+                        // The error is logged with the side that failed, then rethrown, so the
+                        // comparison stops.
+                        com.sap.cloud.mobile.odata.core.h_2.b("ERROR",
+                         "Error in EntityComparer: left operand evaluation", re,
+                         false);
+                        throw re;
+                    }
+                    d2_2 v2;
+                    try { v2 = o6_2.b(rp, rec); }
+                    catch (RuntimeException re)
+                    {
+                        com.sap.cloud.mobile.odata.core.h_2.b("ERROR",
+                         "Error in EntityComparer: right operand evaluation", re,
+                         false);
+                        throw re;
+                    }
+                    int r = dc.a(v1, v2);
+                    // Descending order reverses the sign of the result.
+                    if (si.b == SortOrder.DESCENDING) r = -r;
+                    if (r != 0) return r;
+                }
+                // Every sort item equal gives 0.
+                return diff;
+            }
+            // Nulls sort first: null and null give 0, null and x give -1, x and null give 1.
+            diff = (x == null ? 0 : 1) - (y == null ? 0 : 1);
+            return diff;
+        }
+        default:
+        {
+            // Both values must cast to NamedItem; their names are wrapped by w7_2.K before c
+            // compares them.
+            data.NamedItem i1 = casts.Casts.asNamedItem(x);
+            data.NamedItem i2 = casts.Casts.asNamedItem(y);
+            com.sap.cloud.mobile.odata.core.g_2 comparer = (com.sap.cloud.mobile.odata.core.g_2) this.c;
+            com.sap.cloud.mobile.odata.core.d_2.W(this, comparer, "comparer");
+            return comparer.a(w7_2.K(i1.name), w7_2.K(i2.name));
+        }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.UndefinedException;
+
+/**
+ * A named value with a numeric value of a given type.
+ */
+public final class o3_2 extends d2_2
+{
+    public k_2 M;
+
+    public final k3_2 s;
+
+    public final String H;
+
+    public final long I;
+
+    public final String L;
+
+    /**
+     * The name is stored in both H and L.
+     */
+    public o3_2(long value, String name, k3_2 type)
+    {
+        this.s = type;
+        H = name;
+        I = value;
+        L = name;
+    }
+
+    @Override
+    public final w1_2 E()
+    {
+        k3_2 t = this.s;
+        com.sap.cloud.mobile.odata.core.d_2.W(this, t, "_type");
+        return t;
+    }
+
+    /**
+     * Returns the annotations, allocating them on first use.
+     */
+    public final k_2 K()
+    {
+        // M is allocated on the first call and stored; later calls return the stored instance.
+        k_2 c;
+        synchronized(this)
+        { c = M; }
+        if (c == null)
+        {
+            k_2 created = new k_2();
+            synchronized(this)
+            { M = created; }
+            return created;
+        }
+        return c;
+    }
+
+    /**
+     * Returns this value as a value of its base type.
+     *
+     * @throws UndefinedException if the base type is not supported.
+     */
+    public final d2_2 M()
+    {
+        w1_2 t = this.s;
+        com.sap.cloud.mobile.odata.core.d_2.W(this, t, "_type");
+        long lv = I;
+        // The long is narrowed by a cast to the base type, so 300 read as a byte gives 44.
+        switch (t.c().d())
+        {
+        case 1:
+            // String base type returns the name, not the number.
+            return w7_2.K(L);
+        case 5:
+            return x_2.K((byte) lv);
+        case 6:
+            return g7_2.K((short) lv);
+        case 7:
+            return a5_2.K((int) lv);
+        case 8:
+            return i5_2.K(lv);
+        case 13:
+            return d8_2.K((int) lv);
+        case 14:
+            return e8_2.K((int) lv);
+        // Any other base type throws UndefinedException naming that type.
+        default:
+            w1_2 t1 = this.s;
+            com.sap.cloud.mobile.odata.core.d_2.W(this, t1, "_type");
+            throw UndefinedException.a(
+             com.sap.cloud.mobile.odata.core.f_2.f("getValue: base type = ",
+                com.sap.cloud.mobile.odata.core.d_2.h1(t1.c())));
+        }
+    }
+
+    /**
+     * Prints the name only.
+     */
+    @Override
+    public final String toString() { return L; }
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.mobile.odata;
+
+/**
+ * A table of values indexed by name.
+ */
+public final class o_2 extends t4_2
+{
+    /**
+     * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
+     */
+    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+
+    static
+    {
+        // Sentinel capacity keeps the shared table; not stored.
+        new o_2(Integer.MIN_VALUE);
+    }
+
+    // Integer.MIN_VALUE keeps the shared empty table
+    public o_2(int capacity)
+    {
+        if (capacity != Integer.MIN_VALUE) s
+         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+    }
+
+    /**
+     * Default capacity is 16.
+     */
+    public o_2() { this(16); }
+
+    /**
+     * Returns the internal table.
+     */
+    @Override
+    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+
+    /**
+     * Assigns a value to a name.
+     */
+    public final void M(Object value, String name)
+    { this.s.A1(value, name); }
+}

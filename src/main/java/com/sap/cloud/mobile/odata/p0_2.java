@@ -1,0 +1,113 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+
+/**
+ * A value of a complex type.
+ */
+public final class p0_2 extends x7_2
+{
+    public p0_2 U;
+
+    public l0_2 T = l0_2.z;
+
+    public p0_2(l0_2 structureType)
+    {
+        // A null type keeps l0_2.z and skips W(); H is set true in both cases.
+        if (structureType != null)
+        {
+            T = structureType;
+            W();
+        }
+        H = true;
+    }
+
+    /**
+     * Determines if two values are equal by comparing their types, property
+     * values and, where the type requires it, their annotations.
+     */
+    public static boolean B0(p0_2 x, p0_2 y)
+    {
+        // Two nulls are equal; exactly one null is not.
+        if (x == null || y == null)
+            return (x == null) == (y == null);
+
+        z7_2 xt = x.T;
+        // Types must be the same instance, not just equal.
+        if (xt != y.T) return false;
+
+        y0_2 vc = y0_2.b;
+        d6_2 props = xt.u;
+        int nProps = props.N();
+        for (int i = 0; i < nProps; i++)
+        {
+            z5_2 p = props.b0(i);
+            // Each property is read by its definition from both values and compared with y0_2.b.
+            if (!vc.a(x.f0(p), y.f0(p))) return false;
+        }
+
+        // Annotations count only when the type's flag m is set.
+        if (xt.m)
+        {
+            r7_2 an1 = x.c0().V();
+            e5_2 an2 = y.c0().V();
+            // A difference in annotation count ends the check early.
+            if (an1.N() != an2.N()) return false;
+            an1.X();
+            an2.X();
+            // X() runs on both term lists before their text is compared; a result of true from s0
+            // means unequal.
+            if (com.sap.cloud.mobile.odata.core.d_2.s0(an1.s.toString(),
+              an2.s.toString())) return false;
+            for (int i = 0, cnt = an1.N(); i < cnt; i++)
+            {
+                String termName = an1.c0(i);
+                // Each term's annotation value is then compared by name.
+                if (!vc.a(x.c0().O(termName), y.c0().O(termName))) return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Creates a value of the type, using the type's object factory if it has
+     * one.
+     */
+    public static p0_2 C0(l0_2 type)
+    {
+        com.sap.cloud.mobile.odata.core.d_2 factory = type.k;
+        p0_2 instance;
+        if (factory != null)
+        {
+            g3_2 entry = factory.i();
+            // A factory must return a p0_2; anything else throws CastException naming the type j
+            // and the returned type.
+            if (!((Object) entry instanceof p0_2))
+                throw CastException.b(
+                 com.sap.cloud.mobile.odata.core.f_2.i("Object factory for complex type '",
+                    type.j, "' returned non-complex value of type: ",
+                    com.sap.cloud.mobile.odata.core.d_2.t0(entry), "."));
+            instance = (p0_2) (Object) entry;
+        }
+        else
+        { instance = new p0_2(type); }
+        return instance;
+    }
+
+    @Override
+    public final w1_2 E() { return T; }
+
+    @Override
+    public final int G() { return 43; }
+
+    @Override
+    public final z7_2 j0() { return T; }
+
+    @Override
+    public final String toString()
+    {
+        // Text form is the JSON serialization of this value.
+        return app.json.ODataJsonConverter.serializeComplex
+         (this, x0_2.c()).toString();
+    }
+}

@@ -1,0 +1,53 @@
+package com.sap.cloud.mobile.odata;
+
+import android.os.AsyncTask;
+
+/**
+ * Runs an action in the background, then reports its failure or success.
+ */
+public final class p1_2 extends AsyncTask
+{
+    public volatile RuntimeException a;
+
+    public final u1_2 e;
+
+    public final com.sap.cloud.mobile.odata.core.a_2 b;
+
+    public final com.sap.cloud.mobile.odata.core.b_2 c;
+
+    public final com.sap.cloud.mobile.odata.core.a_2 d;
+
+    public p1_2(u1_2 svc,
+       a7_2 options,
+       com.sap.cloud.mobile.odata.core.a_2 action,
+       com.sap.cloud.mobile.odata.core.b_2 onError,
+       com.sap.cloud.mobile.odata.core.a_2 onSuccess)
+    {
+        super();
+        e = svc;
+        b = action;
+        c = onError;
+        d = onSuccess;
+    }
+
+    @Override
+    public final Object doInBackground(Object... params)
+    {
+        try
+        {
+            // Only RuntimeException is caught; other throwables are not stored.
+            b.call();
+        }
+        catch (RuntimeException re)
+        { a = re; }
+        return null;
+    }
+
+    @Override
+    public final void onPostExecute(Object r)
+    {
+        // Exactly one of onError or onSuccess runs.
+        if (a != null) c.g(a);
+        else d.call();
+    }
+}

@@ -1,0 +1,37 @@
+package com.sap.cloud.mobile.odata;
+
+public final class p2_2
+{
+    public String a;
+
+    public String b;
+
+    public boolean c;
+
+    public k_2 d;
+
+    public g1_2 e;
+
+    public a3_2 f;
+
+    public a3_2 g;
+
+    /**
+     * Returns the annotations, allocating them on first use.
+     */
+    public final k_2 a()
+    {
+        // d is allocated on the first call and stored; later calls return the stored instance.
+        k_2 c;
+        synchronized(this)
+        { c = this.d; }
+        if (c == null)
+        {
+            k_2 created = new k_2();
+            synchronized(this)
+            { this.d = created; }
+            return created;
+        }
+        return c;
+    }
+}

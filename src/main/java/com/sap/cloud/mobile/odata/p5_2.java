@@ -1,0 +1,12 @@
+package com.sap.cloud.mobile.odata;
+
+public final class p5_2
+{
+    public app.motion.DragCallback a;
+    public r7_2 b;
+    public String c;
+    /**
+     * Volatile, so a write on one thread is seen by other threads.
+     */
+    public volatile boolean d;
+}

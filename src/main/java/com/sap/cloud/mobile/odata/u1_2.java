@@ -1,0 +1,269 @@
+package com.sap.cloud.mobile.odata;
+
+import android.os.AsyncTask;
+
+import batch.BatchLock;
+
+import com.sap.cloud.mobile.odata.core.UsageException;
+import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.m_2;
+
+import gate.PermitGate;
+import app.network.okhttp.HttpHeaders;
+import service.ServiceImpl;
+import sync.Mutex;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Semaphore;
+
+/**
+ * Front end over a v1_2 provider: synchronous query and load calls, plus asynchronous ones run on
+ * Android AsyncTask executors.
+ */
+public class u1_2 {
+  public final v1_2 _provider;
+  /**
+   * Jobs passed to a() run one at a time in submission order; b() uses the thread pool, where jobs
+   * may overlap.
+   */
+  public volatile Executor a = AsyncTask.SERIAL_EXECUTOR;
+  public volatile Executor b = AsyncTask.THREAD_POOL_EXECUTOR;
+
+  public final j5_2 c = new j5_2(0);
+
+  public u1_2(final v1_2 provider) {
+    _provider = provider;
+  }
+
+  public final void d(final g3_2 target,
+                      final a_2 successListener, final b_2 errorListener) {
+    a(new r1_2(this, target, 1), successListener, errorListener, a7_2.q);
+  }
+
+  public final void i(final g3_2 target,
+                      final a_2 successListener, final b_2 errorListener) {
+    a(new r1_2(this, target, 0), successListener, errorListener, a7_2.q);
+  }
+
+  public final void j(final g3_2 target, final a_2 successListener, final b_2 errorListener,
+                      final HttpHeaders requestHeaders, final a7_2 queryOptions) {
+    // The cast throws ClassCastException unless this instance is a ServiceImpl.
+    a(new s1_2((ServiceImpl) this, target, requestHeaders, queryOptions, 0),
+        successListener, errorListener, queryOptions);
+  }
+
+  public final void a(final a_2 job, final a_2 onSuccess,
+                      final b_2 onFailure, final a7_2 options) {
+      // The volatile field is read once, so a concurrent reassignment cannot affect this
+      // submission.
+      final Executor executor = this.a;
+      new p1_2(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
+  }
+
+  public final void b(final m_2 job, final b_2 onSuccess,
+                      final b_2 onFailure, final b7_2 options) {
+    final Executor executor = b;
+    new q1_2(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
+  }
+
+  public j5_2 f() {
+    return c;
+  }
+
+  /**
+   * Null headers or options fall back to the empty headers and default options; the provider runs
+   * while the batch lock's hold count includes this call.
+   */
+  public final u6_2 e(final k1_2 query, HttpHeaders requestHeaders,
+                      a7_2 queryOptions) {
+    if (requestHeaders == null) {
+      requestHeaders = HttpHeaders.EMPTY;
+    }
+    if (queryOptions == null) {
+      queryOptions = a7_2.q;
+    }
+    final BatchLock batchLock = (BatchLock) f().b;
+    final Mutex mutex = (Mutex) batchLock.mutex;
+    final PermitGate permitGate = (PermitGate) batchLock.gate;
+    mutex.lock();
+    // the first holder takes the shared permit
+    if (++batchLock.holdCount == 1) {
+      try {
+        ((Semaphore) permitGate.semaphore).acquire();
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+    }
+    // The mutex covers only the count update; the query itself runs outside it.
+    mutex.unlock();
+    try {
+      final v1_2 provider = this._provider;
+      d_2.W(this, provider, "_provider");
+      if (query instanceof a4_2 && !(provider instanceof c5_2)) {
+        // a4_2 queries go through a c5_2 wrapper around the provider
+        final a4_2 wrappedQuery = (a4_2) query;
+        final c5_2 wrapper = new c5_2();
+        wrapper.a = provider;
+        return wrapper.d(wrappedQuery, requestHeaders, queryOptions);
+      }
+      return provider.d(query, requestHeaders, queryOptions);
+    } finally {
+      // Runs even when the provider throws, so every increment above is followed by a release
+      // call.
+      batchLock.release();
+    }
+  }
+
+  public final void c(final g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions) {
+    if (requestHeaders == null) {
+      requestHeaders = HttpHeaders.EMPTY;
+    }
+    if (queryOptions == null) {
+      queryOptions = a7_2.q;
+    }
+    final v1_2 provider = this._provider;
+    d_2.W(this, provider, "_provider");
+    provider.f(_obj, requestHeaders, queryOptions);
+    // reload when flagged, then clear the flag
+    if (_obj.J0(67108864)) {
+      g(_obj);
+      // c() sets bit 2 where h() sets bit 4; if g() throws, neither runs and the reload flag stays
+      // set.
+      _obj.T0(2, true);
+      _obj.T0(67108864, false);
+    }
+  }
+
+  public final void h(final g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions) {
+    if (requestHeaders == null) {
+      requestHeaders = HttpHeaders.EMPTY;
+    }
+    if (queryOptions == null) {
+      queryOptions = a7_2.q;
+    }
+    final v1_2 provider = this._provider;
+    d_2.W(this, provider, "_provider");
+    provider.a(_obj, requestHeaders, queryOptions);
+    // reload when flagged, then clear the flag
+    if (_obj.J0(67108864)) {
+      g(_obj);
+      _obj.T0(4, true);
+      _obj.T0(67108864, false);
+    }
+  }
+
+  /**
+   * Reloads the entity and copies the fresh state into _object in place, so existing references to
+   * _object see the new values.
+   */
+  public final void g(final g3_2 _object) {
+    final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
+    final b7_2 queryOptions = a7_2.q;
+    if (_object.J0(1)) {
+      final v1_2 provider = this._provider;
+      d_2.W(this, provider, "_provider");
+      provider.c().runWithBatchLock(_object);
+    }
+    final v1_2 provider = this._provider;
+    d_2.W(this, provider, "_provider");
+    provider.c().runWithBatchLock(_object);
+    //-- reload full entity into a clone --//
+    final k1_2 query = g8_2.B0(null);
+    if (!_object.L0()) {
+      if (_object.b0 > 0L) {
+        query.t = _object.b0;
+      }
+      // g0 wins over h0; with neither, loading fails with UsageException.
+      if (_object.g0 != null) {
+        query.n(_object.g0);
+      } else if (_object.h0 != null) {
+        query.n(_object.h0);
+      } else {
+        throw UsageException.a("The entity to be loaded must have a valid entityKey, readLink or editLink!");
+      }
+    } else {
+      // With a positive b0, the key from G0() is not used.
+      if (_object.b0 > 0L) {
+        query.t = _object.b0;
+      } else {
+        query.l(_object.G0());
+      }
+    }
+    // The EntitySet.u placeholder never narrows the query.
+    if (_object.a0 != EntitySet.u) {
+      query.m(_object.a0);
+    }
+    final c3_2 et0 = _object.Z;
+    query.c = et0;
+    // Throws unless the result is exactly one entity, or a one-item list.
+    final g3_2 _clone = this.e(query, requestHeaders, queryOptions).getRequiredEntity();
+    _object.X = _clone.X;
+    _object.W = _clone.W;
+    _clone.y0();
+    _object.R0(_clone.c0);
+    _object.x0(_clone.k0());
+    _object.b0 = _clone.b0;
+    _object.B0(_clone.a0);
+    _object.P0(_clone.e0);
+    _object.f0 = _clone.f0;
+    _object.h0 = _clone.h0;
+    _object.g0 = _clone.g0;
+    final h2_2 c0 = _clone.c0();
+    // H is read again before unlocking, so it must not change while M is replaced.
+    final boolean threadSafe = _object.H;
+    final Mutex lock = _object.s;
+    if (threadSafe) {
+      lock.lock();
+    }
+    try {
+      _object.y0();
+      _object.M = c0;
+    } finally {
+      if (_object.H) {
+        lock.unlock();
+      }
+    }
+    if (et0.z) {
+      _object.H0().O = _clone.H0().O;
+      _object.H0().N = _clone.H0().N;
+      _object.H0().R = _clone.H0().R;
+      _object.H0().M = _clone.H0().M;
+      _object.H0().P = _clone.H0().P;
+      _object.H0().O(_clone.H0().M());
+    }
+    //-- Initialize or update properties --//
+    if (_object.N) {
+      _object.N = false;
+      _object.W();
+    }
+    final d6_2 propertyList = et0.p;
+    for (int p = 0, pX = propertyList.N(); p < pX; p++) {
+      final z5_2 prop = propertyList.b0(p);
+      // Properties the clone lacks go to z0; present ones are copied from the clone.
+      if (!prop.t0()) {
+        if (_clone.m0(prop)) {
+          _object.t0(prop, _clone.b0(prop));
+        } else {
+          _object.z0(prop);
+        }
+      } else {
+        // The existing i0 object is updated field by field, not replaced, so references to it stay
+        // valid.
+        final p7_2 obj = _object.i0(prop);
+        final p7_2 _clone_obj = _clone.i0(prop);
+        obj.O = _clone_obj.O;
+        obj.I = _clone_obj.I;
+        obj.N = _clone_obj.N;
+        obj.R = _clone_obj.R;
+        obj.M = _clone_obj.M;
+        final z7_2 owningType = _clone_obj.owningType;
+        d_2.W(_clone_obj, owningType, "owningType");
+        obj.owningType = owningType;
+        obj.P = _clone_obj.P;
+        obj.O(_clone_obj.M());
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.p_2;
+
+import java.util.Iterator;
+
+public final class u3_2 extends e5_2 implements Iterable {
+
+  /**
+   * Shared empty list, used by u6_2 when a query has no expand items.
+   */
+  public static final u3_2 H = new u3_2(Integer.MIN_VALUE);
+
+  /**
+   * Throws CastException for a non-ExpandItem entry.
+   */
+  public final ExpandItem Z(final int index) {
+    final Object item = s.f(index);
+    if (!(item instanceof ExpandItem)) {
+      throw CastException.a(item, "com.sap.cloud.mobile.odata.ExpandItem");
+    }
+    return (ExpandItem) item;
+  }
+
+  @Override
+  public final Iterator iterator() {
+    return new p_2(this).iterator();
+  }
+
+  public u3_2(final int capacity) {
+    super(capacity);
+  }
+}

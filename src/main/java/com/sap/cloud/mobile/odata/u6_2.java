@@ -1,0 +1,253 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
+
+import java.util.Objects;
+
+/**
+ * Outcome of one query: its value or its exception, together with the query.
+ */
+public final class u6_2 {
+
+  /**
+   * Query with no select or expand; checking a child against it tests every property in entity.Z.u
+   * with the navigation message.
+   */
+  public static final k1_2 d = new k1_2();
+  public final k1_2 _query;
+  public final d2_2 b;
+  public final DataServiceException c;
+
+  public u6_2(final k1_2 query, final d2_2 value,
+              final DataServiceException exception) {
+    this._query = query;
+    this.b = value;
+    this.c = exception;
+    // A null query fails construction with NullPointerException.
+    Objects.requireNonNull(query);
+  }
+
+  /**
+   * Checks that an entity returned for a query contains the properties that query asked for.
+   */
+  public static void a(final k1_2 query, final g3_2 entity) {
+    boolean match = false;
+    // With j set, every property in entity.Z.u is checked as explicitly selected.
+    if (query.j) {
+      //-- Check each property of the entity type --//
+      final d6_2 nav0 = entity.Z.u;
+      for (int i = 0, iX = nav0.N(); i < iX; i++) {
+        final z5_2 property = nav0.b0(i);
+        b(property, entity, false);
+        match = true;
+      }
+    }
+    //-- Check that entity contains all the properties that were explicitly selected --//
+    d7_2 selectList = query.i;
+    if (selectList == null) {
+      selectList = d7_2.H;
+    }
+    // set when a selected path is not a plain property; expanded values are then not checked
+    boolean entityList = false;
+    for (int i0 = 0, iX0 = selectList.N(); i0 < iX0; i0++) {
+      final j1_2 resPath = selectList.b0(i0).a();
+      final z5_2 p = resPath.I == null ? resPath.O : null;
+      if (p != null) {
+        // Properties with L set are not checked here.
+        if (!p.L) {
+          b(p, entity, false);
+        }
+      } else {
+        entityList = true;
+      }
+      match = true;
+    }
+    // Reached only without j and with an empty select list; missing properties then get the longer
+    // message listing what the server returned.
+    if (!match) {
+      //-- Check each property of the entity type --//
+      final d6_2 nav0 = entity.Z.u;
+      for (int i = 0, iX = nav0.N(); i < iX; i++) {
+        final z5_2 property = nav0.b0(i);
+        b(property, entity, true);
+      }
+    }
+    //-- Check that entity contains all the children that were explicitly expanded --//
+    u3_2 expandedChildren = query.k;
+    if (expandedChildren == null) {
+      expandedChildren = u3_2.H;
+    }
+    // A missing expanded property throws; a present one is checked recursively against d, unless a
+    // non-property select path was seen.
+    for (int i1 = 0, iX1 = expandedChildren.N(); i1 < iX1; i1++) {
+      final ExpandItem expanded = expandedChildren.Z(i1);
+      final j1_2 resPath = expanded.a();
+      final z5_2 p = resPath.I == null ? resPath.O : null;
+      if (p != null) {
+        if (!entity.m0(p)) {
+          d(p, entity);
+          throw QueryResultException.a(f_2.k("Result entity ",
+                  entity.L0() ? f_2.f(g8_2.g0(entity, x0_2.c()), " ") : "",
+                  "of type '", entity.Z.j, "' is missing expanded property '",
+                  p.N, "'. This probably indicates a server bug."));
+        }
+        if (!entityList) {
+          c(u6_2.d, entity.b0(p));
+        }
+      }
+    }
+  }
+
+  /**
+   * navigation false gives the short "missing selected property" error; true builds the longer one
+   * naming the properties present.
+   */
+  public static void b(final z5_2 property, final g3_2 entity, final boolean navigation) {
+    if (!entity.m0(property)) {
+      d(property, entity);
+      final String keyPredicate = entity.L0()
+              ? f_2.f(g8_2.g0(entity, x0_2.c()), " ") : "";
+      final z7_2 structure = entity.Z;
+      if (!navigation) {
+        throw QueryResultException.a(f_2.k("Result entity ", keyPredicate,
+                "of type '", structure.j, "' is missing selected property '", property.N,
+                "'. This probably indicates a server bug."));
+      }
+      final r7_2 columns = new r7_2(4);
+      //-- Collect the properties the server did return --//
+      final d6_2 nav0 = structure.u;
+      for (int i = 0, iX = nav0.N(); i < iX; i++) {
+        final z5_2 p = nav0.b0(i);
+        if (entity.m0(p)) {
+          columns.Z(p.N);
+        }
+      }
+      columns.X();
+      throw QueryResultException.a(f_2.f(f_2.l(
+              "Result entity ", keyPredicate, "of type '", structure.j, "' is missing property '",
+              property.N,
+              "'. This client application did not explicitly use selectAll(), selectKey() or select(...) to specify those properties that it requires. ",
+              "The server is permitted to return a subset of properties in such cases. "),
+              f_2.l(
+                  "In this case, the server has returned [", columns.g0(", "),
+                  "]. ",
+                  "In order to prevent unpredictable behaviour, this client application should be modified to specify (using selectAll/selectKey/select) those properties that it requires. ",
+                  "Alternatively you can: ",
+                  "set the ServiceOptions.fixMissingNullValues property to true to add missing nullable non-collection typed properties to the result; ",
+                  "set the ServiceOptions.fixMissingEmptyLists property to true to add missing collection typed properties to the result; ",
+                  "set the ServiceOptions.checkResults property to false to disable this check.")));
+    }
+  }
+
+  public static void c(final k1_2 expanded, final d2_2 childValue) {
+    // Checks the entity, or each entity of a list, against the query.
+    if (childValue instanceof g3_2) {
+      final g3_2 childEntity = (g3_2) childValue;
+      a(expanded, childEntity);
+    } else if (childValue instanceof i3_2) {
+      final i3_2 childCollection = (i3_2) childValue;
+      for (int i = 0, iX = childCollection.N(); i < iX; i++) {
+        final g3_2 childEntity = childCollection.f0(i);
+        // Null list entries are skipped; values that are neither entity nor list are ignored.
+        if (childEntity != null) {
+          a(expanded, childEntity);
+        }
+      }
+    }
+  }
+
+  /**
+   * Always returns false; the callers here do not use the result.
+   */
+  public static boolean d(final z5_2 property, final g3_2 entity) {
+    if (!property.a0) {
+      property.O.o();
+    }
+    return false;
+  }
+
+  /**
+   * Returns the result value, or throws the stored exception.
+   */
+  public final d2_2 e() {
+    final DataServiceException exception = this.c;
+    if (exception != null) {
+      throw exception;
+    }
+    return this.b;
+  }
+
+  /**
+   * Returns the result of this query result as an entity list.
+   */
+  public final i3_2 getEntityList() {
+    // A null value becomes an empty list typed from the query.
+    final d2_2 par0 = e();
+    if (par0 == null) {
+      final i3_2 obj = new i3_2(4);
+      final k1_2 _this = this._query;
+      d_2.W(this, _this, "_query");
+      // If e is set, its item type is used when o() holds; otherwise the entity set's type;
+      // failing both, w1_2.e.
+      w1_2 type = w1_2.e;
+      final b1_2 mc = _this.e;
+      if (mc != null) {
+        final w1_2 tp = mc.a().c();
+        if (tp.o()) {
+          type = tp.e();
+        }
+      } else {
+        final EntitySet es = _this.h();
+        if (es != null) {
+          type = es.b();
+        }
+      }
+      obj.H = w1_2.r(type);
+      return obj;
+    }
+    if (par0 instanceof i3_2) {
+      return (i3_2) par0;
+    }
+    if (!(par0 instanceof g3_2)) {
+      throw QueryResultException.a(f_2.g("getEntityList: result value (with type ",
+              par0.E().f(), ") is not an entity list."));
+    }
+    // A single entity is wrapped in a one-item list.
+    final g3_2 entity = (g3_2) par0;
+    final i3_2 obj = new i3_2(1);
+    obj.H = w1_2.r(entity.Z);
+    obj.Z(entity);
+    return obj;
+  }
+
+  /**
+   * Returns the result of this query result as an entity.
+   */
+  public final g3_2 getRequiredEntity() {
+    final d2_2 par0 = e();
+    if (par0 == null) {
+      throw QueryResultException.a("getRequiredEntity: result is null (use getOptionalEntity to permit the return of null values).");
+    }
+    if (par0 instanceof g3_2) {
+      return (g3_2) par0;
+    }
+    final w1_2 theType = par0.E();
+    String extra;
+    // A list is accepted only with exactly one item; a list of 3 throws with "It is a list with 3
+    // items."
+    if (theType.l()) {
+      final i3_2 collection = getEntityList();
+      final int size = collection.N();
+      if (size == 1) {
+        return collection.c0(0);
+      }
+      extra = f_2.f(f_2.f(" It is a list with ",
+              d_2.f1(size, 10)), " items.");
+    } else {
+      extra = "";
+    }
+    throw QueryResultException.a(f_2.h("getRequiredEntity: result value (with type ",
+            theType.f(), ") is not an entity value.", extra));
+  }
+}

@@ -1,0 +1,64 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.e0_2;
+
+import iteration.EdmTypeInfo;
+
+public final class u7_2 extends t4_2 {
+
+  /**
+   * Instances built with Integer.MIN_VALUE all share e0_2.e, so writes through O() on them reach
+   * that one map.
+   */
+  public static final u7_2 H = new u7_2(Integer.MIN_VALUE);
+
+  public e0_2 s = e0_2.e;
+
+  // Integer.MIN_VALUE keeps the shared empty map
+  public u7_2(final int capacity) {
+    if (capacity != Integer.MIN_VALUE) {
+      this.s = new e0_2(capacity);
+    }
+  }
+
+  public u7_2() {
+    this(16);
+  }
+
+  @Override
+  public final e0_2 K() {
+    return this.s;
+  }
+
+  public final t7_2 M() {
+    final e0_2 obj = this.s;
+    final t7_2 collection = new t7_2(obj.c.size());
+    final EdmTypeInfo iterator = obj.y1();
+    while (iterator.moveNext()) {
+      final String jsonName = (String) iterator.key;
+      final String value = w7_2.O(iterator.value);
+      final s7_2 entry = new s7_2();
+      entry.b = value;
+      entry.a = jsonName;
+      collection.s.a(entry);
+    }
+    return collection;
+  }
+
+  /**
+   * Returns null when the key is absent.
+   */
+  public final String N(final String key) {
+    final Object jp = this.s.c.get(key);
+    if (jp != null) {
+      return w7_2.O(jp);
+    }
+    return null;
+  }
+
+  public final void O(final String key, final String value) {
+    // A1 takes the value first, then the key.
+    final w7_2 wrapped = w7_2.K(value);
+    this.s.A1(wrapped, key);
+  }
+}

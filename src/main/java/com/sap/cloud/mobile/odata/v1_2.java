@@ -1,0 +1,22 @@
+package com.sap.cloud.mobile.odata;
+
+import app.data.SchemaRegistry;
+import app.network.okhttp.HttpHeaders;
+
+/**
+ * Backend that u1_2 delegates to; d() runs a query and returns its result.
+ */
+public interface v1_2 {
+
+  void a(g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions);
+
+  void b(SchemaRegistry service);
+
+  SchemaRegistry c();
+
+  u6_2 d(k1_2 query, HttpHeaders requestHeaders, a7_2 queryOptions);
+
+  void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, a7_2 queryOptions);
+
+  void f(g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions);
+}

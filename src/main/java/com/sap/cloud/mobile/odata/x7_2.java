@@ -1,0 +1,1266 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.android.odata.DGAContainer.ActiveDGAsServicePincodes;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.UndefinedException;
+import com.sap.cloud.mobile.odata.core.UsageException;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.e_2;
+import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.x_2;
+import concurrency.MapBuilder;
+
+/**
+ * Base of the structured OData values (complex or entity type instances), holding one value per property.
+ */
+public abstract class x7_2 extends d2_2
+{
+    /**
+     * Sentinel used by K. It is a fresh property, so it never equals an entry of any structure's
+     * property array.
+     */
+    public static final z5_2 R = new z5_2();
+    public static final x_2 S;
+    public h2_2 M;
+    public String P;
+    public final MapBuilder s = new MapBuilder(4, 0);
+    // When set, every access is guarded by the lock in s.
+    public boolean H = false;
+    public y7_2 I = y7_2.b;
+    public e_2 L = e_2.b;
+    // When set, values are stored sparsely and O maps property indexes to slots (-1 when not selected).
+    public boolean N = false;
+    public x_2 O = x7_2.S;
+    public k_2 Q = k_2.H;
+
+    static {
+        // Shared empty slot map with c = 0. A structure switched to the sparse layout without its
+        // own O gets zero slots from W.
+        x_2 emptyIndex = new x_2(0);
+        emptyIndex.c = 0;
+        S = emptyIndex;
+    }
+
+    /**
+     * Tests whether a value may be held by the property. Equal codes in 1 to 39 match at once.
+     * Otherwise the declared type (unwrapped once when j() and g() both hold) is compared with the
+     * value's type, its c() chain, the parent property's type, and a set of code-specific rules.
+     */
+    public static boolean O(z5_2 property, d2_2 value) {
+        int propertyCode = property.P;
+        int valueCode = value.G();
+        boolean compatible = true;
+        if (propertyCode == valueCode && propertyCode >= 1 && propertyCode <= 39) {
+            return true;
+        }
+        w1_2 propertyType = property.O;
+        w1_2 valueType = value.E();
+        if (propertyType.j() && propertyType.g()) {
+            propertyType = propertyType.c();
+        }
+        if (propertyType == valueType) {
+            return true;
+        }
+        z5_2 parentProperty = property.b0;
+        if (parentProperty != null) {
+            if (parentProperty.O == valueType) {
+                return true;
+            }
+        }
+        else {
+            if (valueType.j()) {
+                // Walks the value type's c() chain until j() is false, and accepts the value on a
+                // match anywhere along it.
+                do {
+                    valueType = valueType.c();
+                    if (propertyType == valueType) {
+                        return true;
+                    }
+                } while (valueType.j());
+                // Once the chain ends without a match, only l0_2.A and c3_2.G can still accept the
+                // value, and none of the later rules are tried.
+                if (propertyType == l0_2.A) {
+                    return valueType.h();
+                }
+                if (propertyType == c3_2.G) {
+                    return valueType.k();
+                }
+                return false;
+            }
+            int valueKind = valueType.d();
+            // Kinds 56 to 62 are accepted for any property without a parent property.
+            if (valueKind >= 56 && valueKind <= 62) {
+                return true;
+            }
+        }
+        if (propertyCode == 32 && valueType.n() || propertyCode == 24 && valueType.m()) {
+            return true;
+        }
+        if (propertyCode == 40) {
+            return valueType.g();
+        }
+        if (propertyCode == 41) {
+            return true;
+        }
+        if (propertyType == l0_2.A) {
+            return valueType.h();
+        }
+        if (propertyType == c3_2.G) {
+            return valueType.k();
+        }
+        // When a parent property is set, any two collections match, not only collections with the
+        // same item type.
+        boolean sameCollection = propertyType.o() && valueType.o() && (propertyType.e() == valueType.e() || property.b0 != null);
+        boolean structuredMatch = propertyType.q() && valueType.d() == 55;
+        // compatible is never reassigned, so this returns sameCollection || structuredMatch.
+        return !sameCollection && !structuredMatch ? false : compatible;
+    }
+
+    /**
+     * Returns the default value for a property, or null when it has none.
+     */
+    public static d2_2 X(z5_2 property) {
+        String factoryMarker = z0_2.a;
+        // Properties flagged L get no default, so callers see null.
+        boolean removed = property.L;
+        d2_2 value = null;
+        if (!removed) {
+            d2_2 declaredDefault = property.Z;
+            if (declaredDefault != null) {
+                value = declaredDefault;
+            }
+            else {
+                w1_2 type = property.O;
+                // A default is built only for types where k() is false, and only when the property
+                // is non-nullable or a collection. A nullable non-collection without a declared
+                // default gets null.
+                if (!type.k() && (!property.a0 || type.o())) {
+                    value = z0_2.b(type);
+                }
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Returns the value, or an empty collection of the given type when the value is null and the type is a collection.
+     */
+    public static d2_2 q0(d2_2 value, w1_2 type) {
+        // Only a null value of collection type is replaced, by a new empty list whose H is the
+        // given type. Any other value is returned unchanged.
+        if (value == null && type.o()) {
+            boolean simpleKind;
+            if (type.o()) {
+                w1_2 itemType = type.e();
+                if (itemType.g() || itemType.d() == 45) {
+                    simpleKind = true;
+                }
+                else {
+                    simpleKind = false;
+                }
+            }
+            else {
+                simpleKind = false;
+            }
+            // Item types with g() or kind 45 use e2_2. Other collections use q0_2 when i() holds
+            // and i3_2 when l() holds, and any other collection type throws.
+            if (simpleKind) {
+                e2_2 list = new e2_2(0);
+                list.H = type;
+                return list;
+            }
+            if (type.i()) {
+                q0_2 complexList = new q0_2(0);
+                complexList.H = type;
+                return complexList;
+            }
+            if (!type.l()) {
+                throw new UndefinedException();
+            }
+            i3_2 entityList = new i3_2(0);
+            entityList.H = type;
+            return entityList;
+        }
+        return value;
+    }
+
+    public final void unsetPathValue(j1_2 path) {
+        j1_2 parent = path.I;
+        if (parent == null) {
+            z5_2 property = path.O;
+            if (property != null) {
+                z0(property);
+                return;
+            }
+            String name = path.P;
+            if (name != null) {
+                z0(j0().u(name));
+                return;
+            }
+        }
+        else {
+            d2_2 parentValue = getPathValue(parent);
+            // A missing parent is created from its structure type and stored first, so unsetting a
+            // nested property can add intermediate values.
+            if (parentValue == null) {
+                parentValue = z0_2.b(pathStructureType(parent));
+                setPathValue(parent, parentValue);
+            }
+            x7_2 structure = g8_2.R(parentValue);
+            z5_2 property = path.O;
+            if (property != null) {
+                structure.z0(property);
+                return;
+            }
+            String name = path.P;
+            if (name != null) {
+                structure.z0(structure.j0().u(name));
+                return;
+            }
+        }
+        throw UndefinedException.a(f_2.f("unsetPathValue (no defined or dynamic property): ",
+                d_2.h1(path)));
+    }
+
+    /**
+     * Returns the index of the property within this structure; negative indexes denote pseudo-properties.
+     */
+    public final int K(z5_2 property) {
+        int index = property.M;
+        // Pseudo-property indexes are returned without the identity check, and callers decode
+        // them.
+        if (index < 0) {
+            return index;
+        }
+        a6_2 propertyArray = j0().o;
+        z5_2 found;
+        if (index >= 0) {
+            z5_2[] items = propertyArray.a;
+            if (index < items.length) {
+                found = items[index];
+            }
+            else {
+                found = R;
+            }
+        }
+        else {
+            found = R;
+        }
+        // This is an identity check. A property whose index points at another object, or past the
+        // end of the array (where the sentinel R never matches), is resolved through its parent
+        // property b0 if it has one. Otherwise it is rejected.
+        if (found != property) {
+            z5_2 parentProperty = property.b0;
+            if (parentProperty != null) {
+                return K(parentProperty);
+            }
+            if (propertyArray == a6_2.b) {
+                d_2.t(f_2.g("StructureMap propertyArray wasn't initialized for ",
+                        j0().j, "!"));
+                throw null;
+            }
+            int propertyCount = j0().p.N();
+            z5_2[] items = propertyArray.a;
+            if (items.length != propertyCount) {
+                d_2.t(f_2.h(f_2.g(f_2.f("StructureMap propertyArray and propertyList lengths (",
+                        d_2.f1(items.length, 10)), ", ",
+                        d_2.f1(propertyCount, 10)), ") are mismatched for ", j0().j, "!"));
+                throw null;
+            }
+            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/structure/StructureBase_check.xs:32:9",
+                    items.length == j0().p.N());
+            String typeDescriptor = E().h() ? "complex" : "entity";
+            // When property.R equals this type's name j, the message says the reference came from
+            // a separate metadata parse. It adds the regeneration hint only for removed
+            // properties.
+            if (d_2.o(property.R, j0().j)) {
+                String removedHint = property.L
+                        ? f_2.g(" This property has been removed from the latest service metadata - if this application is using proxy classes",
+                        " they should be regenerated with the \"-nullable:properties\" option.",
+                        " That will permit the use of null values to represent removed properties.") : "";
+                throw UsageException.a(f_2.f(f_2.i("Invalid property reference: the application attempted to access property '",
+                        property.q0(), "' in a value of ", typeDescriptor, " type '"),
+                        f_2.i(j0().j, "', but the property reference and ", typeDescriptor,
+                        " type were obtained from different parsed metadata documents.", removedHint)));
+            }
+            throw UsageException.a(f_2.k("Invalid property reference: the application attempted to access property '",
+                    property.q0(), "' in a value of ", typeDescriptor, " type '", j0().j, "'."));
+        }
+        return index;
+    }
+
+    /**
+     * Checks a value read for the property: a null value must be set and nullable, a non-null value must be compatible.
+     */
+    public final void M(z5_2 property, d2_2 value) {
+        String entityWord = " entity";
+        String complexWord = " complex";
+        String loadPropertyHint = "";
+        if (value == null) {
+            int index = property.M;
+            // A null value has three outcomes. If it is not set, or not selected in the sparse
+            // layout, UndefinedException is thrown. If it is set on a non-nullable property,
+            // CastException is thrown. If it is set on a nullable property, the method returns.
+            notSet: {
+                boolean set;
+                if (N) {
+                    // property.M is used directly as an index into O.a, so the property must
+                    // already have passed K with a non-negative index.
+                    int slot = O.a[index];
+                    if (slot < 0) {
+                        break notSet;
+                    }
+                    set = L.a[slot];
+                }
+                else {
+                    set = L.a[index];
+                }
+                if (set) {
+                    if (!property.a0) {
+                        throw CastException.b(f_2.f(f_2.i("Cannot get non-nullable property '",
+                                property.N, "' of type '", property.O.f(), "' in"),
+                                f_2.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '",
+                                j0().j, "', because the value is unexpectedly null.")));
+                    }
+                    return;
+                }
+            }
+            String prefix = f_2.j("Cannot get property '", property.N, "' of type '", property.O.f(),
+                    property.a0 ? "?" : "", "' in");
+            String complexPart = E().h() ? " complex" : "";
+            String entityPart = E().k() ? " entity" : "";
+            String typeName = j0().j;
+            // The withDefaults hint appears only when p0() holds.
+            String withDefaultsHint = p0()
+                    ? f_2.f(", or by specifying 'true' for the 'withDefaults' parameter of the proxy class ",
+                    "constructor") : "";
+            int optionNumber;
+            String expandHint;
+            if (property.s0()) {
+                optionNumber = 1;
+                expandHint = f_2.f(f_2.f(" (",
+                        d_2.f1(1, 10)),
+                        ") Using DataQuery.expand before executing a query (or in the query parameter to DataService.loadEntity) to ensure that navigation properties are requested from the server before trying to access them;");
+            }
+            else {
+                optionNumber = 0;
+                expandHint = "";
+            }
+            // Both hints depend on the same s0() test, so optionNumber is 0 or 2 here. The
+            // numbered list that follows runs (1)–(4) or (1)–(6).
+            if (property.s0()) {
+                optionNumber++;
+                loadPropertyHint = f_2.f(f_2.f(" (",
+                        d_2.f1(optionNumber, 10)),
+                        ") Using DataService.loadProperty to ensure that navigation properties are requested from the server before trying to access them;");
+            }
+            String options = f_2.j(f_2.h(f_2.m(" This exception occurs because an undefined property is considered distinct from a null property",
+                    " (regardless of whether or not the property is defined as nullable in the service metadata).",
+                    " The attempt to access an undefined property may be evidence of a flaw in this client application (trying to access properties in a query result without having requested for the server to return values for the properties, or trying to access property values before initializing them),",
+                    " or may be evidence of a flaw in the service implementation (failing to return properties that were requested by the client application using $select or $expand).",
+                    " Depending on the root cause, options to avoid this exception include:", expandHint, loadPropertyHint, " (",
+                    d_2.f1(optionNumber + 1, 10)),
+                    ") Getting the service implementer to fix the service if it is unexpectedly omitting expected property values in responses;",
+                    " (", d_2.f1(optionNumber + 2, 10)),
+                    ") Initializing all properties in newly created objects before trying to access the properties (using the 'setDefaultValues' function",
+                    withDefaultsHint, ");", " (", d_2.f1(optionNumber + 3, 10));
+            optionNumber += 4;
+            throw UndefinedException.a(f_2.f(prefix,
+                    f_2.j(complexPart, entityPart, " type '", typeName, "', because the value is not set.",
+                    f_2.f(f_2.h(options,
+                    ") Using the 'hasDataValue' function to check if properties are defined before trying to access them;",
+                    " (", d_2.f1(optionNumber, 10)),
+                    ") With the dynamic API, using the 'getOptionalValue' function instead of using the 'getDataValue' function."))));
+        }
+        // A non-null value must still pass O even though it is already stored. This also covers
+        // values written by w0, which skips that check.
+        if (!O(property, value)) {
+            throw CastException.b(f_2.f(f_2.j("Cannot get property '",
+                    property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
+                    f_2.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
+                    " type '", j0().j, "' as value of type '", value.E().f(), "'.")));
+        }
+    }
+
+    /**
+     * Checks a value to be stored for the property: null only when nullable, otherwise a compatible value.
+     */
+    public final void N(z5_2 property, d2_2 value) {
+        String entityWord = " entity";
+        String complexWord = " complex";
+        if (value == null) {
+            if (!property.a0) {
+                throw CastException.b(f_2.f(f_2.i("Cannot set non-nullable property '",
+                        property.N, "' of type '", property.O.f(), "' in"),
+                        f_2.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", j0().j,
+                        "', because the value is unexpectedly null.")));
+            }
+        }
+        else if (!O(property, value)) {
+            throw CastException.b(f_2.f(f_2.j("Cannot set property '",
+                    property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
+                    f_2.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
+                    " type '", j0().j, "' to value of type '", value.E().f(), "'.")));
+        }
+    }
+
+    /**
+     * Replaces the map in M with a copy of the one held by the source.
+     */
+    public final void V(x7_2 source) {
+        // Every locked method follows this pattern. H decides whether to lock on entry and is read
+        // again in finally, so H must not change while a call is in progress, or lock and unlock
+        // get out of step.
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            // y0 runs before every change, inside the lock.
+            y0();
+            // Only this structure is locked, and the source's map is read without taking the
+            // source's lock.
+            h2_2 sourceMap = source.M;
+            if (sourceMap != null) {
+                h2_2 copy = new h2_2(sourceMap.size());
+                g2_2 entries = sourceMap.M();
+                int count = entries.N();
+                for (int i = 0; i < count; i++) {
+                    f2_2 entry = entries.Z(i);
+                    String key = entry.a;
+                    // Each entry value goes through d2_2.k and is stored under the same key.
+                    copy.W(d2_2.k(entry.b), key);
+                }
+                M = copy;
+            }
+            else {
+                M = null;
+            }
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Allocates the value slots; in the dense layout every stream property gets its stream link.
+     */
+    public final void W() {
+        z7_2 structureType = j0();
+        // Sparse layout: there is one slot per selected property (O.c in total), and no stream
+        // links are prepared here.
+        if (N) {
+            int count = O.c;
+            y7_2 values = new y7_2(count);
+            e_2 valueSet = new e_2(count);
+            I = values;
+            L = valueSet;
+        }
+        else {
+            int count = structureType.p.N();
+            y7_2 values = new y7_2(count);
+            e_2 valueSet = new e_2(count);
+            I = values;
+            L = valueSet;
+            // Dense layout: each stream property gets a p7_2 link in its own slot, marked set, so
+            // t0 and getStreamLink update an existing link. Every entry of s must be a
+            // StreamProperty with a valid index into p.
+            int streamCount = structureType.s.N();
+            for (int i = 0; i < streamCount; i++) {
+                z5_2 property = structureType.s.b0(i);
+                int index = property.M;
+                if (!(property instanceof StreamProperty)) {
+                    throw CastException.a(property, "com.sap.cloud.mobile.odata.StreamProperty");
+                }
+                StreamProperty streamProperty = (StreamProperty) property;
+                p7_2 streamLink = new p7_2();
+                streamLink.L = streamProperty;
+                streamLink.H = structureType;
+                values.a[index] = streamLink;
+                valueSet.a[index] = true;
+            }
+        }
+    }
+
+    /**
+     * Z, s0, k0, x0 and n0 only read or write Q, P and M under the same optional lock.
+     */
+    public final k_2 Z() {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            return Q;
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Gets the value for a property or path.
+     */
+    public final d2_2 b0(f6_2 target) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        d2_2 value;
+        try {
+            // Path lookups call back into f0 while this lock is held. With H set, the lock in s
+            // must therefore let the holding thread take it again.
+            if (target instanceof j1_2) {
+                return getPathValue((j1_2) target);
+            }
+            z5_2 property = g8_2.K(target);
+            // Properties flagged V are resolved through their path m0(). Removed properties (L)
+            // return the default from X rather than a stored value.
+            if (property.V) {
+                return getPathValue(property.m0());
+            }
+            if (property.L) {
+                return X(property);
+            }
+            int index = K(property);
+            if (index < 0) {
+                // Negative indexes are pseudo-properties. -1 yields the H0() link itself, -2 its N
+                // and -3 its M. The ranges -1000000 to -1999999 and -2000000 to -2999999 address
+                // stream properties, and any other negative index throws.
+                if (index != -3) {
+                    if (index != -2) {
+                        if (index != -1) {
+                            if (index >= -1999999 && index <= -1000000) {
+                                // This turns the index back into a property index: -1999999
+                                // selects property 0 of j0().p and -1000000 selects property
+                                // 999999. This range reads the stream link's N.
+                                z5_2 streamProperty = j0().p.b0(index - -1999999);
+                                return w7_2.M(getStreamLink(streamProperty).N);
+                            }
+                            if (index < -2999999 || index > -2000000) {
+                                throw UsageException.a(f_2.g(f_2.f("Invalid pseudo-property (",
+                                        d_2.f1(property.M, 10)), "): ",
+                                        d_2.h1(property)));
+                            }
+                            // This uses the same offset scheme one million lower, so -2999999
+                            // selects property 0. This range reads the link's M instead.
+                            z5_2 streamProperty = j0().p.b0(index - -2999999);
+                            return w7_2.M(getStreamLink(streamProperty).M);
+                        }
+                        return g8_2.w(this).H0();
+                    }
+                    return w7_2.M(g8_2.w(this).H0().N);
+                }
+                return w7_2.M(g8_2.w(this).H0().M);
+            }
+            if (N) {
+                int slot = O.a[index];
+                // Slot -1 marks a property outside the originating query's selection. Reading it
+                // throws here, while f0 returns null for it.
+                if (slot == -1) {
+                    throw UndefinedException.a(f_2.f(f_2.f("Cannot get value for ",
+                            d_2.h1(target)),
+                            " because the structure is using a sparse array and the property was not selected in the originating query."));
+                }
+                value = I.a[slot];
+            }
+            else {
+                value = I.a[index];
+            }
+            // The value is validated before returning, and null passes only when it is set and the
+            // property is nullable.
+            M(property, value);
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Returns the map held in M, creating an empty one when there is none.
+     */
+    public final h2_2 c0() {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            // y0 runs even when an existing map is returned, so handing out the map counts as a
+            // change.
+            y0();
+            h2_2 map = M;
+            if (map != null) {
+                return map;
+            }
+            return M = new h2_2();
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Gets the optional value for a property or path: null when it is missing.
+     */
+    public final d2_2 f0(f6_2 target) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        d2_2 value;
+        try {
+            if (target instanceof j1_2) {
+                return getPathValue((j1_2) target);
+            }
+            z5_2 property = g8_2.K(target);
+            if (property.V) {
+                return getPathValue(property.m0());
+            }
+            // Removed properties read as null here, whereas b0 returns the default from X.
+            if (property.L) {
+                return null;
+            }
+            int index = K(property);
+            if (index < 0) {
+                // Pseudo-properties have no slot, so they go through b0.
+                return b0(property);
+            }
+            if (N) {
+                int slot = O.a[index];
+                if (slot == -1) {
+                    return null;
+                }
+                value = I.a[slot];
+            }
+            else {
+                value = I.a[index];
+            }
+            if (value != null) {
+                M(property, value);
+            }
+            else {
+                // A null value is not checked. For a collection property it becomes an empty
+                // collection of the declared type, and otherwise it stays null.
+                value = q0(value, property.O);
+            }
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+        return value;
+    }
+
+    public final d2_2 getPathValue(j1_2 path) {
+        j1_2 parent = path.I;
+        if (parent == null) {
+            z5_2 property = path.O;
+            if (property != null) {
+                return f0(property);
+            }
+            String name = path.P;
+            if (name != null) {
+                // A path step that has only a name resolves its property on this structure's type
+                // via u.
+                return f0(j0().u(name));
+            }
+        }
+        else {
+            d2_2 parentValue = getPathValue(parent);
+            // A missing intermediate value ends the walk without error. A collection property
+            // reads as an empty collection, and anything else reads as null.
+            if (parentValue == null) {
+                z5_2 property = path.O;
+                if (property != null) {
+                    return q0(null, property.O);
+                }
+                return null;
+            }
+            x7_2 structure = g8_2.R(parentValue);
+            z5_2 property = path.O;
+            if (property != null) {
+                return structure.f0(property);
+            }
+            String name = path.P;
+            if (name != null) {
+                return structure.f0(structure.j0().u(name));
+            }
+        }
+        throw UndefinedException.a(f_2.f("getPathValue (no defined or dynamic property): ",
+                d_2.h1(path)));
+    }
+
+    /**
+     * Gets the value for a property or path, which must not be null.
+     */
+    public final d2_2 h0(f6_2 target) {
+        d2_2 value = b0(target);
+        // b0 lets a set, nullable property return null, and this method turns that case into
+        // UndefinedException.
+        if (value == null) {
+            boolean isProperty = target instanceof z5_2;
+            String noEntity = "";
+            String typePart;
+            String kind;
+            if (isProperty) {
+                z5_2 property = (z5_2) target;
+                typePart = f_2.g("' of type '", property.O.f(), property.a0 ? "?" : "");
+                kind = "property";
+            }
+            else {
+                kind = "path";
+                typePart = "";
+            }
+            throw UndefinedException.a(f_2.f(f_2.i("Cannot get required value for ",
+                    kind, " '", target.g0().toString(), typePart),
+                    f_2.j("' in", E().h() ? " complex" : "", E().k() ? " entity" : noEntity,
+                    " type '", j0().j, "', because the value is null.")));
+        }
+        return value;
+    }
+
+    public final p7_2 getStreamLink(z5_2 property) {
+        if (!property.O.q()) {
+            throw UsageException.a(f_2.i("The getStreamLink function can only be applied to a stream property, but property '",
+                    property.N, "' has type '", property.O.f(), "'."));
+        }
+        // The value is read through f0, so a null value (unset, or outside the sparse selection)
+        // ends in the not-found error.
+        d2_2 value = f0(property);
+        if (value == null) {
+            throw UndefinedException.a(f_2.i("Stream link not found for property ",
+                    property.N, " in type ", j0().j, "."));
+        }
+        return g8_2.P(value);
+    }
+
+    public abstract z7_2 j0();
+
+    public final String k0() {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            return P;
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Tests whether this value's type is the given type or one of the types derived from it.
+     */
+    public final boolean l0(z7_2 type) {
+        if (type == E()) {
+            return true;
+        }
+        // Recurses depth-first through the derived-type lists y, so the given type counts when E()
+        // is anywhere below it.
+        if (type instanceof l0_2) {
+            n0_2 derivedTypes = ((l0_2) type).y;
+            if (derivedTypes != null) {
+                int count = derivedTypes.N();
+                for (int i = 0; i < count; i++) {
+                    if (l0(derivedTypes.Z(i))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        else if (type instanceof c3_2) {
+            e3_2 derivedTypes = ((c3_2) type).y;
+            if (derivedTypes != null) {
+                int count = derivedTypes.N();
+                for (int i = 0; i < count; i++) {
+                    if (l0(derivedTypes.Z(i))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Tests whether the property has a value set in this structure.
+     */
+    public final boolean m0(z5_2 property) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            if (property.V) {
+                return hasPathValue(property.m0());
+            }
+            // Removed properties always report as unset.
+            if (property.L) {
+                return false;
+            }
+            int index = K(property);
+            if (N) {
+                int slot = O.a[index];
+                if (slot == -1) {
+                    return false;
+                }
+                return L.a[slot];
+            }
+            return L.a[index];
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    public final boolean n0() {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            return M != null;
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    public final boolean hasPathValue(j1_2 path) {
+        j1_2 parent = path.I;
+        if (parent == null) {
+            z5_2 property = path.O;
+            if (property != null) {
+                return m0(property);
+            }
+            String name = path.P;
+            if (name != null) {
+                return m0(j0().u(name));
+            }
+        }
+        else {
+            d2_2 parentValue = getPathValue(parent);
+            if (parentValue == null) {
+                return false;
+            }
+            x7_2 structure = g8_2.R(parentValue);
+            z5_2 property = path.O;
+            if (property != null) {
+                return structure.m0(property);
+            }
+            String name = path.P;
+            if (name != null) {
+                return structure.m0(structure.j0().u(name));
+            }
+        }
+        throw UndefinedException.a(f_2.f("hasPathValue (no defined or dynamic property): ",
+                d_2.h1(path)));
+    }
+
+    /**
+     * Within this class p0 is read only by M, to decide whether to add the withDefaults hint.
+     */
+    public boolean p0() {
+        return this instanceof ActiveDGAsServicePincodes;
+    }
+
+    public final z7_2 pathStructureType(j1_2 path) {
+        // A defined property takes precedence. Only steps that have just a name need the parent's
+        // type, which is resolved recursively from the root.
+        z5_2 property = path.O;
+        if (property != null) {
+            return g8_2.S(property.O);
+        }
+        j1_2 parent = path.I;
+        if (parent != null) {
+            z7_2 parentType = pathStructureType(parent);
+            String name = path.P;
+            if (name != null) {
+                return g8_2.S(parentType.u(name).O);
+            }
+        }
+        else {
+            String name = path.P;
+            if (name != null) {
+                return g8_2.S(j0().u(name).O);
+            }
+        }
+        throw UndefinedException.a(f_2.f("pathStructureType (no defined or dynamic property): ",
+                d_2.h1(path)));
+    }
+
+    public final void s0(k_2 mode) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            Q = mode;
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Sets the value for a property, including the stream link pseudo-properties.
+     */
+    public final void t0(z5_2 property, d2_2 value) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            if (property.V) {
+                setPathValue(property.m0(), value);
+                return;
+            }
+            // y0 runs before the index is resolved, so it is called even when the call then
+            // throws.
+            y0();
+            int index = K(property);
+            if (index < 0) {
+                if (index != -3) {
+                    if (index != -2) {
+                        if (index != -1) {
+                            // This mirrors the pseudo-property decoding in b0 and writes the
+                            // converted value into the same link fields that b0 reads.
+                            if (index >= -1999999 && index <= -1000000) {
+                                z5_2 streamProperty = j0().p.b0(index - -1999999);
+                                getStreamLink(streamProperty).N = w7_2.N(value);
+                                return;
+                            }
+                            if (index < -2999999 || index > -2000000) {
+                                throw UsageException.a(f_2.g(f_2.f("Invalid pseudo-property (",
+                                        d_2.f1(index, 10)), "): ",
+                                        d_2.h1(property)));
+                            }
+                            z5_2 streamProperty = j0().p.b0(index - -2999999);
+                            getStreamLink(streamProperty).M = w7_2.N(value);
+                            return;
+                        }
+                        // Index -1 copies s, N and M into the existing H0() link rather than
+                        // replacing the link object.
+                        p7_2 link = g8_2.w(this).H0();
+                        p7_2 source = g8_2.P(value);
+                        link.s = source.s;
+                        link.N = source.N;
+                        link.M = source.M;
+                        return;
+                    }
+                    g8_2.w(this).H0().N = w7_2.N(value);
+                    return;
+                }
+                g8_2.w(this).H0().M = w7_2.N(value);
+                return;
+            }
+            // A stream-typed property keeps its existing link object, which W allocates in the
+            // dense layout. Only the link's s, N and M fields are overwritten from the given
+            // value.
+            if (property.O.q()) {
+                p7_2 link = getStreamLink(property);
+                p7_2 source = g8_2.P(value);
+                link.s = source.s;
+                link.N = source.N;
+                link.M = source.M;
+                return;
+            }
+            // Nullability and compatibility are checked before the slot is touched, so a rejected
+            // value leaves the old one in place.
+            N(property, value);
+            if (N) {
+                int slot = O.a[index];
+                // Writing a property outside the sparse selection throws, unlike reading it
+                // through f0.
+                if (slot == -1) {
+                    throw UndefinedException.a(f_2.g("Cannot set value for ", property.q0(),
+                            " because the structure is using a sparse array and the property was not selected in the originating query."));
+                }
+                I.a[slot] = value;
+                L.a[slot] = true;
+            }
+            else {
+                I.a[index] = value;
+                L.a[index] = true;
+            }
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Sets default values for unset properties and recurses into nested structured values.
+     */
+    public final void u0(boolean includeCollections) {
+        d6_2 properties = j0().p;
+        int count = properties.N();
+        for (int index = 0; index < count; index++) {
+            z5_2 property = properties.b0(index);
+            int kind = property.O.d();
+            if (!m0(property)) {
+                // This test reduces to kind == 44 && !includeCollections, so only kind 44 is
+                // skipped when collections are excluded.
+                if (kind != 43 && kind == 44 && !includeCollections) {
+                    continue;
+                }
+                d2_2 defaultValue = X(property);
+                // A null default is stored only for nullable properties, so a non-nullable
+                // property without a default stays unset.
+                if (defaultValue != null || property.a0) {
+                    t0(property, defaultValue);
+                }
+            }
+            // Nested values are visited after defaults are set, so a structure created as a
+            // default is filled in too.
+            x7_2 structure = null;
+            if (kind != 43) {
+                if (kind != 44) {
+                    if (kind != 50) {
+                        if (kind == 51 && includeCollections && m0(property)) {
+                            i3_2 entities = property.j0(this);
+                            int entityCount = entities.N();
+                            for (int i = 0; i < entityCount; i++) {
+                                g3_2 entity = entities.f0(i);
+                                // Entities with flag 2048 set are not descended into; the same
+                                // rule applies to single entities below.
+                                if (entity != null && !entity.J0(2048)) {
+                                    entity.u0(includeCollections);
+                                }
+                            }
+                        }
+                    }
+                    else if (m0(property)) {
+                        q0_2 complexList;
+                        // A single value of kind 50 is wrapped in a one-item q0_2, or the shared
+                        // q0_2.L when null, so one loop handles both shapes.
+                        if (!property.O.o()) {
+                            d2_2 value = b0(property);
+                            if (value != null) {
+                                structure = g8_2.W(value);
+                            }
+                            if (structure == null) {
+                                complexList = q0_2.L;
+                            }
+                            else {
+                                complexList = new q0_2(1);
+                                complexList.H = property.O;
+                                complexList.s.a(structure);
+                            }
+                        }
+                        else if (!m0(property)) {
+                            complexList = new q0_2(4);
+                            complexList.H = property.O;
+                            t0(property, complexList);
+                        }
+                        else {
+                            // h0 throws if the stored collection is null.
+                            complexList = g8_2.l(h0(property));
+                        }
+                        int itemCount = complexList.N();
+                        for (int i = 0; i < itemCount; i++) {
+                            x7_2 item = complexList.Z(i);
+                            if (item != null) {
+                                item.u0(includeCollections);
+                            }
+                        }
+                    }
+                }
+                else if (includeCollections && m0(property)) {
+                    g3_2 entity = property.n0(this);
+                    if (entity != null && !entity.J0(2048)) {
+                        entity.u0(includeCollections);
+                    }
+                }
+            }
+            else if (m0(property)) {
+                d2_2 value = b0(property);
+                if (value != null) {
+                    structure = g8_2.W(value);
+                }
+                if (structure != null) {
+                    structure.u0(includeCollections);
+                }
+            }
+        }
+    }
+
+    public final void setPathValue(j1_2 path, d2_2 value) {
+        j1_2 parent = path.I;
+        if (parent == null) {
+            z5_2 property = path.O;
+            if (property != null) {
+                t0(property, value);
+                return;
+            }
+            String name = path.P;
+            if (name != null) {
+                t0(j0().u(name), value);
+                return;
+            }
+        }
+        else {
+            d2_2 parentValue = getPathValue(parent);
+            // Missing intermediate values are created with z0_2.b and stored before descending.
+            // Setting a deep path therefore builds the whole chain, one recursive setPathValue per
+            // level.
+            if (parentValue == null) {
+                parentValue = z0_2.b(pathStructureType(parent));
+                setPathValue(parent, parentValue);
+            }
+            x7_2 structure = g8_2.R(parentValue);
+            z5_2 property = path.O;
+            if (property != null) {
+                structure.t0(property, value);
+                return;
+            }
+            String name = path.P;
+            if (name != null) {
+                structure.t0(structure.j0().u(name), value);
+                return;
+            }
+        }
+        throw UndefinedException.a(f_2.f("setPathValue (no defined or dynamic property): ",
+                d_2.h1(path)));
+    }
+
+    /**
+     * Stores the value directly when the property has a slot, otherwise falls back to the checked setter.
+     */
+    public final void w0(z5_2 property, d2_2 value) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            if (property.V) {
+                setPathValue(property.m0(), value);
+                return;
+            }
+            y0();
+            int index = property.M;
+            // Fast path that stores straight into the slot, skipping K's identity check and N's
+            // nullability and type checks. Kind 52, negative indexes and unselected sparse slots
+            // go through t0 instead.
+            if (index >= 0 && property.O.d() != 52) {
+                if (N) {
+                    int slot = O.a[index];
+                    if (slot == -1) {
+                        t0(property, value);
+                        return;
+                    }
+                    I.a[slot] = value;
+                    L.a[slot] = true;
+                    return;
+                }
+                I.a[index] = value;
+                L.a[index] = true;
+                return;
+            }
+            t0(property, value);
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    public final void x0(String text) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            P = text;
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+
+    /**
+     * Called before every change; does nothing by default.
+     */
+    public void y0() {}
+
+    /**
+     * Unsets the value for a property.
+     */
+    public final void z0(z5_2 property) {
+        boolean locked = H;
+        MapBuilder lock = this.s;
+        if (locked) {
+            lock.lock();
+        }
+        try {
+            if (property.V) {
+                unsetPathValue(property.m0());
+                return;
+            }
+            y0();
+            int index = K(property);
+            // K runs first, so an invalid reference throws even when t0() turns the call into a
+            // no-op.
+            if (property.t0()) {
+                return;
+            }
+            if (N) {
+                int slot = O.a[index];
+                if (slot == -1) {
+                    // Unsetting outside the sparse selection throws, just as writing does.
+                    throw UndefinedException.a(f_2.g("Cannot unset value for ",
+                            property.q0(),
+                            " because the structure is using a sparse array and the property was not selected in the originating query."));
+                }
+                // The value and its set flag are cleared together, so m0 reports unset afterwards.
+                I.a[slot] = null;
+                L.a[slot] = false;
+            }
+            else {
+                I.a[index] = null;
+                L.a[index] = false;
+            }
+        }
+        finally {
+            if (H) {
+                lock.unlock();
+            }
+        }
+    }
+}

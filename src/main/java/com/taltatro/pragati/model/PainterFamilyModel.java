@@ -1,0 +1,120 @@
+package com.taltatro.pragati.model;
+
+import com.sap.cloud.mobile.odata.g5_2;
+
+/**
+ * One family member entry of a painter. The no-argument constructor leaves every field at its Java
+ * default.
+ */
+public class PainterFamilyModel {
+
+    private int id;
+    private int painterId;
+    private String name;
+    private String mobile;
+    private int relationShipId;
+    /**
+     * isArchived and isSelected read false until set.
+     */
+    private boolean isArchived;
+    private boolean isSelected;
+    /**
+     * createdBy and updatedBy are ints. The timestamps are g5_2 values that stay null until set.
+     */
+    private int createdBy;
+    private g5_2 createdTimeStamp;
+    private int updatedBy;
+    private g5_2 updatedTimeStamp;
+
+
+    public PainterFamilyModel() {
+    }
+
+    public int getCreatedBy() {
+        return createdBy;
+    }
+
+    public g5_2 getCreatedTimeStamp() {
+        return createdTimeStamp;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getPainterId() {
+        return painterId;
+    }
+
+    public int getRelationShipId() {
+        return relationShipId;
+    }
+
+    public int getUpdatedBy() {
+        return updatedBy;
+    }
+
+    public g5_2 getUpdatedTimeStamp() {
+        return updatedTimeStamp;
+    }
+
+    public boolean isArchived() {
+        return isArchived;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setArchived(boolean archived) {
+        isArchived = archived;
+    }
+
+    public void setCreatedBy(int createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public void setCreatedTimeStamp(g5_2 createdTimeStamp) {
+        this.createdTimeStamp = createdTimeStamp;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPainterId(int painterId) {
+        this.painterId = painterId;
+    }
+
+    public void setRelationShipId(int relationShipId) {
+        this.relationShipId = relationShipId;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+    public void setUpdatedBy(int updatedBy) {
+        this.updatedBy = updatedBy;
+    }
+
+    public void setUpdatedTimeStamp(g5_2 updatedTimeStamp) {
+        this.updatedTimeStamp = updatedTimeStamp;
+    }
+}

@@ -1,0 +1,296 @@
+package com.taltatro.pragati.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.o_2;
+
+import butterknife.BindView;
+
+import callback.BankSelectionListener;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.base.BaseActivity;
+import com.taltatro.pragati.repository.OperationResult;
+import com.taltatro.pragati.ui.adapter.BankListAdapter;
+import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
+import com.sap.cloud.mobile.odata.SortOrder;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.e2_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.k6_2;
+import com.sap.cloud.mobile.odata.l6_2;
+import com.sap.cloud.mobile.odata.y6_2;
+
+import dataservice.DataService;
+import app.parcel.EntityLoader;
+import app.parcel.EntitySets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import livedata.OneShotValue;
+import livedata.SingleLiveEvent;
+
+import repository.PainterListCallback;
+import repository.PainterRepository;
+import repository.RepositoryResult;
+
+import app.util2.AppUtils;
+
+import app.viewmodel.MasterDataViewModel;
+import app.viewmodel.ViewModelFactoryMap;
+
+/**
+ * Shows master banks a page of 30 at a time, narrows them by bank name from the search box, and on
+ * selection passes the chosen model to pe.e_2.b() and closes.
+ */
+public class BankListActivity extends BaseActivity implements BankSelectionListener, SearchView.OnQueryTextListener {
+    @BindView(R.ViewIds.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.ViewIds.noDataTV)
+    TextView noDataTV;
+    @BindView(R.ViewIds.progress_bar_main)
+    View progressBar;
+    private TextView toolBarTitle;
+    @BindView(R.ViewIds.searchView)
+    SearchView searchView;
+    private BankListAdapter bankAdapter;
+    /**
+     * All loaded rows across pages. The adapter is given this same list instance, so it is changed
+     * in place and the adapter is only notified.
+     */
+    private List<MasterBankNameModel> bankNameModels = new ArrayList<>();
+    private boolean isLoading = false;
+    /**
+     * Set once a page comes back with fewer than 30 rows. Only clearing the search text resets it.
+     */
+    private boolean allDataFetched;
+    @BindView(R.ViewIds.toolbarContainer)
+    Toolbar toolbar;
+
+    private MasterDataViewModel painterProfileViewModel;
+
+    @Override
+    public int layoutRes() {
+        return R.layout.activity_bank_list;
+    }
+
+    @Inject
+    public ViewModelFactoryMap viewModelFactory;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initScreen();
+
+    }
+
+    private void initScreen() {
+        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(this, viewModelFactory).z(MasterDataViewModel.class);
+        // Needs painterProfileViewModel, because getMasterBanks reads its repository. First page:
+        // 30 rows from offset 0, no filter.
+        getMasterBanks(30, 0, "");
+        setUpPagination();
+        toolBarTitle = (TextView) toolbar.findViewById(R.ViewIds.toolbar_title);
+        toolBarTitle.setText(getString(R.string.label_title_select_bank));
+        setToolbarBackIcon();
+        EditText searchEditText = (EditText) searchView.findViewById(R.ViewIds.search_src_text);
+        searchEditText.setTextColor(e0.d_2.a(this, R.color.colorGray));
+        searchEditText.setHintTextColor(e0.d_2.a(this, R.color.color_gray_searchview_hint));
+        // Keeps the search field unfocused so the keyboard does not open when the screen appears.
+        searchView.setFocusable(false);
+        searchView.a();
+
+        searchView.clearFocus();
+        searchView.setOnQueryTextListener(this);
+
+        AppUtils.hideKeyboard(this, getCurrentFocus());
+
+
+    }
+
+    /**
+     * Runs one paged query for banks that are not deleted, sorted by displayOrder and then
+     * bankName. A non-empty value adds a bank-name filter.
+     */
+    private void getMasterBanks(int limit, int skipValue, String value) {
+        progressBar.setVisibility(View.VISIBLE);
+        PainterRepository repository = painterProfileViewModel.repository;
+        SingleLiveEvent bankModelLiveData = android.support.v4.media.c_2.s(repository);
+        k1_2 query = new k1_2();
+        query.m(EntitySets.masterBankNameSet);
+        query.j(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
+        query.j(MasterBankNameModel.bankName, SortOrder.ASCENDING);
+        query.e(MasterBankNameModel.isDeleted.W(false));
+        // Page size and offset. With 30 and 60, rows 61 to 90 of the sorted set are asked for.
+        query.q = limit;
+        query.p = skipValue;
+        if (value != null && !value.isEmpty()) {
+            // filter on a query function of the bank name matched against the search text
+            k6_2 functionKind = k6_2.a(8);
+            e2_2 functionArguments = new e2_2(4);
+            functionArguments.Z(MasterBankNameModel.bankName);
+            l6_2 functionCall = new l6_2(functionKind, functionArguments);
+            y6_2 nameValue;
+            if ((Object) functionCall instanceof y6_2) {
+                nameValue = (y6_2) (Object) functionCall;
+            } else {
+                nameValue = new y6_2();
+                nameValue.s = functionCall;
+            }
+            query.e(nameValue.K(value));
+        }
+        SingleLiveEvent errorLiveData = new SingleLiveEvent();
+        DataService dataService = repository.dataService;
+        PainterListCallback successCallback = new PainterListCallback(bankModelLiveData, 21);
+        PainterListCallback failureCallback = new PainterListCallback(errorLiveData, 22);
+        dataService.executeAsync(new EntityLoader(dataService, query, 18), successCallback, failureCallback, a7_2.q);
+        // Each call installs a fresh event and observer. Each observer therefore sees only its own
+        // result, with the value captured at that call.
+        painterProfileViewModel.masterBanksLiveData = bankModelLiveData;
+        painterProfileViewModel.masterBanksLiveData.d(this, repositoryResult -> {
+            // Cleared on any result, including errors, so the next page can be requested.
+            isLoading = false;
+            if (repositoryResult != null) {
+                AppUtils.hideKeyboard(this, getCurrentFocus());
+                RepositoryResult result = (RepositoryResult) ((OneShotValue) repositoryResult).take();
+                if (OperationResult.Operation.READ == result.operation) {
+                    // A filtered result replaces the list. An unfiltered page is appended so
+                    // earlier pages stay.
+                    if (value != null && !value.isEmpty()) {
+                        bankNameModels.clear();
+                    }
+                    bankNameModels.addAll(result.items);
+                    // The 30 here must match the limit passed in. A short page means there is
+                    // nothing left to fetch.
+                    if (result.items.size() < 30) {
+                        allDataFetched = true;
+                    }
+                    setBankList(bankNameModels);
+                    progressBar.setVisibility(View.GONE);
+                } else if (OperationResult.Operation.ERROR == result.operation) {
+                    progressBar.setVisibility(View.GONE);
+
+                }
+
+            }
+        });
+
+    }
+
+    /**
+     * Hands this activity to the listener. The paging state is exposed to it through the static
+     * accessors below.
+     */
+    private void setUpPagination() {
+        recyclerView.h(new o_2(1, this));
+    }
+
+    // accessors used by the pagination scroll listener
+    public static boolean isAllDataFetched(BankListActivity activity) {
+        return activity.allDataFetched;
+    }
+
+    public static List getBankNameModels(BankListActivity activity) {
+        return activity.bankNameModels;
+    }
+
+    public static boolean isLoadingData(BankListActivity activity) {
+        return activity.isLoading;
+    }
+
+    public static void markLoading(BankListActivity activity) {
+        activity.isLoading = true;
+    }
+
+    /**
+     * Later pages are always requested without a filter, whatever the search box holds.
+     */
+    public static void loadNextPage(BankListActivity activity, int skipValue) {
+        activity.getMasterBanks(30, skipValue, "");
+    }
+
+    /**
+     * Builds the adapter on the first non-empty list. After that it only notifies the adapter,
+     * which already holds the same list. An empty list shows the no-data text and keeps the
+     * adapter.
+     */
+    private void setBankList(List<MasterBankNameModel> bankNameModels) {
+        if (bankNameModels != null && !bankNameModels.isEmpty()) {
+            noDataTV.setVisibility(View.INVISIBLE);
+            recyclerView.setVisibility(View.VISIBLE);
+            if (bankAdapter == null) {
+                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                bankAdapter = new BankListAdapter();
+                bankAdapter.banks = bankNameModels;
+                bankAdapter.listener = this;
+                bankAdapter.h(true);
+                recyclerView.setLayoutManager(layoutManager);
+                recyclerView.setAdapter(bankAdapter);
+            } else {
+                bankAdapter.d();
+            }
+        } else {
+            noDataTV.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.INVISIBLE);
+        }
+
+    }
+
+    @Override
+    public void onBankSelected(MasterBankNameModel masterBankNameModel) {
+        pe.e_2.b().e(masterBankNameModel);
+        finish();
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        // Returning false leaves submit handling to SearchView's default action.
+        return false;
+    }
+
+    /**
+     * Only text longer than 2 characters after trimming triggers a search, and it is sent
+     * upper-cased. One or two characters, or whitespace only, leave the list as it is. Empty text
+     * reloads the first unfiltered page and re-enables paging.
+     */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        if (newText != null) {
+            if (newText.trim().length() > 2) {
+                bankNameModels.clear();
+                getMasterBanks(30, 0, newText.toUpperCase());
+            } else if (newText.isEmpty()) {
+                bankNameModels.clear();
+                allDataFetched = false;
+                getMasterBanks(30, 0, "");
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        AppUtils.hideKeyboard(this, getCurrentFocus());
+    }
+
+    public void setToolbarBackIcon() {
+        toolbar.setNavigationIcon(R.drawable.ic_white_cross);
+        toolbar.setNavigationOnClickListener(view -> {
+            onBackPressed();
+        });
+    }
+
+
+
+}

@@ -1,0 +1,149 @@
+package com.taltatro.pragati.ui.activity;
+
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.base.BaseActivity;
+import com.taltatro.pragati.ui.fragment.PainterProfileFragment;
+import com.taltatro.pragati.utility.ConnectivityListener;
+import com.taltatro.pragati.utility.NetworkStateReceiver;
+
+import app.compat.ColorHelper;
+
+import events.EventBus;
+
+import livedata.NetworkStateEvent;
+
+import ru.nikartm.support.ImageBadgeView;
+
+/**
+ * Hosts PainterProfileFragment under a navy toolbar with a notification bell. Shows a no-network
+ * banner driven by connectivity broadcasts.
+ */
+public class PainterProfileActivity extends BaseActivity implements ConnectivityListener {
+    @BindView(R.ViewIds.toolbarContainer)
+    Toolbar toolbar;
+    @BindView(R.ViewIds.noNetworkView)
+    LinearLayout noNetworkView;
+    private ImageBadgeView notificationIV;
+    private TextView toolBarTitle;
+    private NetworkStateReceiver networkStateReceiver;
+
+    @OnClick
+    public void handleNotificationBellClick() {
+        navigateToPainterUtilityScreen("InAppNotificationFragment");
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.activity_painter_profile;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Title and bell are found inside the bound toolbar, so toolbar must be non-null after
+        // super.onCreate.
+        toolBarTitle = toolbar.findViewById(R.ViewIds.toolbar_title);
+        toolBarTitle.setTextColor(ColorHelper.getColor(PainterProfileActivity.this,R.color.white));
+        toolbar.setBackgroundColor(ColorHelper.getColor(PainterProfileActivity.this,R.color.color_dark_navy_blue));
+        notificationIV = toolbar.findViewById(R.ViewIds.notificationIV);
+
+
+        // Paired with unregisterReceiver in onDestroy. Unregistering a receiver that was never
+        // registered throws.
+        networkStateReceiver = new NetworkStateReceiver();
+        networkStateReceiver.addListener(this);
+        this.registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+
+        // This initial fragment becomes back-stack entry 1, the depth at which onBackPressed
+        // finishes the activity.
+        loadFragment(new PainterProfileFragment());
+    }
+
+    public void setToolbarBackIon() {
+        toolbar.setVisibility(View.VISIBLE);
+        toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
+        // The icon was set just above, so getNavigationIcon is non-null.
+        toolbar.getNavigationIcon().setTint(ColorHelper.getColor(PainterProfileActivity.this,R.color.white));
+        toolbar.setNavigationOnClickListener(view -> onBackPressed());
+    }
+
+    public void setToolBarTitle(String title) {
+        toolBarTitle.setText(title);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+    }
+
+    public void loadFragment(Fragment fragment) {
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        FragmentManager fm = getSupportFragmentManager();
+        int count = fm.getBackStackEntryCount();
+        if (count > 1) {
+            super.onBackPressed();
+        } else if (count <= 1) {
+            finish();
+        }
+    }
+
+    public void removeFragment() {
+        FragmentManager manager = getSupportFragmentManager();
+        // All entries share this name, so the inclusive pop removes every loaded fragment,
+        // including the first.
+        manager.popBackStack("KNPL_SINGLE_FRAGMENT", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
+    @Override
+    public void networkAvailable() {
+        noNetworkView.setVisibility(View.INVISIBLE);
+        NetworkStateEvent bar = new NetworkStateEvent(true);
+        EventBus.getDefault().post(bar);
+    }
+
+    @Override
+    public void networkUnavailable() {
+        // No NetworkStateEvent is posted on loss, unlike networkAvailable.
+        noNetworkView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        networkStateReceiver.removeListener(this);
+        this.unregisterReceiver(networkStateReceiver);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public void setNotificationCount(int count) {
+        // The bell becomes visible for any count, including 0.
+        notificationIV.setVisibility(View.VISIBLE);
+        notificationIV.c(count);
+    }
+}

@@ -1,0 +1,36 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.view.View;
+
+/**
+ * Click listener for one asset row. The index is fixed when it is built and picks the action.
+ */
+public final
+class AssetActionClickListener
+        extends h2.b_2 {
+
+    public final PainterAssetAdapter$AssetViewHolder holder;
+    public final int index;
+
+
+    public AssetActionClickListener(PainterAssetAdapter$AssetViewHolder holder, int index) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    // index 0 edits the asset, any other index deletes it
+    @Override
+    public final void a(View view) {
+        switch ( this.index ) {
+
+            case 0:
+                holder.handleEditMemberClick();
+                break;
+
+            default:
+                holder.handleDeleteMemberClick();
+                break;
+
+        }
+    }
+}

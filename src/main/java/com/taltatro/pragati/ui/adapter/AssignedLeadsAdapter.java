@@ -1,0 +1,117 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.ui.fragment.AssignedLeadsListCallback;
+import com.sap.cloud.android.odata.DGAContainer.AssignedContractors;
+import com.sap.cloud.android.odata.DGAContainer.Leads;
+import com.sap.cloud.android.odata.DGAContainer.MasterLeadSources;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Lists contractor assignments with their lead. Clicks use AdapterClickListener type 0, which
+ * expects this holder and an AssignedContractors.
+ */
+public final class AssignedLeadsAdapter extends j0_2 {
+
+    public AssignedLeadsListCallback fragment;
+    public Context context;
+    public List items;
+
+    @Override
+    public final j1_2 f(RecyclerView parent, int viewType) {
+        View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_assigned_lead, parent, false);
+        return new AssignedLeadsAdapter$ViewHolder(this, itemView, context);
+    }
+
+    @Override
+    public final void e(j1_2 viewHolder, int position) {
+        AssignedLeadsAdapter$ViewHolder holder = (AssignedLeadsAdapter$ViewHolder) viewHolder;
+        final AssignedContractors model = (AssignedContractors) this.items.get(position);
+
+        holder.contractor = model;
+
+        // Present values get a leading space; the fallbacks "-" and "--" do not.
+        holder.txtName.setText(model.getLead() != null ? holder.contractor.getLead().getConsumerName() : "-");
+        holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(i5_2.N(holder.contractor.getLead().b0(Leads.leadId))) : "-");
+        holder.contactTV.setText(model.getLead() != null ? " " + holder.contractor.getLead().getPrimaryNum() : "-");
+        holder.contactTV.setTextColor(e0.d_2.a(holder.context, R.color.colorPink));
+        holder.sourceTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
+        holder.stageTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
+
+        holder.visitTV.setText(a5_2.N(model.getLead().b0(Leads.visitCount)) != null ? " " + a5_2.N(model.getLead().b0(Leads.visitCount)) : "-");
+        if (model.getLead() != null) {
+            holder.dateTV.setText(AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) : "--");
+        } else {
+            holder.dateTV.setText("--");
+        }
+
+        if (model.getLead() != null) {
+            // Address and city are joined with ", ": "12 Main Rd" and "Pune" give " 12 Main Rd,
+            // Pune". An address without a city keeps the trailing ", ".
+            String address = "";
+            if (null != model.getLead().getAddress()) {
+                address = model.getLead().getAddress() + ", ";
+            }
+            if (null != model.getLead().getCityOrTown()) {
+                address = address + model.getLead().getCityOrTown();
+            }
+            if (!a3.f_2.K(address)) {
+                holder.locationTV.setText(" " + address);
+            } else {
+                holder.locationTV.setText("--");
+            }
+
+        }
+
+        final Leads leads = model.getLead();
+        Context holderContext = holder.context;
+        // Service type 2 always gives a white indicator whatever the slab. A missing service type
+        // or a missing slab also gives white.
+        if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) != null) {
+            if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) == 2) {
+                holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.white));
+            } else if (i5_2.N(leads.b0(Leads.paintingReqSlabId)) != null) {
+                // The slab id is turned into a string before being tested against "1", "3" and
+                // "2". Any other slab leaves the background as it was.
+                if (a3.f_2.A("1", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                    holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.colorPink));
+                } else if (a3.f_2.A("3", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                    holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.color_redeem_points));
+                } else if (a3.f_2.A("2", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                    holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.color_my_offer_shadow));
+                }
+            } else {
+                holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.white));
+            }
+        } else {
+            holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.white));
+        }
+
+        holder.assignedLeadCardView.setOnClickListener(new AdapterClickListener(holder, 0, model));
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        // The position serves as the item id, so ids move when items are inserted or removed.
+        return position;
+    }
+}

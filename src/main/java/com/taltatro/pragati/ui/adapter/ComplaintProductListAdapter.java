@@ -1,0 +1,105 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterProductModel;
+import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.List;
+
+/**
+ * Each row of this list shows one PainterComplainProductsModel from items.
+ */
+public final class ComplaintProductListAdapter extends j0_2 {
+    public int productCounter = 0;
+    public final List<PainterComplainProductsModel> items;
+    public final Context context;
+
+    public ComplaintProductListAdapter(
+            FragmentActivity context,
+            List<PainterComplainProductsModel> items) {
+        super();
+        this.items = items;
+        this.context = context;
+        // The constructor calls h(true) once, before any row view is created.
+        h(true);
+    }
+
+    @Override
+    public j1_2 f(RecyclerView parent, int viewType) {
+        View view =
+                android.support.v4.media.c_2.c(parent,
+                        R.layout.row_complaint_product_details,
+                        parent, false);
+        // The holder gets this adapter and the context, and the bind code below reads both back
+        // from it.
+        return new ComplaintProductListAdapter$ComplaintViewHolder(this, view, context);
+    }
+
+
+    @Override
+    public void e(j1_2 holder, int position) {
+        ComplaintProductListAdapter$ComplaintViewHolder complaintViewHolder =
+                (ComplaintProductListAdapter$ComplaintViewHolder) holder;
+        PainterComplainProductsModel painterComplainProductsModel = items.get(position);
+        // Items without pack details leave the row as the holder last showed it. They also do not
+        // advance productCounter.
+        if(painterComplainProductsModel.getProductPackDetails() != null) {
+            // The product number comes from productCounter, which only ever grows. It counts every
+            // pass through this branch, so it is not derived from position. If a row is bound a
+            // second time, it gets a new, higher number.
+            complaintViewHolder.adapter.productCounter++;
+            complaintViewHolder.productIDTV.setText(complaintViewHolder.context.getString(R.string.product) + complaintViewHolder.adapter.productCounter);
+            complaintViewHolder.categoryTypeTV.setText(complaintViewHolder.context.getString(R.string.category));
+            complaintViewHolder.categoryTV.setText(w7_2.N
+                    (painterComplainProductsModel.getProductPackDetails()
+                            .getProductCategoryDetails().b0(MasterProductCategoryModel.category)));
+            complaintViewHolder.productTypeTV.setText(complaintViewHolder.context.getString(R.string.label_product_text));
+            d2_2 productDetails = painterComplainProductsModel
+                    .getProductPackDetails().b0(MasterRepProductSkuModel.productDetails);
+            MasterProductModel masterProduct;
+            if (productDetails == null) {
+                masterProduct = null;
+            } else {
+                // Any productDetails value that is not a MasterProductModel throws CastException.
+                if (!(productDetails instanceof MasterProductModel)) {
+                    throw CastException.a(productDetails, "com.sap.cloud.android.odata.KNPLContainer.MasterProductModel");
+                }
+                masterProduct = (MasterProductModel) productDetails;
+            }
+            complaintViewHolder.productTV.setText(masterProduct.getProductName());
+            complaintViewHolder.productPackTypeTV.setText(complaintViewHolder.context.getString(R.string.pack));
+            complaintViewHolder.productPackTV.setText(
+                    painterComplainProductsModel.getProductPackDetails().getDescription());
+            complaintViewHolder.productQuantityTypeTV.setText(complaintViewHolder.context.getString(R.string.quantity));
+            complaintViewHolder.productQuantityTV.setText(
+                    a5_2.N(painterComplainProductsModel
+                            .b0(PainterComplainProductsModel.productQuantityProperty)).toString());
+        }
+
+    }
+
+    @Override
+    public long b(int position) {
+        // The row id is the position itself.
+        return position;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+}

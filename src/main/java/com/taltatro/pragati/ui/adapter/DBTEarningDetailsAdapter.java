@@ -1,0 +1,85 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
+
+import java.util.List;
+
+import helpers.LayoutInflaterHelper;
+import vd.r4_2;
+
+/**
+ * Lists earnings entries, each row showing a transfer label and a rupee amount.
+ */
+public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public List<MyEarningsModel> earnings;
+
+    public DBTEarningDetailsAdapter(List<MyEarningsModel> earnings, Context context) {
+        this.earnings = earnings;
+        this.context = context;
+
+        setHasStableIds(true);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_npp_details, parent, false);
+        return new NppDetailsViewHolder(view, context);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((NppDetailsViewHolder) holder).bind(earnings.get(position),
+                position, getItemCount());
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        return earnings.size();
+    }
+
+    public class NppDetailsViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.nppOfferType)
+        public TextView nppOfferType;
+        @BindView(R.id.nppOfferPoints)
+        public TextView nppOfferPoints;
+        @BindView(R.id.dividerView)
+        public View dividerView;
+
+        public NppDetailsViewHolder(View itemView, Context context) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        public void bind(MyEarningsModel model, int position, int size) {
+
+            // Only these two types set a label, compared ignoring case. Any other type leaves the
+            // label a reused holder already shows. A null c1() throws NullPointerException.
+            if (model.c1().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
+                nppOfferType.setText("Secondary Offer Transfer");
+            } else if (model.c1().equalsIgnoreCase("BANK_TRANSFER")) {
+                nppOfferType.setText("Pragati Program Transfer");
+            }
+
+            // The rupee sign has a space on each side, so the text reads " ₹ " followed by the
+            // value's toString.
+            nppOfferPoints.setText(String.format(" ₹ " + r4_2.o(model.s(MyEarningsModel.C)).toString()));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.taltatro.pragati.R;
+
+import r2.c_2;
+
+public class ExternalLinkAdapter$ExternalLinkViewHolder_ViewBinding implements Unbinder {
+  public ExternalLinkAdapter.ExternalLinkViewHolder target;
+
+  public ExternalLinkAdapter$ExternalLinkViewHolder_ViewBinding(
+      ExternalLinkAdapter.ExternalLinkViewHolder target, View source) {
+    this.target = target;
+
+    target.linkTitleTV = c_2.a(c_2.b(source, R.id.linkTitleTV, "field 'linkTitleTV'"), R.id.linkTitleTV, "field 'linkTitleTV'", TextView.class);
+    target.toolsImageIV = c_2.a(c_2.b(source, R.id.toolsImageIV, "field 'toolsImageIV'"), R.id.toolsImageIV, "field 'toolsImageIV'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ExternalLinkAdapter.ExternalLinkViewHolder target = this.target;
+    // A second unbind throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.linkTitleTV = null;
+    target.toolsImageIV = null;
+  }
+}

@@ -1,0 +1,169 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j1_2;
+
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MasterExternalLinksModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import common.OfferModelResolver;
+import image.GlideRequests;
+import listener.ToolsClickListener;
+import app.transport2.TaskDispatcher;
+import app.util2.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves two lists, picked by constructor. viewType 0 shows external links with a
+ * ToolsClickListener. viewType 1 shows offer progress with a TaskDispatcher. Every switch on
+ * viewType must cover both.
+ */
+public final class LinkAndOfferAdapter
+        extends androidx.recyclerview.widget.j0_2 {
+    /**
+     * Typed as Object because the two modes store different listener types. It is cast back only
+     * in mode 0.
+     */
+    public final Object listener;
+    public final List items;
+    public final Context context;
+    public final int viewType;
+
+
+    public LinkAndOfferAdapter(List purchaseHistories, ToolsClickListener toolsClickListener, FragmentActivity fragmentActivity) {
+        super();
+        viewType = 0;
+        this.listener = toolsClickListener;
+        this.items = purchaseHistories;
+        this.context = fragmentActivity;
+        h(true);
+    }
+
+
+    /**
+     * Unlike the other constructor, this one does not call h(true).
+     */
+    public LinkAndOfferAdapter(ArrayList items, Context context, TaskDispatcher listener) {
+        super();
+        viewType = 1;
+        this.items = items;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public final int    a() {
+
+        switch (viewType){
+
+            case 0:
+                return this.items.size();
+
+            default:
+                return items.size();
+        }
+
+    }
+
+    @Override
+    public final long   b(int n) {
+
+        switch (viewType){
+
+            case 0:
+                return n;
+
+            default:
+                return n;
+        }
+    }
+
+    @Override
+    public final void e(j1_2 viewHolder, int n) {
+
+        switch (viewType){
+
+            case 0:
+                ExternalLinkAdapter$ExternalLinkViewHolder holder = (ExternalLinkAdapter$ExternalLinkViewHolder) viewHolder;
+
+                MasterExternalLinksModel model = (MasterExternalLinksModel) this.items.get(n);
+                // The model is stored on the holder because the click listener is attached once at
+                // creation, not on every bind.
+                holder.model = model;
+
+                ((GlideRequests) com.bumptech.glide.b_2.d(holder.context)).v("https://odata-api.example/api/v2/odata.svc/" + model.g0 + "/$value").K().L(R.drawable.ic_tools_placeholder).D(holder.toolsImageIV);
+
+                holder.linkTitleTV.setText(w7_2.N(model.b0(MasterExternalLinksModel.titleProperty)));
+
+                break;
+
+            default:
+                RedeemMultipleOfferAdapter$ViewHolder v = (RedeemMultipleOfferAdapter$ViewHolder) viewHolder;
+
+                final PainterOfferProgressModel pointTransactionModel = (PainterOfferProgressModel) items.get(n);
+
+                // Row labels count from 1, so position 0 shows as the first multiple.
+                v.multipleNameTV.setText(String.format(v.multipleNameTV.getContext().getString(R.string.label_multiples_count), n + 1));
+
+                // With no reward ratio, the reward text is left as it was.
+                if (pointTransactionModel.getOfferRewardRatio() != null) {
+                    v.rewardTV.setText(OfferModelResolver.formatReward(v.rewardTV.getContext(), pointTransactionModel.getOfferRewardRatio()));
+                }
+
+                // Matched case-insensitively. A null status matches neither value, so the button
+                // is hidden.
+                if ("REDEEMABLE".equalsIgnoreCase(pointTransactionModel.getRedemptionStatus())) {
+                    v.redeemStatusTV.setVisibility(View.VISIBLE);
+                    v.redeemStatusTV.setEnabled(true);
+                    v.redeemStatusTV.setText(v.redeemStatusTV.getContext().getString(R.string.label_redeem_now));
+
+                } else if ("REDEEMED".equalsIgnoreCase(pointTransactionModel.getRedemptionStatus())) {
+                    v.redeemStatusTV.setVisibility(View.VISIBLE);
+                    v.redeemStatusTV.setEnabled(false);
+                    v.redeemStatusTV.setText(AppUtils.capitalizeWords("REDEEMED"));
+                } else {
+                    v.redeemStatusTV.setVisibility(View.GONE);
+                    v.redeemStatusTV.setEnabled(false);
+                }
+
+                // Rebuilt on every bind so it carries this row's model. While the button is
+                // disabled it gets no clicks.
+                v.redeemStatusTV.setOnClickListener(new AdapterClickListener(v, 15, pointTransactionModel));
+                break;
+        }
+    }
+
+
+    @Override
+    public final j1_2 f(RecyclerView recyclerView, int n) {
+
+        switch (viewType){
+
+            case 0:
+                View c = android.support.v4.media.c_2.c(recyclerView, R.layout.view_row_external_link, recyclerView, false);
+
+                ToolsClickListener    ext2= (ToolsClickListener) this.listener;
+                ExternalLinkAdapter$ExternalLinkViewHolder viewHolder = new ExternalLinkAdapter$ExternalLinkViewHolder(c);
+                ButterKnife.a(c, viewHolder);
+                viewHolder.context  = this.context;
+                c.setOnClickListener(new AdapterClickListener(viewHolder, 3, ext2));
+                return viewHolder;
+
+            default:
+                View v = android.support.v4.media.c_2.c(recyclerView, R.layout.view_multiple_redeem_offer, recyclerView, false);
+                // This holder takes the adapter and binds its own views, so ButterKnife is not
+                // called here.
+                return new RedeemMultipleOfferAdapter$ViewHolder(this, v);
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u0_2;
+
+import butterknife.ButterKnife;
+
+import app.compat.ColorHelper;
+import listeners.RedeemPointClickListener;
+import app.util2.AppUtils;
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.List;
+
+/**
+ * Rows of loyalty redemption requests showing amount, redeemed points, status and date. context,
+ * items and listener must be set before the first layout.
+ */
+public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter {
+
+    
+    public Context context;
+   
+    
+    public List items;
+
+    
+    public RedeemPointClickListener listener;
+
+    public int getItemCount()
+    {
+        return items.size();
+    }
+
+    public long getItemId(int i)
+    {
+        return (long)i;
+    }
+
+    
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
+    {
+        LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder redeempointviewholder = (LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder)viewHolder;
+        PainterLoyaltyRedemptionRequestModel painterloyaltyredemptionrequestmodel = (PainterLoyaltyRedemptionRequestModel)items.get(i);
+
+        redeempointviewholder.model = painterloyaltyredemptionrequestmodel;
+
+        d2_2 slabValue = painterloyaltyredemptionrequestmodel.b0(
+                com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.masterSlabBankRedemptionDetailsProperty);
+        MasterSlabBankRedemptionModel slabModel;
+        if (slabValue == null)
+        {
+            slabModel = null;
+        } else
+        {
+            // A slab value of any other type throws CastException naming the expected model type
+            // instead of binding the row.
+            if (!(slabValue instanceof MasterSlabBankRedemptionModel))
+            {
+                throw CastException.a(slabValue, "com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel");
+            }
+            slabModel = (MasterSlabBankRedemptionModel) slabValue;
+        }
+
+        // Title is the rupee symbol, the slab amount, a space, then the bank-transfer label; for
+        // example, amount 500 gives "<rupee>500 <label>".
+        redeempointviewholder.redeemTitleTV.setText((new StringBuilder()).append(redeempointviewholder.context.getString(R.string.txt_rupees_logo)).append(slabModel.getAmount()).append(" ").append(redeempointviewholder.context.getString(R.string.lable_direct_bank_transfer)).toString());
+
+        // Description is the redeemed points, a space, then the points label; for example, "200
+        // <label>".
+        redeempointviewholder.descriptionTV.setText((new StringBuilder()).append(a5_2.N(painterloyaltyredemptionrequestmodel.b0(
+                com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty
+        ))).append(" ").append(redeempointviewholder.context.getString(R.string.label_loyalty_points)).toString());
+
+        // 0 is View.VISIBLE.
+        redeempointviewholder.bankStatusTV.setVisibility(0);
+
+        // The comparison ignores case. REJECTED gets red text and shows the remark icon. Every
+        // other status gets yellow text and hides the icon while keeping its space (INVISIBLE, not
+        // GONE). Both branches set the icon, so recycled rows never keep it.
+        if(w7_2.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED"))
+        {
+
+            redeempointviewholder.bankStatusTV.setTextColor(ColorHelper.getColor(redeempointviewholder.context, R.color.red));
+            redeempointviewholder.remarkIV.setVisibility(0);
+        } else
+        {
+
+            redeempointviewholder.bankStatusTV.setTextColor(ColorHelper.getColor(redeempointviewholder.context, R.color.colorYellow));
+            redeempointviewholder.remarkIV.setVisibility(View.INVISIBLE);
+        }
+        // The status is lower-cased first, so capitalizeWords always starts from the same case
+        // whatever case the service sends.
+        redeempointviewholder.bankStatusTV.setText(AppUtils.capitalizeWords(w7_2.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).toLowerCase()));
+
+
+        redeempointviewholder.dateTV.setText(AppUtils.formatDayAndTime(
+                g5_2.K(painterloyaltyredemptionrequestmodel.b0(
+                        com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.createdAtProperty))));
+
+
+
+        // Margins are given in dp and converted to pixels for the device density; at density 2.0,
+        // 7dp becomes 14px and 3dp becomes 6px.
+        int horizontalMargin = (int)AppUtils.dpToPx(redeempointviewholder.context, 7F);
+        int verticalMargin = (int)AppUtils.dpToPx(redeempointviewholder.context, 3F);
+        // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values, for width and height.
+        u0_2 params = new u0_2(-1, -2);
+        params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
+        // The card's layout params are replaced on every bind.
+        redeempointviewholder.pointCardView.setLayoutParams(params);
+
+
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    {
+        View view = android.support.v4.media.c_2.c(viewgroup, R.layout.row_redeem_point_history, viewgroup, false);
+        LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder redeempointviewholder = new LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder(view);
+        redeempointviewholder.context = context;
+        // Only the listener present at creation reaches the holder.
+        redeempointviewholder.listener = listener;
+
+        ButterKnife.a(view, redeempointviewholder);
+
+        return redeempointviewholder;
+    }
+}

@@ -1,0 +1,175 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
+import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import app.compat.ColorHelper;
+import app.compat.DrawableResolver;
+import listeners.MyTrainingClickListener;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Rows of the painter's own trainings. quizEnabled decides whether quiz views depend on running
+ * status and whether the card background follows submission.
+ */
+public final class MyTrainingAdapter extends RecyclerView.Adapter {
+
+    public Context context;
+    public List items;
+    public MyTrainingClickListener listener;
+    public boolean quizEnabled;
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+
+        MyTrainingAdapter$MyTrainingViewHolder viewHolder = (MyTrainingAdapter$MyTrainingViewHolder) holder;
+        final PainterTrainingModel model = (PainterTrainingModel) items.get(i);
+
+        viewHolder.model = model;
+
+        // With quizEnabled, the quiz views are set only when running status is 1; for other
+        // statuses they are left as the holder had them.
+        if (quizEnabled) {
+
+            if (model.getRunningStatus()==1) {
+
+                if (!model.isQuestionnaireSubmitted()) {
+
+
+                    // 8 is GONE and 0 is VISIBLE. The label still gets its answer-quiz text and
+                    // colour while hidden.
+                    viewHolder.QuizScoreTV.setVisibility(8);
+                    viewHolder.QuizScoreValueTV.setVisibility(0);
+
+                    viewHolder.QuizScoreTV.setText(R.string.txt_answer_quiz);
+                    viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+                } else {
+
+                    viewHolder.QuizScoreTV.setVisibility(0);
+                    viewHolder.QuizScoreValueTV.setVisibility(0);
+
+                    viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
+                    viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_product_range));
+
+                    // The score is shown after a leading space and only when present.
+                    if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
+
+                        viewHolder.QuizScoreValueTV.setText(" " + w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                    }
+                }
+            }
+        } else {
+            // Without quizEnabled, quiz state is shown whatever the running status.
+            if (!model.isQuestionnaireSubmitted()) {
+
+                viewHolder.QuizScoreTV.setVisibility(8);
+                viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
+
+                viewHolder.QuizScoreTV.setText(R.string.txt_answer_quiz);
+                viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+            } else {
+
+                viewHolder.QuizScoreTV.setVisibility(View.VISIBLE);
+                viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
+
+                viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
+                viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_product_range));
+
+                if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
+
+                    viewHolder.QuizScoreValueTV.setText(" " + w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                }
+            }
+        }
+
+
+        // getTrainingDetails() must be non-null here and below.
+        if (model.getTrainingDetails().getTitle() != null) {
+            viewHolder.patternPrintingTV.setText(AppUtils.capitalizeWords(model.getTrainingDetails().getTitle()));
+        }
+
+        viewHolder.myTrainingDateTV.setText(" " + AppUtils.formatDayAndTime(model.getTrainingDetails().getStartDate()));
+
+        // The points text is the same in both branches; only the non-quiz branch sets the card
+        // background from submission state.
+        if (quizEnabled) {
+
+            viewHolder.myTrainingPointsTV.setText(a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) +
+                    viewHolder.context.getResources().getString(R.string.txt_pts));
+        } else {
+
+            viewHolder.myTrainingPointsTV.setText(a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) +
+                    viewHolder.context.getResources().getString(R.string.txt_pts));
+
+            drawCardBackground(model.isQuestionnaireSubmitted(), viewHolder.cardview);
+        }
+
+        // Zero earned points get the gray badge, any other value the normal one.
+        if (a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) == 0) {
+
+            viewHolder.myTrainingPointsTV.setBackground(DrawableResolver.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points_gray));
+        } else {
+            viewHolder.myTrainingPointsTV.setBackground(DrawableResolver.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points));
+
+        }
+
+        // Training type 2 is handled after the quiz and background steps, so its card background
+        // and hidden quiz views override them. Moving it earlier would let those steps undo it.
+        if (a5_2.N(model.getTrainingDetails().b0(TrainingModel.trainingTypeId)) == 2) {
+
+            viewHolder.cardview.setBackgroundResource(R.drawable.bg_resolved_complain);
+
+            viewHolder.QuizScoreTV.setVisibility(8);
+            viewHolder.QuizScoreValueTV.setVisibility(8);
+
+        }
+
+        // A null subtype leaves the type text unchanged.
+        if (w7_2.N((model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))) != null) {
+            viewHolder.trainingtype.setText(AppUtils.capitalizeWords(w7_2.N(model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+        }
+
+
+    }
+
+    // Submitted trainings get the resolved card background, others the registered one.
+    void drawCardBackground(Boolean submitted, View cardview) {
+        // submitted is unboxed here, so a null value throws.
+        if (submitted) {
+            cardview.setBackgroundResource(R.drawable.bg_resolved_complain);
+        } else {
+            cardview.setBackgroundResource(R.drawable.bg_card_registered_complain);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemview = android.support.v4.media.c_2.c(parent, R.layout.row_my_training, parent, false);
+        // The holder receives this adapter, the listener and the context at creation.
+        return new MyTrainingAdapter$MyTrainingViewHolder(this, itemview, listener, context);
+
+
+    }
+}

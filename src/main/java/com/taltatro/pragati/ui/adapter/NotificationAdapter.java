@@ -1,0 +1,99 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j1_2;
+
+import app.util2.AppUtils;
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.model.NotificationSummary;
+import listeners.NotificationSelectionListener;
+
+import java.util.List;
+
+/**
+ * items and selectionListener are public and unset by the constructor. items must be assigned
+ * before the list is shown, because every callback reads it.
+ */
+public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2 {
+    public NotificationSelectionListener selectionListener;
+    public List<NotificationSummary> items;
+
+    public NotificationAdapter() {
+    }
+
+    // View type of a row: 1 for a header, 2 for a notification
+    @Override
+    public int c(int position) {
+
+        // getIskey must return 1 or 2, because f throws for any other view type.
+        return items.get(position).getIskey();
+
+    }
+
+
+    // Stable id of a row
+    @Override
+    public long b(int position) {
+        // The id equals the position, so a row's id changes whenever rows are inserted or removed
+        // before it.
+        return position;
+    }
+
+
+    // Binds a header or a notification row
+    @Override
+    public void e(j1_2 holder, final int position) {
+        if (holder instanceof HeaderViewHolder) {
+
+            // Header text is set only when isIsvalue is false, and item text only when it is true.
+            // A row whose flag disagrees with its view type leaves the holder's previous text in
+            // place.
+            if (!items.get(position).isIsvalue()) {
+                ((HeaderViewHolder) holder).label.setText((items.get(position).getKey()));
+            }
+
+        } else if (holder instanceof NotificationAdapter$VHItem) {
+            if (items.get(position).isIsvalue()) {
+                NotificationAdapter$VHItem viewHolder = (NotificationAdapter$VHItem) holder;
+                NotificationSummary model = (NotificationSummary) items.get(position);
+                viewHolder.notification = model;
+                // The date gets a leading space, and a null body shows as an empty string.
+                viewHolder.notificationDateTV.setText(" " + AppUtils.formatDate(model.getTrigerredAt()));
+                viewHolder.descriptionNotificationTV.setText(model.getBody() != null ? model.getBody() : "");
+                viewHolder.titleNotificationTV.setText(model.getSubject());
+
+            }
+        }
+
+    }
+
+    // Creates the holder for a view type
+    @Override
+    public j1_2 f(RecyclerView parent, int viewType) {
+        if (viewType == 1) {
+            View item = android.support.v4.media.c_2.c(parent, R.layout.item_header, parent, false);
+            HeaderViewHolder subject = new HeaderViewHolder(item);
+            subject.label = item.findViewById(R.id.headerNotificationTV);
+            return subject;
+
+        } else if (viewType == 2) {
+            View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_notification, parent, false);
+            return new NotificationAdapter$VHItem(this, itemView);
+
+        } else {
+            // Any view type other than 1 or 2 fails at creation time rather than showing a blank
+            // row.
+            throw new RuntimeException("there is no type that matches the type " + viewType
+                    + " + make sure your using types correctly");
+        }
+    }
+
+    // Number of rows
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+}

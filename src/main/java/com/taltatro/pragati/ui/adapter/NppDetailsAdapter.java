@@ -1,0 +1,78 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
+import com.sap.cloud.mobile.odata.a5_2;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Lists earnings entries, showing each entry's offer type and total points.
+ */
+public final class NppDetailsAdapter extends j0_2 {
+
+    public final List items;
+
+    public final Context context;
+
+    public NppDetailsAdapter(FragmentActivity context, List items) {
+        this.items = items;
+        this.context = context;
+        h(true);
+    }
+
+
+    @Override
+    public final long b(int position) {
+        // The position serves as the item id, so ids move when items are inserted or removed.
+        return (long) position;
+    }
+
+    @Override
+    public final int a() {
+        List itemList = this.items;
+        int count = itemList.size();
+        return count;
+    }
+
+    @Override
+    public final void e(j1_2 holder, int position) {
+        NppDetailsAdapter$NppDetailsViewHolder viewHolder = (NppDetailsAdapter$NppDetailsViewHolder) holder;
+        List itemList = this.items;
+        itemList.size();
+
+        MyEarningsModel model = (MyEarningsModel) itemList.get(position);
+        // Offer types containing "OTC" are shown exactly as given; all others go through
+        // AppUtils.capitalizeEachWord.
+        if (model.getOfferType().contains("OTC")) {
+            viewHolder.nppOfferType.setText(model.getOfferType());
+        } else {
+            viewHolder.nppOfferType.setText(AppUtils.capitalizeEachWord(model.getOfferType()));
+        }
+
+        // A total of 150 shows as "150 " followed by the txt_pts string.
+        viewHolder.nppOfferPoints.setText(a5_2.N(model.b0(MyEarningsModel.totalPointsProperty)).toString() + " " + viewHolder.context.getString(R.string.txt_pts));
+    }
+
+    @Override
+    public final j1_2 f(RecyclerView parent, int viewType) {
+        View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_npp_details, parent, false);
+        NppDetailsAdapter$NppDetailsViewHolder viewHolder = new NppDetailsAdapter$NppDetailsViewHolder(itemView);
+        viewHolder.context = this.context;
+        ButterKnife.a(itemView, viewHolder);
+        return viewHolder;
+
+    }
+}

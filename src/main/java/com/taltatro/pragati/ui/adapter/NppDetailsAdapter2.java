@@ -1,0 +1,65 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j1_2;
+
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
+import com.sap.cloud.mobile.odata.a5_2;
+
+import java.util.List;
+
+/**
+ * Adapter for the earnings rows. The activity argument is not kept; only the list is stored.
+ */
+public final class NppDetailsAdapter2 extends androidx.recyclerview.widget.j0_2 {
+
+  /**
+   * Held by reference, so changes made to the caller's list show up here.
+   */
+  public final List                                            items;
+
+  public NppDetailsAdapter2(final FragmentActivity activity2, List purchaseHistories) {
+    this.items = purchaseHistories;
+    h(true);
+  }
+
+  @Override
+  public final int            a() {
+    return this.items.size();
+  }
+
+  @Override
+  public final long           b(final int n) {
+    return n;
+  }
+
+  @Override
+  public final void           e(final j1_2 viewHolder, int n) {
+    final DBTEarningDetailsAdapter$NppDetailsViewHolder holder = (DBTEarningDetailsAdapter$NppDetailsViewHolder) viewHolder;
+    final MyEarningsModel purchaseHistory = (MyEarningsModel) this.items.get(n);
+
+    // Offer types are matched case-insensitively. Any other type leaves the label untouched here.
+    // A null type throws.
+    if (purchaseHistory.getOfferType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
+      holder.nppOfferType.setText("Secondary Offer Transfer");
+    } else if (purchaseHistory.getOfferType().equalsIgnoreCase("BANK_TRANSFER")) {
+      holder.nppOfferType.setText("Pragati Program Transfer");
+    }
+    // Prefixes the total points with the rupee sign, e.g. 1500 shows as " ₹ 1500".
+    holder.nppOfferPoints.setText(String.format(" \u20B9 " + a5_2.N(purchaseHistory.b0(MyEarningsModel.totalPointsProperty)).toString()));
+  }
+
+  @Override
+  public final j1_2 f(final RecyclerView recyclerView, int viewType) {
+    final View view = android.support.v4.media.c_2.c(recyclerView, R.layout.row_npp_details, recyclerView, false);
+    final DBTEarningDetailsAdapter$NppDetailsViewHolder holder = new DBTEarningDetailsAdapter$NppDetailsViewHolder(view);
+    ButterKnife.a(view, holder);
+    return holder;
+  }
+}

@@ -1,0 +1,38 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.taltatro.pragati.R;
+
+import binding.ViewBinder;
+
+/**
+ * Fills the radio button and label fields from the row and clears them on unbind.
+ */
+public class ProductFilterClassificationAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public ProductFilterClassificationAdapter.ViewHolder target;
+
+  public ProductFilterClassificationAdapter$ViewHolder_ViewBinding(ProductFilterClassificationAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each view is found by id in source and cast to the field's type.
+    target.radioButton = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.radioButton, "field 'radioButton'"), R.id.radioButton, "field 'radioButton'", RadioButton.class);
+    target.filterProductText = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.filterProductText, "field 'filterProductText'"), R.id.filterProductText, "field 'filterProductText'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ProductFilterClassificationAdapter.ViewHolder target = this.target;
+    // unbind may run only once; a second call throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.radioButton = null;
+    target.filterProductText = null;
+  }
+}

@@ -1,0 +1,114 @@
+package com.taltatro.pragati.ui.adapter;
+
+import common.RewardFormatter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.utility.AppUtility;
+import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
+
+import java.util.List;
+
+import callbacks.OfferCallback;
+
+import helpers.LayoutInflaterHelper;
+import helpers.RowClickListener;
+
+/**
+ * Lists the multiples of a painter offer, each with its reward and redeem status.
+ */
+public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
+
+    public List<PainterOfferProgressModel> offers;
+    public OfferCallback callback;
+
+    @Override
+    public int getItemCount() {
+        // offers must not be null, because its size is read without a check.
+        return offers.size();
+    }
+
+    /**
+     * Stable ids are not enabled here, so the position-based ids below are not used to match items
+     * across changes.
+     */
+    public RedeemMultipleOfferAdapter(List<PainterOfferProgressModel> offers, Context context, OfferCallback callback){
+        this.offers = offers;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        PainterOfferProgressModel multiple = offers.get(i);
+        // Labels count from 1, so position 0 is shown with count 1.
+        viewHolder.multipleNameTV.setText(String.format(viewHolder.multipleNameTV.getContext().getString(R.string.label_multiples_count),(i + 1)));;
+
+        // The reward text is set only when a reward is present.
+        if (multiple.getReward() != null) {
+            viewHolder.rewardTV.setText(RewardFormatter.format(viewHolder.rewardTV.getContext(), multiple.getReward()));
+        }
+
+        // The status match ignores case. A null status fails both comparisons and falls to the
+        // last branch.
+        if ("REDEEMABLE".equalsIgnoreCase(multiple.getStatus())) {
+            viewHolder.redeemStatusTV.setVisibility(View.VISIBLE);
+            viewHolder.redeemStatusTV.setEnabled(true);
+            viewHolder.redeemStatusTV.setText(viewHolder.redeemStatusTV.getContext().getString(R.string.label_redeem_now));
+        } else if ("REDEEMED".equalsIgnoreCase(multiple.getStatus())) {
+            viewHolder.redeemStatusTV.setVisibility(View.VISIBLE);
+
+            // Redeemed multiples stay visible but are disabled, showing the localized REDEEMED
+            // label.
+            viewHolder.redeemStatusTV.setEnabled(false);
+
+            viewHolder.redeemStatusTV.setText(AppUtility.localize("REDEEMED"));
+        } else {
+            // Any other status hides the label and disables it.
+            viewHolder.redeemStatusTV.setVisibility(View.GONE);
+            viewHolder.redeemStatusTV.setEnabled(false);
+        }
+
+        // A new listener carrying this row's offer is attached on every bind. Only the enabled
+        // REDEEMABLE state performs clicks, because a disabled view does not.
+        viewHolder.redeemStatusTV.setOnClickListener(new RowClickListener(viewHolder, multiple));
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ViewHolder(LayoutInflaterHelper.inflate(viewGroup, R.layout.view_multiple_redeem_offer, viewGroup, false));
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.multipleNameTV)
+        public TextView multipleNameTV;
+        @BindView(R.id.rewardTV)
+        public TextView rewardTV;
+        @BindView(R.id.redeemStatusTV)
+        public TextView redeemStatusTV;
+
+        /**
+         * No listeners are set here; click handling is attached per bind, because it depends on
+         * the row's offer.
+         */
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

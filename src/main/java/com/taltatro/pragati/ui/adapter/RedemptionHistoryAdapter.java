@@ -1,0 +1,180 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.u0_2;
+
+import app.compat.ColorHelper;
+import compat.ContextHelper;
+import app.util2.AppUtils;
+
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
+import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.k2_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.List;
+
+/**
+ * Rows come from items, each a PainterPointsHistoryModel; the text and visibility set on a row
+ * depend on its point type.
+ */
+public final class RedemptionHistoryAdapter extends j0_2 {
+    public List items;
+    public Context context;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final long b(int pos) {
+        return pos;
+    }
+
+    @Override
+    public final j1_2 f(RecyclerView parent, int direction) {
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_redeem_point_history, parent, false);
+        RedemptionHistoryAdapter$RedeemPointViewHolder viewHolder = new RedemptionHistoryAdapter$RedeemPointViewHolder(view);
+        viewHolder.context = this.context;
+        ButterKnife.a(view, viewHolder);
+        return viewHolder;
+    }
+
+    @Override
+    public final void e(j1_2 viewHolder, int pos) {
+        RedemptionHistoryAdapter$RedeemPointViewHolder holder = (RedemptionHistoryAdapter$RedeemPointViewHolder) viewHolder;
+        PainterPointsHistoryModel model = (PainterPointsHistoryModel) items.get(pos);
+
+        // This switch picks only the card background and is case-sensitive, while the branches
+        // below ignore case. A type in other casing gets its text but keeps the previous
+        // background. Both plain and wheel transfers share one drawable, as do both gift types.
+        switch (model.getPointType()) {
+            case "WOF_BANK_TRANSFER":
+                holder.pointCardView.setBackgroundResource(R.drawable.bg_card_point_transfer);
+                break;
+            case "BANK_TRANSFER":
+                holder.pointCardView.setBackgroundResource(R.drawable.bg_card_point_transfer);
+                break;
+            case "OFFER_BANK_TRANSFER":
+                holder.pointCardView.setBackgroundResource(R.drawable.bg_card_bank_transfer);
+                break;
+            case "OFFER_GIFT_REDEMPTION":
+                holder.pointCardView.setBackgroundResource(R.drawable.bg_card_gift_exchange);
+                break;
+            case "WOF_GIFT_REDEMPTION":
+                holder.pointCardView.setBackgroundResource(R.drawable.bg_card_gift_exchange);
+                break;
+        }
+
+        Context context = holder.context;
+        // The title is the rupee sign string, the transaction amount and the bank transfer label;
+        // all three transfer types build the same title.
+        if (model.getPointType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + k2_2.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            // Without an offer the description is not set, so a recycled holder keeps its earlier
+            // text.
+            if (model.getOffer() != null) {
+                holder.descriptionTV.setText(model.getOffer().getDescription());
+            }
+
+            holder.bankStatusTV.setVisibility(View.VISIBLE);
+            // Only a COMPLETED status, in any case, turns green; every other status is red. The
+            // status text is lowercased before capitalizeWords.
+            if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
+                Object lock = ContextHelper.lock;
+                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.colorGreen));
+            } else {
+                Object lock = ContextHelper.lock;
+                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.red));
+            }
+            holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
+        } else if (model.getPointType().equalsIgnoreCase("OFFER_GIFT_REDEMPTION")) {
+            GiftRedemptionModel gift = null;
+            // Only a GiftRedemptionModel is accepted; any other non-null value throws
+            // CastException instead of being cast.
+            d2_2 giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
+            if (giftValue != null) {
+                if (!(giftValue instanceof GiftRedemptionModel)) {
+                    throw CastException.a(giftValue, "com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel");
+                }
+                gift = (GiftRedemptionModel) giftValue;
+            }
+            holder.redeemTitleTV.setText(w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)));
+            if (model.getOffer() != null) {
+                holder.descriptionTV.setText(model.getOffer().getDescription());
+            }
+            holder.bankStatusTV.setVisibility(View.GONE);
+        } else if (model.getPointType().equalsIgnoreCase("BANK_TRANSFER")) {
+
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + k2_2.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            // Plain bank transfers show the reward points followed by the loyalty points label.
+            holder.descriptionTV.setText(a5_2.N(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
+            holder.bankStatusTV.setVisibility(View.VISIBLE);
+            if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
+                Object lock = ContextHelper.lock;
+                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.colorGreen));
+            } else {
+                Object lock = ContextHelper.lock;
+                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.red));
+            }
+            holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
+        } else if (model.getPointType().equalsIgnoreCase("WOF_BANK_TRANSFER")) {
+
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + k2_2.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            // Fortune Wheel entries use a fixed literal description, not a string resource.
+            holder.descriptionTV.setText("Fortune Wheel");
+            holder.bankStatusTV.setVisibility(View.VISIBLE);
+            if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
+                Object lock = ContextHelper.lock;
+                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.colorGreen));
+            } else {
+                Object lock = ContextHelper.lock;
+                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.red));
+            }
+            holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
+
+        } else if (model.getPointType().equalsIgnoreCase("WOF_GIFT_REDEMPTION")) {
+            GiftRedemptionModel gift = null;
+            d2_2 giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
+            if (giftValue != null) {
+                if (!(giftValue instanceof GiftRedemptionModel)) {
+                    throw CastException.a(giftValue, "com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel");
+                }
+                gift = (GiftRedemptionModel) giftValue;
+            }
+            holder.redeemTitleTV.setText(w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)));
+            holder.descriptionTV.setText("Fortune Wheel");
+            holder.bankStatusTV.setVisibility(View.GONE);
+        }
+
+        // The transaction time is formatted for every row, including point types that no branch
+        // matched.
+        String date = AppUtils.formatDayAndTime(g5_2.K(model.b0(PainterPointsHistoryModel.transactionAt)));
+
+        holder.dateTV.setText(date);
+        // 7 dp on the sides and 3 dp above and below, so neighbouring cards sit 6 dp apart.
+        int margin = (int) AppUtils.dpToPx(context, 7.0F);
+        int marginBetweenCard = (int) AppUtils.dpToPx(context, 3.0F);
+        // New params are built on every bind, replacing any margins from the row layout.
+        u0_2 layoutParams = new u0_2(
+                u0_2.MATCH_PARENT,
+                u0_2.WRAP_CONTENT
+        );
+        layoutParams.setMargins(margin, marginBetweenCard, margin, marginBetweenCard);
+        holder.pointCardView.setLayoutParams(layoutParams);
+    }
+}

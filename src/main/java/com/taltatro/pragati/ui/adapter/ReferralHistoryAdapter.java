@@ -1,0 +1,77 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import text.StringUtils;
+
+import app.compat.ColorHelper;
+import compat.ContextHelper;
+import app.util2.AppUtils;
+
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.List;
+
+/**
+ * Rows come from items, each a PainterReferralHistoryModel; the date comes from createdAt and the
+ * status from registeredAt.
+ */
+public final class ReferralHistoryAdapter extends j0_2 {
+    public List items;
+    public Context context;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final long b(int pos) {
+        return pos;
+    }
+
+    @Override
+    public final j1_2 f(RecyclerView parent, int direction) {
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_referral_history, parent, false);
+        ReferralHistoryAdapter$ReferralHistoryViewHolder viewHolder = new ReferralHistoryAdapter$ReferralHistoryViewHolder(view);
+        viewHolder.context = this.context;
+        ButterKnife.a(view, viewHolder);
+        return viewHolder;
+    }
+
+    @Override
+    public final void e(j1_2 viewHolder, int pos) {
+        ReferralHistoryAdapter$ReferralHistoryViewHolder holder = (ReferralHistoryAdapter$ReferralHistoryViewHolder) viewHolder;
+        final PainterReferralHistoryModel referralDataModel = (PainterReferralHistoryModel) items.get(pos);
+
+        // Contact, email and date values start with a space, but the name does not.
+        holder.referralContactTV.setText(" " + w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralMobileProperty)));
+        // When StringUtils.isEmpty judges the email empty, " NA" is shown instead.
+        holder.referralEmailTV.setText(!StringUtils.isEmpty(w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty))) ? " " + w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
+        holder.referralNameTV.setText(w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralNameProperty)));
+        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(g5_2.K(referralDataModel.b0(PainterReferralHistoryModel.createdAtProperty))));
+
+        // Status is ONBOARDED once registered at is set, otherwise PENDING
+        if (g5_2.K(referralDataModel.b0(PainterReferralHistoryModel.registeredAtProperty)) != null) {
+            // Both branches set text and colour, so a recycled row never keeps the other status;
+            // onboarded uses color_product_range and pending uses colorPink.
+            holder.referralStatusTV.setText(R.string.status_onboarded);
+            Object lock = ContextHelper.lock;
+            holder.referralStatusTV.setTextColor(ColorHelper.getColor(holder.context, R.color.color_product_range));
+        } else {
+            holder.referralStatusTV.setText(R.string.status_pending);
+            Object lock = ContextHelper.lock;
+            holder.referralStatusTV.setTextColor(ColorHelper.getColor(holder.context, R.color.colorPink));
+        }
+    }
+}

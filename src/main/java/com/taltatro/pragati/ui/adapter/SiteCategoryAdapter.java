@@ -1,0 +1,96 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.support.v4.media.c_2;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import app.compat.ColorHelper;
+import app.compat.CompatLock;
+
+import com.bumptech.glide.Glide;
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import glide.AppGlideRequests;
+import listeners.SiteCategoryClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * Shows category rows with uploaded and maximum image counts plus a thumbnail. categories,
+ * listener and context must be set before the first layout.
+ */
+public final class SiteCategoryAdapter extends RecyclerView.Adapter {
+
+    public ArrayList categories;
+    public SiteCategoryClickListener listener;
+    public Context context;
+
+    @Override
+    public int getItemCount() {
+        return categories.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        SiteCategoryAdapter$SiteCategoryViewHolder holder = (SiteCategoryAdapter$SiteCategoryViewHolder) viewHolder;
+        holder.category = (PortfolioCategoryModel) categories.get(position);
+
+        // The category name is set only when present; otherwise the recycled text stays.
+        if (w7_2.N(holder.category.b0(PortfolioCategoryModel.category)) != null) {
+            holder.siteCategoryNameTV.setText(w7_2.N(holder.category.b0(PortfolioCategoryModel.category)));
+        }
+
+        // Count and colour change only when totalImages is present. Zero uploads use the grey hint
+        // colour; any other count uses pink.
+        if (a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages)) != null) {
+            holder.uploadedCount.setText(String.valueOf(a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages))));
+
+            if (a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages)) == 0) {
+                Object lock = CompatLock.LOCK;
+                holder.uploadedCount.setTextColor(ColorHelper.getColor(holder.context, R.color.color_gray_searchview_hint));
+            } else {
+                Object lock = CompatLock.LOCK;
+                holder.uploadedCount.setTextColor(ColorHelper.getColor(holder.context, R.color.colorPink));
+            }
+        }
+
+        if (a5_2.N(holder.category.b0(PortfolioCategoryModel.maxImages)) != null) {
+            // The maximum is written with a leading slash, so 3 of 10 shows "3" next to "/10".
+            holder.maxCount.setText("/" + a5_2.N(holder.category.b0(PortfolioCategoryModel.maxImages)));
+        }
+
+        // Forced visible on every bind because holders are reused. The same placeholder drawable
+        // is shown while loading and when loading fails.
+        holder.siteImageIV.setVisibility(View.VISIBLE);
+
+        //load image using Glide
+        ((AppGlideRequests) Glide.with(holder.context))
+                .load("https://odata-api.example/api/v2/odata.svc/" + holder.category.g0 + "/$value")
+                .applyDefaults().applyOptions().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.siteImageIV);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = c_2.c(parent, R.layout.row_site_category, parent, false);
+        SiteCategoryAdapter$SiteCategoryViewHolder viewHolder = new SiteCategoryAdapter$SiteCategoryViewHolder(view);
+        ButterKnife.a(view, viewHolder);
+        // The holder gets the context because binding reads colours and starts Glide through
+        // holder.context.
+        viewHolder.context = context;
+        // The click listener is attached once per created holder, not on each bind.
+        viewHolder.cardViewSiteList.setOnClickListener(new AdapterClickListener(viewHolder, 17, listener));
+        return viewHolder;
+    }
+}

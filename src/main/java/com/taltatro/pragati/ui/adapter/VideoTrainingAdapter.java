@@ -1,0 +1,134 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.local.PreferencesManager;
+import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
+import com.sap.cloud.mobile.odata.a5_2;
+
+import app.compat.ColorHelper;
+import glide.AppGlideRequests;
+import listeners.VideoTrainingClickListener;
+import app.util2.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of learning videos with thumbnail, title, duration, points and attend state. All fields are
+ * final and set only by the constructor.
+ */
+public final class VideoTrainingAdapter extends RecyclerView.Adapter {
+
+    public final Context context;
+    public final List items;
+    public final VideoTrainingClickListener clickListener;
+
+    public VideoTrainingAdapter(List items, VideoTrainingClickListener clickListener, Context context) {
+        this.context = context;
+        this.clickListener = clickListener;
+        new ArrayList<>().addAll(items);
+        // The adapter keeps the caller's own list, so later changes to that list show once the
+        // adapter is notified.
+        this.items = items;
+        // Stable ids are on, but ids equal positions, so an id follows the slot rather than the
+        // video.
+        setHasStableIds(true);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int itemId) {
+        return itemId;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+
+        VideoTrainingAdapter$VideoTrainingViewHolder viewHolder = (VideoTrainingAdapter$VideoTrainingViewHolder) holder;
+        final LearningModel model = (LearningModel) items.get(position);
+
+        viewHolder.model = model;
+
+        PreferencesManager.getInstance().getInt("USER_PREF", "ID");
+
+
+        // bindData reads viewHolder.model, so the model must be assigned before this call.
+        bindData(viewHolder);
+
+        // The path ends in /$value, which in OData addresses the entity's raw media stream.
+        final String imageURL = "https://app-api.example/api/v2/odata.svc/" + model.g0 + "/$value";
+
+        ((AppGlideRequests) Glide.with(viewHolder.context)).load(imageURL).L(R.drawable.ic_tools_placeholder).K().into(viewHolder.videoIMG);
+
+        if (model.getTitle() != null) {
+            viewHolder.videoTitleTV.setText(AppUtils.capitalizeWords(model.getTitle()));
+        }
+
+            // A null duration leaves the text unchanged; otherwise the number is followed by the
+            // duration label, for example "12" plus the label.
+            if (a5_2.N(model.b0(LearningModel.durationProperty)) != null) {
+
+                viewHolder.videoDurationTV.setText(a5_2.N(model.b0(LearningModel.durationProperty)).toString() +
+                        viewHolder.context.getResources().getString(R.string.label_duration));
+            }
+
+            // Missing points show as "0" followed by the txt_pts string.
+            if (a5_2.N(model.b0(LearningModel.rewardPointsProperty)) != null) {
+
+                viewHolder.videoTrainingPointsTV.setText(a5_2.N(model.b0(LearningModel.rewardPointsProperty)) +
+                        viewHolder.context.getResources().getString(R.string.txt_pts));
+
+            } else {
+
+                viewHolder.videoTrainingPointsTV.setText("0" +
+                        viewHolder.context.getResources().getString(R.string.txt_pts));
+            }
+
+    }
+
+    // Shows "attend again" once the painter has submitted the questionnaire, "attend now" otherwise.
+    private void bindData(VideoTrainingAdapter$VideoTrainingViewHolder viewHolder){
+
+
+        // Defaults are set first so a recycled holder never keeps another video's "attend again"
+        // when there is no painter learning record.
+        viewHolder.trainingAttendTV.setText(R.string.txt_attend_now);
+        viewHolder.trainingAttendTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+
+        if (viewHolder.model.getPainterLearning() !=null) {
+
+            if (com.sap.cloud.mobile.odata.s_2
+                    .N(viewHolder.model.getPainterLearning()
+                            .b0(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
+
+                viewHolder.trainingAttendTV.setText(R.string.txt_attend_again);
+                viewHolder.trainingAttendTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_product_range));
+
+
+            } else {
+
+                viewHolder.trainingAttendTV.setText(R.string.txt_attend_now);
+                viewHolder.trainingAttendTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_video_training, parent, false);
+        return new VideoTrainingAdapter$VideoTrainingViewHolder(this, view, clickListener, context);
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j1_2;
+
+import butterknife.ButterKnife;
+
+import com.taltatro.pragati.R;
+import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import imaging.AppRequestManager;
+import listeners.VideoTrainingCategoryListener;
+import app.util2.AppUtils;
+
+import java.util.List;
+
+/**
+ * Binds a list of MasterTrainingSubTypeModel rows. Each row shows a thumbnail, a capitalised
+ * subtype title and a video count.
+ */
+public final class VideoTrainingCategoryAdapter extends androidx.recyclerview.widget.j0_2 {
+	public Context context;
+	public List models;
+	public VideoTrainingCategoryListener listener;
+
+	// Number of rows
+	@Override
+	public final int a() {
+		return this.models.size();
+	}
+
+	// Row id is its position
+	@Override
+	public final long b(int position) {
+		// Ids equal positions, so a row's id changes whenever rows before it are inserted or
+		// removed.
+		return position;
+	}
+
+	// Binds a training category row
+	@Override
+	public final void e(j1_2 holder, int position) {
+		VideoTrainingCategoryAdapter$VideoTrainingViewHolder videoTrainingViewHolder =
+				(VideoTrainingCategoryAdapter$VideoTrainingViewHolder) holder;
+		MasterTrainingSubTypeModel model = (MasterTrainingSubTypeModel) this.models.get(position);
+		videoTrainingViewHolder.model = model;
+		Context context = videoTrainingViewHolder.context;
+		// The thumbnail is fetched from the service path built around model.g0. The placeholder
+		// drawable shows while it loads.
+		String thumbUrl = "https://mobile-backend.example/api/v2/odata.svc/" + model.g0 + "/$value";
+		((AppRequestManager) com.bumptech.glide.b_2.d(context)).v(thumbUrl).L(R.drawable.ic_tools_placeholder).K()
+				.D(videoTrainingViewHolder.videoIMG);
+		// The title is set only when the subtype is present. Otherwise the text view keeps
+		// whatever it held before.
+		if (w7_2.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty)) != null) {
+			videoTrainingViewHolder.videoCategoryTV.setText(AppUtils.capitalizeWords(w7_2.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+		}
+		// Only counts above 1 take label_videos. A count of 3 uses the plural label, while 1 or 0
+		// uses label_video.
+		if (a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) != null && a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).intValue() > 1) {
+			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_videos));
+		} else {
+			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
+		}
+	}
+
+	// Inflates a training category row
+	@Override
+	public final j1_2 f(RecyclerView parent, int viewType) {
+		View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_video_training_category, parent, false);
+		VideoTrainingCategoryAdapter$VideoTrainingViewHolder videoTrainingViewHolder =
+				new VideoTrainingCategoryAdapter$VideoTrainingViewHolder(itemView);
+		// The holder gets the adapter's context, which binding uses for Glide and string
+		// resources.
+		videoTrainingViewHolder.context = context;
+		ButterKnife.a(itemView, videoTrainingViewHolder);
+		// The click listener is attached once per holder at creation, and binding never
+		// re-attaches it.
+		itemView.setOnClickListener(new ItemClickListener(videoTrainingViewHolder, listener, 3));
+		return videoTrainingViewHolder;
+	}
+}

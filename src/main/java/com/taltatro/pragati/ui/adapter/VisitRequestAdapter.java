@@ -1,0 +1,91 @@
+package com.taltatro.pragati.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.j1_2;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.ui.fragment.VisitRequestListCallback;
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.List;
+
+import app.util2.AppUtils;
+
+/**
+ * Lists lead visit requests. Row clicks go through AdapterClickListener type 18, which casts the
+ * target back to VisitRequestAdapter$ViewHolder and the argument to LeadVisitRequests.
+ */
+public final class VisitRequestAdapter extends j0_2 {
+
+    public Context context;
+    public List items;
+    public VisitRequestListCallback fragment;
+
+    @Override
+    public final j1_2 f(RecyclerView parent, int viewType) {
+        View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_dga_visit_request, parent, false);
+        return new VisitRequestAdapter$ViewHolder(this, itemView, context);
+    }
+
+    @Override
+    public final void e(j1_2 viewHolder, int position) {
+        VisitRequestAdapter$ViewHolder holder = (VisitRequestAdapter$ViewHolder) viewHolder;
+        final LeadVisitRequests model = (LeadVisitRequests) this.items.get(position);
+
+        holder.visitRequest = model;
+        Context holderContext = holder.context;
+
+        // Status is matched ignoring case, so "accepted" and "ACCEPTED" both get the accepted
+        // label and color. A null or any other status leaves statusTV text and color as they were.
+        if (model.getStatus() != null && model.getStatus().equalsIgnoreCase("Accepted")) {
+            holder.statusTV.setText(holder.visitRequest.getStatus() != null ? holderContext.getString(R.string.label_accepted) : "-");
+            holder.statusTV.setTextColor(e0.d_2.a(holderContext, R.color.color_product_range));
+        } else if (model.getStatus() != null && model.getStatus().equalsIgnoreCase("Rejected")) {
+            holder.statusTV.setText(holder.visitRequest.getStatus() != null ? holderContext.getString(R.string.label_rejected) : "-");
+            holder.statusTV.setTextColor(e0.d_2.a(holderContext, R.color.colorPink));
+        } else if (model.getStatus() != null && model.getStatus().equalsIgnoreCase("Pending")) {
+            holder.statusTV.setText(holder.visitRequest.getStatus() != null ? holderContext.getString(R.string.label_pending) : "-");
+            holder.statusTV.setTextColor(e0.d_2.a(holderContext, R.color.color_redeem_points));
+        }
+
+        // Lead id, consumer name, meeting time and dates fall back to "--", while status,
+        // requested-to and contact fall back to a single "-".
+        holder.leadIDTV.setText(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID))) : "--");
+        holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
+        holder.requestedToTV.setText(holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDetails().getName() : "-");
+        holder.contactTV.setText(holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
+        holder.meetingTimeTV.setText(w7_2.N(model.b0(LeadVisitRequests.TIME)) != null ? w7_2.N(model.b0(LeadVisitRequests.TIME)) : "--");
+        if (holder.visitRequest.getVisitDate() != null) {
+            holder.meetingDateTV.setText(AppUtils.formatDay(holder.visitRequest.getVisitDate()) != null ? AppUtils.formatDay(holder.visitRequest.getVisitDate()) : "--");
+        } else {
+            holder.meetingDateTV.setText("--");
+        }
+        if (holder.visitRequest.getVisitDate() != null) {
+            holder.requestDateTV.setText(AppUtils.formatDay(g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) != null ? AppUtils.formatDay(g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) : "--");
+        } else {
+            holder.requestDateTV.setText("--");
+        }
+
+        // Type 18 must stay paired with this holder and this model to match the casts in
+        // AdapterClickListener.
+        holder.visitRequestCardView.setOnClickListener(new AdapterClickListener(holder, 18, model));
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        // The position serves as the item id, so ids move when items are inserted or removed.
+        return position;
+    }
+}

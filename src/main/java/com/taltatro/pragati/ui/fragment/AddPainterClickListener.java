@@ -1,0 +1,31 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+
+import listeners.DebouncingClickListener;
+
+/**
+ * Debounced through DebouncingClickListener. Selector 0 triggers send, and any other value calls
+ * handleContactBookClick.
+ */
+public final class AddPainterClickListener extends DebouncingClickListener {
+    public final int selector;
+    public final AddPainterFragment fragment;
+
+    public AddPainterClickListener(AddPainterFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void doClick(View v) {
+        switch (selector) {
+            case 0:
+                fragment.handleSendBtnClick();
+                break;
+            default:
+                fragment.handleContactBookClick();
+                break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.ui.activity.ClickDispatcher;
+
+import viewutils.ViewFinder;
+
+/**
+ * Binds AdditionalBenefitFragment's views from an inflated layout and releases them again in
+ * unbind(). Each binding serves one target.
+ */
+public class AdditionalBenefitFragment_ViewBinding implements Unbinder {
+    public AdditionalBenefitFragment target;
+    public View viewFloatingAdditionalbenefitform;
+
+    public AdditionalBenefitFragment_ViewBinding(final AdditionalBenefitFragment target, View source) {
+        this.target = target;
+        View view = ViewFinder.findRequiredView(source, R.ViewIds.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform' and method 'handleFloatingAdditionalBenefitsClick'");
+        target.floatingAdditionalbenefitform = (FloatingActionButton) ViewFinder.castView(view, R.ViewIds.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
+        // The raw view is kept here so unbind() can still reach it after the target's field has
+        // been nulled.
+        this.viewFloatingAdditionalbenefitform = view;
+        view.setOnClickListener(new ClickDispatcher(this, target, 10));
+        target.offersWV = (WebView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.offersWV, "field 'offersWV'"), R.ViewIds.offersWV, "field 'offersWV'", WebView.class);
+        target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+    }
+
+    @Override // butterknife.Unbinder
+    public final void unbind() {
+        AdditionalBenefitFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.floatingAdditionalbenefitform = null;
+        target.offersWV = null;
+        target.progressBar = null;
+        this.viewFloatingAdditionalbenefitform.setOnClickListener(null);
+        this.viewFloatingAdditionalbenefitform = null;
+    }
+}

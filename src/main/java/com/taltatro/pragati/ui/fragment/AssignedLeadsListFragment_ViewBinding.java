@@ -1,0 +1,59 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.ui.activity.ClickDispatcher;
+
+import viewutils.ViewFinder;
+
+/**
+ * Binds AssignedLeadsListFragment's list screen views. filterIV is the only view with a click
+ * handler and the only one saved for teardown.
+ */
+public class AssignedLeadsListFragment_ViewBinding implements Unbinder {
+    public AssignedLeadsListFragment target;
+    public View viewFilterIV;
+
+    public AssignedLeadsListFragment_ViewBinding(final AssignedLeadsListFragment target, View source) {
+        this.target = target;
+        // Stored as a bare View with no cast, unlike the fields below.
+        target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+        target.swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.noDataTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.noDataTV, "field 'noDataTV'"), R.ViewIds.noDataTV, "field 'noDataTV'", TextView.class);
+        target.recyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.recyclerView, "field 'recyclerView'"), R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        View view = ViewFinder.findRequiredView(source, R.ViewIds.filterIV, "field 'filterIV' and method 'handleFilterClick'");
+        target.filterIV = (ImageView) ViewFinder.castView(view, R.ViewIds.filterIV, "field 'filterIV'", ImageView.class);
+        this.viewFilterIV = view;
+        // The index is 12 here, 11 in AllOfferFragment_ViewBinding and 10 in
+        // AdditionalBenefitFragment_ViewBinding, so each binding passes a distinct index to the
+        // shared ClickDispatcher.
+        view.setOnClickListener(new ClickDispatcher(this, target, 12));
+        target.searchView = (SearchView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.searchView, "field 'searchView'"), R.ViewIds.searchView, "field 'searchView'", SearchView.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public final void unbind() {
+        AssignedLeadsListFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.progressBar = null;
+        target.swipeRefreshLayout = null;
+        target.noDataTV = null;
+        target.recyclerView = null;
+        target.filterIV = null;
+        target.searchView = null;
+        this.viewFilterIV.setOnClickListener(null);
+        this.viewFilterIV = null;
+    }
+}

@@ -1,0 +1,557 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ScaleDrawable;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+import butterknife.OnTextChanged;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.base.BaseFragment;
+import com.taltatro.pragati.repository.OperationResult;
+import com.taltatro.pragati.ui.activity.MainActivity;
+import com.taltatro.pragati.utility.PasswordStrengthChecker;
+import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
+import com.sap.cloud.mobile.odata.DataServiceException;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import app.parcel.EntitySets;
+import app.parcel.ODataService;
+import app.parcel.ServiceCallTask;
+import app.util2.AppUtils;
+import app.viewmodel.PainterListViewModel;
+import app.viewmodel.ViewModelFactoryMap;
+import livedata.BooleanValue;
+import livedata.OneShotValue;
+import livedata.SingleLiveEvent;
+import repository.PainterListCallback;
+import repository.PainterRepository;
+import repository.RepositoryResult;
+import textutil.TextChecks;
+
+import java.util.regex.Pattern;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class CreateProfileFragment extends BaseFragment {
+
+    private static final String REGISTERED_PAINTER = "REGISTERED_PAINTER";
+
+    @BindView
+    Toolbar toolbar;
+
+    @BindView
+    TextView userNameAvailabilityTV;
+
+    @BindView
+    TextInputEditText userNameET;
+
+    @BindView
+    TextInputEditText newPasswordET;
+
+    @BindView
+    TextInputEditText confirmPasswordET;
+
+    @BindView
+    TextInputLayout confirmPasswordIL;
+
+    @BindView
+    View progressBar;
+
+    @BindView
+    ProgressBar firstProgressBar;
+
+    @BindView
+    ProgressBar secondProgressBar;
+
+    @BindView
+    ProgressBar thirdProgressBar;
+
+    @BindView
+    ProgressBar fourthProgressBar;
+
+    @BindView
+    ProgressBar passwordProgressBar;
+
+    @BindView
+    TextView passwordStrengthTV;
+
+    @BindView
+    TextView firstPasswordCheckTV;
+
+    @BindView
+    TextView secondPasswordCheckTV;
+
+    @BindView
+    TextView thirdPasswordCheckTV;
+
+    @Inject
+    public ViewModelFactoryMap viewModelFactory;
+
+    private PainterListViewModel createProfileViewModel;
+
+    private PainterRegistrationModel registeredPainterModel;
+
+    private boolean isCheckingUserName;
+
+    private int weakPswColor;
+
+    private int mediumPswColor;
+
+    private int strongPswColor;
+
+    private int veryStrongPswColor;
+
+    private boolean isValidUserName;
+
+    private boolean hasUserNameFocusChange;
+
+    public static CreateProfileFragment newInstance(PainterRegistrationModel mPainter) {
+
+        Bundle args = new Bundle();
+
+        args.putParcelable(REGISTERED_PAINTER, mPainter);
+
+        CreateProfileFragment fragment = new CreateProfileFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_create_profile;
+    }
+
+    @Override
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered for the fragment's whole lifetime and unregistered in onDestroy, so events
+        // can arrive while no view exists.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(BooleanValue booleanValue) {
+
+        // Rechecks the user name only when the event value is true, the field is non-empty and
+        // hasUserNameFocusChange is false. A check that reports the name free goes straight on to
+        // save the profile, so this path can save too.
+        if (booleanValue.value && !TextChecks.isEmpty(userNameET.getText().toString())
+                && !hasUserNameFocusChange) {
+            checkIfUserNameAvailable(userNameET.getText().toString());
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initUI();
+    }
+
+    private void initUI() {
+
+        // The model put here by newInstance is the one updatePainterInfo changes and saves.
+        registeredPainterModel = getArguments().getParcelable(REGISTERED_PAINTER);
+
+        createProfileViewModel = (PainterListViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
+                .z(PainterListViewModel.class);
+
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
+        toolbarTitle.setText(R.string.title_profile);
+
+        toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
+        toolbar.setNavigationOnClickListener(this::onBackClicked);
+
+        weakPswColor = ContextCompat.getColor(getContext(), R.color.colorRed);
+        mediumPswColor = ContextCompat.getColor(getContext(), R.color.colorYellow);
+        strongPswColor = ContextCompat.getColor(getContext(), R.color.colorLightGreen);
+        veryStrongPswColor = ContextCompat.getColor(getContext(), R.color.colorDarkGreen);
+    }
+
+    @OnTextChanged
+    public void onPasswordChange(Editable text) {
+
+        if (text != null && text.toString().trim().length() > 0) {
+
+            String mPswd = text.toString().trim();
+            checkPasswordStrength(mPswd);
+            checkPasswordConditions(mPswd);
+
+        } else if (text != null && text.toString().trim().isEmpty()) {
+            // Text that is only whitespace counts as empty and resets every indicator to grey.
+            resetStrengthIndicator();
+        }
+    }
+
+    @OnTextChanged
+    public void handleUserNameTextChange(Editable text) {
+
+        if (text != null && text.toString().trim().length() == 0) {
+            // Clears the availability message once the user name is blank, so a stale result is
+            // not shown.
+            userNameAvailabilityTV.setText("");
+        }
+    }
+
+    @OnClick
+    public void handleSubmitProfileClick() {
+        // Submitting only starts the availability check. The profile is saved later, in
+        // onAvailabilityChecked, and only if the service reports the name as available.
+        if (AppUtils.isNetworkAvailable(getActivity()) && isValidConditionsForUpdate()) {
+
+            View view = getActivity().getCurrentFocus();
+            AppUtils.hideKeyboard(getActivity(), view);
+            checkIfUserNameAvailable(userNameET.getText().toString().trim());
+        }
+    }
+
+    private void resetStrengthIndicator() {
+
+        passwordStrengthTV.setVisibility(View.INVISIBLE);
+
+        // One gray drawable serves as an unfilled progress drawable for all four segments.
+        ColorDrawable nullDrawable = new ColorDrawable(Color.GRAY);
+        firstProgressBar.setProgressDrawable(nullDrawable);
+        secondProgressBar.setProgressDrawable(nullDrawable);
+        thirdProgressBar.setProgressDrawable(nullDrawable);
+        fourthProgressBar.setProgressDrawable(nullDrawable);
+        passwordProgressBar.setProgressTintList(ColorStateList.valueOf(Color.GRAY));
+        passwordProgressBar.setProgress(0);
+
+        firstPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.color_light_grey));
+        firstPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
+        secondPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.color_light_grey));
+        secondPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
+        thirdPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.color_light_grey));
+        thirdPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
+    }
+
+    @OnTextChanged
+    public void onConfirmPasswordChange(Editable text) {
+
+        // Clears an existing confirm-password error as soon as the field has non-blank text.
+        if (text != null && text.toString().trim().length() > 0
+                && confirmPasswordIL.getError() != null) {
+            confirmPasswordIL.setError(null);
+        }
+    }
+
+    private void onBackClicked(View view) {
+        getActivity().onBackPressed();
+    }
+
+    /**
+     * Returns at the first failed rule and shows one toast, checking in this order: password
+     * length, password match, both fields filled, user name filled. For example, "abc"/"abc" fails
+     * on length and "abcd"/"abce" fails on mismatch. A blank user name is reported only once the
+     * password rules pass.
+     */
+    private boolean isValidConditionsForUpdate() {
+
+        String username = userNameET.getText().toString();
+        String newPassword = newPasswordET.getText().toString();
+        String confirmPassword = confirmPasswordET.getText().toString();
+
+        if (!TextChecks.isEmpty(newPassword)) {
+
+            // Length counts the untrimmed text, so spaces count toward the minimum of 4.
+            if (newPassword.length() < 4) {
+                showToast(getString(R.string.msg_password_length), Toast.LENGTH_SHORT, getActivity());
+                return false;
+            } else if (!TextChecks.isEqual(newPassword, confirmPassword)) {
+                showToast(getString(R.string.error_password_mismatch), Toast.LENGTH_SHORT, getActivity());
+                return false;
+            }
+        } else if (TextChecks.isEmpty(newPassword) || TextChecks.isEmpty(confirmPassword)) {
+            showToast(getString(R.string.error_invalid_password), Toast.LENGTH_SHORT, getActivity());
+            return false;
+        }
+
+        if (TextChecks.isEmpty(username)) {
+            showToast(getString(R.string.error_username_empty), Toast.LENGTH_SHORT, getActivity());
+            return false;
+        }
+
+        // Repeats every rule above, so true means all of them passed.
+        return !TextChecks.isEmpty(username) && !TextChecks.isEmpty(newPassword) && TextChecks.isEqual(newPassword, confirmPassword)
+                && newPassword.length() >= 4;
+    }
+
+    /**
+     * Maps the strength to filled segments and overall progress: WEAK is 1 segment and 25, MEDIUM
+     * is 2 and 50, STRONG is 3 and 75, VERY_STRONG is 4 and 100. Any other value leaves the
+     * indicator as it was.
+     */
+    private void checkPasswordStrength(String mPswd) {
+
+        int passwordStrength = PasswordStrengthChecker.calculateStrength(mPswd).getValue();
+
+        // One gray drawable is shared by every unfilled segment in a single call.
+        ColorDrawable emptyBar = new ColorDrawable(Color.GRAY);
+
+        if (passwordStrength == PasswordStrengthChecker.VERY_STRONG.getValue()) {
+
+            ColorDrawable strongLayer = new ColorDrawable(veryStrongPswColor);
+            ColorDrawable progressBarLayer = new ColorDrawable(veryStrongPswColor);
+            // Scale 1.0 lets the horizontal fill follow the drawable level set by the progress
+            // bar, and -1 leaves the height unscaled. The background layer comes first so the fill
+            // is drawn over it.
+            ScaleDrawable progress = new ScaleDrawable(progressBarLayer, Gravity.LEFT, 1.0f, -1);
+            Drawable[] layers = {strongLayer, progress};
+            LayerDrawable layerDrawable = new LayerDrawable(layers);
+
+            firstProgressBar.setProgressDrawable(layerDrawable);
+            secondProgressBar.setProgressDrawable(layerDrawable);
+            thirdProgressBar.setProgressDrawable(layerDrawable);
+            fourthProgressBar.setProgressDrawable(layerDrawable);
+            passwordProgressBar.setProgressTintList(ColorStateList.valueOf(veryStrongPswColor));
+            passwordProgressBar.setProgress(100);
+
+            displayPasswordStrength(getString(R.string.msg_strong_pass), strongPswColor);
+
+        } else if (passwordStrength == PasswordStrengthChecker.STRONG.getValue()) {
+
+            ColorDrawable strongLayer = new ColorDrawable(strongPswColor);
+            ColorDrawable progressBarLayer = new ColorDrawable(strongPswColor);
+            ScaleDrawable progress = new ScaleDrawable(progressBarLayer, Gravity.LEFT, 1.0f, -1);
+            Drawable[] layers = {strongLayer, progress};
+            LayerDrawable layerDrawable = new LayerDrawable(layers);
+
+            firstProgressBar.setProgressDrawable(layerDrawable);
+            secondProgressBar.setProgressDrawable(layerDrawable);
+            thirdProgressBar.setProgressDrawable(layerDrawable);
+            fourthProgressBar.setProgressDrawable(emptyBar);
+            passwordProgressBar.setProgressTintList(ColorStateList.valueOf(strongPswColor));
+            passwordProgressBar.setProgress(75);
+
+            displayPasswordStrength(getString(R.string.msg_strong_pass), strongPswColor);
+
+        } else if (passwordStrength == PasswordStrengthChecker.MEDIUM.getValue()) {
+
+            ColorDrawable mediumLayer = new ColorDrawable(mediumPswColor);
+            ColorDrawable progressBarLayer = new ColorDrawable(mediumPswColor);
+            ScaleDrawable progress = new ScaleDrawable(progressBarLayer, Gravity.LEFT, 1.0f, -1);
+            Drawable[] layers = {mediumLayer, progress};
+            LayerDrawable layerDrawable = new LayerDrawable(layers);
+
+            firstProgressBar.setProgressDrawable(layerDrawable);
+            secondProgressBar.setProgressDrawable(layerDrawable);
+            thirdProgressBar.setProgressDrawable(emptyBar);
+            fourthProgressBar.setProgressDrawable(emptyBar);
+            passwordProgressBar.setProgressTintList(ColorStateList.valueOf(mediumPswColor));
+            passwordProgressBar.setProgress(50);
+
+            displayPasswordStrength(getString(R.string.msg_medium_pass), mediumPswColor);
+        } else if (passwordStrength == PasswordStrengthChecker.WEAK.getValue()) {
+
+            ColorDrawable weakLayer = new ColorDrawable(weakPswColor);
+            ColorDrawable progressBarLayer = new ColorDrawable(weakPswColor);
+            ScaleDrawable progress = new ScaleDrawable(progressBarLayer, Gravity.LEFT, 1.0f, -1);
+            Drawable[] layers = {weakLayer, progress};
+            LayerDrawable layerDrawable = new LayerDrawable(layers);
+
+            firstProgressBar.setProgressDrawable(layerDrawable);
+            secondProgressBar.setProgressDrawable(emptyBar);
+            thirdProgressBar.setProgressDrawable(emptyBar);
+            fourthProgressBar.setProgressDrawable(emptyBar);
+            passwordProgressBar.setProgressTintList(ColorStateList.valueOf(weakPswColor));
+            passwordProgressBar.setProgress(25);
+
+            displayPasswordStrength(getString(R.string.msg_weak_pass), weakPswColor);
+        }
+    }
+
+    /**
+     * Each check turns its label green with a tick icon, or grey with an error icon, and is re-run
+     * on every password change.
+     */
+    private void checkPasswordConditions(String password) {
+
+        String passwordStr = password;
+
+        // Needs a digit and also a character that is not a letter, digit or space. For example,
+        // "abc1!" passes and "abc12" fails.
+        if (AppUtils.containsDigit(passwordStr)
+                && Pattern.compile("[^a-z0-9 ]", Pattern.CASE_INSENSITIVE).matcher(passwordStr).find()) {
+            secondPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGreen));
+            secondPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_check), null, null, null);
+        } else {
+            secondPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.color_light_grey));
+            secondPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
+        }
+
+        if (Pattern.compile("(?=.*[a-z])", Pattern.CASE_INSENSITIVE).matcher(passwordStr).find()
+                && Pattern.compile("(?=.*[A-Z])", Pattern.CASE_INSENSITIVE).matcher(passwordStr).find()) {
+            thirdPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGreen));
+            thirdPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_check), null, null, null);
+        } else {
+            thirdPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.color_light_grey));
+            thirdPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
+        }
+
+        if (AppUtils.hasAtLeastFourLetters(passwordStr)) {
+            firstPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGreen));
+            firstPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_check), null, null, null);
+        } else {
+            firstPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.color_light_grey));
+            firstPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
+        }
+    }
+
+    private void displayPasswordStrength(String msg, int color) {
+        passwordStrengthTV.setVisibility(View.VISIBLE);
+        passwordStrengthTV.setText(msg);
+        passwordStrengthTV.setTextColor(color);
+    }
+
+    /**
+     * Writes the typed values into the model passed through newInstance, then saves it. The
+     * progress view stays visible until onPainterUpdated gets an UPDATE or ERROR result.
+     */
+    private void updatePainterInfo() {
+
+        progressBar.setVisibility(View.VISIBLE);
+
+        registeredPainterModel.t0(PainterRegistrationModel.userName, w7_2.M(userNameET.getText().toString()));
+        // The confirm field is used as the password; validation has already required it to equal
+        // the new password.
+        registeredPainterModel.t0(PainterRegistrationModel.password, w7_2.M(confirmPasswordET.getText().toString()));
+
+        PainterListViewModel viewModel = createProfileViewModel;
+        viewModel.updatePainterResult = viewModel.painterRepository.updatePainter(registeredPainterModel);
+        createProfileViewModel.updatePainterResult.observe(this, this::onPainterUpdated);
+    }
+
+    private void checkIfUserNameAvailable(String userName) {
+
+        // Set here and cleared only when onAvailabilityChecked gets a non-null result.
+        isCheckingUserName = true;
+
+        // Queries the service for the user name and publishes the answer on the view model
+        PainterListViewModel viewModel = createProfileViewModel;
+        PainterRepository repository = viewModel.painterRepository;
+        repository.requestState = android.support.v4.media.c_2.s(repository);
+        // A new event is made for each check, so an earlier answer is not delivered to the new
+        // observer.
+        SingleLiveEvent<OneShotValue<RepositoryResult<ODataEntityModel>>> availabilityEvent = new SingleLiveEvent<>();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.userNameCheck);
+        ODataService service = repository.service;
+        // Both callbacks publish to the same event, so success and failure reach the single
+        // observer added below.
+        PainterListCallback onSuccess = new PainterListCallback(availabilityEvent, 23);
+        PainterListCallback onFailure = new PainterListCallback(availabilityEvent, 24);
+        service.execute(new ServiceCallTask(service, userName, query, 3), onSuccess, onFailure, a7_2.q);
+        // Must be assigned before the observe call below, which reads this field to find the event
+        // to watch.
+        viewModel.userNameAvailability = availabilityEvent;
+
+        createProfileViewModel.userNameAvailability.observe(this, this::onAvailabilityChecked);
+    }
+
+    private void onAvailabilityChecked(OneShotValue<RepositoryResult<ODataEntityModel>> messageResult) {
+
+        if (messageResult != null) {
+            // The one-shot wrapper is read once here; the result inside is what is handled.
+            RepositoryResult<ODataEntityModel> result = messageResult.take();
+            if (OperationResult.Operation.READ == result.operation) {
+
+                // Only the first item is used; a READ result is expected to carry at least one.
+                ODataEntityModel entityModel = result.items.get(0);
+
+                // A true status marks the name valid and saves at once; false only shows the
+                // service message in red.
+                if (entityModel.getStatus()) {
+                    isValidUserName = true;
+                    userNameAvailabilityTV.setText(entityModel.getMessage());
+                    userNameAvailabilityTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorLightGreen));
+                    updatePainterInfo();
+                } else {
+                    isValidUserName = false;
+                    userNameAvailabilityTV.setText(entityModel.getMessage());
+                    userNameAvailabilityTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorRed));
+                }
+            } else if (OperationResult.Operation.ERROR == result.operation) {
+                Exception error = result.error;
+
+                if (error instanceof DataServiceException) {
+                    // Only a 500 status shows a message. Other errors end the check without any
+                    // feedback.
+                    if (((DataServiceException) error).I == 500) {
+                        Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG)
+                                .show();
+                    }
+                }
+            }
+
+            isCheckingUserName = false;
+        }
+    }
+
+    private void onPainterUpdated(OneShotValue<RepositoryResult<PainterRegistrationModel>> messageResult) {
+
+        if (messageResult != null) {
+
+            RepositoryResult<PainterRegistrationModel> result = messageResult.take();
+
+            if (result != null) {
+
+                // UPDATE hides the progress view and swaps this fragment for
+                // SecurityQuestionFragment with the saved model. ERROR only hides the progress
+                // view. Any other operation leaves it showing.
+                if (OperationResult.Operation.UPDATE == result.operation) {
+
+                    PainterRegistrationModel UpdatedModel = result.items.get(0);
+
+                    progressBar.setVisibility(View.GONE);
+
+                    if (UpdatedModel != null) {
+
+                        ((MainActivity) getBaseActivity()).removeFragment();
+                        ((MainActivity) getBaseActivity()).loadFragment(SecurityQuestionFragment.newInstance(UpdatedModel));
+                    }
+                } else if (OperationResult.Operation.ERROR == result.operation) {
+                    progressBar.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+}

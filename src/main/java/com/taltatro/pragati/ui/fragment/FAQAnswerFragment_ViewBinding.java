@@ -1,0 +1,49 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.taltatro.pragati.R;
+
+/**
+ * Connects the fragment's view fields to views in its layout, and clears them again on unbind.
+ */
+public class FAQAnswerFragment_ViewBinding implements Unbinder {
+    public FAQAnswerFragment target;
+
+    public FAQAnswerFragment_ViewBinding(FAQAnswerFragment target, View source) {
+        this.target = target;
+
+        // Each lookup is required, so a layout that lacks any of these ids fails here instead of
+        // leaving a field null.
+        target.recyclerViewFAQCategory = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerViewFAQCategory, "field 'recyclerViewFAQCategory'", RecyclerView.class);
+        target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+        target.faqTitleTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.faqTitleTV, "field 'faqTitleTV'"), R.ViewIds.faqTitleTV, "field 'faqTitleTV'", TextView.class);
+        target.searchView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.searchView, "field 'searchView'"), R.ViewIds.searchView, "field 'searchView'", SearchView.class);
+        target.faqNoDataTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.faqNoDataTV, "field 'faqNoDataTV'"), R.ViewIds.faqNoDataTV, "field 'faqNoDataTV'", TextView.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    @Override
+    public final void unbind() {
+        FAQAnswerFragment target = this.target;
+        // A second unbind throws, because the target was cleared on the first.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields stops the fragment from holding views after its layout is gone.
+        target.recyclerViewFAQCategory = null;
+        target.progressBar = null;
+        target.faqTitleTV = null;
+        target.searchView = null;
+        target.faqNoDataTV = null;
+        target.swipeRefreshLayout = null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+
+public final class FortuneWheelClickListener implements View.OnClickListener {
+    public final int choice;
+    public final FortuneWheelFragment fragment;
+
+    public FortuneWheelClickListener(FortuneWheelFragment fortuneWheelFragment, int i) {
+        this.choice = i;
+        this.fragment = fortuneWheelFragment;
+    }
+
+    /**
+     * Choices 0 to 2 go to info, view rewards and spin; any other value goes to points history.
+     * Each handler receives the clicked view.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.choice) {
+            case 0:
+                FortuneWheelFragment.onFortuneWheelInfoClick(this.fragment, view);
+                return;
+            case 1:
+                FortuneWheelFragment.onViewRewardsClick(this.fragment, view);
+                return;
+            case 2:
+                FortuneWheelFragment.onSpinButtonClick(this.fragment, view);
+                return;
+            default:
+                FortuneWheelFragment.onPointsHistoryClick(this.fragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.taltatro.pragati.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+import livedata.OneShotValue;
+
+/**
+ * Routes HomeFragment results by kind. 0 is PAN card details, 1 the logged-in painter, 2 PAN card
+ * status, 3 the mobile banner, 4 company settings and any other redeemable offers.
+ */
+public final class HomeFragmentObserver implements Observer {
+
+    public final HomeFragment fragment;
+    public final int kind;
+
+    public HomeFragmentObserver(HomeFragment fragment, int kind) {
+
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        // Cast before the switch, so every kind needs a OneShotValue.
+        OneShotValue event = (OneShotValue) value;
+        switch (kind) {
+            case 0: {
+                HomeFragment.onPanCardDetailsResult(fragment, event);
+                break;
+            }
+            case 1: {
+                HomeFragment.onLoggedInPainterResult(fragment, event);
+                break;
+            }
+            case 2: {
+                HomeFragment.onPanCardStatusResult(fragment, event);
+                break;
+            }
+            case 3: {
+                HomeFragment.onMobileBannerResult(fragment, event);
+                break;
+            }
+            case 4: {
+                HomeFragment.onCompanySettingsResult(fragment, event);
+                break;
+            }
+            default: {
+                HomeFragment.onRedeemableOffersResult(fragment, event);
+                break;
+            }
+        }
+    }
+}

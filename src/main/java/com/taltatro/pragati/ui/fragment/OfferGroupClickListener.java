@@ -1,0 +1,40 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Selector 1 resizes through applyBonusListHeight. Selectors 0, 2 and every other value use
+ * applyListHeight.
+ */
+public final class OfferGroupClickListener implements ExpandableListView.OnGroupClickListener {
+    public final int selector;
+    public final OfferDetailsFragment fragment;
+
+    public OfferGroupClickListener(OfferDetailsFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) {
+        switch (selector) {
+            case 0:
+                OfferDetailsFragment.applyListHeight(fragment, parent, groupPosition);
+                break;
+            case 1:
+                OfferDetailsFragment.applyBonusListHeight(fragment, parent, groupPosition);
+                break;
+            case 2:
+                OfferDetailsFragment.applyListHeight(fragment, parent, groupPosition);
+                break;
+            default:
+                OfferDetailsFragment.applyListHeight(fragment, parent, groupPosition);
+                break;
+        }
+
+        // Returning false leaves the click unconsumed, so ExpandableListView still expands or
+        // collapses the group itself.
+        return false;
+    }
+}

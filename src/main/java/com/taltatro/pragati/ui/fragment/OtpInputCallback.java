@@ -1,0 +1,25 @@
+package com.taltatro.pragati.ui.fragment;
+
+import com.taltatro.pragati.utility.OtpListener;
+
+public final /* synthetic */ class OtpInputCallback implements OtpListener {
+    public final /* synthetic */ OtpFragment fragment;
+
+    public /* synthetic */ OtpInputCallback(OtpFragment otpFragment) {
+        this.fragment = otpFragment;
+    }
+
+    public final void onOtpChanged() {
+        String otp = this.fragment.otpTextView.getOtp();
+        // Disables the button on an OTP of fewer than 6 characters but never re-enables it here;
+        // only onOtpComplete turns it back on. A null OTP leaves it unchanged.
+        if (otp != null && otp.length() < 6) {
+            this.fragment.validateOtpButton.setEnabled(false);
+        }
+    }
+
+    public final void onOtpComplete(String enteredOtp) {
+        OtpFragment.setUserEnteredOtp(this.fragment, enteredOtp);
+        this.fragment.validateOtpButton.setEnabled(true);
+    }
+}

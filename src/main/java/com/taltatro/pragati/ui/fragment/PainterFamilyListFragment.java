@@ -1,0 +1,389 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import callbacks.TaskCallback;
+
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.base.BaseFragment;
+import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.model.PainterDetails;
+import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
+import com.taltatro.pragati.ui.adapter.FamilyMemberAdapter;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
+import com.sap.cloud.mobile.odata.DataServiceException;
+import com.sap.cloud.mobile.odata.UpdateMode;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.s_2;
+
+import common.BooleanEvent;
+import livedata.OneShotValue;
+import common.SingleLiveData;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import listeners.FamilyMemberListener;
+
+import network.RequestHeaders;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import repositories.CounterCallback;
+import repositories.LiveDataCallback;
+import repositories.PainterAssetResult;
+import repository.PainterRepository;
+
+import services.ContainerService;
+import services.QueryTask;
+import services.ServiceMetadata;
+
+import app.viewmodel.MasterDataViewModel;
+import app.viewmodel.ViewModelFactoryMap;
+
+/**
+ * Shows the painter's family members, archives deleted ones only locally, and sends every member
+ * to the service when Done is pressed. A true BooleanEvent from the EventBus triggers a reload.
+ */
+public class PainterFamilyListFragment extends BaseFragment implements FamilyMemberListener {
+    private MasterDataViewModel painterProfileViewModel;
+    public ViewModelFactoryMap viewModelFactory;
+    @BindView(R.id.addMemberTV)
+    TextView addAnotherMember;
+    @BindView(R.id.progress_bar_main)
+    View progressBar;
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    private List<PainterFamilyModel> painterFamilyModels;
+    /**
+     * This is a separate copy of the filtered list. A delete removes the member from this copy
+     * only, so painterFamilyModels still holds the archived member and Done sends it. It starts
+     * empty rather than null, so the add-member size check works before the first load.
+     */
+    private List<PainterFamilyModel> painterFamilyListModelList = new ArrayList();
+    private PainterFamilyListModel painterFamilyListModel;
+    private FamilyMemberAdapter familyMemberAdapter = null;
+    /**
+     * Stays true only when a delete happened while painterFamilyModels held exactly 5 entries.
+     * initFamilyUI then re-applies the add-button style after a reload.
+     */
+    private boolean isDeleteMember = false;
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_family_list;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        init();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // The adapter is rebuilt by initFamilyUI when onResume reloads the list.
+        this.familyMemberAdapter = null;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Registration lasts from onCreate to onDestroy, so events can arrive while the fragment
+        // is stopped.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads on every resume, so returning from FamilyMemberFragment shows its changes.
+        getPainterFamilySet();
+    }
+
+    private void init() {
+        // viewModelFactory must be assigned before onViewCreated, because it is read here.
+        this.painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), this.viewModelFactory).z(MasterDataViewModel.class);
+        ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_family_details));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(BooleanEvent event) {
+        if (event.value) {
+            getPainterFamilySet();
+        }
+    }
+
+    /**
+     * Needs painter details stored in PreferencesManager, since getId is called on them without a
+     * null check. Every call creates a new SingleLiveData and observes it with this fragment as
+     * lifecycle owner.
+     */
+    private void getPainterFamilySet() {
+        PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
+        // 0 is View.VISIBLE; the result handlers set 8, View.GONE.
+        progressBar.setVisibility(0);
+        MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
+        int id = painterDetails.getId();
+        PainterRepository painterRepository = painterProfileViewModel.painterRepository;
+        painterRepository.liveData = android.support.v4.media.c_2.s(painterRepository);
+        SingleLiveData liveData = new SingleLiveData();
+        // Query for the painter's family list with its members expanded
+        k1_2 query = new k1_2();
+        query.m(ServiceMetadata.painterFamilyListSet);
+        query.d(PainterFamilyListModel.painterFamily);
+        query.e(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).W(false));
+        ContainerService service = painterRepository.service;
+        Integer painterId = id;
+        LiveDataCallback successCallback = new LiveDataCallback(liveData, 13);
+        LiveDataCallback failureCallback = new LiveDataCallback(liveData, 14);
+        service.executeAsync(new QueryTask(service, painterId, query, 7), successCallback, failureCallback, a7_2.q);
+        painterProfileViewModel.painterFamilySetLiveData = liveData;
+        this.painterProfileViewModel.painterFamilySetLiveData.observe(this, this::painterFamilySetResult);
+    }
+
+    /**
+     * Removes archived members from the given list in place and returns that same instance. The
+     * model's own painterFamilies list is therefore trimmed too. An empty list comes back empty.
+     */
+    private List<PainterFamilyModel> filterListForArchivedMember(List<PainterFamilyModel> list) {
+        Iterator<PainterFamilyModel> it = list.iterator();
+        while (it.hasNext()) {
+            if (s_2.O(it.next().b0(PainterFamilyModel.isArchived))) {
+                it.remove();
+            }
+        }
+        return list;
+    }
+
+    /**
+     * getContentIfNotHandled returns the content once, so a redelivered event is ignored. Results
+     * other than READ and ERROR are not handled here.
+     */
+    private void painterFamilySetResult(OneShotValue liveEvent) {
+        if (liveEvent != null) {
+            PainterAssetResult painterRepository = (PainterAssetResult) liveEvent.getContentIfNotHandled();
+            if (painterRepository != null) {
+                OperationResult$Operation operationType = painterRepository.operation;
+                OperationResult$Operation operation = OperationResult$Operation.READ;
+                if (operation == operationType) {
+                    this.progressBar.setVisibility(8);
+                    // Expects at least one item; an empty items list throws
+                    // IndexOutOfBoundsException.
+                    this.painterFamilyListModel = (PainterFamilyListModel) painterRepository.items.get(0);
+                    PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
+                    if (painterFamilyListModel2 != null && painterFamilyListModel2.getPainterFamilies() != null) {
+                        this.painterFamilyModels = filterListForArchivedMember(this.painterFamilyListModel.getPainterFamilies());
+                        this.painterFamilyListModelList = new ArrayList(this.painterFamilyModels);
+                        initFamilyUI(this.painterFamilyModels);
+                    }
+                } else if (OperationResult$Operation.ERROR == operationType) {
+                    Exception error = painterRepository.error;
+                    // Only status 500 shows a message; any other error just hides the progress
+                    // bar.
+                    if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 500) {
+                        Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                    }
+                    this.progressBar.setVisibility(8);
+                }
+            }
+        }
+    }
+
+    @OnClick
+    public void handleAddMemberClick() {
+        // A size above 4 means 5 or more visible members, so the limit toast is shown. Example:
+        // load 5, delete 1, and this copy holds 4, so the check passes.
+        List<PainterFamilyModel> list = painterFamilyListModelList;
+        if (list == null || list.size() > 4) {
+            showToast(getString(R.string.msg_max_family_member), Toast.LENGTH_SHORT, getActivity());
+            return;
+        }
+        // painterFamilyModels still counts the locally archived member. In the example above it
+        // still holds 5, so no fragment opens and no toast appears. Before the first load it is
+        // null and nothing happens.
+        List<PainterFamilyModel> list2 = painterFamilyModels;
+        if (list2 != null && list2.size() != 5) {
+            ((ProfileDetailsActivity) getActivity()).loadFragment(new FamilyMemberFragment(), "FAMILY_FRAGMENT_HOST_TAG");
+        }
+    }
+
+    private void initFamilyUI(List<PainterFamilyModel> list) {
+        getContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        linearLayoutManager.l1(1);
+        FamilyMemberAdapter adapter = new FamilyMemberAdapter();
+        adapter.listener = this;
+        adapter.items = list;
+        adapter.h(true);
+        this.familyMemberAdapter = adapter;
+        this.recyclerView.setLayoutManager(linearLayoutManager);
+        this.recyclerView.setAdapter(this.familyMemberAdapter);
+        // The button style is only set here after a delete. A fresh load keeps whatever style the
+        // button already has.
+        if (this.isDeleteMember) {
+            List<PainterFamilyModel> list2 = this.painterFamilyModels;
+            if (list2 == null || list2.size() != 5) {
+                this.addAnotherMember.setBackgroundResource(R.drawable.profile_btn_shape);
+                TextView textView = this.addAnotherMember;
+                textView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPink));
+                this.addAnotherMember.setClickable(true);
+                return;
+            }
+            this.addAnotherMember.setBackgroundResource(R.drawable.bg_grey_rouunded_outliner);
+            this.addAnotherMember.setClickable(false);
+            TextView textView2 = this.addAnotherMember;
+            textView2.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGrayLight));
+        }
+    }
+
+    @Override
+    public void onEditFamilyMember(PainterFamilyModel painterFamilyModel) {
+        ((ProfileDetailsActivity) getActivity()).loadFragment(FamilyMemberFragment.newInstance(painterFamilyModel), "FAMILY_FRAGMENT_HOST_TAG");
+    }
+
+    @Override
+    public void onMemberSelected(PainterFamilyModel painterFamilyModel) {
+        ((ProfileDetailsActivity) getActivity()).loadFragment(FamilyMemberFragment.newInstance(painterFamilyModel), "FAMILY_FRAGMENT_HOST_TAG");
+    }
+
+    @Override
+    public void onDeleteFamilyMember(PainterFamilyModel painterFamilyModel) {
+        // Removal relies on PainterFamilyModel equality; if no element matches, the list is
+        // unchanged.
+        this.painterFamilyListModelList.remove(painterFamilyModel);
+        this.familyMemberAdapter.items = this.painterFamilyListModelList;
+        this.familyMemberAdapter.d();
+        // Marks the matching entry in painterFamilyModels as archived, so Done sends it with
+        // isArchived set.
+        updateFamilyModel(painterFamilyModel);
+        // A delete never shrinks painterFamilyModels. With 5 loaded members the flag stays true
+        // and the button turns grey and unclickable even after a delete.
+        this.isDeleteMember = true;
+        List<PainterFamilyModel> list = this.painterFamilyModels;
+        if (list == null || list.size() != 5) {
+            this.isDeleteMember = false;
+            this.addAnotherMember.setBackgroundResource(R.drawable.profile_btn_shape);
+            TextView textView = this.addAnotherMember;
+            textView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPink));
+            this.addAnotherMember.setClickable(true);
+            return;
+        }
+        this.addAnotherMember.setBackgroundResource(R.drawable.bg_grey_rouunded_outliner);
+        this.addAnotherMember.setClickable(false);
+        TextView textView2 = this.addAnotherMember;
+        textView2.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGrayLight));
+    }
+
+    /**
+     * Matches by id rather than by reference, archives only the first match, and leaves the list
+     * unchanged when no id matches. painterFamilyModels must be non-null.
+     */
+    private void updateFamilyModel(PainterFamilyModel painterFamilyModel) {
+        Iterator<PainterFamilyModel> it = this.painterFamilyModels.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                PainterFamilyModel painterFamilyModel2 = it.next();
+                if (a5_2.N(painterFamilyModel.b0(PainterFamilyModel.id)).compareTo(a5_2.N(painterFamilyModel2.b0(PainterFamilyModel.id))) == 0) {
+                    painterFamilyModel2.t0(PainterFamilyModel.isArchived, s_2.K(true));
+                    return;
+                }
+            } else {
+                return;
+            }
+        }
+    }
+
+    @OnClick
+    public void handleDoneBtnClick() {
+        // Done does nothing until a family list has been loaded.
+        if (this.painterFamilyListModel != null) {
+            updateFamilyMember();
+        }
+    }
+
+    private void updateFamilyMember() {
+        this.progressBar.setVisibility(0);
+        Integer userId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
+        this.painterFamilyListModel.t0(PainterFamilyListModel.painterId, a5_2.M(userId));
+        PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
+        PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
+        MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
+        PainterRepository painterRepository = painterProfileViewModel.painterRepository;
+        painterRepository.liveData = android.support.v4.media.c_2.s(painterRepository);
+        // Each member is sent as a REPLACE update; the shared counter tracks the pending requests
+        AtomicInteger pendingCount = new AtomicInteger(painterFamilyListModel2.getPainterFamilies().size());
+        painterFamilyListModel2.t0(PainterFamilyListModel.isUpdated, s_2.K(true));
+        painterFamilyListModel2.t0(PainterFamilyListModel.isNew, s_2.K(false));
+        painterFamilyListModel2.t0(PainterFamilyListModel.painterId, a5_2.M(null));
+        // getPainterFamilies must return an ArrayList, or the cast throws ClassCastException.
+        // Archived members are included and sent like the others.
+        for (PainterFamilyModel model : (ArrayList<PainterFamilyModel>) painterFamilyListModel2.getPainterFamilies()) {
+            a7_2 options = new a7_2();
+            options.j = UpdateMode.REPLACE;
+            painterRepository.service.updateEntityAsync(model, new TaskCallback(1, painterRepository, pendingCount, painterFamilyListModel2),
+                    new CounterCallback(painterRepository, pendingCount, 4), new RequestHeaders(), options);
+        }
+        // The liveData observed here is the one created above, before any request was started, so
+        // every callback result reaches this observer.
+        painterProfileViewModel.updateFamilyLiveData = painterRepository.liveData;
+        this.painterProfileViewModel.updateFamilyLiveData.observe(this, this::updateFamilyMemberResult);
+    }
+
+    /**
+     * A 404 is handled like success: same message, and the family fragments are closed. A 409
+     * shows the already-registered mobile number message; other errors only hide the progress bar.
+     */
+    private void updateFamilyMemberResult(PainterAssetResult painterRepository) {
+        OperationResult$Operation operationType = painterRepository.operation;
+        if (OperationResult$Operation.UPDATE == operationType) {
+            this.progressBar.setVisibility(8);
+            showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_family_member_update));
+            ((ProfileDetailsActivity) getActivity()).removeAllFragments("FAMILY_FRAGMENT_HOST_TAG");
+        } else if (OperationResult$Operation.ERROR == operationType) {
+            Exception error = painterRepository.error;
+            if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 500) {
+                Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+            } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 404) {
+                showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_family_member_update));
+                ((ProfileDetailsActivity) getActivity()).removeAllFragments("FAMILY_FRAGMENT_HOST_TAG");
+            } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 409) {
+                Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
+            }
+            this.progressBar.setVisibility(8);
+        }
+    }
+}

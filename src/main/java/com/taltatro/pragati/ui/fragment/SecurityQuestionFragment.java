@@ -1,0 +1,280 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.taltatro.pragati.R;
+import com.taltatro.pragati.base.BaseFragment;
+import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.model.SecurityQuestionModel;
+import com.taltatro.pragati.repository.OperationResult;
+import com.taltatro.pragati.ui.activity.MainActivity;
+import com.sap.cloud.android.odata.KNPLContainer.MasterSecurityQuestionModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import app.ui.support.SecurityQuestionAdapter;
+import common.StringUtils;
+import livedata.BooleanValue;
+import livedata.OneShotValue;
+import repository.PainterRepository;
+import repository.RepositoryResult;
+import repository.ResultHandler;
+import app.parcel.EntityLoader;
+import app.parcel.EntitySets;
+import service.ODataService;
+import app.util2.AppUtils;
+import app.viewmodel.PainterListViewModel;
+import app.viewmodel.ViewModelFactoryMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Screen where a registered painter picks a security question and enters an answer. A successful
+ * save marks the user as logged in and moves on to WelcomeFragment.
+ */
+public class SecurityQuestionFragment extends BaseFragment {
+
+    @BindView(R.id.security_question_dropdown)
+    AutoCompleteTextView securityQuestionTV;
+    @BindView(R.id.submitAnswerBtn)
+    TextView submitBtn;
+    @BindView(R.id.answerET)
+    TextInputEditText answerET;
+    public ViewModelFactoryMap viewModelFactory;
+    @BindView(R.id.toolbarContainer)
+    Toolbar toolbar;
+    @BindView(R.id.progress_bar_main)
+    View progressBar;
+
+    private PainterListViewModel createProfileViewModel;
+    /**
+     * Placeholder until the list loads; it is then overwritten with the first loaded question's
+     * id.
+     */
+    private int selectedQuestionId = 1;
+    private PainterRegistrationModel registeredPainterModel;
+    private List<SecurityQuestionModel> masterSecurityList;
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_security_question;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initUI();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered in onCreate and unregistered in onDestroy, so the subscription lasts the
+        // whole fragment lifetime, not just the view's.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * Delivered on the main thread because the handler touches views. Only a true value triggers a
+     * reload; false is ignored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(BooleanValue booleanValue) {
+        if (booleanValue.value) {
+            getSecurityQuestions();
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    /**
+     * The key "REGISTERED_PAINTER" must match the one initUI reads back.
+     */
+    public static SecurityQuestionFragment newInstance(PainterRegistrationModel model) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("REGISTERED_PAINTER", model);
+        SecurityQuestionFragment fragment = new SecurityQuestionFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void initUI() {
+        // Without arguments, registeredPainterModel stays null, and submitting later depends on
+        // it.
+        if (getArguments() != null) {
+            registeredPainterModel = getArguments().getParcelable("REGISTERED_PAINTER");
+        }
+        createProfileViewModel = (PainterListViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PainterListViewModel.class);
+        // Must run after createProfileViewModel is assigned, because getSecurityQuestions reads
+        // its repository.
+        getSecurityQuestions();
+        TextView title = toolbar.findViewById(R.id.toolbar_title);
+        title.setText(R.string.title_security_question);
+        toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
+        toolbar.setNavigationOnClickListener(this::navigateBack);
+    }
+
+    private void navigateBack(View view) {
+        (getActivity()).onBackPressed();
+    }
+
+    private void getSecurityQuestions() {
+        progressBar.setVisibility(View.VISIBLE);
+        PainterRepository painterRepository = createProfileViewModel.repository;
+        // A new result holder is installed before the query starts, and the observer below
+        // attaches to that same holder.
+        painterRepository.securityQuestionsData = android.support.v4.media.c_2.s(painterRepository);
+        // Query on the security question set, filtered on the archived flag
+        k1_2 query = new k1_2();
+        query.m(EntitySets.masterSecurityQuestionSet);
+        // Only questions whose archived flag is false are requested.
+        query.e(MasterSecurityQuestionModel.isArchived.W(false));
+        ODataService service = painterRepository.service;
+        service.executeAsync(new EntityLoader(service, query, 0), new ResultHandler(painterRepository, 6),
+                new ResultHandler(painterRepository, 7), a7_2.q);
+        createProfileViewModel.painterSummary = painterRepository.securityQuestionsData;
+        // The observer is tied to this fragment's lifecycle. Each reload attaches another observer
+        // to the new holder.
+        createProfileViewModel.painterSummary.d(this, listRepositoryResult -> {
+            handleSecurityQuestionsResult(listRepositoryResult);
+        });
+    }
+
+    private void handleSecurityQuestionsResult(RepositoryResult listRepositoryResult) {
+        // READ with null items still hides the progress bar. Operations other than READ and ERROR
+        // leave it visible.
+        if (OperationResult.Operation.READ == listRepositoryResult.operation) {
+            if (listRepositoryResult.items != null) {
+                setUpSecurityQuestionList(listRepositoryResult.items);
+            }
+            progressBar.setVisibility(View.GONE);
+        } else if (OperationResult.Operation.ERROR == listRepositoryResult.operation) {
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Rebuilt from scratch on every result, so a reload replaces the previous questions instead of
+     * appending.
+     */
+    private void setUpSecurityQuestionList(List<MasterSecurityQuestionModel> Question) {
+        masterSecurityList = new ArrayList<>();
+        for (MasterSecurityQuestionModel securityQuestionModel : Question) {
+            SecurityQuestionModel securityQuestionUIModel = new SecurityQuestionModel();
+            securityQuestionUIModel.setQuestionId(a5_2.N(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
+            securityQuestionUIModel.setQuestionText(w7_2.N(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
+            masterSecurityList.add(securityQuestionUIModel);
+        }
+        updateSecurityQuestionSpinner();
+    }
+
+    private void updateSecurityQuestionSpinner() {
+        Context ctx = getContext();
+        List<SecurityQuestionModel> securityQuestionList = masterSecurityList;
+        SecurityQuestionAdapter securityQuestionAdapter = new SecurityQuestionAdapter();
+        // Starts with no highlighted row. It is set to 0 once the first question is preselected
+        // below.
+        securityQuestionAdapter.selectedPosition = -1;
+        securityQuestionAdapter.context = ctx;
+        securityQuestionAdapter.questions = securityQuestionList;
+        securityQuestionTV.setAdapter(securityQuestionAdapter);
+        // A null key listener blocks typing, so a value can only come from the dropdown.
+        securityQuestionTV.setKeyListener(null);
+        // Passing false skips filtering, so the full list still shows. An empty result list makes
+        // get(0) throw IndexOutOfBoundsException.
+        securityQuestionTV.setText(masterSecurityList.get(0).getQuestionText(), false);
+        selectedQuestionId = masterSecurityList.get(0).getQuestionId();
+        securityQuestionAdapter.selectedPosition = 0;
+        securityQuestionAdapter.notifyDataSetChanged();
+        // Returning false lets the view still process the touch normally after the dropdown opens.
+        securityQuestionTV.setOnTouchListener((view, motionEvent) -> {
+            ((AutoCompleteTextView) view).showDropDown();
+            return false;
+        });
+        securityQuestionTV.setOnItemClickListener((adapterView, view, i, l) -> {
+            // The adapter holds this same list, so the clicked position indexes masterSecurityList
+            // directly.
+            selectedQuestionId = masterSecurityList.get(i).getQuestionId();
+            securityQuestionAdapter.selectedPosition = i;
+            securityQuestionAdapter.notifyDataSetChanged();
+        });
+    }
+
+    private boolean isValidAnswerProvided() {
+        // Whitespace-only input counts as empty. The value saved later is the untrimmed text.
+        return !StringUtils.isEmpty(answerET.getText().toString().trim());
+    }
+
+    private void updatePainterInfo() {
+        progressBar.setVisibility(View.VISIBLE);
+        registeredPainterModel.t0(PainterRegistrationModel.securityQuestionId, a5_2.M(Integer.valueOf(selectedQuestionId)));
+        registeredPainterModel.t0(PainterRegistrationModel.securityAnswer, w7_2.M(answerET.getText().toString()));
+        // The observer below replaces painterList with the holder returned for this update.
+        createProfileViewModel.painterList = createProfileViewModel.repository.updateRegisteredPainter(registeredPainterModel);
+        createProfileViewModel.painterList.d(this, updatedPainterResult -> {
+            handlePainterInfoResult(updatedPainterResult);
+        });
+    }
+
+    private void handlePainterInfoResult(OneShotValue updatedPainterResult) {
+        if (updatedPainterResult != null) {
+            RepositoryResult repositoryResult = (RepositoryResult) updatedPainterResult.take();
+            if (repositoryResult != null) {
+                if (OperationResult.Operation.UPDATE == repositoryResult.operation) {
+                    // On UPDATE, at least one item is expected. Only the first is used.
+                    PainterRegistrationModel painterModel = (PainterRegistrationModel) repositoryResult.items.get(0);
+                    if (painterModel != null) {
+                        showCustomToast((AppCompatActivity) getActivity(), getString(R.string.txt_successfully_recorded_security_question));
+                        ((MainActivity) getBaseActivity()).removeFragment();
+                        PreferencesManager.getInstance().putBoolean("USER_PREF", "IS_USER_LOGGED_IN", true);
+                        ((MainActivity) getBaseActivity()).loadFragment(new WelcomeFragment());
+                    }
+                    progressBar.setVisibility(View.GONE);
+                } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
+                    progressBar.setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    @OnClick(R.id.submitAnswerBtn)
+    public void handleSubmitAnswerClick() {
+        // With no network, the click does nothing and shows no message.
+        if (AppUtils.isNetworkAvailable(getActivity())) {
+            if (isValidAnswerProvided()) {
+                updatePainterInfo();
+            } else {
+                showToast(getString(R.string.msg_invalid_security_answer), 0, getActivity());
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+
+import click.ViewClickAction;
+
+/**
+ * Type 0 picks an image from the gallery; any other type runs the upload.
+ */
+public final class UploadProfileActionClick extends ViewClickAction {
+   public final int type;
+   public final UploadProfilePicFragment fragment;
+
+   public UploadProfileActionClick(UploadProfilePicFragment fragment, int type) {
+      this.type = type;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onViewClick(View view) {
+      switch(this.type) {
+      case 0:
+         this.fragment.galleryFrontImage();
+         return;
+      default:
+         this.fragment.uploadImage();
+      }
+   }
+}

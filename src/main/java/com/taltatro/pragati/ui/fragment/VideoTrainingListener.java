@@ -1,0 +1,29 @@
+package com.taltatro.pragati.ui.fragment;
+
+import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
+
+import refresh.RetryListener;
+import training.VideoTrainingClickListener;
+
+/**
+ * One object answers both the retry action and a training selection, and forwards each to the same
+ * VideoTrainingFragment.
+ */
+public final class VideoTrainingListener implements RetryListener, VideoTrainingClickListener {
+
+    public final VideoTrainingFragment fragment;
+
+    public VideoTrainingListener(VideoTrainingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRetry() {
+        VideoTrainingFragment.onReloadRequested(fragment);
+    }
+
+    @Override
+    public void onVideoTrainingSelected(LearningModel model) {
+        fragment.onVideoTrainingSelected(model);
+    }
+}

@@ -1,0 +1,24 @@
+package com.taltatro.pragati.ui.fragment;
+
+import android.view.View;
+
+import player.YouTubePlayer;
+import playerlistener.PlayerStateListener;
+
+public final class YouTubePlayerInitListener extends PlayerStateListener {
+    public final VideoTrainingDetailsFragment fragment;
+
+    public YouTubePlayerInitListener(VideoTrainingDetailsFragment videoTrainingDetailsFragment) {
+        this.fragment = videoTrainingDetailsFragment;
+    }
+
+    @Override
+    public final void onReady(YouTubePlayer youTubePlayer) {
+        // The player is kept and the play image shown only while that image view exists; if it is
+        // null, the ready player is not stored.
+        if(this.fragment.videoPlayIMG != null) {
+            this.fragment.videoPlayIMG.setVisibility(View.VISIBLE);
+            this.fragment.youTubePlayer = youTubePlayer;
+        }
+    }
+}

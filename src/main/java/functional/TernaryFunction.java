@@ -1,0 +1,13 @@
+package functional;
+
+import kotlin.c_2;
+
+/**
+ * Function that takes three arguments and returns a result.
+ */
+public interface TernaryFunction extends c_2 {
+    /**
+     * Called with three arguments; callers cast the returned Object as needed.
+     */
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,37 @@
+package repository;
+
+import com.taltatro.pragati.repository.OperationResult;
+import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
+import com.sap.cloud.mobile.odata.core.a_2;
+
+// Segmentation-model save callback; case selects update vs create op result.
+public final class ModelSaveTask implements a_2 {
+  public final PainterRepository dispatcher;
+  public final PainterSegmentationModel model;
+  public final int caseIndex;
+
+  /**
+   * model is stored unchecked, so a null model is published as it is.
+   */
+  public ModelSaveTask(final PainterRepository dispatcher, final PainterSegmentationModel model, final int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.dispatcher = dispatcher;
+    this.model = model;
+  }
+
+  @Override
+  public final void call() {
+    // Only caseIndex 0 yields UPDATE; every other value, including negative ones, yields CREATE
+    // with the same model.
+    switch (caseIndex) {
+      case 0: {
+        dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.UPDATE));
+        break;
+      }
+      default: {
+        dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.CREATE));
+        break;
+      }
+    }
+  }
+}

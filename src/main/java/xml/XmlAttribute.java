@@ -1,0 +1,23 @@
+package xml;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
+
+/**
+ * An XML attribute, written as {@code name='value'}.
+ */
+public final class XmlAttribute {
+  
+  public String name;
+  public String namespace;
+  public String uri;
+  public String prefix;
+  
+  public String value;
+
+  @Override
+  public final String toString() {
+    // Only name and value appear in the text; namespace, uri and prefix are left out.
+    return f_2.h(name, "='", d_2.s1(value), "'");
+  }
+}

@@ -1,0 +1,39 @@
+package xml;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.e5_2;
+
+import java.util.Iterator;
+
+/**
+ * A list of {@link XmlAttribute}s.
+ */
+public final class XmlAttributes extends e5_2 implements Iterable {
+
+  public XmlAttributes(int sizePolicy) {
+    super(sizePolicy);
+  }
+
+  public final XmlAttribute attributeAt(int at) {
+    // The type check turns a foreign entry into a CastException that names the expected type,
+    // rather than a ClassCastException.
+    Object attribute = s.f(at);
+
+    if (!(attribute instanceof XmlAttribute)) {
+      throw CastException.a(attribute, "com.sap.cloud.mobile.odata.xml.XmlAttribute");
+    }
+
+    return (XmlAttribute) attribute;
+  }
+
+  @Override
+  public final Iterator iterator() {
+    // A new p_2 wrapper is built on each call.
+    return new p_2(this).iterator();
+  }
+
+  static {
+    new XmlAttributes(0x80000000);
+  }
+}
