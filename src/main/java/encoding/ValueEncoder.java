@@ -2,7 +2,7 @@ package encoding;
 
 import config.XmlWriterConfig;
 
-import com.google.android.material.internal.x_2;
+import stream.WriterContext;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -14,17 +14,16 @@ import app.json.KeyValueSegment;
 import app.json.JsonArray2;
 import app.json.JsonElement;
 import app.json.JsonObject2;
-import app.json.JsonPropertyList;
+import app.json.JsonObject3;
 import app.json.JsonString;
 import app.json.KeyValue;
 
-import reedsolomon.GenericGaloisField;
-import reedsolomon.MapBuilder;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 
 import indicator.IndicatorConfig;
 import edm.EdmTypeInfo;
 
-import jsonutil.JsonHelper;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -58,7 +57,7 @@ public class ValueEncoder implements Emittable, Sinkable {
     // error-correction methods cannot be used on this instance.
     kind = 1;
 
-    x_2 context = new x_2();
+    WriterContext context = new WriterContext();
     XmlWriterConfig c = new XmlWriterConfig();
     c.typeInfo = odataTypeInfo;
     context.c = c;
@@ -299,7 +298,7 @@ public class ValueEncoder implements Emittable, Sinkable {
     // buffer, and every other kind gets an error-correction decoder.
     if (tag != 3) {
       if (tag != 4) {
-        target = new MapBuilder(0, GenericGaloisField.DEFAULT_FIELD);
+        target = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
         return;
       }
       target = new f_2();
@@ -323,11 +322,11 @@ public class ValueEncoder implements Emittable, Sinkable {
 
       switch (value.getKind()) {
         case 5: { // object
-          JsonObject2 object = JsonHelper.toObject(value);
+          JsonObject3 object = (JsonObject3) value;
 
           writeChar('{');
 
-          JsonPropertyList entries = object.toSortedEntries();
+          JsonObject2 entries = object.toSortedEntries();
           int count = entries.size();
 
           for (int i = 0; i < count; ++i) {
@@ -514,7 +513,7 @@ public class ValueEncoder implements Emittable, Sinkable {
         }
 
         try {
-            ((MapBuilder) target).decode(codewordsInts, ecBytes / step);
+            ((ReedSolomonDecoder) target).decode(codewordsInts, ecBytes / step);
         } catch (ReedSolomonException e) {
             // Callers see only ChecksumException, never the Reed-Solomon failure.
             throw ChecksumException.getChecksumInstance();

@@ -1,11 +1,11 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /**
  * Function that takes two arguments and returns a result.
  */
-public interface BinaryFunction extends c_2 {
+public interface BinaryFunction extends Function<Object> {
     /**
      * Called with two arguments; callers cast the returned Object as needed.
      */

@@ -1,6 +1,6 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /** Marker interface for functions. */
-public interface FunctionMarker extends c_2 {}
+public interface FunctionMarker extends Function<Object> {}

@@ -1,6 +1,6 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /** Another marker interface for functions. */
-public interface FunctionMarkerExt extends c_2 {}
+public interface FunctionMarkerExt extends Function<Object> {}

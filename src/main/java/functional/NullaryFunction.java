@@ -1,11 +1,11 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /**
  * Function that takes no arguments and returns a result.
  */
-public interface NullaryFunction extends c_2 {
+public interface NullaryFunction extends Function<Object> {
     /**
      * Called with no arguments; callers cast the returned Object as needed.
      */

@@ -1,11 +1,11 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /**
  * Function that takes four arguments and returns a result.
  */
-public interface QuaternaryFunction extends c_2 {
+public interface QuaternaryFunction extends Function<Object> {
     /**
      * Called with four arguments; callers cast the returned Object as needed.
      */

@@ -1,11 +1,11 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /**
  * Function that takes three arguments and returns a result.
  */
-public interface TernaryFunction extends c_2 {
+public interface TernaryFunction extends Function<Object> {
     /**
      * Called with three arguments; callers cast the returned Object as needed.
      */

@@ -1,11 +1,11 @@
 package functional;
 
-import kotlin.c_2;
+import kotlin.Function;
 
 /**
  * Function that takes one argument and returns a result.
  */
-public interface UnaryFunction extends c_2 {
+public interface UnaryFunction extends Function<Object> {
     /**
      * Called with one argument; callers cast the returned Object as needed.
      */

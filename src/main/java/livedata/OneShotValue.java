@@ -2,7 +2,7 @@ package livedata;
 
 import repository.RepositoryResult;
 
-public final class OneShotValue
+public final class OneShotValue<T>
 {
     public boolean consumed;
     public final Object value;
@@ -16,11 +16,11 @@ public final class OneShotValue
     /**
      * The first call returns the value and marks it consumed; every later call returns null.
      */
-    public final Object take() {
+    public final T take() {
         if (this.consumed) {
             return null;
         }
         this.consumed = true;
-        return this.value;
+        return (T) this.value;
     }
 }

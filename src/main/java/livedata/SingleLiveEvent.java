@@ -1,21 +1,20 @@
 package livedata;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.v_2;
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import logging.ClassLogger;
-import logging.Logger2;
-
-public final class SingleLiveEvent extends d0_2
+public final class SingleLiveEvent<T> extends MutableLiveData<T>
 {
-    public final static Logger2 LOG;
+    public final static String LOG;
     public final AtomicBoolean pending;
     
     static {
-        LOG = ClassLogger.getLogger("SingleLiveEvent");
+        LOG = "SingleLiveEvent";
     }
     
     public SingleLiveEvent() {
@@ -24,19 +23,19 @@ public final class SingleLiveEvent extends d0_2
     }
     
     @Override
-    public final void d(final v_2 owner, final e0_2 observer) {
+    public final void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
         // Only warns; later observers are still registered but share one pending flag, so just one
         // receives each value.
-        if (super.c > 0) {
-            SingleLiveEvent.LOG.warn("Multiple observers registered but only one will be notified of changes.");
+        if (hasObservers()) {
+            Log.w(SingleLiveEvent.LOG, "Multiple observers registered but only one will be notified of changes.");
         }
-        super.d(owner, new LiveDataDispatcher(this, 0, observer));
+        super.observe(owner, new LiveDataDispatcher(this, 0, observer));
     }
     
     @Override
-    public final void j(final Object o) {
-        // Set before super.j so that any dispatch it triggers finds the value pending.
+    public final void setValue(final T o) {
+        // Set before super.setValue so that any dispatch it triggers finds the value pending.
         this.pending.set(true);
-        super.j(o);
+        super.setValue(o);
     }
 }

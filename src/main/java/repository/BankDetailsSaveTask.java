@@ -24,11 +24,11 @@ public final class BankDetailsSaveTask implements a_2 {
     // Only caseIndex 0 yields UPDATE; any other index, negative included, yields CREATE.
     switch (caseIndex) {
       case 0: {
-        dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.UPDATE));
+        dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.UPDATE));
         break;
       }
       default: {
-        dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.CREATE));
+        dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.CREATE));
         break;
       }
     }

@@ -30,21 +30,21 @@ public final class ContactListSaveTask implements a_2 {
         // held by the instance whose call reaches zero.
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
-          dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.UPDATE));
+          dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.UPDATE));
         }
         break;
       }
       case 1: {
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
-          dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.CREATE));
+          dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.CREATE));
         }
         break;
       }
       default: {
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
-          dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.CREATE));
+          dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.CREATE));
         }
         break;
       }

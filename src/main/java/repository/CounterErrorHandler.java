@@ -36,7 +36,7 @@ public final class CounterErrorHandler implements b_2 {
           // value must be a RuntimeException or null; any other type throws ClassCastException
           // here.
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
 
         break;
@@ -45,7 +45,7 @@ public final class CounterErrorHandler implements b_2 {
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
 
         break;
@@ -53,7 +53,7 @@ public final class CounterErrorHandler implements b_2 {
       case 2: {
         if (pendingCounter.get() == 0) {
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
 
         break;
@@ -61,7 +61,7 @@ public final class CounterErrorHandler implements b_2 {
       case 3: {
         if (pendingCounter.get() == 0) {
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
 
         break;
@@ -70,7 +70,7 @@ public final class CounterErrorHandler implements b_2 {
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
 
         break;
@@ -79,7 +79,7 @@ public final class CounterErrorHandler implements b_2 {
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
 
         break;
@@ -88,7 +88,7 @@ public final class CounterErrorHandler implements b_2 {
         pendingCounter.getAndDecrement();
         if (pendingCounter.get() == 0) {
           final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(error);
+          dispatcher.lastResult.postValue(error);
         }
         break;
       }

@@ -31,7 +31,7 @@ public final class CreateCompletionTask implements a_2 {
                 this.pendingCount.getAndDecrement();
                 if (this.pendingCount.get() == 0) {
                     RepositoryResult result = new RepositoryResult(this.model, OperationResult.Operation.CREATE);
-                    this.publisher.lastResult.h(result);
+                    this.publisher.lastResult.postValue(result);
                 }
                 break;
             }
@@ -39,7 +39,7 @@ public final class CreateCompletionTask implements a_2 {
                 this.pendingCount.getAndDecrement();
                 if (this.pendingCount.get() == 0) {
                     RepositoryResult result = new RepositoryResult(this.model, OperationResult.Operation.CREATE);
-                    this.publisher.lastResult.h(result);
+                    this.publisher.lastResult.postValue(result);
                 }
                 break;
             }

@@ -37,28 +37,28 @@ public final class ForwardingResultCallback implements b_2 {
          case 0: {
              RuntimeException error = (RuntimeException)value;
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 1: {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 2: {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 3: {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 4: {
@@ -66,27 +66,27 @@ public final class ForwardingResultCallback implements b_2 {
              // still goes out as READ.
              List list = (List)value;
              RepositoryResult result = new RepositoryResult<>(list, Operation.READ);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 5: {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 6: {
              MobileOTPVerificationModel model = (MobileOTPVerificationModel)value;
              RepositoryResult result = new RepositoryResult<>(model, Operation.READ);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 7: {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
          case 8: {
@@ -95,10 +95,10 @@ public final class ForwardingResultCallback implements b_2 {
              // A null PainterModel is reported as ERROR with no payload.
              if (model!=null) {
                  RepositoryResult result = new RepositoryResult<>(model, Operation.READ);
-                 this.repository.lastResult.h(result);
+                 this.repository.lastResult.postValue(result);
              } else {
                  RepositoryResult result = new RepositoryResult<>(Operation.ERROR);
-                 this.repository.lastResult.h(result);
+                 this.repository.lastResult.postValue(result);
              }
 
              return;
@@ -107,7 +107,7 @@ public final class ForwardingResultCallback implements b_2 {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
 
@@ -115,7 +115,7 @@ public final class ForwardingResultCallback implements b_2 {
              RuntimeException error = (RuntimeException) value;
 
              RepositoryResult result = new RepositoryResult<>(error, Operation.ERROR);
-             this.repository.lastResult.h(result);
+             this.repository.lastResult.postValue(result);
              return;
          }
 

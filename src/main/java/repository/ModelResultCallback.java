@@ -140,7 +140,7 @@ public final class ModelResultCallback implements b_2 {
                 RuntimeException error = (RuntimeException)value;
 
                 // This is the only branch that does not route through FutureUtil.
-                this.resultEvent.j(new RepositoryResult<>(error, Operation.ERROR));
+                this.resultEvent.setValue(new RepositoryResult<>(error, Operation.ERROR));
                 return;
             }
             case 13: {

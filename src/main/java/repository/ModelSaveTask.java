@@ -25,11 +25,11 @@ public final class ModelSaveTask implements a_2 {
     // with the same model.
     switch (caseIndex) {
       case 0: {
-        dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.UPDATE));
+        dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.UPDATE));
         break;
       }
       default: {
-        dispatcher.lastResult.h(new RepositoryResult(model, OperationResult.Operation.CREATE));
+        dispatcher.lastResult.postValue(new RepositoryResult(model, OperationResult.Operation.CREATE));
         break;
       }
     }

@@ -1,6 +1,6 @@
 package repository;
 
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
 import com.sap.cloud.mobile.odata.core.a_2;
 
@@ -25,15 +25,15 @@ public final class NameChangeRequestTask implements a_2 {
     PainterRepository repository = this.repository;
     switch(i) {
       case 0:
-        RepositoryResult viewstate = new RepositoryResult(local, OperationResult$Operation.CREATE);
+        RepositoryResult viewstate = new RepositoryResult(local, OperationResult.Operation.CREATE);
         // repository.lastResult is read when call runs, not at construction. The state therefore
         // goes to whichever instance the repository holds at that moment, and that field must be
         // non-null then.
-        repository.lastResult.h(viewstate);
+        repository.lastResult.postValue(viewstate);
         break;
       default:
-        RepositoryResult repositoryResult = new RepositoryResult(local, OperationResult$Operation.UPDATE);
-        repository.lastResult.h(repositoryResult);
+        RepositoryResult repositoryResult = new RepositoryResult(local, OperationResult.Operation.UPDATE);
+        repository.lastResult.postValue(repositoryResult);
     }
   }
 }

@@ -1,9 +1,10 @@
 package repository;
 
 import app.parcel.EntityLoader;
-import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import parcel.ODataService;
+import app.parcel.EntitySets;
+import app.parcel.OperationHandles;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.network.okhttp.HttpHeaders;
 import app.transport2.TaskDispatcher;
@@ -26,14 +27,16 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.w7_2;
 import livedata.SingleLiveEvent;
-import logging.ClassLogger;
-import indicator.IndicatorState;
+import com.taltatro.pragati.local.PreferencesManager;
+import app.util2.EntityStore;
 
 /**
  * Each request method builds a query and pairs a success and an error callback that both write to
@@ -41,33 +44,29 @@ import indicator.IndicatorState;
  */
 public final class PainterRepository {
     public static final int DEFAULT_FLAG = 0;
-    public ODataService odataService;
+    public ODataService service;
     /**
      * Many methods replace this field on entry even when they return a different live data.
      * fetchStates and registerPainter return this field itself.
      */
     public SingleLiveEvent lastResult;
 
-    static {
-        ClassLogger.forClass(PainterRepository.class);
-    }
-
     /**
-     * Fetches entities from the OData entity set
+     * Fetches the painter's unread notification count (function GetNotificationCount)
      *
      * @return LiveData containing repository result
      */
-    public SingleLiveEvent fetchCompanySettings() {
+    public SingleLiveEvent getUserNotificationCount() {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.oDataEntitySet);
 
         // Now call back in the handlers
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         // Both callbacks write to liveData; only the ids 0 and 1 tell them apart.
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
-        odataService.b(new EntityLoader(odataService, query, 4), success, error, a7_2.q);
+        service.b(new ServiceCall(service, query, OperationHandles.getNotificationCount, t5_2.H), success, error, a7_2.q);
 
         return liveData;
     }
@@ -82,9 +81,9 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterSet);
-        query.d(PainterModel.vehiclesProperty.u0(PainterVehicleModel.vehicleTypeDetailsProperty));
+        query.d(PainterModel.vehiclesProperty.u0(PainterVehicleModel.vehicleTypeDetails));
         query.d(PainterModel.familyProperty);
         query.d(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
         query.d(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
@@ -107,12 +106,12 @@ public final class PainterRepository {
         query.d(PainterModel.religionProperty);
         query.d(PainterModel.panCardDetailsProperty);
         // This archived filter uses PainterFamilyModel's property, not PainterModel's.
-        query.e(PainterFamilyModel.isArchivedProperty.W(false));
+        query.e(PainterFamilyModel.isArchived.W(false));
 
         // Now call back in the handlers
         PainterListCallback success = new PainterListCallback(liveData, 7);
         PainterListCallback error = new PainterListCallback(liveData, 8);
-        odataService.b(new PainterEntityFetcher(odataService, query, 16), success, error, a7_2.q);
+        service.b(new ODataQueryCall(service, query, 16), success, error, a7_2.q);
 
         return liveData;
     }
@@ -125,7 +124,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchCities(int stateId) {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.masterCitySet);
         // filter cities for particular state id
         query.e(MasterCityModel.stateIdProperty.M(stateId));
@@ -134,7 +133,7 @@ public final class PainterRepository {
         query.e(MasterCityModel.isArchivedProperty.W(false));
         ModelResultCallback success = new ModelResultCallback(liveData, 19);
         ModelResultCallback error = new ModelResultCallback(liveData, 20);
-        odataService.b(new EntityLoader(odataService, query, 19), success, error, a7_2.q);
+        service.b(new ODataQueryCall(service, query, 0), success, error, a7_2.q);
 
         return liveData;
     }
@@ -147,36 +146,41 @@ public final class PainterRepository {
 
     public SingleLiveEvent fetchStates() {
         lastResult = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.masterStateSet);
         query.d(MasterStateModel.masterCityProperty);
         query.e(MasterStateModel.isArchivedProperty.W(false));
         // Now call back in the handlers
         ResultHandler success = new ResultHandler(this, 26);
         ResultHandler error = new ResultHandler(this, 27);
-        odataService.b(new EntityLoader(odataService, query, 1), success, error, a7_2.q);
+        service.b(new ODataQueryCall(service, query, 0), success, error, a7_2.q);
 
         // These handlers get the repository, not a live data, and the value returned is the
         // lastResult created at the top of this method.
         return lastResult;
     }
 
-    public SingleLiveEvent fetchAll() {
+    /**
+     * Fetches the company settings (MasterCompanySettingsSet, Id 1)
+     *
+     * @return live data
+     */
+    public SingleLiveEvent getCompanySettings() {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
         // Get master data
-        DataQuery queryOffer = new DataQuery();
+        k1_2 queryOffer = new k1_2();
         // Despite the variable name, this query targets the company settings set.
         queryOffer.m(EntitySets.masterCompanySettingsSet);
 
-        DataQuery query = queryOffer;
+        k1_2 query = queryOffer;
 
         // Now call back in the handlers
         ResultHandler2 success = new ResultHandler2(liveData, 3);
         // Case 3 posts the settings as READ, or ERROR without payload when they are null. Case 4
         // posts the exception as ERROR.
         ResultHandler2 error = new ResultHandler2(liveData, 4);
-        odataService.b(new ODataQueryCall(odataService, 1, query, 22), success, error, a7_2.q);
+        service.b(new PainterEntityFetcher(service, 1, query, 22), success, error, a7_2.q);
 
         return liveData;
     }
@@ -185,14 +189,14 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         // The id goes to the call object, not to a filter on this query.
         query.m(EntitySets.painterRegistrationSet);
 
         // Now call back in the handlers
         ModelResultCallback success = new ModelResultCallback(liveData, 17);
         ModelResultCallback error = new ModelResultCallback(liveData, 18);
-        odataService.b(new ODataQueryCall(odataService, id, query, 12), success, error, a7_2.q);
+        service.b(new PainterEntityFetcher(service, id, query, 12), success, error, a7_2.q);
 
         return liveData;
     }
@@ -206,7 +210,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData;
         liveData = new SingleLiveEvent();
 
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.oDataEntitySet);
 
         // Now call back in the handlers
@@ -214,7 +218,7 @@ public final class PainterRepository {
         // Case 24 posts the entity as READ with no null check. Case 25 posts the exception as
         // ERROR.
         ResultHandler2 error = new ResultHandler2(liveData, 25);
-        odataService.b(new EntityLoader(odataService, query, 15), success, error, a7_2.q);
+        service.b(new EntityLoader(service, query, 15), success, error, a7_2.q);
         return liveData;
     }
 
@@ -229,7 +233,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchOffersByStatus(int skipSize, int topSize, int painterId, String status, String category) {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.customPainterOfferViewSet);
         query.d(CustomPainterOfferViewModel.offerProperty);
 
@@ -295,7 +299,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         PainterReadCallback success = new PainterReadCallback(liveData, 23);
         PainterReadCallback error = new PainterReadCallback(liveData, 24);
-        odataService.b(new PainterEntityFetcher(odataService, query, 4), success, error, a7_2.q);
+        service.b(new ODataQueryCall(service, query, 4), success, error, a7_2.q);
 
 
         return liveData;
@@ -312,7 +316,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchOfferDetails(int offerId, int painterId) {
         // Arguments come offerId first, then painterId. This method leaves lastResult untouched.
         SingleLiveEvent liveData = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterOfferDetailsViewSet);
         query.d(PainterOfferDetailsViewModel.offerProperty);
         query.d(PainterOfferDetailsViewModel.painterOfferProperty);
@@ -320,22 +324,21 @@ public final class PainterRepository {
         query.d(PainterOfferDetailsViewModel.offerApplicableProductsProperty);
         query.d(PainterOfferDetailsViewModel.offerBonusProductsProperty);
         query.d(PainterOfferDetailsViewModel.offerProperty.u0(OfferModel.offerAchieverProperty));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).j0(PainterOfferProgressModel.offerRewardRatio));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).j0(PainterOfferProgressModel.offerRewardRatio).j0(OfferRewardRatioModel.offerRewardRatioPackProperty).j0(OfferRewardRatioPackModel.packProperty).j0(MasterRepProductSkuModel.productDetails));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).j0(PainterOfferProgressModel.offerRewardRatio).j0(OfferRewardRatioModel.offerRewardRatioProductProperty));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).j0(PainterOfferProgressModel.offerRewardRatio).j0(OfferRewardRatioModel.offerRewardRatioProductProperty).j0(OfferRewardRatioProductModel.productProperty));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).j0(PainterOfferProgressModel.offerRewardRatio).j0(OfferRewardRatioModel.rewardGiftProperty));
+        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio));
+        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioPackProperty).childProperty(OfferRewardRatioPackModel.packProperty).childProperty(MasterRepProductSkuModel.productDetails));
+        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty));
+        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty).childProperty(OfferRewardRatioProductModel.productProperty));
+        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.rewardGiftProperty));
         // These filters use PainterOfferModel properties even though the set is the offer details
         // view.
-        query.e(PainterOfferModel.offerIdProperty.M(offerId));
-        query.e(PainterOfferModel.painterIdProperty.M(painterId));
+        query.e(PainterOfferModel.offerId.M(offerId));
+        query.e(PainterOfferModel.painterId.M(painterId));
         query.e(PainterOfferModel.offer.u0(OfferModel.isArchivedProperty).W(false));
 
         PainterAddressResultCallback success = new PainterAddressResultCallback(liveData, 23);
         PainterAddressResultCallback error = new PainterAddressResultCallback(liveData, 24);
 
-        // The query goes straight to l, with no call object and no a7_2.q.
-        odataService.l(query, success, error);
+        service.b(new ODataQueryCall(service, query, 0), success, error, a7_2.q);
         return liveData;
     }
 
@@ -346,11 +349,11 @@ public final class PainterRepository {
      * @return live data
      */
 
-    public SingleLiveEvent fetchPanCard(int id) {
+    public SingleLiveEvent getPanCardDetails(int id) {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterSet);
         // The id filter and the archived filter both apply to the same painter.
         query.e(PainterModel.idProperty.M(id));
@@ -360,7 +363,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         PainterModelCallback success = new PainterModelCallback(liveData, 8);
         PainterModelCallback error = new PainterModelCallback(liveData, 9);
-        odataService.b(new PainterEntityFetcher(odataService, query, 11), success, error, a7_2.q);
+        service.b(new ODataQueryCall(service, query, 0), success, error, a7_2.q);
 
         return liveData;
     }
@@ -374,26 +377,27 @@ public final class PainterRepository {
 
     public SingleLiveEvent registerPainter(String bodyText) {
         lastResult = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.mobileOtpVerificationSet);
-        u1_2 service = odataService;
+        u1_2 service = this.service;
         // The callbacks get the repository rather than a live data, and the value returned is the
         // lastResult created above.
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
         // Calls the "register" function with the body text
-        IndicatorState task = new IndicatorState();
-        task.service = service;
-        task.payload = bodyText;
-        task.function = "register";
-        task.query = query;
-        service.b(task, success, error, a7_2.q);
+        t5_2 parameters = new t5_2(1);
+        parameters.b0(w7_2.M(bodyText), "Body");
+        service.b(new ServiceCall(service, query, EntityStore.database.getDataMethod("register"), parameters), success, error, a7_2.q);
 
         return lastResult;
     }
 
-    //Replace Registration
-    public SingleLiveEvent replaceRegistration(PainterRegistrationModel painterRegistrationModel) {
+    /**
+     * Replaces the painter's registration record
+     *
+     * @return live data
+     */
+    public SingleLiveEvent updatePainter(PainterRegistrationModel painterRegistrationModel) {
         lastResult = new SingleLiveEvent();
 
         SingleLiveEvent liveData = new SingleLiveEvent();
@@ -408,8 +412,181 @@ public final class PainterRepository {
         ResultHandler2 error = new ResultHandler2(liveData, 27);
         // No extra request headers are sent.
         HttpHeaders requestAction = HttpHeaders.EMPTY;
-        odataService.j(painterRegistrationModel, task, error, requestAction, queryOptions);
+        service.j(painterRegistrationModel, task, error, requestAction, queryOptions);
 
         return liveData;
+    }
+
+    /**
+     * Sends an OTP to the mobile number (function SendMobileOTP). The result is posted to
+     * lastResult as it arrives, not wrapped for one reading.
+     *
+     * @param mobile the mobile number
+     * @return live data
+     */
+    public SingleLiveEvent sendOtp(String mobile) {
+        lastResult = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.mobileOtpVerificationSet);
+        t5_2 parameters = new t5_2(1);
+        parameters.b0(w7_2.M(mobile), "Mobile");
+        ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
+        ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
+        service.b(new ServiceCall(service, query, OperationHandles.sendMobileOtp, parameters), success, error, a7_2.q);
+        return lastResult;
+    }
+
+    /**
+     * Marks the painter's notifications as read (function MarkAsReadNotification)
+     *
+     * @return live data
+     */
+    public SingleLiveEvent markNotificationsAsRead() {
+        SingleLiveEvent liveData = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.oDataEntitySet);
+        ModelResultCallback success = new ModelResultCallback(liveData, 0);
+        ModelResultCallback error = new ModelResultCallback(liveData, 1);
+        service.b(new ServiceCall(service, query, OperationHandles.markAsReadNotification, t5_2.H), success, error, a7_2.q);
+        return liveData;
+    }
+
+    /**
+     * Fetches the banner images shown on the home screen
+     *
+     * @return live data
+     */
+    public SingleLiveEvent getMobileBanner() {
+        SingleLiveEvent liveData = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.mobileBannerImageSet);
+        ModelResultCallback success = new ModelResultCallback(liveData, 4);
+        ModelResultCallback error = new ModelResultCallback(liveData, 5);
+        service.b(new EntityLoader(service, query, 2), success, error, a7_2.q);
+        return liveData;
+    }
+
+    /**
+     * Fetches one page of the signed-in painter's offers that can be redeemed now
+     *
+     * @return live data
+     */
+    public SingleLiveEvent getRedeemableAllOffers(int skipSize, int topSize) {
+        SingleLiveEvent liveData = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.painterOfferSet);
+        query.d(PainterOfferModel.offer);
+        query.e(PainterOfferModel.painterId.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+        query.e(PainterOfferModel.redemptionStatus.V("REDEEMABLE"));
+        query.q = skipSize;
+        query.p = topSize;
+        PainterReadCallback success = new PainterReadCallback(liveData, 7);
+        PainterReadCallback error = new PainterReadCallback(liveData, 8);
+        service.b(new ODataQueryCall(service, query, 0), success, error, a7_2.q);
+        return liveData;
+    }
+
+    /**
+     * Fetches one training by its id
+     *
+     * @return live data
+     */
+    public SingleLiveEvent getTrainingByID(int trainingId) {
+        SingleLiveEvent liveData = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.trainingSet);
+        ResultHandler2 success = new ResultHandler2(liveData, 10);
+        ResultHandler2 error = new ResultHandler2(liveData, 11);
+        service.b(new PainterEntityFetcher(service, trainingId, query, 17), success, error, a7_2.q);
+        return liveData;
+    }
+
+    /**
+     * Enrolls the signed-in painter in a training (function EnrollTraining). The result is posted
+     * to lastResult as CREATE.
+     *
+     * @return live data
+     */
+    public SingleLiveEvent insertPainterTrainings(int trainingId) {
+        lastResult = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.oDataEntitySet);
+        ResultHandler success = new ResultHandler(this, 20);
+        ResultHandler error = new ResultHandler(this, 21);
+        service.b(new PainterEntityFetcher(service, trainingId, query, 1), success, error, a7_2.q);
+        return lastResult;
+    }
+
+    /**
+     * Fetches the PAN card records holding this PAN number, to tell whether it is taken
+     *
+     * @return live data
+     */
+    public SingleLiveEvent panCardDetailsList(String panNumber) {
+        SingleLiveEvent liveData = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.painterPanCardDetailsSet);
+        query.e(PainterPanCardDetailsModel.panNumber.V(panNumber));
+        PainterModelCallback success = new PainterModelCallback(liveData, 0);
+        PainterModelCallback error = new PainterModelCallback(liveData, 1);
+        service.b(new ODataQueryCall(service, query, 0), success, error, a7_2.q);
+        return liveData;
+    }
+
+    // The forms below are how the screens name the requests above.
+    public SingleLiveEvent getPainterDetails() {
+        return fetchPainterDetails();
+    }
+
+    public SingleLiveEvent getLoggedInPainter() {
+        return fetchPainterDetails();
+    }
+
+    public SingleLiveEvent painterLogin() {
+        return fetchPainterDetails();
+    }
+
+    public SingleLiveEvent getPainterDetails(int painterId) {
+        return getPanCardDetails(painterId);
+    }
+
+    public SingleLiveEvent fetchPainterDetails(int painterId) {
+        return getPanCardDetails(painterId);
+    }
+
+    public SingleLiveEvent getNotificationCount() {
+        return getUserNotificationCount();
+    }
+
+    public SingleLiveEvent getStates() {
+        return fetchStates();
+    }
+
+    public SingleLiveEvent getMasterStateList() {
+        return fetchStates();
+    }
+
+    public SingleLiveEvent getCitiesByStateId(int stateId) {
+        return fetchCities(stateId);
+    }
+
+    public SingleLiveEvent getMasterCityByStateId(int stateId) {
+        return fetchCities(stateId);
+    }
+
+    public SingleLiveEvent getOfferDetails(int offerId, int painterId) {
+        return fetchOfferDetails(offerId, painterId);
+    }
+
+    public SingleLiveEvent getAllPainterOffers(int topSize, int skipSize, int painterId, String status, String category) {
+        return fetchOffersByStatus(skipSize, topSize, painterId, status, category);
+    }
+
+    public SingleLiveEvent updateRegisteredPainter(PainterRegistrationModel painterRegistrationModel) {
+        return updatePainter(painterRegistrationModel);
+    }
+
+    public SingleLiveEvent getMobileOtp(String mobile) {
+        return sendOtp(mobile);
     }
 }

@@ -1,12 +1,10 @@
 package repository;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dga.parcel.ServiceEntitySets;
 
 import livedata.SingleLiveEvent;
-
-import logging.ClassLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +17,8 @@ public final class RepositoryHolder {
     public SingleLiveEvent repository;
 
     static {
-        // Fixed at 0. Loading the class also requests a ClassLogger for PainterRepository.
+        // Fixed at 0.
         initialValue = 0;
-        ClassLogger.forClass(PainterRepository.class);
 
     }
 
@@ -37,6 +34,6 @@ public final class RepositoryHolder {
         List<String> lovStates = new ArrayList();
         List<String> lovLeadTypes = new ArrayList();
         this.service = service;
-        d0_2 repositoryDefaultValue = new d0_2();
+        MutableLiveData repositoryDefaultValue = new MutableLiveData();
     }
 }

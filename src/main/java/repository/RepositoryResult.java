@@ -9,7 +9,7 @@ import java.util.List;
  * Each constructor sets at most one of items and error and leaves the other null. The
  * operation-only form leaves both null.
  */
-public final class RepositoryResult {
+public final class RepositoryResult<T> {
     public List items;
 
     public Exception error;

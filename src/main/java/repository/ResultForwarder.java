@@ -59,7 +59,7 @@ public final class ResultForwarder implements b_2 {
             // A null list is the error case here; an empty list is still a READ.
             case 14, 16, 18, 22 -> {
                 List list = (List) object;
-                int initialValue = PainterRepository.initialValue;
+                int initialValue = PainterRepository.DEFAULT_FLAG;
                 if (list != null) {
                     FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), daughter);
                 } else {
@@ -68,25 +68,25 @@ public final class ResultForwarder implements b_2 {
             }
             case 15, 17, 19, 23, 25, 28 -> {
                 RuntimeException error = (RuntimeException) object;
-                int initialValue = PainterRepository.initialValue;
+                int initialValue = PainterRepository.DEFAULT_FLAG;
                 FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), daughter);
             }
             // There is no null check here, so a null list is posted as a READ with null items.
             case 20 -> {
                 List list = (List) object;
-                int initialValue = PainterRepository.initialValue;
+                int initialValue = PainterRepository.DEFAULT_FLAG;
                 FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), daughter);
             }
             case 21, 27 -> {
                 // The error is reported without its exception.
                 RuntimeException error = (RuntimeException) object;
-                int initialValue = PainterRepository.initialValue;
+                int initialValue = PainterRepository.DEFAULT_FLAG;
                 FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), daughter);
             }
             // Here an empty list is the error case, and a null list throws NullPointerException.
             case 24, 26 -> {
                 List list = (List) object;
-                int initialValue = PainterRepository.initialValue;
+                int initialValue = PainterRepository.DEFAULT_FLAG;
                 if (!list.isEmpty()) {
                     FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), daughter);
                 } else {
@@ -96,7 +96,7 @@ public final class ResultForwarder implements b_2 {
             // A null model is reported as an error without an exception.
             default -> {
                 PainterBankDetailsModel model = (PainterBankDetailsModel) object;
-                int initialValue = PainterRepository.initialValue;
+                int initialValue = PainterRepository.DEFAULT_FLAG;
                 if (model != null) {
                     FutureUtil.registerListener(new RepositoryResult(model, OperationResult.Operation.READ), daughter);
                 } else {

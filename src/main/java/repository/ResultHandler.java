@@ -31,13 +31,13 @@ public final class ResultHandler implements b_2 {
       case 0: {
         // A null value passes the cast, so an error result can be built with a null exception.
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 1: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -49,19 +49,19 @@ public final class ResultHandler implements b_2 {
         // A non-empty list, e.g. one element, becomes READ carrying that list.
         if (!modelList.isEmpty()) {
           RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           // An empty list is reported as ERROR with no exception attached, the same operation as a
           // failed call.
           RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
 
         break;
       }
       case 3: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -70,17 +70,17 @@ public final class ResultHandler implements b_2 {
 
         if (!modelList.isEmpty()) {
           RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
 
         break;
       }
       case 5: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -89,29 +89,29 @@ public final class ResultHandler implements b_2 {
 
         if (!modelList.isEmpty()) {
           RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
 
         break;
       }
       case 7: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 8: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 9: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -121,13 +121,13 @@ public final class ResultHandler implements b_2 {
         // Cases 10 and 20 label the returned model CREATE; cases 14 and 18 label a single model
         // READ. None of them checks for null.
         final RepositoryResult mResult = new RepositoryResult(model, OperationResult.Operation.CREATE);
-        dispatcher.lastResult.h(mResult);
+        dispatcher.lastResult.postValue(mResult);
 
         break;
       }
       case 11: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -137,17 +137,17 @@ public final class ResultHandler implements b_2 {
         // Only case 12 tolerates a null list, treating it like an empty one: both publish ERROR.
         if (modelList != null && !modelList.isEmpty()) {
           final RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           final RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
 
         break;
       }
       case 13: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -156,13 +156,13 @@ public final class ResultHandler implements b_2 {
 
         // Case 14 receives a single ODataEntityModel, not a list, so no empty check applies.
         final RepositoryResult mResult = new RepositoryResult(model, OperationResult.Operation.READ);
-        dispatcher.lastResult.h(mResult);
+        dispatcher.lastResult.postValue(mResult);
 
         break;
       }
       case 15: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -171,17 +171,17 @@ public final class ResultHandler implements b_2 {
 
         if (!modelList.isEmpty()) {
           RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
 
         break;
       }
       case 17: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -192,13 +192,13 @@ public final class ResultHandler implements b_2 {
 
         final RepositoryResult mResult;
         mResult = new RepositoryResult(model, OperationResult.Operation.READ);
-        dispatcher.lastResult.h(mResult);
+        dispatcher.lastResult.postValue(mResult);
 
         break;
       }
       case 19: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -207,37 +207,37 @@ public final class ResultHandler implements b_2 {
         final ODataEntityModel mode = (ODataEntityModel) value;
 
         final RepositoryResult mResult = new RepositoryResult(mode, OperationResult.Operation.CREATE);
-        dispatcher.lastResult.h(mResult);
+        dispatcher.lastResult.postValue(mResult);
 
         break;
       }
       case 21: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 22: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 23: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 24: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 25: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -246,23 +246,23 @@ public final class ResultHandler implements b_2 {
 
         if (!modelList.isEmpty()) {
           RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
 
         break;
       }
       case 27: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
       case 28: {
         final RepositoryResult error = new RepositoryResult((RuntimeException) value, OperationResult.Operation.ERROR);
-        dispatcher.lastResult.h(error);
+        dispatcher.lastResult.postValue(error);
 
         break;
       }
@@ -273,10 +273,10 @@ public final class ResultHandler implements b_2 {
 
         if (!modelList.isEmpty()) {
           RepositoryResult mResult = new RepositoryResult(modelList, OperationResult.Operation.READ);
-          dispatcher.lastResult.h(mResult);
+          dispatcher.lastResult.postValue(mResult);
         } else {
           RepositoryResult result = new RepositoryResult(OperationResult.Operation.ERROR);
-          dispatcher.lastResult.h(result);
+          dispatcher.lastResult.postValue(result);
         }
         break;
       }

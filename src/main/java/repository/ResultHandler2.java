@@ -1,7 +1,7 @@
 package repository;
 
 import app.injection.FutureUtil;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
@@ -42,7 +42,7 @@ public final class ResultHandler2 implements b_2 {
         // Error cases like this one forward the exception itself as the payload of the ERROR
         // state.
         RuntimeException error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 1:
         List list = (List)result;
@@ -50,171 +50,171 @@ public final class ResultHandler2 implements b_2 {
         // and a null list throws NullPointerException at isEmpty. Cases 18 and 22 follow the same
         // rule.
         if (list.isEmpty() ^ true) {
-          FutureUtil.registerListener(new RepositoryResult(list, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 2:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 3:
         MasterCompanySettingsModel companySettings = (MasterCompanySettingsModel)result;
         // A null model is posted as ERROR with no payload, unlike the exception cases, which carry
         // the exception. The other model cases follow the same rule.
         if (companySettings != null) {
-          FutureUtil.registerListener(new RepositoryResult(companySettings, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(companySettings, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 4:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 5:
         MyEarningDetailsModel earningDetails = (MyEarningDetailsModel)result;
         if (earningDetails != null) {
-          FutureUtil.registerListener(new RepositoryResult(earningDetails, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(earningDetails, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 6:
         // The exception is cast but not forwarded, so this ERROR carries no payload. Cases 9, 13,
         // 19, 20 and 26 behave the same way.
         RuntimeException failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         break;
       case 7:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 8:
         PainterWheelOfFortuneModel wheelOfFortune = (PainterWheelOfFortuneModel)result;
         if (wheelOfFortune != null) {
-          FutureUtil.registerListener(new RepositoryResult(wheelOfFortune, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(wheelOfFortune, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 9:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         break;
       case 10:
         TrainingModel training = (TrainingModel)result;
         if (training != null) {
-          FutureUtil.registerListener(new RepositoryResult(training, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(training, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 11:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 12:
         PainterWOFRedemptionModel redemption = (PainterWOFRedemptionModel)result;
         if (redemption != null) {
-          FutureUtil.registerListener(new RepositoryResult(redemption, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(redemption, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 13:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         break;
       case 14:
         PainterOfferModel painterOffer = (PainterOfferModel)result;
         if (painterOffer != null) {
-          FutureUtil.registerListener(new RepositoryResult(painterOffer, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(painterOffer, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 15:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 16:
         PainterComplainsModel complains = (PainterComplainsModel)result;
         if (complains != null) {
-          FutureUtil.registerListener(new RepositoryResult(complains, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(complains, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 17:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 18:
         list = (List)result;
         if (list.isEmpty() ^ true) {
-          FutureUtil.registerListener(new RepositoryResult(list, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 19:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         break;
       case 20:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         break;
       case 21:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 22:
         list = (List)result;
         if (list.isEmpty() ^ true) {
-          FutureUtil.registerListener(new RepositoryResult(list, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       case 23:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 24:
         ODataEntityModel entity = (ODataEntityModel)result;
         // There is no null check here, so a null result is posted as READ with a null payload.
-        FutureUtil.registerListener(new RepositoryResult(entity, OperationResult$Operation.READ), liveData);
+        FutureUtil.registerListener(new RepositoryResult(entity, OperationResult.Operation.READ), liveData);
         break;
       case 25:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 26:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         break;
       case 27:
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
         break;
       case 28:
         list = (List)result;
         // Unlike cases 1, 18 and 22, an empty list is posted as READ here; only null becomes
         // ERROR.
         if (list != null) {
-          FutureUtil.registerListener(new RepositoryResult(list, OperationResult$Operation.READ), liveData);
+          FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), liveData);
         } else {
-          FutureUtil.registerListener(new RepositoryResult(OperationResult$Operation.ERROR), liveData);
+          FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
         }
         break;
       default:
         // Any unlisted id, negatives included, is handled as an error case, so result must then be
         // a RuntimeException.
         error = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(error, OperationResult$Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), liveData);
     }
   }
 }

@@ -4,8 +4,8 @@ package xml;
  * Two independent booleans, both false until set.
  */
 public final class Flags {
-    public boolean flagA = false;
-    public boolean flagB = false;
+    public boolean allowDuplicateAttributes = false;
+    public boolean allowCompression = false;
 
     public Flags() {
     }

@@ -2,7 +2,7 @@ package xml;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
-import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.w7_2;
 
 public abstract class NormalizedText extends TextNode
@@ -26,9 +26,9 @@ public abstract class NormalizedText extends TextNode
      */
     public static String normalize(String input)
     {
-        r7_2 lines = r7_2.H;
+        StringCollection lines = StringCollection.H;
         if (input.length() == 0)
-            lines = new r7_2(4);
+            lines = new StringCollection(4);
         else
         {
             String normalized = d_2.Q0(input, "\r\n", "\n");
@@ -36,8 +36,8 @@ public abstract class NormalizedText extends TextNode
             // below expects.
             if (!d_2.l(normalized, "\n"))
                 normalized = f_2.f(normalized, "\n");
-            lines = r7_2.j0(normalized, "\n");
-            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", w7_2.O(lines.s.h()).length() == 0);
+            lines = StringCollection.j0(normalized, "\n");
+            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", w7_2.O(lines.s.last()).length() == 0);
             lines.V();
         }
         int start;
@@ -66,7 +66,7 @@ public abstract class NormalizedText extends TextNode
                 }
             }
         }
-        r7_2 subList = lines.i0(start, end);
+        StringCollection subList = lines.i0(start, end);
         String result = subList.g0("\n");
         if (subList.N() != 0)
             result = f_2.f(result, "\n");

@@ -9,6 +9,9 @@ import com.sap.cloud.mobile.odata.core.f_2;
 public final class XmlAttribute {
   
   public String name;
+
+  /** The name without its prefix. */
+  public String localName;
   public String namespace;
   public String uri;
   public String prefix;

@@ -9,7 +9,6 @@ import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.u7_2;
 import com.sap.cloud.mobile.odata.xml.XmlException;
-import app.util2.Intrinsics;
 
 /**
  * Element node, type 2. Attribute and child lists stay null until first needed; readers test for
@@ -32,9 +31,9 @@ public final class XmlElement extends XmlNode {
      */
     public XmlNodeList children;
 
-    public boolean flagA = false;
+    public boolean selfClosing = false;
 
-    public boolean flagB = false;
+    public boolean hasChildElements = false;
 
     /**
      * Zero means the line is unknown, and error messages then carry no location prefix.
@@ -77,7 +76,7 @@ public final class XmlElement extends XmlNode {
      */
     public void addText(final String text) {
         if (text.length() == 0) return;
-        final XmlText text_node = new XmlText();
+        final TextNode text_node = new TextNode();
         text_node.text = text;
         this.addChild(text_node);
     }
@@ -131,17 +130,17 @@ public final class XmlElement extends XmlNode {
             if (!(text_node_count != 1 || children.N() != 1)) {
                 // We have exactly one text child node.  Render text concatenation.
                 final String t = this.getText();
-                final Object o = children.s.m();
+                final Object o = children.s.single();
                 if (!(o instanceof XmlNode)) {
                     throw CastException.a(o, "com.sap.cloud.mobile.odata.xml.XmlNode");
                 }
                 final XmlNode subnode = (XmlNode) o;
-                // The lone child was counted as type 3, so anything other than XmlText is a broken
+                // The lone child was counted as type 3, so anything other than TextNode is a broken
                 // node and throws.
-                if (!(subnode instanceof XmlText)) {
+                if (!(subnode instanceof TextNode)) {
                     throw CastException.a(subnode, "com.sap.cloud.mobile.odata.xml.XmlText");
                 }
-                final XmlText text_node = (XmlText) subnode;
+                final TextNode text_node = (TextNode) subnode;
                 XmlElement.writeEscapedText(buffer, t);
                 buffer.b("</");
                 buffer.b(this.qualifiedName);
@@ -170,15 +169,15 @@ public final class XmlElement extends XmlNode {
                         break;
                     }
                     case 2: {
-                        final XmlElement element = Intrinsics.asElement(node);
+                        final XmlElement element = (XmlElement) node;
                         element.write(buffer, next_indent);
                         break;
                     }
                     case 3: {
-                        if (!(node instanceof XmlText)) {
+                        if (!(node instanceof TextNode)) {
                             throw CastException.a(node, "com.sap.cloud.mobile.odata.xml.XmlText");
                         }
-                        final XmlText text_node = (XmlText) node;
+                        final TextNode text_node = (TextNode) node;
                         final String t = text_node.text;
                         // Compact mode writes every text node. Indented mode skips a node when
                         // d_2.l1 of its text equals "".
@@ -278,7 +277,7 @@ public final class XmlElement extends XmlNode {
             for (int n = 0, count = this.children.N(); n < count; ++n) {
                 final XmlNode node = this.children.getNode(n);
                 if (node.getNodeType() == 2) {
-                    final XmlElement element = Intrinsics.asElement(node);
+                    final XmlElement element = (XmlElement) node;
                     list.s.a(element);
                 }
             }
@@ -318,7 +317,7 @@ public final class XmlElement extends XmlNode {
         for (int n = 0, count = this.children.N(); n < count; ++n) {
             final XmlNode node = this.children.getNode(n);
             if (node.getNodeType() == 2) {
-                final XmlElement element = Intrinsics.asElement(node);
+                final XmlElement element = (XmlElement) node;
                 if (d_2.o(element.localName, named) || d_2.o(element.qualifiedName, named)) return element;
             }
         }
@@ -354,7 +353,7 @@ public final class XmlElement extends XmlNode {
             for (int n = 0, count = this.children.N(); n < count; ++n) {
                 final XmlNode node = this.children.getNode(n);
                 if (node.getNodeType() == 2) {
-                    final XmlElement element = Intrinsics.asElement(node);
+                    final XmlElement element = (XmlElement) node;
                     if (d_2.o(element.localName, called) || d_2.o(element.qualifiedName, called)) list.s.a(element);
                 }
             }
@@ -371,7 +370,7 @@ public final class XmlElement extends XmlNode {
         if (value == null) {
             final String message = f_2.j(this.getErrorPrefix(), "Missing required attribute '", name, "' in element '", this.qualifiedName, "'.");
             final ExceptionBase error = new XmlException(message, null);
-            error.H = message;
+            error.message = message;
             throw error;
         }
         return value;
@@ -385,7 +384,7 @@ public final class XmlElement extends XmlNode {
         if (child == null) {
             final String message = f_2.j(this.getErrorPrefix(), "Missing required element '", name, "' in element '", this.qualifiedName, "'.");
             final ExceptionBase error = new XmlException(message, null);
-            error.H = message;
+            error.message = message;
             throw error;
         }
         return child;
@@ -401,10 +400,10 @@ public final class XmlElement extends XmlNode {
             for (int child_i = 0, n = children.N(); child_i < n; child_i++) {
                 final XmlNode node = children.getNode(child_i);
                 if (node.getNodeType() == 3) {
-                    if (!(node instanceof XmlText)) {
+                    if (!(node instanceof TextNode)) {
                         throw CastException.a(node, "com.sap.cloud.mobile.odata.xml.XmlText");
                     }
-                    buffer.b(((XmlText) node).text);
+                    buffer.b(((TextNode) node).text);
                 }
             }
         }
@@ -464,7 +463,7 @@ public final class XmlElement extends XmlNode {
                     if (uri == null) {
                         final String message = f_2.j(this.getErrorPrefix(), "Qualified attribute '", attrib2.name, "' is invalid because the namespace prefix '", attrib2.prefix, "' is not bound.");
                         final ExceptionBase error = new XmlException(message, null);
-                        error.H = message;
+                        error.message = message;
                         throw error;
                     }
                     attrib2.uri = uri;
@@ -479,7 +478,7 @@ public final class XmlElement extends XmlNode {
             if (uri2 == null) {
                 final String message = f_2.j(this.getErrorPrefix(), "Qualified element '", this.qualifiedName, "' is invalid because the namespace prefix '", this.prefix, "' is not bound.");
                 final ExceptionBase error = new XmlException(message, null);
-                error.H = message;
+                error.message = message;
                 throw error;
             }
             this.namespaceUri = uri2;

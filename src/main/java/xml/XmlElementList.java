@@ -2,8 +2,7 @@ package xml;
 
 import com.sap.cloud.mobile.odata.core.p_2;
 import com.sap.cloud.mobile.odata.e5_2;
-import functions.UnaryPredicate;
-import app.util2.Intrinsics;
+import java.util.function.Predicate;
 
 import java.util.Iterator;
 
@@ -32,7 +31,7 @@ public final class XmlElementList extends e5_2 implements Iterable {
      *
      * @return   The subset of the list satisfying the predicate.
      */
-    public XmlElementList filter(final UnaryPredicate predicate) {
+    public XmlElementList filter(final Predicate<XmlElement> predicate) {
         // The capacity hint is the size capped at 4, e.g. 2 elements give 2 and 10 give 4.
         int capacity = this.N();
         if (capacity > 4) capacity = 4;
@@ -50,7 +49,7 @@ public final class XmlElementList extends e5_2 implements Iterable {
      */
     public XmlElement getElement(final int index) {
         final Object o = this.s.f(index);
-        return Intrinsics.asElement(o);
+        return (XmlElement) o;
     }
 
     @Override

@@ -1,27 +1,26 @@
 package xml;
 
-import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.t4_2;
-import app.util2.Intrinsics;
 
 /**
  * Stores a map of {@link XmlElement} instances indexed by string keys.
  */
 public final class XmlElementMap extends t4_2 {
 
-    public e0_2 elements;
+    public UntypedMap elements;
 
     static {
         new XmlElementMap(Integer.MIN_VALUE);
     }
 
     /**
-     * Integer.MIN_VALUE keeps the shared e0_2.e instead of allocating a map of its own.
+     * Integer.MIN_VALUE keeps the shared UntypedMap.EMPTY instead of allocating a map of its own.
      */
     public XmlElementMap(final int capacity) {
-        this.elements = e0_2.e;
+        this.elements = UntypedMap.EMPTY;
         if (capacity == Integer.MIN_VALUE) return;
-        this.elements = new e0_2(capacity);
+        this.elements = new UntypedMap(capacity);
     }
 
     /**
@@ -29,14 +28,14 @@ public final class XmlElementMap extends t4_2 {
      */
     public XmlElement getElement(final String key) {
         final Object o = this.elements.w1(key);
-        return Intrinsics.asElement(o);
+        return (XmlElement) o;
     }
 
     /**
      * Returns the backing map.
      */
     @Override
-    public e0_2 K() {
+    public UntypedMap K() {
         return this.elements;
     }
 

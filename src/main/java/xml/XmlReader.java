@@ -1,15 +1,14 @@
 package xml;
 
-import androidx.emoji2.text.r_2;
 
-import com.sap.cloud.mobile.odata.b0_2;
+import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.e0_2;
 import com.sap.cloud.mobile.odata.e5_2;
-import com.sap.cloud.mobile.odata.r7_2;
-import com.sap.cloud.mobile.odata.v7_2;
+import com.sap.cloud.mobile.odata.StringCollection;
+import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.xml.XmlException;
 
 /**
@@ -19,21 +18,21 @@ import com.sap.cloud.mobile.odata.xml.XmlException;
  */
 public final class XmlReader
 {
-    public b0_2 reader;
+    public CharStream reader;
     public int line;
     public boolean keepWhitespace;
     public boolean processNamespaces;
     public f_2 buffer;
 
     public EmptyXmlList nameTable;
-    public r7_2 valueTable;
+    public StringCollection valueTable;
     public boolean inCompressionDefine;
     public int radix;
     public Flags options;
     public boolean rootSeen;
     public String xmlDeclaration;
 
-    public static XmlReader create(Flags options, b0_2 inputReader,
+    public static XmlReader create(Flags options, CharStream inputReader,
                                    boolean processNamespaces)
     {
         // radix 0 means compression is off until an xmlc instruction sets it. Both tables start as
@@ -41,7 +40,7 @@ public final class XmlReader
         XmlReader reader = new XmlReader();
         reader.buffer = new f_2();
         reader.nameTable = EmptyXmlList.EMPTY;
-        reader.valueTable = r7_2.H;
+        reader.valueTable = StringCollection.H;
 
         reader.rootSeen = false;
         reader.line = 1;
@@ -56,7 +55,7 @@ public final class XmlReader
     }
 
     // Reads a whole XML document from the input and returns its root element.
-    public static r_2 parse(e0_2 input, Flags options)
+    public static XmlDocument parse(e0_2 input, Flags options)
     {
         // Skip optional byte-order mark.
         int c = input.c0();
@@ -103,7 +102,7 @@ public final class XmlReader
         }
         // A nonzero radix means an xmlc instruction was seen.
         boolean xmlc = parser.radix != 0;
-        r_2 result = new r_2();
+        XmlDocument result = new XmlDocument();
         result.b = xmlc;
         result.e = rootElement;
         result.d =parser.xmlDeclaration;
@@ -143,7 +142,7 @@ public final class XmlReader
         String message = f_2.g(f_2.g(sourceName, ":",
                 d_2.f1(this.line, 10)), " ", text);
         XmlException exception = new XmlException(message, null);
-        exception.H = message;
+        exception.message = message;
         return exception;
     }
 
@@ -220,13 +219,13 @@ public final class XmlReader
                         instruction = new ProcessingInstruction();
                         instruction.data = "";
                         instruction.target = target;
-                        buffer.c = 0;
+                        buffer.length = 0;
                         while (true)
                         {
                             // Leading whitespace is skipped. A '?' not followed by '>' is kept as
                             // data and the following character is re-read.
                             c = readChar();
-                            if (c > ' ' || buffer.c > 0)
+                            if (c > ' ' || buffer.length > 0)
                             {
                                 if (c == '?')
                                 {
@@ -285,7 +284,7 @@ public final class XmlReader
                             if (c == '$')
                             {
                                 int index2 = readNumber();
-                                r7_2 valueTable = this.valueTable;
+                                StringCollection valueTable = this.valueTable;
                                 int size = valueTable.N();
                                 if (index2 != size)
                                     throw error(f_2.f(f_2.g(f_2.f("Expected definition of $",
@@ -296,7 +295,7 @@ public final class XmlReader
                                 expect('=', false);
                                 String attributeValue = readAttributeValue();
                                 if (size == 0)
-                                    valueTable = new r7_2(4);
+                                    valueTable = new StringCollection(4);
                                 valueTable.Z(attributeValue);
                                 this.valueTable = valueTable;
                                 continue;
@@ -349,12 +348,12 @@ public final class XmlReader
                     {
                         this.expect('-', false);
                         // Text read before the comment is attached first, keeping document order.
-                        if (buffer.c != 0)
+                        if (buffer.length != 0)
                         {
                             parent.addText(buffer.toString());
-                            buffer.c = 0;
+                            buffer.length = 0;
                         }
-                        buffer.c = 0;
+                        buffer.length = 0;
                         while (true)
                         {
                             c = this.readChar();
@@ -373,7 +372,7 @@ public final class XmlReader
                         XmlComment comment = new XmlComment();
                         comment.text = commentText;
                         result = comment;
-                        buffer.c = 0;
+                        buffer.length = 0;
                     }
                     else if (consume('[', false))
                     {
@@ -404,7 +403,7 @@ public final class XmlReader
                 {
                     // Pending text is kept only for elements without child elements, unless
                     // keepWhitespace is set. Text between child elements is dropped.
-                    if (buffer.c != 0)
+                    if (buffer.length != 0)
                         if (this.keepWhitespace || !parent.hasChildElements)
                             parent.addText(buffer.toString());
                     nameRef = readName("element", true, false);
@@ -416,17 +415,17 @@ public final class XmlReader
                     if (d_2.s0(nameText, parent.qualifiedName))
                         throw error(f_2.i("End tag </", nameText,
                                 "> does not match start tag <", parent.qualifiedName, ">."));
-                    buffer.c = 0;
+                    buffer.length = 0;
                     return null;
                 }
                 else
                 {
                     // Text before a child element is kept only with keepWhitespace.
-                    if (buffer.c != 0)
+                    if (buffer.length != 0)
                     {
                         if (this.keepWhitespace)
                             parent.addText(buffer.toString());
-                        buffer.c = 0;
+                        buffer.length = 0;
                     }
                     // parseElement expects to read the '<' itself.
                     this.unread('<');
@@ -447,7 +446,7 @@ public final class XmlReader
                     }
                     else
                         result = this.parseElement();
-                    buffer.c = 0;
+                    buffer.length = 0;
                 }
                 return result;
             }
@@ -480,7 +479,7 @@ public final class XmlReader
             element.qualifiedName = qualifiedName;
             element.sourceName = this.reader.O();
             element.lineNumber = sourceLine;
-            v7_2 seenAttributes = v7_2.H;
+            StringCollection seenAttributes = StringCollection.H;
             while (true)
             {
                 QualifiedName name = this.readName("attribute", false, true);
@@ -494,7 +493,7 @@ public final class XmlReader
                     }
                     else
                         this.expect('>', true);
-                    this.buffer.c = 0;
+                    this.buffer.length = 0;
                     return element;
                 }
 
@@ -504,15 +503,15 @@ public final class XmlReader
                 {
                     // The first attribute swaps the shared empty set for a fresh one. Duplicates
                     // are keyed by the prefixed name as written, so "a:x" and "b:x" never collide.
-                    if (seenAttributes.s.a.size() == 0)
-                        seenAttributes = new v7_2();
+                    if (seenAttributes.s.items.size() == 0)
+                        seenAttributes = new StringCollection(4);
                     else if (seenAttributes.M(name.format()))
                     {
                         String displayName = d_2.h1(name);
                         throw this.error(f_2.f(f_2.f("Duplicate attribute ",
                                 displayName), "."));
                     }
-                    seenAttributes.K(name.format());
+                    seenAttributes.Z(name.format());
                 }
                 e5_2 attributes = element.getAttributes();
                 String localName2 = name.localName;
@@ -622,7 +621,7 @@ public final class XmlReader
         }
 
         f_2 buffer = this.buffer;
-        buffer.c = 0;
+        buffer.length = 0;
         int colonIndex = -1;
         char c;
         while (true)
@@ -634,7 +633,7 @@ public final class XmlReader
                 buffer.a(c);
             else if (c >= '0' && c <= '9')
                 buffer.a(c);
-            else if (c <= ' ' && skipWhitespace && buffer.c == 0)
+            else if (c <= ' ' && skipWhitespace && buffer.length == 0)
                 continue;
             else
             {
@@ -646,7 +645,7 @@ public final class XmlReader
                     // The last colon splits the name: "a:b:c" gives prefix "a:b" and local name
                     // "c".
                     if (c == ':')
-                        colonIndex = buffer.c;
+                        colonIndex = buffer.length;
                     buffer.a(c);
                 }
                 else
@@ -656,7 +655,7 @@ public final class XmlReader
 
         // The terminating character is pushed back for the caller.
         this.unread(c);
-        if (buffer.c == 0)
+        if (buffer.length == 0)
             if (required)
                 throw this.error(f_2.g("Expected ", what, " name."));
             else
@@ -676,7 +675,7 @@ public final class XmlReader
             {
                 QualifiedName name = new QualifiedName();
                 String prefix = buffer.e(0, colonIndex);
-                String localName = buffer.e(colonIndex + 1, buffer.c);
+                String localName = buffer.e(colonIndex + 1, buffer.length);
                 name.prefix = prefix;
                 name.localName = localName;
                 name.qualifiedName = qualifiedName;
@@ -710,7 +709,7 @@ public final class XmlReader
             if (next == '$' && !this.inCompressionDefine)
             {
                 int ref = this.readNumber();
-                r7_2 valueTable = this.valueTable;
+                StringCollection valueTable = this.valueTable;
                 if (ref < 0 || ref >= valueTable.N())
                 {
                     String refText = d_2.f1(ref, 10);
@@ -725,7 +724,7 @@ public final class XmlReader
         }
 
         f_2 buffer = this.buffer;
-        buffer.c = 0;
+        buffer.length = 0;
         while (true)
         {
             char next = this.readChar();

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Process
 
+import androidx.core.content.PermissionChecker
+
 /**
  * Members win over extensions in Kotlin, so the registerReceiver calls inside resolve to Context's
  * own overloads, not this function.
@@ -17,10 +19,9 @@ fun Context.registerReceiver(
     receiver: BroadcastReceiver?, filter: IntentFilter,
     broadcastPermission: String?, scheduler: Handler?, flags: Int
 ): Intent? = if (flags and Context.RECEIVER_NOT_EXPORTED != 0 && broadcastPermission == null) {
-    CompatLocks.lock
     // Not-exported receivers are guarded by an app-private permission
     val permission = "$packageName.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-    val checkResult = kotlin.jvm.internal.e_2.a(
+    val checkResult = PermissionChecker.checkPermission(
         this, permission,
         Process.myPid(), Process.myUid(), packageName
     )

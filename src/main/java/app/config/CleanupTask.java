@@ -2,16 +2,16 @@ package app.config;
 
 import com.taltatro.pragati.app.SAPWizardLifecycleObserver;
 import com.taltatro.pragati.local.SecurePasscodeStore;
-import com.sap.cloud.mobile.foundation.authentication.b_2;
-import com.sap.cloud.mobile.foundation.mobileservices.m_2;
-import com.sap.cloud.mobile.foundation.mobileservices.z_2;
-import com.sap.cloud.mobile.foundation.securestore.g_2;
+import com.sap.cloud.mobile.foundation.authentication.AppLifecycleCallbackHandler;
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher;
+import com.sap.cloud.mobile.foundation.mobileservices.SessionTimeout;
+import com.sap.cloud.mobile.foundation.securestore.SecureKeyValueStore;
 
 import java.util.TimerTask;
 
 /**
  * id picks the action and the expected type of base. 0 needs a SAPWizardLifecycleObserver and any
- * other id needs a b_2. Otherwise the cast throws.
+ * other id needs an AppLifecycleCallbackHandler. Otherwise the cast throws.
  */
 public final class CleanupTask extends TimerTask {
 
@@ -30,13 +30,13 @@ public final class CleanupTask extends TimerTask {
 
 				//Close the secure store when it reports that it should be closed
 				SecurePasscodeStore passcodeStore = ((SAPWizardLifecycleObserver) base).passcodeStore;
-				g_2 store = passcodeStore.secureStore;
+				SecureKeyValueStore store = passcodeStore.secureStore;
 				if (store != null) {
 					boolean shouldClose;
 					// The close check holds the store's lock, but close() runs after the lock is
 					// released.
 					synchronized (store) {
-						shouldClose = store.s.h();
+						shouldClose = store.isOpen();
 					}
 					if (shouldClose) {
 						passcodeStore.secureStore.close();
@@ -46,8 +46,8 @@ public final class CleanupTask extends TimerTask {
 			}
 			default:
 
-				if (!((b_2) base).I) {
-					m_2.a(z_2.a);
+				if (!((AppLifecycleCallbackHandler) base).isInForeground) {
+					ServiceEventDispatcher.dispatch(SessionTimeout.INSTANCE);
 				}
 
 		}

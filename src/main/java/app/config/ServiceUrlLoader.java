@@ -43,7 +43,6 @@ public final class ServiceUrlLoader {
 
 		try {
 			JSONObject configData = ConfigReader.load(context);
-			configData.put("ServiceUrl", "https://mobile-backend.example/api/v2/odata.svc");
 
 			if (configData.length() == 0) {
 

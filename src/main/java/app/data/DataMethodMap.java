@@ -1,40 +1,40 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.DataMethodList;
+import com.sap.cloud.mobile.odata.d1_2;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.t4_2;
 
 public final class DataMethodMap extends t4_2 {
-    public e0_2 map;
+    public UntypedMap map;
 
     /**
-     * With Integer.MIN_VALUE the map is the shared e0_2.e, the same one any other table built that
+     * With Integer.MIN_VALUE the map is the shared UntypedMap.EMPTY, the same one any other table built that
      * way uses.
      */
     public DataMethodMap(int initialSize) {
-        map = e0_2.e;
+        map = UntypedMap.EMPTY;
         if (initialSize != Integer.MIN_VALUE)
-            map = new e0_2(initialSize);
+            map = new UntypedMap(initialSize);
     }
 
     @Override
-    public final e0_2 K() {
+    public final UntypedMap K() {
         return map;
     }
 
     /**
-     * Returns null for an absent name. A stored value that is not a DataMethodList throws a
+     * Returns null for an absent name. A stored value that is not a d1_2 throws a
      * CastException instead.
      */
-    public final DataMethodList findMethod( String name) {
-        DataMethodList methodList;
-        Object object = map.c.get(name);
+    public final d1_2 findMethod( String name) {
+        d1_2 methodList;
+        Object object = map.map.get(name);
         if (object != null) {
-            if (object instanceof DataMethodList)
-                methodList = (DataMethodList) object;
+            if (object instanceof d1_2)
+                methodList = (d1_2) object;
             else
-                throw CastException.a(object, "com.sap.cloud.mobile.odata.DataMethodList");
+                throw CastException.a(object, "com.sap.cloud.mobile.odata.d1_2");
         } else
             methodList = null;
         return methodList;
@@ -43,7 +43,7 @@ public final class DataMethodMap extends t4_2 {
     /**
      * A1 takes the value first and the key second.
      */
-    public final void putMethod( DataMethodList methodList, String name) {
+    public final void putMethod( d1_2 methodList, String name) {
         map.A1(methodList, name);
     }
 

@@ -1,24 +1,24 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.t4_2;
 
 public final class IndexTable extends t4_2 {
-    public e0_2 map;
+    public UntypedMap map;
 
     public IndexTable(int initialSize) {
-        map = e0_2.e;
+        map = UntypedMap.EMPTY;
         if (initialSize != Integer.MIN_VALUE)
-            map = new e0_2(initialSize);
+            map = new UntypedMap(initialSize);
     }
 
     @Override
-    public final e0_2 K() {
+    public final UntypedMap K() {
         return map;
     }
 
     static {
-        // This class-load instance passes Integer.MIN_VALUE, so it shares e0_2.e and allocates no
+        // This class-load instance passes Integer.MIN_VALUE, so it shares UntypedMap.EMPTY and allocates no
         // map.
         new IndexTable(Integer.MIN_VALUE);
     }

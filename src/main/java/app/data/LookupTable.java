@@ -1,23 +1,23 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.t4_2;
 
 public final class LookupTable extends t4_2 {
-    public e0_2 map;
+    public UntypedMap map;
 
     /**
-     * Integer.MIN_VALUE keeps the shared e0_2.e map. Any other size allocates a fresh map of that
+     * Integer.MIN_VALUE keeps the shared UntypedMap.EMPTY map. Any other size allocates a fresh map of that
      * size.
      */
     public LookupTable(int initialSize) {
-        map = e0_2.e;
+        map = UntypedMap.EMPTY;
         if (initialSize != Integer.MIN_VALUE)
-            map = new e0_2(initialSize);
+            map = new UntypedMap(initialSize);
     }
 
     @Override
-    public final e0_2 K() {
+    public final UntypedMap K() {
         return map;
     }
 

@@ -1,10 +1,9 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.DataMethodList;
-import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.d1_2;
+import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.a3_2;
-import com.sap.cloud.mobile.odata.b2_2;
-import com.sap.cloud.mobile.odata.c3_2;
+import com.sap.cloud.mobile.odata.EntityType;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.d2_2;
@@ -16,24 +15,19 @@ import com.sap.cloud.mobile.odata.g1_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.k3_2;
-import com.sap.cloud.mobile.odata.k7_2;
-import com.sap.cloud.mobile.odata.l1_2;
+import com.sap.cloud.mobile.odata.EnumType;
+import com.sap.cloud.mobile.odata.MapValue;
 import com.sap.cloud.mobile.odata.n0_2;
-import com.sap.cloud.mobile.odata.n1;
 import com.sap.cloud.mobile.odata.n3_2;
 import com.sap.cloud.mobile.odata.o0_2;
 import com.sap.cloud.mobile.odata.o1_2;
 import com.sap.cloud.mobile.odata.p2_2;
-import com.sap.cloud.mobile.odata.r3_2;
-import com.sap.cloud.mobile.odata.s2_2;
 import com.sap.cloud.mobile.odata.u7_2;
-import com.sap.cloud.mobile.odata.v2_2;
-import com.sap.cloud.mobile.odata.v5_2;
+import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.x2_2;
 import com.sap.cloud.mobile.odata.z0_2;
 import com.sap.cloud.mobile.odata.z5_2;
-import com.sap.cloud.mobile.odata.z7_2;
+import com.sap.cloud.mobile.odata.StructuredType;
 import app.transport2.TaskDispatcher;
 
 /**
@@ -47,23 +41,23 @@ public final class SchemaRegistry {
     public String                    version;
     public String                    namespace;
     public a3_2                schema;
-    public l1_2              containerDef;
+    public SchemaRegistry    containerDef;
     public p2_2      functionImports;
     public final u7_2    annotationAliases;
     public final ParamList         dataMethodHolders;
-    public final n1       typeRegistry;
+    public final d1_2     typeRegistry;
     public final o1_2        dataMethodTable;
     public final g1_2         methodSet;
-    public final b2_2             aliasSet;
-    public final k7_2         entitySetCache;
+    public final u7_2             aliasSet;
+    public final u7_2         entitySetCache;
     public final n3_2      navigationSet;
     public final o0_2    complexTypes;
     public final f3_2     entityTypes;
     public final a3_2         entitySetIndex;
     public final a3_2         actionImports;
-    public final com.sap.cloud.mobile.odata.m_2           vocabularyStore;
-    public final v5_2       annotationMap;
-    public final s2_2          parameterSet;
+    public final u7_2           vocabularyStore;
+    public final u7_2       annotationMap;
+    public final u7_2          parameterSet;
     public final u7_2    referenceSet;
     public final g1_2         methodIndex;
     public final a3_2         typeIndex;
@@ -126,19 +120,19 @@ public final class SchemaRegistry {
         version = "";
         annotationAliases = new u7_2();
         dataMethodHolders = new ParamList(4);
-        typeRegistry = new n1(4);
+        typeRegistry = new d1_2(4);
         dataMethodTable = new o1_2(16);
         methodSet = new g1_2();
-        aliasSet = new b2_2();
-        entitySetCache = new k7_2();
+        aliasSet = new u7_2();
+        entitySetCache = new u7_2();
         navigationSet = new n3_2();
         complexTypes = new o0_2();
         entityTypes = new f3_2();
         entitySetIndex = new a3_2();
         actionImports = new a3_2();
-        vocabularyStore = new com.sap.cloud.mobile.odata.m_2();
-        annotationMap = new v5_2(16);
-        parameterSet = new s2_2();
+        vocabularyStore = new u7_2();
+        annotationMap = new u7_2(16);
+        parameterSet = new u7_2();
         referenceSet = new u7_2();
         methodIndex = new g1_2();
         typeIndex = new a3_2();
@@ -153,7 +147,7 @@ public final class SchemaRegistry {
      */
     public static void walkEntities( g3_2 entity) {
         entity.T0(2097152, false);
-        v2_2 entitySet = entity.a0;
+        EntitySet entitySet = entity.a0;
         d6_2 properties = entity.Z.v;
         int propertyCount = properties.N();
         for (int propertyIndex = 0; propertyIndex < propertyCount; ++propertyIndex) {
@@ -224,8 +218,8 @@ public final class SchemaRegistry {
     /**
      * Never returns null. An unknown name throws UndefinedException.
      */
-    public final a1_2 getDataMethod( String name) {
-        a1_2 method =methodIndex.M(name);
+    public final DataMethod getDataMethod( String name) {
+        DataMethod method =methodIndex.M(name);
         if (method != null) {
             return method;
         } else {
@@ -236,8 +230,8 @@ public final class SchemaRegistry {
      * entitySetIndex is searched before typeIndex, so a name present in both resolves to the
      * entitySetIndex entry.
      */
-    public final v2_2 getEntitySet( String name) {
-        v2_2 set = this.entitySetIndex.N(name);
+    public final EntitySet getEntitySet( String name) {
+        EntitySet set = this.entitySetIndex.N(name);
         if (set == null)
             set = typeIndex.N(name);
         if (set != null)
@@ -249,8 +243,8 @@ public final class SchemaRegistry {
     /**
      * Never returns null. An unknown name throws UndefinedException.
      */
-    public final c3_2 getEntityType( String name) {
-        c3_2 type = entityTypes.M(name);
+    public final EntityType getEntityType( String name) {
+        EntityType type = entityTypes.M(name);
         if (type != null)
             return type;
         else {
@@ -289,31 +283,23 @@ public final class SchemaRegistry {
         z0_2.d(methodIndex);
         z0_2.d(typeIndex);
         z0_2.d(annotationIndex);
-        // The containers come from dataMethodTable. Each one has nine parts handled in turn.
+        // The containers come from dataMethodTable; each one is handed to z0_2 as a whole.
         e5_2 container = list.M();
         int i = 0, n = container.N();
         // The loop runs the container pass first. Its else branch then runs the remaining passes
         // once and returns.
         while (true) {
             if (i < n) {
-                l1_2 def =g8_2.n(container.s.f(i));
-                z0_2.d(def.e);
-                z0_2.d(def.f);
-                z0_2.d(def.g);
-                z0_2.d(def.h);
-                z0_2.d(def.i);
-                z0_2.d(def.j);
-                z0_2.d(def.k);
-                z0_2.d(def.d);
-                z0_2.d(def.l);
+                SchemaRegistry def =g8_2.n(container.s.f(i));
+                z0_2.d(def);
                 ++i;
             } else {
-                DataMethodList methods = set.V();
+                d1_2 methods = set.V();
                 i = 0; n = methods.N();
                 while (i < n) {
                     // Each method's a() list goes through collectTypes, and its b() goes to
                     // z0_2.c.
-                    a1_2 method = methods.b0(i);
+                    DataMethod method = methods.b0(i);
                     collectTypes(method.a());
                     z0_2.c(method.b());
                     ++i;
@@ -321,7 +307,7 @@ public final class SchemaRegistry {
                 n0_2 complexList = dictionary.N();
                 i = 0; n = complexList.N();
                 while (i < n) {
-                    z7_2 type = complexList.Z(i);
+                    StructuredType type = complexList.Z(i);
                     collectTypes(type.t());
                     z0_2.c(type.p);
                     ++i;
@@ -329,7 +315,7 @@ public final class SchemaRegistry {
                 e3_2 entityList = registry.O();
                 i = 0; n = entityList.N();
                 while (i < n) {
-                    z7_2 type = entityList.Z(i);
+                    StructuredType type = entityList.Z(i);
                     collectTypes(type.t());
                     z0_2.c(type.p);
                     ++i;
@@ -338,11 +324,11 @@ public final class SchemaRegistry {
                 e5_2 enumList = map.O();
                 i = 0; n = enumList.N();
                 while (i < n) {
-                    k3_2 type = g8_2.y(enumList.s.f(i));
-                    collectTypes(type.u());
-                    z0_2.c(type.v());
-                    // The k field is handed to d_2.W under the label "memberMap" before z0_2.d.
-                    r3_2 values = type.k;
+                    EnumType type = g8_2.y(enumList.s.f(i));
+                    collectTypes(type.getDescriptor());
+                    z0_2.c(type.getMemberList());
+                    // The member map is handed to d_2.W under the label "memberMap" before z0_2.d.
+                    MapValue values = type.memberMap;
                     com.sap.cloud.mobile.odata.core.d_2.W(type, values, "memberMap");
                     z0_2.d(values);
                     ++i;
@@ -371,14 +357,14 @@ public final class SchemaRegistry {
         TaskDispatcher task = new TaskDispatcher(this, 24, entity);
         // m and p run only when H is set. The finally block calls p even if the task throws.
         if (entity.H)
-            entity.s.m();
+            entity.s.lock();
         try {
             task.call();
         } finally {
             // H is read again here, so it must not change while the task runs or m and p will not
             // pair.
             if (entity.H)
-                entity.s.p();
+                entity.s.unlock();
         }
     }
 }

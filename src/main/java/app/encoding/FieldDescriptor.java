@@ -24,9 +24,9 @@ public final class FieldDescriptor
         return new FieldDescriptor(name, Collections.emptyMap());
     }
 
-    public static com.sap.cloud.mobile.foundation.remotenotification.e_2 protoField(String name)
+    public static com.sap.cloud.mobile.foundation.remotenotification.ObjectHolder protoField(String name)
     {
-        return new com.sap.cloud.mobile.foundation.remotenotification.e_2(29, name);
+        return new com.sap.cloud.mobile.foundation.remotenotification.ObjectHolder(29, name);
     }
 
     @Override

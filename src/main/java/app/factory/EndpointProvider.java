@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the OData service endpoint (kinds 0 and 1) or an unmodifiable map (kind 2).

@@ -1,6 +1,6 @@
 package app.factory;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.sap.cloud.mobile.foundation.common.g_2;
 import com.sap.cloud.mobile.odata.v1_2;
@@ -11,7 +11,7 @@ import livedata.SingleLiveEvent;
 
 import app.parcel.ODataService;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import repository.PainterRepository;
 
@@ -55,7 +55,7 @@ public final class ModelProvider implements Provider {
                 // The service is assigned only after construction, so nothing in the
                 // PainterRepository constructor can use it.
                 repository.service = oDataService;
-                new d0_2();
+                new MutableLiveData<>();
                 return repository;
             }
         }

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.v1_2;
 
 import app.dga.parcel.ServiceEntitySets;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import repository.RepositoryHolder;
 

@@ -1,8 +1,6 @@
 package app.injection;
 
 import android.util.Log;
-import androidx.concurrent.futures.a_2;
-import ch.qos.logback.core.spi.c_2;
 import app.data.SchemaRegistry;
 import livedata.SingleLiveEvent;
 import repository.RepositoryResult;
@@ -11,31 +9,17 @@ import repository.RepositoryResult;
  * Being abstract, it cannot be instantiated; every member is static.
  */
 public abstract class FutureUtil {
-
-    public static a_2 chainFutures(
-            a_2 futureChain,
-            a_2 futureChain2,
-            a_2 futureChain3) {
-        // Calls run left to right: t() on the first chain, then a() with the second, then a() with
-        // the third, each on the previous result.
-        return futureChain.t().a(futureChain2).a(futureChain3);
-    }
+    /**
+     * Read by ServiceEntitySets on construction; the value is not used.
+     */
+    public static int INITIAL_VALUE;
 
     /**
      * sendEventE to sendEventL differ only in the factory class that wraps value. The value is
      * passed through unchanged.
      */
-    public static void sendEventE(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventE(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.MasterBankAccountModelFactory(value));
-    }
-
-    /**
-     * Any non-null argument throws ClassCastException; only null returns normally.
-     */
-    public static void requireNull(c_2 contextHolder) {
-        if (contextHolder != null) {
-            throw new ClassCastException();
-        }
     }
 
     public static void appendFour(SchemaRegistry schemaRegistry,
@@ -56,34 +40,34 @@ public abstract class FutureUtil {
     }
 
     public static void registerListener(RepositoryResult repositoryResult, SingleLiveEvent singleLiveEvent) {
-        singleLiveEvent.observe(new livedata.OneShotValue(repositoryResult));
+        singleLiveEvent.postValue(new livedata.OneShotValue(repositoryResult));
     }
 
-    public static void sendEventF(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventF(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.MasterPainterTypeModelFactory(value));
     }
 
-    public static void sendEventG(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventG(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.MasterTimezoneModelFactory(value));
     }
 
-    public static void sendEventH(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventH(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.OfferApplicableProductPackModelFactory(value));
     }
 
-    public static void sendEventI(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventI(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.OfferPainterEntityCreator(value));
     }
 
-    public static void sendEventJ(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventJ(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.PainterProfileEntityCreator(value));
     }
 
-    public static void sendEventK(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventK(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.PainterPortfolioEntityCreator(value));
     }
 
-    public static void sendEventL(int value, com.sap.cloud.mobile.odata.c3_2 entityType) {
+    public static void sendEventL(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
         entityType.z(new app.util2.TrainingEntityCreator(value));
     }
 }

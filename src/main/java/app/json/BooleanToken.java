@@ -1,7 +1,7 @@
 package app.json;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import token.Token;
+import com.sap.cloud.mobile.odata.json.Token;
 
 /*
  * Token class representing a JSON Boolean terminal value.

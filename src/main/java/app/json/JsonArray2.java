@@ -3,7 +3,7 @@ package app.json;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
 import com.sap.cloud.mobile.odata.core.UnexpectedException;
-import com.sap.cloud.mobile.odata.core.d0_2;
+import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.json.JsonException;
 import encoding.ValueEncoder;
 
@@ -23,7 +23,7 @@ public final class JsonArray2 extends JsonElement {
     /*
      * The items of this JsonArray instance.
      */
-    public d0_2 items;
+    public UntypedList items;
 
 
     /*
@@ -31,11 +31,11 @@ public final class JsonArray2 extends JsonElement {
      */
     public JsonArray2(final int capacity) {
         super();
-        this.items = d0_2.e;
-        // Integer.MIN_VALUE is a sentinel: with it, items stays d0_2.e. Any other value, including
-        // 0, creates a new d0_2.
+        this.items = UntypedList.EMPTY;
+        // Integer.MIN_VALUE is a sentinel: with it, items stays UntypedList.e. Any other value, including
+        // 0, creates a new UntypedList.
         if (capacity != ARRAY_NO_CAPACITY) {
-            this.items = new d0_2(capacity);
+            this.items = new UntypedList(capacity);
         }
     }
 
@@ -61,7 +61,7 @@ public final class JsonArray2 extends JsonElement {
      * Returns the value of the specified element in this JsonArray.
      */
     public JsonElement get(final int index) {
-        return org.slf4j.helpers.h_2.c(this.items.f(index));
+        return (JsonElement) (this.items.f(index));
     }
 
 
@@ -85,7 +85,7 @@ public final class JsonArray2 extends JsonElement {
      * Returns the number of elements in this JsonArray.
      */
     public int size() {
-        return this.items.a.size();
+        return this.items.items.size();
     }
 
 
@@ -102,7 +102,7 @@ public final class JsonArray2 extends JsonElement {
             // Any RuntimeException from encoding is rethrown as UnexpectedException carrying the
             // original error.
             final ExceptionBase exp = new UnexpectedException(null, error);
-            exp.s = error;
+            exp.cause = error;
             throw exp;
         }
     }

@@ -1,7 +1,7 @@
 package app.json;
 
-import com.sap.cloud.mobile.odata.b0_2;
-import token.Token;
+import com.sap.cloud.mobile.odata.CharStream;
+import com.sap.cloud.mobile.odata.json.Token;
 
 /*
  * Root class representing a JSON element.
@@ -29,7 +29,7 @@ public abstract class JsonElement {
 	public static JsonElement parse(final String input) {
 		// Empty input throws, because the first token is end of stream. The input "null" returns
 		// Java null.
-		final JsonTokenizer tokens = JsonTokenizer.of(b0_2.Z(input));
+		final JsonTokenizer tokens = JsonTokenizer.of(CharStream.Z(input));
 		final JsonElement parsed = JsonParser.create(tokens, false).readElement();
 		final Token token = tokens.next();
 		// Code 10 is end of stream, so anything after the first element, as in "1 2", is rejected.
@@ -44,7 +44,7 @@ public abstract class JsonElement {
 	 * Returns a JsonElement parsed from the given JSON text, with objects created as ordered objects.
 	 */
 	public static JsonElement parseLenient(final String input) {
-		final JsonTokenizer tokens = JsonTokenizer.of(b0_2.Z(input));
+		final JsonTokenizer tokens = JsonTokenizer.of(CharStream.Z(input));
 		// Same checks as parse; only the kind of object built differs.
 		final JsonElement parsed = JsonParser.create(tokens, true).readElement();
 		final Token token = tokens.next();

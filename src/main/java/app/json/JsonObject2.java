@@ -1,6 +1,5 @@
 package app.json;
 
-import app.util2.EntityConverter;
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.core.p_2;
 
@@ -12,7 +11,7 @@ public final class JsonObject2 extends e5_2 implements Iterable {
 	public static final JsonObject2 EMPTY = new JsonObject2(Integer.MIN_VALUE);
 
 	// Returns the entry at the given index.
-	public final KeyValue getEntry(final int idx) { return EntityConverter.toKeyValue(this.s.f(idx)); }
+	public final KeyValue getEntry(final int idx) { return (KeyValue) this.s.f(idx); }
 
 	@Override
 	public Iterator iterator() {

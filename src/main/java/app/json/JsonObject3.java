@@ -1,12 +1,12 @@
 package app.json;
 
-import collections.EdmTypeInfo;
+import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 import com.sap.cloud.mobile.odata.o2_2;
-import com.sap.cloud.mobile.odata.u0_2;
+import com.sap.cloud.mobile.odata.DataComparer;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
 import com.sap.cloud.mobile.odata.core.UnexpectedException;
-import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.json.JsonException;
 import encoding.ValueEncoder;
@@ -18,7 +18,7 @@ public class JsonObject3 extends JsonElement {
         new JsonObject3(Integer.MIN_VALUE);
     }
 
-    public e0_2 members = e0_2.e;
+    public UntypedMap members = UntypedMap.EMPTY;
 
     public JsonComparatorBase schema;
 
@@ -30,9 +30,9 @@ public class JsonObject3 extends JsonElement {
     }
 
     public JsonObject3(final int capacity) {
-        // Integer.MIN_VALUE is a sentinel. Such an instance keeps the default e0_2.e instead of
+        // Integer.MIN_VALUE is a sentinel. Such an instance keeps the default UntypedMap.EMPTY instead of
         // allocating its own members.
-        if (capacity != Integer.MIN_VALUE) members = new e0_2(capacity);
+        if (capacity != Integer.MIN_VALUE) members = new UntypedMap(capacity);
     }
 
     public static JsonObject3 asJsonObject(final JsonElement element) {
@@ -51,10 +51,10 @@ public class JsonObject3 extends JsonElement {
      * list does not change this object.
      */
     public final JsonObject2 toEntryList() {
-        final JsonObject2 result = new JsonObject2(members.c.size());
+        final JsonObject2 result = new JsonObject2(members.map.size());
         for (EdmTypeInfo entry = members.y1(); entry.advance(); ) {
             final String key = (String) entry.key;
-            final JsonElement value = org.slf4j.helpers.h_2.c(entry.value);
+            final JsonElement value = (JsonElement) (entry.value);
             final KeyValue item = new KeyValue();
             item.value = value;
             item.key = key;
@@ -72,8 +72,8 @@ public class JsonObject3 extends JsonElement {
     public final JsonElement getNode(final String name) {
         // An absent name gives null. The getX methods throw in that case, while the getXOrNull
         // methods pass the null on.
-        final Object result = members.c.get(name);
-        return result != null ? org.slf4j.helpers.h_2.c(result) : null;
+        final Object result = members.map.get(name);
+        return result != null ? (JsonElement) (result) : null;
     }
 
     public final JsonArray2 getArray(String name) {
@@ -121,7 +121,7 @@ public class JsonObject3 extends JsonElement {
     }
 
     public final boolean hasKey(String key) {
-        return members.c.containsKey(key);
+        return members.map.containsKey(key);
     }
 
     // Sorts with the schema comparator when one is set, otherwise with a default comparator
@@ -133,7 +133,7 @@ public class JsonObject3 extends JsonElement {
             return list;
         } else {
             JsonObject2 list = toEntryList();
-            u0_2 order = u0_2.b;
+            DataComparer order = DataComparer.INSTANCE10;
             // Used when no schema is set, for example before setHttpStatus has been called.
             o2_2 comparator = new o2_2(1);
             comparator.c = order;
@@ -156,7 +156,7 @@ public class JsonObject3 extends JsonElement {
 
 
     public final int size() {
-        return members.c.size();
+        return members.map.size();
     }
 
     /**
@@ -178,7 +178,7 @@ public class JsonObject3 extends JsonElement {
             return encoder.toString();
         } catch (RuntimeException t) {
             ExceptionBase base = new UnexpectedException(null, t);
-            base.s = t;
+            base.cause = t;
             throw base;
         }
     }

@@ -2,9 +2,8 @@ package app.json;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.r_2;
-import helper.JsonHelper;
-import token.Token;
+import com.sap.cloud.mobile.odata.core.IntArrayHolder;
+import com.sap.cloud.mobile.odata.json.Token;
 
 /*
  * This class implements a parser that builds JsonElement values from a token stream.
@@ -13,7 +12,7 @@ public final class JsonParser {
 	/*
 	 * Element counts per nesting depth, used to pre-size arrays.
 	 */
-	public r_2 arrayBuffer;
+	public IntArrayHolder arrayBuffer;
 
 	/*
 	 * The number of recursion levels that have passed to arrive at the current position in the JSON source.
@@ -28,7 +27,7 @@ public final class JsonParser {
 	/*
 	 * Element counts per nesting depth, used to pre-size objects.
 	 */
-	public r_2 objectBuffer;
+	public IntArrayHolder objectBuffer;
 
 	/*
 	 * The tokenizer from which tokens are read.
@@ -43,8 +42,8 @@ public final class JsonParser {
 		final JsonParser value = new JsonParser();
 		// Starts at -1 so that the outermost array or object records its count at index 0.
 		value.depth = -1;
-		value.arrayBuffer = r_2.b;
-		value.objectBuffer = r_2.b;
+		value.arrayBuffer = IntArrayHolder.EMPTY;
+		value.objectBuffer = IntArrayHolder.EMPTY;
 		value.tokens = tokens;
 		value.lenient = lenient;
 		return value;
@@ -54,8 +53,8 @@ public final class JsonParser {
 	/*
 	 * Returns a larger copy of the supplied buffer that has room for the index 'depth'.
 	 */
-	public static r_2 grow(final r_2 buffer, final int depth) {
-		final int capacity = buffer.a.length;
+	public static IntArrayHolder grow(final IntArrayHolder buffer, final int depth) {
+		final int capacity = buffer.values.length;
 		// Doubles with a floor of 4 until depth fits. Example: length 4 and depth 9 give 8, then
 		// 16. Old counts keep their indexes.
 		int newCapacity = capacity * 2;
@@ -66,10 +65,10 @@ public final class JsonParser {
 			newCapacity *= 2;
 		}
 
-		final r_2 newBuffer = new r_2(newCapacity);
+		final IntArrayHolder newBuffer = new IntArrayHolder(newCapacity);
 		for (int i = 0; i < capacity; i++) {
-			final int buffer_i_integer = buffer.a[i];
-			newBuffer.a[i] = buffer_i_integer;
+			final int buffer_i_integer = buffer.values[i];
+			newBuffer.values[i] = buffer_i_integer;
 		}
 
 		return newBuffer;
@@ -159,14 +158,14 @@ public final class JsonParser {
 				// hint.
 				final int myDepth = this.depth + 1;
 				this.depth = myDepth;
-				r_2 buffer = this.arrayBuffer;
+				IntArrayHolder buffer = this.arrayBuffer;
 
 				// Default initial capacity.
 				capacity = 4;
 				// Within range, the count of the last array completed at this depth becomes the
 				// initial capacity. The default of 4 applies only when the buffer has to grow.
-				if (myDepth < buffer.a.length) {
-					capacity = buffer.a[myDepth];
+				if (myDepth < buffer.values.length) {
+					capacity = buffer.values[myDepth];
 				} else {
 					buffer = JsonParser.grow(buffer, myDepth);
 					this.arrayBuffer = buffer;
@@ -202,7 +201,7 @@ public final class JsonParser {
 				// Array was completed; update buffer with the count and restore old depth.
 				count = array.size();
 				// The count is written back as the size hint for the next array at this depth.
-				buffer.a[myDepth] = count;
+				buffer.values[myDepth] = count;
 				this.depth = myDepth - 1;
 				break;
 			}
@@ -210,19 +209,19 @@ public final class JsonParser {
 			case 8: {
 				final int myDepth = this.depth + 1;
 				this.depth = myDepth;
-				r_2 buffer = this.objectBuffer;
+				IntArrayHolder buffer = this.objectBuffer;
 
 				// Default initial capacity.
 				capacity = 16;
-				if (myDepth < buffer.a.length) {
-					capacity = buffer.a[myDepth];
+				if (myDepth < buffer.values.length) {
+					capacity = buffer.values[myDepth];
 				} else {
 					buffer = JsonParser.grow(buffer, myDepth);
 					this.objectBuffer = buffer;
 				}
 
 				final JsonObject3 object = this.lenient
-						? JsonHelper.toObject(new OrderedJsonObject(capacity))
+						? new OrderedJsonObject(capacity)
 						: new JsonObject3(capacity);
 				while (true) {
 					final Token next_token = tokenStream.next();
@@ -255,7 +254,7 @@ public final class JsonParser {
 
 				// Object was completed; update buffer with the count and restore old depth.
 				count = object.size();
-				buffer.a[myDepth] = count;
+				buffer.values[myDepth] = count;
 				this.depth = myDepth - 1;
 				break;
 			}

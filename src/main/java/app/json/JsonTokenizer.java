@@ -1,12 +1,12 @@
 package app.json;
 
-import com.sap.cloud.mobile.odata.b0_2;
+import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.e0_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.json.JsonException;
-import token.Token;
+import com.sap.cloud.mobile.odata.json.Token;
 
 /*
  * Class that implements tokenization of JSON source to a sequence of JSON tokens.
@@ -29,7 +29,7 @@ public final class JsonTokenizer {
 	}
 
 
-	public b0_2 source;
+	public CharStream source;
 	public f_2 buffer;
 	/**
 	 * One token of lookahead: JsonParser stores a peeked token here, and next() returns it before
@@ -75,7 +75,7 @@ public final class JsonTokenizer {
 	 */
 	public static JsonTokenizer of(final e0_2 source) {
 		final JsonTokenizer value = new JsonTokenizer();
-		value.source = b0_2.M;
+		value.source = CharStream.M;
 		value.buffer = new f_2();
 		value.source = source;
 		return value;
@@ -128,7 +128,7 @@ public final class JsonTokenizer {
 		char ch;
 		int value;
 		f_2 buffer;
-		b0_2 source = this.source;
+		CharStream source = this.source;
 
 		// Whitespace loops for another character. Strings and numbers leave the loop and are read
 		// below; every other case returns or throws.
@@ -238,7 +238,7 @@ public final class JsonTokenizer {
 			source = this.source;
 			// The buffer field is reused by every string and number token, so c is set back to 0
 			// before capture starts.
-			buffer.c = 0;
+			buffer.length = 0;
 			boolean hasAtSign = false;
 			while (true) {
 				ch = (char) (source.c0() & 0xFFFF);
@@ -321,7 +321,7 @@ public final class JsonTokenizer {
 			}
 
 			// Check for single-character String cache usage.
-			final int bufferLength = buffer.c;
+			final int bufferLength = buffer.length;
 			// An empty string returns the shared StringElement.EMPTY rather than a new token.
 			if (0 == bufferLength) {
 				return StringElement.EMPTY;
@@ -352,7 +352,7 @@ public final class JsonTokenizer {
 			// Numeric values.
 			buffer = this.buffer;
 			source = this.source;
-			buffer.c = 0;
+			buffer.length = 0;
 
 			// Accepted form: optional '-', then '0' alone or 1-9 followed by digits, an optional
 			// '.' with at least one digit, and an optional exponent with an optional sign and at

@@ -1,6 +1,6 @@
 package app.json;
 
-import token.Token;
+import com.sap.cloud.mobile.odata.json.Token;
 
 /*
  * Token class representing a JSON Number terminal value.

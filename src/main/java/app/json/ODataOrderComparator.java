@@ -1,6 +1,5 @@
 package app.json;
 
-import app.util2.EntityConverter;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
@@ -14,8 +13,8 @@ public final class ODataOrderComparator extends JsonComparatorBase {
 
     @Override
     public final int a(Object o1, Object o2) {
-        String s1 = EntityConverter.toValue(o1).key;
-        String s2 = EntityConverter.toValue(o2).key;
+        String s1 = ((KeyValue) o1).key;
+        String s2 = ((KeyValue) o2).key;
         // Ranks are small positive numbers, so the difference i1 - i2 cannot overflow.
         switch(mode) {
             case 0:

@@ -33,7 +33,7 @@ public final class OrderedJsonObject extends JsonObject3 {
         JsonObject2 entries = orderedMembers;
         for(int i = 0, size = entries.N(); i < size; ++i) {
             if (d_2.o(entries.getEntry(i).key, key)) {
-                entries.removeAt(i);
+                entries.O(i);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.json;
 
-import values.ValueElement;
+import com.sap.cloud.mobile.odata.json.ValueElement;
 
 public class StringElement extends ValueElement {
     public final String value;
@@ -23,7 +23,7 @@ public class StringElement extends ValueElement {
         return JsonString.of(this.value);
     }
 
-    public final int kind() {
+    public final int getTokenType() {
         return 3;
     }
 

@@ -3,38 +3,45 @@ package app.motion;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.VelocityTracker;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 
+import androidx.core.graphics.PathParser;
+import androidx.core.view.animation.PathInterpolatorCompat;
+
+import com.google.android.material.resources.MaterialAttributes;
+
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
-import app.animation.BezierFactory;
 import app.dga.entityfactory.DefaultSpec;
 import app.json.JsonVocabulary;
 import app.network.okhttp.HttpExchange;
 import app.registry.ConfigRegistry;
-import app.shared.InputReader;
 import app.support.EntryCount;
-import app.theme.AttrResolver;
-import app.util.MotionVelocity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
 /**
- * Abstract callback for dragging a view. Subclasses must supply capture, both clamps, release,
- * fling, position changes and attach/detach. The edge and capture hooks default to doing nothing
- * and the two size queries default to 0, so overriding them is optional. The static helpers below
+ * Abstract callback for dragging a view and for the attach/detach of an HTTP exchange. Every hook
+ * defaults to doing nothing, and the queries default to false or 0, so a subclass overrides only
+ * what it handles. The static helpers below
  * keep no fields and need no instance.
  */
 public abstract class DragCallback {
-    public abstract boolean tryCaptureView(View view, int pointerId);
+    public boolean tryCaptureView(View view, int pointerId) {
+        return false;
+    }
 
-    public abstract void onViewDragStateChanged(int state);
+    public void onViewDragStateChanged(int state) {}
 
-    public abstract int clampViewPositionVertical(View view, int top);
+    public int clampViewPositionVertical(View view, int top) {
+        return 0;
+    }
 
     public int getViewVerticalDragRange(View view) {
         return 0;
@@ -45,19 +52,21 @@ public abstract class DragCallback {
 
     public void onViewCaptured(View capturedChild, int activePointerId) {}
 
-    public abstract void onViewReleased(View view, float xvel, float yvel);
+    public void onViewReleased(View view, float xvel, float yvel) {}
 
-    public abstract int clampViewPositionHorizontal(View child, int left);
+    public int clampViewPositionHorizontal(View child, int left) {
+        return 0;
+    }
 
     public int getEdgeSize() { return 0;}
 
-    public abstract void onViewPositionChanged(View changedView, int left, int top);
+    public void onViewPositionChanged(View changedView, int left, int top) {}
 
-    public abstract void onFling(float velocityX, float velocityY, MotionVelocity velocity);
+    public void onFling(float velocityX, float velocityY, VelocityTracker velocity) {}
 
-    public abstract void onAttach(HttpExchange callback);
+    public void onAttach(HttpExchange callback) {}
 
-    public abstract void onDetach(HttpExchange callback);
+    public void onDetach(HttpExchange callback) {}
 
     /**
      * Maps a status to a result code: 100, 200 and 300 all give 0, 400 gives 1, and 401 gives 2.
@@ -501,7 +510,7 @@ public abstract class DragCallback {
         // registered just above.
         DefaultSpec.closingEntry.bind(new EntryCount(20));
         // Runs last, after every table is filled and the closing entry is bound.
-        com.google.android.material.internal.a0_2.n();
+        com.google.android.material.internal.CreatorPreloader.preloadCreators();
     }
 
     /**
@@ -510,7 +519,7 @@ public abstract class DragCallback {
      * fallback.
      */
     public static int resolveIntAttr(Context context, int attr, int fallback) {
-        TypedValue value = AttrResolver.resolve(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         return (value != null && value.type == 16) ? value.data : fallback;
     }
 
@@ -577,10 +586,10 @@ public abstract class DragCallback {
             }
             // The four values are passed in written order, and each is checked to lie within 0 to
             // 1.
-            return BezierFactory.fromControlPoints(parseControlPoint(split, 0), parseControlPoint(split, 1), parseControlPoint(split, 2), parseControlPoint(split, 3));
+            return PathInterpolatorCompat.create(parseControlPoint(split, 0), parseControlPoint(split, 1), parseControlPoint(split, 2), parseControlPoint(split, 3));
         } else if (isFunctionCall(easingValue, "path")) {
             // 5 is the length of "path(", so only the text between the parentheses is passed on.
-            return BezierFactory.fromPath(q5.a_2.y(easingValue.substring(5, easingValue.length() - 1)));
+            return PathInterpolatorCompat.create(PathParser.createPathFromPathData(easingValue.substring(5, easingValue.length() - 1)));
         } else {
             throw new IllegalArgumentException("Invalid motion easing type: ".concat(easingValue));
         }
@@ -614,7 +623,7 @@ public abstract class DragCallback {
      * total is capped at 2147483639, which is Integer.MAX_VALUE minus 8. A longer stream throws
      * OutOfMemoryError instead of returning a truncated array.
      */
-    public static byte[] readAllBytes(InputReader insr) throws IOException {
+    public static byte[] readAllBytes(InputStream insr) throws IOException {
         ArrayDeque arrayDeque = new ArrayDeque(20);
         // Integer.highestOneBit(0) is 0, so this is max(128, 0) = 128, then min(8192, 128) = 128.
         // The first chunk is therefore always 128 bytes.

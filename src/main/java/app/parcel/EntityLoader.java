@@ -5,7 +5,6 @@ import android.support.v4.media.c_2;
 
 import app.util2.EntityConverter;
 
-import com.taltatro.pragati.ui.fragment.FragmentUtils;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
@@ -102,8 +101,8 @@ public final class EntityLoader implements m_2 {
             // instanceof is false for null.
             case 7: {
                 // uses the shared query itself, not a copy
-                query.f(EntitySets.painterOfferSet);
-                // Because query.f runs on this.query, painterOfferSet stays set on it after this
+                query.ensureEntitySet(EntitySets.painterOfferSet);
+                // When this.query names no set, ensureEntitySet leaves painterOfferSet on it after this
                 // call. Later calls through the same instance, or through any holder of that
                 // query, start from it.
                 g3_2 entity = service.e(query, null, null).g();
@@ -143,7 +142,7 @@ public final class EntityLoader implements m_2 {
 
             case 19: {
                 // uses the shared query itself, not a copy
-                query.f(EntitySets.masterCompanySettingsSet);
+                query.ensureEntitySet(EntitySets.masterCompanySettingsSet);
                 // Same pattern as case 7. masterCompanySettingsSet is left on this.query after the
                 // call, and a null or wrong-typed single entity throws.
                 g3_2 entity = service.e(query, null, null).g();
@@ -172,112 +171,112 @@ public final class EntityLoader implements m_2 {
             case 0: {
                 i3_2 entities;
                 // Each entity-set case below follows the same steps. It builds from
-                // g8_2.B0(this.query), sets the entity set, reads the collection with .f(), then
-                // passes it to FragmentUtils.collectEntities. Only the set and the model type
+                // g8_2.B0(this.query), sets the entity set when the caller named none, reads the collection with .f(), then
+                // passes it to c_2.r. Only the set and the model type
                 // change.
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterSecurityQuestionSet);
+                query.ensureEntitySet(EntitySets.masterSecurityQuestionSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterSecurityQuestionModel> creator = MasterSecurityQuestionModel.CREATOR;
                 // The returned list is whatever collectEntities builds from the collection. An
                 // empty entity set yields whatever it returns for an empty input.
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 1: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterTrainingSubTypeSet);
+                query.ensureEntitySet(EntitySets.masterTrainingSubTypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterTrainingSubTypeModel> creator = MasterTrainingSubTypeModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 2: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.mobileBannerImageSet);
+                query.ensureEntitySet(EntitySets.mobileBannerImageSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MobileBannerImageModel> creator = MobileBannerImageModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 3: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.myEarningsSet);
+                query.ensureEntitySet(EntitySets.myEarningsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MyEarningsModel> creator = MyEarningsModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 4: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.customPainterOfferViewSet);
+                query.ensureEntitySet(EntitySets.customPainterOfferViewSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<CustomPainterOfferViewModel> creator = CustomPainterOfferViewModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 5: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.painterBankDetailsSet);
+                query.ensureEntitySet(EntitySets.painterBankDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 6: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.painterKycDetailsSet);
+                query.ensureEntitySet(EntitySets.painterKycDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 9: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.painterPointsHistorySet);
+                query.ensureEntitySet(EntitySets.painterPointsHistorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPointsHistoryModel> creator = PainterPointsHistoryModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 10: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.painterPortfolioSet);
+                query.ensureEntitySet(EntitySets.painterPortfolioSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPortfolioModel> creator = PainterPortfolioModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 11: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.painterSet);
+                query.ensureEntitySet(EntitySets.painterSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 12: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.painterTrainingSet);
+                query.ensureEntitySet(EntitySets.painterTrainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 13: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.portfolioCategorySet);
+                query.ensureEntitySet(EntitySets.portfolioCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PortfolioCategoryModel> creator = PortfolioCategoryModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 14: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.trainingSet);
+                query.ensureEntitySet(EntitySets.trainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             // This is the only list kind filled from an operation result rather than an entity-set
             // read. The value comes from .e() and g8_2.x turns it into the collection.
@@ -292,76 +291,76 @@ public final class EntityLoader implements m_2 {
             case 17: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterAgeGroupSet);
+                query.ensureEntitySet(EntitySets.masterAgeGroupSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterAgeGroupModel> creator = MasterAgeGroupModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 18: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterBankNameSet);
+                query.ensureEntitySet(EntitySets.masterBankNameSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterBankNameModel> creator = MasterBankNameModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 20: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterComplaintSubtypeSet);
+                query.ensureEntitySet(EntitySets.masterComplaintSubtypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterComplaintSubtypeModel> creator = MasterComplaintSubtypeModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 21: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterExpertiseSet);
+                query.ensureEntitySet(EntitySets.masterExpertiseSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterExpertiseModel> creator = MasterExpertiseModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 22: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterFaqCategorySet);
+                query.ensureEntitySet(EntitySets.masterFaqCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterFAQCategoryModel> creator = MasterFAQCategoryModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 23: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterPotentialSet);
+                query.ensureEntitySet(EntitySets.masterPotentialSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterPotentialModel> creator = MasterPotentialModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 24: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterProductClassificationSet);
+                query.ensureEntitySet(EntitySets.masterProductClassificationSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductClassificationModel> creator = MasterProductClassificationModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             case 25: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterProductSet);
+                query.ensureEntitySet(EntitySets.masterProductSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductModel> creator = MasterProductModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
             // Reached for kind 26 and for every kind without a case above, including 7, 8, 15, 19
             // and negative values.
             default: {
                 i3_2 entities;
                 k1_2 query = g8_2.B0(this.query);
-                query.f(EntitySets.masterRepProductSkuSet);
+                query.ensureEntitySet(EntitySets.masterRepProductSkuSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterRepProductSkuModel> creator = MasterRepProductSkuModel.CREATOR;
-                return FragmentUtils.collectEntities(entities);
+                return c_2.r(entities, entities);
             }
         }
     }

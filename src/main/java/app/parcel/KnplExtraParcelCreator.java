@@ -39,7 +39,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             // Placed among the cases, but it still catches only numbers without a label, which
             // includes 3.
             default: {
-                return new AppSettingsDialog(parcel);
+                return AppSettingsDialog.CREATOR.createFromParcel(parcel);
             }
             case 2: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);

@@ -71,7 +71,7 @@ public final class MasterModelCreator implements Parcelable.Creator
 		// A new instance and a new ContainerService are built on every call from whatever
 		// ODataSetup.store holds at that moment. Nothing is cached between parcels.
 		c5_2 serializer = c5_2.h(ODataSetup.store);
-		u1_2 service = new ContainerService(serializer);
+		u1_2 service = new ODataService(serializer);
 		k1_2 query;
 
 		// The model is rebuilt from the string stored in the parcel.

@@ -186,7 +186,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 // MasterSMSTemplateModel. Both still refer to the same model, so keep them paired
                 // when renaming.
                 query13.m(EntitySets.masterSmsTemplateSet);
-                query13.c = EntityClasses.masterSMSTemplateModel;
+                query13.c = EntityClasses.masterSmsTemplateModel;
                 Object entity13 = oDataService13.e(query13, null, null).g();
                 return (MasterSMSTemplateModel) entity13;
             case 13:
@@ -324,7 +324,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 ODataService oDataService30 = new ODataService(provider30);
                 k1_2 query30 = a4_2.o(parcel.readString());
                 query30.m(EntitySets.mobileOtpVerificationSet);
-                query30.c = EntityClasses.mobileOTPVerificationModel;
+                query30.c = EntityClasses.mobileOtpVerificationModel;
                 Object entity30 = oDataService30.e(query30, null, null).g();
                 return (MobileOTPVerificationModel) entity30;
         }

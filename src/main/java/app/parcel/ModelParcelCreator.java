@@ -63,7 +63,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // Nothing is cached between parcels, and each read uses whatever ODataSetup.store
                 // holds at that moment.
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 // This consumes exactly one string at the parcel's current position. The writing
                 // side must have put exactly one string here for this model, or this read and
                 // every later read from the same parcel will be misaligned.
@@ -71,7 +71,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // In every case, the entity set, the class on the next line and the cast below
                 // name the same model. Keep all three in step when editing or adding a case.
                 query.m(EntitySets.kycApprovedSet);
-                query.c = EntityClasses.KycApprovedModel;
+                query.c = EntityClasses.kycApprovedModel;
                 // The cast is checked at run time. If the entity set or class set above names a
                 // different model than this cast, the read fails with a ClassCastException rather
                 // than returning the wrong type.
@@ -79,226 +79,226 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.kycRejectedSet);
-                query.c = EntityClasses.KycRejectedModel;
+                query.c = EntityClasses.kycRejectedModel;
                 return (KycRejectedModel) service.e(query, null, null).g();
             }
             case 2: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.kycUploadedSet);
-                query.c = EntityClasses.KycUploadedModel;
+                query.c = EntityClasses.kycUploadedModel;
                 return (KycUploadedModel) service.e(query, null, null).g();
             }
             case 3: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningDepotSet);
-                query.c = EntityClasses.LearningDepotModel;
+                query.c = EntityClasses.learningDepotModel;
                 return (LearningDepotModel) service.e(query, null, null).g();
             }
             case 4: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningDivisionSet);
-                query.c = EntityClasses.LearningDivisionModel;
+                query.c = EntityClasses.learningDivisionModel;
                 return (LearningDivisionModel) service.e(query, null, null).g();
             }
             case 5: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningSet);
-                query.c = EntityClasses.LearningModel;
+                query.c = EntityClasses.learningModel;
                 return (LearningModel) service.e(query, null, null).g();
             }
             case 6: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningPainterArcheTypeSet);
-                query.c = EntityClasses.LearningPainterArcheTypeModel;
+                query.c = EntityClasses.learningPainterArcheTypeModel;
                 return (LearningPainterArcheTypeModel) service.e(query, null, null).g();
             }
             case 7: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningPainterTypeSet);
-                query.c = EntityClasses.LearningPainterTypeModel;
+                query.c = EntityClasses.learningPainterTypeModel;
                 return (LearningPainterTypeModel) service.e(query, null, null).g();
             }
             case 8: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireLocalizedSet);
-                query.c = EntityClasses.LearningQuestionnaireLocalizedModel;
+                query.c = EntityClasses.learningQuestionnaireLocalizedModel;
                 return (LearningQuestionnaireLocalizedModel) service.e(query, null, null).g();
             }
             case 9: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireSet);
-                query.c = EntityClasses.LearningQuestionnaireModel;
+                query.c = EntityClasses.learningQuestionnaireModel;
                 return (LearningQuestionnaireModel) service.e(query, null, null).g();
             }
             case 10: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsLocalizedSet);
-                query.c = EntityClasses.LearningQuestionnaireOptionsLocalizedModel;
+                query.c = EntityClasses.learningQuestionnaireOptionsLocalizedModel;
                 return (LearningQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
             }
             case 11: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsSet);
-                query.c = EntityClasses.LearningQuestionnaireOptionsModel;
+                query.c = EntityClasses.learningQuestionnaireOptionsModel;
                 return (LearningQuestionnaireOptionsModel) service.e(query, null, null).g();
             }
             case 12: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningSpecificLanguageSet);
-                query.c = EntityClasses.LearningSpecificLanguageModel;
+                query.c = EntityClasses.learningSpecificLanguageModel;
                 return (LearningSpecificLanguageModel) service.e(query, null, null).g();
             }
             case 13: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningSpecificPainterSet);
-                query.c = EntityClasses.LearningSpecificPainterModel;
+                query.c = EntityClasses.learningSpecificPainterModel;
                 return (LearningSpecificPainterModel) service.e(query, null, null).g();
             }
             case 14: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.learningZoneSet);
-                query.c = EntityClasses.LearningZoneModel;
+                query.c = EntityClasses.learningZoneModel;
                 return (LearningZoneModel) service.e(query, null, null).g();
             }
             case 15: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterAdditionalBenifitSet);
-                query.c = EntityClasses.MasterAdditionalBenifitModel;
+                query.c = EntityClasses.masterAdditionalBenifitModel;
                 return (MasterAdditionalBenifitModel) service.e(query, null, null).g();
             }
             case 16: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterAdminRoleSet);
-                query.c = EntityClasses.MasterAdminRoleModel;
+                query.c = EntityClasses.masterAdminRoleModel;
                 return (MasterAdminRoleModel) service.e(query, null, null).g();
             }
             case 17: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterAgeGroupSet);
-                query.c = EntityClasses.MasterAgeGroupModel;
+                query.c = EntityClasses.masterAgeGroupModel;
                 return (MasterAgeGroupModel) service.e(query, null, null).g();
             }
             case 18: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterArcheTypeSet);
-                query.c = EntityClasses.MasterArcheTypeModel;
+                query.c = EntityClasses.masterArcheTypeModel;
                 return (MasterArcheTypeModel) service.e(query, null, null).g();
             }
             case 19: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterAreaPincodeSet);
-                query.c = EntityClasses.MasterAreaPincodeModel;
+                query.c = EntityClasses.masterAreaPincodeModel;
                 return (MasterAreaPincodeModel) service.e(query, null, null).g();
             }
             case 20: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterBankAccountTypeSet);
-                query.c = EntityClasses.MasterBankAccountTypeModel;
+                query.c = EntityClasses.masterBankAccountTypeModel;
                 return (MasterBankAccountTypeModel) service.e(query, null, null).g();
             }
             case 21: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterBankNameSet);
-                query.c = EntityClasses.MasterBankNameModel;
+                query.c = EntityClasses.masterBankNameModel;
                 return (MasterBankNameModel) service.e(query, null, null).g();
             }
             case 22: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterBankRejectionReasonSet);
-                query.c = EntityClasses.MasterBankRejectionReasonModel;
+                query.c = EntityClasses.masterBankRejectionReasonModel;
                 return (MasterBankRejectionReasonModel) service.e(query, null, null).g();
             }
             case 23: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterBusinessCategorySet);
-                query.c = EntityClasses.MasterBusinessCategoryModel;
+                query.c = EntityClasses.masterBusinessCategoryModel;
                 return (MasterBusinessCategoryModel) service.e(query, null, null).g();
             }
             case 24: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterBusinessGroupSet);
-                query.c = EntityClasses.MasterBusinessGroupModel;
+                query.c = EntityClasses.masterBusinessGroupModel;
                 return (MasterBusinessGroupModel) service.e(query, null, null).g();
             }
             case 25: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterCitySet);
-                query.c = EntityClasses.MasterCityModel;
+                query.c = EntityClasses.masterCityModel;
                 return (MasterCityModel) service.e(query, null, null).g();
             }
             case 26: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterCompanySettingsSet);
-                query.c = EntityClasses.MasterCompanySettingsModel;
+                query.c = EntityClasses.masterCompanySettingsModel;
                 return (MasterCompanySettingsModel) service.e(query, null, null).g();
             }
             case 27: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterCompetitorCompanySet);
-                query.c = EntityClasses.MasterCompetitorCompanyModel;
+                query.c = EntityClasses.masterCompetitorCompanyModel;
                 return (MasterCompetitorCompanyModel) service.e(query, null, null).g();
             }
             case 28: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterComplainReopenReasonSet);
-                query.c = EntityClasses.MasterComplainReopenReasonModel;
+                query.c = EntityClasses.masterComplainReopenReasonModel;
                 return (MasterComplainReopenReasonModel) service.e(query, null, null).g();
             }
             // Any kind outside 0 to 28, including negative values, lands here and yields a
@@ -306,10 +306,10 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // rebuilds the last type in the list.
             default: {
                 c5_2 serializer = c5_2.h(ODataSetup.store);
-                u1_2 service = new ODataServiceImpl(serializer);
+                u1_2 service = new ODataService(serializer);
                 k1_2 query = a4_2.o(source.readString());
                 query.m(EntitySets.masterComplaintSubtypeSet);
-                query.c = EntityClasses.MasterComplaintSubtypeModel;
+                query.c = EntityClasses.masterComplaintSubtypeModel;
                 return (MasterComplaintSubtypeModel) service.e(query, null, null).g();
             }
         }

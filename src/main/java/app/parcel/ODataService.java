@@ -1,105 +1,114 @@
 package app.parcel;
 
+import android.support.v4.media.c_2;
+
 import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.b7_2;
+import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.v1_2;
-import bootstrap.Bootstrap;
 import app.data.SchemaRegistry;
-import helpers.EntitySets;
+import app.injection.FutureUtil;
 import app.util2.EntityStore;
+import app.network.okhttp.HttpHeaders;
+
+import java.util.List;
 
 /**
  * Service bound to the shared schema in EntityStore.database. Every entity set this client uses is
- * passed to EntitySets.markRead once, when the class is initialized.
+ * passed to FutureUtil.appendFour once, when the class is initialized.
  */
 public final class ODataService extends u1_2 {
     static {
         // This runs before the first instance is built, so every set below has been passed to
-        // markRead before any constructor or submit method runs.
+        // appendFour before any constructor or submit method runs.
         SchemaRegistry schema = EntityStore.database;
         // Names are passed verbatim, four per call. A name that differs from the schema's entity
         // set name by even one letter or its case refers to a different set.
-        EntitySets.markRead(schema, "AdminDivisionSet", "AdminSet", "AdminZoneSet", "AllPainterOfferRedemptionSet");
-        EntitySets.markRead(schema, "BankDetailsActivationLog", "BankDetailsApprovedSet", "BankDetailsRejectedSet", "BankImageUploadedSet");
-        EntitySets.markRead(schema, "BaseOfferSet", "ComplainApprovalLogSet", "ContractorByDealerSet", "ContractorCountByDealerSet");
-        EntitySets.markRead(schema, "ContractorSet", "ContractorTokenScanCountSet", "CustomPainterOfferViewSet", "DGATokenScanCountContractorSet");
-        EntitySets.markRead(schema, "DealerNumberSet", "DealerSet", "GiftRedemptionSet", "KycApprovedSet");
-        EntitySets.markRead(schema, "KycRejectedSet", "KycUploadedSet", "LearningDepotSet", "LearningDivisionSet");
-        EntitySets.markRead(schema, "LearningPainterArcheTypeSet", "LearningPainterTypeSet", "LearningQuestionnaireLocalizedSet", "LearningQuestionnaireOptionsLocalizedSet");
-        EntitySets.markRead(schema, "LearningQuestionnaireOptionsSet", "LearningQuestionnaireSet", "LearningSet", "LearningSpecificLanguageSet");
-        EntitySets.markRead(schema, "LearningSpecificPainterSet", "LearningZoneSet", "MasterAdditionalBenifitSet", "MasterAdminRoleSet");
-        EntitySets.markRead(schema, "MasterAgeGroupSet", "MasterArcheTypeSet", "MasterAreaPincodeSet", "MasterBankAccountTypeSet");
-        EntitySets.markRead(schema, "MasterBankNameSet", "MasterBankRejectionReasonSet", "MasterBusinessCategorySet", "MasterBusinessGroupSet");
-        EntitySets.markRead(schema, "MasterCitySet", "MasterCompanySettingsSet", "MasterCompetitorCompanySet", "MasterComplainReopenReasonSet");
-        EntitySets.markRead(schema, "MasterComplaintSubtypeSet", "MasterComplaintTypeSet", "MasterCountrySet", "MasterDepotSet");
-        EntitySets.markRead(schema, "MasterDivisionSet", "MasterEmailAttachmentSet", "MasterEmailTemplateSet", "MasterExperienceSet");
-        EntitySets.markRead(schema, "MasterExpertiseSet", "MasterExternalLinksSet", "MasterFAQCategorySet", "MasterFAQSet");
-        EntitySets.markRead(schema, "MasterFAQSubcategorySet", "MasterFeedbackTypeSet", "MasterKycRejectionReasonSet", "MasterKycTypeSet");
-        EntitySets.markRead(schema, "MasterLanguageSet", "MasterMaritalStatusSet", "MasterModuleSet", "MasterNotificationTemplateSet");
-        EntitySets.markRead(schema, "MasterOfferTypeSet", "MasterPainterTypeSet", "MasterPermissionSet", "MasterPointTypeSet");
-        EntitySets.markRead(schema, "MasterPortfolioRejectionReasonSet", "MasterPotentialSet", "MasterProductCategorySet", "MasterProductClassificationSet");
-        EntitySets.markRead(schema, "MasterProductRangeSet", "MasterProductSet", "MasterQueryTypeSet", "MasterRedeemTypeSet");
-        EntitySets.markRead(schema, "MasterRedirectionSet", "MasterRelationshipSet", "MasterReligionSet", "MasterRepDealerSalesSet");
-        EntitySets.markRead(schema, "MasterRepProductSkuSet", "MasterRepTokenHeaderTableSet", "MasterRepTokenLineItemSet", "MasterReportTypeSet");
-        EntitySets.markRead(schema, "MasterRequestTypeSet", "MasterResolutionSet", "MasterRewardGiftSet", "MasterSMSTemplateSet");
-        EntitySets.markRead(schema, "MasterSalesGroupSet", "MasterSecurityQuestionSet", "MasterSitePerMonthSet", "MasterSlabBankRedemptionSet");
-        EntitySets.markRead(schema, "MasterSlabSet", "MasterStateSet", "MasterTeamSizeSet", "MasterTimezoneSet");
-        EntitySets.markRead(schema, "MasterTrainingSubTypeSet", "MasterTrainingTypeSet", "MasterUserTypeSet", "MasterVehicleTypeSet");
-        EntitySets.markRead(schema, "MasterZoneSet", "MissingDocumentsPainterCountSet", "MissingDocumentsPainterSet", "MobileBannerImageSet");
-        EntitySets.markRead(schema, "MobileOTPVerificationSet", "MultiplePainterUsingSameBankAndKycSet", "MyEarningDetailsSet", "MyEarningsSet");
-        EntitySets.markRead(schema, "MyEarningsTypeDetailsSet", "NotificationGroupDepotSet", "NotificationGroupDivisionSet", "NotificationGroupPainterArcheTypeSet");
-        EntitySets.markRead(schema, "NotificationGroupPainterTypeSet", "NotificationGroupSet", "NotificationGroupZoneSet", "NotificationSet");
+        FutureUtil.appendFour(schema, "AdminDivisionSet", "AdminSet", "AdminZoneSet", "AllPainterOfferRedemptionSet");
+        FutureUtil.appendFour(schema, "BankDetailsActivationLog", "BankDetailsApprovedSet", "BankDetailsRejectedSet", "BankImageUploadedSet");
+        FutureUtil.appendFour(schema, "BaseOfferSet", "ComplainApprovalLogSet", "ContractorByDealerSet", "ContractorCountByDealerSet");
+        FutureUtil.appendFour(schema, "ContractorSet", "ContractorTokenScanCountSet", "CustomPainterOfferViewSet", "DGATokenScanCountContractorSet");
+        FutureUtil.appendFour(schema, "DealerNumberSet", "DealerSet", "GiftRedemptionSet", "KycApprovedSet");
+        FutureUtil.appendFour(schema, "KycRejectedSet", "KycUploadedSet", "LearningDepotSet", "LearningDivisionSet");
+        FutureUtil.appendFour(schema, "LearningPainterArcheTypeSet", "LearningPainterTypeSet", "LearningQuestionnaireLocalizedSet", "LearningQuestionnaireOptionsLocalizedSet");
+        FutureUtil.appendFour(schema, "LearningQuestionnaireOptionsSet", "LearningQuestionnaireSet", "LearningSet", "LearningSpecificLanguageSet");
+        FutureUtil.appendFour(schema, "LearningSpecificPainterSet", "LearningZoneSet", "MasterAdditionalBenifitSet", "MasterAdminRoleSet");
+        FutureUtil.appendFour(schema, "MasterAgeGroupSet", "MasterArcheTypeSet", "MasterAreaPincodeSet", "MasterBankAccountTypeSet");
+        FutureUtil.appendFour(schema, "MasterBankNameSet", "MasterBankRejectionReasonSet", "MasterBusinessCategorySet", "MasterBusinessGroupSet");
+        FutureUtil.appendFour(schema, "MasterCitySet", "MasterCompanySettingsSet", "MasterCompetitorCompanySet", "MasterComplainReopenReasonSet");
+        FutureUtil.appendFour(schema, "MasterComplaintSubtypeSet", "MasterComplaintTypeSet", "MasterCountrySet", "MasterDepotSet");
+        FutureUtil.appendFour(schema, "MasterDivisionSet", "MasterEmailAttachmentSet", "MasterEmailTemplateSet", "MasterExperienceSet");
+        FutureUtil.appendFour(schema, "MasterExpertiseSet", "MasterExternalLinksSet", "MasterFAQCategorySet", "MasterFAQSet");
+        FutureUtil.appendFour(schema, "MasterFAQSubcategorySet", "MasterFeedbackTypeSet", "MasterKycRejectionReasonSet", "MasterKycTypeSet");
+        FutureUtil.appendFour(schema, "MasterLanguageSet", "MasterMaritalStatusSet", "MasterModuleSet", "MasterNotificationTemplateSet");
+        FutureUtil.appendFour(schema, "MasterOfferTypeSet", "MasterPainterTypeSet", "MasterPermissionSet", "MasterPointTypeSet");
+        FutureUtil.appendFour(schema, "MasterPortfolioRejectionReasonSet", "MasterPotentialSet", "MasterProductCategorySet", "MasterProductClassificationSet");
+        FutureUtil.appendFour(schema, "MasterProductRangeSet", "MasterProductSet", "MasterQueryTypeSet", "MasterRedeemTypeSet");
+        FutureUtil.appendFour(schema, "MasterRedirectionSet", "MasterRelationshipSet", "MasterReligionSet", "MasterRepDealerSalesSet");
+        FutureUtil.appendFour(schema, "MasterRepProductSkuSet", "MasterRepTokenHeaderTableSet", "MasterRepTokenLineItemSet", "MasterReportTypeSet");
+        FutureUtil.appendFour(schema, "MasterRequestTypeSet", "MasterResolutionSet", "MasterRewardGiftSet", "MasterSMSTemplateSet");
+        FutureUtil.appendFour(schema, "MasterSalesGroupSet", "MasterSecurityQuestionSet", "MasterSitePerMonthSet", "MasterSlabBankRedemptionSet");
+        FutureUtil.appendFour(schema, "MasterSlabSet", "MasterStateSet", "MasterTeamSizeSet", "MasterTimezoneSet");
+        FutureUtil.appendFour(schema, "MasterTrainingSubTypeSet", "MasterTrainingTypeSet", "MasterUserTypeSet", "MasterVehicleTypeSet");
+        FutureUtil.appendFour(schema, "MasterZoneSet", "MissingDocumentsPainterCountSet", "MissingDocumentsPainterSet", "MobileBannerImageSet");
+        FutureUtil.appendFour(schema, "MobileOTPVerificationSet", "MultiplePainterUsingSameBankAndKycSet", "MyEarningDetailsSet", "MyEarningsSet");
+        FutureUtil.appendFour(schema, "MyEarningsTypeDetailsSet", "NotificationGroupDepotSet", "NotificationGroupDivisionSet", "NotificationGroupPainterArcheTypeSet");
+        FutureUtil.appendFour(schema, "NotificationGroupPainterTypeSet", "NotificationGroupSet", "NotificationGroupZoneSet", "NotificationSet");
         // ODataEntitySet and ODataMediaSet are passed like any other set.
-        EntitySets.markRead(schema, "NotificationTransactionSet", "ODataEntitySet", "ODataMediaSet", "OfferAchieverSet");
-        EntitySets.markRead(schema, "OfferActivationLogSet", "OfferApplicablePainterCountSet", "OfferApplicableProductCategorySet", "OfferApplicableProductClassificationSet");
-        EntitySets.markRead(schema, "OfferApplicableProductPackSet", "OfferApplicableProductSet", "OfferApplicableProductsSet", "OfferBonusPackSet");
-        EntitySets.markRead(schema, "OfferBonusProductCategorySet", "OfferBonusProductClassificationSet", "OfferBonusProductSet", "OfferBonusRewardRatioSet");
-        EntitySets.markRead(schema, "OfferBuyerPackSet", "OfferBuyerProductCategorySet", "OfferBuyerProductClassificationSet", "OfferBuyerProductSet");
-        EntitySets.markRead(schema, "OfferCodeGenerationSet", "OfferConditionsSet", "OfferContributionRatioSet", "OfferDepotSet");
+        FutureUtil.appendFour(schema, "NotificationTransactionSet", "ODataEntitySet", "ODataMediaSet", "OfferAchieverSet");
+        FutureUtil.appendFour(schema, "OfferActivationLogSet", "OfferApplicablePainterCountSet", "OfferApplicableProductCategorySet", "OfferApplicableProductClassificationSet");
+        FutureUtil.appendFour(schema, "OfferApplicableProductPackSet", "OfferApplicableProductSet", "OfferApplicableProductsSet", "OfferBonusPackSet");
+        FutureUtil.appendFour(schema, "OfferBonusProductCategorySet", "OfferBonusProductClassificationSet", "OfferBonusProductSet", "OfferBonusRewardRatioSet");
+        FutureUtil.appendFour(schema, "OfferBuyerPackSet", "OfferBuyerProductCategorySet", "OfferBuyerProductClassificationSet", "OfferBuyerProductSet");
+        FutureUtil.appendFour(schema, "OfferCodeGenerationSet", "OfferConditionsSet", "OfferContributionRatioSet", "OfferDepotSet");
         // OfferDeselectedPainterList and OfferDeselectedPainterSet are separate names and both are
         // listed. Adding or dropping a "Set" suffix would merge or lose one of them.
-        EntitySets.markRead(schema, "OfferDeselectedPainterList", "OfferDeselectedPainterSet", "OfferDivisionSet", "OfferEarnedPointsConditionSet");
-        EntitySets.markRead(schema, "OfferEligibleAndQualifiedPainterSet", "OfferNonBuyerPackSet", "OfferNonBuyerProductCategorySet", "OfferNonBuyerProductClassificationSet");
-        EntitySets.markRead(schema, "OfferNonBuyerProductSet", "OfferPainterArchiTypeSet", "OfferPainterPotentialSet", "OfferPainterTypeSet");
-        EntitySets.markRead(schema, "OfferProductValueConditionSet", "OfferRedemptionCycleConditionSet", "OfferRedemptionSet", "OfferRewardRatioPackSet");
-        EntitySets.markRead(schema, "OfferRewardRatioProductSet", "OfferRewardRatioSet", "OfferRewardRatioUploadDataSet", "OfferRewardRatioUploadErrorSet");
-        EntitySets.markRead(schema, "OfferSet", "OfferSpecificPainterRedemptionList", "OfferSpecificPainterRedemptionSet", "OfferSpecificPainterSet");
-        EntitySets.markRead(schema, "OfferWorkFlowHistorySet", "OfferZoneSet", "PainterActivationLogSet", "PainterAdditionalBenifitLogSet");
-        EntitySets.markRead(schema, "PainterAdditionalBenifitSet", "PainterAddressSet", "PainterAnalyticsSet", "PainterApplicableOfferForHardRefreshSet");
-        EntitySets.markRead(schema, "PainterBankDetailsChangeRequestSet", "PainterBankDetailsSet", "PainterBankRedeemedHistorySet", "PainterBonusRewardPointsSet");
-        EntitySets.markRead(schema, "PainterComplainProductsSet", "PainterComplainsHistorySet", "PainterComplainsSet", "PainterContactListSet");
-        EntitySets.markRead(schema, "PainterContactSet", "PainterDealerLinkingRequestSet", "PainterDeviceSet", "PainterExclusionLogSet");
-        EntitySets.markRead(schema, "PainterExclusionSet", "PainterExpertiseListSet", "PainterExpertiseSet", "PainterFamilyListSet");
-        EntitySets.markRead(schema, "PainterFamilySet", "PainterKpiDataSet", "PainterKycActivationLog", "PainterKycDetailsSet");
-        EntitySets.markRead(schema, "PainterLearningPointHistorySet", "PainterLearningQuestionnaireSubmissionListSet", "PainterLearningQuestionnaireSubmissionSet", "PainterLearningSet");
-        EntitySets.markRead(schema, "PainterLoyaltyPointsSet", "PainterLoyaltyRedemptionActivationLogSet", "PainterLoyaltyRedemptionRequestSet", "PainterMappedWithDealerSet");
-        EntitySets.markRead(schema, "PainterMigrationSet", "PainterMobileLogSet", "PainterMobileNumberChangeRequestSet", "PainterNameChangeRequestSet");
-        EntitySets.markRead(schema, "PainterNameLogSet", "PainterOfferAdditionalRewardsSet", "PainterOfferDetailsViewSet", "PainterOfferProgressSet");
-        EntitySets.markRead(schema, "PainterOfferRedemptionSet", "PainterOfferSet", "PainterOfferViewCountSet", "PainterOfferViewSet");
-        EntitySets.markRead(schema, "PainterPanCardActivationLogSet", "PainterPanCardDetailsSet", "PainterPointHistoryRecordsSet", "PainterPointsHistorySet");
-        EntitySets.markRead(schema, "PainterPortfolioImageLogSet", "PainterPortfolioImageSet", "PainterPortfolioLogSet", "PainterPortfolioSet");
-        EntitySets.markRead(schema, "PainterPreferenceSet", "PainterProductPurchaseHistorySet", "PainterProductPurchasedHistoryTableSet", "PainterPurchasedComplaintProductSet");
-        EntitySets.markRead(schema, "PainterPurchasedProductSet", "PainterReferralHistorySet", "PainterRegistrationSet", "PainterRequestSet");
-        EntitySets.markRead(schema, "PainterRewardPointsSet", "PainterSegmentationSet", "PainterSet", "PainterTargetPointsSet");
-        EntitySets.markRead(schema, "PainterTokenScanHistorySet", "PainterTrainingPointHistorySet", "PainterTrainingQuestionnaireSubmissionListSet", "PainterTrainingQuestionnaireSubmissionSet");
-        EntitySets.markRead(schema, "PainterTrainingSet", "PainterVehicleListSet", "PainterVehicleSet", "PainterWOFRedemptionSet");
-        EntitySets.markRead(schema, "PainterWOFRewardHistorySet", "PainterWheelOfFortuneSet", "PaymentTransactionResponseSet", "PaymentTransactionSet");
-        EntitySets.markRead(schema, "PortfolioCategorySet", "PragatiReportSet", "PrimaryDealerSet", "ProductCatalogueSet");
-        EntitySets.markRead(schema, "ProductCatalogueViewerSet", "ProductCompetitorsSet", "ProductSet", "RedeemPointsWorkFlowHistorySet");
-        EntitySets.markRead(schema, "RoleModuleSet", "SCBPaymentResponseSet", "TargetedOfferPainterDetailsSet", "TrainingDepotSet");
-        EntitySets.markRead(schema, "TrainingDivisionSet", "TrainingPainterArcheTypeSet", "TrainingPainterTypeSet", "TrainingQuestionnaireLocalizedSet");
-        EntitySets.markRead(schema, "TrainingQuestionnaireOptionsLocalizedSet", "TrainingQuestionnaireOptionsSet", "TrainingQuestionnaireSet", "TrainingSet");
-        EntitySets.markRead(schema, "TrainingSpecificPainterSet", "TrainingSubTypePointsSet", "TrainingZoneSet", "UploadAttendanceSet");
-        EntitySets.markRead(schema, "UploadPainterSet", "UserSet", "WOFActivationLogSet", "WOFApplicablePackSet");
-        EntitySets.markRead(schema, "WOFApplicableProductCategorySet", "WOFApplicableProductClassificationSet", "WOFApplicableProductSet", "WOFApplicableRewardsSet");
+        FutureUtil.appendFour(schema, "OfferDeselectedPainterList", "OfferDeselectedPainterSet", "OfferDivisionSet", "OfferEarnedPointsConditionSet");
+        FutureUtil.appendFour(schema, "OfferEligibleAndQualifiedPainterSet", "OfferNonBuyerPackSet", "OfferNonBuyerProductCategorySet", "OfferNonBuyerProductClassificationSet");
+        FutureUtil.appendFour(schema, "OfferNonBuyerProductSet", "OfferPainterArchiTypeSet", "OfferPainterPotentialSet", "OfferPainterTypeSet");
+        FutureUtil.appendFour(schema, "OfferProductValueConditionSet", "OfferRedemptionCycleConditionSet", "OfferRedemptionSet", "OfferRewardRatioPackSet");
+        FutureUtil.appendFour(schema, "OfferRewardRatioProductSet", "OfferRewardRatioSet", "OfferRewardRatioUploadDataSet", "OfferRewardRatioUploadErrorSet");
+        FutureUtil.appendFour(schema, "OfferSet", "OfferSpecificPainterRedemptionList", "OfferSpecificPainterRedemptionSet", "OfferSpecificPainterSet");
+        FutureUtil.appendFour(schema, "OfferWorkFlowHistorySet", "OfferZoneSet", "PainterActivationLogSet", "PainterAdditionalBenifitLogSet");
+        FutureUtil.appendFour(schema, "PainterAdditionalBenifitSet", "PainterAddressSet", "PainterAnalyticsSet", "PainterApplicableOfferForHardRefreshSet");
+        FutureUtil.appendFour(schema, "PainterBankDetailsChangeRequestSet", "PainterBankDetailsSet", "PainterBankRedeemedHistorySet", "PainterBonusRewardPointsSet");
+        FutureUtil.appendFour(schema, "PainterComplainProductsSet", "PainterComplainsHistorySet", "PainterComplainsSet", "PainterContactListSet");
+        FutureUtil.appendFour(schema, "PainterContactSet", "PainterDealerLinkingRequestSet", "PainterDeviceSet", "PainterExclusionLogSet");
+        FutureUtil.appendFour(schema, "PainterExclusionSet", "PainterExpertiseListSet", "PainterExpertiseSet", "PainterFamilyListSet");
+        FutureUtil.appendFour(schema, "PainterFamilySet", "PainterKpiDataSet", "PainterKycActivationLog", "PainterKycDetailsSet");
+        FutureUtil.appendFour(schema, "PainterLearningPointHistorySet", "PainterLearningQuestionnaireSubmissionListSet", "PainterLearningQuestionnaireSubmissionSet", "PainterLearningSet");
+        FutureUtil.appendFour(schema, "PainterLoyaltyPointsSet", "PainterLoyaltyRedemptionActivationLogSet", "PainterLoyaltyRedemptionRequestSet", "PainterMappedWithDealerSet");
+        FutureUtil.appendFour(schema, "PainterMigrationSet", "PainterMobileLogSet", "PainterMobileNumberChangeRequestSet", "PainterNameChangeRequestSet");
+        FutureUtil.appendFour(schema, "PainterNameLogSet", "PainterOfferAdditionalRewardsSet", "PainterOfferDetailsViewSet", "PainterOfferProgressSet");
+        FutureUtil.appendFour(schema, "PainterOfferRedemptionSet", "PainterOfferSet", "PainterOfferViewCountSet", "PainterOfferViewSet");
+        FutureUtil.appendFour(schema, "PainterPanCardActivationLogSet", "PainterPanCardDetailsSet", "PainterPointHistoryRecordsSet", "PainterPointsHistorySet");
+        FutureUtil.appendFour(schema, "PainterPortfolioImageLogSet", "PainterPortfolioImageSet", "PainterPortfolioLogSet", "PainterPortfolioSet");
+        FutureUtil.appendFour(schema, "PainterPreferenceSet", "PainterProductPurchaseHistorySet", "PainterProductPurchasedHistoryTableSet", "PainterPurchasedComplaintProductSet");
+        FutureUtil.appendFour(schema, "PainterPurchasedProductSet", "PainterReferralHistorySet", "PainterRegistrationSet", "PainterRequestSet");
+        FutureUtil.appendFour(schema, "PainterRewardPointsSet", "PainterSegmentationSet", "PainterSet", "PainterTargetPointsSet");
+        FutureUtil.appendFour(schema, "PainterTokenScanHistorySet", "PainterTrainingPointHistorySet", "PainterTrainingQuestionnaireSubmissionListSet", "PainterTrainingQuestionnaireSubmissionSet");
+        FutureUtil.appendFour(schema, "PainterTrainingSet", "PainterVehicleListSet", "PainterVehicleSet", "PainterWOFRedemptionSet");
+        FutureUtil.appendFour(schema, "PainterWOFRewardHistorySet", "PainterWheelOfFortuneSet", "PaymentTransactionResponseSet", "PaymentTransactionSet");
+        FutureUtil.appendFour(schema, "PortfolioCategorySet", "PragatiReportSet", "PrimaryDealerSet", "ProductCatalogueSet");
+        FutureUtil.appendFour(schema, "ProductCatalogueViewerSet", "ProductCompetitorsSet", "ProductSet", "RedeemPointsWorkFlowHistorySet");
+        FutureUtil.appendFour(schema, "RoleModuleSet", "SCBPaymentResponseSet", "TargetedOfferPainterDetailsSet", "TrainingDepotSet");
+        FutureUtil.appendFour(schema, "TrainingDivisionSet", "TrainingPainterArcheTypeSet", "TrainingPainterTypeSet", "TrainingQuestionnaireLocalizedSet");
+        FutureUtil.appendFour(schema, "TrainingQuestionnaireOptionsLocalizedSet", "TrainingQuestionnaireOptionsSet", "TrainingQuestionnaireSet", "TrainingSet");
+        FutureUtil.appendFour(schema, "TrainingSpecificPainterSet", "TrainingSubTypePointsSet", "TrainingZoneSet", "UploadAttendanceSet");
+        FutureUtil.appendFour(schema, "UploadPainterSet", "UserSet", "WOFActivationLogSet", "WOFApplicablePackSet");
+        FutureUtil.appendFour(schema, "WOFApplicableProductCategorySet", "WOFApplicableProductClassificationSet", "WOFApplicableProductSet", "WOFApplicableRewardsSet");
         // WOFDepot, WOFDivision and WOFZone have no "Set" suffix, unlike WOFApplicablePackSet and
         // the others. They are passed exactly as written.
-        EntitySets.markRead(schema, "WOFDepot", "WOFDeselectedPainterSet", "WOFDivision", "WOFGamificationCriteriaSet");
-        EntitySets.markRead(schema, "WOFSpecificPainterSet", "WOFZone", "WheelOfFortuneSet", "WofApplicablePainterCountSet");
-        EntitySets.markRead(schema, "WofDeselectedPainterList", "WofEligiblePainterSet", "WofWorkFlowHistorySet", "WorkFlowComplainHistorySet");
+        FutureUtil.appendFour(schema, "WOFDepot", "WOFDeselectedPainterSet", "WOFDivision", "WOFGamificationCriteriaSet");
+        FutureUtil.appendFour(schema, "WOFSpecificPainterSet", "WOFZone", "WheelOfFortuneSet", "WofApplicablePainterCountSet");
+        FutureUtil.appendFour(schema, "WofDeselectedPainterList", "WofEligiblePainterSet", "WofWorkFlowHistorySet", "WorkFlowComplainHistorySet");
     }
 
     /**
@@ -112,8 +121,8 @@ public final class ODataService extends u1_2 {
         // This must follow super(provider), because Java requires the superclass constructor to
         // run first.
         provider.b(ODataSetup.store);
-        // reading the field makes sure Bootstrap is initialized
-        int ignored = Bootstrap.marker;
+        // reading the field makes sure FutureUtil is initialized
+        int ignored = FutureUtil.INITIAL_VALUE;
     }
 
     /**
@@ -145,5 +154,90 @@ public final class ODataService extends u1_2 {
 
     public final void submitWrite(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
         b(new EntityLoader(this, dataQuery, 9), consumer, consumer2, a7_2.q);
+    }
+
+    /**
+     * Runs the task on the pool executor; onSuccess gets its result, onFailure the error. The
+     * other names are the ones the callers use for the same call.
+     */
+    public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+        b(task, onSuccess, onFailure, options);
+    }
+
+    public final void runAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+        b(task, onSuccess, onFailure, options);
+    }
+
+    public final void execute(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+        b(task, onSuccess, onFailure, options);
+    }
+
+    public final void executeQuery(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+        b(task, onSuccess, onFailure, options);
+    }
+
+    public final void executeQueryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+        b(task, onSuccess, onFailure, options);
+    }
+
+    public final void queryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+        b(task, onSuccess, onFailure, options);
+    }
+
+    /**
+     * Reads the entities the query selects, as a list of the typed entity classes.
+     */
+    public final List executeQuery(k1_2 query) {
+        i3_2 entities = e(query, null, null).f();
+        return c_2.r(entities, entities);
+    }
+
+    public final void executeQuery(k1_2 query, b_2 onSuccess, b_2 onFailure) {
+        b(() -> executeQuery(query), onSuccess, onFailure, a7_2.q);
+    }
+
+    /**
+     * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
+     */
+    public final void createEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+        a(() -> c(entity, null, null), onSuccess, onFailure, a7_2.q);
+    }
+
+    public final void createEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+        createEntityAsync(entity, onSuccess, onFailure);
+    }
+
+    public final void submitRegistration(g3_2 registration, a_2 onSuccess, b_2 onFailure) {
+        createEntityAsync(registration, onSuccess, onFailure);
+    }
+
+    /**
+     * Updates the entity on the serial executor (PATCH, or what the options ask for).
+     */
+    public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+        updateEntityAsync(entity, onSuccess, onFailure, null, a7_2.q);
+    }
+
+    public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+        a(() -> h(entity, headers, options), onSuccess, onFailure, options);
+    }
+
+    public final void updateEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+        updateEntityAsync(entity, onSuccess, onFailure, headers, options);
+    }
+
+    public final void updateEntityWithHeadersAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+        updateEntityAsync(entity, onSuccess, onFailure, headers, options);
+    }
+
+    public final void updateEntityWithOptionsAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+        updateEntityAsync(entity, onSuccess, onFailure, headers, options);
+    }
+
+    /**
+     * Reloads the entity in place (GET by its read link).
+     */
+    public final void loadEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+        a(() -> g(entity), onSuccess, onFailure, a7_2.q);
     }
 }

@@ -10,13 +10,13 @@ public abstract class ODataSetup {
     public static final j5_2 defaultConfig;
 
     static {
-        // The runtime is initialized first. The shared schema is then flagged, cleared and
+        // Entity factories are registered first. The shared schema is then flagged, its tables fixed and
         // published as store.
         RuntimeSetup.init();
         SchemaRegistry schema = EntityStore.database;
         schema.initialized = true;
         schema.frozen = true;
-        schema.clear();
+        schema.cacheTypes();
         ODataSetup.store = schema;
         defaultConfig = new j5_2(0);
     }

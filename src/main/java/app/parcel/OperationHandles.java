@@ -1,6 +1,6 @@
 package app.parcel;
 
-import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.DataMethod;
 import app.data.SchemaRegistry;
 import app.util2.EntityStore;
 
@@ -14,26 +14,27 @@ public abstract class OperationHandles {
      * The fields are volatile so a handle written here is seen by threads that read it later. Each
      * is assigned once, in the static block below.
      */
-    public static volatile a1_2 checkPainterUsername;
-    public static volatile a1_2 enrollLearning;
-    public static volatile a1_2 enrollTraining;
-    public static volatile a1_2 getLoggedInPainter;
-    public static volatile a1_2 getLoyaltyPointsRedemptionSlabs;
-    public static volatile a1_2 getNotificationCount;
-    public static volatile a1_2 getNotifications;
-    public static volatile a1_2 getPainterLoyaltyPoints;
-    public static volatile a1_2 getPainterOfferViewCount;
-    public static volatile a1_2 getPainterUsername;
-    public static volatile a1_2 getPainterWofRewardHistory;
-    public static volatile a1_2 markAsReadNotification;
-    public static volatile a1_2 markProfileCompleted;
-    public static volatile a1_2 qrCodeValidation;
-    public static volatile a1_2 redeemOffer;
-    public static volatile a1_2 sendMobileOtp;
-    public static volatile a1_2 spinWheelOfFortune;
-    public static volatile a1_2 updatePainterOfferDetails;
-    public static volatile a1_2 updatePainterWofDetails;
-    public static volatile a1_2 verifyMobileOtp;
+    public static volatile DataMethod checkPainterUsername;
+    public static volatile DataMethod enrollLearning;
+    public static volatile DataMethod enrollTraining;
+    public static volatile DataMethod entityListFunction;
+    public static volatile DataMethod getLoggedInPainter;
+    public static volatile DataMethod getLoyaltyPointsRedemptionSlabs;
+    public static volatile DataMethod getNotificationCount;
+    public static volatile DataMethod getNotifications;
+    public static volatile DataMethod getPainterLoyaltyPoints;
+    public static volatile DataMethod getPainterOfferViewCount;
+    public static volatile DataMethod getPainterUsername;
+    public static volatile DataMethod getPainterWofRewardHistory;
+    public static volatile DataMethod markAsReadNotification;
+    public static volatile DataMethod markProfileCompleted;
+    public static volatile DataMethod qrCodeValidation;
+    public static volatile DataMethod redeemOffer;
+    public static volatile DataMethod sendMobileOtp;
+    public static volatile DataMethod spinWheelOfFortune;
+    public static volatile DataMethod updatePainterOfferDetails;
+    public static volatile DataMethod updatePainterWofDetails;
+    public static volatile DataMethod verifyMobileOtp;
 
     static {
         SchemaRegistry schema = EntityStore.database;
@@ -59,7 +60,7 @@ public abstract class OperationHandles {
         // The string keeps the schema's casing "WOF" even though the field is spelled
         // getPainterWofRewardHistory. Only the string is used for the lookup.
         getPainterWofRewardHistory = schema.getDataMethod("GetPainterWOFRewardHistory");
-        schema.getDataMethod("GetProducts");
+        entityListFunction = schema.getDataMethod("GetProducts");
         markAsReadNotification = schema.getDataMethod("MarkAsReadNotification");
         markProfileCompleted = schema.getDataMethod("MarkProfileCompleted");
         schema.getDataMethod("MarkProfileCompletedByAdmin");

@@ -22,7 +22,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -79,7 +79,7 @@ implements m_2 {
             default: {
                 u1_2 dataService = this.service;
                 k1_2 query = g8_2.B0(this.request);
-                a1_2 method = OperationHandles.updatePainterWofDetails;
+                DataMethod method = OperationHandles.updatePainterWofDetails;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(a5_2.M(this.entityId), "PainterId");
                 query.i(method, parameters);
@@ -88,7 +88,7 @@ implements m_2 {
             case 19: {
                 u1_2 dataService = this.service;
                 k1_2 query = g8_2.B0(this.request);
-                a1_2 method = OperationHandles.updatePainterOfferDetails;
+                DataMethod method = OperationHandles.updatePainterOfferDetails;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(a5_2.M(this.entityId), "PainterId");
                 query.i(method, parameters);
@@ -97,7 +97,7 @@ implements m_2 {
             case 1: {
                 u1_2 dataService = this.service;
                 k1_2 query = g8_2.B0(this.request);
-                a1_2 method = OperationHandles.enrollTraining;
+                DataMethod method = OperationHandles.enrollTraining;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(a5_2.M(this.entityId), "TrainingId");
                 query.i(method, parameters);
@@ -109,7 +109,7 @@ implements m_2 {
         }
         u1_2 dataService = this.service;
         k1_2 query = g8_2.B0(this.request);
-        a1_2 method = OperationHandles.enrollLearning;
+        DataMethod method = OperationHandles.enrollLearning;
         t5_2 parameters = new t5_2(1);
         parameters.b0(a5_2.M(this.entityId), "LearningId");
         query.i(method, parameters);
@@ -125,7 +125,7 @@ implements m_2 {
             default: {
                 u1_2 dataService = this.service;
                 k1_2 query = g8_2.B0(this.request);
-                a1_2 method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
+                DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(a5_2.M(this.entityId), "PainterId");
                 query.i(method, parameters);
@@ -140,7 +140,7 @@ implements m_2 {
         }
         u1_2 dataService = this.service;
         k1_2 query = g8_2.B0(this.request);
-        a1_2 method = OperationHandles.getPainterLoyaltyPoints;
+        DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         t5_2 parameters = new t5_2(1);
         parameters.b0(a5_2.M(this.entityId), "PainterId");
         query.i(method, parameters);
@@ -164,7 +164,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.masterCompanySettings);
+                query.ensureEntitySet(EntitySets.masterCompanySettings);
                 g3_2 entity = dataService.e(query, null, null).g();
                 // instanceof is false for null, so a missing result throws CastException rather
                 // than returning null. Every typed branch below behaves the same way.
@@ -187,7 +187,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.learning);
+                query.ensureEntitySet(EntitySets.learning);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof LearningModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.LearningModel");
@@ -202,7 +202,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.training);
+                query.ensureEntitySet(EntitySets.training);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof TrainingModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.TrainingModel");
@@ -212,7 +212,7 @@ implements m_2 {
             case 16: {
                 u1_2 dataService = this.service;
                 k1_2 query = g8_2.B0(this.request);
-                a1_2 method = OperationHandles.getPainterWOFRewardHistory;
+                DataMethod method = OperationHandles.getPainterWofRewardHistory;
                 t5_2 parameters = new t5_2(1);
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
                 // other functions in this class take PainterId.
@@ -239,7 +239,7 @@ implements m_2 {
                 // different property.
                 key.a.W(idValue, "PainterId");
                 query.l(key);
-                query.f(EntitySets.painterVehicleList);
+                query.ensureEntitySet(EntitySets.painterVehicleList);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterVehicleListModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel");
@@ -254,7 +254,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterTraining);
+                query.ensureEntitySet(EntitySets.painterTraining);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterTrainingModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
@@ -269,7 +269,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterSegmentation);
+                query.ensureEntitySet(EntitySets.painterSegmentation);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterSegmentationModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel");
@@ -284,7 +284,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterRegistration);
+                query.ensureEntitySet(EntitySets.painterRegistration);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterRegistrationModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel");
@@ -299,7 +299,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
-                query.f(EntitySets.painterPreference);
+                query.ensureEntitySet(EntitySets.painterPreference);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterPreferenceModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel");
@@ -314,7 +314,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painter);
+                query.ensureEntitySet(EntitySets.painter);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterModel");
@@ -333,7 +333,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterKycDetails);
+                query.ensureEntitySet(EntitySets.painterKycDetails);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterKycDetailsModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel");
@@ -348,7 +348,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
-                query.f(EntitySets.painterFamilyList);
+                query.ensureEntitySet(EntitySets.painterFamilyList);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterFamilyListModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel");
@@ -363,7 +363,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
-                query.f(EntitySets.painterExpertiseList);
+                query.ensureEntitySet(EntitySets.painterExpertiseList);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterExpertiseListModel)) {
                     throw CastException.a(entity,
@@ -379,7 +379,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
-                query.f(EntitySets.painterContactList);
+                query.ensureEntitySet(EntitySets.painterContactList);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterContactListModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel");
@@ -394,7 +394,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterComplains);
+                query.ensureEntitySet(EntitySets.painterComplains);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterComplainsModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel");
@@ -409,7 +409,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterBankDetails);
+                query.ensureEntitySet(EntitySets.painterBankDetails);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterBankDetailsModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel");
@@ -424,7 +424,7 @@ implements m_2 {
                 a5_2 idValue = a5_2.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
-                query.f(EntitySets.painterAddress);
+                query.ensureEntitySet(EntitySets.painterAddress);
                 g3_2 entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterAddressModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel");

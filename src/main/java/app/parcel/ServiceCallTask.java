@@ -3,7 +3,7 @@ package app.parcel;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
-import com.sap.cloud.mobile.odata.a1_2;
+import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.d2_2;
@@ -41,7 +41,7 @@ public final class ServiceCallTask implements m_2 {
         switch (this.kind) {
             case 1: {
                 k1_2 query = g8_2.B0(request);
-                a1_2 method = OperationHandles.qrCodeValidation;
+                DataMethod method = OperationHandles.qrCodeValidation;
                 t5_2 parameters = new t5_2(1);
                 // qrcode and painterWofId wrap the argument with w7_2.M, while Username and Mobile
                 // use w7_2.K. Keep each parameter with its own wrapper when copying a case.
@@ -51,7 +51,7 @@ public final class ServiceCallTask implements m_2 {
             }
             default: {
                 k1_2 query = g8_2.B0(request);
-                a1_2 method = OperationHandles.checkPainterUsername;
+                DataMethod method = OperationHandles.checkPainterUsername;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.K(argument), "Username");
                 query.i(method, parameters);
@@ -66,7 +66,7 @@ public final class ServiceCallTask implements m_2 {
             case 0: {
                 u1_2 oDataService = service;
                 k1_2 query = g8_2.B0(request);
-                a1_2 method = OperationHandles.getPainterUsername;
+                DataMethod method = OperationHandles.getPainterUsername;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.K(argument), "Mobile");
                 query.i(method, parameters);
@@ -85,7 +85,7 @@ public final class ServiceCallTask implements m_2 {
             case 2: {
                 u1_2 oDataService2 = service;
                 k1_2 query = g8_2.B0(request);
-                a1_2 method = OperationHandles.spinWheelOfFortune;
+                DataMethod method = OperationHandles.spinWheelOfFortune;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.M(argument), "painterWofId");
                 query.i(method, parameters);

@@ -2,9 +2,9 @@ package app.telemetry;
 
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 
-import com.sap.cloud.mobile.foundation.common.h_2;
+import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -91,7 +91,7 @@ public final class AppInfo {
     @Override
     public String toString() {
         // The text follows Companion.serializer(), not a hand-written format.
-        return h_2.a.encodeToString(Companion.serializer(), this);
+        return HttpClientUtil.json.encodeToString(Companion.serializer(), this);
     }
 
 }

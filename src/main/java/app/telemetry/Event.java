@@ -2,7 +2,7 @@ package app.telemetry;
 
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 
-import com.sap.cloud.mobile.foundation.common.h_2;
+import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 import kotlinx.serialization.Serializable;
 
@@ -47,12 +47,12 @@ public final class Event {
             return false;
         } else {
             Event other = (Event)obj;
-            if (!app.util2.Intrinsics.areEqual(this.name, other.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!app.util2.Intrinsics.areEqual(this.category, other.category)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             } else {
-                return app.util2.Intrinsics.areEqual(this.value, other.value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value);
             }
         }
     }
@@ -67,7 +67,7 @@ public final class Event {
 
     @Override
     public String toString() {
-        return h_2.a.encodeToString(Companion.serializer(), this);
+        return HttpClientUtil.json.encodeToString(Companion.serializer(), this);
     }
 
 }

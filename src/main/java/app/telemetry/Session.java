@@ -2,9 +2,9 @@ package app.telemetry;
 
 import com.sap.cloud.mobile.foundation.telemetry.Event$$serializer;
 
-import com.sap.cloud.mobile.foundation.common.h_2;
+import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class Session {
 
     @Override
     public String toString() {
-        return h_2.a.encodeToString(Companion.serializer(), this);
+        return HttpClientUtil.json.encodeToString(Companion.serializer(), this);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
-import com.sap.cloud.mobile.foundation.common.h_2;
+import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -54,7 +54,7 @@ public final class SessionInfo {
 
     @Override
     public String toString() {
-        return h_2.a.encodeToString(Companion.serializer(), this);
+        return HttpClientUtil.json.encodeToString(Companion.serializer(), this);
     }
 
 }

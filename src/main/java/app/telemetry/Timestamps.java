@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.logging.ClassLogger;
+import org.slf4j.LoggerFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -10,7 +10,7 @@ public abstract class Timestamps {
    public static final SimpleDateFormat dateFormat;
 
    static {
-      ClassLogger.get(Timestamps.class);
+      LoggerFactory.getLogger(Timestamps.class);
       lock = new Object();
       // SimpleDateFormat is not thread-safe, so share it only while holding lock.
       dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH);

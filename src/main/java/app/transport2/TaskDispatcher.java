@@ -1,7 +1,6 @@
 package app.transport2;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
@@ -25,31 +24,24 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a3_2;
-import com.sap.cloud.mobile.odata.core.d0_2;
+import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.d6_2;
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.e6_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.r7_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.StringCollection;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.u7_2;
-import com.sap.cloud.mobile.odata.v2_2;
+import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.x2_2;
 import com.sap.cloud.mobile.odata.z5_2;
-import com.sap.cloud.mobile.odata.z7_2;
+import com.sap.cloud.mobile.odata.EntityType;
 
 import app.data.SchemaRegistry;
-import deferred.AnalyticsConnectorListener;
-import deferred.DeferredAnalyticsHandle;
-import guard.TaskCallback;
 import app.injection.FutureUtil;
 import app.json.ODataJsonConverter;
-import persistence.LogEventStore;
-import app.shared.PendingRequests;
-import tasks.TaskCallable;
-import tasks.TaskResult;
 
 import livedata.SingleLiveEvent;
 
@@ -57,15 +49,13 @@ import repository.PainterRepository;
 import repository.RepositoryHolder;
 import repository.RepositoryResult;
 
-import java.util.Map;
-import java.util.Set;
 
 /**
  * One object serves several callback interfaces. The kind, the owner and the argument are read
  * with different casts in each method, so an instance must only reach the interface its kind was
  * built for; any other pairing fails with a ClassCastException.
  */
-public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorListener, TaskCallable, com.sap.cloud.mobile.odata.core.b_2, com.sap.cloud.mobile.odata.core.a_2 {
+public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2, com.sap.cloud.mobile.odata.core.a_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -92,8 +82,8 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
             case 0: {
                 RepositoryHolder holder = (RepositoryHolder) owner;
                 LeadVisitRequests leadVisit = (LeadVisitRequests) argument;
-                RepositoryResult result = new RepositoryResult(leadVisit, OperationResult$Operation.CREATE);
-                holder.repository.h(result);
+                RepositoryResult result = new RepositoryResult(leadVisit, OperationResult.Operation.CREATE);
+                holder.repository.postValue(result);
                 return;
             }
             // In this kind and kinds 3, 10, 12, 14, 17, 18 and 19, the owner is the
@@ -103,8 +93,8 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRepository repository = (PainterRepository) owner;
                 PainterVehicleModel vehicle = (PainterVehicleModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult watcher = new RepositoryResult(vehicle, OperationResult$Operation.UPDATE);
-                repository.lastResult.h(watcher);
+                RepositoryResult watcher = new RepositoryResult(vehicle, OperationResult.Operation.UPDATE);
+                repository.lastResult.postValue(watcher);
                 return;
             }
             // In this kind and the other SingleLiveEvent kinds, the owner is the model and the
@@ -114,7 +104,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRequestModel request = (PainterRequestModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(request, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(request, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -122,15 +112,15 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRepository repository = (PainterRepository) owner;
                 PainterAddressModel address = (PainterAddressModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(address, OperationResult$Operation.UPDATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(address, OperationResult.Operation.UPDATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 4: {
                 PainterAdditionalBenifitModel benefit = (PainterAdditionalBenifitModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(benefit, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(benefit, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -138,7 +128,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterFamilyModel family = (PainterFamilyModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(family, OperationResult$Operation.UPDATE);
+                RepositoryResult result = new RepositoryResult(family, OperationResult.Operation.UPDATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -146,7 +136,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterKycDetailsModel kyc = (PainterKycDetailsModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(kyc, OperationResult$Operation.UPDATE);
+                RepositoryResult result = new RepositoryResult(kyc, OperationResult.Operation.UPDATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -154,7 +144,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterLearningQuestionnaireSubmissionListModel submissions = (PainterLearningQuestionnaireSubmissionListModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(submissions, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(submissions, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -162,7 +152,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterPanCardDetailsModel pan = (PainterPanCardDetailsModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(pan, OperationResult$Operation.UPDATE);
+                RepositoryResult result = new RepositoryResult(pan, OperationResult.Operation.UPDATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -170,7 +160,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRegistrationModel reg = (PainterRegistrationModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(reg, OperationResult$Operation.UPDATE);
+                RepositoryResult result = new RepositoryResult(reg, OperationResult.Operation.UPDATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -178,15 +168,15 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRepository repository = (PainterRepository) owner;
                 PainterRegistrationModel reg = (PainterRegistrationModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(reg, OperationResult$Operation.CREATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(reg, OperationResult.Operation.CREATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 11: {
                 PainterLoyaltyRedemptionRequestModel redemption = (PainterLoyaltyRedemptionRequestModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(redemption, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(redemption, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -194,15 +184,15 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRepository repository = (PainterRepository) owner;
                 PainterFamilyListModel familyList = (PainterFamilyListModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(familyList, OperationResult$Operation.CREATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(familyList, OperationResult.Operation.CREATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 13: {
                 PainterBankDetailsChangeRequestModel request = (PainterBankDetailsChangeRequestModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(request, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(request, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -210,15 +200,15 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterRepository repository = (PainterRepository) owner;
                 PainterKycDetailsModel kyc = (PainterKycDetailsModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(kyc, OperationResult$Operation.CREATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(kyc, OperationResult.Operation.CREATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 15: {
                 PainterPreferenceModel pref = (PainterPreferenceModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(pref, OperationResult$Operation.UPDATE);
+                RepositoryResult result = new RepositoryResult(pref, OperationResult.Operation.UPDATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -228,39 +218,39 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 ProductCatalogueViewerModel product = (ProductCatalogueViewerModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(product, OperationResult$Operation.CREATE);
-                trigger.j(result);
+                RepositoryResult result = new RepositoryResult(product, OperationResult.Operation.CREATE);
+                trigger.setValue(result);
                 return;
             }
             case 17: {
                 PainterRepository repository = (PainterRepository) owner;
                 PainterVehicleListModel vehicleList = (PainterVehicleListModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(vehicleList, OperationResult$Operation.CREATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(vehicleList, OperationResult.Operation.CREATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 18: {
                 PainterRepository repository = (PainterRepository) owner;
                 PainterModel painter = (PainterModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(painter, OperationResult$Operation.CREATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(painter, OperationResult.Operation.CREATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 19: {
                 PainterRepository repository = (PainterRepository) owner;
                 PainterPanCardDetailsModel pan = (PainterPanCardDetailsModel) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(pan, OperationResult$Operation.CREATE);
-                repository.lastResult.h(result);
+                RepositoryResult result = new RepositoryResult(pan, OperationResult.Operation.CREATE);
+                repository.lastResult.postValue(result);
                 return;
             }
             case 20: {
                 PainterTrainingQuestionnaireSubmissionListModel submissions = (PainterTrainingQuestionnaireSubmissionListModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(submissions, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(submissions, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -268,7 +258,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterReferralHistoryModel ref = (PainterReferralHistoryModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(ref, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(ref, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -276,7 +266,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterMobileNumberChangeRequestModel request = (PainterMobileNumberChangeRequestModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(request, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(request, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -284,7 +274,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 PainterPortfolioModel portfolio = (PainterPortfolioModel) owner;
                 SingleLiveEvent trigger = (SingleLiveEvent) argument;
                 int flag = PainterRepository.DEFAULT_FLAG;
-                RepositoryResult result = new RepositoryResult(portfolio, OperationResult$Operation.CREATE);
+                RepositoryResult result = new RepositoryResult(portfolio, OperationResult.Operation.CREATE);
                 FutureUtil.registerListener(result, trigger);
                 return;
             }
@@ -298,23 +288,23 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
                 if (entity.J0(2097152)) {
                     throw DataServiceException.a(com.sap.cloud.mobile.odata.core.f_2.i("Entity with key ",
-                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.e,
+                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.name,
                             " is contained in the entity chain multiple times. The entity can't be created multiple times. Once the entity gets created, it can be bound to other entities by using EntityValue's bindEntity method."));
                 }
                 // Reaching an entity that is still being visited means a navigation path leads
                 // back to it.
                 if (entity.J0(1048576)) {
                     throw DataServiceException.a(com.sap.cloud.mobile.odata.core.f_2.i("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
-                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.e, "."));
+                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.name, "."));
                 }
                 // This must be set before any child is handed on. It is cleared again only after
                 // all navigation properties have been handled.
                 entity.T0(1048576, true);
-                v2_2 entitySet = entity.a0;
-                z7_2 type = entity.Z;
-                // Only an entity whose set is still v2_2.u is resolved here; any other set is kept
+                EntitySet entitySet = entity.a0;
+                EntityType type = entity.Z;
+                // Only an entity whose set is still EntitySet.u is resolved here; any other set is kept
                 // as it is.
-                if (entitySet == v2_2.u) {
+                if (entitySet == EntitySet.u) {
                     e6_2 properties = type.q;
                     // Decide whether the entity is a draft, from "isDraft"/"IsDraft" first, then "IsActiveEntity".
                     boolean isDraft;
@@ -331,7 +321,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                                 index++;
                                 continue;
                             }
-                            Boolean boolean2 = s_2.N(entity.f0(draftProperty));
+                            Boolean boolean2 = BooleanValue.N(entity.f0(draftProperty));
                             if (boolean2 != null && com.sap.cloud.mobile.odata.core.d_2.N(boolean2)) {
                                 isDraft = true;
                                 break;
@@ -342,7 +332,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                                 isDraft = entity.I0(2);
                                 break;
                             }
-                            Boolean boolean3 = s_2.N(entity.f0(activeEntityProperty));
+                            Boolean boolean3 = BooleanValue.N(entity.f0(activeEntityProperty));
                             if (boolean3 != null && !com.sap.cloud.mobile.odata.core.d_2.N(boolean3)) {
                                 isDraft = true;
                                 break;
@@ -378,19 +368,19 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                         String typeName = type.j;
                         // Both indexes are written to the log at ERROR level before the exception
                         // is thrown, so the log lists the names that were available.
-                        r7_2 modifiedEntitySets = new r7_2(entitySetIndex.size());
-                        d0_2 entitySetBuffer = modifiedEntitySets.s;
-                        entitySetIndex.s.u1(entitySetBuffer);
+                        StringCollection modifiedEntitySets = new StringCollection(entitySetIndex.size());
+                        UntypedList entitySetBuffer = modifiedEntitySets.s;
+                        entitySetIndex.s.addKeysTo(entitySetBuffer);
                         e5_2 entitySets = modifiedEntitySets.i0(0, Integer.MAX_VALUE);
                         entitySets.X();
                         String errorMessage = com.sap.cloud.mobile.odata.core.f_2.h("Cannot resolve entity set for entity of type ",
                                 typeName, "\nentitySets = ", com.sap.cloud.mobile.odata.core.d_2.h1(entitySets));
-                        r7_2 modifiedLookupSets = new r7_2(typeIndex.size());
-                        d0_2 lookupSetBuffer = modifiedLookupSets.s;
-                        typeIndex.s.u1(lookupSetBuffer);
+                        StringCollection modifiedLookupSets = new StringCollection(typeIndex.size());
+                        UntypedList lookupSetBuffer = modifiedLookupSets.s;
+                        typeIndex.s.addKeysTo(lookupSetBuffer);
                         e5_2 lookupSets = modifiedLookupSets.i0(0, Integer.MAX_VALUE);
                         lookupSets.X();
-                        com.sap.cloud.mobile.odata.core.h_2.b("ERROR", com.sap.cloud.mobile.odata.core.f_2.g(errorMessage, "\nlookupSets = ",
+                        com.sap.cloud.mobile.odata.core.Logger2.log("ERROR", com.sap.cloud.mobile.odata.core.f_2.g(errorMessage, "\nlookupSets = ",
                                 com.sap.cloud.mobile.odata.core.d_2.h1(lookupSets)), null, false);
                         // A count of zero reports that no set exists. Any nonzero count gets the
                         // message asking the caller to pick a set with inSet.
@@ -410,7 +400,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                 for (int index4 = 0; index4 < propertyCount; index4++) {
                     z5_2 navigationProperty = navigationProperties.b0(index4);
                     if (entity.m0(navigationProperty)) {
-                        v2_2 navEs = entitySet.p.N(navigationProperty.N);
+                        EntitySet navEs = entitySet.p.N(navigationProperty.N);
                         if (navEs != null) {
                             if (navigationProperty.O.o()) {
                                 i3_2 entityCollection = navigationProperty.j0(entity);
@@ -418,8 +408,8 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                                 for (int index5 = 0; index5 < elementCount; index5++) {
                                     g3_2 element = entityCollection.c0(index5);
                                     // A child keeps any set it already has. Only children still at
-                                    // v2_2.u take the navigation target.
-                                    if (element.a0 == v2_2.u) {
+                                    // EntitySet.u take the navigation target.
+                                    if (element.a0 == EntitySet.u) {
                                         element.B0(navEs);
                                     }
                                     registry.runWithBatchLock(element);
@@ -427,7 +417,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
                             } else if (entity.m0(navigationProperty)) {
                                 g3_2 child = navigationProperty.n0(entity);
                                 if (child != null) {
-                                    if (child.a0 == v2_2.u) {
+                                    if (child.a0 == EntitySet.u) {
                                         child.B0(navEs);
                                     }
                                     registry.runWithBatchLock(child);
@@ -456,52 +446,6 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
     }
 
     /**
-     * The owner is notified before the argument. If the owner throws, the argument is never
-     * notified.
-     */
-    @Override
-    public void handle(DeferredAnalyticsHandle deferredAnalyticsHandle) {
-        AnalyticsConnectorListener origin = (AnalyticsConnectorListener) this.owner;
-        AnalyticsConnectorListener forwardingListener = (AnalyticsConnectorListener) this.argument;
-        origin.handle(deferredAnalyticsHandle);
-        forwardingListener.handle(deferredAnalyticsHandle);
-    }
-
-    @Override
-    public Object execute() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        AgeDropDownItemListener ageDropDownItemListener = (AgeDropDownItemListener) this.owner;
-        switch (kind) {
-            // An empty iterable returns without touching the database. Otherwise every listed _id
-            // is deleted in a single statement.
-            case 0:
-                Iterable iterable = (Iterable) argument;
-                LogEventStore logEventStore = (LogEventStore) ageDropDownItemListener.eventStore;
-                if (!iterable.iterator().hasNext()) {
-                    break;
-                } else {
-                    logEventStore.getDatabase().compileStatement("DELETE FROM events WHERE _id in " + LogEventStore.toIdList(iterable)).execute();
-                    break;
-                }
-            // The map goes from log source to an Integer count. Each entry is recorded as an
-            // INVALID_PAYLOD drop in its own metricsStore transaction. A value that is not an
-            // Integer throws a ClassCastException.
-            default:
-                Map map = (Map) argument;
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    long count = ((Integer) entry.getValue()).intValue();
-                    LogEventDropped$Reason reason = LogEventDropped$Reason.INVALID_PAYLOD;
-                    String logSource = (String) entry.getKey();
-                    LogEventStore metricsStore = (LogEventStore) ageDropDownItemListener.metricsStore;
-                    metricsStore.inTransaction(new DroppedEventWriter(count, logSource, reason));
-                }
-                break;
-        }
-        return null;
-    }
-
-    /**
      * The result carries only the painter from the argument and the ERROR tag; the error value is
      * not part of it.
      */
@@ -510,23 +454,7 @@ public final class TaskDispatcher implements TaskCallback, AnalyticsConnectorLis
         PainterRepository repository = (PainterRepository) this.owner;
         PainterModel painterModel = (PainterModel) this.argument;
         int flag = PainterRepository.DEFAULT_FLAG;
-        RepositoryResult watcher = new RepositoryResult(painterModel, OperationResult$Operation.ERROR);
-        repository.lastResult.h(watcher);
-    }
-
-    /**
-     * The id is removed from pending whether the task succeeded or failed, and the result is
-     * passed on unchanged. Any other code that touches pending must lock the same requests object.
-     */
-    @Override
-    public Object then(TaskResult taskResult) {
-        PendingRequests requests = (PendingRequests) this.owner;
-        String id = (String) this.argument;
-        // The lock is on the requests object itself, so removals here are serialized with other
-        // code that synchronizes on it.
-        synchronized (requests) {
-            requests.pending.remove(id);
-        }
-        return taskResult;
+        RepositoryResult watcher = new RepositoryResult(painterModel, OperationResult.Operation.ERROR);
+        repository.lastResult.postValue(watcher);
     }
 }

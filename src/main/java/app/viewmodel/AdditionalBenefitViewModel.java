@@ -34,7 +34,7 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		// For example, skip 20 with top 10 asks for the 21st to 30th matches.
 		query.q = skip;
 		query.p = top;
-		ODataService service = repository.odataService;
+		ODataService service = repository.service;
 		ResultForwarder successCallback = new ResultForwarder(resultLiveData, 14);
 		ResultForwarder errorCallback = new ResultForwarder(resultLiveData, 15);
 		service.getClass();

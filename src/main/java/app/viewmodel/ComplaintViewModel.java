@@ -8,7 +8,7 @@ import app.parcel.PainterEntityFetcher;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.a7_2;
 import livedata.SingleLiveEvent;
@@ -17,6 +17,11 @@ import repository.ModelResultCallback;
 import repository.PainterRepository;
 import repository.ResultForwarder2;
 import repository.ResultHandler2;
+import app.parcel.ODataQueryCall;
+import repository.ResultHandler;
+import repository.RepositoryResult;
+import livedata.OneShotValue;
+import app.network.okhttp.HttpHeaders;
 
 /**
  * Each load replaces its event field with a new SingleLiveEvent, so observers must attach to the
@@ -52,7 +57,7 @@ public final class ComplaintViewModel extends ViewModel {
     public final void loadComplaintById(int id) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.painterComplainsSet);
         dataQuery.d(PainterComplainsModel.complaintType);
         dataQuery.d(PainterComplainsModel.complaintSubtype);
@@ -60,9 +65,9 @@ public final class ComplaintViewModel extends ViewModel {
         dataQuery.d(PainterComplainsModel.product);
         // Both product expansions pass through productPackDetailsProperty. This one reaches the
         // pack's category details and the next line reaches its product details.
-        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).j0(MasterRepProductSkuModel.productCategoryDetails));
-        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).j0(MasterRepProductSkuModel.productDetails));
-        ODataService odataService = painterRepository.odataService;
+        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productCategoryDetails));
+        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productDetails));
+        ODataService odataService = painterRepository.service;
         ResultHandler2 resultHandler2 = new ResultHandler2(result, 16);
         ResultHandler2 resultHandler22 = new ResultHandler2(result, 17);
         // Throws NullPointerException when the repository has no service, before any request is
@@ -78,7 +83,7 @@ public final class ComplaintViewModel extends ViewModel {
         // Same task type as updateComplaint, differing only in its last argument.
         ComplainsSaveTask viewModelFactoryMap = new ComplainsSaveTask(model, result, 1);
         ModelResultCallback altResultHandler = new ModelResultCallback(result, 8);
-        painterRepository.odataService.createEntityAsync(model, viewModelFactoryMap, altResultHandler);
+        painterRepository.service.createEntityAsync(model, viewModelFactoryMap, altResultHandler);
         this.createdComplaint = result;
     }
 
@@ -91,8 +96,34 @@ public final class ComplaintViewModel extends ViewModel {
         queryOptions.j = UpdateMode.REPLACE;
         ComplainsSaveTask viewModelFactoryMap = new ComplainsSaveTask(model, result, 0);
         ResultForwarder2 altResultHandler = new ResultForwarder2(result, 9);
-        fb.f_2 httpHeaders = new fb.f_2();
-        painterRepository.odataService.updateEntityWithOptionsAsync(model, viewModelFactoryMap, altResultHandler, httpHeaders, queryOptions);
+        HttpHeaders httpHeaders = new HttpHeaders();
+        painterRepository.service.updateEntityWithOptionsAsync(model, viewModelFactoryMap, altResultHandler, httpHeaders, queryOptions);
         this.updatedComplaint = result;
+    }
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent masterComplaintSubTypesList;
+    public SingleLiveEvent masterComplaintTypesList;
+    public SingleLiveEvent masterProductCategoryList;
+    public SingleLiveEvent masterProductList;
+    public SingleLiveEvent masterProductPackList;
+
+    public final SingleLiveEvent<OneShotValue> getCreatedComplaint() {
+        return createdComplaint;
+    }
+
+    /**
+     * Fetches the complaint subtypes. The result is posted to the repository's lastResult as it
+     * arrives, not wrapped for one reading.
+     */
+    public final SingleLiveEvent<RepositoryResult> getMasterComplaintSubtypes() {
+        PainterRepository painterRepository = this.repository;
+        painterRepository.lastResult = new SingleLiveEvent();
+        k1_2 dataQuery = new k1_2();
+        dataQuery.m(EntitySets.masterComplaintSubtypeSet);
+        ODataService odataService = painterRepository.service;
+        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 0), new ResultHandler(painterRepository, 2),
+                new ResultHandler(painterRepository, 3), a7_2.q);
+        return painterRepository.lastResult;
     }
 }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 
 import repository.PainterRepository;
@@ -12,5 +13,9 @@ import repository.PainterRepository;
 public final class DataHolderViewModel extends ViewModel {
     public SingleLiveEvent statusResult;
     public SingleLiveEvent detailsResult, errorResult, listResult;
-    public PainterRepository dataService;
+    public PainterRepository repository;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent<OneShotValue> categoryLiveData;
+    public SingleLiveEvent portfolioData;
 }

@@ -7,8 +7,8 @@ import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
-import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import livedata.SingleLiveEvent;
@@ -35,13 +35,13 @@ public final class KycViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.painterKycDetailsSet);
         dataQuery.d(PainterKycDetailsModel.rejectionReasonTypeProperty);
         // Archived KYC records are left out, and each record comes with its rejection reason type
         // expanded.
         dataQuery.e(PainterKycDetailsModel.isArchivedProperty.W(false));
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 4);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 5);
         odataService.getClass();
@@ -61,9 +61,9 @@ public final class KycViewModel extends ViewModel {
         // request is sent.
         model.getClass();
         // Reset the comment and the rejection reason before saving
-        model.t0(PainterKycDetailsModel.commentProperty, StringValue.M("NA"));
+        model.t0(PainterKycDetailsModel.commentProperty, w7_2.M("NA"));
         model.t0(PainterKycDetailsModel.rejectionReasonTypeIdProperty, a5_2.M(null));
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         TaskDispatcher taskTypes = new TaskDispatcher(model, 6, result);
         ResultHandler2 resultHandler2 = new ResultHandler2(result, 20);
         odataService.updateEntityAsync(model, taskTypes, resultHandler2);

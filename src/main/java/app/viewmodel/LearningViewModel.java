@@ -7,13 +7,15 @@ import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.a7_2;
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterListCallback;
 import repository.PainterRepository;
 import repository.ResultHandler;
+import repository.ModelResultCallback;
 
 /**
  * Built by ViewModelProviderFactory with kind 3. Only learningList and learningDetails are filled
@@ -37,7 +39,7 @@ public final class LearningViewModel extends ViewModel {
     public final void loadLearningList(int trainingType, int limit, int offset, boolean showAll, boolean showOnlyLiked) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.learningSet);
         dataQuery.d(LearningModel.painterLearningProperty);
         dataQuery.d(LearningModel.learningSpecificLanguageProperty);
@@ -59,7 +61,7 @@ public final class LearningViewModel extends ViewModel {
         } else {
             dataQuery.orderBy(LearningModel.rewardPointsProperty, SortOrder.DESCENDING);
         }
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         PainterListCallback resultHandler2 = new PainterListCallback(result, 5);
         PainterListCallback resultHandler22 = new PainterListCallback(result, 6);
         odataService.getClass();
@@ -74,13 +76,30 @@ public final class LearningViewModel extends ViewModel {
     public final void loadLearningDetails(int learningId) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.oDataEntitySet);
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         ResultHandler resultHandler = new ResultHandler(painterRepository, 10);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 11);
         odataService.getClass();
-        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 0), resultHandler, resultHandler2, a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18), resultHandler, resultHandler2, a7_2.q);
         this.learningDetails = painterRepository.lastResult;
+    }
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent<OneShotValue> searchLearningList;
+
+    /**
+     * Reads one learning entry again by id, for example after it was watched; the result arrives
+     * on learningStatus.
+     */
+    public final void loadLearningUpdate(int learningId) {
+        PainterRepository painterRepository = this.repository;
+        SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
+        k1_2 dataQuery = new k1_2();
+        ODataService odataService = painterRepository.service;
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18),
+                new ModelResultCallback(result, 2), new ModelResultCallback(result, 3), a7_2.q);
+        this.learningStatus = result;
     }
 }

@@ -11,5 +11,10 @@ import repository.PainterRepository;
  */
 public final class ListStateViewModel extends ViewModel {
     public SingleLiveEvent sixthResult, fifthResult, firstResult, secondResult, thirdResult, fourthResult;
-    public PainterRepository dataService;
+    public PainterRepository repository;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent questionnaireSubmitData;
+    public SingleLiveEvent submittedQuestionnaireResult;
+    public SingleLiveEvent trainingQuestionnaireData;
 }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.RepositoryHolder;
 
@@ -17,4 +18,9 @@ public final class ListViewModel extends ViewModel {
 	public SingleLiveEvent fourthResult;
 
 	public RepositoryHolder repository;
+
+	// Events the screens keep their requests in.
+	public SingleLiveEvent<OneShotValue> assignedLeads;
+	public SingleLiveEvent<OneShotValue> filteredLeads;
+	public SingleLiveEvent<OneShotValue> searchedLeads;
 }

@@ -9,7 +9,7 @@ import app.parcel.EntitySets;
 import app.parcel.ODataService;
 
 import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.a7_2;
 
 import livedata.SingleLiveEvent;
@@ -19,19 +19,19 @@ import repository.ResultForwarder2;
 
 public final class MasterCompanySettingsViewModel extends ViewModel {
     public SingleLiveEvent settingsResult;
-    public PainterRepository dataService;
+    public PainterRepository repository;
 
     /**
      * Loads the master company settings set; each call replaces settingsResult, so observers of an
      * earlier event see nothing from this load.
      */
     public final void loadCompanySettings() {
-        PainterRepository painterRepository = this.dataService;
+        PainterRepository painterRepository = this.repository;
         SingleLiveEvent singleLiveEvent = c_2.s(painterRepository);
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.masterCompanySettingsSet);
         dataQuery.d(MasterCompanySettingsModel.mediaListProperty);
-        ODataService oDataService = painterRepository.odataService;
+        ODataService oDataService = painterRepository.service;
         // Both forwarders write to one event, so success and failure both arrive on
         // settingsResult.
         ResultForwarder2 resultForwarder2 = new ResultForwarder2(singleLiveEvent, 5);

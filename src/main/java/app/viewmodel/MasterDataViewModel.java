@@ -10,14 +10,30 @@ import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRedeemTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.a7_2;
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
 import repository.PainterListCallback;
 import repository.PainterModelCallback;
 import repository.PainterRepository;
+import repository.RepositoryResult;
 import repository.ResultForwarder;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
+import repository.ResultHandler;
+import com.sap.cloud.mobile.odata.DataServiceException;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.r5_2;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Only vehicleTypes, productTypeById, redeemTypes and painterPreference are filled by methods
@@ -38,6 +54,8 @@ public final class MasterDataViewModel extends ViewModel {
     public SingleLiveEvent lookupF;
 
     public SingleLiveEvent productTypeById;
+
+    public SingleLiveEvent masterBanksLiveData;
 
     public SingleLiveEvent painterPreference;
 
@@ -119,11 +137,11 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.masterVehicleTypeSet);
         // Archived vehicle types are left out of the list.
         query.e(MasterVehicleTypeModel.isArchivedProperty.W(false));
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         ResultForwarder resultForwarder = new ResultForwarder(result, 26);
         ResultForwarder resultForwarder2 = new ResultForwarder(result, 27);
         odataService.getClass();
@@ -138,9 +156,9 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterPreferenceSet);
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 25);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 26);
         odataService.getClass();
@@ -155,10 +173,10 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.masterRelationshipSet);
-        query.e(MasterRedeemTypeModel.isArchivedProperty.W(false));
-        ODataService odataService = painterRepository.odataService;
+        query.e(MasterRedeemTypeModel.isArchived.W(false));
+        ODataService odataService = painterRepository.service;
         PainterListCallback resultHandler2 = new PainterListCallback(result, 1);
         PainterListCallback resultHandler22 = new PainterListCallback(result, 2);
         odataService.getClass();
@@ -176,7 +194,121 @@ public final class MasterDataViewModel extends ViewModel {
         SingleLiveEvent result = new SingleLiveEvent();
         TaskDispatcher handlePreferenceResponse = new TaskDispatcher(model, 15, result);
         ModelResultCallback altResultHandler = new ModelResultCallback(result, 9);
-        painterRepository.odataService.updateEntityAsync(model, handlePreferenceResponse, altResultHandler);
+        painterRepository.service.updateEntityAsync(model, handlePreferenceResponse, altResultHandler);
         this.painterPreference = result;
+    }
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent addAssetResult;
+    public SingleLiveEvent addFamilyMembersResult;
+    public SingleLiveEvent<RepositoryResult> addSegmentationResult;
+    public SingleLiveEvent assetsLiveData;
+    public SingleLiveEvent bankAccountExistsResult;
+    public SingleLiveEvent bankDetailsChangeRequestResult;
+    public SingleLiveEvent<RepositoryResult> contactUpdateEvent;
+    public SingleLiveEvent<OneShotValue> contactsEvent;
+    public SingleLiveEvent<OneShotValue> emailUpdateEvent;
+    public SingleLiveEvent<OneShotValue> maritalStatusEvent;
+    public SingleLiveEvent masterBankAccountTypesResult;
+    public SingleLiveEvent masterBanksResult;
+    public SingleLiveEvent<OneShotValue> masterCityResult;
+    public SingleLiveEvent<OneShotValue> masterExperienceResult;
+    public SingleLiveEvent<OneShotValue> masterPotentialResult;
+    public SingleLiveEvent<OneShotValue> masterSitesPerMonthResult;
+    public SingleLiveEvent<RepositoryResult> masterStateResult;
+    public SingleLiveEvent<OneShotValue> masterTeamSizeResult;
+    public SingleLiveEvent<OneShotValue> mobileUpdateEvent;
+    public SingleLiveEvent<RepositoryResult> nameChangeCreateEvent;
+    public SingleLiveEvent<RepositoryResult> nameChangeUpdateEvent;
+    public SingleLiveEvent<RepositoryResult> otpResult;
+    public SingleLiveEvent<OneShotValue> painterAddressResult;
+    public SingleLiveEvent painterBankDetailsResult;
+    public SingleLiveEvent<OneShotValue> painterDetailsEvent;
+    public SingleLiveEvent painterDetailsResult;
+    public SingleLiveEvent<OneShotValue> painterFamilySetLiveData;
+    public SingleLiveEvent<OneShotValue> painterSegmentationResult;
+    public SingleLiveEvent<OneShotValue> profileCompletionEvent;
+    public SingleLiveEvent<OneShotValue> religionEvent;
+    public SingleLiveEvent saveBankDetailsResult;
+    public SingleLiveEvent<RepositoryResult> secondaryNumberEvent;
+    public SingleLiveEvent updateAssetResult;
+    public SingleLiveEvent updateBankDetailsResult;
+    public SingleLiveEvent updateFamilyLiveData;
+    public SingleLiveEvent updateFamilyMemberResult;
+    public SingleLiveEvent updateLiveData;
+    public SingleLiveEvent<RepositoryResult> updateResult;
+    public SingleLiveEvent<RepositoryResult> updateSegmentationResult;
+    public SingleLiveEvent<RepositoryResult> uploadProfilePicResult;
+
+    /**
+     * Creates the painter's family list. A CREATE result with the list is posted to the
+     * repository's lastResult as it arrives.
+     */
+    public final void addFamilyMembers(PainterFamilyListModel model) {
+        PainterRepository painterRepository = this.repository;
+        painterRepository.lastResult = new SingleLiveEvent();
+        painterRepository.service.createEntityAsync(model, new TaskDispatcher(painterRepository, 12, model),
+                new ResultHandler(painterRepository, 5));
+        this.addFamilyMembersResult = painterRepository.lastResult;
+    }
+
+    /**
+     * Saves one family member; an UPDATE result arrives on updateFamilyMemberResult.
+     */
+    public final void updateFamilyMember(PainterFamilyModel model) {
+        SingleLiveEvent result = new SingleLiveEvent();
+        this.repository.service.updateEntityAsync(model, new TaskDispatcher(model, 5, result),
+                new ModelResultCallback(result, 7));
+        this.updateFamilyMemberResult = result;
+    }
+
+    /**
+     * Reads one painter with the details the profile screen shows. The result is posted to the
+     * repository's lastResult as it arrives.
+     */
+    public final void loadWithPainterDetails(int painterId) {
+        PainterRepository painterRepository = this.repository;
+        painterRepository.lastResult = new SingleLiveEvent();
+        k1_2 query = new k1_2();
+        query.m(EntitySets.painterSet);
+        query.e(PainterModel.idProperty.M(painterId));
+        query.d(PainterModel.addressProperty);
+        query.d(PainterModel.bankDetailsProperty);
+        query.d(PainterModel.kycDetailsProperty);
+        query.d(PainterModel.panCardDetailsProperty);
+        query.d(PainterModel.segmentationProperty);
+        ODataService odataService = painterRepository.service;
+        odataService.executeAsync(new ODataQueryCall(odataService, query, 0), new ResultHandler(painterRepository, 4),
+                new ResultHandler(painterRepository, 5), a7_2.q);
+        this.painterDetailsResult = painterRepository.lastResult;
+    }
+
+    /**
+     * Uploads the profile photo as the painter's media (PUT PainterSet(id)/$value) off the main
+     * thread. A CREATE result with the painter, or an ERROR, is posted to the repository's
+     * lastResult.
+     */
+    public final void uploadProfilePic(PainterModel painterModel, InputStream inputStream, File photoFile) {
+        PainterRepository painterRepository = this.repository;
+        painterRepository.lastResult = new SingleLiveEvent();
+        ODataService odataService = painterRepository.service;
+        TaskDispatcher task = new TaskDispatcher(painterRepository, 18, painterModel);
+        odataService.a(() -> putPhoto(odataService, painterModel, photoFile), task, task, a7_2.q);
+        this.uploadProfilePicResult = painterRepository.lastResult;
+    }
+
+    private static void putPhoto(ODataService odataService, PainterModel painterModel, File photoFile) {
+        r5_2 provider = (r5_2) odataService._provider;
+        Request request = new Request.Builder()
+                .url(provider.serviceUrl + "/PainterSet(" + a5_2.N(painterModel.b0(PainterModel.idProperty)) + ")/$value")
+                .put(RequestBody.create(MediaType.parse("image/png"), photoFile))
+                .build();
+        try (Response response = provider.client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw DataServiceException.ofHttpStatus(response.code(), response.message());
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -12,4 +12,7 @@ public final class NotificationViewModel extends ViewModel {
     public PainterRepository repository;
 
     public SingleLiveEvent notificationResult;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent offerCountLiveData;
 }

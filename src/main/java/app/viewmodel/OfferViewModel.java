@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 
@@ -16,4 +17,9 @@ public final class OfferViewModel extends ViewModel {
     public SingleLiveEvent offerList;
 
     public SingleLiveEvent offerDetails;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent<OneShotValue> markAsRead;
+    public SingleLiveEvent<OneShotValue> notificationCountResult;
+    public SingleLiveEvent<OneShotValue> notificationList;
 }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 
@@ -17,7 +18,7 @@ public final class PainterDetailViewModel extends ViewModel {
     public SingleLiveEvent painterBadges;
     public SingleLiveEvent painterLevels;
     public SingleLiveEvent painterGoals;
-    public SingleLiveEvent painterTiers;
+    public SingleLiveEvent<OneShotValue> painterTiers;
     public SingleLiveEvent painterOffers;
     public SingleLiveEvent painterAwards;
     public SingleLiveEvent painterNotes;

@@ -20,4 +20,9 @@ public final class PainterGiftViewModel extends ViewModel {
     public SingleLiveEvent giftStatus;
 
     public SingleLiveEvent giftHistory;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent filteredTrainingData;
+    public SingleLiveEvent liveTrainingData;
+    public SingleLiveEvent searchTrainingData;
 }

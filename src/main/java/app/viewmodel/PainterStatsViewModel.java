@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
@@ -41,14 +41,14 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSet);
         // painterId is sent as its decimal string, so 42 becomes "42".
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "DBT");
         dataQuery.q = skip;
         dataQuery.p = top;
-        painterRepository.odataService.submitRead(dataQuery, new ModelResultCallback(result, 25), new ModelResultCallback(result, 26));
+        painterRepository.service.submitRead(dataQuery, new ModelResultCallback(result, 25), new ModelResultCallback(result, 26));
         this.dbtStats = result;
     }
 
@@ -60,7 +60,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "DBT");
@@ -68,7 +68,7 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.c("EndDt", toDate);
         dataQuery.q = skip;
         dataQuery.p = top;
-        painterRepository.odataService.submitRead(dataQuery, new ResultForwarder2(result, 21), new ResultForwarder2(result, 22));
+        painterRepository.service.submitRead(dataQuery, new ResultForwarder2(result, 21), new ResultForwarder2(result, 22));
         this.dbtStatsByPeriod = result;
     }
 
@@ -79,13 +79,13 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "GIFT");
         dataQuery.q = skip;
         dataQuery.p = top;
-        painterRepository.odataService.submitRead(dataQuery, new ModelResultCallback(result, 10), new ModelResultCallback(result, 11));
+        painterRepository.service.submitRead(dataQuery, new ModelResultCallback(result, 10), new ModelResultCallback(result, 11));
         this.giftStats = result;
     }
 
@@ -96,7 +96,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "GIFT");
@@ -104,7 +104,7 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.c("EndDt", toDate);
         dataQuery.q = skip;
         dataQuery.p = top;
-        painterRepository.odataService.submitRead(dataQuery, new ResultForwarder2(result, 3), new ResultForwarder2(result, 4));
+        painterRepository.service.submitRead(dataQuery, new ResultForwarder2(result, 3), new ResultForwarder2(result, 4));
         this.giftStatsByPeriod = result;
     }
 
@@ -115,10 +115,10 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSummarySet);
         dataQuery.c("PainterId", String.valueOf(painterId));
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         PainterAddressResultCallback addressResultCallback = new PainterAddressResultCallback(result, 4);
         PainterAddressResultCallback resultCallback = new PainterAddressResultCallback(result, 5);
         odataService.getClass();
@@ -136,12 +136,12 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSummarySet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("StartDt", fromDate);
         dataQuery.c("EndDt", toDate);
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         ResultHandler2 readCallback = new ResultHandler2(result, 5);
         ResultHandler2 readCallback2 = new ResultHandler2(result, 6);
         odataService.getClass();
@@ -156,13 +156,13 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "NPP");
         dataQuery.q = skip;
         dataQuery.p = top;
-        painterRepository.odataService.submitRead(dataQuery, new PainterReadCallback(result, 5), new PainterReadCallback(result, 6));
+        painterRepository.service.submitRead(dataQuery, new PainterReadCallback(result, 5), new PainterReadCallback(result, 6));
         this.statsByPeriod = result;
     }
 
@@ -173,7 +173,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "NPP");
@@ -181,7 +181,7 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.c("EndDt", endDate);
         dataQuery.q = skip;
         dataQuery.p = top;
-        painterRepository.odataService.submitRead(dataQuery, new PainterListCallback(result, 19), new PainterListCallback(result, 20));
+        painterRepository.service.submitRead(dataQuery, new PainterListCallback(result, 19), new PainterListCallback(result, 20));
         this.nppStats = result;
     }
 }

@@ -36,7 +36,7 @@ public final class PanCardDetailsViewModel extends ViewModel {
         // The new event is set on the repository before the load starts, since the callback gets
         // the repository rather than the event; panResult reads it back afterwards.
         painterRepository.lastResult = c_2.s(painterRepository);
-        ODataService oDataService = painterRepository.odataService;
+        ODataService oDataService = painterRepository.service;
         TaskDispatcher taskDispatcher = new TaskDispatcher(painterRepository, 19, painterPanCardDetailsModel);
         ForwardingResultCallback callback = new ForwardingResultCallback(painterRepository, 3);
         oDataService.loadEntityAsync(painterPanCardDetailsModel, taskDispatcher, callback);
@@ -61,7 +61,7 @@ public final class PanCardDetailsViewModel extends ViewModel {
         // REPLACE sends the whole entity, so the reset comment and the cleared reason are written
         // along with every other property.
         queryOptions.j = UpdateMode.REPLACE;
-        painterRepository.odataService.updateEntityAsync(painterPanCardDetailsModel, new TaskDispatcher(painterPanCardDetailsModel, 8, singleLiveEvent), new ResultHandler2(singleLiveEvent, 26), new HttpHeaders(), queryOptions);
+        painterRepository.service.updateEntityAsync(painterPanCardDetailsModel, new TaskDispatcher(painterPanCardDetailsModel, 8, singleLiveEvent), new ResultHandler2(singleLiveEvent, 26), new HttpHeaders(), queryOptions);
         this.detailsResult = singleLiveEvent;
     }
 

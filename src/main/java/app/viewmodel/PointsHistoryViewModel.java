@@ -10,12 +10,18 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryMode
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.g5_2;
-import com.sap.cloud.mobile.odata.j6_2;
+import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
 import repository.PainterReadCallback;
 import repository.PainterRepository;
+import app.parcel.PainterEntityFetcher;
+import app.parcel.ODataService;
+import repository.PainterListCallback;
+import com.taltatro.pragati.local.PreferencesManager;
+import livedata.OneShotValue;
+import com.sap.cloud.mobile.odata.a7_2;
 
 public final class PointsHistoryViewModel extends ViewModel {
 
@@ -57,12 +63,12 @@ public final class PointsHistoryViewModel extends ViewModel {
 		// Each nested path is listed both with and without its last step.
 		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
 				.u0(PainterTrainingPointHistoryModel.trainingProperty)
-				.j0(TrainingModel.trainingSubTypeDetails));
+				.childProperty(TrainingModel.trainingSubTypeDetails));
 		query.d(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
 		query.d(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
-				.j0(LearningModel.trainingSubTypeDetailsProperty));
+				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		query.q = skip;
 		query.p = top;
 		// Optional date range filter
@@ -76,17 +82,16 @@ public final class PointsHistoryViewModel extends ViewModel {
 		if (pointType != null && !pointType.isEmpty() && pointType.contains("TRAINING")) {
 			// Any pointType that contains "TRAINING" matches all three training types, joined in
 			// one expression.
-			j6_2 expr = new j6_2();
-			expr.s = PainterPointsHistoryModel.pointType.K("VIDEO_TRAINING")
-					.N(PainterPointsHistoryModel.pointType.K("LIVE_TRAINING")
-							.N(PainterPointsHistoryModel.pointType.K("OFFLINE_TRAINING")));
+			QueryFilterExpression expr = PainterPointsHistoryModel.pointType.K("VIDEO_TRAINING")
+					.or(PainterPointsHistoryModel.pointType.K("LIVE_TRAINING")
+							.or(PainterPointsHistoryModel.pointType.K("OFFLINE_TRAINING")));
 			query.e(expr);
 		} else if (pointType != null && !pointType.isEmpty()) {
 			// Any other non-empty pointType filters to TOKEN_SCAN, whatever its value. A null or
 			// empty value adds no filter.
 			query.e(PainterPointsHistoryModel.pointType.K("TOKEN_SCAN"));
 		}
-		repository.odataService.submitWrite(query,
+		repository.service.submitWrite(query,
 				new ModelResultCallback(historyResult, 13),
 				new ModelResultCallback(historyResult, 14));
 		this.firstResult = historyResult;
@@ -117,19 +122,40 @@ public final class PointsHistoryViewModel extends ViewModel {
 				.u0(PainterTrainingPointHistoryModel.trainingProperty));
 		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
 				.u0(PainterTrainingPointHistoryModel.trainingProperty)
-				.j0(TrainingModel.trainingSubTypeDetails));
+				.childProperty(TrainingModel.trainingSubTypeDetails));
 		query.d(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
 		query.d(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
-				.j0(LearningModel.trainingSubTypeDetailsProperty));
+				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		// Paging works as in loadPointsHistory, newest first.
 		query.q = skip;
 		query.p = top;
-		repository.odataService.submitWrite(query,
+		repository.service.submitWrite(query,
 				new PainterReadCallback(resultLiveData, 15),
 				new PainterReadCallback(resultLiveData, 16));
 		// Each call replaces secondResult with a new event.
 		this.secondResult = resultLiveData;
+	}
+
+	// Events the screens keep their requests in.
+	public SingleLiveEvent<OneShotValue> filteredHistory;
+	public SingleLiveEvent<OneShotValue> redeemedHistory;
+
+	/**
+	 * Fetches the signed-in painter's loyalty points by type (function GetPainterLoyaltyPoints)
+	 * into secondResult.
+	 */
+	public final void getRewardPoints() {
+		SingleLiveEvent result = new SingleLiveEvent();
+		k1_2 query = new k1_2();
+		ODataService service = repository.service;
+		service.executeAsync(new PainterEntityFetcher(service, PreferencesManager.getInstance().getInt("USER_PREF", "ID"), query, 9),
+				new PainterListCallback(result, 9), new PainterListCallback(result, 10), a7_2.q);
+		this.secondResult = result;
+	}
+
+	public final SingleLiveEvent<OneShotValue> getSecondResult() {
+		return secondResult;
 	}
 }

@@ -13,25 +13,102 @@ import livedata.SingleLiveEvent;
 
 import repository.ModelResultCallback;
 import repository.PainterRepository;
+import app.parcel.EntitySets;
+import app.parcel.ODataQueryCall;
+import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
+import com.sap.cloud.mobile.odata.EntitySet;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import livedata.OneShotValue;
 
 public final class ProductCatalogueViewModel extends ViewModel {
     public SingleLiveEvent secondResult, firstResult, productResult, thirdResult, fourthResult, fifthResult;
-    public PainterRepository dataService;
+    public PainterRepository repository;
 
     /**
      * Fetch requested product catalogue
      * @param productCatalogueViewerModel productCatalogueViewerModel
      */
     public final void fetchProductCatalogue(ProductCatalogueViewerModel productCatalogueViewerModel) {
-        PainterRepository painterRepository = this.dataService;
+        PainterRepository painterRepository = this.repository;
         SingleLiveEvent singleLiveEvent = c_2.s(painterRepository);
         // The dispatcher and the callback share one event, so the outcome of the load arrives on
         // productResult.
         TaskDispatcher taskDispatcher = new TaskDispatcher(productCatalogueViewerModel, 16, singleLiveEvent);
-        ODataService oDataService = painterRepository.odataService;
+        ODataService oDataService = painterRepository.service;
         ModelResultCallback modelResultCallback = new ModelResultCallback(singleLiveEvent, 12);
         oDataService.loadEntityAsync(productCatalogueViewerModel, taskDispatcher, modelResultCallback);
         // Replaced on every call; no method here assigns the other five events.
         this.productResult = singleLiveEvent;
+    }
+
+    /**
+     * Fetches the product categories; the result arrives on the returned event.
+     */
+    public final SingleLiveEvent<OneShotValue> getMasterProductCategoryList() {
+        fourthResult = readList(EntitySets.masterProductCategorySet, new k1_2());
+        return fourthResult;
+    }
+
+    /**
+     * Fetches the product classifications into firstResult.
+     */
+    public final void getMasterClassificationList() {
+        firstResult = readList(EntitySets.masterProductClassificationSet, new k1_2());
+    }
+
+    /**
+     * Fetches the product price ranges into thirdResult.
+     */
+    public final void getMasterProductRangeList() {
+        thirdResult = readList(EntitySets.masterProductRangeSet, new k1_2());
+    }
+
+    /**
+     * Fetches one page of the catalogue for the chosen category, range and classification into
+     * secondResult. An empty id or a range of 0 or less leaves that filter out.
+     */
+    public final void getProductCatalogueListFromEntity(String productCategoryId, int productRangeId,
+            String classificationId, int top, int skip) {
+        k1_2 query = catalogueQuery(productCategoryId, productRangeId, classificationId);
+        query.q = skip;
+        query.p = top;
+        secondResult = readList(EntitySets.productCatalogueSet, query);
+    }
+
+    /**
+     * Fetches the catalogue entries whose title holds the search text, with the same filters, into
+     * fifthResult.
+     */
+    public final void getSearchProductCatalogueList(String productCategoryId, int productRangeId,
+            String classificationId, String searchText) {
+        k1_2 query = catalogueQuery(productCategoryId, productRangeId, classificationId);
+        query.e(ProductCatalogueModel.title.K(searchText));
+        fifthResult = readList(EntitySets.productCatalogueSet, query);
+    }
+
+    private k1_2 catalogueQuery(String productCategoryId, int productRangeId, String classificationId) {
+        k1_2 query = new k1_2();
+        query.d(ProductCatalogueModel.mediaList);
+        query.e(ProductCatalogueModel.isArchived.W(false));
+        if (productCategoryId != null && !productCategoryId.isEmpty()) {
+            query.e(ProductCatalogueModel.productCategoryId.V(productCategoryId));
+        }
+        if (productRangeId > 0) {
+            query.e(ProductCatalogueModel.productRangeId.M(productRangeId));
+        }
+        if (classificationId != null && !classificationId.isEmpty()) {
+            query.e(ProductCatalogueModel.productClassificationId.V(classificationId));
+        }
+        return query;
+    }
+
+    private SingleLiveEvent readList(EntitySet entitySet, k1_2 query) {
+        SingleLiveEvent result = c_2.s(repository);
+        query.m(entitySet);
+        ODataService oDataService = repository.service;
+        oDataService.executeAsync(new ODataQueryCall(oDataService, query, 0), new ModelResultCallback(result, 23),
+                new ModelResultCallback(result, 24), a7_2.q);
+        return result;
     }
 }

@@ -16,4 +16,7 @@ public final class ProductSkuViewModel extends ViewModel {
     public SingleLiveEvent skuList;
     public SingleLiveEvent skuDetails;
     public SingleLiveEvent skuStatus;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent visitRequestLiveData;
 }

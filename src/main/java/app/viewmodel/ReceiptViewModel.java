@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 
@@ -22,4 +23,12 @@ public final class ReceiptViewModel extends ViewModel {
     public SingleLiveEvent receiptSummary;
     public SingleLiveEvent receiptHistory;
     public SingleLiveEvent receiptNotes;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent<OneShotValue> filteredOffers;
+    public SingleLiveEvent<OneShotValue> offerDetailsData;
+    public SingleLiveEvent offers;
+    public SingleLiveEvent<OneShotValue> painterOfferData;
+    public SingleLiveEvent<OneShotValue> painterOfferDetails;
+    public SingleLiveEvent<OneShotValue> promotionalOffers;
 }

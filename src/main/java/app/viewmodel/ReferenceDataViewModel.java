@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
 import app.parcel.ServiceCallTask;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
@@ -23,9 +23,9 @@ public final class ReferenceDataViewModel extends ViewModel {
     public final void loadReferenceData(String entitySetName) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
-        DataQuery dataQuery = new DataQuery();
+        k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.oDataEntitySet);
-        ODataService odataService = painterRepository.odataService;
+        ODataService odataService = painterRepository.service;
         ResultHandler resultHandler = new ResultHandler(painterRepository, 14);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 15);
         odataService.getClass();

@@ -9,7 +9,7 @@ import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 
 import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.a7_2;
 
@@ -21,7 +21,7 @@ import repository.ResultForwarder;
 public final class ReferralHistoryViewModel extends ViewModel {
 
     public SingleLiveEvent pagedResult;
-    public PainterRepository dataService;
+    public PainterRepository repository;
     public SingleLiveEvent lastResult;
 
     /**
@@ -29,16 +29,16 @@ public final class ReferralHistoryViewModel extends ViewModel {
      * on pagedResult.
      */
     public final void loadHistory(int referredBy, int offset, int limit) {
-        PainterRepository db = this.dataService;
+        PainterRepository db = this.repository;
         SingleLiveEvent result = c_2.s(db);
 
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterReferralHistorySet);
         query.j(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
         query.q = offset;
         query.p = limit;
         query.e(PainterReferralHistoryModel.referredByProperty.M(referredBy));
-        ODataService odata = db.odataService;
+        ODataService odata = db.service;
         // Both forwarders target the same event, so success and failure both arrive on
         // pagedResult.
         ResultForwarder callback = new ResultForwarder(result, 22);

@@ -10,9 +10,11 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterAddressResultCallback;
 import repository.PainterRepository;
+import repository.RepositoryResult;
 import repository.ResultHandler;
 
 public final class RegistrationViewModel extends ViewModel {
@@ -31,7 +33,7 @@ public final class RegistrationViewModel extends ViewModel {
 		repository.lastResult = android.support.v4.media.c_2.s(repository);
 		TaskDispatcher successCallback = new TaskDispatcher(repository, 10, registration);
 		ResultHandler errorCallback = new ResultHandler(repository, 24);
-		repository.odataService.submitRegistration(registration, successCallback, errorCallback);
+		repository.service.submitRegistration(registration, successCallback, errorCallback);
 		// This field keeps the event created for this call, so a later call that replaces
 		// lastResult does not change what observers of the older event receive.
 		this.firstResult = repository.lastResult;
@@ -49,7 +51,7 @@ public final class RegistrationViewModel extends ViewModel {
 		query.m(EntitySets.masterAgeGroupSet);
 		// Only unarchived age groups are requested.
 		query.e(MasterAgeGroupModel.isArchivedProperty.W(false));
-		ODataService service = repository.odataService;
+		ODataService service = repository.service;
 		PainterAddressResultCallback successCallback = new PainterAddressResultCallback(result, 13);
 		PainterAddressResultCallback errorCallback = new PainterAddressResultCallback(result, 14);
 		service.getClass();
@@ -59,4 +61,8 @@ public final class RegistrationViewModel extends ViewModel {
 		// results.
 		this.secondResult = result;
 	}
+
+	// Events the screens keep their requests in.
+	public SingleLiveEvent<OneShotValue> cityResult;
+	public SingleLiveEvent<RepositoryResult> stateResult;
 }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 
@@ -22,4 +23,10 @@ public final class RewardViewModel extends ViewModel {
     public SingleLiveEvent rewardSummary;
 
     public SingleLiveEvent rewardStatus;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent<OneShotValue> availableSpins;
+    public SingleLiveEvent<OneShotValue> painterDetails;
+    public SingleLiveEvent<OneShotValue> spinResult;
+    public SingleLiveEvent<OneShotValue> wofUpdate;
 }

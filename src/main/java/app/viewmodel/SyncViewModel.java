@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 
@@ -14,4 +15,8 @@ public final class SyncViewModel extends ViewModel {
 	public SingleLiveEvent secondResult;
 
 	public PainterRepository repository;
+
+	// Events the screens keep their requests in.
+	public SingleLiveEvent<OneShotValue> redemptionEvent;
+	public SingleLiveEvent<OneShotValue> slabListEvent;
 }

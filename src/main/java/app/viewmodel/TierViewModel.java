@@ -16,4 +16,8 @@ public final class TierViewModel extends ViewModel {
     public SingleLiveEvent tierList;
 
     public SingleLiveEvent tierDetails;
+
+    // Events the screens keep their requests in.
+    public SingleLiveEvent searchResult;
+    public SingleLiveEvent trainingResult;
 }

@@ -2,8 +2,10 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
+import repository.RepositoryResult;
 
 /**
  * Built by ViewModelProviderFactory with kind 1. No method here assigns its events.
@@ -11,9 +13,9 @@ import repository.PainterRepository;
 public final class VehicleViewModel extends ViewModel {
     public PainterRepository repository;
 
-    public SingleLiveEvent vehicleResult;
+    public SingleLiveEvent<RepositoryResult> vehicleResult;
 
-    public SingleLiveEvent vehicleDetails;
+    public SingleLiveEvent<OneShotValue> vehicleDetails;
 
-    public SingleLiveEvent vehicleList;
+    public SingleLiveEvent<OneShotValue> vehicleList;
 }

@@ -1,24 +1,25 @@
 package app.viewmodel;
 
-import inject.Provider2;
+import javax.inject.Provider;
+
 import repository.PainterRepository;
 import repository.RepositoryHolder;
 
 /** Creates the view model selected by {@code index} and hands it the provided repository. */
-public final class ViewModelFactory implements Provider2 {
+public final class ViewModelFactory implements Provider {
 
 	/**
 	 * The provider must return a PainterRepository for every index except 1, which needs a
 	 * RepositoryHolder. Any other type throws ClassCastException.
 	 */
-	public final Provider2 provider;
+	public final Provider provider;
 	/**
 	 * The index is fixed at construction. Indexes 0 to 28 select a specific class, and any other
 	 * value, including a negative one, yields PointsHistoryViewModel.
 	 */
 	public final int index;
 
-	public ViewModelFactory(Provider2 provider, int index) {
+	public ViewModelFactory(Provider provider, int index) {
 		this.index = index;
 		this.provider = provider;
 	}
@@ -154,7 +155,7 @@ public final class ViewModelFactory implements Provider2 {
 			case 20: {
 				PainterRepository repository = (PainterRepository) provider.get();
 				PanCardDetailsViewModel viewModel = new PanCardDetailsViewModel();
-				viewModel.repository = repository;
+				viewModel.dataService = repository;
 				return viewModel;
 			}
 			case 21: {

@@ -1,20 +1,21 @@
 package app.viewmodel;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 import repository.PainterRepository;
 import repository.RepositoryHolder;
-import xb.a_2;
 
 /**
  * One provider class serving several view models. kind picks what get() builds, and every call
  * builds a new instance.
  */
-public final class ViewModelProviderFactory implements a_2 {
+public final class ViewModelProviderFactory implements Provider {
     public final int kind;
-    public final a_2 provider;
+    public final Provider provider;
 
-    public ViewModelProviderFactory(a_2 provider, int kind) {
+    public ViewModelProviderFactory(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -361,7 +361,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final u1_2 service21 = 
                         new ServiceEntitySets(serializer21);
                     final k1_2 query21 = a4_2.o(parcel.readString());
-                    query21.m(EntitySetRegistry.dealerToKnpl);
+                    query21.m(EntitySetRegistry.dealerToCompany);
                     query21.c = DgaEntityTypes.dealerToKnpl;
                     return (DealerToKnpl) service21.e(
                         query21, null, null).g();
@@ -406,7 +406,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         new ServiceEntitySets(serializer25);
                     final k1_2 query25 = a4_2.o(parcel.readString());
                     query25.m(EntitySetRegistry.dgaByDepot);
-                    query25.c = DgaEntityTypes.dGAByDepot;
+                    query25.c = DgaEntityTypes.dgaByDepot;
                     return (DgaByDepot) service25.e(
                         query25, null, null).g();
             case 26:

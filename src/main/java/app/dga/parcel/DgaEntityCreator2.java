@@ -88,7 +88,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 provider = c5_2.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = a4_2.o(p.readString());
-                query.m(EntitySetRegistry.knplToDealer);
+                query.m(EntitySetRegistry.companyToDealer);
                 query.c = DgaEntityTypes.knplToDealer;
                 return (KnplToDealer)service.e(query, null, null).g();
             case 2:

@@ -72,7 +72,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 // DgaEntityTypes constant and the cast differ, and all three have to refer to the
                 // same entity for the cast at the end to hold.
                 c5_2 fromStream = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService = new CloseButtonClickListener(fromStream);
+                u1_2 oDataService = new ServiceEntitySets(fromStream);
                 // This is the only read from the parcel. The string must sit at the current read
                 // position, and any later values the writer put after it are left for the next
                 // read.
@@ -87,7 +87,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Comment) oDataService.e(query, null, null).g();
             case 1:
                 c5_2 fromStream2 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService2 = new CloseButtonClickListener(fromStream2);
+                u1_2 oDataService2 = new ServiceEntitySets(fromStream2);
                 String readString2 = parcel.readString();
                 k1_2 query2 = a4_2.o(readString2);
                 query2.m(EntitySetRegistry.competitorServiceTypes);
@@ -95,7 +95,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (CompetitorServiceTypes) oDataService2.e(query2, null, null).g();
             case 2:
                 c5_2 fromStream3 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService3 = new CloseButtonClickListener(fromStream3);
+                u1_2 oDataService3 = new ServiceEntitySets(fromStream3);
                 String readString3 = parcel.readString();
                 k1_2 query3 = a4_2.o(readString3);
                 query3.m(EntitySetRegistry.complainsHistorys);
@@ -103,7 +103,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ComplainsHistorys) oDataService3.e(query3, null, null).g();
             case 3:
                 c5_2 fromStream4 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService4 = new CloseButtonClickListener(fromStream4);
+                u1_2 oDataService4 = new ServiceEntitySets(fromStream4);
                 String readString4 = parcel.readString();
                 k1_2 query4 = a4_2.o(readString4);
                 query4.m(EntitySetRegistry.complaintAssignmentRequests);
@@ -111,7 +111,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ComplaintAssignmentRequests) oDataService4.e(query4, null, null).g();
             case 4:
                 c5_2 fromStream5 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService5 = new CloseButtonClickListener(fromStream5);
+                u1_2 oDataService5 = new ServiceEntitySets(fromStream5);
                 String readString5 = parcel.readString();
                 k1_2 query5 = a4_2.o(readString5);
                 query5.m(EntitySetRegistry.complaints);
@@ -119,7 +119,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Complaints) oDataService5.e(query5, null, null).g();
             case 5:
                 c5_2 fromStream6 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService6 = new CloseButtonClickListener(fromStream6);
+                u1_2 oDataService6 = new ServiceEntitySets(fromStream6);
                 String readString6 = parcel.readString();
                 k1_2 query6 = a4_2.o(readString6);
                 query6.m(EntitySetRegistry.configurationProperties);
@@ -127,7 +127,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConfigurationProperties) oDataService6.e(query6, null, null).g();
             case 6:
                 c5_2 fromStream7 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService7 = new CloseButtonClickListener(fromStream7);
+                u1_2 oDataService7 = new ServiceEntitySets(fromStream7);
                 String readString7 = parcel.readString();
                 k1_2 query7 = a4_2.o(readString7);
                 query7.m(EntitySetRegistry.consumerFeedback);
@@ -135,7 +135,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConsumerFeedback) oDataService7.e(query7, null, null).g();
             case 7:
                 c5_2 fromStream8 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService8 = new CloseButtonClickListener(fromStream8);
+                u1_2 oDataService8 = new ServiceEntitySets(fromStream8);
                 String readString8 = parcel.readString();
                 k1_2 query8 = a4_2.o(readString8);
                 query8.m(EntitySetRegistry.consumerFeedbackAnswers);
@@ -143,7 +143,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConsumerFeedbackAnswers) oDataService8.e(query8, null, null).g();
             case 8:
                 c5_2 fromStream9 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService9 = new CloseButtonClickListener(fromStream9);
+                u1_2 oDataService9 = new ServiceEntitySets(fromStream9);
                 String readString9 = parcel.readString();
                 k1_2 query9 = a4_2.o(readString9);
                 query9.m(EntitySetRegistry.consumers);
@@ -151,7 +151,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Consumers) oDataService9.e(query9, null, null).g();
             case 9:
                 c5_2 fromStream10 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService10 = new CloseButtonClickListener(fromStream10);
+                u1_2 oDataService10 = new ServiceEntitySets(fromStream10);
                 String readString10 = parcel.readString();
                 k1_2 query10 = a4_2.o(readString10);
                 query10.m(EntitySetRegistry.consumersSelectedIssuesRequests);
@@ -159,7 +159,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConsumersSelectedIssuesRequests) oDataService10.e(query10, null, null).g();
             case 10:
                 c5_2 fromStream11 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService11 = new CloseButtonClickListener(fromStream11);
+                u1_2 oDataService11 = new ServiceEntitySets(fromStream11);
                 String readString11 = parcel.readString();
                 k1_2 query11 = a4_2.o(readString11);
                 query11.m(EntitySetRegistry.contractorByDealers);
@@ -167,7 +167,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorByDealers) oDataService11.e(query11, null, null).g();
             case 11:
                 c5_2 fromStream12 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService12 = new CloseButtonClickListener(fromStream12);
+                u1_2 oDataService12 = new ServiceEntitySets(fromStream12);
                 String readString12 = parcel.readString();
                 k1_2 query12 = a4_2.o(readString12);
                 query12.m(EntitySetRegistry.contractorCountByDealer);
@@ -175,7 +175,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorCountByDealer) oDataService12.e(query12, null, null).g();
             case 12:
                 c5_2 fromStream13 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService13 = new CloseButtonClickListener(fromStream13);
+                u1_2 oDataService13 = new ServiceEntitySets(fromStream13);
                 String readString13 = parcel.readString();
                 k1_2 query13 = a4_2.o(readString13);
                 query13.m(EntitySetRegistry.contractorDashboardResponse);
@@ -183,7 +183,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorDashboardResponse) oDataService13.e(query13, null, null).g();
             case 13:
                 c5_2 fromStream14 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService14 = new CloseButtonClickListener(fromStream14);
+                u1_2 oDataService14 = new ServiceEntitySets(fromStream14);
                 String readString14 = parcel.readString();
                 k1_2 query14 = a4_2.o(readString14);
                 query14.m(EntitySetRegistry.contractorLeadKPIData);
@@ -191,7 +191,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorLeadKPIData) oDataService14.e(query14, null, null).g();
             case 14:
                 c5_2 fromStream15 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService15 = new CloseButtonClickListener(fromStream15);
+                u1_2 oDataService15 = new ServiceEntitySets(fromStream15);
                 String readString15 = parcel.readString();
                 k1_2 query15 = a4_2.o(readString15);
                 query15.m(EntitySetRegistry.contractorPointUpdationDetails);
@@ -199,7 +199,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorPointUpdationDetails) oDataService15.e(query15, null, null).g();
             case 15:
                 c5_2 fromStream16 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService16 = new CloseButtonClickListener(fromStream16);
+                u1_2 oDataService16 = new ServiceEntitySets(fromStream16);
                 String readString16 = parcel.readString();
                 k1_2 query16 = a4_2.o(readString16);
                 query16.m(EntitySetRegistry.contractorReassignmentRequestList);
@@ -207,7 +207,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorReassignmentRequestList) oDataService16.e(query16, null, null).g();
             case 16:
                 c5_2 fromStream17 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService17 = new CloseButtonClickListener(fromStream17);
+                u1_2 oDataService17 = new ServiceEntitySets(fromStream17);
                 String readString17 = parcel.readString();
                 k1_2 query17 = a4_2.o(readString17);
                 query17.m(EntitySetRegistry.contractorReassignmentRequests);
@@ -215,7 +215,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorReassignmentRequests) oDataService17.e(query17, null, null).g();
             case 17:
                 c5_2 fromStream18 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService18 = new CloseButtonClickListener(fromStream18);
+                u1_2 oDataService18 = new ServiceEntitySets(fromStream18);
                 String readString18 = parcel.readString();
                 k1_2 query18 = a4_2.o(readString18);
                 query18.m(EntitySetRegistry.contractorReassignmentWorkflowLogs);
@@ -223,7 +223,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorReassignmentWorkflowLogs) oDataService18.e(query18, null, null).g();
             case 18:
                 c5_2 fromStream19 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService19 = new CloseButtonClickListener(fromStream19);
+                u1_2 oDataService19 = new ServiceEntitySets(fromStream19);
                 String readString19 = parcel.readString();
                 k1_2 query19 = a4_2.o(readString19);
                 query19.m(EntitySetRegistry.contractorTokenScanCounts);
@@ -231,7 +231,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorTokenScanCounts) oDataService19.e(query19, null, null).g();
             case 19:
                 c5_2 fromStream20 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService20 = new CloseButtonClickListener(fromStream20);
+                u1_2 oDataService20 = new ServiceEntitySets(fromStream20);
                 String readString20 = parcel.readString();
                 k1_2 query20 = a4_2.o(readString20);
                 query20.m(EntitySetRegistry.contractorVisitsReport);
@@ -239,7 +239,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorVisitsReport) oDataService20.e(query20, null, null).g();
             case 20:
                 c5_2 fromStream21 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService21 = new CloseButtonClickListener(fromStream21);
+                u1_2 oDataService21 = new ServiceEntitySets(fromStream21);
                 String readString21 = parcel.readString();
                 k1_2 query21 = a4_2.o(readString21);
                 query21.m(EntitySetRegistry.contractors);
@@ -247,7 +247,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Contractors) oDataService21.e(query21, null, null).g();
             case 21:
                 c5_2 fromStream22 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService22 = new CloseButtonClickListener(fromStream22);
+                u1_2 oDataService22 = new ServiceEntitySets(fromStream22);
                 String readString22 = parcel.readString();
                 k1_2 query22 = a4_2.o(readString22);
                 // From this case on the registry constants are spelled dga and the type constants
@@ -257,7 +257,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGAAttendancesDetails) oDataService22.e(query22, null, null).g();
             case 22:
                 c5_2 fromStream23 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService23 = new CloseButtonClickListener(fromStream23);
+                u1_2 oDataService23 = new ServiceEntitySets(fromStream23);
                 String readString23 = parcel.readString();
                 k1_2 query23 = a4_2.o(readString23);
                 query23.m(EntitySetRegistry.dgaChildTowns);
@@ -265,7 +265,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGAChildTowns) oDataService23.e(query23, null, null).g();
             case 23:
                 c5_2 fromStream24 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService24 = new CloseButtonClickListener(fromStream24);
+                u1_2 oDataService24 = new ServiceEntitySets(fromStream24);
                 String readString24 = parcel.readString();
                 k1_2 query24 = a4_2.o(readString24);
                 query24.m(EntitySetRegistry.dgaDealerDataDumpReport);
@@ -273,7 +273,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADealerDataDumpReport) oDataService24.e(query24, null, null).g();
             case 24:
                 c5_2 fromStream25 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService25 = new CloseButtonClickListener(fromStream25);
+                u1_2 oDataService25 = new ServiceEntitySets(fromStream25);
                 String readString25 = parcel.readString();
                 k1_2 query25 = a4_2.o(readString25);
                 query25.m(EntitySetRegistry.dgaDetails);
@@ -281,7 +281,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADetails) oDataService25.e(query25, null, null).g();
             case 25:
                 c5_2 fromStream26 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService26 = new CloseButtonClickListener(fromStream26);
+                u1_2 oDataService26 = new ServiceEntitySets(fromStream26);
                 String readString26 = parcel.readString();
                 k1_2 query26 = a4_2.o(readString26);
                 query26.m(EntitySetRegistry.dgaDevices);
@@ -289,7 +289,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADevices) oDataService26.e(query26, null, null).g();
             case 26:
                 c5_2 fromStream27 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService27 = new CloseButtonClickListener(fromStream27);
+                u1_2 oDataService27 = new ServiceEntitySets(fromStream27);
                 String readString27 = parcel.readString();
                 k1_2 query27 = a4_2.o(readString27);
                 query27.m(EntitySetRegistry.dgaDumpReport);
@@ -297,7 +297,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADumpReport) oDataService27.e(query27, null, null).g();
             case 27:
                 c5_2 fromStream28 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService28 = new CloseButtonClickListener(fromStream28);
+                u1_2 oDataService28 = new ServiceEntitySets(fromStream28);
                 String readString28 = parcel.readString();
                 k1_2 query28 = a4_2.o(readString28);
                 query28.m(EntitySetRegistry.dgaLearningPointHistory);
@@ -305,7 +305,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGALearningPointHistory) oDataService28.e(query28, null, null).g();
             case 28:
                 c5_2 fromStream29 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService29 = new CloseButtonClickListener(fromStream29);
+                u1_2 oDataService29 = new ServiceEntitySets(fromStream29);
                 String readString29 = parcel.readString();
                 k1_2 query29 = a4_2.o(readString29);
                 query29.m(EntitySetRegistry.dgaLearningQuestionnaireSubmission);
@@ -315,7 +315,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
             // here rather than replace this branch, or the list type loses its mapping.
             default:
                 c5_2 fromStream30 = c5_2.h(ServiceConfig.registry);
-                u1_2 oDataService30 = new CloseButtonClickListener(fromStream30);
+                u1_2 oDataService30 = new ServiceEntitySets(fromStream30);
                 String readString30 = parcel.readString();
                 k1_2 query30 = a4_2.o(readString30);
                 query30.m(EntitySetRegistry.dgaLearningQuestionnaireSubmissionList);

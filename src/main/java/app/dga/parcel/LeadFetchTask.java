@@ -19,11 +19,11 @@ import com.sap.cloud.mobile.odata.core.m_2;
  */
 public final class LeadFetchTask implements m_2 {
     public final int kind;
-    public final CloseButtonClickListener executor;
+    public final ServiceEntitySets executor;
     public final Long id;
     public final k1_2 request;
 
-    public LeadFetchTask(CloseButtonClickListener closeButtonClickListener, Long l, k1_2 query, int i) {
+    public LeadFetchTask(ServiceEntitySets closeButtonClickListener, Long l, k1_2 query, int i) {
         this.kind = i;
         this.executor = closeButtonClickListener;
         this.id = l;
@@ -47,7 +47,7 @@ public final class LeadFetchTask implements m_2 {
                 // The key holds a single property named "Id", taken from the id field.
                 key.a.W(idValue, "Id");
                 nonNullQuery.l(key);
-                nonNullQuery.f(EntitySetRegistry.leadVisitRequests);
+                nonNullQuery.ensureEntitySet(EntitySetRegistry.leadVisitRequests);
                 g3_2 result = oDataService.e(nonNullQuery, null, null).g();
                 // A null result also fails this instanceof test, so it ends in the CastException
                 // and is never returned.
@@ -66,7 +66,7 @@ public final class LeadFetchTask implements m_2 {
                 i5_2 idValue2 = i5_2.M(l2);
                 key2.a.W(idValue2, "Id");
                 nonNullQuery2.l(key2);
-                nonNullQuery2.f(EntitySetRegistry.leads);
+                nonNullQuery2.ensureEntitySet(EntitySetRegistry.leads);
                 g3_2 result2 = oDataService2.e(nonNullQuery2, null, null).g();
                 if (result2 instanceof Leads) {
                     return (Leads) result2;

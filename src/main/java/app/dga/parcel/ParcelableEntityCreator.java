@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.EntitySets;
-import knpl.ODataService;
+import app.parcel.ODataService;
 import app.parcel.ODataSetup;
 
 import com.sap.cloud.android.odata.DGAContainer.UserType;

@@ -11,17 +11,17 @@ import com.sap.cloud.mobile.odata.j5_2;
 public abstract class ServiceConfig {
 	/**
 	 * Volatile, so a later reassignment is visible to other threads. It is set here only after
-	 * build() returns.
+	 * cacheTypes() returns.
 	 */
 	public static volatile SchemaRegistry registry;
 	public static final j5_2 serviceModel;
 
 	static {
-		DragCallback.init();
+		DragCallback.registerDefaults();
 		SchemaRegistry schemaRegistry = AppServices.schemaRegistry;
-		schemaRegistry.readOnly = true;
-		schemaRegistry.indexed = true;
-		schemaRegistry.build();
+		schemaRegistry.initialized = true;
+		schemaRegistry.frozen = true;
+		schemaRegistry.cacheTypes();
 		ServiceConfig.registry = schemaRegistry;
 		serviceModel = new j5_2(0);
 	}

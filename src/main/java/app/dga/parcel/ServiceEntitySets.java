@@ -3,10 +3,15 @@ package app.dga.parcel;
 import app.data.SchemaRegistry;
 import app.dga.entityfactory.AppServices;
 import app.injection.FutureUtil;
+import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.b7_2;
+import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.v1_2;
-import xml.XmlElementList;
 
 /**
  * ServiceEntitySets registers the entity set names of the service
@@ -24,145 +29,145 @@ public final class ServiceEntitySets extends u1_2 {
 		// "LeaderboardTargetDepots". 102 calls of four give 408 names, and the three single
 		// registrations at the end bring the block to 411. Each string is registered exactly as
 		// written, so a change in spelling or case registers a different name.
-		XmlElementList.registerAll(schemaRegistry, "ActiveDGAsServicePincodes", "ActualSiteEvaluationCount", "ActualSiteEvaluationCountForKpi",
+		FutureUtil.appendFour(schemaRegistry, "ActiveDGAsServicePincodes", "ActualSiteEvaluationCount", "ActualSiteEvaluationCountForKpi",
 				"ActualVsPlannedBusinessGenerationValue");
-		XmlElementList.registerAll(schemaRegistry, "ActualVsPlannedBusinessGenerationVolume", "ActualVsPlannedByCategory",
+		FutureUtil.appendFour(schemaRegistry, "ActualVsPlannedBusinessGenerationVolume", "ActualVsPlannedByCategory",
 				"ActualVsPlannedByClassification", "ActualVsPlannedContractorMonthlyVisitCount");
-		XmlElementList.registerAll(schemaRegistry, "ActualVsPlannedContractorVisits", "ActualVsPlannedConversionCount",
+		FutureUtil.appendFour(schemaRegistry, "ActualVsPlannedContractorVisits", "ActualVsPlannedConversionCount",
 				"ActualVsPlannedDealerMonthlyVisitCount", "ActualVsPlannedDealerVisits");
-		XmlElementList.registerAll(schemaRegistry, "ActualVsPlannedLeadConversionRate", "ActualVsPlannedLeadPipelinedCount",
+		FutureUtil.appendFour(schemaRegistry, "ActualVsPlannedLeadConversionRate", "ActualVsPlannedLeadPipelinedCount",
 				"ActualVsPlannedMonthlyVisitCount", "ActualVsPlannedNewLeadMonthlyVisitCount");
-		XmlElementList.registerAll(schemaRegistry, "ActualVsPlannedNewLeads", "ActualVsPlannedSiteVisitCount", "Admins", "AgentLeadLists");
-		XmlElementList.registerAll(schemaRegistry, "AgentLeads", "AidActivateApprovalRequest", "AidActivateApprovalWorkflowLogs", "AnswerOptions");
-		XmlElementList.registerAll(schemaRegistry, "ApplicationUsers", "ArchitectSelectedArchitectTypes", "AssignedContractorList", "AssignedContractors");
-		XmlElementList.registerAll(schemaRegistry, "AttendanceReport", "Attendances", "AverageSiteConversionValue", "BackDateVisitApprovalRequest");
-		XmlElementList.registerAll(schemaRegistry, "BackDateVisitApprovalWorkflowLogs", "BankDetailsActivationLogs", "BusinessGenerationValueByCategory",
+		FutureUtil.appendFour(schemaRegistry, "ActualVsPlannedNewLeads", "ActualVsPlannedSiteVisitCount", "Admins", "AgentLeadLists");
+		FutureUtil.appendFour(schemaRegistry, "AgentLeads", "AidActivateApprovalRequest", "AidActivateApprovalWorkflowLogs", "AnswerOptions");
+		FutureUtil.appendFour(schemaRegistry, "ApplicationUsers", "ArchitectSelectedArchitectTypes", "AssignedContractorList", "AssignedContractors");
+		FutureUtil.appendFour(schemaRegistry, "AttendanceReport", "Attendances", "AverageSiteConversionValue", "BackDateVisitApprovalRequest");
+		FutureUtil.appendFour(schemaRegistry, "BackDateVisitApprovalWorkflowLogs", "BankDetailsActivationLogs", "BusinessGenerationValueByCategory",
 				"BusinessGenerationValueByClassification");
-		XmlElementList.registerAll(schemaRegistry, "BusinessGenerationVolumeByCategory", "BusinessGenerationVolumeByClassification",
+		FutureUtil.appendFour(schemaRegistry, "BusinessGenerationVolumeByCategory", "BusinessGenerationVolumeByClassification",
 				"BusinessLostByValue", "CertificateDetails");
-		XmlElementList.registerAll(schemaRegistry, "Comment", "CompetitorServiceTypes", "ComplainsHistorys", "ComplaintAssignmentRequests");
-		XmlElementList.registerAll(schemaRegistry, "Complaints", "ConfigurationProperties", "ConsumerFeedback", "ConsumerFeedbackAnswers");
-		XmlElementList.registerAll(schemaRegistry, "Consumers", "ConsumersSelectedIssuesRequests", "ContractorByDealers", "ContractorCountByDealer");
-		XmlElementList.registerAll(schemaRegistry, "ContractorDashboardResponse", "ContractorLeadKPIData", "ContractorPointUpdationDetails",
+		FutureUtil.appendFour(schemaRegistry, "Comment", "CompetitorServiceTypes", "ComplainsHistorys", "ComplaintAssignmentRequests");
+		FutureUtil.appendFour(schemaRegistry, "Complaints", "ConfigurationProperties", "ConsumerFeedback", "ConsumerFeedbackAnswers");
+		FutureUtil.appendFour(schemaRegistry, "Consumers", "ConsumersSelectedIssuesRequests", "ContractorByDealers", "ContractorCountByDealer");
+		FutureUtil.appendFour(schemaRegistry, "ContractorDashboardResponse", "ContractorLeadKPIData", "ContractorPointUpdationDetails",
 				"ContractorReassignmentRequestList");
-		XmlElementList.registerAll(schemaRegistry, "ContractorReassignmentRequests", "ContractorReassignmentWorkflowLogs", "ContractorTokenScanCounts",
+		FutureUtil.appendFour(schemaRegistry, "ContractorReassignmentRequests", "ContractorReassignmentWorkflowLogs", "ContractorTokenScanCounts",
 				"ContractorVisitsReport");
-		XmlElementList.registerAll(schemaRegistry, "Contractors", "DGAAttendancesDetails", "DGAChildTowns", "DGADealerDataDumpReport");
-		XmlElementList.registerAll(schemaRegistry, "DGADetails", "DGADevices", "DGADumpReport", "DGALearningPointHistory");
-		XmlElementList.registerAll(schemaRegistry, "DGALearningQuestionnaireSubmission", "DGALearningQuestionnaireSubmissionList",
+		FutureUtil.appendFour(schemaRegistry, "Contractors", "DGAAttendancesDetails", "DGAChildTowns", "DGADealerDataDumpReport");
+		FutureUtil.appendFour(schemaRegistry, "DGADetails", "DGADevices", "DGADumpReport", "DGALearningPointHistory");
+		FutureUtil.appendFour(schemaRegistry, "DGALearningQuestionnaireSubmission", "DGALearningQuestionnaireSubmissionList",
 				"DGALearningQuizAttemptHistory", "DGALearnings");
-		XmlElementList.registerAll(schemaRegistry, "DGALogs", "DGAMappedContractorReport", "DGAPositionDetails", "DGAPositions");
-		XmlElementList.registerAll(schemaRegistry, "DGAPreferences", "DGAReport", "DGAServicePincodes", "DGATokenScanCountBehalfOfContractor");
-		XmlElementList.registerAll(schemaRegistry, "DGATrainingLeaderBoard", "DGATrainingPointHistory", "DGATrainingQuestionnaireSubmission",
+		FutureUtil.appendFour(schemaRegistry, "DGALogs", "DGAMappedContractorReport", "DGAPositionDetails", "DGAPositions");
+		FutureUtil.appendFour(schemaRegistry, "DGAPreferences", "DGAReport", "DGAServicePincodes", "DGATokenScanCountBehalfOfContractor");
+		FutureUtil.appendFour(schemaRegistry, "DGATrainingLeaderBoard", "DGATrainingPointHistory", "DGATrainingQuestionnaireSubmission",
 				"DGATrainingQuestionnaireSubmissionList");
-		XmlElementList.registerAll(schemaRegistry, "DGATrainingQuizAttemptHistory", "DGATrainings", "DGAs", "DGAsForCheckoutNotification");
-		XmlElementList.registerAll(schemaRegistry, "DataAccessPermission", "DealerDashboardResponse", "DealerSitesCount", "DealerToKnpl");
-		XmlElementList.registerAll(schemaRegistry, "DealerVisitsReport", "DealerWiseVisits", "DepotTarget", "DgaByDepot");
-		XmlElementList.registerAll(schemaRegistry, "EligibleReassignmentContractors", "EmailOTPValidators", "Forms", "HOLeadLostCount");
-		XmlElementList.registerAll(schemaRegistry, "InPipeLineLeadCountBySource", "KnplToDealer", "KpiDashboardResponse", "KycActivationLogs");
-		XmlElementList.registerAll(schemaRegistry, "LeadConversionRate", "LeadConvertedCount", "LeadCountByServiceType", "LeadCountBySource");
-		XmlElementList.registerAll(schemaRegistry, "LeadCountByStatus", "LeadCreatedCount", "LeadCreatedVsConverted", "LeadDumpReport");
-		XmlElementList.registerAll(schemaRegistry, "LeadJourney", "LeadList", "LeadLostCount", "LeadLostCountByLostReason");
-		XmlElementList.registerAll(schemaRegistry, "LeadLostCountBySource", "LeadPercentBySource", "LeadSelectedPaintingRequests",
+		FutureUtil.appendFour(schemaRegistry, "DGATrainingQuizAttemptHistory", "DGATrainings", "DGAs", "DGAsForCheckoutNotification");
+		FutureUtil.appendFour(schemaRegistry, "DataAccessPermission", "DealerDashboardResponse", "DealerSitesCount", "DealerToKnpl");
+		FutureUtil.appendFour(schemaRegistry, "DealerVisitsReport", "DealerWiseVisits", "DepotTarget", "DgaByDepot");
+		FutureUtil.appendFour(schemaRegistry, "EligibleReassignmentContractors", "EmailOTPValidators", "Forms", "HOLeadLostCount");
+		FutureUtil.appendFour(schemaRegistry, "InPipeLineLeadCountBySource", "KnplToDealer", "KpiDashboardResponse", "KycActivationLogs");
+		FutureUtil.appendFour(schemaRegistry, "LeadConversionRate", "LeadConvertedCount", "LeadCountByServiceType", "LeadCountBySource");
+		FutureUtil.appendFour(schemaRegistry, "LeadCountByStatus", "LeadCreatedCount", "LeadCreatedVsConverted", "LeadDumpReport");
+		FutureUtil.appendFour(schemaRegistry, "LeadJourney", "LeadList", "LeadLostCount", "LeadLostCountByLostReason");
+		FutureUtil.appendFour(schemaRegistry, "LeadLostCountBySource", "LeadPercentBySource", "LeadSelectedPaintingRequests",
 				"LeadSelectedServiceSubType");
-		XmlElementList.registerAll(schemaRegistry, "LeadStatisticsReport", "LeadStatusCountByNonNxtgen", "LeadStatusCountByNxtgen", "LeadStatusLogs");
-		XmlElementList.registerAll(schemaRegistry, "LeadVisitCounts", "LeadVisitOutcomeDetails", "LeadVisitRequests", "LeaderBoardDepotRequests");
-		XmlElementList.registerAll(schemaRegistry, "LeaderBoardDivisionRequests", "LeaderBoardTargetDetailsRequests", "LeaderBoardTargetPlansRequests",
+		FutureUtil.appendFour(schemaRegistry, "LeadStatisticsReport", "LeadStatusCountByNonNxtgen", "LeadStatusCountByNxtgen", "LeadStatusLogs");
+		FutureUtil.appendFour(schemaRegistry, "LeadVisitCounts", "LeadVisitOutcomeDetails", "LeadVisitRequests", "LeaderBoardDepotRequests");
+		FutureUtil.appendFour(schemaRegistry, "LeaderBoardDivisionRequests", "LeaderBoardTargetDetailsRequests", "LeaderBoardTargetPlansRequests",
 				"LeaderBoardWorkLocationRequests");
-		XmlElementList.registerAll(schemaRegistry, "LeaderBoardZoneRequests", "LeaderboardTargetDepots", "LeaderboardTargetDetails",
+		FutureUtil.appendFour(schemaRegistry, "LeaderBoardZoneRequests", "LeaderboardTargetDepots", "LeaderboardTargetDetails",
 				"LeaderboardTargetDivisions");
-		XmlElementList.registerAll(schemaRegistry, "LeaderboardTargetPlans", "LeaderboardTargetWorkLocations", "LeaderboardTargetZones",
+		FutureUtil.appendFour(schemaRegistry, "LeaderboardTargetPlans", "LeaderboardTargetWorkLocations", "LeaderboardTargetZones",
 				"LeaderboardTargets");
-		XmlElementList.registerAll(schemaRegistry, "Leads", "LeadsDGAHistory", "LeadsMRPartialDelivered", "LearningDGATypes");
-		XmlElementList.registerAll(schemaRegistry, "LearningDepots", "LearningDivisions", "LearningQuestionnaireLocalized",
+		FutureUtil.appendFour(schemaRegistry, "Leads", "LeadsDGAHistory", "LeadsMRPartialDelivered", "LearningDGATypes");
+		FutureUtil.appendFour(schemaRegistry, "LearningDepots", "LearningDivisions", "LearningQuestionnaireLocalized",
 				"LearningQuestionnaireOptions");
-		XmlElementList.registerAll(schemaRegistry, "LearningQuestionnaireOptionsLocalized", "LearningQuestionnaires", "LearningSpecificDGAs",
+		FutureUtil.appendFour(schemaRegistry, "LearningQuestionnaireOptionsLocalized", "LearningQuestionnaires", "LearningSpecificDGAs",
 				"LearningZones");
-		XmlElementList.registerAll(schemaRegistry, "Learnings", "LodestarModifiedLeads", "MRApprovalLog", "MRDeliveredQuantitys");
-		XmlElementList.registerAll(schemaRegistry, "MREquipmentDeliveredQuantitys", "MapCategoryClassifications", "MapCategoryPaintTypes",
+		FutureUtil.appendFour(schemaRegistry, "Learnings", "LodestarModifiedLeads", "MRApprovalLog", "MRDeliveredQuantitys");
+		FutureUtil.appendFour(schemaRegistry, "MREquipmentDeliveredQuantitys", "MapCategoryClassifications", "MapCategoryPaintTypes",
 				"MapCategoryServiceClassifications");
-		XmlElementList.registerAll(schemaRegistry, "MapCategorySystems", "MapCategoryValueAdditions", "MapDGAContractors", "MapDGADealers");
-		XmlElementList.registerAll(schemaRegistry, "MapDGADealersList", "MapDealerNameWithAsmName", "MapFeaturePermission", "MapImTmo");
-		XmlElementList.registerAll(schemaRegistry, "MapProductSystems", "MapSystemValueAdditions", "MapTmoDGA", "MapTmoDGAList");
-		XmlElementList.registerAll(schemaRegistry, "MapUserDepot", "MapUserDivision", "MasterADR", "MasterAdminRoles");
-		XmlElementList.registerAll(schemaRegistry, "MasterAgeGroups", "MasterAppFeatures", "MasterArchitectRegistrationTypes", "MasterArchitectTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterBankAccountTypes", "MasterBankNames", "MasterBankRejectionReasons", "MasterBusinessValues");
-		XmlElementList.registerAll(schemaRegistry, "MasterBussinessGenerationValues", "MasterCatalogs", "MasterCertificateTypes", "MasterCities");
-		XmlElementList.registerAll(schemaRegistry, "MasterClasses", "MasterCompanySettings", "MasterCompetitionBrands", "MasterComplainResolutionTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterComplainTypes", "MasterComplaintReopenReasons", "MasterComplaintSubtypes",
+		FutureUtil.appendFour(schemaRegistry, "MapCategorySystems", "MapCategoryValueAdditions", "MapDGAContractors", "MapDGADealers");
+		FutureUtil.appendFour(schemaRegistry, "MapDGADealersList", "MapDealerNameWithAsmName", "MapFeaturePermission", "MapImTmo");
+		FutureUtil.appendFour(schemaRegistry, "MapProductSystems", "MapSystemValueAdditions", "MapTmoDGA", "MapTmoDGAList");
+		FutureUtil.appendFour(schemaRegistry, "MapUserDepot", "MapUserDivision", "MasterADR", "MasterAdminRoles");
+		FutureUtil.appendFour(schemaRegistry, "MasterAgeGroups", "MasterAppFeatures", "MasterArchitectRegistrationTypes", "MasterArchitectTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterBankAccountTypes", "MasterBankNames", "MasterBankRejectionReasons", "MasterBusinessValues");
+		FutureUtil.appendFour(schemaRegistry, "MasterBussinessGenerationValues", "MasterCatalogs", "MasterCertificateTypes", "MasterCities");
+		FutureUtil.appendFour(schemaRegistry, "MasterClasses", "MasterCompanySettings", "MasterCompetitionBrands", "MasterComplainResolutionTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterComplainTypes", "MasterComplaintReopenReasons", "MasterComplaintSubtypes",
 				"MasterComplaintsIssuesReqs");
-		XmlElementList.registerAll(schemaRegistry, "MasterConstructionChemicalTypes", "MasterContacts", "MasterContractorReassignmentStatus",
+		FutureUtil.appendFour(schemaRegistry, "MasterConstructionChemicalTypes", "MasterContacts", "MasterContractorReassignmentStatus",
 				"MasterContractors");
-		XmlElementList.registerAll(schemaRegistry, "MasterCountries", "MasterDGADeactivationReasons", "MasterDGATypes", "MasterDealerNameWithBtuName");
-		XmlElementList.registerAll(schemaRegistry, "MasterDealers", "MasterDepots", "MasterDesignerRangeTypes", "MasterDistricts");
-		XmlElementList.registerAll(schemaRegistry, "MasterDivisions", "MasterEmailAttachments", "MasterEmailTemplates", "MasterEnamelTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterExteriorTypes", "MasterExternalLinks", "MasterFeatures", "MasterFormQuestions");
-		XmlElementList.registerAll(schemaRegistry, "MasterFormTypes", "MasterIlluminatiPrograms", "MasterInfluencerNotScanningCodeReasons",
+		FutureUtil.appendFour(schemaRegistry, "MasterCountries", "MasterDGADeactivationReasons", "MasterDGATypes", "MasterDealerNameWithBtuName");
+		FutureUtil.appendFour(schemaRegistry, "MasterDealers", "MasterDepots", "MasterDesignerRangeTypes", "MasterDistricts");
+		FutureUtil.appendFour(schemaRegistry, "MasterDivisions", "MasterEmailAttachments", "MasterEmailTemplates", "MasterEnamelTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterExteriorTypes", "MasterExternalLinks", "MasterFeatures", "MasterFormQuestions");
+		FutureUtil.appendFour(schemaRegistry, "MasterFormTypes", "MasterIlluminatiPrograms", "MasterInfluencerNotScanningCodeReasons",
 				"MasterInputControlTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterInteriorTypes", "MasterKycRejectionReasons", "MasterKycTypes", "MasterLeadLostReasons");
-		XmlElementList.registerAll(schemaRegistry, "MasterLeadServiceTypes", "MasterLeadSources", "MasterLeadStatus", "MasterLeadTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterLeaderboardTargetTypes", "MasterNotificationTemplates", "MasterOrderStatus", "MasterPaintTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterPainters", "MasterPaintingEquipments", "MasterPaintingReqSlab", "MasterPaintingReqTypeValues");
-		XmlElementList.registerAll(schemaRegistry, "MasterPaintingReqTypes", "MasterPaintingReqs", "MasterPayrollCompanies", "MasterPincodes");
-		XmlElementList.registerAll(schemaRegistry, "MasterPricings", "MasterProblems", "MasterProductCatalogs", "MasterProductCategories");
-		XmlElementList.registerAll(schemaRegistry, "MasterProductClassifications", "MasterProductRanges", "MasterProductShades", "MasterProducts");
-		XmlElementList.registerAll(schemaRegistry, "MasterPropertyType", "MasterRedirections", "MasterRepDealerPhoneSet", "MasterRepDealerSalesSet");
-		XmlElementList.registerAll(schemaRegistry, "MasterReportType", "MasterResolutions", "MasterRoles", "MasterRoomTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterSMSTemplates", "MasterSaleGroups", "MasterSalesGroupSet", "MasterSecurityQuestions");
-		XmlElementList.registerAll(schemaRegistry, "MasterServiceClassifications", "MasterServiceProduct", "MasterServiceSubTypes",
+		FutureUtil.appendFour(schemaRegistry, "MasterInteriorTypes", "MasterKycRejectionReasons", "MasterKycTypes", "MasterLeadLostReasons");
+		FutureUtil.appendFour(schemaRegistry, "MasterLeadServiceTypes", "MasterLeadSources", "MasterLeadStatus", "MasterLeadTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterLeaderboardTargetTypes", "MasterNotificationTemplates", "MasterOrderStatus", "MasterPaintTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterPainters", "MasterPaintingEquipments", "MasterPaintingReqSlab", "MasterPaintingReqTypeValues");
+		FutureUtil.appendFour(schemaRegistry, "MasterPaintingReqTypes", "MasterPaintingReqs", "MasterPayrollCompanies", "MasterPincodes");
+		FutureUtil.appendFour(schemaRegistry, "MasterPricings", "MasterProblems", "MasterProductCatalogs", "MasterProductCategories");
+		FutureUtil.appendFour(schemaRegistry, "MasterProductClassifications", "MasterProductRanges", "MasterProductShades", "MasterProducts");
+		FutureUtil.appendFour(schemaRegistry, "MasterPropertyType", "MasterRedirections", "MasterRepDealerPhoneSet", "MasterRepDealerSalesSet");
+		FutureUtil.appendFour(schemaRegistry, "MasterReportType", "MasterResolutions", "MasterRoles", "MasterRoomTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterSMSTemplates", "MasterSaleGroups", "MasterSalesGroupSet", "MasterSecurityQuestions");
+		FutureUtil.appendFour(schemaRegistry, "MasterServiceClassifications", "MasterServiceProduct", "MasterServiceSubTypes",
 				"MasterShortClosureReasons");
-		XmlElementList.registerAll(schemaRegistry, "MasterSitePerYears", "MasterStates", "MasterSystems", "MasterTMOLeaderBoardKPI");
+		FutureUtil.appendFour(schemaRegistry, "MasterSitePerYears", "MasterStates", "MasterSystems", "MasterTMOLeaderBoardKPI");
 		// "MasterTagetPlans" and "MasterTargetPlans" are two distinct strings and both are
 		// registered. Merging them as duplicates would drop one of the names.
-		XmlElementList.registerAll(schemaRegistry, "MasterTagetPlans", "MasterTargetLeaderboardRecreate", "MasterTargetPlans",
+		FutureUtil.appendFour(schemaRegistry, "MasterTagetPlans", "MasterTargetLeaderboardRecreate", "MasterTargetPlans",
 				"MasterTargetPlansReconstructs");
-		XmlElementList.registerAll(schemaRegistry, "MasterTargetPlansRecreates", "MasterTargetPlansRenews", "MasterTargetTypes", "MasterTaskAgendas");
-		XmlElementList.registerAll(schemaRegistry, "MasterTaskType", "MasterTeamSizes", "MasterTowns", "MasterTrainingSubTypes");
-		XmlElementList.registerAll(schemaRegistry, "MasterTrainingTypes", "MasterUserTypes", "MasterValueAdditions", "MasterVisitOutcomeType");
-		XmlElementList.registerAll(schemaRegistry, "MasterVolumePacks", "MasterWoodenCoatingTypes", "MasterWorkLocations", "MasterWorkingLocations");
-		XmlElementList.registerAll(schemaRegistry, "MasterZones", "MaterialRequisitionEquipments", "MaterialRequisitionOrderProducts",
+		FutureUtil.appendFour(schemaRegistry, "MasterTargetPlansRecreates", "MasterTargetPlansRenews", "MasterTargetTypes", "MasterTaskAgendas");
+		FutureUtil.appendFour(schemaRegistry, "MasterTaskType", "MasterTeamSizes", "MasterTowns", "MasterTrainingSubTypes");
+		FutureUtil.appendFour(schemaRegistry, "MasterTrainingTypes", "MasterUserTypes", "MasterValueAdditions", "MasterVisitOutcomeType");
+		FutureUtil.appendFour(schemaRegistry, "MasterVolumePacks", "MasterWoodenCoatingTypes", "MasterWorkLocations", "MasterWorkingLocations");
+		FutureUtil.appendFour(schemaRegistry, "MasterZones", "MaterialRequisitionEquipments", "MaterialRequisitionOrderProducts",
 				"MaterialRequisitionOrderStatusLogs");
-		XmlElementList.registerAll(schemaRegistry, "MaterialRequisitionOrders", "MaterialRequisitionProducts", "MaterialRequisitions",
+		FutureUtil.appendFour(schemaRegistry, "MaterialRequisitionOrders", "MaterialRequisitionProducts", "MaterialRequisitions",
 				"MobileOTPVerification");
-		XmlElementList.registerAll(schemaRegistry, "NonNxtgenLeadCount", "NotificationGroupDGATypes", "NotificationGroupDepots",
+		FutureUtil.appendFour(schemaRegistry, "NonNxtgenLeadCount", "NotificationGroupDGATypes", "NotificationGroupDepots",
 				"NotificationGroupDivisions");
-		XmlElementList.registerAll(schemaRegistry, "NotificationGroupPainterArcheTypeSet", "NotificationGroupZones", "NotificationGroups",
+		FutureUtil.appendFour(schemaRegistry, "NotificationGroupPainterArcheTypeSet", "NotificationGroupZones", "NotificationGroups",
 				"NotificationTransactions");
-		XmlElementList.registerAll(schemaRegistry, "Notifications", "NxtgenLeadCount", "ODataEntity", "ODataMediaSet");
-		XmlElementList.registerAll(schemaRegistry, "OTPValidators", "OfficeEmployeeContacts", "OfflineLeadLostCount", "PainterOffer");
-		XmlElementList.registerAll(schemaRegistry, "PainterOfferRedemption", "PayRollCompanyDivision", "PayRollCompanyZone", "PaymentDetails");
+		FutureUtil.appendFour(schemaRegistry, "Notifications", "NxtgenLeadCount", "ODataEntity", "ODataMediaSet");
+		FutureUtil.appendFour(schemaRegistry, "OTPValidators", "OfficeEmployeeContacts", "OfflineLeadLostCount", "PainterOffer");
+		FutureUtil.appendFour(schemaRegistry, "PainterOfferRedemption", "PayRollCompanyDivision", "PayRollCompanyZone", "PaymentDetails");
 		// "PerformanceDepot" and "PerformanceDepots", like the other singular and plural pairs in
 		// this list, are separate names with separate registrations.
-		XmlElementList.registerAll(schemaRegistry, "PaymentTransactionDetails", "PerformanceDepot", "PerformanceDepots", "PerformanceDivision");
-		XmlElementList.registerAll(schemaRegistry, "PerformanceDivisions", "PerformanceJobLocation", "PerformanceJobLocations",
+		FutureUtil.appendFour(schemaRegistry, "PaymentTransactionDetails", "PerformanceDepot", "PerformanceDepots", "PerformanceDivision");
+		FutureUtil.appendFour(schemaRegistry, "PerformanceDivisions", "PerformanceJobLocation", "PerformanceJobLocations",
 				"PerformanceTargetDetails");
-		XmlElementList.registerAll(schemaRegistry, "PerformanceZone", "PerformanceZones", "PlannedValueByTargetType", "PragatiKPIData");
-		XmlElementList.registerAll(schemaRegistry, "PreEstimationAreas", "PreEstimationSelectedProducts", "PreEstimations", "ProductCatalogueViewers");
-		XmlElementList.registerAll(schemaRegistry, "ProductCatalogues", "ProductCompetitors", "ProductImageCheck", "ProductPriceRanges");
-		XmlElementList.registerAll(schemaRegistry, "ProductRecommendations", "Products", "ProfilePictures", "Questions");
-		XmlElementList.registerAll(schemaRegistry, "QuotationAreas", "QuotationDumpReport", "QuotationSelectedProductShades", "QuotationSelectedProducts");
-		XmlElementList.registerAll(schemaRegistry, "Quotations", "ReminderCountByStatus", "RoleMapping", "Roles");
-		XmlElementList.registerAll(schemaRegistry, "SearchDealerResponse", "SiteConvertedDetailReport", "SiteConvertedReport", "SiteEvaluation");
-		XmlElementList.registerAll(schemaRegistry, "SiteEvaluationRoom", "SiteEvaluationRoomWall", "SiteEvaluationRoomWallProblem", "SiteImages");
-		XmlElementList.registerAll(schemaRegistry, "SiteMasterReport", "SiteVisitsReport", "TMOLeaderBoardDetails", "TMOLeaderBoardKPIDetails");
-		XmlElementList.registerAll(schemaRegistry, "TMOMappedDGADetailPerformanceKPI", "TargetAccomplishments", "TargetDetails", "TargetLeaderBoardList");
-		XmlElementList.registerAll(schemaRegistry, "TargetLeaderBoardListDetails", "TargetSubDetails", "TaskCountByStatus", "TmoVisitFor");
-		XmlElementList.registerAll(schemaRegistry, "TopFiveProductByValue", "TopFiveProductByVolume", "TrainingAttendanceUpload", "TrainingDGATypes");
-		XmlElementList.registerAll(schemaRegistry, "TrainingDepots", "TrainingDivisions", "TrainingLeaderBoard", "TrainingLeaderBoardDetails");
-		XmlElementList.registerAll(schemaRegistry, "TrainingQuestionnaireLocalized", "TrainingQuestionnaireOptions",
+		FutureUtil.appendFour(schemaRegistry, "PerformanceZone", "PerformanceZones", "PlannedValueByTargetType", "PragatiKPIData");
+		FutureUtil.appendFour(schemaRegistry, "PreEstimationAreas", "PreEstimationSelectedProducts", "PreEstimations", "ProductCatalogueViewers");
+		FutureUtil.appendFour(schemaRegistry, "ProductCatalogues", "ProductCompetitors", "ProductImageCheck", "ProductPriceRanges");
+		FutureUtil.appendFour(schemaRegistry, "ProductRecommendations", "Products", "ProfilePictures", "Questions");
+		FutureUtil.appendFour(schemaRegistry, "QuotationAreas", "QuotationDumpReport", "QuotationSelectedProductShades", "QuotationSelectedProducts");
+		FutureUtil.appendFour(schemaRegistry, "Quotations", "ReminderCountByStatus", "RoleMapping", "Roles");
+		FutureUtil.appendFour(schemaRegistry, "SearchDealerResponse", "SiteConvertedDetailReport", "SiteConvertedReport", "SiteEvaluation");
+		FutureUtil.appendFour(schemaRegistry, "SiteEvaluationRoom", "SiteEvaluationRoomWall", "SiteEvaluationRoomWallProblem", "SiteImages");
+		FutureUtil.appendFour(schemaRegistry, "SiteMasterReport", "SiteVisitsReport", "TMOLeaderBoardDetails", "TMOLeaderBoardKPIDetails");
+		FutureUtil.appendFour(schemaRegistry, "TMOMappedDGADetailPerformanceKPI", "TargetAccomplishments", "TargetDetails", "TargetLeaderBoardList");
+		FutureUtil.appendFour(schemaRegistry, "TargetLeaderBoardListDetails", "TargetSubDetails", "TaskCountByStatus", "TmoVisitFor");
+		FutureUtil.appendFour(schemaRegistry, "TopFiveProductByValue", "TopFiveProductByVolume", "TrainingAttendanceUpload", "TrainingDGATypes");
+		FutureUtil.appendFour(schemaRegistry, "TrainingDepots", "TrainingDivisions", "TrainingLeaderBoard", "TrainingLeaderBoardDetails");
+		FutureUtil.appendFour(schemaRegistry, "TrainingQuestionnaireLocalized", "TrainingQuestionnaireOptions",
 				"TrainingQuestionnaireOptionsLocalized", "TrainingQuestionnaires");
-		XmlElementList.registerAll(schemaRegistry, "TrainingSpecificDGAs", "TrainingSubTypePoints", "TrainingZones", "Trainings");
-		XmlElementList.registerAll(schemaRegistry, "UploadAttendance", "UploadHoLeads", "UploadLearningQuestionnaire", "UploadSalesTarget");
-		XmlElementList.registerAll(schemaRegistry, "UploadTrainingQuestionnaire", "User", "UserBankDetails", "UserDemographicDetails");
-		XmlElementList.registerAll(schemaRegistry, "UserKycDetails", "UserLeadPointHistory", "UserMasterReport", "UserPointsHistory");
-		XmlElementList.registerAll(schemaRegistry, "UserPreferences", "UserReminderSubType", "UserReminderType", "UserReminders");
-		XmlElementList.registerAll(schemaRegistry, "UserType", "Users", "VisitAgendas", "VisitImages");
-		XmlElementList.registerAll(schemaRegistry, "Visits", "VisitsDashboard", "VisitsStatisticsDetailsReport", "VisitsStatisticsReport");
-		// The last three names use defaultEntityFactory one at a time instead of registerAll. They
+		FutureUtil.appendFour(schemaRegistry, "TrainingSpecificDGAs", "TrainingSubTypePoints", "TrainingZones", "Trainings");
+		FutureUtil.appendFour(schemaRegistry, "UploadAttendance", "UploadHoLeads", "UploadLearningQuestionnaire", "UploadSalesTarget");
+		FutureUtil.appendFour(schemaRegistry, "UploadTrainingQuestionnaire", "User", "UserBankDetails", "UserDemographicDetails");
+		FutureUtil.appendFour(schemaRegistry, "UserKycDetails", "UserLeadPointHistory", "UserMasterReport", "UserPointsHistory");
+		FutureUtil.appendFour(schemaRegistry, "UserPreferences", "UserReminderSubType", "UserReminderType", "UserReminders");
+		FutureUtil.appendFour(schemaRegistry, "UserType", "Users", "VisitAgendas", "VisitImages");
+		FutureUtil.appendFour(schemaRegistry, "Visits", "VisitsDashboard", "VisitsStatisticsDetailsReport", "VisitsStatisticsReport");
+		// The last three names use getEntitySet one at a time instead of appendFour. They
 		// still follow the ordinal order of the list above.
-		schemaRegistry.defaultEntityFactory("WorkflowExecusionLogResponse");
-		schemaRegistry.defaultEntityFactory("WorkflowUserTaskSet");
-		schemaRegistry.defaultEntityFactory("ZeaplIntegrationLog");
+		schemaRegistry.getEntitySet("WorkflowExecusionLogResponse");
+		schemaRegistry.getEntitySet("WorkflowUserTaskSet");
+		schemaRegistry.getEntitySet("ZeaplIntegrationLog");
 	}
 
 	/**
@@ -172,8 +177,8 @@ public final class ServiceEntitySets extends u1_2 {
 	public ServiceEntitySets(v1_2 provider) {
 		super(provider);
 		// Reading ServiceConfig.registry initializes ServiceConfig on first use, which runs
-		// build() on the registry before the field is read. On the first construction this class's
-		// static block has already run. Its names are therefore registered before that build(),
+		// cacheTypes() on the registry before the field is read. On the first construction this class's
+		// static block has already run. Its names are therefore registered before that cacheTypes(),
 		// unless ServiceConfig was initialized earlier.
 		provider.b(ServiceConfig.registry);
 		// only reads the constant; the value is not used
@@ -187,5 +192,19 @@ public final class ServiceEntitySets extends u1_2 {
 	@Override
 	public final j5_2 f() {
 		return ServiceConfig.serviceModel;
+	}
+
+	/**
+	 * Runs the task on the pool executor; onSuccess gets its result, onFailure the error.
+	 */
+	public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+		b(task, onSuccess, onFailure, options);
+	}
+
+	/**
+	 * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
+	 */
+	public final void createEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+		a(() -> c(entity, null, null), onSuccess, onFailure, a7_2.q);
 	}
 }

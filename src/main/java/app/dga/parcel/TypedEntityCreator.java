@@ -209,21 +209,21 @@ public final class TypedEntityCreator implements Parcelable.Creator {
                 u1_2 service = new ServiceEntitySets(c5_2.h(ServiceConfig.registry));
                 k1_2 query = a4_2.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoLeaderBoardDetails);
-                query.c = DgaEntityTypes.tmoLeaderBoardDetails;
+                query.c = DgaEntityTypes.tMOLeaderBoardDetails;
                 return (TMOLeaderBoardDetails) service.e(query, null, null).g();
             }
             case 19: {
                 u1_2 service = new ServiceEntitySets(c5_2.h(ServiceConfig.registry));
                 k1_2 query = a4_2.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoLeaderBoardKPIDetails);
-                query.c = DgaEntityTypes.tmoLeaderBoardKPIDetails;
+                query.c = DgaEntityTypes.tMOLeaderBoardKPIDetails;
                 return (TMOLeaderBoardKPIDetails) service.e(query, null, null).g();
             }
             case 20: {
                 u1_2 service = new ServiceEntitySets(c5_2.h(ServiceConfig.registry));
                 k1_2 query = a4_2.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoMappedDGADetailPerformanceKPI);
-                query.c = DgaEntityTypes.tmoMappedDGADetailPerformanceKPI;
+                query.c = DgaEntityTypes.tMOMappedDGADetailPerformanceKPI;
                 return (TMOMappedDGADetailPerformanceKPI) service.e(query, null, null).g();
             }
             case 21: {

@@ -1,15 +1,15 @@
 package app.network.okhttp;
 
-import com.sap.cloud.mobile.odata.core.t_2;
+import com.sap.cloud.mobile.odata.core.MutableLong;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class CountingInputStream extends InputStream {
     public InputStream input;
-    public final t_2 byteCounter;
+    public final MutableLong byteCounter;
 
-    public CountingInputStream(InputStream input, final t_2 byteCounter) {
+    public CountingInputStream(InputStream input, final MutableLong byteCounter) {
         this.input = input;
         this.byteCounter = byteCounter;
     }
@@ -31,7 +31,7 @@ public final class CountingInputStream extends InputStream {
         }
         final int c = input.read();
         if (c != -1) {
-            byteCounter.a += 1L;
+            byteCounter.value += 1L;
         }
         return c;
     }
@@ -44,7 +44,7 @@ public final class CountingInputStream extends InputStream {
         }
         final int octets = input.read(buffer, offset, length);
         if (octets > 0) {
-            byteCounter.a += (long) octets;
+            byteCounter.value += (long) octets;
         }
         return octets;
     }

@@ -1,31 +1,25 @@
 package app.network.okhttp;
 
-import androidx.emoji2.text.r_2;
 
 import app.motion.DragCallback;
-import app.format.JsonHelper;
-import app.io.ByteBuffer;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
 import app.json.JsonElement;
 import app.json.JsonObject3;
 import app.util2.AppUtils;
-import app.util2.HttpStatusText;
 
 import com.sap.cloud.mobile.odata.a7_2;
-import com.sap.cloud.mobile.odata.b0_2;
+import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.d0_2;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
-import com.sap.cloud.mobile.odata.t_2;
-import com.sap.cloud.mobile.odata.w_2;
-import com.sap.cloud.mobile.odata.z4_2;
+import com.sap.cloud.mobile.odata.ByteStream;
+import com.sap.cloud.mobile.odata.StreamWrapper;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
 import com.sap.cloud.mobile.odata.core.NullValueException;
 import com.sap.cloud.mobile.odata.core.RuntimeIOException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
-import com.sap.cloud.mobile.odata.core.a0_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
-import com.sap.cloud.mobile.odata.core.z_2;
 import com.sap.cloud.mobile.odata.http.HttpException;
 
 import java.io.BufferedInputStream;
@@ -46,7 +40,7 @@ import java.util.zip.GZIPOutputStream;
  */
 public final class HttpExchange
 {
-    public static final com.sap.cloud.mobile.odata.core.w_2 HTTP_LOGGER = d_2.F("sap.xs.odata.http");
+    public static final d_2 HTTP_LOGGER = d_2.F("sap.xs.odata.http");
 
     /**
      * debug is a final false, so every flag derived from it below starts false; logBodyPretty and
@@ -75,17 +69,17 @@ public final class HttpExchange
 
         // Milliseconds since the z_2.a baseline; the total time is computed from the same baseline
         // near the end of send.
-        long startTime = (System.nanoTime() - z_2.a) / 1000000L;
+        long startTime = System.nanoTime() / 1000000L;
         // The response counters restart for each exchange, so the sizes logged by closeResponse
         // cover only this response.
-        responseCounter.a = 0L;
-        compressedCounter.a = 0L;
+        responseCounter.value = 0L;
+        compressedCounter.value = 0L;
 
         // The string body is turned into bytes and cleared, so the gzip step and the writer below
         // see it as requestBody.
         if (this.requestString != null)
         {
-            this.requestBody = a0_2.b(this.requestString);
+            this.requestBody = d_2.getBytes(this.requestString);
             this.requestString = null;
         }
         // Only requestBody is compressed, and only from 1000 bytes up: a 999-byte body goes out
@@ -105,7 +99,7 @@ public final class HttpExchange
                 s7_2 entry = entries.Z(e);
                 String name = entry.a;
                 String value = entry.b;
-                if (cookieStr.c != 0) cookieStr.b("; ");
+                if (cookieStr.length != 0) cookieStr.b("; ");
                 cookieStr.b(name);
                 cookieStr.a('=');
                 cookieStr.b(value);
@@ -122,7 +116,7 @@ public final class HttpExchange
         if (this.logHeaders)
         {
             JsonObject3 json = headers.serialize();
-            logLine("Request Headers:\n" + d_2.P0(0) + JsonHelper.render(0, json));
+            logLine("Request Headers:\n" + d_2.P0(0) + json.toString());
         }
         if (gzipRequest)
         {
@@ -179,8 +173,8 @@ public final class HttpExchange
                 for (String key : headers.rawCopy())
                     connection.setRequestProperty(key, headers.get(key));
 
-                t_2 bytes = this.requestContent;
-                b0_2 chars = this.requestSource;
+                ByteStream bytes = this.requestContent;
+                CharStream chars = this.requestSource;
                 byte[] binary = this.requestBody;
                 String string = this.requestString;
                 boolean include = (bytes != null) || (chars != null) || (binary != null) || (string != null);
@@ -189,7 +183,7 @@ public final class HttpExchange
                 // string. Streams are read in chunks of 65536.
                 if (include)
                 {
-                    ByteBuffer logging = (this.prettyPrint) ? new ByteBuffer() : null;
+                    ByteBuffer2 logging = (this.prettyPrint) ? new ByteBuffer2() : null;
                     byte[] data;
                     connection.setDoOutput(true);
                     OutputStream output = connection.getOutputStream();
@@ -198,7 +192,7 @@ public final class HttpExchange
                     {
                         if (bytes != null)
                         {
-                            while ((data = bytes.g0(65536)) != null)
+                            while ((data = bytes.readChunk(65536)) != null)
                             {
                                 output.write(data);
                                 if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, data);
@@ -209,7 +203,7 @@ public final class HttpExchange
                         {
                             while ((portion = chars.f0(65536)) != null)
                             {
-                                data = a0_2.b(portion);
+                                data = d_2.getBytes(portion);
                                 output.write(data);
                                 if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, data);
                             }
@@ -221,7 +215,7 @@ public final class HttpExchange
                         }
                         if (string != null)
                         {
-                            data = a0_2.b(string);
+                            data = d_2.getBytes(string);
                             output.write(data);
                             if (this.prettyPrint) AppUtils.logBytes(getLogger(), logging, data);
                         }
@@ -238,7 +232,7 @@ public final class HttpExchange
                 // getResponseCode sends the request if needed and reads the status line.
                 this.statusCode = connection.getResponseCode();
                 String message = connection.getResponseMessage();
-                String defaultText = HttpStatusText.statusTextFor(this.statusCode);
+                String defaultText = d_2.statusText(this.statusCode);
                 this.statusText = (message == null) ? defaultText : message;
                 // Index 0 is the status line, which has no key, so header reading starts at 1. It
                 // stops at the first missing key or value.
@@ -273,7 +267,7 @@ public final class HttpExchange
                 if (method.equals("HEAD"))
                 {
                     this.responseStream = null;
-                    this.responseContent = t_2.N;
+                    this.responseContent = ByteStream.N;
                 }
                 else
                 {
@@ -297,7 +291,7 @@ public final class HttpExchange
                     }
                     catch (IOException e)
                     {
-                        this.responseStream = new ByteArrayInputStream(d_2.a);
+                        this.responseStream = new ByteArrayInputStream(new byte[0]);
                     }
                 }
             }
@@ -309,8 +303,8 @@ public final class HttpExchange
                 Url uri = Url.parse(this.url, true);
                 String position = uri.origin();
                 ExceptionBase failure = new HttpException(position, original);
-                failure.s = original;
-                failure.H = position;
+                failure.cause = original;
+                failure.message = position;
                 throw failure;
             }
         }
@@ -318,7 +312,7 @@ public final class HttpExchange
             this.listener.onDetach(this);
 
         // Covers the listener path and an empty message from the server.
-        if (d_2.o(this.statusText, "")) this.statusText = HttpStatusText.statusTextFor(this.statusCode);
+        if (d_2.o(this.statusText, "")) this.statusText = d_2.statusText(this.statusCode);
 
         // Splits the merged Set-Cookie header into name/value pairs.
         String cookies = this.responseHeaders.get("Set-Cookie");
@@ -346,20 +340,20 @@ public final class HttpExchange
         }
         if (this.debug)
         {
-            long size = this.requestCounter.a;
+            long size = this.requestCounter.value;
             if (size != 0)
             {
                 logLine("Request: data length = " + Long.toString(size));
             }
         }
         // Elapsed milliseconds from the start of send.
-        long totalTime = (System.nanoTime() - z_2.a) / 1000000L - startTime;
+        long totalTime = System.nanoTime() / 1000000L - startTime;
         if (this.debug) logLine("Response: status code = " + d_2.f1(this.statusCode, 10) + ", status text = " + this.statusText + ", time = " + Long.toString(totalTime) + " ms");
 
         if (this.logHeaders)
         {
             JsonObject3 json = this.responseHeaders.serialize();
-            logLine("Response Headers:\n" + d_2.P0(0) + JsonHelper.render(0, json));
+            logLine("Response Headers:\n" + d_2.P0(0) + json.toString());
         }
         if ((this.prettyPrint = this.logBodies))
         {
@@ -373,8 +367,8 @@ public final class HttpExchange
                 // This reads the whole response into responseBytes, so later getters are served
                 // from memory.
                 byte[] data = getResponseBytes();
-                ByteBuffer buffer = new ByteBuffer(data.length);
-                buffer.write(data);
+                ByteBuffer2 buffer = new ByteBuffer2(data.length);
+                buffer.appendBytes(data);
                 AppUtils.logHexLine(getLogger(), buffer);
             }
             else if (retain)
@@ -396,12 +390,12 @@ public final class HttpExchange
     /// <summary>
     /// The content for the request, as a character stream.
     /// </summary>
-    public b0_2 requestSource;
+    public CharStream requestSource;
     
     /// <summary>
     /// The content for the request.
     /// </summary>
-    public t_2 requestContent;
+    public ByteStream requestContent;
     
     /// <summary>
     /// The content for the request, as a string.
@@ -416,7 +410,7 @@ public final class HttpExchange
     ///<summary>
     /// The content of the response, as a character stream.
     /// </summary>
-    public b0_2 responseSource;
+    public CharStream responseSource;
     
     public byte[] responseBytes;
     
@@ -425,22 +419,22 @@ public final class HttpExchange
     /**
      * The getters leave at most one of these body forms set once they have converted between them.
      */
-    public t_2 responseContent;
+    public ByteStream responseContent;
     
     public InputStream responseStream;
     
     /**
      * The request counter is not reset by send.
      */
-    public final com.sap.cloud.mobile.odata.core.t_2 requestCounter = new com.sap.cloud.mobile.odata.core.t_2();
+    public final com.sap.cloud.mobile.odata.core.MutableLong requestCounter = new com.sap.cloud.mobile.odata.core.MutableLong();
     
-    public final com.sap.cloud.mobile.odata.core.t_2 responseCounter = new com.sap.cloud.mobile.odata.core.t_2();
+    public final com.sap.cloud.mobile.odata.core.MutableLong responseCounter = new com.sap.cloud.mobile.odata.core.MutableLong();
     
     /**
      * With gzip, compressedCounter counts bytes on the wire, while responseCounter counts the
      * bytes after inflation.
      */
-    public final com.sap.cloud.mobile.odata.core.t_2 compressedCounter = new com.sap.cloud.mobile.odata.core.t_2();
+    public final com.sap.cloud.mobile.odata.core.MutableLong compressedCounter = new com.sap.cloud.mobile.odata.core.MutableLong();
     
     public boolean autoFlush = true;
 
@@ -477,23 +471,23 @@ public final class HttpExchange
      * Returns the cached content, or builds it from the source, bytes or string. Unlike the other
      * getters, it does not clear the form it came from.
      */
-    public final t_2 getResponseContent()
+    public final ByteStream getResponseContent()
     {
         if (this.responseContent != null) return this.responseContent;
         else if (this.responseSource != null)
         {
-            this.responseContent = t_2.c0(this.responseSource);
+            this.responseContent = ByteStream.c0(this.responseSource);
             return getResponseContent();
         }
         else if (this.responseBytes != null)
         {
-            this.responseContent = t_2.b0(this.responseBytes);
+            this.responseContent = ByteStream.b0(this.responseBytes);
             return getResponseContent();
         }
         else if (this.responseString != null)
         {
-            byte[] bytes = a0_2.b(this.responseString);
-            this.responseContent = t_2.b0(bytes);
+            byte[] bytes = d_2.getBytes(this.responseString);
+            this.responseContent = ByteStream.b0(bytes);
             return getResponseContent();
         }
 
@@ -510,13 +504,13 @@ public final class HttpExchange
             }
             this.responseStream = new BufferedInputStream(this.responseStream);
             // While prettyPrint is on, bytes are logged as they are read and counted through
-            // LoggedStream instead of CountingInputStream.
+            // LoggingInputStream instead of CountingInputStream.
             if (this.prettyPrint)
             {
                 d_2 log = getLogger();
-                LoggedStream logged = new LoggedStream();
-                logged.buffer = new ByteBuffer();
-                logged.input = new w_2(this.responseStream);
+                LoggingInputStream logged = new LoggingInputStream();
+                logged.buffer6 = new ByteBuffer2();
+                logged.input = new StreamWrapper(this.responseStream);
                 logged.logger = log;
                 logged.count = this.responseCounter;
                 this.responseContent = logged;
@@ -524,20 +518,20 @@ public final class HttpExchange
             else
             {
                 this.responseStream = new CountingInputStream(this.responseStream, this.responseCounter);
-                this.responseContent = new w_2(this.responseStream);
+                this.responseContent = new StreamWrapper(this.responseStream);
             }
         }
         catch (IOException e)
         {
             RuntimeIOException original = new RuntimeIOException(e);
             ExceptionBase failure = new HttpException(null, original);
-            failure.s = original;
+            failure.cause = original;
             throw failure;
         }
         return this.responseContent;
     }
 
-    public final b0_2 getResponseReader()
+    public final CharStream getResponseReader()
     {
         // Converts whichever response form is present into a character stream,
         // clearing the other forms; otherwise wraps the raw response stream.
@@ -553,7 +547,7 @@ public final class HttpExchange
         else if (this.responseSource != null) return this.responseSource;
         else if (this.responseBytes != null)
         {
-            this.responseSource = t_2.b0(this.responseBytes).Z();
+            this.responseSource = ByteStream.b0(this.responseBytes).Z();
             this.responseContent = null;
             this.responseBytes = null;
             this.responseString = null;
@@ -561,7 +555,7 @@ public final class HttpExchange
         }
         else if (this.responseString != null)
         {
-            this.responseSource = b0_2.Z(this.responseString);
+            this.responseSource = CharStream.Z(this.responseString);
             this.responseContent = null;
             this.responseBytes = null;
             this.responseString = null;
@@ -581,12 +575,13 @@ public final class HttpExchange
             if (this.prettyPrint)
             {
                 d_2 log = getLogger();
-                LoggedStream logging = new LoggedStream();
-                logging.buffer = new ByteBuffer();
-                logging.input = new w_2(this.responseStream);
+                LoggingInputStream logging = new LoggingInputStream();
+                logging.buffer6 = new ByteBuffer2();
+                logging.input = new StreamWrapper(this.responseStream);
                 logging.logger = log;
                 logging.count = this.responseCounter;
-                this.responseStream = new z4_2(logging);
+                final LoggingInputStream source = logging;
+                this.responseStream = new java.io.InputStream() { public int read() { return source.read(); } };
             }
             else this.responseStream = new CountingInputStream(this.responseStream, this.responseCounter);
             d0_2 reader = new d0_2();
@@ -604,7 +599,7 @@ public final class HttpExchange
         {
             RuntimeIOException original = new RuntimeIOException(e);
             ExceptionBase failure = new HttpException(null, original);
-            failure.s = original;
+            failure.cause = original;
             throw failure;
         }
     }
@@ -627,7 +622,7 @@ public final class HttpExchange
         else if (this.responseSource != null)
         {
             String string = this.responseSource.b0();
-            byte[] bytes = a0_2.b(string);
+            byte[] bytes = d_2.getBytes(string);
             this.responseContent = null;
             this.responseSource = null;
             this.responseBytes = bytes;
@@ -637,7 +632,7 @@ public final class HttpExchange
         else if (this.responseBytes != null) return this.responseBytes;
         else if (this.responseString != null)
         {
-            byte[] bytes = a0_2.b(this.responseString);
+            byte[] bytes = d_2.getBytes(this.responseString);
             this.responseContent = null;
             this.responseSource = null;
             this.responseBytes = bytes;
@@ -646,7 +641,7 @@ public final class HttpExchange
         }
 
         // Falls back to reading the whole stream through getResponseContent.
-        t_2 content = getResponseContent();
+        ByteStream content = getResponseContent();
         byte[] bytes = content.f0();
         this.responseContent = null;
         this.responseSource = null;
@@ -664,7 +659,7 @@ public final class HttpExchange
         if (this.responseContent != null)
         {
             byte[] bytes = this.responseContent.f0();
-            String string = a0_2.c(bytes);
+            String string = d_2.bytesToString(bytes);
             setResponseString(string);
             return getResponseString();
         }
@@ -676,7 +671,7 @@ public final class HttpExchange
         }
         else if (this.responseBytes != null)
         {
-            String string = a0_2.c(this.responseBytes);
+            String string = d_2.bytesToString(this.responseBytes);
             setResponseString(string);
             return getResponseString();
         }
@@ -728,8 +723,8 @@ public final class HttpExchange
     
             if (this.debug)
             {
-                long responseSize = this.responseCounter.a;
-                long compressedSize = this.compressedCounter.a;
+                long responseSize = this.responseCounter.value;
+                long compressedSize = this.compressedCounter.value;
                 if (responseSize != 0L)
                 {
                     String compressedStr = "";
@@ -742,14 +737,14 @@ public final class HttpExchange
             }
             if (this.responseContent != null)
             {
-                t_2 value = this.responseContent;
+                ByteStream value = this.responseContent;
                 value.K();
                 this.responseContent = null;
             }
     
             if (this.responseSource != null)
             {
-                b0_2 value = this.responseSource;
+                CharStream value = this.responseSource;
                 value.K();
                 this.responseSource = null;
             }
@@ -789,10 +784,10 @@ public final class HttpExchange
                 if (isJson || isXml)
                 {
                     // Turned off before reading the response, so getResponseContent does not wrap
-                    // it in LoggedStream and log the body twice.
+                    // it in LoggingInputStream and log the body twice.
                     this.prettyPrint = false;
                     String content = null;
-                    if (response) content = a0_2.c(this.getResponseBytes());
+                    if (response) content = d_2.bytesToString(this.getResponseBytes());
                     else
                     {
                         byte[] body = this.requestBody;
@@ -831,7 +826,7 @@ public final class HttpExchange
                                     throw new RuntimeIOException(e);
                                 }
                             }
-                            content = a0_2.c(body);
+                            content = d_2.bytesToString(body);
                         }
                         if (content == null)
                         {
@@ -847,14 +842,12 @@ public final class HttpExchange
                         if (isJson)
                         {
                             JsonElement json = JsonElement.parse(content);
-                            output = output + d_2.P0(0) + JsonHelper.render(0, json);
+                            output = output + d_2.P0(0) + json.toString();
                         }
                         else if (isXml)
                         {
-                            r_2 xml = r_2.g(content);
-                            f_2 buffer = new f_2();
-                            xml.a(buffer, 0);
-                            output += buffer.toString();
+                            xml.XmlDocument doc = xml.XmlReader.parse(CharStream.Z(content), new xml.Flags());
+                            output += doc.e.toString();
                         }
                         else
                             throw new UndefinedException();

@@ -1,11 +1,8 @@
 package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.v_2;
-import com.sap.cloud.mobile.odata.core.y_2;
 import com.sap.cloud.mobile.odata.e5_2;
-import com.sap.cloud.mobile.odata.h3_2;
-import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.u7_2;
@@ -46,7 +43,7 @@ public class HttpHeaders {
      * Returns all headers that are in this collection, keyed by lowercase name.
      */
     public t7_2 entries() {
-        r7_2 names = rawCopy();
+        StringCollection names = rawCopy();
         t7_2 entries = new t7_2(names.N());
         final int length = names.N();
         for (int i = 0; i < length; i++) {
@@ -73,7 +70,7 @@ public class HttpHeaders {
 
     public boolean has(final String name) {
         final String normalized = name.toLowerCase();
-        return normalizedEntries.s.c.containsKey(normalized);
+        return normalizedEntries.s.map.containsKey(normalized);
     }
 
     @Override
@@ -89,7 +86,7 @@ public class HttpHeaders {
             if (size() != that.size()) {
                 return false;
             }
-            r7_2 names = rawCopy();
+            StringCollection names = rawCopy();
             e5_2 that_names = that.rawCopy();
             names.X();
             that_names.X();
@@ -100,7 +97,7 @@ public class HttpHeaders {
                 final String name = names.c0(i);
                 final String thisValue = get(name);
                 final String thatValue = that.get(name);
-                if (d_2.r0(thisValue, thatValue)) {
+                if (d_2.o(thisValue, thatValue)) {
                     return false;
                 }
             }
@@ -115,9 +112,9 @@ public class HttpHeaders {
      *
      * @returns Collection of header names.
      */
-    public r7_2 rawCopy() {
+    public StringCollection rawCopy() {
         u7_2 rawEntries = this.rawEntries;
-        r7_2 names = new r7_2(rawEntries.size());
+        StringCollection names = new StringCollection(rawEntries.size());
         rawEntries.s.v1(names.s);
         return names;
     }
@@ -148,7 +145,7 @@ public class HttpHeaders {
 
     @Override
     public final int hashCode() {
-        return v_2.a(toString());
+        return com.sap.cloud.mobile.odata.core.PearsonHash.hash(toString());
     }
 
     /**
@@ -167,9 +164,9 @@ public class HttpHeaders {
      * @return Collection of headers in sorted order.
      */
     public t7_2 sortedEntries() {
-        r7_2 names = rawCopy();
+        StringCollection names = rawCopy();
         t7_2 entries = new t7_2(names.N());
-        h3_2 comparator = y_2.c;
+        com.sap.cloud.mobile.odata.CaseInsensitiveComparator comparator = new com.sap.cloud.mobile.odata.CaseInsensitiveComparator();
         names.s.n(comparator);
         final int length = names.N();
         for (int i = 0; i < length; i++) {

@@ -1,10 +1,10 @@
 package app.network.okhttp;
 
-import buffer.ByteBuffer2;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.http.HttpException;
-import com.sap.cloud.mobile.odata.t_2;
+import com.sap.cloud.mobile.odata.ByteStream;
 import util.JsonHelper;
 
 /**
@@ -12,7 +12,7 @@ import util.JsonHelper;
  * readers. A readPos of Integer.MAX_VALUE means this reader is finished. A markPos of
  * Integer.MAX_VALUE means no resume position is held.
  */
-public final class MultipartReader extends t_2 {
+public final class MultipartReader extends ByteStream {
     public final String boundary;
     public byte[] boundaryBytes = new byte[0];
     public ByteBuffer2 buffer = MultipartReader.EMPTY_BUFFER;
@@ -20,11 +20,11 @@ public final class MultipartReader extends t_2 {
     public boolean seekingPart = false;
     public int readPos = 0;
     public int markPos = Integer.MAX_VALUE;
-    public t_2 source = t_2.N;
+    public ByteStream source = ByteStream.N;
     public MultipartReader parent;
     public RequestOptions pendingPart;
 
-    public MultipartReader(String boundary, t_2 source, ByteBuffer2 ab) {
+    public MultipartReader(String boundary, ByteStream source, ByteBuffer2 ab) {
         this.boundary = boundary;
         var part = f_2.f("\r\n--", boundary);
         // The delimiter includes the leading CRLF, so a boundary is recognised only directly after
@@ -418,4 +418,8 @@ public final class MultipartReader extends t_2 {
     public static final byte[] CRLF = d_2.W0("\r\n");
     public static final byte[] DASHES = d_2.W0("--");
     public static final ByteBuffer2 EMPTY_BUFFER = new ByteBuffer2();
+
+    /** The readable name of h0(). */
+    @Override
+    public final int read() { return h0(); }
 }

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.a0_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
-import com.sap.cloud.mobile.odata.t_2;
+import com.sap.cloud.mobile.odata.ByteStream;
 import com.sap.cloud.mobile.odata.x4_2;
 import status.StatusText;
 
@@ -12,15 +12,15 @@ import status.StatusText;
  * Writes multipart parts to out. The caller writes each part's body after writePart, and K appends
  * the closing delimiter.
  */
-public final class MultipartWriter extends t_2 {
+public final class MultipartWriter extends ByteStream {
     public int partCount = 0;
     public byte[] partDelimiter = new byte[0];
     public byte[] closeDelimiter = new byte[0];
     public boolean closed = false;
-    public t_2 out = t_2.N;
+    public ByteStream out = ByteStream.N;
     public MultipartWriter nestedWriter;
 
-    public MultipartWriter(String boundary, t_2 out) {
+    public MultipartWriter(String boundary, ByteStream out) {
         var part = f_2.g("\r\n--", boundary, "\r\n");
         // For boundary "b", partDelimiter is CR LF - - b CR LF and closeDelimiter is CR LF - - b -
         // -.
@@ -156,4 +156,8 @@ public final class MultipartWriter extends t_2 {
             writeHeaders(info.headers);
         }
     }
+
+    /** The readable name of j0(). */
+    @Override
+    public final void writeByte(byte b) { j0(b); }
 }

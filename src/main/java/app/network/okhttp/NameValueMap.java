@@ -1,7 +1,7 @@
 package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.u7_2;
@@ -18,7 +18,7 @@ public class NameValueMap {
     }
 
     public t7_2 entries() {
-        r7_2 names = copy();
+        StringCollection names = copy();
         t7_2 entries = new t7_2(names.N());
         final int length = names.N();
         for (int i = 0; i < length; i++) {
@@ -37,9 +37,9 @@ public class NameValueMap {
         return map.N(name);
     }
 
-    public r7_2 copy() {
+    public StringCollection copy() {
         u7_2 map = this.map;
-        r7_2 keys = new r7_2(map.size());
+        StringCollection keys = new StringCollection(map.size());
         map.s.u1(keys.s);
         return keys;
     }

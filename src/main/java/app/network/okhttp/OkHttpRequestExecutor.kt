@@ -1,14 +1,14 @@
 package app.network.okhttp
 
 import app.motion.DragCallback
-import buffer.ByteBuffer2
+import com.sap.cloud.mobile.odata.core.ByteBuffer2
 import com.sap.cloud.mobile.odata.ByteStream
-import com.sap.cloud.mobile.odata.w_2
+import com.sap.cloud.mobile.odata.StreamWrapper
 import com.sap.cloud.mobile.odata.core.ExceptionBase
 import com.sap.cloud.mobile.odata.core.RuntimeIOException
 import com.sap.cloud.mobile.odata.http.HttpException
-import logging.ClassLogger
-import logging.Logger2
+import org.slf4j.LoggerFactory
+import org.slf4j.Logger
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -31,10 +31,10 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
         if (null != call) {
             val realCall = call as RealCall
             val message = "Request still in execution... ${realCall.isExecuted()}"
-            LOG.log(message)
+            LOG.info(message)
 
             realCall.cancel()
-            LOG.log("Cancelled.. call status: ${realCall.isExecuted()}")
+            LOG.info("Cancelled.. call status: ${realCall.isExecuted()}")
         }
     }
 
@@ -61,8 +61,8 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
             val buffer = ByteBuffer2()
             try {
                 while (true) {
-                    val bytes = content.g0(65536) ?: break
-                    buffer.write(bytes)
+                    val bytes = content.readChunk(65536) ?: break
+                    buffer.appendBytes(bytes)
                 }
             } finally {
                 content.K()
@@ -113,15 +113,15 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
             val e = RuntimeIOException(ex)
             val message = url.origin()
             val exception: ExceptionBase = HttpException(message, e)
-            exception.s = e
-            exception.H = message
+            exception.cause = e
+            exception.message = message
             throw exception
         } catch (ex: Exception) {
             val message = ex.message ?: ""
             val e = RuntimeIOException(IOException(ex))
             val exception: ExceptionBase = HttpException(message, e)
-            exception.s = e
-            exception.H = message
+            exception.cause = e
+            exception.message = message
             throw exception
         } finally {
             activeCalls.remove(exchange)
@@ -146,7 +146,7 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
                 val stream = body.byteStream()
                 // The body is handed over open, so closing it falls to whoever reads
                 // responseContent.
-                exchange.responseContent = w_2(stream)
+                exchange.responseContent = StreamWrapper(stream)
             }
 
             val headers = response.headers
@@ -162,6 +162,6 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
             }
         }
 
-        val LOG: Logger2 = ClassLogger.getLogger(OkHttpRequestExecutor::class.java.name)
+        val LOG: Logger = LoggerFactory.getLogger(OkHttpRequestExecutor::class.java.name)
     }
 }

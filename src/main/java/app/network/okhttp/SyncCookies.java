@@ -1,7 +1,7 @@
 package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.t7_2;
 
 public final class SyncCookies extends NameValueMap {
@@ -28,7 +28,7 @@ public final class SyncCookies extends NameValueMap {
     }
 
     @Override
-    public r7_2 copy() {
+    public StringCollection copy() {
         synchronized (this) {
             return delegate().copy();
         }

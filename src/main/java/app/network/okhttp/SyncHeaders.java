@@ -1,7 +1,7 @@
 package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.r7_2;
+import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.t7_2;
 
 public final class SyncHeaders extends HttpHeaders {
@@ -42,7 +42,7 @@ public final class SyncHeaders extends HttpHeaders {
     }
 
     @Override
-    public r7_2 rawCopy() {
+    public StringCollection rawCopy() {
         synchronized (this) {
             return delegate().rawCopy();
         }

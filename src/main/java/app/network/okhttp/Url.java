@@ -72,7 +72,7 @@ public final class Url {
         }
         String host;
         int port = 0;
-        final int hostPortSeparator = d_2.q0(authority, ":");
+        final int hostPortSeparator = d_2.lastIndexOf(authority, ":");
         if (hostPortSeparator == -1 || d_2.Q(hostPortSeparator, authority, "]") != -1) {
             host = authority;
             port = defaultPort;

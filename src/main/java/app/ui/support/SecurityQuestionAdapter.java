@@ -48,7 +48,7 @@ public final class SecurityQuestionAdapter extends BaseAdapter implements Filter
     public final View getView(int pos, View layout, ViewGroup parent) {
         // A new row is inflated on every call, and the passed-in layout is never reused.
         View inflatedView = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.view_dropdown_security_question, parent, false);
-        ImageView tickView = (ImageView) inflatedView.findViewById(R.ViewIds.tickIV);
+        ImageView tickView = (ImageView) inflatedView.findViewById(R.id.tickIV);
         // selectedPosition starts at 0, so the first row shows the selected tick until it is
         // assigned.
         if (pos == selectedPosition) {
@@ -56,14 +56,14 @@ public final class SecurityQuestionAdapter extends BaseAdapter implements Filter
         } else {
             tickView.setImageResource(R.drawable.ic_tick);
         }
-        ((TextView) inflatedView.findViewById(R.ViewIds.questionTV)).setText(((SecurityQuestionModel) questions.get(pos)).getQuestionText());
+        ((TextView) inflatedView.findViewById(R.id.questionTV)).setText(((SecurityQuestionModel) questions.get(pos)).getQuestionText());
         return inflatedView;
     }
 
     @Override
     public final View getDropDownView(int pos, View layout, ViewGroup parent) {
         View inflatedView = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.view_dropdown_security_question, parent, false);
-        ImageView tickView = (ImageView) inflatedView.findViewById(R.ViewIds.tickIV);
+        ImageView tickView = (ImageView) inflatedView.findViewById(R.id.tickIV);
         // The runnable runs on the UI thread on a later loop pass, after this method has returned
         // the view.
         inflatedView.post(new TaggedRunnable(12, inflatedView));
@@ -72,6 +72,7 @@ public final class SecurityQuestionAdapter extends BaseAdapter implements Filter
         } else {
             tickView.setImageResource(R.drawable.ic_tick);
         }
+        ((TextView) inflatedView.findViewById(R.id.questionTV)).setText(((SecurityQuestionModel) questions.get(pos)).getQuestionText());
         return inflatedView;
     }
 

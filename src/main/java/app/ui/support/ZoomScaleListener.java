@@ -121,7 +121,7 @@ public final class ZoomScaleListener extends android.view.ScaleGestureDetector.S
                     }
                 }
             default:
-                ((GestureCropImageView)this.target).i(detector.getScaleFactor(), ((GestureCropImageView)this.target).s0, ((GestureCropImageView)this.target).t0);
+                ((GestureCropImageView)this.target).postScale(detector.getScaleFactor(), detector.getFocusX(), detector.getFocusY());
                 return true;
         }
     }

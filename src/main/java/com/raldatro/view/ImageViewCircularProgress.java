@@ -17,9 +17,7 @@ import android.view.animation.OvershootInterpolator;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c4.ProgressListener;
-import c4.R;
-import c4.RingProgress;
+import com.taltatro.pragati.R;
 
 /**
  * Draws the image as a circle inside a background ring, with a progress arc that starts at the top

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Window;
@@ -17,26 +16,26 @@ import butterknife.ButterKnife;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterDetails;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.AssignedLeadsActivity;
 import com.taltatro.pragati.ui.activity.MainActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
-import dagger.android.support.DaggerAppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Locale;
 
 import javax.inject.Inject;
 
-import installationsapi.InstallationsApi;
-
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import firebase.FirebaseApp;
-import firebase.JsonHelper;
+import com.google.firebase.installations.FirebaseInstallations;
+
+import common.JsonHelper;
 
 import livedata.LoadingFlag;
 import livedata.OneShotValue;
@@ -46,10 +45,6 @@ import repository.RepositoryResult;
 
 import app.util2.AppUtils;
 
-import installations.InstallationCallable;
-
-import tasks.TaskRunner;
-
 import app.viewmodel.PainterDetailViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -57,7 +52,7 @@ import app.viewmodel.ViewModelFactoryMap;
  * Base for screens that share locale setup, the deactivation and session-expiry alerts, profile
  * completion and navigation helpers. Subclasses supply the layout through layoutRes.
  */
-public abstract class BaseActivity extends DaggerAppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     @Inject
     public ViewModelFactoryMap viewModelFactory;
 
@@ -76,8 +71,9 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        ViewModelFactoryMap.inject(this);
         super.onCreate(savedInstanceState);
-        EventBus.b().i(this);
+        EventBus.getDefault().register(this);
         {
             // The locale is applied before setContentView so the inflated layout picks up strings
             // in the chosen language. A missing or empty preference falls back to "en".
@@ -94,17 +90,17 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(layoutRes());
-        ButterKnife.a(getWindow().getDecorView(), this);
+        ButterKnife.bind(this, getWindow().getDecorView());
         // Relies on viewModelFactory being set. homeViewModel is null before this line, so
         // setMarkAsReadNotificationCount must not run earlier.
-        homeViewModel = new i_2(this, viewModelFactory).z(PainterDetailViewModel.class);
+        homeViewModel = new ViewModelProvider(this, viewModelFactory).get(PainterDetailViewModel.class);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -205,15 +201,14 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         String regMobileNo = PreferencesManager.getInstance().getString2("USER_PREF", "REGISTERED_MOBILE_NUMBER");
         if (!TextUtils.isEmpty(regMobileNo)) {
             try {
-                JsonHelper.logoutUser(regMobileNo);
+                JsonHelper.removeRegisteredMobile(regMobileNo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         PreferencesManager.getInstance().clearAll();
 
-        com.google.firebase.installations.a_2 mFirebaseInstallations = (com.google.firebase.installations.a_2) FirebaseApp.getInstance().get(InstallationsApi.class);
-        TaskRunner.call(mFirebaseInstallations.h, new InstallationCallable(1, mFirebaseInstallations));
+        FirebaseInstallations.getInstance().delete();
 
 
         Intent intent = new Intent(this, MainActivity.class);
@@ -323,9 +318,9 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         if (update != null) {
             RepositoryResult result = (RepositoryResult) update.take();
             if (result != null) {
-                if (OperationResult$Operation.READ == result.operation) {
+                if (OperationResult.Operation.READ == result.operation) {
                     Log.e("setMarkAsReadNotificationCount", "success");
-                } else if (OperationResult$Operation.ERROR == result.operation) {
+                } else if (OperationResult.Operation.ERROR == result.operation) {
                     Log.e("setMarkAsReadNotificationCount", "error");
                 }
             }

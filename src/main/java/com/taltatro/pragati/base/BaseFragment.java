@@ -1,7 +1,5 @@
 package com.taltatro.pragati.base;
 
-import permissions.PermissionUtils;
-
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -11,9 +9,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 import app.viewmodel.PainterDetailViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -47,7 +45,7 @@ import com.taltatro.pragati.model.PainterKycDetailsCustomModel;
 import com.taltatro.pragati.model.PainterPanCardDetailsCustomModel;
 import com.taltatro.pragati.model.PainterSegmentation;
 import com.taltatro.pragati.model.ReligionTypeModel;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterBankAccountTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
@@ -73,11 +71,12 @@ import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
 
-import dagger.android.support.DaggerFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import livedata.OneShotValue;
 
@@ -88,7 +87,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public abstract class BaseFragment extends DaggerFragment {
+public abstract class BaseFragment extends Fragment {
     /**
      * Shared by every fragment subclass and kept for the life of the process; it holds the last
      * count read by countNotifications and starts at 0.
@@ -111,14 +110,14 @@ public abstract class BaseFragment extends DaggerFragment {
 
     @Override
     public void onAttach(Context context) {
+        ViewModelFactoryMap.inject(this);
         super.onAttach(context);
         // The host must be an AppCompatActivity; any other Activity fails this cast with a
         // ClassCastException on attach.
         this.activity = (AppCompatActivity) context;
-        // super.onAttach must run first because the DaggerFragment base injects viewModelFactory
-        // there. activity must be set before this line too, since getBaseActivity() is passed in
-        // here and would otherwise return null.
-        homeViewModel = (PainterDetailViewModel) new i_2(getBaseActivity(), viewModelFactory).z(PainterDetailViewModel.class);
+        // ViewModelFactoryMap.inject sets viewModelFactory before this line. activity must be set
+        // before it too, since getBaseActivity() is passed in here and would otherwise return null.
+        homeViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterDetailViewModel.class);
         // The count is fetched only when the logged-in flag is stored as true and
         // notificationcount is false. With the field left at its initial false, every attach by a
         // logged-in user calls getNotificationCountList.
@@ -132,7 +131,7 @@ public abstract class BaseFragment extends DaggerFragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(layoutRes(), container, false);
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -141,7 +140,7 @@ public abstract class BaseFragment extends DaggerFragment {
         super.onDestroyView();
         // unbinder is nulled after use, so a repeated onDestroyView skips this block.
         if (unbinder != null) {
-            unbinder.a();
+            unbinder.unbind();
             unbinder = null;
         }
     }
@@ -287,7 +286,7 @@ public abstract class BaseFragment extends DaggerFragment {
      */
     private ReligionTypeModel generateReligionModel(PainterModel model){
         ReligionTypeModel religionTypeModel = null;
-        d2_2 religionValue = model.b0(PainterModel.religionDetailsProperty);
+        d2_2 religionValue = model.b0(PainterModel.religionProperty);
         MasterReligionModel religionDetails;
         if (religionValue == null) {
             religionDetails = null;
@@ -299,7 +298,7 @@ public abstract class BaseFragment extends DaggerFragment {
         }
         if (religionDetails != null) {
             religionTypeModel = new ReligionTypeModel();
-            d2_2 currentReligionValue = model.b0(PainterModel.religionDetailsProperty);
+            d2_2 currentReligionValue = model.b0(PainterModel.religionProperty);
             MasterReligionModel masterReligion = null;
             if (currentReligionValue != null) {
                 if (!(currentReligionValue instanceof MasterReligionModel)) {
@@ -319,7 +318,7 @@ public abstract class BaseFragment extends DaggerFragment {
      */
     private MaritalStatusTypeModel generateMaritalStatusTypeModel(PainterModel model){
         MaritalStatusTypeModel maritalStatusTypeModel = null;
-        d2_2 maritalStatusValue = model.b0(PainterModel.maritalStatusDetailsProperty);
+        d2_2 maritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
         MasterMaritalStatusModel maritalStatusDetails;
         if (maritalStatusValue == null) {
             maritalStatusDetails = null;
@@ -331,7 +330,7 @@ public abstract class BaseFragment extends DaggerFragment {
         }
         if (maritalStatusDetails != null) {
             maritalStatusTypeModel = new MaritalStatusTypeModel();
-            d2_2 currentMaritalStatusValue = model.b0(PainterModel.maritalStatusDetailsProperty);
+            d2_2 currentMaritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
             MasterMaritalStatusModel masterMaritalStatus = null;
             if (currentMaritalStatusValue != null) {
                 if (!(currentMaritalStatusValue instanceof MasterMaritalStatusModel)) {
@@ -395,10 +394,10 @@ public abstract class BaseFragment extends DaggerFragment {
      */
     private ArrayList<PainterFamilyModel> generateFamilyList(PainterModel model){
         ArrayList<PainterFamilyModel> painterFamilyModels = new ArrayList<>();
-        if (model.getPainterFamily() != null && !model.getPainterFamily().isEmpty()){
+        if (model.getFamily() != null && !model.getFamily().isEmpty()){
             // getPainterFamily() must return an ArrayList, or this cast throws ClassCastException.
-            for (com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel familyModel : (ArrayList<com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel>) model.getPainterFamily()) {
-                if (!s_2.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
+            for (com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel familyModel : (ArrayList<com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel>) model.getFamily()) {
+                if (!BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
                     PainterFamilyModel painterFamilyModel = new PainterFamilyModel();
                     painterFamilyModel.setId(a5_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
                     painterFamilyModel.setMobile(w7_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
@@ -407,8 +406,8 @@ public abstract class BaseFragment extends DaggerFragment {
                     painterFamilyModel.setCreatedTimeStamp(g5_2.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
                     painterFamilyModel.setUpdatedTimeStamp(g5_2.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
                     painterFamilyModel.setPainterId(a5_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
-                    painterFamilyModel.setSelected(s_2.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
-                    painterFamilyModel.setArchived(s_2.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
+                    painterFamilyModel.setSelected(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
+                    painterFamilyModel.setArchived(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
                     painterFamilyModels.add(painterFamilyModel);
                 }
             }
@@ -423,13 +422,13 @@ public abstract class BaseFragment extends DaggerFragment {
     private ArrayList<PainterAssetModel> generateAssetModelList(PainterModel model){
         ArrayList<PainterAssetModel> painterAssetModels = new ArrayList<>();
         if (model.getVehicles() != null && !model.getVehicles().isEmpty()){
-            for (PainterVehicleModel painterVehicleModel : model.getVehicles()) {
-                if (!s_2.O(painterVehicleModel.b0(PainterVehicleModel.isArchivedProperty))) {
+            for (PainterVehicleModel painterVehicleModel : (ArrayList<PainterVehicleModel>) model.getVehicles()) {
+                if (!BooleanValue.O(painterVehicleModel.b0(PainterVehicleModel.isArchivedProperty))) {
                     PainterAssetModel painterAssetModel = new PainterAssetModel();
 
                     painterAssetModel.setAssetName(w7_2.N(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
                     painterAssetModel.setId(a5_2.N(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
-                    d2_2 vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetailsProperty);
+                    d2_2 vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                     MasterVehicleTypeModel vehicleTypeDetails;
                     if (vehicleTypeValue == null) {
                         vehicleTypeDetails = null;
@@ -441,7 +440,7 @@ public abstract class BaseFragment extends DaggerFragment {
                         vehicleTypeDetails = (MasterVehicleTypeModel) vehicleTypeValue;
                     }
                     if (vehicleTypeDetails != null) {
-                        d2_2 currentVehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetailsProperty);
+                        d2_2 currentVehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                         MasterVehicleTypeModel vehicleType = null;
                         if (currentVehicleTypeValue != null) {
                             if (!(currentVehicleTypeValue instanceof MasterVehicleTypeModel)) {
@@ -476,7 +475,7 @@ public abstract class BaseFragment extends DaggerFragment {
             // City names are copied only when city details exist, so the city stays unset
             // otherwise.
             if (painterAddressModel.getCityDetails() != null) {
-                address.setCity(painterAddressModel.getCityDetails().getMasterCities());
+                address.setCity(painterAddressModel.getCityDetails().getCity());
             }
             d2_2 stateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
             MasterStateModel stateDetails;
@@ -506,7 +505,7 @@ public abstract class BaseFragment extends DaggerFragment {
             // Permanent city and its id are set together, and only when permanent city details
             // exist.
             if (painterAddressModel.getPrCityDetails() != null) {
-                address.setPermanentCity(painterAddressModel.getPrCityDetails().getMasterCities());
+                address.setPermanentCity(painterAddressModel.getPrCityDetails().getCity());
                 address.setPermanentCityId(a5_2.N(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
             }
             d2_2 prStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
@@ -532,7 +531,7 @@ public abstract class BaseFragment extends DaggerFragment {
                 address.setPermanentState(permanentState.getState());
                 address.setPermanentStateId(a5_2.N(painterAddressModel.b0(PainterAddressModel.prStateIdProperty)));
             }
-            if (s_2.N(painterAddressModel.b0(PainterAddressModel.isSamePrAddressProperty))) {
+            if (BooleanValue.N(painterAddressModel.b0(PainterAddressModel.isSamePrAddressProperty))) {
                 address.setPermanentAddressSame(true);
             } else {
                 address.setPermanentAddressSame(false);
@@ -640,7 +639,7 @@ public abstract class BaseFragment extends DaggerFragment {
     //change alert button color
     private void onAlertShow(DialogInterface dialogInterface) {
         Button pbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-        pbutton.setTextColor(ColorHelper.getColor(getActivity(), R.color.color_dark_navy_blue));
+        pbutton.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_dark_navy_blue));
     }
 
     private void onAlertDismissButton(DialogInterface dialogInterface, int which) {
@@ -679,14 +678,14 @@ public abstract class BaseFragment extends DaggerFragment {
 
     public boolean isCameraPermissionGranted(){
         // Relies on getBaseActivity(), so it is valid only while the fragment is attached.
-        return PermissionUtils.hasPermission(getBaseActivity(), Manifest.permission.CAMERA);
+        return ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void getNotificationCountList() {
         // painterTiers is replaced on every call, so the observer below is attached to the new
         // value and not to one from an earlier attach.
         homeViewModel.painterTiers = homeViewModel.repository.getUserNotificationCount();
-        homeViewModel.painterTiers.d(this, BaseFragment::countNotifications);
+        homeViewModel.painterTiers.observe(this, BaseFragment::countNotifications);
     }
 
     /**
@@ -697,7 +696,7 @@ public abstract class BaseFragment extends DaggerFragment {
     private static void countNotifications(OneShotValue response) {
         if (response != null) {
             RepositoryResult operation = (RepositoryResult) response.take();
-            if (operation != null && OperationResult$Operation.READ == operation.operation) {
+            if (operation != null && OperationResult.Operation.READ == operation.operation) {
                 // On READ the result must hold at least one item; only the first is read, and an
                 // empty list throws IndexOutOfBoundsException here.
                 ODataEntityModel notification = (ODataEntityModel) operation.items.get(0);

@@ -3,11 +3,6 @@ package com.taltatro.pragati.base;
 import android.content.DialogInterface;
 
 import com.taltatro.pragati.ui.activity.HomeActivity;
-import com.taltatro.pragati.ui.fragment.FortuneWheelFragment;
-import com.taltatro.pragati.ui.fragment.LoyaltyRedemptionRequestFragment;
-import com.taltatro.pragati.ui.fragment.OtpFragment;
-import com.taltatro.pragati.ui.fragment.RegisterComplaintFragment;
-import com.sap.cloud.mobile.foundation.authentication.ChooseCertificateActivity$DialogHelper$InputPasscodeDialogFragment;
 
 // Routes dialog button clicks to the handler selected by index.
 public final class DialogClickDispatcher implements DialogInterface.OnClickListener {
@@ -25,29 +20,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Indexes 0 to 5 map to the listed screens, and any other value, including negatives, goes
-        // to the passcode dialog handler. The button id i is passed through unchanged.
+        // Index 1 is HomeActivity's version update button. The button id i is passed through
+        // unchanged.
         switch (index) {
-            case 0:
-                BaseFragment.dismissAlertDialog((BaseFragment) target, dialogInterface, i);
-                break;
             case 1:
                 HomeActivity.onVersionUpdateConfirmed((HomeActivity) target, dialogInterface, i);
-                break;
-            case 2:
-                FortuneWheelFragment.onKycProceedClick((FortuneWheelFragment) target, dialogInterface, i);
-                break;
-            case 3:
-                LoyaltyRedemptionRequestFragment.dismissRemarkAlert((LoyaltyRedemptionRequestFragment) target, dialogInterface, i);
-                break;
-            case 4:
-                OtpFragment.handleMobileConflictAlertDismiss((OtpFragment) target, dialogInterface, i);
-                break;
-            case 5:
-                RegisterComplaintFragment.onNoTokenAlertOkClick((RegisterComplaintFragment) target, dialogInterface, i);
-                break;
-            default:
-                ChooseCertificateActivity$DialogHelper$InputPasscodeDialogFragment.h((ChooseCertificateActivity$DialogHelper$InputPasscodeDialogFragment) target, dialogInterface, i);
                 break;
         }
     }

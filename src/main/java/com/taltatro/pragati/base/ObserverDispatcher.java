@@ -2,10 +2,6 @@ package com.taltatro.pragati.base;
 
 import androidx.lifecycle.Observer;
 
-import com.taltatro.pragati.ui.fragment.AllOfferFragment;
-import com.taltatro.pragati.ui.fragment.FortuneWheelFragment;
-import com.taltatro.pragati.ui.fragment.InAppNotificationFragment;
-
 import livedata.OneShotValue;
 
 // Routes live data updates to the handler selected by index.
@@ -21,25 +17,11 @@ public final class ObserverDispatcher implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Indexes 0 to 3 are explicit, and every other value, including negatives, goes to the
-        // in-app notification handler. Each cast throws ClassCastException unless the update is a
-        // OneShotValue.
+        // Index 0 is BaseActivity's mark-as-read result; the cast throws ClassCastException unless
+        // the update is a OneShotValue.
         switch (index) {
             case 0:
                 BaseActivity.onMarkAsReadResult((OneShotValue) obj);
-                break;
-
-            case 1:
-                BaseFragment.onNotificationCountLoaded((OneShotValue) obj);
-                break;
-            case 2:
-                AllOfferFragment.handleUpdatePainterDetailsResult((OneShotValue) obj);
-                break;
-            case 3:
-                FortuneWheelFragment.logWofUpdateResult((OneShotValue) obj);
-                break;
-            default:
-                InAppNotificationFragment.onNotificationCountResult((OneShotValue) obj);
                 break;
         }
     }

@@ -162,7 +162,60 @@ public final class PreferencesManager {
         }
     }
 
+    public String getString2(String prefsName, String tag) {
+        return getString(prefsName, tag);
+    }
 
+    public void putString2(String prefsName, String tag, String value) {
+        putString(prefsName, tag, value);
+    }
 
+    public boolean getBoolean2(String prefsName, String tag) {
+        return getBoolean(prefsName, tag);
+    }
 
+    public int getInt2(String prefsName, String tag) {
+        return getInt(prefsName, tag);
+    }
+
+    public int getInteger(String prefsName, String tag) {
+        return getInt(prefsName, tag);
+    }
+
+    public int getIntValue(String prefsName, String tag) {
+        return getInt(prefsName, tag);
+    }
+
+    /**
+     * Signs the user out locally: the whole USER_PREF file goes, the language choice stays.
+     */
+    public void clearAll() {
+        clearUserPrefs();
+    }
+
+    /**
+     * Reads the stored painter details again.
+     */
+    public PainterDetails reload() {
+        return getPainterDetails();
+    }
+
+    public void setCompanySettings(CompanySettingsModel companySettings) {
+        context.getSharedPreferences("COMPANY_SETTINGS", Context.MODE_PRIVATE).edit()
+                .putString("PAINTER_DATA", new Gson().toJson(companySettings)).apply();
+    }
+
+    public void setRelationshipData(List<PainterRelationShipModel> relationships) {
+        context.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).edit()
+                .putString("RELATIONSHIP_DATA", new Gson().toJson(relationships)).apply();
+    }
+
+    public void setMasterRelationShipData(List<PainterRelationShipModel> relationships) {
+        setRelationshipData(relationships);
+    }
+
+    public void setMasterAssetData(List<PainterAssetTypes> assetTypes) {
+        context.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).edit()
+                .putString("ASSET_DATA", new Gson().toJson(assetTypes)).apply();
+    }
 }

@@ -7,23 +7,21 @@ import com.sap.cloud.mobile.foundation.securestore.SecureKeyValueStore;
 
 import java.util.Arrays;
 
-import re.b_2;
-import re.d_2;
-
-import store.StoreReader;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Reads the passcode from the SAP secure key-value store. All access goes through a lock shared by
  * every instance.
  */
 public final class SecurePasscodeStore {
-    public static final b_2 logger;
+    public static final Logger logger;
     public static final Object lock;
     public SecureKeyValueStore secureStore;
     public SecureKeyValueStore secondaryStore;
 
     static {
-        logger = d_2.b(SecurePasscodeStore.class);
+        logger = LoggerFactory.getLogger(SecurePasscodeStore.class);
         lock = new Object();
     }
 
@@ -32,14 +30,13 @@ public final class SecurePasscodeStore {
      * closed again after each read.
      */
     public final int readPasscode() {
-        final StoreReader reader = new StoreReader(4);
         Integer n = null;
         synchronized (lock) {
             try {
                 this.openSecureStore();
-                n = (Integer) reader.read(this.secureStore);
+                n = this.secureStore.getPasswordPolicyLockTimeout();
             } catch (final OpenFailureException | EncryptionError e) {
-                SecurePasscodeStore.logger.f(
+                SecurePasscodeStore.logger.error(
                         "Passcode secure store couldn't be created at startup.", e);
             } finally {
                 // This runs even when opening failed, so close must tolerate a store that never
@@ -61,7 +58,7 @@ public final class SecurePasscodeStore {
         if (!this.secureStore.isOpen()) {
             byte[] key = null;
             try {
-                key = EncryptionUtil.getEncryptionKey("rlm_pc_alias");
+                key = EncryptionUtil.getKey("rlm_pc_alias");
                 this.secureStore.open(key);
             } finally {
                 // Wipe the key material from memory once the store is open.

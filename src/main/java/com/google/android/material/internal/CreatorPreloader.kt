@@ -21,15 +21,16 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 
-import analytics.AnalyticsComponent
-import cache.LruCache
-import app.compat.DefaultValues
-import core.CoreApp
-import indicator.IndicatorConfig
-import metadata.DgaConstants
+import com.google.firebase.analytics.connector.AnalyticsConnector
+import android.util.LruCache
+import androidx.appcompat.content.res.AppCompatResources
+import com.google.firebase.FirebaseApp
+import com.rd.draw.data.Indicator
+import app.data.SchemaRegistry
+import app.dga.entityfactory.AppServices
 import app.dga.parcel.DgaEntityTypes
 import app.dga.parcel.EntitySetRegistry
-import util.MessageUtils
+import com.google.firebase.messaging.NotificationParams
 import com.rd.animation.type.AnimationType
 import com.rd.draw.data.Orientation
 import com.sap.cloud.android.odata.DGAContainer.ActiveDGAsServicePincodes
@@ -90,6 +91,138 @@ import com.sap.cloud.mobile.odata.EntityType
 
 import java.util.ArrayList
 import java.util.Locale
+import com.sap.cloud.android.odata.DGAContainer.LeadLostCountBySource
+import com.sap.cloud.android.odata.DGAContainer.LeadPercentBySource
+import com.sap.cloud.android.odata.DGAContainer.LeadSelectedPaintingRequests
+import com.sap.cloud.android.odata.DGAContainer.LeadSelectedServiceSubType
+import com.sap.cloud.android.odata.DGAContainer.LeadStatisticsReport
+import com.sap.cloud.android.odata.DGAContainer.LeadStatusCountByNonNxtgen
+import com.sap.cloud.android.odata.DGAContainer.LeadStatusCountByNxtgen
+import com.sap.cloud.android.odata.DGAContainer.LeadStatusLogs
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitCounts
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitOutcomeDetails
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderBoardDepotRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderBoardDivisionRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderBoardTargetDetailsRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderBoardTargetPlansRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderBoardWorkLocationRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderBoardZoneRequests
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargetDepots
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargetDetails
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargetDivisions
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargetPlans
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargetWorkLocations
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargetZones
+import com.sap.cloud.android.odata.DGAContainer.LeaderboardTargets
+import com.sap.cloud.android.odata.DGAContainer.Leads
+import com.sap.cloud.android.odata.DGAContainer.LeadsDGAHistory
+import com.sap.cloud.android.odata.DGAContainer.LeadsMRPartialDelivered
+import com.sap.cloud.android.odata.DGAContainer.LearningDGATypes
+import com.sap.cloud.android.odata.DGAContainer.LearningDepots
+import com.sap.cloud.android.odata.DGAContainer.LearningDivisions
+import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaireLocalized
+import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaireOptions
+import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaireOptionsLocalized
+import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaires
+import com.sap.cloud.android.odata.DGAContainer.LearningSpecificDGAs
+import com.sap.cloud.android.odata.DGAContainer.LearningZones
+import com.sap.cloud.android.odata.DGAContainer.Learnings
+import com.sap.cloud.android.odata.DGAContainer.LodestarModifiedLeads
+import com.sap.cloud.android.odata.DGAContainer.MRApprovalLog
+import com.sap.cloud.android.odata.DGAContainer.MRDeliveredQuantitys
+import com.sap.cloud.android.odata.DGAContainer.MREquipmentDeliveredQuantitys
+import com.sap.cloud.android.odata.DGAContainer.MapCategoryClassifications
+import com.sap.cloud.android.odata.DGAContainer.MapCategoryPaintTypes
+import com.sap.cloud.android.odata.DGAContainer.MapCategoryServiceClassifications
+import com.sap.cloud.android.odata.DGAContainer.MapCategorySystems
+import com.sap.cloud.android.odata.DGAContainer.MapCategoryValueAdditions
+import com.sap.cloud.android.odata.DGAContainer.MapDGAContractors
+import com.sap.cloud.android.odata.DGAContainer.MapDGADealers
+import com.sap.cloud.android.odata.DGAContainer.MapDGADealersList
+import com.sap.cloud.android.odata.DGAContainer.MapDealerNameWithAsmName
+import com.sap.cloud.android.odata.DGAContainer.MapFeaturePermission
+import com.sap.cloud.android.odata.DGAContainer.MapImTmo
+import com.sap.cloud.android.odata.DGAContainer.MapProductSystems
+import com.sap.cloud.android.odata.DGAContainer.MapSystemValueAdditions
+import com.sap.cloud.android.odata.DGAContainer.MapTmoDGA
+import com.sap.cloud.android.odata.DGAContainer.MapTmoDGAList
+import com.sap.cloud.android.odata.DGAContainer.MapUserDepot
+import com.sap.cloud.android.odata.DGAContainer.MapUserDivision
+import com.sap.cloud.android.odata.DGAContainer.MasterADR
+import com.sap.cloud.android.odata.DGAContainer.MasterAdminRoles
+import com.sap.cloud.android.odata.DGAContainer.MasterAgeGroups
+import com.sap.cloud.android.odata.DGAContainer.MasterAppFeatures
+import com.sap.cloud.android.odata.DGAContainer.MasterArchitectRegistrationTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterArchitectTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterBankAccountTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterBankNames
+import com.sap.cloud.android.odata.DGAContainer.MasterBankRejectionReasons
+import com.sap.cloud.android.odata.DGAContainer.MasterBusinessValues
+import com.sap.cloud.android.odata.DGAContainer.MasterBussinessGenerationValues
+import com.sap.cloud.android.odata.DGAContainer.MasterCatalogs
+import com.sap.cloud.android.odata.DGAContainer.MasterCertificateTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterCities
+import com.sap.cloud.android.odata.DGAContainer.MasterClasses
+import com.sap.cloud.android.odata.DGAContainer.MasterCompanySettings
+import com.sap.cloud.android.odata.DGAContainer.MasterCompetitionBrands
+import com.sap.cloud.android.odata.DGAContainer.MasterComplainResolutionTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterComplainTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterComplaintReopenReasons
+import com.sap.cloud.android.odata.DGAContainer.MasterComplaintSubtypes
+import com.sap.cloud.android.odata.DGAContainer.MasterComplaintsIssuesReqs
+import com.sap.cloud.android.odata.DGAContainer.MasterConstructionChemicalTypes
+import com.sap.cloud.android.odata.DGAContainer.MasterContacts
+import com.sap.cloud.android.odata.DGAContainer.MasterContractorReassignmentStatus
+import com.sap.cloud.android.odata.DGAContainer.MasterContractors
+import com.sap.cloud.android.odata.DGAContainer.MasterCountries
+import com.sap.cloud.android.odata.DGAContainer.MasterDGADeactivationReasons
+import com.sap.cloud.android.odata.DGAContainer.MasterDGATypes
+import com.sap.cloud.android.odata.DGAContainer.MasterDealerNameWithBtuName
+import com.sap.cloud.android.odata.DGAContainer.ODataEntity
+import com.sap.cloud.android.odata.DGAContainer.ODataMediaModel
+import com.sap.cloud.android.odata.DGAContainer.OTPValidators
+import com.sap.cloud.android.odata.DGAContainer.OfficeEmployeeContacts
+import com.sap.cloud.android.odata.DGAContainer.OfflineLeadLostCount
+import com.sap.cloud.android.odata.DGAContainer.PainterOffer
+import com.sap.cloud.android.odata.DGAContainer.PainterOfferRedemption
+import com.sap.cloud.android.odata.DGAContainer.PayRollCompanyDivision
+import com.sap.cloud.android.odata.DGAContainer.PayRollCompanyZone
+import com.sap.cloud.android.odata.DGAContainer.PaymentDetails
+import com.sap.cloud.android.odata.DGAContainer.PaymentTransactionDetails
+import com.sap.cloud.android.odata.DGAContainer.PerformanceDepot
+import com.sap.cloud.android.odata.DGAContainer.PerformanceDepots
+import com.sap.cloud.android.odata.DGAContainer.PerformanceDivision
+import com.sap.cloud.android.odata.DGAContainer.PerformanceDivisions
+import com.sap.cloud.android.odata.DGAContainer.PerformanceJobLocation
+import com.sap.cloud.android.odata.DGAContainer.PerformanceJobLocations
+import com.sap.cloud.android.odata.DGAContainer.PerformanceTargetDetails
+import com.sap.cloud.android.odata.DGAContainer.PerformanceZone
+import com.sap.cloud.android.odata.DGAContainer.PerformanceZones
+import com.sap.cloud.android.odata.DGAContainer.PlannedValueByTargetType
+import com.sap.cloud.android.odata.DGAContainer.PragatiKPIData
+import com.sap.cloud.android.odata.DGAContainer.PreEstimationAreas
+import com.sap.cloud.android.odata.DGAContainer.PreEstimationSelectedProducts
+import com.sap.cloud.android.odata.DGAContainer.PreEstimations
+import com.sap.cloud.android.odata.DGAContainer.ProductCatalogueViewers
+import com.sap.cloud.android.odata.DGAContainer.ProductCatalogues
+import com.sap.cloud.android.odata.DGAContainer.ProductCompetitors
+import com.sap.cloud.android.odata.DGAContainer.ProductImageCheck
+import com.sap.cloud.android.odata.DGAContainer.ProductPriceRanges
+import com.sap.cloud.android.odata.DGAContainer.ProductRecommendations
+import com.sap.cloud.android.odata.DGAContainer.Products
+import com.sap.cloud.android.odata.DGAContainer.ProfilePictures
+import com.sap.cloud.android.odata.DGAContainer.Questions
+import com.sap.cloud.android.odata.DGAContainer.QuotationAreas
+import com.sap.cloud.android.odata.DGAContainer.QuotationDumpReport
+import com.sap.cloud.android.odata.DGAContainer.QuotationSelectedProductShades
+import com.sap.cloud.android.odata.DGAContainer.QuotationSelectedProducts
+import com.sap.cloud.android.odata.DGAContainer.Quotations
+import com.sap.cloud.android.odata.DGAContainer.ReminderCountByStatus
+import com.sap.cloud.android.odata.DGAContainer.RoleMapping
+import com.sap.cloud.android.odata.DGAContainer.Roles
+import com.sap.cloud.android.odata.DGAContainer.SearchDealerResponse
+import com.sap.cloud.android.odata.DGAContainer.SiteConvertedDetailReport
 
 abstract class CreatorPreloader {
     companion object {
@@ -99,12 +232,12 @@ abstract class CreatorPreloader {
         @JvmStatic
         fun getColorStateList(context: Context, attrs: TypedArray, index: Int): ColorStateList? {
             // A resource id is looked up first so a colour resource resolves through
-            // DefaultValues. An absent attribute, an inline colour literal (id 0) or a null lookup
+            // AppCompatResources. An absent attribute, an inline colour literal (id 0) or a null lookup
             // all fall back to the TypedArray's own conversion.
             if (attrs.hasValue(index)) {
                 val resourceId: Int = attrs.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val value: ColorStateList? = DefaultValues.getColorStateList(context, resourceId)
+                    val value: ColorStateList? = AppCompatResources.getColorStateList(context, resourceId)
                     if (value != null) {
                         return value
                     }
@@ -115,13 +248,13 @@ abstract class CreatorPreloader {
         }
 
         @JvmStatic
-        fun getColorStateListFromWrapper(context: Context, attrs: android.support.v4.media.session.TypedArrayWrapper, index: Int): ColorStateList? {
+        fun getColorStateListFromWrapper(context: Context, attrs: androidx.appcompat.widget.TintTypedArray, index: Int): ColorStateList? {
             // This follows the same lookup order as the TypedArray overload: resource id through
-            // DefaultValues first, then the wrapper's own getColorStateList.
+            // AppCompatResources first, then the wrapper's own getColorStateList.
             if (attrs.hasValue(index)) {
                 val resourceId: Int = attrs.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val value: ColorStateList? = DefaultValues.getColorStateList(context, resourceId)
+                    val value: ColorStateList? = AppCompatResources.getColorStateList(context, resourceId)
                     if (value != null) {
                         return value
                     }
@@ -138,7 +271,7 @@ abstract class CreatorPreloader {
             if (attrs.hasValue(index)) {
                 val resourceId: Int = attrs.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    val value: Drawable? = kotlin.jvm.internal.DrawableLoader.getDrawable(context, resourceId)
+                    val value: Drawable? = AppCompatResources.getDrawable(context, resourceId)
                     if (value != null) {
                         return value
                     }
@@ -149,7 +282,7 @@ abstract class CreatorPreloader {
         }
 
         @JvmStatic
-        fun getIndicatorSize(config: IndicatorConfig?, position: Int): Int {
+        fun getIndicatorSize(config: Indicator?, position: Int): Int {
             // A null config gives 0. A horizontal row returns the position's offset shifted by
             // paddingLeft. Any other orientation returns the offset shifted by paddingTop.
             return if (config == null) {
@@ -181,7 +314,7 @@ abstract class CreatorPreloader {
 
         // Offset of the indicator at the given position along the row, or the total length past the last one.
         @JvmStatic
-        fun computeIndicatorOffset(config: IndicatorConfig, position: Int): Int {
+        fun computeIndicatorOffset(config: Indicator, position: Int): Int {
             // Padding is split evenly around each indicator with integer division, so an odd
             // padding loses one pixel. For example, padding 5 gives 2 on each side.
             val count: Int = config.count
@@ -201,7 +334,8 @@ abstract class CreatorPreloader {
                     return nextWidth
                 }
 
-                width = android.support.v4.media.CommonHelpers.nextOffset(radius, stroke, padding / 2, nextWidth)
+                // The next indicator starts past this one's radius, stroke and half padding.
+                width = nextWidth + radius + stroke + padding / 2
                 i += 1
             }
 
@@ -315,7 +449,7 @@ abstract class CreatorPreloader {
             try {
                 // If the default app instance is not initialised, this logs an error and returns
                 // before any event data is read.
-                CoreApp.getInstance()
+                FirebaseApp.getInstance()
             } catch (e: IllegalStateException) {
                 Log.e(
                     "FirebaseMessaging",
@@ -389,7 +523,7 @@ abstract class CreatorPreloader {
                 }
             }
 
-            val messageType: String = if (MessageUtils.isNotification(extras)) "display" else "data"
+            val messageType: String = if (NotificationParams.isNotification(extras)) "display" else "data"
             // The message type is attached only to these two event names, and all other events go
             // out without it.
             if ("_nr" == event || "_nf" == event) {
@@ -405,9 +539,7 @@ abstract class CreatorPreloader {
                 )
             }
 
-            android.support.v4.media.CommonHelpers.consume(
-                CoreApp.getInstance().get(AnalyticsComponent::class.java)
-            )
+            FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
             Log.w(
                 "FirebaseMessaging",
                 "Unable to log event: analytics library is missing"
@@ -419,9 +551,9 @@ abstract class CreatorPreloader {
         fun preloadCreators() {
             // Reading a static field of a class that has not been initialised runs that class's
             // static initialiser. This is the reason each holder and CREATOR below is read.
-            val entityType: EntityType = DgaEntityTypes.entityType
-            val entitySet: EntitySet = EntitySetRegistry.entitySet
-            val constant: Int = DgaConstants.value
+            val entityType: EntityType = DgaEntityTypes.activeDGAsServicePincodes
+            val entitySet: EntitySet = EntitySetRegistry.activeDGAsServicePincodes
+            val metadata: SchemaRegistry = AppServices.metadata
             val creator: Parcelable.Creator<ActiveDGAsServicePincodes> = ActiveDGAsServicePincodes.CREATOR
             val creator1: Parcelable.Creator<ActualSiteEvaluationCount> = ActualSiteEvaluationCount.CREATOR
             val creator2: Parcelable.Creator<ActualSiteEvaluationCountForKpi> = ActualSiteEvaluationCountForKpi.CREATOR
@@ -455,14 +587,14 @@ abstract class CreatorPreloader {
             val creator30: Parcelable.Creator<AverageSiteConversionValue> = AverageSiteConversionValue.CREATOR
             // The other creator groups are loaded between the first batch of entities and the User
             // through ZeaplIntegrationLog batch below.
-            preloadSecondCreatorGroup()
-            preloadThirdCreatorGroup()
-            preloadFourthCreatorGroup()
-            preloadFifthCreatorGroup()
-            preloadSixthCreatorGroup()
-            preloadSeventhCreatorGroup()
-            preloadEighthCreatorGroup()
-            preloadNinthCreatorGroup()
+            a0_2.q()
+            a0_2.r()
+            preloadCreators2()
+            preloadCreators3()
+            a0_2.u()
+            a0_2.v()
+            retainCreators()
+            a0_2.p()
             val creator31: Parcelable.Creator<User> = User.CREATOR
             val creator32: Parcelable.Creator<UserBankDetails> = UserBankDetails.CREATOR
             val creator33: Parcelable.Creator<UserDemographicDetails> = UserDemographicDetails.CREATOR
@@ -486,5 +618,1719 @@ abstract class CreatorPreloader {
             val creator51: Parcelable.Creator<WorkflowUserTaskModel> = WorkflowUserTaskModel.CREATOR
             val creator52: Parcelable.Creator<ZeaplIntegrationLog> = ZeaplIntegrationLog.CREATOR
         }
+
+        /**
+         * Holds one static entry point. The class is abstract and declares nothing of its own, so it is
+         * never instantiated. Callers reach preloadCreators through the companion.
+         */
+        @JvmStatic
+        fun preloadCreators2() {
+            // Reads each entity's CREATOR, which initializes the entity class
+            LeadLostCountBySource.CREATOR
+            // Only the first read of a class's CREATOR can trigger that class's initialization.
+            // Every later read of the same field in this method finds the class already
+            // initialized and just returns the stored value. So the number of lines per class does
+            // not change which classes get initialized.
+            LeadLostCountBySource.CREATOR
+            // Classes are reached in the order listed, so each class's static initializer runs
+            // before those of the classes after it. Reordering changes which initializer runs
+            // first. That matters only where one initializer depends on state set up by another.
+            LeadPercentBySource.CREATOR
+            LeadPercentBySource.CREATOR
+            LeadPercentBySource.CREATOR
+            // The value of each read is discarded; the read is kept only for its side effect of
+            // initializing the class. If every read of a class were removed, that class would
+            // instead be initialized on its first use elsewhere, and the cost would move to that
+            // point.
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedPaintingRequests.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadSelectedServiceSubType.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            LeadStatisticsReport.CREATOR
+            // If a static initializer throws, this read raises ExceptionInInitializerError and the
+            // remaining lines are not reached. After that, any further use of the failed class
+            // throws NoClassDefFoundError.
+            LeadStatusCountByNonNxtgen.CREATOR
+            LeadStatusCountByNonNxtgen.CREATOR
+            LeadStatusCountByNonNxtgen.CREATOR
+            LeadStatusCountByNxtgen.CREATOR
+            LeadStatusCountByNxtgen.CREATOR
+            LeadStatusCountByNxtgen.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadStatusLogs.CREATOR
+            LeadVisitCounts.CREATOR
+            LeadVisitCounts.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            LeadVisitOutcomeDetails.CREATOR
+            // The JVM guards class initialization with a per-class lock. If another thread is
+            // initializing one of these classes at the same moment, this call blocks until that
+            // thread finishes, then continues.
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeadVisitRequests.CREATOR
+            LeaderBoardDepotRequests.CREATOR
+            LeaderBoardDepotRequests.CREATOR
+            LeaderBoardDivisionRequests.CREATOR
+            LeaderBoardDivisionRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetDetailsRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardTargetPlansRequests.CREATOR
+            LeaderBoardWorkLocationRequests.CREATOR
+            LeaderBoardWorkLocationRequests.CREATOR
+            LeaderBoardZoneRequests.CREATOR
+            LeaderBoardZoneRequests.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDepots.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDetails.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetDivisions.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetPlans.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetWorkLocations.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargetZones.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            LeaderboardTargets.CREATOR
+            // Calling preloadCreators a second time runs no static initializers, because each
+            // class is initialized at most once per class loader. A repeat call costs only the
+            // field reads.
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            Leads.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsDGAHistory.CREATOR
+            LeadsMRPartialDelivered.CREATOR
+            LeadsMRPartialDelivered.CREATOR
+            LeadsMRPartialDelivered.CREATOR
+            LeadsMRPartialDelivered.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDGATypes.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDepots.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningDivisions.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireLocalized.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptions.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaireOptionsLocalized.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningQuestionnaires.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningSpecificDGAs.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            LearningZones.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            Learnings.CREATOR
+            // To cover another entity, add a read of its CREATOR here together with its import.
+            // The import alone is resolved at compile time and initializes nothing at run time.
+            Learnings.CREATOR
+        }
+
+        // Touches the CREATOR fields of the generated DGA entity types.
+        /**
+         * The class is abstract and declares nothing but this companion, so it is never instantiated;
+         * the companion function below is its only entry point.
+         */
+        @JvmStatic
+        fun preloadCreators3() {
+            // Each line is a bare read whose value is dropped; the read itself is the effect. The
+            // first read of a static field makes the JVM initialize the class that declares it,
+            // superclasses first. After this function returns, the classes declaring these CREATOR
+            // fields are initialized, and a later first use elsewhere does not pay that cost. The
+            // JVM runs a class initializer at most once, so the second Learnings read only loads
+            // the field the first read already set.
+            Learnings.CREATOR
+            Learnings.CREATOR
+
+            // The order of the blocks is the order of initialization. That matters only where one
+            // type's initializer touches another, or throws. A throwing initializer surfaces at
+            // its first read as ExceptionInInitializerError, the function stops there, and every
+            // type listed after it stays uninitialized until something else touches it. Any later
+            // access to the class whose initializer threw gets NoClassDefFoundError; the JVM does
+            // not retry the initializer.
+            LodestarModifiedLeads.CREATOR
+            LodestarModifiedLeads.CREATOR
+            LodestarModifiedLeads.CREATOR
+            LodestarModifiedLeads.CREATOR
+            LodestarModifiedLeads.CREATOR
+            LodestarModifiedLeads.CREATOR
+            LodestarModifiedLeads.CREATOR
+
+            // Class initialization holds a per-class lock. If another thread is already
+            // initializing the class that declares this CREATOR, this read blocks until that
+            // thread finishes rather than running the initializer a second time. A caller on any
+            // thread can therefore be held up here by concurrent first use elsewhere.
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+            MRApprovalLog.CREATOR
+
+            // Twelve reads of the same field: the first can trigger initialization, and the
+            // remaining eleven are plain loads of a value that is already set.
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+            MRDeliveredQuantitys.CREATOR
+
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+            MREquipmentDeliveredQuantitys.CREATOR
+
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+            MapCategoryClassifications.CREATOR
+
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+            MapCategoryPaintTypes.CREATOR
+
+            MapCategoryServiceClassifications.CREATOR
+            MapCategoryServiceClassifications.CREATOR
+            MapCategoryServiceClassifications.CREATOR
+            MapCategoryServiceClassifications.CREATOR
+            MapCategoryServiceClassifications.CREATOR
+
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+            MapCategorySystems.CREATOR
+
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+            MapCategoryValueAdditions.CREATOR
+
+            // This block reads MapDGAContractors.CREATOR 24 times. Only the first read can start
+            // class initialization; the other 23 load the field the first read already set. Adding
+            // or removing repeats within a block leaves the resulting state unchanged, provided at
+            // least one read remains.
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+            MapDGAContractors.CREATOR
+
+            // Eighteen reads, with the same rule as above: one initializing read, then 17 loads of
+            // an already-set field.
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+            MapDGADealers.CREATOR
+
+            MapDGADealersList.CREATOR
+            MapDGADealersList.CREATOR
+            MapDGADealersList.CREATOR
+            MapDGADealersList.CREATOR
+            MapDGADealersList.CREATOR
+            MapDGADealersList.CREATOR
+            MapDGADealersList.CREATOR
+
+            MapDealerNameWithAsmName.CREATOR
+            MapDealerNameWithAsmName.CREATOR
+            MapDealerNameWithAsmName.CREATOR
+            MapDealerNameWithAsmName.CREATOR
+
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+            MapFeaturePermission.CREATOR
+
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+            MapImTmo.CREATOR
+
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+            MapProductSystems.CREATOR
+
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+            MapSystemValueAdditions.CREATOR
+
+            // Seventeen reads, with one possible initialization and 16 plain loads.
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+            MapTmoDGA.CREATOR
+
+            // Two reads are enough for the same outcome as any larger count; one read already
+            // initializes the class that declares the field.
+            MapTmoDGAList.CREATOR
+            MapTmoDGAList.CREATOR
+
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+            MapUserDepot.CREATOR
+
+            MapUserDivision.CREATOR
+            MapUserDivision.CREATOR
+            MapUserDivision.CREATOR
+            MapUserDivision.CREATOR
+            MapUserDivision.CREATOR
+
+            // From here the Master types follow the Map types in the same alphabetical order as
+            // the imports. Keeping that order keeps initialization order predictable if an
+            // initializer ever depends on a type listed earlier.
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+            MasterADR.CREATOR
+
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+            MasterAdminRoles.CREATOR
+
+            MasterAgeGroups.CREATOR
+            MasterAgeGroups.CREATOR
+            MasterAgeGroups.CREATOR
+            MasterAgeGroups.CREATOR
+            MasterAgeGroups.CREATOR
+            MasterAgeGroups.CREATOR
+            MasterAgeGroups.CREATOR
+
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+            MasterAppFeatures.CREATOR
+
+            MasterArchitectRegistrationTypes.CREATOR
+            MasterArchitectRegistrationTypes.CREATOR
+            MasterArchitectRegistrationTypes.CREATOR
+            MasterArchitectRegistrationTypes.CREATOR
+            MasterArchitectRegistrationTypes.CREATOR
+            MasterArchitectRegistrationTypes.CREATOR
+            MasterArchitectRegistrationTypes.CREATOR
+
+            MasterArchitectTypes.CREATOR
+            MasterArchitectTypes.CREATOR
+            MasterArchitectTypes.CREATOR
+            MasterArchitectTypes.CREATOR
+            MasterArchitectTypes.CREATOR
+            MasterArchitectTypes.CREATOR
+            MasterArchitectTypes.CREATOR
+
+            MasterBankAccountTypes.CREATOR
+            MasterBankAccountTypes.CREATOR
+            MasterBankAccountTypes.CREATOR
+            MasterBankAccountTypes.CREATOR
+            MasterBankAccountTypes.CREATOR
+            MasterBankAccountTypes.CREATOR
+            MasterBankAccountTypes.CREATOR
+
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+            MasterBankNames.CREATOR
+
+            MasterBankRejectionReasons.CREATOR
+            MasterBankRejectionReasons.CREATOR
+            MasterBankRejectionReasons.CREATOR
+            MasterBankRejectionReasons.CREATOR
+            MasterBankRejectionReasons.CREATOR
+            MasterBankRejectionReasons.CREATOR
+            MasterBankRejectionReasons.CREATOR
+
+            MasterBusinessValues.CREATOR
+            MasterBusinessValues.CREATOR
+            MasterBusinessValues.CREATOR
+            MasterBusinessValues.CREATOR
+            MasterBusinessValues.CREATOR
+            MasterBusinessValues.CREATOR
+            MasterBusinessValues.CREATOR
+
+            MasterBussinessGenerationValues.CREATOR
+            MasterBussinessGenerationValues.CREATOR
+            MasterBussinessGenerationValues.CREATOR
+            MasterBussinessGenerationValues.CREATOR
+            MasterBussinessGenerationValues.CREATOR
+            MasterBussinessGenerationValues.CREATOR
+            MasterBussinessGenerationValues.CREATOR
+
+            MasterCatalogs.CREATOR
+            MasterCatalogs.CREATOR
+            MasterCatalogs.CREATOR
+            MasterCatalogs.CREATOR
+            MasterCatalogs.CREATOR
+            MasterCatalogs.CREATOR
+            MasterCatalogs.CREATOR
+
+            MasterCertificateTypes.CREATOR
+            MasterCertificateTypes.CREATOR
+            MasterCertificateTypes.CREATOR
+            MasterCertificateTypes.CREATOR
+            MasterCertificateTypes.CREATOR
+            MasterCertificateTypes.CREATOR
+            MasterCertificateTypes.CREATOR
+
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+            MasterCities.CREATOR
+
+            MasterClasses.CREATOR
+            MasterClasses.CREATOR
+            MasterClasses.CREATOR
+
+            // Nineteen reads of MasterCompanySettings.CREATOR: the first may initialize its
+            // declaring class, and the other 18 only load the field.
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+            MasterCompanySettings.CREATOR
+
+            MasterCompetitionBrands.CREATOR
+            MasterCompetitionBrands.CREATOR
+            MasterCompetitionBrands.CREATOR
+            MasterCompetitionBrands.CREATOR
+            MasterCompetitionBrands.CREATOR
+            MasterCompetitionBrands.CREATOR
+            MasterCompetitionBrands.CREATOR
+
+            MasterComplainResolutionTypes.CREATOR
+            MasterComplainResolutionTypes.CREATOR
+            MasterComplainResolutionTypes.CREATOR
+            MasterComplainResolutionTypes.CREATOR
+            MasterComplainResolutionTypes.CREATOR
+            MasterComplainResolutionTypes.CREATOR
+            MasterComplainResolutionTypes.CREATOR
+
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+            MasterComplainTypes.CREATOR
+
+            MasterComplaintReopenReasons.CREATOR
+            MasterComplaintReopenReasons.CREATOR
+            MasterComplaintReopenReasons.CREATOR
+            MasterComplaintReopenReasons.CREATOR
+            MasterComplaintReopenReasons.CREATOR
+            MasterComplaintReopenReasons.CREATOR
+            MasterComplaintReopenReasons.CREATOR
+
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+            MasterComplaintSubtypes.CREATOR
+
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+            MasterComplaintsIssuesReqs.CREATOR
+
+            // Two reads, the shortest block apart from Learnings and MapTmoDGAList. Only the first
+            // read can cause initialization.
+            MasterConstructionChemicalTypes.CREATOR
+            MasterConstructionChemicalTypes.CREATOR
+
+            MasterContacts.CREATOR
+            MasterContacts.CREATOR
+            MasterContacts.CREATOR
+            MasterContacts.CREATOR
+            MasterContacts.CREATOR
+            MasterContacts.CREATOR
+            MasterContacts.CREATOR
+
+            MasterContractorReassignmentStatus.CREATOR
+            MasterContractorReassignmentStatus.CREATOR
+            MasterContractorReassignmentStatus.CREATOR
+            MasterContractorReassignmentStatus.CREATOR
+            MasterContractorReassignmentStatus.CREATOR
+            MasterContractorReassignmentStatus.CREATOR
+            MasterContractorReassignmentStatus.CREATOR
+
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+            MasterContractors.CREATOR
+
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+            MasterCountries.CREATOR
+
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+            MasterDGADeactivationReasons.CREATOR
+
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+            MasterDGATypes.CREATOR
+
+            // The last and longest block reads MasterDealerNameWithBtuName.CREATOR 40 times. The
+            // first read may run the class initializer; the other 39 are plain field loads. When
+            // this block completes without throwing, every class touched by the function is
+            // initialized.
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+            MasterDealerNameWithBtuName.CREATOR
+        }
+
+        /**
+         * Holds retainCreators, which reads the CREATOR field of each generated model
+         * class so that those classes are loaded.
+         */
+        /**
+         * The class is abstract and declares nothing outside this companion, so it is never
+         * instantiated. Callers reach retainCreators through the class name.
+         */
+        @JvmStatic
+        fun retainCreators() {
+
+            // DGAContainer Service-specific Creators
+            val ODataEntityCreator1 = ODataEntity.CREATOR
+            // Suppose the static initializer of ODataEntity throws during the read above. The JVM
+            // then raises ExceptionInInitializerError, which leaves this method at that point.
+            // None of the later reads run, so every class below stays uninitialized by this call.
+            // Any later use of ODataEntity in the same process fails with NoClassDefFoundError
+            // rather than retrying the initializer. The same holds for each type further down, so
+            // moving a group earlier or later changes which classes end up initialized when one
+            // initializer fails. ODataEntity is read 15 times in all. Only the first read in the
+            // process can start its initialization, and the others return the value already in the
+            // field.
+            val ODataEntityCreator2 = ODataEntity.CREATOR
+            val ODataEntityCreator3 = ODataEntity.CREATOR
+            val ODataEntityCreator4 = ODataEntity.CREATOR
+            val ODataEntityCreator5 = ODataEntity.CREATOR
+            val ODataEntityCreator6 = ODataEntity.CREATOR
+            val ODataEntityCreator7 = ODataEntity.CREATOR
+            val ODataEntityCreator8 = ODataEntity.CREATOR
+            val ODataEntityCreator9 = ODataEntity.CREATOR
+            val ODataEntityCreator10 = ODataEntity.CREATOR
+            val ODataEntityCreator11 = ODataEntity.CREATOR
+            val ODataEntityCreator12 = ODataEntity.CREATOR
+            val ODataEntityCreator13 = ODataEntity.CREATOR
+            val ODataEntityCreator14 = ODataEntity.CREATOR
+            val ODataEntityCreator15 = ODataEntity.CREATOR
+            // This is the first read of ODataMediaModel. Its initialization happens here only if
+            // nothing earlier in the process has already touched the class. That includes the
+            // initializer of ODataEntity that ran just above. Otherwise these 11 reads only fetch
+            // the existing field value.
+            val ODataMediaModelCreator1 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator2 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator3 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator4 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator5 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator6 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator7 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator8 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator9 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator10 = ODataMediaModel.CREATOR
+            val ODataMediaModelCreator11 = ODataMediaModel.CREATOR
+            // The JVM synchronizes class initialization. If another thread is initializing
+            // OTPValidators at this moment, this read waits until that thread finishes. So a call
+            // made while other code is touching these classes for the first time can block here
+            // rather than see a half-initialized class. OTPValidators.CREATOR is read 10 times.
+            val OTPValidatorsCreator1 = OTPValidators.CREATOR
+            val OTPValidatorsCreator2 = OTPValidators.CREATOR
+            val OTPValidatorsCreator3 = OTPValidators.CREATOR
+            val OTPValidatorsCreator4 = OTPValidators.CREATOR
+            val OTPValidatorsCreator5 = OTPValidators.CREATOR
+            val OTPValidatorsCreator6 = OTPValidators.CREATOR
+            val OTPValidatorsCreator7 = OTPValidators.CREATOR
+            val OTPValidatorsCreator8 = OTPValidators.CREATOR
+            val OTPValidatorsCreator9 = OTPValidators.CREATOR
+            val OTPValidatorsCreator10 = OTPValidators.CREATOR
+            val OfficeEmployeeContactsCreator1 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator2 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator3 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator4 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator5 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator6 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator7 = OfficeEmployeeContacts.CREATOR
+            val OfficeEmployeeContactsCreator8 = OfficeEmployeeContacts.CREATOR
+            val OfflineLeadLostCountCreator1 = OfflineLeadLostCount.CREATOR
+            val OfflineLeadLostCountCreator2 = OfflineLeadLostCount.CREATOR
+            val OfflineLeadLostCountCreator3 = OfflineLeadLostCount.CREATOR
+            // Kotlin rejects two vals with the same name in one block, so the numeric suffix keeps
+            // every local distinct. Adding another read of a type needs the next free number, for
+            // example PainterOfferCreator18 after the 17 here. PainterOffer.CREATOR is read 17
+            // times.
+            val PainterOfferCreator1 = PainterOffer.CREATOR
+            val PainterOfferCreator2 = PainterOffer.CREATOR
+            val PainterOfferCreator3 = PainterOffer.CREATOR
+            val PainterOfferCreator4 = PainterOffer.CREATOR
+            val PainterOfferCreator5 = PainterOffer.CREATOR
+            val PainterOfferCreator6 = PainterOffer.CREATOR
+            val PainterOfferCreator7 = PainterOffer.CREATOR
+            val PainterOfferCreator8 = PainterOffer.CREATOR
+            val PainterOfferCreator9 = PainterOffer.CREATOR
+            val PainterOfferCreator10 = PainterOffer.CREATOR
+            val PainterOfferCreator11 = PainterOffer.CREATOR
+            val PainterOfferCreator12 = PainterOffer.CREATOR
+            val PainterOfferCreator13 = PainterOffer.CREATOR
+            val PainterOfferCreator14 = PainterOffer.CREATOR
+            val PainterOfferCreator15 = PainterOffer.CREATOR
+            val PainterOfferCreator16 = PainterOffer.CREATOR
+            val PainterOfferCreator17 = PainterOffer.CREATOR
+            // PainterOfferRedemption is a separate import from PainterOffer, so the reads just
+            // above do not initialize it. The exception would be if PainterOffer is its
+            // superclass, or if PainterOffer's initializer refers to it. The JVM initializes a
+            // superclass before any subclass, so a type's initializer may already have run by the
+            // time of its own first read here. PainterOfferRedemption.CREATOR is read 16 times.
+            val PainterOfferRedemptionCreator1 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator2 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator3 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator4 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator5 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator6 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator7 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator8 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator9 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator10 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator11 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator12 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator13 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator14 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator15 = PainterOfferRedemption.CREATOR
+            val PainterOfferRedemptionCreator16 = PainterOfferRedemption.CREATOR
+            val PayRollCompanyDivisionCreator1 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator2 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator3 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator4 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator5 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator6 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator7 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator8 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyDivisionCreator9 = PayRollCompanyDivision.CREATOR
+            val PayRollCompanyZoneCreator1 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator2 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator3 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator4 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator5 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator6 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator7 = PayRollCompanyZone.CREATOR
+            val PayRollCompanyZoneCreator8 = PayRollCompanyZone.CREATOR
+            val PaymentDetailsCreator1 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator2 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator3 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator4 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator5 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator6 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator7 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator8 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator9 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator10 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator11 = PaymentDetails.CREATOR
+            val PaymentDetailsCreator12 = PaymentDetails.CREATOR
+            val PaymentTransactionDetailsCreator1 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator2 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator3 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator4 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator5 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator6 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator7 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator8 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator9 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator10 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator11 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator12 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator13 = PaymentTransactionDetails.CREATOR
+            val PaymentTransactionDetailsCreator14 = PaymentTransactionDetails.CREATOR
+            val PerformanceDepotCreator1 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator2 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator3 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator4 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator5 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator6 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator7 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator8 = PerformanceDepot.CREATOR
+            val PerformanceDepotCreator9 = PerformanceDepot.CREATOR
+            // PerformanceDepots and PerformanceDepot are different imports and so different
+            // classes. Reading PerformanceDepot.CREATOR nine times above does not initialize
+            // PerformanceDepots, so these 2 reads are its own first access here. The same split
+            // holds for PerformanceDivision and PerformanceDivisions, PerformanceJobLocation and
+            // PerformanceJobLocations, and PerformanceZone and PerformanceZones.
+            val PerformanceDepotsCreator1 = PerformanceDepots.CREATOR
+            val PerformanceDepotsCreator2 = PerformanceDepots.CREATOR
+            val PerformanceDivisionCreator1 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator2 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator3 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator4 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator5 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator6 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator7 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator8 = PerformanceDivision.CREATOR
+            val PerformanceDivisionCreator9 = PerformanceDivision.CREATOR
+            // PerformanceDivisions is read 2 times. It comes after the 9 reads of
+            // PerformanceDivision, so if the PerformanceDivision initializer throws,
+            // PerformanceDivisions is not initialized by this call.
+            val PerformanceDivisionsCreator1 = PerformanceDivisions.CREATOR
+            val PerformanceDivisionsCreator2 = PerformanceDivisions.CREATOR
+            val PerformanceJobLocationCreator1 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator2 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator3 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator4 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator5 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator6 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator7 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator8 = PerformanceJobLocation.CREATOR
+            val PerformanceJobLocationCreator9 = PerformanceJobLocation.CREATOR
+            // PerformanceJobLocations is read 2 times, after the 9 reads of
+            // PerformanceJobLocation. It is a separate class from PerformanceJobLocation, as with
+            // the other singular and plural pairs.
+            val PerformanceJobLocationsCreator1 = PerformanceJobLocations.CREATOR
+            val PerformanceJobLocationsCreator2 = PerformanceJobLocations.CREATOR
+            val PerformanceTargetDetailsCreator1 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator2 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator3 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator4 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator5 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator6 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator7 = PerformanceTargetDetails.CREATOR
+            val PerformanceTargetDetailsCreator8 = PerformanceTargetDetails.CREATOR
+            val PerformanceZoneCreator1 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator2 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator3 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator4 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator5 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator6 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator7 = PerformanceZone.CREATOR
+            val PerformanceZoneCreator8 = PerformanceZone.CREATOR
+            // PerformanceZones is read 2 times, after the 8 reads of PerformanceZone. It
+            // initializes here only if nothing before it in the process has touched it.
+            val PerformanceZonesCreator1 = PerformanceZones.CREATOR
+            val PerformanceZonesCreator2 = PerformanceZones.CREATOR
+            val PlannedValueByTargetTypeCreator1 = PlannedValueByTargetType.CREATOR
+            val PlannedValueByTargetTypeCreator2 = PlannedValueByTargetType.CREATOR
+            val PlannedValueByTargetTypeCreator3 = PlannedValueByTargetType.CREATOR
+            val PlannedValueByTargetTypeCreator4 = PlannedValueByTargetType.CREATOR
+            // PragatiKPIData.CREATOR is read 27 times. Only the first of them can run the
+            // PragatiKPIData initializer, and the rest read the already set field.
+            val PragatiKPIDataCreator1 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator2 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator3 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator4 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator5 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator6 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator7 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator8 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator9 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator10 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator11 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator12 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator13 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator14 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator15 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator16 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator17 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator18 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator19 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator20 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator21 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator22 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator23 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator24 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator25 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator26 = PragatiKPIData.CREATOR
+            val PragatiKPIDataCreator27 = PragatiKPIData.CREATOR
+            // PreEstimationAreas is read 20 times, PreEstimationSelectedProducts 9 times, then
+            // PreEstimations 19 times. Each is a distinct import, so each runs its own initializer
+            // on its own first read. A failure in PreEstimationAreas leaves the other two
+            // uninitialized by this call.
+            val PreEstimationAreasCreator1 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator2 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator3 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator4 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator5 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator6 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator7 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator8 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator9 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator10 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator11 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator12 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator13 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator14 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator15 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator16 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator17 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator18 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator19 = PreEstimationAreas.CREATOR
+            val PreEstimationAreasCreator20 = PreEstimationAreas.CREATOR
+            val PreEstimationSelectedProductsCreator1 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator2 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator3 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator4 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator5 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator6 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator7 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator8 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationSelectedProductsCreator9 = PreEstimationSelectedProducts.CREATOR
+            val PreEstimationsCreator1 = PreEstimations.CREATOR
+            val PreEstimationsCreator2 = PreEstimations.CREATOR
+            val PreEstimationsCreator3 = PreEstimations.CREATOR
+            val PreEstimationsCreator4 = PreEstimations.CREATOR
+            val PreEstimationsCreator5 = PreEstimations.CREATOR
+            val PreEstimationsCreator6 = PreEstimations.CREATOR
+            val PreEstimationsCreator7 = PreEstimations.CREATOR
+            val PreEstimationsCreator8 = PreEstimations.CREATOR
+            val PreEstimationsCreator9 = PreEstimations.CREATOR
+            val PreEstimationsCreator10 = PreEstimations.CREATOR
+            val PreEstimationsCreator11 = PreEstimations.CREATOR
+            val PreEstimationsCreator12 = PreEstimations.CREATOR
+            val PreEstimationsCreator13 = PreEstimations.CREATOR
+            val PreEstimationsCreator14 = PreEstimations.CREATOR
+            val PreEstimationsCreator15 = PreEstimations.CREATOR
+            val PreEstimationsCreator16 = PreEstimations.CREATOR
+            val PreEstimationsCreator17 = PreEstimations.CREATOR
+            val PreEstimationsCreator18 = PreEstimations.CREATOR
+            val PreEstimationsCreator19 = PreEstimations.CREATOR
+            // ProductCatalogueViewers is read 15 times before the 27 reads of ProductCatalogues.
+            // The two names differ, so the reads of one do not initialize the other unless one is
+            // the other's superclass.
+            val ProductCatalogueViewersCreator1 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator2 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator3 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator4 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator5 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator6 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator7 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator8 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator9 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator10 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator11 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator12 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator13 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator14 = ProductCatalogueViewers.CREATOR
+            val ProductCatalogueViewersCreator15 = ProductCatalogueViewers.CREATOR
+            val ProductCataloguesCreator1 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator2 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator3 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator4 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator5 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator6 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator7 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator8 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator9 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator10 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator11 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator12 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator13 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator14 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator15 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator16 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator17 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator18 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator19 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator20 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator21 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator22 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator23 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator24 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator25 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator26 = ProductCatalogues.CREATOR
+            val ProductCataloguesCreator27 = ProductCatalogues.CREATOR
+            val ProductCompetitorsCreator1 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator2 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator3 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator4 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator5 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator6 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator7 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator8 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator9 = ProductCompetitors.CREATOR
+            val ProductCompetitorsCreator10 = ProductCompetitors.CREATOR
+            // ProductImageCheck is read 2 times. Its initializer runs on the first read if no
+            // earlier code in the process has touched the class.
+            val ProductImageCheckCreator1 = ProductImageCheck.CREATOR
+            val ProductImageCheckCreator2 = ProductImageCheck.CREATOR
+            val ProductPriceRangesCreator1 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator2 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator3 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator4 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator5 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator6 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator7 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator8 = ProductPriceRanges.CREATOR
+            val ProductPriceRangesCreator9 = ProductPriceRanges.CREATOR
+            val ProductRecommendationsCreator1 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator2 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator3 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator4 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator5 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator6 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator7 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator8 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator9 = ProductRecommendations.CREATOR
+            val ProductRecommendationsCreator10 = ProductRecommendations.CREATOR
+            val ProductsCreator1 = Products.CREATOR
+            val ProductsCreator2 = Products.CREATOR
+            val ProductsCreator3 = Products.CREATOR
+            val ProductsCreator4 = Products.CREATOR
+            val ProductsCreator5 = Products.CREATOR
+            val ProductsCreator6 = Products.CREATOR
+            val ProductsCreator7 = Products.CREATOR
+            val ProfilePicturesCreator1 = ProfilePictures.CREATOR
+            val ProfilePicturesCreator2 = ProfilePictures.CREATOR
+            val QuestionsCreator1 = Questions.CREATOR
+            val QuestionsCreator2 = Questions.CREATOR
+            val QuestionsCreator3 = Questions.CREATOR
+            val QuestionsCreator4 = Questions.CREATOR
+            val QuestionsCreator5 = Questions.CREATOR
+            val QuestionsCreator6 = Questions.CREATOR
+            val QuestionsCreator7 = Questions.CREATOR
+            val QuestionsCreator8 = Questions.CREATOR
+            val QuestionsCreator9 = Questions.CREATOR
+            val QuestionsCreator10 = Questions.CREATOR
+            // QuotationAreas is read 24 times. These reads come before QuotationDumpReport,
+            // QuotationSelectedProductShades, QuotationSelectedProducts and Quotations, which is
+            // the import order. If the QuotationAreas initializer throws, none of those four are
+            // initialized by this call.
+            val QuotationAreasCreator1 = QuotationAreas.CREATOR
+            val QuotationAreasCreator2 = QuotationAreas.CREATOR
+            val QuotationAreasCreator3 = QuotationAreas.CREATOR
+            val QuotationAreasCreator4 = QuotationAreas.CREATOR
+            val QuotationAreasCreator5 = QuotationAreas.CREATOR
+            val QuotationAreasCreator6 = QuotationAreas.CREATOR
+            val QuotationAreasCreator7 = QuotationAreas.CREATOR
+            val QuotationAreasCreator8 = QuotationAreas.CREATOR
+            val QuotationAreasCreator9 = QuotationAreas.CREATOR
+            val QuotationAreasCreator10 = QuotationAreas.CREATOR
+            val QuotationAreasCreator11 = QuotationAreas.CREATOR
+            val QuotationAreasCreator12 = QuotationAreas.CREATOR
+            val QuotationAreasCreator13 = QuotationAreas.CREATOR
+            val QuotationAreasCreator14 = QuotationAreas.CREATOR
+            val QuotationAreasCreator15 = QuotationAreas.CREATOR
+            val QuotationAreasCreator16 = QuotationAreas.CREATOR
+            val QuotationAreasCreator17 = QuotationAreas.CREATOR
+            val QuotationAreasCreator18 = QuotationAreas.CREATOR
+            val QuotationAreasCreator19 = QuotationAreas.CREATOR
+            val QuotationAreasCreator20 = QuotationAreas.CREATOR
+            val QuotationAreasCreator21 = QuotationAreas.CREATOR
+            val QuotationAreasCreator22 = QuotationAreas.CREATOR
+            val QuotationAreasCreator23 = QuotationAreas.CREATOR
+            val QuotationAreasCreator24 = QuotationAreas.CREATOR
+            // QuotationDumpReport.CREATOR is read 30 times. Only the first read in the process can
+            // trigger its initializer.
+            val QuotationDumpReportCreator1 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator2 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator3 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator4 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator5 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator6 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator7 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator8 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator9 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator10 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator11 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator12 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator13 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator14 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator15 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator16 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator17 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator18 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator19 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator20 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator21 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator22 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator23 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator24 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator25 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator26 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator27 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator28 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator29 = QuotationDumpReport.CREATOR
+            val QuotationDumpReportCreator30 = QuotationDumpReport.CREATOR
+            val QuotationSelectedProductShadesCreator1 = QuotationSelectedProductShades.CREATOR
+            val QuotationSelectedProductShadesCreator2 = QuotationSelectedProductShades.CREATOR
+            val QuotationSelectedProductShadesCreator3 = QuotationSelectedProductShades.CREATOR
+            val QuotationSelectedProductShadesCreator4 = QuotationSelectedProductShades.CREATOR
+            val QuotationSelectedProductShadesCreator5 = QuotationSelectedProductShades.CREATOR
+            val QuotationSelectedProductShadesCreator6 = QuotationSelectedProductShades.CREATOR
+            val QuotationSelectedProductsCreator1 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator2 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator3 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator4 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator5 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator6 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator7 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator8 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator9 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator10 = QuotationSelectedProducts.CREATOR
+            val QuotationSelectedProductsCreator11 = QuotationSelectedProducts.CREATOR
+            // Quotations is read 30 times. It is a separate class from QuotationAreas,
+            // QuotationSelectedProducts and the other Quotation-prefixed types read above, so each
+            // of those ran or skipped its own initializer on its own first read.
+            val QuotationsCreator1 = Quotations.CREATOR
+            val QuotationsCreator2 = Quotations.CREATOR
+            val QuotationsCreator3 = Quotations.CREATOR
+            val QuotationsCreator4 = Quotations.CREATOR
+            val QuotationsCreator5 = Quotations.CREATOR
+            val QuotationsCreator6 = Quotations.CREATOR
+            val QuotationsCreator7 = Quotations.CREATOR
+            val QuotationsCreator8 = Quotations.CREATOR
+            val QuotationsCreator9 = Quotations.CREATOR
+            val QuotationsCreator10 = Quotations.CREATOR
+            val QuotationsCreator11 = Quotations.CREATOR
+            val QuotationsCreator12 = Quotations.CREATOR
+            val QuotationsCreator13 = Quotations.CREATOR
+            val QuotationsCreator14 = Quotations.CREATOR
+            val QuotationsCreator15 = Quotations.CREATOR
+            val QuotationsCreator16 = Quotations.CREATOR
+            val QuotationsCreator17 = Quotations.CREATOR
+            val QuotationsCreator18 = Quotations.CREATOR
+            val QuotationsCreator19 = Quotations.CREATOR
+            val QuotationsCreator20 = Quotations.CREATOR
+            val QuotationsCreator21 = Quotations.CREATOR
+            val QuotationsCreator22 = Quotations.CREATOR
+            val QuotationsCreator23 = Quotations.CREATOR
+            val QuotationsCreator24 = Quotations.CREATOR
+            val QuotationsCreator25 = Quotations.CREATOR
+            val QuotationsCreator26 = Quotations.CREATOR
+            val QuotationsCreator27 = Quotations.CREATOR
+            val QuotationsCreator28 = Quotations.CREATOR
+            val QuotationsCreator29 = Quotations.CREATOR
+            val QuotationsCreator30 = Quotations.CREATOR
+            // ReminderCountByStatus is read 2 times. After this group come RoleMapping with 9
+            // reads, Roles with 7, SearchDealerResponse with 4 and SiteConvertedDetailReport with
+            // 32.
+            val ReminderCountByStatusCreator1 = ReminderCountByStatus.CREATOR
+            val ReminderCountByStatusCreator2 = ReminderCountByStatus.CREATOR
+            val RoleMappingCreator1 = RoleMapping.CREATOR
+            val RoleMappingCreator2 = RoleMapping.CREATOR
+            val RoleMappingCreator3 = RoleMapping.CREATOR
+            val RoleMappingCreator4 = RoleMapping.CREATOR
+            val RoleMappingCreator5 = RoleMapping.CREATOR
+            val RoleMappingCreator6 = RoleMapping.CREATOR
+            val RoleMappingCreator7 = RoleMapping.CREATOR
+            val RoleMappingCreator8 = RoleMapping.CREATOR
+            val RoleMappingCreator9 = RoleMapping.CREATOR
+            val RolesCreator1 = Roles.CREATOR
+            val RolesCreator2 = Roles.CREATOR
+            val RolesCreator3 = Roles.CREATOR
+            val RolesCreator4 = Roles.CREATOR
+            val RolesCreator5 = Roles.CREATOR
+            val RolesCreator6 = Roles.CREATOR
+            val RolesCreator7 = Roles.CREATOR
+            val SearchDealerResponseCreator1 = SearchDealerResponse.CREATOR
+            val SearchDealerResponseCreator2 = SearchDealerResponse.CREATOR
+            val SearchDealerResponseCreator3 = SearchDealerResponse.CREATOR
+            val SearchDealerResponseCreator4 = SearchDealerResponse.CREATOR
+            // SiteConvertedDetailReport is the last type read. If its initializer throws, the 43
+            // types read before it have already been initialized by this point. Only this class is
+            // left failed, and any later use of it in the process gets NoClassDefFoundError.
+            val SiteConvertedDetailReportCreator1 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator2 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator3 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator4 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator5 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator6 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator7 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator8 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator9 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator10 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator11 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator12 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator13 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator14 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator15 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator16 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator17 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator18 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator19 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator20 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator21 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator22 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator23 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator24 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator25 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator26 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator27 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator28 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator29 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator30 = SiteConvertedDetailReport.CREATOR
+            val SiteConvertedDetailReportCreator31 = SiteConvertedDetailReport.CREATOR
+            // This is the last of 500 reads. Together they cover 44 distinct types, so one call
+            // can start at most 44 class initializations, and only the first call in a process can
+            // start any. For example, SiteConvertedDetailReport is read 32 times, and only its
+            // first read can trigger its initializer.
+            val SiteConvertedDetailReportCreator32 = SiteConvertedDetailReport.CREATOR
+
+        }
+
     }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 import com.sap.cloud.mobile.odata.core.UsageException;
@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 /**
  * Binary data value.
  */
-final public class BinaryValue extends DataValue {
+final public class BinaryValue extends d2_2 {
 
     /**
      * {@inheritDoc }
@@ -60,7 +60,7 @@ final public class BinaryValue extends DataValue {
     @Override
     final public boolean equals(Object that) {
         // Equality compares byte contents, not array identity.
-        return that instanceof BinaryValue && AbstractValue.bytesEqual(BinaryValue.getBytes(that), this.bytes);
+        return that instanceof BinaryValue && d_2.bytesEqual(BinaryValue.getBytes(that), this.bytes);
     }
 
     /**
@@ -72,13 +72,16 @@ final public class BinaryValue extends DataValue {
     final public int hashCode() {
         // Hashes the same bytesToString form that toString prints, so equal byte contents give
         // equal hashes.
-        return PearsonHash.hash(AbstractValue.bytesToString(this.bytes));
+        return PearsonHash.hash(d_2.bytesToString(this.bytes));
     }
 
     @Override final public String toString() {
-        return AbstractValue.bytesToString(this.bytes);
+        return d_2.bytesToString(this.bytes);
     }
 
     /** Empty binary value. */
     public static final BinaryValue EMPTY = BinaryValue.of(new byte[0]);
+
+    // Short names used by the obfuscated callers.
+    public static byte[] M(Object value) { return getBytes(value); }
 }

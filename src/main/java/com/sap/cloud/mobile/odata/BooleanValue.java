@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
-public final class BooleanValue extends DataValue {
+public final class BooleanValue extends d2_2 {
 	/**
 	 * of() returns these shared instances and never allocates; their public value field must stay
 	 * as set here.
@@ -30,7 +30,7 @@ public final class BooleanValue extends DataValue {
 		if (bool == null) {
 			return null;
 		} else {
-			boolean b = AbstractValue.unbox(bool);
+			boolean b = d_2.unbox(bool);
 			return of(b);
 		}
 	}
@@ -48,7 +48,7 @@ public final class BooleanValue extends DataValue {
 	/**
 	 * Null gives null; any other DataValue that is not boolean throws through toPrimitive.
 	 */
-	public static Boolean toBoolean(DataValue expr) {
+	public static Boolean toBoolean(d2_2 expr) {
 		if (expr == null) {
 			return null;
 		} else {
@@ -76,12 +76,12 @@ public final class BooleanValue extends DataValue {
 	@Override
 	public final int hashCode() {
 		// The hash comes from the string form, so two instances holding the same value hash alike.
-		return PearsonHash.hash(AbstractValue.booleanToString(value));
+		return PearsonHash.hash(d_2.booleanToString(value));
 	}
 
 	@Override
 	public final String toString() {
-		return AbstractValue.booleanToString(value);
+		return d_2.booleanToString(value);
 	}
 
 	// -----------------------------------------------------------------------
@@ -89,4 +89,13 @@ public final class BooleanValue extends DataValue {
 	// -----------------------------------------------------------------------
 
 	public boolean value;
+
+    // Short names used by the obfuscated callers.
+    public static BooleanValue K(boolean value) { return of(value); }
+
+    public static BooleanValue M(Boolean value) { return ofNullable(value); }
+
+    public static Boolean N(d2_2 value) { return toBoolean(value); }
+
+    public static boolean O(Object value) { return toPrimitive(value); }
 }

@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.odata;
 
-import bytes.ByteBuffer2;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
-public abstract class ByteStream extends AffixedText {
+public abstract class ByteStream extends n7 {
     public boolean finished = false;
     public ByteBuffer2 buffer;
 
@@ -33,7 +33,7 @@ public abstract class ByteStream extends AffixedText {
         // source first holds EMPTY_VALUE and is then set to this stream a few lines below.
         reader.source = EMPTY_VALUE;
         reader.byteBuffer = new ByteBuffer2();
-        reader.charBuffer = new CharBuffer();
+        reader.charBuffer = new f_2();
         reader.position = 0;
         reader.source = this;
         // Marks the stream finished before the reader takes it over.
@@ -63,15 +63,15 @@ public abstract class ByteStream extends AffixedText {
         init();
 
         wrapper.init();
-        wrapper.text = getText();
-        wrapper.suffix = getSuffix();
+        wrapper.W(getText());
+        wrapper.X(getSuffix());
 
         return buffer.toByteArray();
     }
 
     public byte[] readChunk(int length) {
         // length must be at least 1; zero or a negative value fails the check.
-        AbstractValue.check("ByteStream.readBinary: length must be positive!", length > 0);
+        d_2.check("ByteStream.readBinary: length must be positive!", length > 0);
         ByteBuffer2 b = buffer;
         // Once finished, a request of up to 100000 bytes preallocates a buffer of exactly that
         // size, so a full chunk needs no copy.
@@ -146,7 +146,7 @@ public abstract class ByteStream extends AffixedText {
             this0.source = stream;
             this0.buffer3.count = 0;
             this0.position = 0;
-            this0.suffix = stream.getSuffix();
+            this0.X(stream.getSuffix());
             return this0;
         }
     }
@@ -155,7 +155,7 @@ public abstract class ByteStream extends AffixedText {
      * Covers the whole array: a 10-byte array gives start 0 and end 10, and an empty array gives 0
      * and 0.
      */
-    public static PaginationScrollListener fromBytes(byte[] buffer) {
+    public static u_2 fromBytes(byte[] buffer) {
         int anon_length = 0;
         int anon0_length = buffer.length;
         int origin = 0;
@@ -177,13 +177,30 @@ public abstract class ByteStream extends AffixedText {
 
         int terminus = origin + anon_length;
 
-        PaginationScrollListener this0 = new PaginationScrollListener();
-        this0.data = buffer;
-        this0.start = origin;
-        this0.end = terminus;
+        u_2 this0 = new u_2();
+        this0.P = buffer;
+        this0.Q = origin;
+        this0.R = terminus;
         return this0;
     }
 
 	public static final CityTextWatcher EMPTY_VALUE = new CityTextWatcher();
 	public static final CityTextWatcher NULL_STREAM = new CityTextWatcher();
+
+    // Short names used by the obfuscated callers.
+    public static final CityTextWatcher N = NULL_STREAM;
+
+    public static ByteStream b0(byte[] bytes) { return fromBytes(bytes); }
+
+    public static ByteStream c0(CharStream chars) { return fromStream(chars); }
+
+    public final CharStream Z() { return toCharStream(); }
+
+    public int h0() { return read(); }
+
+    public byte[] f0() { return readAll(); }
+
+    public void i0(byte[] bytes) { write(bytes); }
+
+    public void j0(byte b) { writeByte(b); }
 }

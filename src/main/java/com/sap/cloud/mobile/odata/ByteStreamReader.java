@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
-import buffer.ByteBuffer2;
-import com.sap.cloud.mobile.odata.core.CoreFunctions;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.Utf8Codec;
 
 /**
@@ -24,7 +24,7 @@ public final class ByteStreamReader extends ByteStream {
 
     @Override
     public byte[] readChunk(int maxCount) {
-        CoreFunctions.checkCondition("ByteStream.readBinary: length must be positive!", maxCount > 0);
+        d_2.checkCondition("ByteStream.readBinary: length must be positive!", maxCount > 0);
         byte[] result = null;
 
         final ByteBuffer2 buffer3 = this.buffer3;

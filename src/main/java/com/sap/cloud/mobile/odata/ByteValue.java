@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * Boxed signed byte with type SBYTE and type code 5.
  */
-public final class ByteValue extends DataValue {
+public final class ByteValue extends d2_2 {
 
     public static ByteValue of(byte value) {
         ByteValue holder;
@@ -47,4 +47,7 @@ public final class ByteValue extends DataValue {
     public static final ByteValue ZERO = of((byte) 0x00);
 
     public byte value;
+
+    // Short names used by the obfuscated callers.
+    public static byte M(Object value) { return unbox(value); }
 }

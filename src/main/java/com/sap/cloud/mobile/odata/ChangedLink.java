@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
  * Descriptor for a hyperlink change for a link property.
@@ -8,14 +8,14 @@ import com.sap.cloud.mobile.odata.core.AbstractValue;
 public final class ChangedLink {
 
     /// The source entity of the link.
-    public Entity source;
+    public g3_2 source;
 
     /**
      * The navigation property where the link is set.
      */
-    public ResultObserver4 navigationProperty;
+    public z5_2 navigationProperty;
 
-    public Entity target;
+    public g3_2 target;
 
     /**
      * Whether the link has been created.
@@ -35,7 +35,7 @@ public final class ChangedLink {
     @Override
     public final String toString() {
         // Flags are written only when true. Entity sets are written only when they are not NONE.
-        var result = new ObjectStore();
+        var result = new o_2();
 
         result.put(EdmStringType.of("ChangedLink"), "@type");
         if (isCreated == true) {
@@ -50,7 +50,7 @@ public final class ChangedLink {
 
         var source = this.source;
         // Both source and target have to be set before this can produce text.
-        AbstractValue.requireValue(this, source, "source");
+        d_2.requireValue(this, source, "source");
         result.put(EdmStringType.of(source.entityType.name), "sourceType");
         result.put(source.createKey(), "sourceKey");
         var sourceSet = source.updateMode;
@@ -59,7 +59,7 @@ public final class ChangedLink {
         }
 
         var target = this.target;
-        AbstractValue.requireValue(this, target, "target");
+        d_2.requireValue(this, target, "target");
         var targetType = target.entityType;
         // Target type, key and set are left out when the target's entity type is UNDEFINED.
         if ((targetType != EntityType.UNDEFINED) == true) {

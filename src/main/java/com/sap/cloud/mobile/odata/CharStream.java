@@ -1,19 +1,19 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
 /**
  * Abstract base class that provides access to an underlying character data stream.
  */
-public abstract class CharStream extends AffixedText {
+public abstract class CharStream extends n7 {
     /**
      * Two distinct instances, so the two markers can be told apart by reference.
      */
     public static final EmptyCharStream EMPTY_MARKER = new EmptyCharStream();
     public static final EmptyCharStream END_MARKER = new EmptyCharStream();
-    public CharBuffer2 buffer;
+    public f_2 buffer;
 
     @Override
     public final @NonNull DataType getDataType() {
@@ -31,7 +31,7 @@ public abstract class CharStream extends AffixedText {
      * @return the desired content.
      */
     public @NonNull String readAll() {
-        CharBuffer2 result = new CharBuffer2();
+        f_2 result = new f_2();
         TextWriter output = new TextWriter();
         output.writer = result;
 
@@ -72,13 +72,13 @@ public abstract class CharStream extends AffixedText {
      */
     public String readString(int maxChars) {
         // Zero or negative maxChars fails the check before any character is read.
-        AbstractValue.check("CharStream.readString: length must be positive!", maxChars > 0);
+        d_2.check("CharStream.readString: length must be positive!", maxChars > 0);
 
         // The buffer is kept on the stream and reused; resetting length to 0 clears it for this
         // call.
-        CharBuffer2 buffer = this.buffer;
+        f_2 buffer = this.buffer;
         if (buffer == null) {
-            buffer = new CharBuffer2();
+            buffer = new f_2();
             this.buffer = buffer;
         } else {
             buffer.length = 0;
@@ -116,14 +116,28 @@ public abstract class CharStream extends AffixedText {
         return "{\"@type\":\"CharStream\"}";
     }
 
-    public static StringReader wrap(@NonNull String source) {
+    public static e0_2 wrap(@NonNull String source) {
         // Covers the whole string: position starts at 0 and length is set to the end index,
         // source.length().
         int start = 0, arrayLength = source.length(), startIndex = start, endIndex = start + arrayLength;
-        StringReader reader = new StringReader();
-        reader.text2 = source;
-        reader.position = startIndex;
-        reader.length = endIndex;
+        e0_2 reader = new e0_2();
+        reader.O = source;
+        reader.P = startIndex;
+        reader.Q = endIndex;
         return reader;
     }
+
+    // Short names used by the obfuscated callers.
+    public static final EmptyCharStream M = EMPTY_MARKER;
+
+    public static e0_2 Z(String text) { return wrap(text); }
+
+    public int c0() { return readChar(); }
+
+    public String f0(int maxChars) { return readString(maxChars); }
+
+    public String b0() { return readAll(); }
+
+    /** Pushes back the last character read (readers that can do so override this). */
+    public void g0(char c) { }
 }

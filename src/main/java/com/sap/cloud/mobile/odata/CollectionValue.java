@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Collection of untyped members whose iterator yields plain Objects, ordered by the shared
  * ObjectComparator.
  */
-public final class CollectionValue extends DataCollection implements Iterable<Object> {
+public final class CollectionValue extends e5_2 implements Iterable<Object> {
 
 	// An instance is created once at class initialization and not kept.
 	static {
@@ -23,7 +23,7 @@ public final class CollectionValue extends DataCollection implements Iterable<Ob
 	@Override
 	public final Iterator<Object> iterator() {
 		// Iteration goes through a MappedList view built over this collection on each call.
-		return new MappedList<Object>(this).iterator();
+		return (Iterator) new MappedList(this).iterator();
 	}
 
 	@Override

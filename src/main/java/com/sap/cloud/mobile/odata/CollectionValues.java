@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection of primitive values, ordered by TimestampComparer.
  */
-final public class CollectionValues extends DataCollection implements Iterable<PrimitiveValue2> {
+final public class CollectionValues extends e5_2 implements Iterable<o3_2> {
 
     /**
      * Empty collection.
@@ -16,8 +16,8 @@ final public class CollectionValues extends DataCollection implements Iterable<P
     public static final CollectionValues EMPTY = new CollectionValues(Integer.MIN_VALUE);
 
     @Override
-    final public Iterator<PrimitiveValue2> iterator() {
-        return new MappedList<>(this).iterator();
+    final public Iterator<o3_2> iterator() {
+        return (Iterator) new MappedList(this).iterator();
     }
 
     public CollectionValues(int capacity) { super(capacity); }
@@ -25,13 +25,16 @@ final public class CollectionValues extends DataCollection implements Iterable<P
     /**
      * Gets primitive value at given index.
      */
-    final public PrimitiveValue2 getCollectionValue(int index) {
-        // Each element goes through ODataValues.asEnumValue before it is returned.
-        return ODataValues.asEnumValue(this.elements.get(index));
+    final public o3_2 getCollectionValue(int index) {
+        // Each element goes through g8_2.z before it is returned.
+        return g8_2.z(this.s.get(index));
     }
 
     @Override
     final public ObjectComparator getComparator() {
-        return TimestampComparer.INSTANCE;
+        return DataComparer.INSTANCE10;
     }
+
+    /** The readable name callers use for getCollectionValue. */
+    public final o3_2 getMember(int index) { return getCollectionValue(index); }
 }

@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.d0_2;
+import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 public final class CompactItem {
-  public z7_2 structureType;
-  public com.sap.cloud.mobile.odata.core.d0_2 c;
+  public StructuredType structureType;
+  public com.sap.cloud.mobile.odata.core.UntypedList c;
   public Object b;
 
   @Override
@@ -13,7 +13,7 @@ public final class CompactItem {
     // Only @type and the structure type name are written; c and b are omitted.
     final o_2 json = new o_2();
     json.M(w7_2.K("CompactItem"), "@type");
-    final z7_2 structureType = this.structureType;
+    final StructuredType structureType = this.structureType;
     d_2.W(this, structureType, "structureType");
     json.M(w7_2.K(structureType.j), "structureType");
     return json.toString();

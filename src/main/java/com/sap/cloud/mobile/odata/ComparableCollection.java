@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection whose elements are ordered by entity container name.
  */
-final public class ComparableCollection extends DataCollection implements Iterable {
+final public class ComparableCollection extends e5_2 implements Iterable {
 
     static {
         new ComparableCollection(Integer.MIN_VALUE);
@@ -18,7 +18,7 @@ final public class ComparableCollection extends DataCollection implements Iterab
 
     @Override
     final public Iterator iterator() {
-        return new MappedList<>(this).iterator();
+        return (Iterator) new MappedList(this).iterator();
     }
 
     /**

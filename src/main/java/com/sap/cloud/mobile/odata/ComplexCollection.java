@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class ComplexCollection extends DataCollection implements Iterable<StructuredValue> {
+public final class ComplexCollection extends e5_2 implements Iterable<StructuredValue> {
 
 	// An instance is created once at class initialization and not kept.
 	static {
@@ -18,7 +18,7 @@ public final class ComplexCollection extends DataCollection implements Iterable<
 	@Override
 	public final Iterator<StructuredValue> iterator() {
 		// Each call builds a fresh MappedList view over this collection and iterates that.
-		return new MappedList<StructuredValue>(this).iterator();
+		return (Iterator) new MappedList(this).iterator();
 	}
 
 	public final static int ZERO_INDEX = 0;

@@ -8,11 +8,11 @@ import java.util.Iterator;
 /**
  * Data collection of complex values.
  */
-final public class ComplexCollection2 extends DataCollection implements Iterable<ComplexValue2> {
+final public class ComplexCollection2 extends e5_2 implements Iterable<p0_2> {
 
     @Override
-    final public Iterator<ComplexValue2> iterator() {
-        return new MappedList<>(this).iterator();
+    final public Iterator<p0_2> iterator() {
+        return (Iterator) new MappedList(this).iterator();
     }
 
     @Override
@@ -25,7 +25,7 @@ final public class ComplexCollection2 extends DataCollection implements Iterable
     /**
      * getType returns this field, so reassigning it changes the type this collection reports.
      */
-    public DataType elementType = CollectionTypes.complexCollection;
+    public DataType elementType = CollectionTypes.COMPLEX_VALUE_LIST;
 
     public ComplexCollection2(int capacity) {
         super(capacity);
@@ -35,15 +35,15 @@ final public class ComplexCollection2 extends DataCollection implements Iterable
      * Null elements come back as null; any other non-ComplexValue2 element throws a CastException
      * instead of being returned.
      */
-    public final ComplexValue2 getComplexValue(int index) {
-        final Object elem = this.elements.get(index);
+    public final p0_2 getComplexValue(int index) {
+        final Object elem = this.s.get(index);
         if (elem == null) {
             return null;
         }
-        if (!(elem instanceof ComplexValue2)) {
+        if (!(elem instanceof p0_2)) {
             throw CastException.castFailure(elem, "com.sap.cloud.mobile.odata.ComplexValue");
         }
-        return (ComplexValue2) elem;
+        return (p0_2) elem;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Data collection of complex types, iterated as ComplexType.
  */
-final public class ComplexTypeCollection extends DataCollection implements Iterable<ComplexType> {
+final public class ComplexTypeCollection extends e5_2 implements Iterable<ComplexType> {
 
     static {
         new ComplexTypeCollection(Integer.MIN_VALUE);
@@ -17,7 +17,7 @@ final public class ComplexTypeCollection extends DataCollection implements Itera
 
     @Override
     final public Iterator<ComplexType> iterator() {
-        return new MappedList<ComplexType>(this).iterator();
+        return (Iterator) new MappedList(this).iterator();
     }
 
 }

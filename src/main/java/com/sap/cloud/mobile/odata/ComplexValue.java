@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-import iterators.EntryIterator;
+import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 
 /** A molecule containing data atoms bound to names (mutable). */
 public final class ComplexValue extends StructuredValue
@@ -19,11 +19,11 @@ public final class ComplexValue extends StructuredValue
 		// Entries are copied in the map's iteration order. The list is presized to the property
 		// count.
 		EntryList2 result = new EntryList2(this.map.map.size());
-		EntryIterator i = this.map.entryIterator();
+		EdmTypeInfo i = this.map.iterator();
 		while (i.hasNext())
 		{
 			String name = (String) i.key;
-			DataValue value = ODataValues.asNullableDataValue(i.value);
+			d2_2 value = g8_2.X(i.value);
 			MapEntry entry = new MapEntry();
 			entry.value = value;
 			entry.key = name;
@@ -33,30 +33,30 @@ public final class ComplexValue extends StructuredValue
 	}
 
 	/** Returns a complex property value by name. */
-	public final DataValue getProperty(String name)
+	public final d2_2 getProperty(String name)
 	{
 		Object value = this.map.map.get(name);
 		// null is returned both for an absent name and for a stored value that maps to null.
-		return value != null ? ODataValues.asNullableDataValue(value) : null;
+		return value != null ? g8_2.X(value) : null;
 	}
 
 	/** Returns a complex property value by name or fails with an exception if no such value exists. */
-	public final DataValue requireProperty(String name)
+	public final d2_2 requireProperty(String name)
 	{
 		// Unlike getProperty, a missing name makes getRequired fail instead of returning null.
-		return ODataValues.asNullableDataValue(this.map.getRequired(name));
+		return g8_2.X(this.map.getRequired(name));
 	}
 
 	/** Returns a collection of property names. */
 	public final StringCollection getPropertyNames()
 	{
 		StringCollection result = new StringCollection(this.size());
-		map.addKeysTo(result.elements);
+		map.addKeysTo(result.s);
 		return result;
 	}
 
 	/** Sets a property value by key. */
-	public final void putProperty(DataValue value, String key)
+	public final void putProperty(d2_2 value, String key)
 	{
 		// The value comes before the key, matching the argument order of UntypedMap.put.
 		this.map.put(value, key);

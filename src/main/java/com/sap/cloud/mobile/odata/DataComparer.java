@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.ObjectComparator;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
@@ -16,9 +16,9 @@ public final class DataComparer extends ObjectComparator {
         if (left == null || right == null) {
             return (left == null ? 0 : 1) - (right == null ? 0 : 1);
         }
-        if (left instanceof DataValue && right instanceof DataValue) {
-            DataValue leftValue = (DataValue)left;
-            DataValue rightValue = (DataValue)right;
+        if (left instanceof d2_2 && right instanceof d2_2) {
+            d2_2 leftValue = (d2_2)left;
+            d2_2 rightValue = (d2_2)right;
             DataType lt = leftValue.getType();
             DataType rt = rightValue.getType();
 
@@ -37,40 +37,40 @@ public final class DataComparer extends ObjectComparator {
                     }
                 }
                 if (!isAllowed) {
-                    throw UsageException.withMessage(CharBuffer.concat5(
+                    throw UsageException.withMessage(f_2.concat5(
                         "DataComparer: cannot apply to types '", lt.getName(), "' and '", rt.getName(), "'.")); // $NON-NLS
                 }
             }
             // The left operand's kind alone picks the branch; the right operand goes through the
             // same conversion as the left.
-            switch (lt.getPeripheralKind()) {
+            switch (lt.getCode()) {
             case 13: { // UByte
-                IntValue2 l = ODataValues.asUnsignedByte(leftValue);
-                IntValue2 r = ODataValues.asUnsignedByte(rightValue);
-                int li = l.value;
-                int ri = r.value;
+                d8_2 l = g8_2.T(leftValue);
+                d8_2 r = g8_2.T(rightValue);
+                int li = l.s;
+                int ri = r.s;
                 // Explicit comparisons are used rather than subtraction, and the result is always
                 // -1, 0 or 1.
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 3: { // boolean
-                BooleanValue l = ODataValues.asBooleanValue(leftValue);
-                BooleanValue r = ODataValues.asBooleanValue(rightValue);
+                BooleanValue l = g8_2.h(leftValue);
+                BooleanValue r = g8_2.h(rightValue);
                 boolean lb = l.value;
                 boolean rb = r.value;
                 // false sorts before true.
                 return (lb ? 1 : 0) - (rb ? 1 : 0);
             }
             case 5: { // byte
-                ByteValue l = ODataValues.asByteValue(leftValue);
-                ByteValue r = ODataValues.asByteValue(rightValue);
+                ByteValue l = g8_2.i(leftValue);
+                ByteValue r = g8_2.i(rightValue);
                 byte lb = l.value;
                 byte rb = r.value;
                 return (lb == rb ? 0 : (lb < rb ? -1 : 1));
             }
             case 4: { // char
-                CharValue l = ODataValues.asCharValue(leftValue);
-                CharValue r = ODataValues.asCharValue(rightValue);
+                g0_2 l = g8_2.j(leftValue);
+                g0_2 r = g8_2.j(rightValue);
                 // A conversion that yields null sorts first, the same way as the null rule at the
                 // top.
                 int lc = l == null ? 0 : 1;
@@ -78,41 +78,41 @@ public final class DataComparer extends ObjectComparator {
                 if (lc == 0 || rc == 0) {
                     return lc - rc;
                 }
-                char lch = l.value;
-                char rch = r.value;
+                char lch = l.s;
+                char rch = r.s;
                 return (lch == rch ? 0 : (lch < rch ? -1 : 1));
             }
             case 6: { // short
-                ShortValue l = ODataValues.asShortValue(leftValue);
-                ShortValue r = ODataValues.asShortValue(rightValue);
+                ShortValue l = g8_2.N(leftValue);
+                ShortValue r = g8_2.N(rightValue);
                 short ls = l.value;
                 short rs = r.value;
                 return (ls == rs ? 0 : (ls < rs ? -1 : 1));
             }
             case 14: { // UShort
-                UnsignedShortValue l = ODataValues.asUnsignedShort(leftValue);
-                UnsignedShortValue r = ODataValues.asUnsignedShort(rightValue);
-                int li = l.value;
-                int ri = r.value;
+                e8_2 l = g8_2.U(leftValue);
+                e8_2 r = g8_2.U(rightValue);
+                int li = l.s;
+                int ri = r.s;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 7: { // int
-                IntValue l = ODataValues.asIntValue(leftValue);
-                IntValue r = ODataValues.asIntValue(rightValue);
+                a5_2 l = g8_2.D(leftValue);
+                a5_2 r = g8_2.D(rightValue);
                 int li = l.value;
                 int ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 8: { // long
-                Int64Value l = ODataValues.asLongValue(leftValue);
-                Int64Value r = ODataValues.asLongValue(rightValue);
+                i5_2 l = g8_2.J(leftValue);
+                i5_2 r = g8_2.J(rightValue);
                 long li = l.value;
                 long ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 9: { // bigInteger
-                IntegerValue l = ODataValues.asIntegerValue(leftValue);
-                IntegerValue r = ODataValues.asIntegerValue(rightValue);
+                IntegerValue l = g8_2.E(leftValue);
+                IntegerValue r = g8_2.E(rightValue);
                 BigInteger li = l.value;
                 BigInteger ri = r.value;
                 // Uses compareTo, so for BigDecimal 1.0 and 1.00 compare as equal whatever their
@@ -120,29 +120,29 @@ public final class DataComparer extends ObjectComparator {
                 return (li.compareTo(ri) == 0 ? 0 : (li.compareTo(ri) < 0 ? -1 : 1));
             }
             case 10: { // bigDecimal
-                DecimalValue l = ODataValues.asDecimalValue(leftValue);
-                DecimalValue r = ODataValues.asDecimalValue(rightValue);
+                DecimalValue l = g8_2.r(leftValue);
+                DecimalValue r = g8_2.r(rightValue);
                 BigDecimal li = l.value;
                 BigDecimal ri = r.value;
                 return (li.compareTo(ri) == 0 ? 0 : (li.compareTo(ri) < 0 ? -1 : 1));
             }
             case 11: { // float
-                FloatValue l = ODataValues.asFloatValue(leftValue);
-                FloatValue r = ODataValues.asFloatValue(rightValue);
+                FloatValue l = g8_2.A(leftValue);
+                FloatValue r = g8_2.A(rightValue);
                 float lf = l.value;
                 float rf = r.value;
                 return (lf == rf ? 0 : lf < rf ? -1 : 1);
             }
             case 12: { // double
-                DoubleValue l = ODataValues.asDoubleValue(leftValue);
-                DoubleValue r = ODataValues.asDoubleValue(rightValue);
+                DoubleValue l = g8_2.s(leftValue);
+                DoubleValue r = g8_2.s(rightValue);
                 double lf = l.value;
                 double rf = r.value;
                 return lf == rf ? 0 : lf < rf ? -1 : 1;
             }
             case 1: { // String
-                StringValue l = ODataValues.asStringValue(leftValue);
-                StringValue r = ODataValues.asStringValue(rightValue);
+                w7_2 l = g8_2.Q(leftValue);
+                w7_2 r = g8_2.Q(rightValue);
                 String ls = l.value;
                 String rs = r.value;
                 // String order is case-sensitive UTF-16 code-unit order, e.g. "B" sorts before
@@ -150,71 +150,71 @@ public final class DataComparer extends ObjectComparator {
                 return ls.compareTo(rs);
             }
             case 2: { // byte[]
-                BinaryValue l = ODataValues.asBinaryValue(leftValue);
-                BinaryValue r = ODataValues.asBinaryValue(rightValue);
+                BinaryValue l = g8_2.g(leftValue);
+                BinaryValue r = g8_2.g(rightValue);
                 byte[] lb = l.bytes;
                 byte[] rb = r.bytes;
-                return AbstractValue.compareBytes(lb, rb);
+                return d_2.compareBytes(lb, rb);
             }
             case 18: { // LocalDate
-                LocalDate l = ODataValues.asLocalDate(leftValue);
-                LocalDate r = ODataValues.asLocalDate(rightValue);
-                LocalDate li = l;
-                return li.compareTo(r);
+                f5_2 l = g8_2.G(leftValue);
+                f5_2 r = g8_2.G(rightValue);
+                f5_2 li = l;
+                return li.K(r);
             }
             case 19: { // LocalTime
-                LocalTime l = ODataValues.asLocalTime(leftValue);
-                LocalTime r = ODataValues.asLocalTime(rightValue);
+                LocalTime l = g8_2.I(leftValue);
+                LocalTime r = g8_2.I(rightValue);
                 LocalTime li = l;
                 return li.compareWith(r);
             }
             case 20: { // LocalDateTime
-                LocalDateTime l = ODataValues.asLocalDateTime(leftValue);
-                LocalDateTime r = ODataValues.asLocalDateTime(rightValue);
-                LocalDateTime li = l;
+                g5_2 l = g8_2.H(leftValue);
+                g5_2 r = g8_2.H(rightValue);
+                g5_2 li = l;
                 return li.compareWith(r);
             }
             case 21: { // GlobalDateTime
-                DateTimeOffset l = ODataValues.asGlobalDateTime(leftValue);
-                DateTimeOffset r = ODataValues.asGlobalDateTime(rightValue);
+                DateTimeOffset l = g8_2.B(leftValue);
+                DateTimeOffset r = g8_2.B(rightValue);
                 DateTimeOffset li = l;
                 return li.compareWith(r);
             }
             case 22: { // DayTimeDuration
-                DurationValue l = ODataValues.asDayTimeDuration(leftValue);
-                DurationValue r = ODataValues.asDayTimeDuration(rightValue);
+                DurationValue l = g8_2.q(leftValue);
+                DurationValue r = g8_2.q(rightValue);
                 DurationValue li = l;
                 return li.compareTo(r);
             }
             case 23: { // YearMonthDuration
-                YearMonthDuration l = ODataValues.asYearMonthDuration(leftValue);
-                YearMonthDuration r = ODataValues.asYearMonthDuration(rightValue);
+                YearMonthDuration l = g8_2.V(leftValue);
+                YearMonthDuration r = g8_2.V(rightValue);
                 YearMonthDuration li = l;
                 return li.compareWith(r);
             }
             case 17: { // Uuid
-                Uuid l = ODataValues.asGuidValue(leftValue);
-                Uuid r = ODataValues.asGuidValue(rightValue);
+                Uuid l = g8_2.C(leftValue);
+                Uuid r = g8_2.C(rightValue);
                 Uuid li = l;
                 // UUIDs are ordered by the bytes each one holds.
-                return AbstractValue.compareBytes(li.getHolder().data, r.getHolder().data);
+                return d_2.compareBytes(li.getHolder().bytes, r.getHolder().bytes);
             }
-            case 45: { // EnumeratedValue
-                EnumeratedValue l = ODataValues.asEnumValue(leftValue);
-                EnumeratedValue r = ODataValues.asEnumValue(rightValue);
-                long ll = l.longValue;
-                long rl = r.longValue;
+            case 45: { // o3_2
+                o3_2 l = g8_2.z(leftValue);
+                o3_2 r = g8_2.z(rightValue);
+                long ll = l.I;
+                long rl = r.I;
                 long diff = ll - rl;
                 return diff < 0 ? -1 : diff == 0 ? 0 : 1;
             }
             default:
                 // Kinds without a branch of their own are ordered by their string forms.
-                return AbstractValue.stringOf(leftValue).compareTo(AbstractValue.stringOf(rightValue));
+                return d_2.stringOf(leftValue).compareTo(d_2.stringOf(rightValue));
             }
         }
         // Pairs where either side is not a DataValue are compared by string form and never throw
         // UsageException.
-        return AbstractValue.stringOf(left).compareTo(AbstractValue.stringOf(right));
+        return d_2.stringOf(left).compareTo(d_2.stringOf(right));
     }
 
     // -----------------------------------------------------------------------

@@ -1,9 +1,9 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.BigIntegerConstants;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.DecimalMath;
 import com.sap.cloud.mobile.odata.core.EqualityComparator;
 import com.sap.cloud.mobile.odata.core.UsageException;
@@ -26,9 +26,9 @@ public final class DataEqualityComparator extends EqualityComparator {
     public final boolean equivalent(Object a, Object b) {
         if (a == null || b == null)
             return a == null && b == null;
-        if (!(a instanceof DataValue && b instanceof DataValue))
+        if (!(a instanceof d2_2 && b instanceof d2_2))
             return a == b;
-        DataValue real1 = (DataValue)a, real2 = (DataValue)b;
+        d2_2 real1 = (d2_2)a, real2 = (d2_2)b;
         final DataType type1 = real1.getType();
         final DataType type2 = real2.getType();
         if (type1 != type2) {
@@ -36,7 +36,7 @@ public final class DataEqualityComparator extends EqualityComparator {
                 // Collection types that differ but share an item type reach the switch below,
                 // which uses type1's code.
                 if (type1.getItemType() != type2.getItemType())
-                    throw UsageException.withMessage(CharBuffer2.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
+                    throw UsageException.withMessage(f_2.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
             }
             else
             if (type1.isStreamType() && type2.isStreamType()) {
@@ -47,45 +47,45 @@ public final class DataEqualityComparator extends EqualityComparator {
                 return false;
             }
             else
-                throw UsageException.withMessage(CharBuffer2.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
+                throw UsageException.withMessage(f_2.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
         }
         // Each case converts both values with the matching ODataValues accessor. After conversion,
         // two nulls are equal and a single null is unequal.
         switch (type1.getCode()) {
         case 1: {
-            final StringValue x1 = ODataValues.asStringValue(real1), x2 = ODataValues.asStringValue(real2), nil = StringValue.EMPTY;
-            return !(x1 == null || x2 == null) ? AbstractValue.stringsEqual(x1.value, x2.value) : (x1 == null) == (x2 == null);
+            final w7_2 x1 = g8_2.Q(real1), x2 = g8_2.Q(real2), nil = w7_2.EMPTY;
+            return !(x1 == null || x2 == null) ? d_2.stringsEqual(x1.value, x2.value) : (x1 == null) == (x2 == null);
         }
         case 2: {
-            final BinaryValue x1 = ODataValues.asBinaryValue(real1), x2 = ODataValues.asBinaryValue(real2), nil = BinaryValue.EMPTY;
-            return !(x1 == null || x2 == null) ? AbstractValue.bytesEqual(x1.bytes, x2.bytes) : (x1 == null) == (x2 == null);
+            final BinaryValue x1 = g8_2.g(real1), x2 = g8_2.g(real2), nil = BinaryValue.EMPTY;
+            return !(x1 == null || x2 == null) ? d_2.bytesEqual(x1.bytes, x2.bytes) : (x1 == null) == (x2 == null);
         }
         case 3: {
-            final BooleanValue x1 = ODataValues.asBooleanValue(real1), x2 = ODataValues.asBooleanValue(real2), nil = BooleanValue.FALSE;
+            final BooleanValue x1 = g8_2.h(real1), x2 = g8_2.h(real2), nil = BooleanValue.FALSE;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 4: {
-            final CharValue x1 = ODataValues.asCharValue(real1), x2 = ODataValues.asCharValue(real2);
-            return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
+            final g0_2 x1 = g8_2.j(real1), x2 = g8_2.j(real2);
+            return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 5: {
-            final ByteValue x1 = ODataValues.asByteValue(real1), x2 = ODataValues.asByteValue(real2), nil = ByteValue.ZERO;
+            final ByteValue x1 = g8_2.i(real1), x2 = g8_2.i(real2), nil = ByteValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 6: {
-            final ShortValue x1 = ODataValues.asShortValue(real1), x2 = ODataValues.asShortValue(real2), nil = ShortValue.ZERO;
+            final ShortValue x1 = g8_2.N(real1), x2 = g8_2.N(real2), nil = ShortValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 7: {
-            final IntValue x1 = ODataValues.asIntValue(real1), x2 = ODataValues.asIntValue(real2), nil = IntValue.ZERO;
+            final a5_2 x1 = g8_2.D(real1), x2 = g8_2.D(real2), nil = a5_2.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 8: {
-            final Int64Value x1 = ODataValues.asLongValue(real1), x2 = ODataValues.asLongValue(real2), nil = Int64Value.ZERO;
+            final i5_2 x1 = g8_2.J(real1), x2 = g8_2.J(real2), nil = i5_2.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 9: {
-            final IntegerValue x1 = ODataValues.asIntegerValue(real1), x2 = ODataValues.asIntegerValue(real2), nil = IntegerValue.ZERO;
+            final IntegerValue x1 = g8_2.E(real1), x2 = g8_2.E(real2), nil = IntegerValue.ZERO;
             if (!(x1 == null || x2 == null)) {
                 final BigInteger zero = BigIntegerConstants.ZERO;
                 return x1.value.compareTo(x2.value) == 0;
@@ -93,7 +93,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return (x1 == null) == (x2 == null);
         }
         case 10: {
-            final DecimalValue x1 = ODataValues.asDecimalValue(real1), x2 = ODataValues.asDecimalValue(real2), nil = DecimalValue.ZERO;
+            final DecimalValue x1 = g8_2.r(real1), x2 = g8_2.r(real2), nil = DecimalValue.ZERO;
             if (!(x1 == null || x2 == null)) {
                 final BigDecimal zero = DecimalMath.ZERO;
                 // compareTo ignores scale, so 1.0 and 1.00 are equal here even though
@@ -105,83 +105,83 @@ public final class DataEqualityComparator extends EqualityComparator {
         case 11: {
             // Apart from NaN, plain == is used, so 0.0f and -0.0f are equal. The double case below
             // works the same way.
-            final FloatValue x1 = ODataValues.asFloatValue(real1), x2 = ODataValues.asFloatValue(real2), nil = FloatValue.ZERO;
+            final FloatValue x1 = g8_2.A(real1), x2 = g8_2.A(real2), nil = FloatValue.ZERO;
             // NaN equals NaN here.
             return !(x1 == null || x2 == null) ? ((Float.isNaN(x1.value) || Float.isNaN(x2.value)) ? (Float.isNaN(x1.value) == Float.isNaN(x2.value)) : (x1.value == x2.value)) : (x1 == null) == (x2 == null);
         }
         case 12: {
-            final DoubleValue x1 = ODataValues.asDoubleValue(real1), x2 = ODataValues.asDoubleValue(real2), nil = DoubleValue.ZERO;
+            final DoubleValue x1 = g8_2.s(real1), x2 = g8_2.s(real2), nil = DoubleValue.ZERO;
             // NaN equals NaN here.
             return !(x1 == null || x2 == null) ? ((Double.isNaN(x1.value) || Double.isNaN(x2.value)) ? (Double.isNaN(x1.value) == Double.isNaN(x2.value)) : (x1.value == x2.value)) : (x1 == null) == (x2 == null);
         }
         case 13: {
-            final UnsignedByteValue x1 = ODataValues.asUnsignedByte(real1), x2 = ODataValues.asUnsignedByte(real2);
-            final int nil = UnsignedByteValue.ZERO;
-            return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
+            final d8_2 x1 = g8_2.T(real1), x2 = g8_2.T(real2);
+            final int nil = d8_2.H;
+            return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 14: {
-            final UnsignedShortValue x1 = ODataValues.asUnsignedShort(real1), x2 = ODataValues.asUnsignedShort(real2);
-            final int nil = UnsignedShortValue.ZERO;
-            return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
+            final e8_2 x1 = g8_2.U(real1), x2 = g8_2.U(real2);
+            final int nil = e8_2.H;
+            return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 17: {
-            final Uuid x1 = ODataValues.asGuidValue(real1), x2 = ODataValues.asGuidValue(real2), nil = Uuid.NIL;
+            final Uuid x1 = g8_2.C(real1), x2 = g8_2.C(real2), nil = Uuid.NIL;
             // Guids are equal when their held byte arrays match byte for byte.
-            return !(x1 == null || x2 == null) ? AbstractValue.bytesEqual(x1.getHolder().value, x2.getHolder().value) : (x1 == null) == (x2 == null);
+            return !(x1 == null || x2 == null) ? d_2.bytesEqual(x1.getHolder().bytes, x2.getHolder().bytes) : (x1 == null) == (x2 == null);
         }
         // Date, time and duration cases treat values as equal when their ordering comparison
         // returns 0.
         case 18: {
-            final LocalDate x1 = ODataValues.asLocalDate(real1), x2 = ODataValues.asLocalDate(real2), nil = LocalDate.DEFAULT_DATE;
-            return !(x1 == null || x2 == null) ? x1.compareTo(x2) == 0 : (x1 == null) == (x2 == null);
+            final f5_2 x1 = g8_2.G(real1), x2 = g8_2.G(real2), nil = f5_2.L;
+            return !(x1 == null || x2 == null) ? x1.K(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 19: {
-            final LocalTime x1 = ODataValues.asLocalTime(real1), x2 = ODataValues.asLocalTime(real2), nil = LocalTime.MIDNIGHT;
+            final LocalTime x1 = g8_2.I(real1), x2 = g8_2.I(real2), nil = LocalTime.MIDNIGHT;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 20: {
-            final LocalDateTime x1 = ODataValues.asLocalDateTime(real1), x2 = ODataValues.asLocalDateTime(real2);
-            final ThreadLocal local = LocalDateTime.MIN;
+            final g5_2 x1 = g8_2.H(real1), x2 = g8_2.H(real2);
+            final ThreadLocal local = g5_2.calendarCache;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 21: {
-            final DateTimeOffset x1 = ODataValues.asGlobalDateTime(real1), x2 = ODataValues.asGlobalDateTime(real2);
-            final ThreadLocal local = DateTimeOffset.MIN;
+            final DateTimeOffset x1 = g8_2.B(real1), x2 = g8_2.B(real2);
+            final ThreadLocal local = DateTimeOffset.CALENDAR_CACHE;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 22: {
-            final DurationValue x1 = ODataValues.asDayTimeDuration(real1), x2 = ODataValues.asDayTimeDuration(real2), nil = DurationValue.ZERO;
+            final DurationValue x1 = g8_2.q(real1), x2 = g8_2.q(real2), nil = DurationValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.compareTo(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 23: {
-            final YearMonthDuration x1 = ODataValues.asYearMonthDuration(real1), x2 = ODataValues.asYearMonthDuration(real2), nil = YearMonthDuration.ZERO;
+            final YearMonthDuration x1 = g8_2.V(real1), x2 = g8_2.V(real2), nil = YearMonthDuration.ZERO;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 55: {
-            final StreamLink x1 = ODataValues.asStreamLink(real1), x2 = ODataValues.asStreamLink(real2);
+            final StreamLink x1 = g8_2.P(real1), x2 = g8_2.P(real2);
             // Both the read link and the edit link must match.
-            return !(x1 == null || x2 == null) ? (AbstractValue.nullableEquals(x1.readLink, x2.readLink) && AbstractValue.nullableEquals(x1.editLink, x2.editLink)) : (x1 == null) == (x2 == null);
+            return !(x1 == null || x2 == null) ? (d_2.nullableEquals(x1.P, x2.P) && d_2.nullableEquals(x1.O, x2.O)) : (x1 == null) == (x2 == null);
         }
         case 43:
             // Complex and entity values go to their own comparison without a null check here.
-            return ComplexValue2.valuesEqual(ODataValues.asComplexValue(real1), ODataValues.asComplexValue(real2));
+            return p0_2.B0(g8_2.W(real1), g8_2.W(real2));
         case 44:
-            return Entity.sameValues(ODataValues.asEntityValue(real1), ODataValues.asEntityValue(real2));
+            return g3_2.E0(g8_2.w(real1), g8_2.w(real2));
         case 45: {
-            final PrimitiveValue2 x1 = ODataValues.asEnumValue(real1), x2 = ODataValues.asEnumValue(real2);
+            final o3_2 x1 = g8_2.z(real1), x2 = g8_2.z(real2);
             // Enum values compare by their numeric long value alone; no member name is consulted.
-            return !(x1 == null || x2 == null) ? x1.longValue == x2.longValue : (x1 == null) == (x2 == null);
+            return !(x1 == null || x2 == null) ? x1.I == x2.I : (x1 == null) == (x2 == null);
         }
         case 49: {
             // This case casts directly instead of using an ODataValues accessor, so a value of
             // another class throws CastException rather than comparing as null.
             if (!(real1 instanceof DataValueList))
-                throw CastException.cannotCast(real1, "com.sap.cloud.mobile.odata.DataValueList");
+                throw CastException.castFailure(real1, "com.sap.cloud.mobile.odata.DataValueList");
             final DataValueList x1 = (DataValueList)real1;
             if (!(real2 instanceof DataValueList))
-                throw CastException.cannotCast(real2, "com.sap.cloud.mobile.odata.DataValueList");
+                throw CastException.castFailure(real2, "com.sap.cloud.mobile.odata.DataValueList");
             final DataValueList x2 = (DataValueList)real2;
-            final DataValueList nil = DataValueList.EMPTY;
+            final DataValueList nil = DataValueList.L;
             // Sizes are checked first so the loop can index both lists up to len. Items are
             // compared pairwise in order through INSTANCE13, so an item type mismatch throws
             // UsageException.
@@ -189,25 +189,25 @@ public final class DataEqualityComparator extends EqualityComparator {
             if (len != x2.size())
                 return false;
             for (int i = 0; i < len; ++i) {
-                final DataValue y1 = x1.getDataValue(i);
-                final DataValue y2 = x2.getDataValue(i);
+                final d2_2 y1 = x1.getDataValue(i);
+                final d2_2 y2 = x2.getDataValue(i);
                 if (!INSTANCE13.equivalent(y1, y2))
                     return false;
             }
             return true;
         }
         case 50: {
-            final ComplexCollection2 x1 = ODataValues.asComplexValueList(real1), x2 = ODataValues.asComplexValueList(real2), nil = ComplexCollection2.EMPTY;
+            final q0_2 x1 = g8_2.l(real1), x2 = g8_2.l(real2), nil = q0_2.L;
             if (!(x1 == null || x2 == null)) {
                 final int len = x1.size();
                 if (len != x2.size())
                     return false;
                 for (int i = 0; i < len; ++i) {
-                    final ComplexValue2 y1 = x1.getComplexValue(i);
-                    final ComplexValue2 y2 = x2.getComplexValue(i);
+                    final p0_2 y1 = x1.getComplexValue(i);
+                    final p0_2 y2 = x2.getComplexValue(i);
                     // A null item equals only a null item at the same position. Order matters, so
                     // the same items in a different order are unequal.
-                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : ComplexValue2.valuesEqual(y1, y2)))
+                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : p0_2.B0(y1, y2)))
                         return false;
                 }
                 return true;
@@ -215,15 +215,15 @@ public final class DataEqualityComparator extends EqualityComparator {
             return (x1 == null) == (x2 == null);
         }
         case 51: {
-            final EntityCollection x1 = ODataValues.asEntityValueList(real1), x2 = ODataValues.asEntityValueList(real2), nil = EntityCollection.EMPTY;
+            final i3_2 x1 = g8_2.x(real1), x2 = g8_2.x(real2), nil = i3_2.EMPTY;
             if (!(x1 == null || x2 == null)) {
                 final int len = x1.size();
                 if (len != x2.size())
                     return false;
                 for (int i = 0; i < len; ++i) {
-                    final Entity y1 = x1.getEntityValue(i);
-                    final Entity y2 = x2.getEntityValue(i);
-                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : Entity.sameValues(y1, y2)))
+                    final g3_2 y1 = x1.getEntityValue(i);
+                    final g3_2 y2 = x2.getEntityValue(i);
+                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : g3_2.E0(y1, y2)))
                         return false;
                 }
                 return true;
@@ -233,7 +233,7 @@ public final class DataEqualityComparator extends EqualityComparator {
         // Syntactic comparison:
         default:
             // Types without a case are compared by their comparable string forms.
-            return AbstractValue.stringsEqual(AbstractValue.toComparableString(real1), AbstractValue.toComparableString(real2));
+            return d_2.stringsEqual(d_2.toComparableString(real1), d_2.toComparableString(real2));
         }
     }
 }

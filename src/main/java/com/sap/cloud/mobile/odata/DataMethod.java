@@ -1,8 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import support.IndicatorState;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
  * A method that can be invoked on some target.
@@ -13,17 +12,20 @@ public final class DataMethod {
     public String namespace = "";
     public String name = "";
     public String entitySetPath = "";
-    public ParameterCollection parameters;
-    public Annotations annotations;
+    public t5_2 parameters;
+    public k_2 annotations;
     public String returnTypeName = "";
     public DataType returnType;
-    public final ValueMap overloads = new ValueMap();
+    public final o_2 overloads = new o_2();
     public boolean deprecated = false;
     public String alias;
     public boolean hidden = false;
     public boolean sideEffect = false;
     public boolean batchable = false;
     public String path;
+
+    /** The HTTP method of the call: "GET" (function) or "POST" (action). */
+    public String httpMethod = "GET";
     public final IndicatorState cache = new IndicatorState(14);
     public int priority = 0;
     public boolean cacheable = false;
@@ -34,11 +36,11 @@ public final class DataMethod {
      *
      * @return parameters of this method.
      */
-    public final @NonNull ParameterCollection getParameters() {
-        ParameterCollection parameters = this.parameters;
+    public final @NonNull t5_2 getParameters() {
+        t5_2 parameters = this.parameters;
         // The field is read once into a local, so the value that passes the check is the value
         // returned. An unset field fails inside checkProperty.
-        AbstractValue.checkProperty(this, parameters, "parameters");
+        d_2.checkProperty(this, parameters, "parameters");
         return parameters;
     }
 
@@ -47,15 +49,15 @@ public final class DataMethod {
      *
      * @return the annotations for this method.
      */
-    public final @NonNull Annotations getAnnotations() {
+    public final @NonNull k_2 getAnnotations() {
         // Lazily creates an empty Annotations on the first call and stores it. Later calls return
         // the stored instance.
-        Annotations current;
+        k_2 current;
         synchronized (this) {
             current = annotations;
         }
         if (current == null) {
-            Annotations result = new Annotations();
+            k_2 result = new k_2();
             synchronized (this) {
                 annotations = result;
             }
@@ -71,7 +73,7 @@ public final class DataMethod {
      */
     public final @NonNull DataType getReturnType() {
         DataType returnType = this.returnType;
-        AbstractValue.checkProperty(this, returnType, "returnType");
+        d_2.checkProperty(this, returnType, "returnType");
         return returnType;
     }
 
@@ -93,9 +95,19 @@ public final class DataMethod {
     @Override
     public final @NonNull String toString() {
         // Only the type tag and name go into the string; all other fields are left out.
-        ObjectStore s = new ObjectStore();
-        s.put(StringValue.of("DataMethod"), "@type");
-        s.put(StringValue.of(name), "name");
+        o_2 s = new o_2();
+        s.put(w7_2.of("DataMethod"), "@type");
+        s.put(w7_2.of(name), "name");
         return s.toString();
     }
+
+    /** The entity set a bound method belongs to; removed from the latest metadata. */
+    public EntitySet entitySet;
+
+    public boolean removed = false;
+
+    // Short names used by the obfuscated callers.
+    public final k_2 a() { return getAnnotations(); }
+
+    public final t5_2 b() { return getParameters(); }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
 /**
  * An exception that is thrown for data query errors.
@@ -26,6 +26,13 @@ public class DataQueryException extends DataException {
 
     public static DataQueryException ofParseError(String source, String type) {
         // Example: source "12x" and type "int" give "Cannot parse value '12x' as type 'int'."
-        return DataQueryException.ofMessage(CharBuffer2.concat5("Cannot parse value '", source, "' as type '", type, "'."));
+        return DataQueryException.ofMessage(f_2.concat5("Cannot parse value '", source, "' as type '", type, "'."));
     }
+
+    /** Short names used by the obfuscated callers. */
+    public static DataQueryException a(String source, String type) { return ofParseError(source, type); }
+
+    public static DataQueryException b(RuntimeException exception) { return ofRuntime(exception); }
+
+    public static DataQueryException c(String message) { return ofMessage(message); }
 }

@@ -17,4 +17,7 @@ public class DataStreamException extends DataException {
         instance.message = message;
         return instance;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static DataStreamException a(String message) { return ofMessage(message); }
 }

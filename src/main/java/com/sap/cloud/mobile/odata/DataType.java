@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
-import com.sap.cloud.mobile.odata.core.CoreFunctions;
+import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
@@ -35,14 +35,14 @@ public class DataType {
         DataTypeList types = DataTypeRegistry.INSTANCE.types;
         DataType result;
         if (code >= 0 && code < types.size()) {
-            result = types.getType(code);
+            result = types.getDataType(code);
         } else {
             result = null;
         }
         if (result == null) {
             throw UndefinedException
-                .withMessage(CharBuffer2
-                                 .concat2("DataType not found for code: ", CoreFunctions.toRadixString(code, 10)));
+                .withMessage(f_2
+                                 .concat2("DataType not found for code: ", d_2.toRadixString(code, 10)));
         }
         return result;
     }
@@ -70,7 +70,7 @@ public class DataType {
     public static DataType deriveWithCode(int code, DataType baseInfo) {
         DataType result = new DataType();
         // The name gets a "*" suffix, e.g. "Foo" becomes "Foo*".
-        result.name = CharBuffer2.concat2(baseInfo.getName(), "*");
+        result.name = f_2.concat2(baseInfo.getName(), "*");
         result.code = code;
         result.itemType = baseInfo;
         return result;
@@ -81,7 +81,7 @@ public class DataType {
      */
     public final DataType getBaseType() {
         if (baseType == null) {
-            throw UsageException.withMessage(CharBuffer2.concat3("Type '", getName(), "' does not have a base type."));
+            throw UsageException.withMessage(f_2.concat3("Type '", getName(), "' does not have a base type."));
         }
         return baseType;
     }
@@ -96,7 +96,7 @@ public class DataType {
      */
     public final DataType getItemType() {
         if (itemType == null) {
-            throw UsageException.withMessage(CharBuffer2.concat3("Type '", getName(), "' does not have an item type."));
+            throw UsageException.withMessage(f_2.concat3("Type '", getName(), "' does not have an item type."));
         }
         return itemType;
     }
@@ -167,4 +167,43 @@ public class DataType {
     public String toString() {
         return getName();
     }
+
+    // Short names used by the obfuscated callers.
+    public final int d() { return getCode(); }
+
+    public final String f() { return getName(); }
+
+    public final DataType c() { return getBaseType(); }
+
+    public final DataType e() { return getItemType(); }
+
+    public final boolean j() { return hasBaseType(); }
+
+    public final boolean o() { return isCollection(); }
+
+    public final boolean g() { return isPrimitive(); }
+
+    /** Complex type (43), entity type (44), list of complex (50), list of entity (51). */
+    public final boolean h() { return getCode() == 43; }
+
+    public final boolean k() { return getCode() == 44; }
+
+    public final boolean i() { return getCode() == 50; }
+
+    public final boolean l() { return getCode() == 51; }
+
+    /** Geography (24..31), geometry (32..39) and stream (52, 53) types. */
+    public final boolean m() { int code = getCode(); return code >= 24 && code <= 31; }
+
+    public final boolean n() { return isSpatial(); }
+
+    public final boolean q() { return isStructured(); }
+
+    /** The list type of `itemType`. */
+    public static DataType r(DataType itemType) { return deriveVariant(itemType); }
+
+    /** Numeric types (written unquoted). */
+    public final boolean p() { return isNumeric(); }
+
+    public boolean isEnum() { return getCode() == 45; }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * List of data types.
  */
-public final class DataTypeList extends DataCollection implements Iterable {
+public final class DataTypeList extends e5_2 implements Iterable {
     /**
      * Returns a shared comparator instance rather than a new one per call.
      */
@@ -32,11 +32,11 @@ public final class DataTypeList extends DataCollection implements Iterable {
      * A null slot yields null; a non-null item that is not a DataType throws CastException.
      */
     public final DataType getDataType(int i) {
-        final Object item = elements.get(i);
+        final Object item = s.get(i);
         if (item == null)
             return null;
         if (!(item instanceof DataType))
-            throw CastException.cannotCast(item, "com.sap.cloud.mobile.odata.DataType");
+            throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.DataType");
         return (DataType)item;
     }
 

@@ -18,9 +18,9 @@ public final class DataTypeRegistry {
 		final int code = type.code;
 		final DataType existing = types.getDataType(code);
 		if (existing != null) {
-			com.sap.cloud.mobile.odata.core.AbstractValue.fail(com.sap.cloud.mobile.odata.core.CharBuffer2.concat6(com.sap.cloud.mobile.odata.core.CharBuffer2.concat2("DataType code (", com.sap.cloud.mobile.odata.core.AbstractValue.toStringRadix(code, 10)), ") was used twice (", existing.getName(), ", ", type.name, ")."));
+			com.sap.cloud.mobile.odata.core.d_2.fail(com.sap.cloud.mobile.odata.core.f_2.concat6(com.sap.cloud.mobile.odata.core.f_2.concat2("DataType code (", com.sap.cloud.mobile.odata.core.d_2.toStringRadix(code, 10)), ") was used twice (", existing.getName(), ", ", type.name, ")."));
 		}
-		types.elements.set(code, type);
+		types.s.set(code, type);
 	}
 	
 	/**
@@ -34,7 +34,7 @@ public final class DataTypeRegistry {
 		final DataTypeList types = new DataTypeList(68);
 		// One empty slot per type code, filled in by register.
 		final int sdSize = 67;
-		for (int i = 0; i <= sdSize; i += 1) {types.elements.add(null);}
+		for (int i = 0; i <= sdSize; i += 1) {types.s.add(null);}
 		// The calls below are 68 registrations, exactly one per slot. Adding a type needs a larger
 		// sdSize, or set fails on an out-of-range code.
 		register(types, EdmTypes.NULL);
@@ -83,12 +83,12 @@ public final class DataTypeRegistry {
 		register(types, EdmPrimitiveTypes.COMPLEX_VALUE);
 		register(types, EdmPrimitiveTypes.ENTITY_VALUE);
 		register(types, EdmPrimitiveTypes.ENUM_VALUE);
-		register(types, CollectionTypes.PRIMITIVE_LIST);
-		register(types, CollectionTypes.UNTYPED_LIST);
+		register(types, CollectionTypes.LIST);
+		register(types, CollectionTypes.MAP);
 		register(types, CollectionTypes.DATA_VALUE_LIST);
-		register(types, CollectionTypes.COMPLEX_LIST);
-		register(types, CollectionTypes.ENTITY_LIST);
-		register(types, CollectionTypes.ENUM_LIST);
+		register(types, CollectionTypes.SET);
+		register(types, CollectionTypes.COMPLEX_VALUE_LIST);
+		register(types, CollectionTypes.ENTITY_VALUE_LIST);
 		register(types, PathTypes.ANNOTATION_PATH);
 		register(types, PathTypes.DYNAMIC_PATH);
 		register(types, PathTypes.NAVIGATION_PATH);
@@ -110,7 +110,7 @@ public final class DataTypeRegistry {
 		for (int i = 0, n = types.size(); i < n; i++) {
 			final DataType type = types.getDataType(i);
 			if (type == null) {
-				com.sap.cloud.mobile.odata.core.AbstractValue.fail(com.sap.cloud.mobile.odata.core.CharBuffer2.concat2(com.sap.cloud.mobile.odata.core.CharBuffer2.concat2("Missing DataType for code: ", com.sap.cloud.mobile.odata.core.AbstractValue.toStringRadix(i, 10)), "."));
+				com.sap.cloud.mobile.odata.core.d_2.fail(com.sap.cloud.mobile.odata.core.f_2.concat2(com.sap.cloud.mobile.odata.core.f_2.concat2("Missing DataType for code: ", com.sap.cloud.mobile.odata.core.d_2.toStringRadix(i, 10)), "."));
 			}
 			byName.putValue(type, type.getName());
 		}

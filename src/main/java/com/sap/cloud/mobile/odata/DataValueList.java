@@ -12,9 +12,9 @@ public final class DataValueList extends e5_2 implements Iterable
     public String I;
 
     /**
-     * H starts as h0_2.d and is what E returns.
+     * H starts as CollectionTypes.DATA_VALUE_LIST and is what E returns.
      */
-    public w1_2 H = h0_2.d;
+    public DataType H = CollectionTypes.DATA_VALUE_LIST;
 
     public DataValueList(int size) {
         super(size);
@@ -29,11 +29,11 @@ public final class DataValueList extends e5_2 implements Iterable
      */
     public static DataValueList f0(e5_2 source)
     {
-        com.sap.cloud.mobile.odata.core.d0_2 sourceList = source.s;
+        com.sap.cloud.mobile.odata.core.UntypedList sourceList = source.s;
         boolean mustClear = false;
 
         // The count is taken once, before any element is checked.
-        int count = sourceList.a.size();
+        int count = sourceList.items.size();
         DataValueList result = new DataValueList(count);
 
         for (int i = 0; i < count; ++i)
@@ -62,7 +62,7 @@ public final class DataValueList extends e5_2 implements Iterable
     }
 
     @Override
-    public final w1_2 E() {
+    public final DataType E() {
         return this.H;
     }
 
@@ -72,6 +72,11 @@ public final class DataValueList extends e5_2 implements Iterable
 
     public final d2_2 b0(int index) {
         return g8_2.X(this.s.f(index));
+    }
+
+    /** The value at `index` (the readable name of b0). */
+    public final d2_2 getDataValue(int index) {
+        return b0(index);
     }
 
     public final d2_2 c0(int index) {

@@ -1,14 +1,14 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
-import com.sap.cloud.mobile.odata.core.CoreFunctions;
+import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 /** The calendar date in conjunction with a given time of day and an offset in minutes. */
-public final class DateTimeOffset extends DataValue {
+public final class DateTimeOffset extends d2_2 {
     /**
      * Each thread keeps its own GMT calendar, because Calendar is mutable and now() resets its
      * time on every call.
@@ -73,19 +73,19 @@ public final class DateTimeOffset extends DataValue {
      * small enough for their byte storage.
      */
     public static DateTimeOffset ofValidated(int year, int month, int day, int hour, int minute, int second, int nanos) {
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:249:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:249:9",
                 year >= -999999999 && year <= 999999999);
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:251:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:251:9",
                 month >= 1 && month <= 12);
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:252:9",
-                day >= 1 && day <= ODataValues.daysInMonth(year, month));
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:253:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:252:9",
+                day >= 1 && day <= g8_2.Z(year, month));
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:253:9",
                 hour >= 0 && hour <= 23);
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:254:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:254:9",
                 minute >= 0 && minute <= 59);
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:255:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:255:9",
                 second >= 0 && second <= 59);
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:256:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:256:9",
                 nanos >= 0 && nanos <= 999999999);
 
         return create((byte) month, (byte) day, (short) 0, (byte) hour, (byte) minute, (byte) second, nanos, year);
@@ -109,7 +109,7 @@ public final class DateTimeOffset extends DataValue {
             cursor.expect('-');
             // The last accepted day depends on the year and month already read, which is why they
             // are parsed first.
-            int day = cursor.readFraction(false, 2, 2, 1, ODataValues.daysInMonth(year, month));
+            int day = cursor.readFraction(false, 2, 2, 1, g8_2.Z(year, month));
             cursor.expect('T');
 
             // Parse the time of day with optional seconds and optional subseconds.
@@ -193,10 +193,10 @@ public final class DateTimeOffset extends DataValue {
         }
 
         // Both offsets are zero here, so the offset argument adds nothing.
-        long diff = (ODataValues.daysFromCivil(this.year, this.month, this.day) * 86400L) +
-            ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, this.offset) -
-            ((ODataValues.daysFromCivil(that.year, that.month, that.day) * 86400L) +
-             ODataValues.toSecondsOfDay(that.hour, that.minute, that.second, that.offset));
+        long diff = (g8_2.t0(this.year, this.month, this.day) * 86400L) +
+            g8_2.A0(this.hour, this.minute, this.second, this.offset) -
+            ((g8_2.t0(that.year, that.month, that.day) * 86400L) +
+             g8_2.A0(that.hour, that.minute, that.second, that.offset));
 
         // 8.64E13 is the number of nanoseconds in a day (86400 × 10^9), so the nanosecond
         // difference is scaled to days like the seconds part.
@@ -233,9 +233,9 @@ public final class DateTimeOffset extends DataValue {
             return this;
         }
 
-        long days = ODataValues.daysFromCivil(this.year, this.month, this.day) + plus;
-        LocalDate date = ODataValues.fromDayNumber(days);
-        DateTimeOffset result = ofValidated(date.year, date.month, date.day, this.hour, this.minute, this.second,
+        long days = g8_2.t0(this.year, this.month, this.day) + plus;
+        f5_2 date = g8_2.L0(days);
+        DateTimeOffset result = ofValidated(date.s, date.H, date.I, this.hour, this.minute, this.second,
                                             this.nanos)
             .withOffset(this.offset);
         return result;
@@ -250,7 +250,7 @@ public final class DateTimeOffset extends DataValue {
             return this;
         }
 
-        long totalNs = ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, 0) * 1000000000L +
+        long totalNs = g8_2.A0(this.hour, this.minute, this.second, 0) * 1000000000L +
             this.nanos + plus;
         int daysPlus = (int) (totalNs / 86400000000000L);
         // Java's remainder keeps the sign of the dividend, so a negative remainder borrows a day.
@@ -261,10 +261,10 @@ public final class DateTimeOffset extends DataValue {
             totalNs += 86400000000000L;
         }
 
-        long days = ODataValues.daysFromCivil(this.year, this.month, this.day) + daysPlus;
-        LocalDate date = ODataValues.fromDayNumber(days);
+        long days = g8_2.t0(this.year, this.month, this.day) + daysPlus;
+        f5_2 date = g8_2.L0(days);
 
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/TimeNumber.xs:38:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/TimeNumber.xs:38:9",
                 totalNs >= 0);
         // Splits the nanoseconds since midnight into hours, minutes, seconds and a sub-second
         // part.
@@ -282,7 +282,7 @@ public final class DateTimeOffset extends DataValue {
         }
         LocalTime time = LocalTime.of(hours, minutes, seconds, ns);
 
-        DateTimeOffset result = ofValidated(date.year, date.month, date.day, time.hour, time.minute, time.second,
+        DateTimeOffset result = ofValidated(date.s, date.H, date.I, time.hour, time.minute, time.second,
                                             time.nanos)
             .withOffset(this.offset);
         return result;
@@ -291,8 +291,8 @@ public final class DateTimeOffset extends DataValue {
     /**
      * Drops the offset and keeps the wall-clock fields as stored, with no UTC conversion.
      */
-    public LocalDateTime toLocal() {
-        return LocalDateTime.of(year, month, day, hour, minute, second, nanos);
+    public g5_2 toLocal() {
+        return g5_2.of(year, month, day, hour, minute, second, nanos);
     }
 
     /**
@@ -300,7 +300,7 @@ public final class DateTimeOffset extends DataValue {
      * is limited to ±840 minutes (±14:00).
      */
     public DateTimeOffset withOffset(int offset) {
-        CoreFunctions.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:274:9",
+        d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:274:9",
                 offset >= -840 && offset <= 840);
         if (this.offset == offset) {
             return this;
@@ -327,7 +327,7 @@ public final class DateTimeOffset extends DataValue {
     @Override
     public String toString() {
         // Room for the date, the time and the fraction, plus one char for 'Z' or six for ±hh:mm.
-        CharBuffer2 buffer = new CharBuffer2(ODataValues.fractionalSecondsLength(nanos) + 18 + (offset == 0 ? 1 : 6));
+        f_2 buffer = new f_2(g8_2.D0(nanos) + 18 + (offset == 0 ? 1 : 6));
 
         int absoluteOffset = offset;
         if (offset != 0) {
@@ -336,9 +336,9 @@ public final class DateTimeOffset extends DataValue {
             }
         }
 
-        ODataValues.appendDate(buffer, year, month, day);
+        g8_2.Y(buffer, year, month, day);
         buffer.append('T');
-        ODataValues.appendTime(buffer, hour, minute, second, nanos);
+        g8_2.J0(buffer, hour, minute, second, nanos);
 
         if (offset != 0) {
             if (offset < 0) {
@@ -347,9 +347,9 @@ public final class DateTimeOffset extends DataValue {
                 buffer.append('+');
             }
             // Example: offset -330 prints as -05:30.
-            ODataValues.appendTwoDigits(buffer, absoluteOffset / 60);
+            g8_2.b(buffer, absoluteOffset / 60);
             buffer.append(':');
-            ODataValues.appendTwoDigits(buffer, absoluteOffset % 60);
+            g8_2.b(buffer, absoluteOffset % 60);
         } else {
             buffer.append('Z');
         }

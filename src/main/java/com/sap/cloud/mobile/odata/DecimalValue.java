@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 import java.math.BigDecimal;
 
-public final class DecimalValue extends DataValue {
+public final class DecimalValue extends d2_2 {
     public DecimalValue() {
     }
 
@@ -73,4 +73,7 @@ public final class DecimalValue extends DataValue {
         String e = string;
         return e;
     }
+
+    // Short names used by the obfuscated callers.
+    public static java.math.BigDecimal M(Object value) { return toDecimal(value); }
 }

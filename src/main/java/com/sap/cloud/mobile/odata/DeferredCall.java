@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.Action;
  */
 public final class DeferredCall implements Action {
 
-    public DeferredCall(ODataService owner, Entity entity, int type) {
+    public DeferredCall(ODataService owner, g3_2 entity, int type) {
         this.type = type;
         this.owner = owner;
         this.entity = entity;
@@ -15,7 +15,7 @@ public final class DeferredCall implements Action {
 
     public final int type;
     public final ODataService owner;
-    public final Entity entity;
+    public final g3_2 entity;
 
     /**
      * {@inheritDoc }

@@ -7,12 +7,12 @@ import service.ContainerService;
 public final class DeferredInvocation implements Action {
 
 	public final ODataService service;
-	public final Entity entity;
+	public final g3_2 entity;
 	public final HttpHeaders headers;
-	public final QueryOptions options;
+	public final a7_2 options;
 	public final int mode;
 
-	public DeferredInvocation(ContainerService service, Entity entity, HttpHeaders headers, QueryOptions options, int mode) {
+	public DeferredInvocation(ContainerService service, g3_2 entity, HttpHeaders headers, a7_2 options, int mode) {
 		this.mode = mode;
 		this.service = service;
 		this.entity = entity;

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.taltatro.pragati.ui.fragment.FormatUtils;
+import com.sap.cloud.mobile.odata.core.f_2;
 
 /**
  * Download mode.
@@ -50,6 +50,6 @@ public enum DownloadMode {
         case 2: return DownloadMode.PARALLEL;
         case 3: return DownloadMode.SEQUENCE;
         }
-        throw new IllegalArgumentException(FormatUtils.concat("DownloadMode.of(", value, ")"));
+        throw new IllegalArgumentException(f_2.concat3("DownloadMode.of(", String.valueOf(value), ")"));
     }
 }

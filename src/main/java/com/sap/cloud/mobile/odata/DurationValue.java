@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /**
  * The class represents a day-time duration.
  */
-public final class DurationValue extends DataValue {
+public final class DurationValue extends d2_2 {
 
 	public static final DurationValue ZERO = DurationValue.of(0, 0, 0, 0, 0, 0);
 
@@ -16,21 +16,21 @@ public final class DurationValue extends DataValue {
 	 * 1, every field must be non-negative, and nanos must be at most 999,999,999.
 	 */
 	public static DurationValue of(int sign, int days, int hours, int minutes, int seconds, int nanos) {
-		AbstractValue.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:94:9",
+		d_2.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:94:9",
 				sign >= -1 && sign <= 1);
 		// An all-zero duration always gets sign 0, so "-PT0S" and "PT0S" build the same value.
 		if (days == 0 && hours == 0 && minutes == 0 && seconds == 0 && nanos == 0) {
 			sign = 0;
 		}
-		AbstractValue.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:103:9",
+		d_2.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:103:9",
 				days >= 0);
-		AbstractValue.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:104:9",
+		d_2.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:104:9",
 				hours >= 0);
-		AbstractValue.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:105:9",
+		d_2.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:105:9",
 				minutes >= 0);
-		AbstractValue.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:106:9",
+		d_2.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:106:9",
 				seconds >= 0);
-		AbstractValue.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:107:9",
+		d_2.checkCondition("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/DayTimeDuration.xs:107:9",
 				nanos >= 0 && nanos <= 999999999);
 		DurationValue instance = new DurationValue();
 		instance.sign = (byte) sign;
@@ -190,7 +190,7 @@ public final class DurationValue extends DataValue {
 
 	@Override
 	public final String toString() {
-		CharBuffer2 buffer = new CharBuffer2();
+		f_2 buffer = new f_2();
 
 		if (this.sign == -1) {
 			buffer.append('-');
@@ -199,7 +199,7 @@ public final class DurationValue extends DataValue {
 		buffer.append('P');
 
 		if (this.days != 0) {
-			buffer.appendString(AbstractValue.toRadixString(this.days, 10));
+			buffer.appendString(d_2.toRadixString(this.days, 10));
 			buffer.append('D');
 		}
 
@@ -207,20 +207,20 @@ public final class DurationValue extends DataValue {
 		if ((((this.hours != 0 || this.minutes != 0) || this.seconds != 0) || this.nanos != 0)) {
 			buffer.append('T');
 			if (this.hours != 0) {
-				buffer.appendString(AbstractValue.toRadixString(this.hours, 10));
+				buffer.appendString(d_2.toRadixString(this.hours, 10));
 				buffer.append('H');
 			}
 
 			if (this.minutes != 0) {
-				buffer.appendString(AbstractValue.toRadixString(this.minutes, 10));
+				buffer.appendString(d_2.toRadixString(this.minutes, 10));
 				buffer.append('M');
 			}
 
 			if (this.seconds != 0 || this.nanos != 0) {
-				buffer.appendString(AbstractValue.toRadixString(this.seconds, 10));
+				buffer.appendString(d_2.toRadixString(this.seconds, 10));
 
 				if (this.nanos != 0) {
-					ODataValues.appendFraction(buffer, this.nanos);
+					g8_2.C0(buffer, this.nanos);
 				}
 
 				buffer.append('S');
@@ -229,7 +229,7 @@ public final class DurationValue extends DataValue {
 
 		String result = buffer.toString();
 		// With every field zero the text becomes "PT0S", whatever the sign.
-		if (AbstractValue.equalsString(result, "P") || AbstractValue.equalsString(result, "-P")) {
+		if (d_2.equalsString(result, "P") || d_2.equalsString(result, "-P")) {
 			result = "PT0S";
 		}
 

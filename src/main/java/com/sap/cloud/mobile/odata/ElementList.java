@@ -6,10 +6,10 @@ import com.sap.cloud.mobile.odata.core.ObjectComparator;
 import java.util.Iterator;
 
 /**
- * List of entity sets. Elements are converted through NavigationResolver.asEntitySet, and sorting
+ * List of entity sets. Elements are converted through g8_2.u, and sorting
  * uses NameComparator2.INSTANCE11.
  */
-public final class ElementList extends DataCollection implements Iterable {
+public final class ElementList extends e5_2 implements Iterable {
     static {
         // Creates a throwaway instance when the class is loaded.
         new ElementList(Integer.MIN_VALUE);
@@ -20,7 +20,7 @@ public final class ElementList extends DataCollection implements Iterable {
     }
 
     public final EntitySet getItem(int index) {
-        return NavigationResolver.asEntitySet(elements.get(index));
+        return g8_2.u(s.get(index));
     }
 
     @Override

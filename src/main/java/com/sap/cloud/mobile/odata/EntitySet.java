@@ -8,7 +8,7 @@ public final class EntitySet {
    * Placeholder set named UNKNOWN; u1_2.g leaves it out of reload queries.
    */
   public static final EntitySet u;
-  public c3_2 entityType;
+  public EntityType entityType;
   public k_2 o;
   public boolean a = false;
   public boolean b = false;
@@ -30,7 +30,7 @@ public final class EntitySet {
   public final b3_2 t;
 
   static {
-    final c3_2 type = c3_2.F;
+    final EntityType type = EntityType.F;
     final EntitySet object = new EntitySet();
     object.d = "UNKNOWN";
     object.name = "UNKNOWN";
@@ -72,8 +72,8 @@ public final class EntitySet {
     return obj;
   }
 
-  public final c3_2 b() {
-    final c3_2 value = this.entityType;
+  public final EntityType b() {
+    final EntityType value = this.entityType;
     d_2.W(this, value, "entityType");
     return value;
   }
@@ -84,5 +84,13 @@ public final class EntitySet {
     json.M(w7_2.K("EntitySet"), "@type");
     json.M(w7_2.K(this.name), "name");
     return json.toString();
+  }
+
+  /** Removed from the latest metadata. */
+  public boolean removed = false;
+
+  /** The entity type of this set (the readable name of b()). */
+  public final EntityType getEntityType() {
+    return b();
   }
 }

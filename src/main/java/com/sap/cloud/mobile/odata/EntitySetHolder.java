@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CoreFunctions;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 public final class EntitySetHolder {
     public StructuredType entityType;
@@ -12,7 +12,7 @@ public final class EntitySetHolder {
      */
     public EntitySet getEntitySet() {
         EntitySet result = entitySet;
-        CoreFunctions.requireNonNull(this, result, "entitySet");
+        d_2.requireNonNull(this, result, "entitySet");
         return result;
     }
 }

@@ -13,7 +13,7 @@ public final class EntityType extends StructuredType {
 	/**
 	 * Properties representing the keys for the entity type.
 	 */
-	public EntityTypeList keyProperties;
+	public d6_2 keyProperties;
 	
 	/**
 	 * Reference to the media stream navigation property.
@@ -22,7 +22,6 @@ public final class EntityType extends StructuredType {
 	 */
 	public NavigationPair mediaPropertyRef;
 	
-	public PolygonList properties2 = PolygonList.EMPTY;
 	
 	public ValueCollection4 defaultFacets;
 	public int depth = 0;
@@ -38,9 +37,9 @@ public final class EntityType extends StructuredType {
 	
 	@Override
 	public final String toString() {
-		final ObjectStore result = new ObjectStore();
-		result.put(StringValue.of("EntityType"), "@type");
-		result.put(StringValue.of(this.name2), "name");
+		final o_2 result = new o_2();
+		result.put(w7_2.of("EntityType"), "@type");
+		result.put(w7_2.of(this.j), "name");
 		return result.toString();
 	}
 	
@@ -51,9 +50,9 @@ public final class EntityType extends StructuredType {
 	 */
 	@Override
 	public final boolean isEntityKind() {
-		DataCollection list = this.keyProperties;
+		e5_2 list = this.A;
 		if (list == null) {
-			list = EntityTypeList.EMPTY;
+			list = d6_2.H;
 		}
 		return list.size() != 0;
 	}
@@ -76,7 +75,7 @@ public final class EntityType extends StructuredType {
 	public final NavigationPair getMediaProperty() {
 		// Fails when no media property has been assigned.
 		final NavigationPair ref = this.mediaPropertyRef;
-		com.sap.cloud.mobile.odata.core.AbstractValue.checkNotNull(this, ref, "mediaProperty");
+		com.sap.cloud.mobile.odata.core.d_2.checkNotNull(this, ref, "mediaProperty");
 		return ref;
 	}
 	
@@ -99,14 +98,19 @@ public final class EntityType extends StructuredType {
 		return false;
 	}
 	
-	public final void setContext(com.sap.cloud.mobile.odata.core.AbstractValue context) {
-		this.metadata = context;
+	public final void setContext(com.sap.cloud.mobile.odata.core.d_2 context) {
+		this.k = context;
 	}
 	
 	/**
 	 * The constant representing an undefined entity type.
 	 */
 	public static final EntityType UNDEFINED;
+
+	/** UNDEFINED and ENTITY_TYPE under the names the obfuscated callers use. */
+	public static final EntityType F;
+
+	public static final EntityType G;
 	
 	/**
 	 * The constant representing an entity type.
@@ -116,33 +120,52 @@ public final class EntityType extends StructuredType {
 	static {
 		// Both constants share the same empty lists, index and facets. Neither sets keyProperties,
 		// so isEntityKind is false for both.
-		final PolygonList properties2 = PolygonList.EMPTY;
-		final PropertyMap2 propertyIndex = PropertyMap2.EMPTY;
+		final d6_2 properties2 = d6_2.H;
+		final e6_2 propertyIndex = e6_2.H;
 		final ValueCollection4 defaultFacets = ValueCollection4.EMPTY;
 		
 		final EntityType undefined = new EntityType();
 		undefined.namespace = "undefined";
-		undefined.properties2 = properties2;
-		undefined.properties = properties2;
-		undefined.name2 = "undefined";
-		undefined.keys = properties2;
-		undefined.navigations = properties2;
+		undefined.u = properties2;
+		undefined.p = properties2;
+		undefined.j = "undefined";
+		undefined.A = properties2;
+		undefined.v = properties2;
 		undefined.derivedProperties = properties2;
-		undefined.propertyIndex = propertyIndex;
+		undefined.q = propertyIndex;
 		undefined.defaultFacets = defaultFacets;
 		UNDEFINED = undefined;
 		
 		final EntityType entityType = new EntityType();
 		entityType.namespace = "EntityType";
-		entityType.properties2 = properties2;
-		entityType.properties = properties2;
-		entityType.name2 = "Edm.EntityType";
-		entityType.keys = properties2;
-		entityType.navigations = properties2;
+		entityType.u = properties2;
+		entityType.p = properties2;
+		entityType.j = "Edm.EntityType";
+		entityType.A = properties2;
+		entityType.v = properties2;
 		entityType.derivedProperties = properties2;
-		entityType.propertyIndex = propertyIndex;
+		entityType.q = propertyIndex;
 		entityType.defaultFacets = defaultFacets;
 		ENTITY_TYPE = entityType;
+		F = UNDEFINED;
+		G = ENTITY_TYPE;
 	}
 	
+
+	/** The entity types derived from this one. */
+	public e3_2 y = e3_2.H;
+
+	/** The media (stream) property of a media entity type, or null. */
+	public final NavigationPair x() {
+		return this.mediaPropertyRef;
+	}
+
+	/** Sets the factory that creates this type's entities (z and bind are the names callers use). */
+	public final void z(com.sap.cloud.mobile.odata.core.d_2 factory) {
+		setContext(factory);
+	}
+
+	public final void bind(com.sap.cloud.mobile.odata.core.d_2 factory) {
+		setContext(factory);
+	}
 }

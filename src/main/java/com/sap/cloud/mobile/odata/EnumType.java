@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 /**
@@ -13,7 +13,7 @@ public final class EnumType extends DataType {
     static {
         MapValue memberMap = MapValue.EMPTY;
         CollectionValues members = CollectionValues.EMPTY;
-        DataType baseType = DataType.UNDEFINED;
+        DataType baseType = DataType.UNKNOWN;
         EnumType undefined = new EnumType();
         undefined.memberMap = memberMap;
         undefined.members = members;
@@ -37,9 +37,9 @@ public final class EnumType extends DataType {
      */
     @Override
     public final String toString() {
-        ObjectStore result = new ObjectStore();
-        result.put(StringValue.of("EnumType"), "@type");
-        result.put(StringValue.of(name), "name");
+        o_2 result = new o_2();
+        result.put(w7_2.of("EnumType"), "@type");
+        result.put(w7_2.of(name), "name");
         return result.toString();
     }
 
@@ -58,17 +58,17 @@ public final class EnumType extends DataType {
     public boolean useCachedValues = false;
 
     // Cached list of values between min and max values
-    public DataValueList cachedValues = DataValueList.EMPTY;
+    public DataValueList cachedValues = DataValueList.L;
 
-    public Annotations cache;
+    public k_2 cache;
 
-    public final Annotations getDescriptor() {
-        Annotations c1;
+    public final k_2 getDescriptor() {
+        k_2 c1;
         synchronized (this) {
             c1 = cache;
         }
         if (c1 == null) {
-            Annotations c2 = new Annotations();
+            k_2 c2 = new k_2();
             synchronized (this) {
                 cache = c2;
             }
@@ -89,17 +89,17 @@ public final class EnumType extends DataType {
      *            the member name, a comma-separated list of names for flags, or a numeric value
      * @return the enum value or null if there is no such member.
      */
-    public final PrimitiveValue2 findMember(String name) {
+    public final o3_2 findMember(String name) {
         // Lookup order: the exact member name first, then a comma-separated flag list (only when
         // flagsAllowed), then a numeric value. A string that matches none of these returns null.
         MapValue map = this.memberMap;
-        AbstractValue.requireNonNull(this, map, "memberMap");
+        d_2.requireNonNull(this, map, "memberMap");
         // Find the member in the map
         Object member = map.map.map.get(name);
-        PrimitiveValue2 member2 = member != null ? NavigationResolver.asEnumValue(member) : null;
+        o3_2 member2 = member != null ? g8_2.z(member) : null;
         if (member2 != null) {
             return member2;
-        } else if (flagsAllowed && AbstractValue.indexOf(0, name, ",") != -1) {
+        } else if (flagsAllowed && d_2.indexOf(0, name, ",") != -1) {
             // Enumeration of flagged members
             long bits = 0;
             // Each part is resolved recursively, so it may be a name or a number. One unknown part
@@ -107,29 +107,29 @@ public final class EnumType extends DataType {
             StringCollection list = StringCollection.split(name, ",");
             int count = list.size();
             for (int i = 0; i < count; i++) {
-                PrimitiveValue2 member3 = findMember(list.getString(i));
+                o3_2 member3 = findMember(list.getString(i));
                 if (member3 == null) {
                     return null;
                 }
                 // Parts are ORed together. For example, A=1 and B=4 give "A,B" -> 5, which
                 // memberOf then matches, or creates as a new value "5".
-                bits |= member3.longValue;
+                bits |= member3.I;
             }
             return memberOf(bits);
         } else {
             // Unlike getMemberByValue, this reads the cache whenever the value lies within
             // minValue..maxValue, without checking useCachedValues.
-            if (AbstractValue.asInt32(name) != null) {
-                int value = AbstractValue.toInt(AbstractValue.asInt32(name));
+            if (d_2.asInt32(name) != null) {
+                int value = d_2.toInt(d_2.asInt32(name));
                 if (value >= minValue && value <= maxValue) {
-                    DataValue s1 = cachedValues.getDataValue(value - minValue);
+                    d2_2 s1 = cachedValues.getDataValue(value - minValue);
                     if (s1 != null) {
-                        return NavigationResolver.asEnumValue(s1);
+                        return g8_2.z(s1);
                     }
                 }
                 return memberOf(value);
-            } else if (AbstractValue.asInt64(name) != null) {
-                long value = AbstractValue.toLong(AbstractValue.asInt64(name));
+            } else if (d_2.asInt64(name) != null) {
+                long value = d_2.asInt64(name);
                 return memberOf(value);
             } else {
                 return null;
@@ -146,15 +146,15 @@ public final class EnumType extends DataType {
      * @throws UndefinedException
      *            if there is no such member and flags are not allowed.
      */
-    public final PrimitiveValue2 getMemberByValue(final int value) {
+    public final o3_2 getMemberByValue(final int value) {
         // Use the cache if it is enabled
         if (useCachedValues && value >= minValue && value <= maxValue) {
             // The index is relative to minValue. For example, with minValue 10, the value 12 reads
             // slot 2.
             final int index = value - minValue;
-            DataValue s1 = cachedValues.getDataValue(index);
+            d2_2 s1 = cachedValues.getDataValue(index);
             if (s1 != null) {
-                return NavigationResolver.asEnumValue(s1);
+                return g8_2.z(s1);
             }
         }
 
@@ -164,32 +164,32 @@ public final class EnumType extends DataType {
         // an equal value wins.
         CollectionValues source = getMemberList();
         for (int index = 0, end = source.size(); index < end; ++index) {
-            PrimitiveValue2 s = source.getMember(index);
-            if (s.longValue == output) {
+            o3_2 s = source.getMember(index);
+            if (s.I == output) {
                 return s;
             }
         }
 
         if (!flagsAllowed) {
             // Without flags an unknown value throws. memberOf returns null instead.
-            throw UndefinedException.withMessage(CharBuffer2.concat4(CharBuffer2.concat2("No member with value '",
+            throw UndefinedException.withMessage(f_2.concat4(f_2.concat2("No member with value '",
                     String.valueOf(output)), "' was found in enum type '", name, "'."));
         }
         // With flags, the new value's name is its decimal form, e.g. "6".
-        return new PrimitiveValue2(output, String.valueOf(output), this);
+        return new o3_2(output, String.valueOf(output), this);
     }
 
     /**
      * Returns the member with the given value, a new value if flags are allowed, or null otherwise.
      */
-    public final PrimitiveValue2 memberOf(final long value) {
+    public final o3_2 memberOf(final long value) {
         // Returns null rather than throwing when no member matches and flags are not allowed.
         CollectionValues source = getMemberList();
         for (int index = 0, end = source.size(); index < end; ++index) {
-            PrimitiveValue2 s = source.getMember(index);
-            if (s.longValue == value) return s;
+            o3_2 s = source.getMember(index);
+            if (s.I == value) return s;
         }
-        return flagsAllowed ? new PrimitiveValue2(value, String.valueOf(value), this) : null;
+        return flagsAllowed ? new o3_2(value, String.valueOf(value), this) : null;
     }
 
     // Enum members by name
@@ -202,7 +202,7 @@ public final class EnumType extends DataType {
     public final CollectionValues getMemberList() {
         // Throws through requireNonNull if members has not been set.
         CollectionValues list = members;
-        AbstractValue.requireNonNull(this, list, "memberList");
+        d_2.requireNonNull(this, list, "memberList");
         return list;
     }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 public final class ExpandItem {
     public ResourcePath path;
@@ -10,15 +10,18 @@ public final class ExpandItem {
      */
     public final ResourcePath getPath() {
         ResourcePath result = path;
-        AbstractValue.checkNotNull(this, result, "path"); // $NON-NLS
+        d_2.checkNotNull(this, result, "path"); // $NON-NLS
         return result;
     }
 
     @Override
     public final String toString() {
-        ObjectBuilder sb = new ObjectBuilder();
-        sb.put(StringValue.of("ExpandItem"), "@type"); // $NON-NLS
-        sb.put(StringValue.of(getPath().toString()), "path"); // $NON-NLS
+        o_2 sb = new o_2();
+        sb.put(w7_2.of("ExpandItem"), "@type"); // $NON-NLS
+        sb.put(w7_2.of(getPath().toString()), "path"); // $NON-NLS
         return sb.toString();
     }
+
+    /** Short name used by the obfuscated callers. */
+    public final ResourcePath a() { return getPath(); }
 }

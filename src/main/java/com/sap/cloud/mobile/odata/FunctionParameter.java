@@ -1,28 +1,28 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
 public final class FunctionParameter {
     public String name = "";
-    public Annotations annotations;
+    public k_2 annotations;
     public int index = 0;
     public boolean nullable = false;
     public DataType type;
-    public DataValue value;
+    public d2_2 value;
 
     /**
      * Created on first request; the field is read and written only while holding this object's
      * lock.
      */
-    public final Annotations getAnnotations() {
-        Annotations result;
+    public final k_2 getAnnotations() {
+        k_2 result;
         synchronized (this) {
             result = this.annotations;
         }
 
         if (result == null) {
-            result = new Annotations();
+            result = new k_2();
             synchronized (this) {
                 annotations = result;
             }
@@ -33,7 +33,7 @@ public final class FunctionParameter {
     @Override
     public final String toString() {
         // JSON-like form that shows only the quoted name.
-        return CharBuffer.concat3("{\"@type\":\"Parameter\",\"name\":", AbstractValue.quoteString(name), "}"); // $NON-NLS
+        return f_2.concat3("{\"@type\":\"Parameter\",\"name\":", d_2.quoteString(name), "}"); // $NON-NLS
     }
 
     /**
@@ -41,7 +41,7 @@ public final class FunctionParameter {
      */
     public final DataType getType() {
         DataType result = this.type;
-        AbstractValue.checkNotNull(this, result, "type"); // $NON-NLS
+        d_2.checkNotNull(this, result, "type"); // $NON-NLS
         return result;
     }
 }

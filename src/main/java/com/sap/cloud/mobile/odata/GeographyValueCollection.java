@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class GeographyValueCollection extends DataCollection implements Iterable {
+public final class GeographyValueCollection extends e5_2 implements Iterable {
     public GeographyValueCollection(int capacity) {
         super(capacity);
     }
@@ -20,7 +20,7 @@ public final class GeographyValueCollection extends DataCollection implements It
      * rather than returning null.
      */
     public final GeographyValue getGeographyValue(int index) {
-        Object o = elements.get(index);
+        Object o = s.get(index);
         if (o instanceof GeographyValue) {
             return (GeographyValue)o;
         }

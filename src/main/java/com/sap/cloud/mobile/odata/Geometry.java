@@ -1,13 +1,12 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import app.util2.AppUtils;
-import wkt.SridHolder;
 
 /**
  * Extends the data value for geometry.
  */
-abstract public class Geometry extends StructuredValue {
+abstract public class Geometry extends d2_2 {
 
     /**
      * Zero until parse or a caller assigns it.
@@ -27,84 +26,84 @@ abstract public class Geometry extends StructuredValue {
     public static Geometry parse(final String wellKnownText, final boolean enableSridClause) {
         // Uppercasing first makes keyword matching case-insensitive; the error message still
         // quotes the original text.
-        String wkt = AbstractValue.normalizeText(wellKnownText.toUpperCase());
+        String wkt = d_2.normalizeText(wellKnownText.toUpperCase());
         final SridHolder state = new SridHolder(2);
-        state.position = 0;
+        state.srid = 0;
         // Strips a leading SRID clause when enabled, so the keyword checks below can match at
         // offset 0.
-        wkt = ODataValues.parseSrid(wkt, state, enableSridClause);
+        wkt = g8_2.a(wkt, state, enableSridClause);
         Geometry geometry;
         // POINT is tested before MULTIPOINT and POLYGON before MULTIPOLYGON; this order is safe
         // because the multi keywords do not start with the single ones.
-        if (AbstractValue.startsWithAt(0, wkt, "POINT")) {
+        if (d_2.startsWithAt(0, wkt, "POINT")) {
             final SridHolder state1 = new SridHolder(2);
-            state1.position = 0;
-            final String pointWkt = ODataValues.parseSrid(wkt, state1, false);
-            final Point3 coordinates = Point3.parse(pointWkt, true);
-            geometry = new PointGeometry();
-            geometry.srid = state1.position;
-            ((PointGeometry) geometry).coordinates = coordinates;
-        } else if (AbstractValue.startsWithAt(0, wkt, "MULTIPOINT")) {
+            state1.srid = 0;
+            final String pointWkt = g8_2.a(wkt, state1, false);
+            final PointCoordinates coordinates = PointCoordinates.parse(pointWkt, true);
+            geometry = new GeometryPoint();
+            geometry.srid = state1.srid;
+            ((GeometryPoint) geometry).coordinates = coordinates;
+        } else if (d_2.startsWithAt(0, wkt, "MULTIPOINT")) {
             final SridHolder state2 = new SridHolder(2);
-            state2.position = 0;
-            final String multiPointWkt = ODataValues.parseSrid(wkt, state2, false);
-            final MultiPoint coordinates = MultiPoint.parse(multiPointWkt);
-            geometry = new MultiPointGeometry();
-            geometry.srid = state2.position;
-            ((MultiPointGeometry) geometry).coordinates = coordinates;
-        } else if (AbstractValue.startsWithAt(0, wkt, "LINESTRING")) {
+            state2.srid = 0;
+            final String multiPointWkt = g8_2.a(wkt, state2, false);
+            final MultiPointCoordinates coordinates = MultiPointCoordinates.parse(multiPointWkt);
+            geometry = new GeometryMultiPoint();
+            geometry.srid = state2.srid;
+            ((GeometryMultiPoint) geometry).coordinates = coordinates;
+        } else if (d_2.startsWithAt(0, wkt, "LINESTRING")) {
             final SridHolder state3 = new SridHolder(2);
-            state3.position = 0;
-            final String lineStringWkt = ODataValues.parseSrid(wkt, state3, false);
-            final LineString coordinates = LineString.parse(lineStringWkt, true);
-            geometry = new LineStringGeometry();
-            geometry.srid = state3.position;
-            ((LineStringGeometry) geometry).coordinates = coordinates;
-        } else if (AbstractValue.startsWithAt(0, wkt, "MULTILINESTRING")) {
+            state3.srid = 0;
+            final String lineStringWkt = g8_2.a(wkt, state3, false);
+            final LineStringCoordinates coordinates = LineStringCoordinates.b0(lineStringWkt, true);
+            geometry = new GeometryLineString();
+            geometry.srid = state3.srid;
+            ((GeometryLineString) geometry).coordinates = coordinates;
+        } else if (d_2.startsWithAt(0, wkt, "MULTILINESTRING")) {
             final SridHolder state4 = new SridHolder(2);
-            state4.position = 0;
-            final String multiLineStringWkt = ODataValues.parseSrid(wkt, state4, false);
-            final MultiLineString coordinates = MultiLineString.parse(multiLineStringWkt);
-            geometry = new MultiLineStringGeometry();
-            geometry.srid = state4.position;
-            ((MultiLineStringGeometry) geometry).coordinates = coordinates;
-        } else if (AbstractValue.startsWithAt(0, wkt, "POLYGON")) {
+            state4.srid = 0;
+            final String multiLineStringWkt = g8_2.a(wkt, state4, false);
+            final MultiLineStringCoordinates coordinates = MultiLineStringCoordinates.parse(multiLineStringWkt);
+            geometry = new GeometryMultiLineString();
+            geometry.srid = state4.srid;
+            ((GeometryMultiLineString) geometry).coordinates = coordinates;
+        } else if (d_2.startsWithAt(0, wkt, "POLYGON")) {
             final SridHolder state5 = new SridHolder(2);
-            state5.position = 0;
-            final String polygonWkt = ODataValues.parseSrid(wkt, state5, false);
-            final Polygon2 coordinates = Polygon2.parseWkt(polygonWkt, true);
-            geometry = new PolygonGeometry();
-            geometry.srid = state5.position;
-            ((PolygonGeometry) geometry).coordinates = coordinates;
-        } else if (AbstractValue.startsWithAt(0, wkt, "MULTIPOLYGON")) {
+            state5.srid = 0;
+            final String polygonWkt = g8_2.a(wkt, state5, false);
+            final PolygonCoordinates coordinates = PolygonCoordinates.parseWkt(polygonWkt, true);
+            geometry = new GeometryPolygon();
+            geometry.srid = state5.srid;
+            ((GeometryPolygon) geometry).coordinates = coordinates;
+        } else if (d_2.startsWithAt(0, wkt, "MULTIPOLYGON")) {
             final SridHolder state6 = new SridHolder(2);
-            state6.position = 0;
-            final String multiPolygonWkt = ODataValues.parseSrid(wkt, state6, false);
-            final MultiPolygon coordinates = MultiPolygon.parse(multiPolygonWkt);
-            geometry = new MultiPolygonValue();
-            geometry.srid = state6.position;
-            ((MultiPolygonValue) geometry).coordinates = coordinates;
-        } else if (AbstractValue.startsWithAt(0, wkt, "COLLECTION")
-                || AbstractValue.startsWithAt(0, wkt, "GEOMETRYCOLLECTION")) {
+            state6.srid = 0;
+            final String multiPolygonWkt = g8_2.a(wkt, state6, false);
+            final MultiPolygonCoordinates coordinates = MultiPolygonCoordinates.c0(multiPolygonWkt);
+            geometry = new GeometryMultiPolygon();
+            geometry.srid = state6.srid;
+            ((GeometryMultiPolygon) geometry).coordinates = coordinates;
+        } else if (d_2.startsWithAt(0, wkt, "COLLECTION")
+                || d_2.startsWithAt(0, wkt, "GEOMETRYCOLLECTION")) {
             final SridHolder state7 = new SridHolder(2);
-            state7.position = 0;
-            String geometries = ODataValues.parseSrid(wkt, state7, false);
+            state7.srid = 0;
+            String geometries = g8_2.a(wkt, state7, false);
             // The expected label follows the keyword the text starts with: "GeometryCollection"
             // for a leading G, "Collection" otherwise.
-            geometries = ODataValues.unwrapParenthesized(geometries, AbstractValue.startsWithAt(0, wkt, "G") ? "GeometryCollection" : "Collection", true);
+            geometries = g8_2.e0(geometries, d_2.startsWithAt(0, wkt, "G") ? "GeometryCollection" : "Collection", true);
             // Splits only at top-level separators so nested geometries stay whole; each part is
             // parsed recursively with SRID clauses disabled.
-            final StringCollection coords1 = ODataValues.splitTopLevelList(geometries);
-            final GeometryCollectionValue geometryCollection = new GeometryCollectionValue();
-            geometryCollection.geometries = new GeometryCollection(4);
-            geometryCollection.srid = state7.position;
+            final StringCollection coords1 = g8_2.I0(geometries);
+            final GeometryCollection geometryCollection = new GeometryCollection();
+            geometryCollection.geometries = new s4_2(4);
+            geometryCollection.srid = state7.srid;
             final int coords = coords1.size();
             for (int geometryIndex = 0; geometryIndex < coords; geometryIndex += 1) {
                 final String part = coords1.getString(geometryIndex);
                 final Geometry child = Geometry.parse(part, false);
-                final DataCollection children = geometryCollection.geometries;
-                AbstractValue.checkRequired(geometryCollection, children, "geometries");
-                children.elements.add(child);
+                final e5_2 children = geometryCollection.geometries;
+                d_2.checkRequired(geometryCollection, children, "geometries");
+                children.s.add(child);
             }
             geometry = geometryCollection;
         } else {
@@ -112,7 +111,7 @@ abstract public class Geometry extends StructuredValue {
             throw WellKnownTextException.ofMessage("Invalid geometry well-known text: " + wellKnownText);
         }
         // Replaces the srid set in the branch with the one from the outer clause.
-        geometry.srid = state.position;
+        geometry.srid = state.srid;
         return geometry;
     }
 

@@ -1,40 +1,31 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.MappedList;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
-import java.util.Iterator;
+public final class GeometryCollection extends Geometry {
+    public GeometryCollection() {}
 
-public final class GeometryCollection extends DataCollection implements Iterable {
-    /**
-     * Throws CastException when the element at index is not a Geometry, so a wrongly typed element
-     * never reaches the caller as a Geometry.
-     */
-    public final Geometry getGeometry(int index) {
-        Object item = elements.get(index);
-        if (item instanceof Geometry) {
-            return (Geometry)item;
-        } else {
-            throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.GeometryValue"); // $NON-NLS
+    public s4_2 geometries;
+
+    @Override
+    public final String toWellKnownText(boolean defaultPrefix) {
+        // The SRID prefix comes first, then "Collection(" and the members joined by commas with no
+        // space.
+        String srid = g8_2.F0(this.srid, defaultPrefix);
+        s4_2 member = geometries;
+        // geometries must be set, or requireNonNull throws.
+        d_2.requireNonNull(this, member, "geometries");
+        StringCollection values = new StringCollection(member.size());
+        for (int index = 0, count = member.size(); index < count; ++index) {
+            // Each member is written as its text without the SRID prefix, in list order.
+            values.add(member.getGeometry(index).toWellKnownText(false));
         }
+        return f_2.concat4(srid, "Collection(", values.join(","), ")");
     }
 
     @Override
-    public final Iterator iterator() {
-        return new MappedList(this).iterator();
-    }
-
-    // -----------------------------------------------------------------------
-    // initialization
-    // -----------------------------------------------------------------------
-
-    public static final GeometryCollection EMPTY = new GeometryCollection(Integer.MIN_VALUE);
-
-    /**
-     * The shared EMPTY instance is built with the Integer.MIN_VALUE sentinel, which is passed
-     * straight to DataCollection.
-     */
-    public GeometryCollection(int initialCapacity) {
-        super(initialCapacity);
+    public final DataType getType() {
+        return EdmTypes.GEOMETRY_COLLECTION;
     }
 }

@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.CollectionView;
+import com.sap.cloud.mobile.odata.core.p_2;
 import java.util.Iterator;
 
 /**
  * A sequence of values.
  */
-public final class IndexedIntList extends DataCollection implements Iterable {
+public final class IndexedIntList extends e5_2 implements Iterable {
 
     static {
         new IndexedIntList(Integer.MIN_VALUE);
@@ -20,7 +20,7 @@ public final class IndexedIntList extends DataCollection implements Iterable {
      */
     @Override
     public final @NonNull Iterator iterator() {
-        return new CollectionView(this).iterator();
+        return new p_2(this).iterator();
     }
 
     public IndexedIntList(int capacity) {

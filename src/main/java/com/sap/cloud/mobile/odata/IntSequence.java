@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.CollectionView;
+import com.sap.cloud.mobile.odata.core.p_2;
 import java.util.Iterator;
 
 /**
  * A sequence of values.
  */
-public final class IntSequence extends DataCollection implements Iterable {
+public final class IntSequence extends e5_2 implements Iterable {
 
     /**
      * Shared instance that passes Integer.MIN_VALUE to the DataCollection constructor as its
@@ -23,7 +23,7 @@ public final class IntSequence extends DataCollection implements Iterable {
     @Override
     public final @NonNull Iterator iterator() {
         // Each call builds a new CollectionView over this collection.
-        return new CollectionView(this).iterator();
+        return new p_2(this).iterator();
     }
 
     public IntSequence(int capacity) {

@@ -7,7 +7,7 @@ import java.math.BigInteger;
 /**
  * Arbitrary-precision integer value with no fixed bit width.
  */
-public final class IntegerValue extends DataValue {
+public final class IntegerValue extends d2_2 {
 	
 	/**
 	 * Value of type "integer", which can have any integer value.
@@ -65,4 +65,7 @@ public final class IntegerValue extends DataValue {
 		return value.toString();
 	}
 	
+
+    // Short names used by the obfuscated callers.
+    public static java.math.BigInteger M(Object value) { return unwrap(value); }
 }

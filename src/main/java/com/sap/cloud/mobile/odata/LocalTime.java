@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /** A local time (immutable). */
-public final class LocalTime extends DataValue
+public final class LocalTime extends d2_2
 {
 	/**
 	 * Returns a time of day value from hours, minutes, seconds, and fractional seconds.
@@ -19,13 +19,13 @@ public final class LocalTime extends DataValue
 	{
 		// Hour 24 is allowed only as exactly 24:00:00 with zero nanos, which marks the end of the
 		// day.
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:120:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:120:9",
 			hour >= 0 && hour <= 23 || hour == 24 && minute == 0 && second == 0 && nanos == 0);
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:121:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:121:9",
 			minute >= 0 && minute <= 59);
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:122:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:122:9",
 			second >= 0 && second <= 59);
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:123:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:123:9",
 			nanos >= 0 && nanos <= 999999999);
 
 		// The byte casts cannot truncate, because the checks above cap hour, minute and second.
@@ -61,7 +61,7 @@ public final class LocalTime extends DataValue
 				// This rejects a 24 hour with nonzero minutes or seconds before any fraction is
 				// read. A fraction on 24:00:00 and "24:30" without seconds are both still rejected
 				// by of().
-				AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:443:17",
+				d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalTime.xs:443:17",
 					hour < 24 || hour == 24 && minute == 0 && second == 0);
 				nanos = c.accept('.') ? c.readFraction(true, 1, 9, 0, 999999999) : 0;
 			}
@@ -97,8 +97,8 @@ public final class LocalTime extends DataValue
 	{
 		// Nanos are left out of the seconds and weighed separately below. The result is collapsed
 		// to -1, 0 or 1.
-		long thisSeconds = ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, 0);
-		long thatSeconds = ODataValues.toSecondsOfDay(that.hour, that.minute,that.second, 0);
+		long thisSeconds = g8_2.A0(this.hour, this.minute, this.second, 0);
+		long thatSeconds = g8_2.A0(that.hour, that.minute,that.second, 0);
 		double d = (thisSeconds - thatSeconds) / 86400.0 + (double) (this.nanos - that.nanos) / (86400.0 * 1000000000.0);
 		return d < 0 ? -1 : d == 0 ? 0 : 1;
 	}
@@ -118,8 +118,8 @@ public final class LocalTime extends DataValue
 	@Override
 	public final String toString()
 	{
-		CharBuffer2 b = new CharBuffer2(8 + ODataValues.fractionalSecondsLength(this.nanos));
-		ODataValues.appendTime(b, this.hour, this.minute, this.second, this.nanos);
+		f_2 b = new f_2(8 + g8_2.D0(this.nanos));
+		g8_2.J0(b, this.hour, this.minute, this.second, this.nanos);
 		return b.toString();
 	}
 

@@ -10,7 +10,7 @@ import app.network.okhttp.HttpHeaders;
  * A {@link DataServiceProvider} that only holds service metadata. Every operation other than getting and setting
  * the metadata throws {@link NotImplementedException}.
  */
-public final class MetadataOnlyProvider implements DataServiceProvider {
+public final class MetadataOnlyProvider implements v1_2 {
     /**
      * Returns the service metadata.
      *
@@ -18,7 +18,7 @@ public final class MetadataOnlyProvider implements DataServiceProvider {
      * @throws UndefinedException if the service metadata hasn't been set.
      */
     @Override
-    public final SchemaRegistry getMetadata() {
+    public final SchemaRegistry c() {
         SchemaRegistry value;
         synchronized (this) {
             // This throws until setMetadata has run once. Setting null counts as set, so null is
@@ -32,7 +32,7 @@ public final class MetadataOnlyProvider implements DataServiceProvider {
     }
 
     @Override
-    public final void setMetadata(SchemaRegistry value) {
+    public final void b(SchemaRegistry value) {
         // Both fields are written under the same lock that getMetadata reads them with, so a
         // reader never sees the flag set without its value. Direct writes to the public fields
         // bypass this lock.
@@ -50,24 +50,24 @@ public final class MetadataOnlyProvider implements DataServiceProvider {
     public SchemaRegistry metadata;
 
     @Override
-    public final void createEntity(Entity entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
+    public final void f(g3_2 entity, HttpHeaders httpHeaders, a7_2 queryOptions) {
         // Every data operation always throws NotImplementedException; only the metadata accessors
         // work.
         throw new NotImplementedException();
     }
 
     @Override
-    public final void createRelatedEntity(Entity entity, AffixedText path, HttpHeaders httpHeaders, QueryOptions queryOptions) {
+    public final void e(g3_2 entity, n7 path, HttpHeaders httpHeaders, a7_2 queryOptions) {
         throw new NotImplementedException();
     }
 
     @Override
-    public final void updateEntity(Entity entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
+    public final void a(g3_2 entity, HttpHeaders httpHeaders, a7_2 queryOptions) {
         throw new NotImplementedException();
     }
 
     @Override
-    public final QueryResult executeQuery(DataQuery query, HttpHeaders preferences, QueryOptions queryOptions) {
+    public final u6_2 d(k1_2 query, HttpHeaders preferences, a7_2 queryOptions) {
         throw new NotImplementedException();
     }
 }

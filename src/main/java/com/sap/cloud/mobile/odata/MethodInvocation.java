@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
  * A single method invocation on some target.
@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.AbstractValue;
 public final class MethodInvocation {
 
     public DataMethod method;
-    public ParameterCollection parameters;
+    public t5_2 parameters;
 
     /**
      * Gets the method to be invoked.
@@ -20,7 +20,7 @@ public final class MethodInvocation {
         DataMethod method = this.method;
         // Fails inside checkProperty when no method has been set; the checked local is what is
         // returned.
-        AbstractValue.checkProperty(this, method, "method");
+        d_2.checkProperty(this, method, "method");
         return method;
     }
 
@@ -29,10 +29,10 @@ public final class MethodInvocation {
      *
      * @return an actual list of arguments.
      */
-    public final @NonNull ParameterCollection getParameters() {
-        ParameterCollection parameters = this.parameters;
+    public final @NonNull t5_2 getParameters() {
+        t5_2 parameters = this.parameters;
         // Same check for the argument list.
-        AbstractValue.checkProperty(this, parameters, "parameters");
+        d_2.checkProperty(this, parameters, "parameters");
         return parameters;
     }
 }

@@ -9,7 +9,7 @@ public final class NameComparator extends ObjectComparator
 	{
 		// Annotations are ordered by term namespace, then by qualifier. A null qualifier counts as
 		// "", so it sorts before any non-empty qualifier.
-		Annotation a1 = ODataValues.asAnnotation(o1), a2 = ODataValues.asAnnotation(o2);
+		f_2 a1 = g8_2.f(o1), a2 = g8_2.f(o2);
 
 		int result = a1.getTerm().namespace.compareTo(a2.getTerm().namespace);
 		if (result == 0)

@@ -3,12 +3,12 @@ package com.sap.cloud.mobile.odata;
 /**
  * A property that pairs two other properties.
  */
-public final class NavigationPair extends Property {
+public final class NavigationPair extends z5_2 {
 
     /**
      * The two paired properties; both stay null until assigned.
      */
-    public Property first;
-    public Property second;
+    public z5_2 first;
+    public z5_2 second;
 
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection whose elements are read as non-null objects.
  */
-final public class NonNullCollection extends DataCollection implements Iterable<Object> {
+final public class NonNullCollection extends e5_2 implements Iterable<Object> {
 
     /**
      * Empty collection.
@@ -17,7 +17,7 @@ final public class NonNullCollection extends DataCollection implements Iterable<
 
     @Override
     final public Iterator<Object> iterator() {
-        return new MappedList<>(this).iterator();
+        return (Iterator) new MappedList(this).iterator();
     }
 
     public NonNullCollection(int capacity) { super(capacity); }
@@ -26,7 +26,7 @@ final public class NonNullCollection extends DataCollection implements Iterable<
      * Appends an item to this collection.
      */
     final public void add(Object item) {
-        this.elements.add(item);
+        this.s.add(item);
     }
 
     /**
@@ -34,7 +34,7 @@ final public class NonNullCollection extends DataCollection implements Iterable<
      */
     final public Object get(int index) {
         // The null check happens on every read, so a stored null fails at each access.
-        final Object item = this.elements.get(index);
+        final Object item = this.s.get(index);
         if (item == null) {
             throw CastException.withMessage("Cannot cast null value to non-nullable object.");
         }

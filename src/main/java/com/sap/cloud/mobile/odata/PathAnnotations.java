@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 public final class PathAnnotations {
-  public j1_2 path;
+  public ResourcePath path;
   public k_2 b;
 
   /**
@@ -28,7 +28,7 @@ public final class PathAnnotations {
   public final String toString() {
     final o_2 json = new o_2();
     json.M(w7_2.K("PathAnnotations"), "@type");
-    final j1_2 path = this.path;
+    final ResourcePath path = this.path;
     d_2.W(this, path, "path");
     json.M(w7_2.K(path.toString()), "path");
     json.M(a(), "annotations");

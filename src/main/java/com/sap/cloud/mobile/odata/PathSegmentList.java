@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PathSegmentList extends DataCollection implements Iterable {
+public final class PathSegmentList extends e5_2 implements Iterable {
 
     public static final PathSegmentList EMPTY = new PathSegmentList(Integer.MIN_VALUE);
 
@@ -31,7 +31,7 @@ public final class PathSegmentList extends DataCollection implements Iterable {
         currentList = new TokenList(4);
         // There is always at least one segment; empty input gives one empty list, and adjacent
         // delimiters give empty segments.
-        result.elements.add(currentList);
+        result.s.add(currentList);
         int nesting = 0;
         for (int index = 0, count = tokens.size(); index < count; index += 1) {
             Token currentItem = tokens.getToken(index);
@@ -39,9 +39,9 @@ public final class PathSegmentList extends DataCollection implements Iterable {
                 nesting += 1;
             else if (currentItem.isChar(')'))
                 nesting -= 1;
-            if (nesting == 0 && currentItem.kind == 5 && AbstractValue.equal(currentItem.text, delimiter)) {
+            if (nesting == 0 && currentItem.kind == 5 && d_2.equal(currentItem.text, delimiter)) {
                 currentList = new TokenList(4);
-                result.elements.add(currentList);
+                result.s.add(currentList);
             } else {
                 currentList.addToken(currentItem);
             }
@@ -50,6 +50,6 @@ public final class PathSegmentList extends DataCollection implements Iterable {
     }
 
     public final TokenList getSegment(int index) {
-        return NavigationResolver.asQueryTokenList(elements.get(index));
+        return g8_2.M(s.get(index));
     }
 }

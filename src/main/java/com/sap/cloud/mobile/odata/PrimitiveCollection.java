@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PrimitiveCollection extends DataCollection implements Iterable<DataValue> {
+public final class PrimitiveCollection extends e5_2 implements Iterable<d2_2> {
 
 	// An instance is created once at class initialization and not kept.
 	static {
@@ -16,9 +16,9 @@ public final class PrimitiveCollection extends DataCollection implements Iterabl
 	}
 
 	@Override
-	public final Iterator<DataValue> iterator() {
+	public final Iterator<d2_2> iterator() {
 		// Each call builds a fresh MappedList view over this collection and iterates that.
-		return new MappedList<DataValue>(this).iterator();
+		return (Iterator) new MappedList(this).iterator();
 	}
 
 	public final static int ZERO_INDEX = 0;

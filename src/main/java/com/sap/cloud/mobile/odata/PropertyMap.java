@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
-import iterators.EdmTypeInfo;
+import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 
 /**
  * A map of named properties.
@@ -46,10 +46,10 @@ public final class PropertyMap extends StructuredValue {
         NamedTypeList
         result = new NamedTypeList(properties.map.size());
         // Keys are cast to String, so every key must be a String. Each value goes through
-        // ODataValues.asEntitySet.
+        // g8_2.u.
         for (EdmTypeInfo i = properties.entryIterator(); i.next();) {
             String name = (String)i.key;
-            EntitySet value = ODataValues.asEntitySet(i.value);
+            EntitySet value = g8_2.u(i.value);
 
             NamedType2 entry = new NamedType2();
             entry.type = value;
@@ -69,7 +69,7 @@ public final class PropertyMap extends StructuredValue {
     public final EntitySet getProperty(String name) {
         Object value = properties.map.get(name);
         // An absent key yields null without calling asEntitySet.
-        return value != null ? ODataValues.asEntitySet(value) : null;
+        return value != null ? g8_2.u(value) : null;
     }
 
     /**

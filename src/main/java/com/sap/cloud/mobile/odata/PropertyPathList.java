@@ -5,26 +5,26 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PropertyPathList extends DataCollection
-	implements Iterable<PropertyPath>
+public final class PropertyPathList extends e5_2
+	implements Iterable<f6_2>
 {
 	/**
 	 * The call throws a CastException when the stored element is not a PropertyPath.
 	 */
-	public final PropertyPath pathAt(int index)
+	public final f6_2 pathAt(int index)
 	{
-		Object value = this.elements.get(index);
-		if (!(value instanceof PropertyPath))
+		Object value = this.s.get(index);
+		if (!(value instanceof f6_2))
 			throw CastException.castFailure(value, "com.sap.cloud.mobile.odata.PropertyPath");
-		return (PropertyPath) value;
+		return (f6_2) value;
 	}
 
 	/** Returns an iterator over the property path elements of this list. */
 	@Override
-	public final Iterator<PropertyPath> iterator()
+	public final Iterator<f6_2> iterator()
 	{
 		// The iteration walks a MappedList built over this list.
-		return new MappedList(this).iterator();
+		return (Iterator) new MappedList(this).iterator();
 	}
 
     public PropertyPathList(int elementCount)
@@ -36,4 +36,9 @@ public final class PropertyPathList extends DataCollection
 {    
     new PropertyPathList(Integer.MIN_VALUE);
 }
+
+	public final f6_2 getPathSegment(int index)
+	{
+		return (f6_2) this.s.get(index);
+	}
 }

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.Action;
 import app.network.okhttp.HttpHeaders;
 import service.ContainerService;
@@ -9,13 +9,13 @@ import service.ContainerService;
 public final class ProviderInvocation implements Action {
 
 	public final ODataService owner;
-	public final Entity model;
-	public final AffixedText options;
+	public final g3_2 model;
+	public final n7 options;
 	public final HttpHeaders context;
-	public final QueryOptions settings;
+	public final a7_2 settings;
 
 	public ProviderInvocation(ContainerService owner, PainterModel model, StreamWrapper options, HttpHeaders context,
-			QueryOptions settings) {
+			a7_2 settings) {
 		this.owner = owner;
 		this.model = model;
 		this.options = options;
@@ -30,14 +30,14 @@ public final class ProviderInvocation implements Action {
 		// Null headers become HttpHeaders.EMPTY and null settings become QueryOptions.DEFAULT, so
 		// the provider gets neither as null.
 		context2 = context != null ? context : HttpHeaders.EMPTY;
-		QueryOptions queryOptions = settings;
+		a7_2 queryOptions = settings;
 		if (queryOptions == null) {
-			queryOptions = QueryOptions.DEFAULT;
+			queryOptions = a7_2.q;
 		}
-		QueryOptions options2 = queryOptions;
-		DataProvider provider = owner3.provider;
+		a7_2 options2 = queryOptions;
+		v1_2 provider = owner3.provider;
 		// Throws before submit when the owner has no provider set.
-		AbstractValue.checkNotNull(owner3, provider, "_provider"); // $NON-NLS
+		d_2.checkNotNull(owner3, provider, "_provider"); // $NON-NLS
 		provider.submit(model, options, context2, options2);
 	}
 }

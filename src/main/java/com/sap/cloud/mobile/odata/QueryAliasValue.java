@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
 /** A literal value identifying a query alias. */
-public final class QueryAliasValue extends DataValue
+public final class QueryAliasValue extends d2_2
 {
 	/** Returns the type of this value. */
 	@Override
@@ -17,7 +17,7 @@ public final class QueryAliasValue extends DataValue
 	public final String toString()
 	{
 		// The alias is quoted inside a JSON-style object with "@type" set to "QueryAlias".
-		return CharBuffer2.concat3("{\"@type\":\"QueryAlias\",\"alias\":", AbstractValue.quote(this.alias), "}");
+		return f_2.concat3("{\"@type\":\"QueryAlias\",\"alias\":", d_2.quote(this.alias), "}");
 	}
 
 	/** The alias of the query. */

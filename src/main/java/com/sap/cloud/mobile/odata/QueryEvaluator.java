@@ -1,9 +1,9 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.BigIntegerConstants;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.DecimalMath;
 import com.sap.cloud.mobile.odata.core.InfinityException;
 import com.sap.cloud.mobile.odata.core.UntypedList;
@@ -23,7 +23,7 @@ public abstract class QueryEvaluator {
 	 * operators test codes from widest to narrowest (double, float, decimal, integer) and fall
 	 * back to long, so an integer plus a double is computed as double.
 	 */
-	public static boolean isTypeCompatible(int leastTypeCode, DataValue left, DataValue right) {
+	public static boolean isTypeCompatible(int leastTypeCode, d2_2 left, d2_2 right) {
 		return (left != null && left.getType().getCode() == leastTypeCode) || (right != null && right.getType().getCode() == leastTypeCode);
 	}
 
@@ -33,37 +33,37 @@ public abstract class QueryEvaluator {
 	 * @param expr the query expression to be evaluated
 	 * @param entity the entity that are to be evaluated
 	 */
-	public static DataValue evaluate(DataValue expr, Entity entity) {
+	public static d2_2 evaluate(d2_2 expr, g3_2 entity) {
 		// Evaluation propagates null: a null expression, and most functions and operators given a
 		// null operand, yield null rather than throwing.
 		if (expr == null) {
 			return null;
 		}
 		// A bare property is read from the given entity; with no entity it yields null.
-		if (expr instanceof Property) {
-			final Property property = (Property) expr;
+		if (expr instanceof z5_2) {
+			final z5_2 property = (z5_2) expr;
 			if (entity != null) {
-				final EntityType enclosingType = entity.entityType;
-				final Property resolved = enclosingType.propertyIndex.get(property.name);
+				final EntityType enclosingType = entity.Z;
+				final z5_2 resolved = enclosingType.q.M(property.N);
 				// The property must be the very instance registered under its name in the entity's
 				// type, not merely one with the same name; a same-named property of another type
 				// is rejected.
 				if ((resolved == null) || (resolved != property)) {
-					throw DataQueryException.ofMessage(CharBuffer2.concat7("Property '", property.getQualifiedName(), "' cannot be obtained from ", enclosingType.isComplex() ? "a complex" : "an entity", " value of type '", enclosingType.name2, "'!"));
+					throw DataQueryException.ofMessage(f_2.concat7("Property '", property.getQualifiedName(), "' cannot be obtained from ", enclosingType.h() ? "a complex" : "an entity", " value of type '", enclosingType.j, "'!"));
 				}
 				// A property for which the entity holds no value is an error, not null.
 				if (!entity.hasValue(property)) {
-					throw DataQueryException.ofMessage(CharBuffer2.concat5("The value of property '", property.getQualifiedName(), "' is undefined in the ", enclosingType.isComplex() ? "complex" : "entity", " value!"));
+					throw DataQueryException.ofMessage(f_2.concat5("The value of property '", property.getQualifiedName(), "' is undefined in the ", enclosingType.h() ? "complex" : "entity", " value!"));
 				}
 				return entity.getValue(property);
 			}
 			return null;
-		} else if (expr instanceof DataPath) {
-			return resolvePath((DataPath) expr, entity);
-		} else if (expr instanceof ValueWrapper) {
+		} else if (expr instanceof ResourcePath) {
+			return resolvePath((ResourcePath) expr, entity);
+		} else if (expr instanceof y6_2) {
 			// Wrappers are unwrapped and evaluated recursively until a non-wrapper expression
 			// remains.
-			return evaluate(((ValueWrapper) expr).unwrap(), entity);
+			return evaluate(((y6_2) expr).f0(), entity);
 		}
 		// Only type codes 66, 65 and 67 are evaluated further; any other value is a literal and is
 		// returned unchanged at the end.
@@ -74,11 +74,11 @@ public abstract class QueryEvaluator {
 				throw CastException.castFailure(expr, "com.sap.cloud.mobile.odata.QueryFunctionCall");
 			}
 			final QueryFunctionCall castValue = (QueryFunctionCall) expr;
-			final QueryFunction function = castValue.queryFunction;
-			AbstractValue.requireField(castValue, function, "queryFunction");
-			final int code = function.code;
-			final DataValueList callArguments = castValue.callArguments;
-			AbstractValue.requireField(castValue, callArguments, "callArguments");
+			final k6_2 function = castValue.s;
+			d_2.requireField(castValue, function, "queryFunction");
+			final int code = function.a;
+			final DataValueList callArguments = castValue.H;
+			d_2.requireField(castValue, callArguments, "callArguments");
 			// Each function reaches the break, and so returns null, when an argument evaluates to
 			// null or to an unsupported type.
 			switch (code) {
@@ -86,28 +86,28 @@ public abstract class QueryEvaluator {
 			{
 				// Arguments pass through evaluateAsString, so non-string values are matched by
 				// their toString text.
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
-					return BooleanValue.of(AbstractValue.endsWith(text.value, search.value));
+					return BooleanValue.of(d_2.endsWith(text.value, search.value));
 				}
 				break;
 			}
 			case 2:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
-					return BooleanValue.of(AbstractValue.startsWith(text.value, search.value));
+					return BooleanValue.of(d_2.startsWith(text.value, search.value));
 				}
 				break;
 			}
 			case 3:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
-					return BooleanValue.of(AbstractValue.containsFrom(0, text.value, search.value));
+					return BooleanValue.of(d_2.containsFrom(0, text.value, search.value));
 				}
 				break;
 			}
@@ -115,160 +115,160 @@ public abstract class QueryEvaluator {
 			{
 				// Length counts chars for strings, bytes for binary values and items for
 				// collections; any other type yields null.
-				final DataValue text = evaluate(callArguments.getDataValue(0), entity);
-				if (text instanceof StringValue) {
-					return IntValue.of(((StringValue) text).value.length());
+				final d2_2 text = evaluate(callArguments.getDataValue(0), entity);
+				if (text instanceof w7_2) {
+					return a5_2.of(((w7_2) text).value.length());
 				} else if (text instanceof BinaryValue) {
-					return IntValue.of(((BinaryValue) text).bytes.length);
-				} else if (text instanceof com.sap.cloud.mobile.odata.DataCollection) {
-					return IntValue.of(((com.sap.cloud.mobile.odata.DataCollection) text).size());
+					return a5_2.of(((BinaryValue) text).bytes.length);
+				} else if (text instanceof com.sap.cloud.mobile.odata.e5_2) {
+					return a5_2.of(((com.sap.cloud.mobile.odata.e5_2) text).size());
 				}
 				break;
 			}
 			case 5:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
-					return IntValue.of(AbstractValue.indexOfFrom(0, text.value, search.value));
+					return a5_2.of(d_2.indexOfFrom(0, text.value, search.value));
 				}
 				break;
 			}
 			case 6:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final DataValue position = evaluate(callArguments.getDataValue(1), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final d2_2 position = evaluate(callArguments.getDataValue(1), entity);
 				if (text != null && position != null) {
-					final int start = ODataValues.toInt(position);
+					final int start = g8_2.x0(position);
 					// With two arguments the length passed is Integer.MAX_VALUE. When a third
 					// argument evaluates to null the result is null.
 					if (callArguments.size() >= 3) {
-						final DataValue length = evaluate(callArguments.getDataValue(2), entity);
+						final d2_2 length = evaluate(callArguments.getDataValue(2), entity);
 						if (length != null) {
-							return StringValue.of(AbstractValue.substring(start, ODataValues.toInt(length), text.value));
+							return w7_2.of(d_2.substring(start, g8_2.x0(length), text.value));
 						}
 					} else {
-						return StringValue.of(AbstractValue.substring(start, Integer.MAX_VALUE, text.value));
+						return w7_2.of(d_2.substring(start, Integer.MAX_VALUE, text.value));
 					}
 				}
 				break;
 			}
 			case 7:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
 				if (text != null) {
 					// toLowerCase and toUpperCase without a locale use the JVM default locale.
-					return StringValue.of(text.value.toLowerCase());
+					return w7_2.of(text.value.toLowerCase());
 				}
 				break;
 			}
 			case 8:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
 				if (text != null) {
-					return StringValue.of(text.value.toUpperCase());
+					return w7_2.of(text.value.toUpperCase());
 				}
 				break;
 			}
 			case 9:
 			{
-				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
 				if (text != null) {
-					return StringValue.of(AbstractValue.trim(text.value));
+					return w7_2.of(d_2.trim(text.value));
 				}
 				break;
 			}
 			case 10:
 			{
-				final StringValue leftText = evaluateAsString(callArguments.getDataValue(0), entity);
-				final StringValue rightText = evaluateAsString(callArguments.getDataValue(1), entity);
+				final w7_2 leftText = evaluateAsString(callArguments.getDataValue(0), entity);
+				final w7_2 rightText = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (leftText != null && rightText != null) {
-					return StringValue.of(CharBuffer2.concat2(leftText.value, rightText.value));
+					return w7_2.of(f_2.concat2(leftText.value, rightText.value));
 				}
 				break;
 			}
 			case 11:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof LocalDate) {
-					return IntValue.of(((LocalDate) dateTime).year);
-				} else if (dateTime instanceof LocalDateTime) {
-					return IntValue.of(((LocalDateTime) dateTime).year);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				if (dateTime instanceof f5_2) {
+					return a5_2.of(((f5_2) dateTime).s);
+				} else if (dateTime instanceof g5_2) {
+					return a5_2.of(((g5_2) dateTime).year);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).year);
+					return a5_2.of(((DateTimeOffset) dateTime).year);
 				}
 				break;
 			}
 			case 12:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof LocalDate) {
-					return IntValue.of(((LocalDate) dateTime).month);
-				} else if (dateTime instanceof LocalDateTime) {
-					return IntValue.of(((LocalDateTime) dateTime).month);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				if (dateTime instanceof f5_2) {
+					return a5_2.of(((f5_2) dateTime).H);
+				} else if (dateTime instanceof g5_2) {
+					return a5_2.of(((g5_2) dateTime).month);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).month);
+					return a5_2.of(((DateTimeOffset) dateTime).month);
 				}
 				break;
 			}
 			case 13:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof LocalDate) {
-					return IntValue.of(((LocalDate) dateTime).day);
-				} else if (dateTime instanceof LocalDateTime) {
-					return IntValue.of(((LocalDateTime) dateTime).day);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				if (dateTime instanceof f5_2) {
+					return a5_2.of(((f5_2) dateTime).I);
+				} else if (dateTime instanceof g5_2) {
+					return a5_2.of(((g5_2) dateTime).day);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).day);
+					return a5_2.of(((DateTimeOffset) dateTime).day);
 				}
 				break;
 			}
 			case 14:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
-					return IntValue.of(((LocalTime) dateTime).hour);
-				} else if (dateTime instanceof LocalDateTime) {
-					return IntValue.of(((LocalDateTime) dateTime).hour);
+					return a5_2.of(((LocalTime) dateTime).hour);
+				} else if (dateTime instanceof g5_2) {
+					return a5_2.of(((g5_2) dateTime).hour);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).hour);
+					return a5_2.of(((DateTimeOffset) dateTime).hour);
 				}
 				break;
 			}
 			case 15:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
-					return IntValue.of(((LocalTime) dateTime).minute);
-				} else if (dateTime instanceof LocalDateTime) {
-					return IntValue.of(((LocalDateTime) dateTime).minute);
+					return a5_2.of(((LocalTime) dateTime).minute);
+				} else if (dateTime instanceof g5_2) {
+					return a5_2.of(((g5_2) dateTime).minute);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).minute);
+					return a5_2.of(((DateTimeOffset) dateTime).minute);
 				}
 				break;
 			}
 			case 16:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
-					return IntValue.of(((LocalTime) dateTime).second);
-				} else if (dateTime instanceof LocalDateTime) {
-					return IntValue.of(((LocalDateTime) dateTime).second);
+					return a5_2.of(((LocalTime) dateTime).second);
+				} else if (dateTime instanceof g5_2) {
+					return a5_2.of(((g5_2) dateTime).second);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).second);
+					return a5_2.of(((DateTimeOffset) dateTime).second);
 				}
 				break;
 			}
 			case 17:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					// Example: 250000000 nanos are scaled to 9 decimal places and divided by
 					// BILLION, giving a value equal to 0.25. Only the sub-second part is returned,
 					// never whole seconds.
 					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((LocalTime) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
-				} else if (dateTime instanceof LocalDateTime) {
-					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((LocalDateTime) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
+				} else if (dateTime instanceof g5_2) {
+					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((g5_2) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
 				} else if (dateTime instanceof DateTimeOffset) {
 					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((DateTimeOffset) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
 				}
@@ -276,28 +276,28 @@ public abstract class QueryEvaluator {
 			}
 			case 18:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof LocalDate) {
-					return (LocalDate) dateTime;
-				} else if (dateTime instanceof LocalDateTime) {
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				if (dateTime instanceof f5_2) {
+					return (f5_2) dateTime;
+				} else if (dateTime instanceof g5_2) {
 					// The date fields are copied as stored; time and offset are dropped without
 					// converting to another zone.
-					final LocalDateTime value = (LocalDateTime) dateTime;
-					return LocalDate.of(value.year, value.month, value.day);
+					final g5_2 value = (g5_2) dateTime;
+					return f5_2.M(value.H, value.I, value.L);
 				} else if (dateTime instanceof DateTimeOffset) {
 					final DateTimeOffset value = (DateTimeOffset) dateTime;
-					return LocalDate.of(value.year, value.month, value.day);
+					return f5_2.M(value.year, value.month, value.day);
 				}
 				break;
 			}
 			case 19:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return (LocalTime) dateTime;
-				} else if (dateTime instanceof LocalDateTime) {
+				} else if (dateTime instanceof g5_2) {
 					// The time fields are copied as stored; date and offset are dropped.
-					final LocalDateTime value = (LocalDateTime) dateTime;
+					final g5_2 value = (g5_2) dateTime;
 					return LocalTime.of(value.hour, value.minute, value.second, value.nanos);
 				} else if (dateTime instanceof DateTimeOffset) {
 					final DateTimeOffset value = (DateTimeOffset) dateTime;
@@ -307,10 +307,10 @@ public abstract class QueryEvaluator {
 			}
 			case 20:
 			{
-				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				// Only DateTimeOffset carries an offset; other date-time types yield null.
 				if (dateTime instanceof DateTimeOffset) {
-					return IntValue.of(((DateTimeOffset) dateTime).offset);
+					return a5_2.of(((DateTimeOffset) dateTime).offset);
 				}
 				break;
 			}
@@ -332,47 +332,47 @@ public abstract class QueryEvaluator {
 			}
 			case 24:
 			{
-				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					// Double and float round with Math.round, which rounds halves up (2.5 gives
 					// 3.0, -2.5 gives -2.0). All other numbers use HALF_EVEN (2.5 gives 2, 3.5
 					// gives 4). A float input yields a double result.
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
-						return DoubleValue.of(Math.round(ODataValues.toDouble(rightValue)));
+						return DoubleValue.of(Math.round(g8_2.v0(rightValue)));
 					} else {
-						return DecimalValue.of(ODataValues.toBigDecimal(rightValue).setScale(0, BigDecimal.ROUND_HALF_EVEN));
+						return DecimalValue.of(g8_2.u0(rightValue).setScale(0, BigDecimal.ROUND_HALF_EVEN));
 					}
 				}
 				break;
 			}
 			case 25:
 			{
-				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
 						// Double and float stay double; other numbers become decimals with scale
 						// 0, e.g. -1.5 floors to -2.
-						return DoubleValue.of(Math.floor(ODataValues.toDouble(rightValue)));
+						return DoubleValue.of(Math.floor(g8_2.v0(rightValue)));
 					} else {
-						return DecimalValue.of(ODataValues.toBigDecimal(rightValue).setScale(0, BigDecimal.ROUND_FLOOR));
+						return DecimalValue.of(g8_2.u0(rightValue).setScale(0, BigDecimal.ROUND_FLOOR));
 					}
 				}
 				break;
 			}
 			case 26:
 			{
-				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
-						return DoubleValue.of(Math.ceil(ODataValues.toDouble(rightValue)));
+						return DoubleValue.of(Math.ceil(g8_2.v0(rightValue)));
 					} else {
-						return DecimalValue.of(ODataValues.toBigDecimal(rightValue).setScale(0, BigDecimal.ROUND_CEILING));
+						return DecimalValue.of(g8_2.u0(rightValue).setScale(0, BigDecimal.ROUND_CEILING));
 					}
 				}
 				break;
 			}
 			default:
-				throw DataQueryException.ofMessage(CharBuffer2.concat2("Unsupported function call: ", AbstractValue.nameOf(function)));
+				throw DataQueryException.ofMessage(f_2.concat2("Unsupported function call: ", d_2.nameOf(function)));
 			}
 			return null;
 		}
@@ -382,8 +382,8 @@ public abstract class QueryEvaluator {
 				throw CastException.castFailure(expr, "com.sap.cloud.mobile.odata.QueryFilter");
 			}
 			final QueryFilterExpression castValue = (QueryFilterExpression) expr;
-			final DataValue filterValue = castValue.operand;
-			AbstractValue.requireField(castValue, filterValue, "value");
+			final d2_2 filterValue = castValue.operand;
+			d_2.requireField(castValue, filterValue, "value");
 			return evaluate(filterValue, entity);
 		}
 		case 67:
@@ -392,16 +392,16 @@ public abstract class QueryEvaluator {
 				throw CastException.castFailure(expr, "com.sap.cloud.mobile.odata.QueryOperatorCall");
 			}
 			final QueryOperatorCall castValue = (QueryOperatorCall) expr;
-			final QueryOperator operator = castValue.queryOperator;
-			AbstractValue.requireField(castValue, operator, "queryOperator");
-			final int code = operator.code;
+			final p6_2 operator = castValue.queryOperator;
+			d_2.requireField(castValue, operator, "queryOperator");
+			final int code = operator.a;
 			final DataValueList callArguments = castValue.callArguments;
-			AbstractValue.requireField(castValue, callArguments, "callArguments");
+			d_2.requireField(castValue, callArguments, "callArguments");
 			// The argument count selects the form: exactly one argument means unary minus or
 			// logical not. Any other count reaches the binary switch, where codes 9 and 10 end in
 			// the unsupported-operator error.
 			if (callArguments.size() == 1) {
-				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
 				switch (code) {
 				case 10:
 				{
@@ -420,7 +420,7 @@ public abstract class QueryEvaluator {
 					} else {
 						// Any other value is negated as a long and returned as Int64, whatever its
 						// original width.
-						return Int64Value.of(-ODataValues.toLong(rightValue));
+						return i5_2.of(-g8_2.z0(rightValue));
 					}
 				}
 				case 9:
@@ -433,7 +433,7 @@ public abstract class QueryEvaluator {
 					break;
 				}
 				default:
-					throw DataQueryException.ofMessage(CharBuffer2.concat2(CharBuffer2.concat2("Unexpected ", AbstractValue.nameOf(operator)), " call"));
+					throw DataQueryException.ofMessage(f_2.concat2(f_2.concat2("Unexpected ", d_2.nameOf(operator)), " call"));
 				}
 			} else {
 				switch (code) {
@@ -441,40 +441,40 @@ public abstract class QueryEvaluator {
 				case 17:
 				{
 					// Lambda operators: 16 is any, 17 is all
-					final DataValue pathValue = callArguments.getDataValue(0);
-					final DataValue anyAllPath = callArguments.getDataValue(1);
-					if (!(anyAllPath instanceof DataPath)) {
+					final d2_2 pathValue = callArguments.getDataValue(0);
+					final d2_2 anyAllPath = callArguments.getDataValue(1);
+					if (!(anyAllPath instanceof ResourcePath)) {
 						throw CastException.castFailure(anyAllPath, "com.sap.cloud.mobile.odata.DataPath");
 					}
-					final DataPath iterator = (DataPath) anyAllPath;
+					final ResourcePath iterator = (ResourcePath) anyAllPath;
 					// The lambda variable needs a name, since resolvePath returns the bound item
 					// only for named paths.
-					AbstractValue.checkState("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryInternal.xs:402:13", iterator.name != null);
-					final DataValue predicate = callArguments.getDataValue(2);
+					d_2.checkState("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryInternal.xs:402:13", iterator.N != null);
+					final d2_2 predicate = callArguments.getDataValue(2);
 					final boolean isAllOf = code == 17;
 					final boolean isAnyOf = code == 16;
 
 					// Evaluate collection expression:
-					final DataValue pathExpr = evaluate(pathValue, entity);
+					final d2_2 pathExpr = evaluate(pathValue, entity);
 					// The collection operand is evaluated once, before iteration; a null or
 					// non-collection value is an error rather than false.
-					if (!(pathExpr instanceof DataCollection)) {
-						throw DataQueryException.ofMessage(CharBuffer2.concat5("The '", operator.name, "' operator was applied to a non-list value of type ", AbstractValue.typeName(pathExpr), "."));
+					if (!(pathExpr instanceof e5_2)) {
+						throw DataQueryException.ofMessage(f_2.concat5("The '", operator.b, "' operator was applied to a non-list value of type ", d_2.typeName(pathExpr), "."));
 					}
-					final DataCollection dataCollection = ODataValues.asDataCollection(pathExpr);
+					final e5_2 dataCollection = g8_2.F(pathExpr);
 
 					// Filter items using path-variable and the predicate expression (used to evaluate right operand elements):
-					final UntypedList list = dataCollection.elements;
+					final UntypedList list = dataCollection.s;
 					// Each item is bound to the lambda variable by assigning iterator.value, which
 					// resolvePath returns for a named path, so the predicate must be evaluated
 					// after this assignment. The variable keeps the last bound item after the loop
 					// or after an early return.
 					for (int i = 0, count = list.items.size(); i < count; i++) {
-						final DataValue listItem = ODataValues.asNullableDataValue(list.get(i));
+						final d2_2 listItem = g8_2.X(list.get(i));
 						iterator.value = listItem;
 
 						// Evaluate the predicate expression as bool value
-						final DataValue result = evaluate(predicate, entity);
+						final d2_2 result = evaluate(predicate, entity);
 
 						final BooleanValue boolResult;
 						if (result == null) {
@@ -483,7 +483,7 @@ public abstract class QueryEvaluator {
 							boolResult = (BooleanValue) result;
 						} else {
 							// A predicate that yields a non-boolean value is an error.
-							throw DataQueryException.ofMessage(CharBuffer2.concat3("Found ", AbstractValue.typeName(result), " while expecting BooleanValue."));
+							throw DataQueryException.ofMessage(f_2.concat3("Found ", d_2.typeName(result), " while expecting BooleanValue."));
 						}
 
 						final BooleanValue trueValue = BooleanValue.of(true);
@@ -502,22 +502,22 @@ public abstract class QueryEvaluator {
 					return BooleanValue.of(isAllOf);
 				}
 				default:
-					final DataValue leftOperand = callArguments.getDataValue(0);
-					final DataValue rightOperand = callArguments.getDataValue(1);
-					DataValue leftValue = evaluate(leftOperand, entity);
-					DataValue rightValue = evaluate(rightOperand, entity);
+					final d2_2 leftOperand = callArguments.getDataValue(0);
+					final d2_2 rightOperand = callArguments.getDataValue(1);
+					d2_2 leftValue = evaluate(leftOperand, entity);
+					d2_2 rightValue = evaluate(rightOperand, entity);
 					// Operator 19 is "in"
 					if (code == 19) {
 						// 'in' compares items by their AbstractValue.stringValueOf text, not by
 						// typed equality, so values of different types with the same text count as
 						// equal. The right operand must evaluate to a collection; a null right
 						// side is an error.
-						if (rightValue instanceof DataCollection) {
-							final DataCollection dataCollection = (DataCollection) rightValue;
-							final String stringValue = AbstractValue.stringValueOf(leftValue);
-							final UntypedList list = dataCollection.elements;
+						if (rightValue instanceof e5_2) {
+							final e5_2 dataCollection = (e5_2) rightValue;
+							final String stringValue = d_2.stringValueOf(leftValue);
+							final UntypedList list = dataCollection.s;
 							for (int i = 0, count = list.items.size(); i < count; ++i) {
-								if (AbstractValue.equalStrings(AbstractValue.stringValueOf(list.get(i)), stringValue)) {
+								if (d_2.equalStrings(d_2.stringValueOf(list.get(i)), stringValue)) {
 									return BooleanValue.of(true);
 								}
 							}
@@ -529,28 +529,28 @@ public abstract class QueryEvaluator {
 					// Type codes: 45 enum, 12 double, 11 float, 10 decimal, 9 integer
 					if (isTypeCompatible(45, leftValue, rightValue)) {
 						if ((leftValue != null) && (leftValue.getType().isNumeric())) {
-							if (!(rightValue instanceof com.sap.cloud.mobile.odata.PrimitiveValue2)) {
+							if (!(rightValue instanceof com.sap.cloud.mobile.odata.o3_2)) {
 								throw DataQueryException.ofRuntime(CastException.castFailure(rightValue, "com.sap.cloud.mobile.odata.EnumValue"));
 							}
 
-							final PrimitiveValue2 value = (PrimitiveValue2) rightValue;
+							final o3_2 value = (o3_2) rightValue;
 
-							rightValue = value.toTypedValue();
+							rightValue = value.M();
 						}
 
 						if ((rightValue != null) && (rightValue.getType().isNumeric())) {
-							if (!(leftValue instanceof com.sap.cloud.mobile.odata.PrimitiveValue2)) {
+							if (!(leftValue instanceof com.sap.cloud.mobile.odata.o3_2)) {
 								throw DataQueryException.ofRuntime(CastException.castFailure(leftValue, "com.sap.cloud.mobile.odata.EnumValue"));
 							}
 
-							final PrimitiveValue2 value = (PrimitiveValue2) leftValue;
+							final o3_2 value = (o3_2) leftValue;
 
-							leftValue = value.toTypedValue();
+							leftValue = value.M();
 						}
 					}
 
-					final DataEqualityComparator equalityComparator = DataEqualityComparator.INSTANCE;
-					final DataComparer dataComparator = DataComparer.INSTANCE;
+					final DataEqualityComparator equalityComparator = DataEqualityComparator.INSTANCE13;
+					final DataComparer dataComparator = DataComparer.INSTANCE10;
 					switch (code) {
 					case 1:
 					{
@@ -559,15 +559,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric()|| rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toDouble(leftValue) == ODataValues.toDouble(rightValue));
+									return BooleanValue.of(g8_2.v0(leftValue) == g8_2.v0(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toFloat(leftValue) == ODataValues.toFloat(rightValue));
+									return BooleanValue.of(g8_2.w0(leftValue) == g8_2.w0(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) == 0);
+									return BooleanValue.of(g8_2.u0(leftValue).compareTo(g8_2.u0(rightValue)) == 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) == 0);
+									return BooleanValue.of(g8_2.y0(leftValue).compareTo(g8_2.y0(rightValue)) == 0);
 								}
-								return BooleanValue.of(ODataValues.toLong(leftValue) == ODataValues.toLong(rightValue));
+								return BooleanValue.of(g8_2.z0(leftValue) == g8_2.z0(rightValue));
 							}
 							return BooleanValue.of(equalityComparator.equivalent(leftValue, rightValue));
 						}
@@ -579,15 +579,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toDouble(leftValue) != ODataValues.toDouble(rightValue));
+									return BooleanValue.of(g8_2.v0(leftValue) != g8_2.v0(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toFloat(leftValue) != ODataValues.toFloat(rightValue));
+									return BooleanValue.of(g8_2.w0(leftValue) != g8_2.w0(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) != 0);
+									return BooleanValue.of(g8_2.u0(leftValue).compareTo(g8_2.u0(rightValue)) != 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) != 0);
+									return BooleanValue.of(g8_2.y0(leftValue).compareTo(g8_2.y0(rightValue)) != 0);
 								}
-								return BooleanValue.of(ODataValues.toLong(leftValue) != ODataValues.toLong(rightValue));
+								return BooleanValue.of(g8_2.z0(leftValue) != g8_2.z0(rightValue));
 							}
 							return BooleanValue.of(!equalityComparator.equivalent(leftValue, rightValue));
 						}
@@ -599,15 +599,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toDouble(leftValue) > ODataValues.toDouble(rightValue));
+									return BooleanValue.of(g8_2.v0(leftValue) > g8_2.v0(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toFloat(leftValue) > ODataValues.toFloat(rightValue));
+									return BooleanValue.of(g8_2.w0(leftValue) > g8_2.w0(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) > 0);
+									return BooleanValue.of(g8_2.u0(leftValue).compareTo(g8_2.u0(rightValue)) > 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) > 0);
+									return BooleanValue.of(g8_2.y0(leftValue).compareTo(g8_2.y0(rightValue)) > 0);
 								}
-								return BooleanValue.of(ODataValues.toLong(leftValue) > ODataValues.toLong(rightValue));
+								return BooleanValue.of(g8_2.z0(leftValue) > g8_2.z0(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) > 0);
 						}
@@ -620,15 +620,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toDouble(leftValue) >= ODataValues.toDouble(rightValue));
+									return BooleanValue.of(g8_2.v0(leftValue) >= g8_2.v0(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toFloat(leftValue) >= ODataValues.toFloat(rightValue));
+									return BooleanValue.of(g8_2.w0(leftValue) >= g8_2.w0(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) >= 0);
+									return BooleanValue.of(g8_2.u0(leftValue).compareTo(g8_2.u0(rightValue)) >= 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) >= 0);
+									return BooleanValue.of(g8_2.y0(leftValue).compareTo(g8_2.y0(rightValue)) >= 0);
 								}
-								return BooleanValue.of(ODataValues.toLong(leftValue) >= ODataValues.toLong(rightValue));
+								return BooleanValue.of(g8_2.z0(leftValue) >= g8_2.z0(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) >= 0);
 						}
@@ -639,15 +639,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toDouble(leftValue) < ODataValues.toDouble(rightValue));
+									return BooleanValue.of(g8_2.v0(leftValue) < g8_2.v0(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toFloat(leftValue) < ODataValues.toFloat(rightValue));
+									return BooleanValue.of(g8_2.w0(leftValue) < g8_2.w0(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) < 0);
+									return BooleanValue.of(g8_2.u0(leftValue).compareTo(g8_2.u0(rightValue)) < 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) < 0);
+									return BooleanValue.of(g8_2.y0(leftValue).compareTo(g8_2.y0(rightValue)) < 0);
 								}
-								return BooleanValue.of(ODataValues.toLong(leftValue) < ODataValues.toLong(rightValue));
+								return BooleanValue.of(g8_2.z0(leftValue) < g8_2.z0(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) < 0);
 						}
@@ -658,15 +658,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toDouble(leftValue) <= ODataValues.toDouble(rightValue));
+									return BooleanValue.of(g8_2.v0(leftValue) <= g8_2.v0(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toFloat(leftValue) <= ODataValues.toFloat(rightValue));
+									return BooleanValue.of(g8_2.w0(leftValue) <= g8_2.w0(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) <= 0);
+									return BooleanValue.of(g8_2.u0(leftValue).compareTo(g8_2.u0(rightValue)) <= 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) <= 0);
+									return BooleanValue.of(g8_2.y0(leftValue).compareTo(g8_2.y0(rightValue)) <= 0);
 								}
-								return BooleanValue.of(ODataValues.toLong(leftValue) <= ODataValues.toLong(rightValue));
+								return BooleanValue.of(g8_2.z0(leftValue) <= g8_2.z0(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) <= 0);
 						}
@@ -704,15 +704,15 @@ public abstract class QueryEvaluator {
 						// which wraps on overflow.
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.toDouble(leftValue) + ODataValues.toDouble(rightValue));
+								return DoubleValue.of(g8_2.v0(leftValue) + g8_2.v0(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.toFloat(leftValue) + ODataValues.toFloat(rightValue));
+								return FloatValue.of(g8_2.w0(leftValue) + g8_2.w0(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(ODataValues.toBigDecimal(leftValue).add(ODataValues.toBigDecimal(rightValue)));
+								return DecimalValue.of(g8_2.u0(leftValue).add(g8_2.u0(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								return IntegerValue.of(ODataValues.toBigInteger(leftValue).add(ODataValues.toBigInteger(rightValue)));
+								return IntegerValue.of(g8_2.y0(leftValue).add(g8_2.y0(rightValue)));
 							}
-							return Int64Value.of(ODataValues.toLong(leftValue) + ODataValues.toLong(rightValue));
+							return i5_2.of(g8_2.z0(leftValue) + g8_2.z0(rightValue));
 						}
 						break;
 					}
@@ -720,15 +720,15 @@ public abstract class QueryEvaluator {
 					{
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.toDouble(leftValue) - ODataValues.toDouble(rightValue));
+								return DoubleValue.of(g8_2.v0(leftValue) - g8_2.v0(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.toFloat(leftValue) - ODataValues.toFloat(rightValue));
+								return FloatValue.of(g8_2.w0(leftValue) - g8_2.w0(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(ODataValues.toBigDecimal(leftValue).subtract(ODataValues.toBigDecimal(rightValue)));
+								return DecimalValue.of(g8_2.u0(leftValue).subtract(g8_2.u0(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								return IntegerValue.of(ODataValues.toBigInteger(leftValue).subtract(ODataValues.toBigInteger(rightValue)));
+								return IntegerValue.of(g8_2.y0(leftValue).subtract(g8_2.y0(rightValue)));
 							}
-							return Int64Value.of(ODataValues.toLong(leftValue) - ODataValues.toLong(rightValue));
+							return i5_2.of(g8_2.z0(leftValue) - g8_2.z0(rightValue));
 						}
 						break;
 					}
@@ -736,15 +736,15 @@ public abstract class QueryEvaluator {
 					{
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.toDouble(leftValue) * ODataValues.toDouble(rightValue));
+								return DoubleValue.of(g8_2.v0(leftValue) * g8_2.v0(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.toFloat(leftValue) * ODataValues.toFloat(rightValue));
+								return FloatValue.of(g8_2.w0(leftValue) * g8_2.w0(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(ODataValues.toBigDecimal(leftValue).multiply(ODataValues.toBigDecimal(rightValue)));
+								return DecimalValue.of(g8_2.u0(leftValue).multiply(g8_2.u0(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								return IntegerValue.of(ODataValues.toBigInteger(leftValue).multiply(ODataValues.toBigInteger(rightValue)));
+								return IntegerValue.of(g8_2.y0(leftValue).multiply(g8_2.y0(rightValue)));
 							}
-							return Int64Value.of(ODataValues.toLong(leftValue) * ODataValues.toLong(rightValue));
+							return i5_2.of(g8_2.z0(leftValue) * g8_2.z0(rightValue));
 						}
 						break;
 					}
@@ -754,14 +754,14 @@ public abstract class QueryEvaluator {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
 								// Double and float division by zero follow IEEE rules and give
 								// infinity or NaN instead of throwing.
-								return DoubleValue.of(ODataValues.toDouble(leftValue) / ODataValues.toDouble(rightValue));
+								return DoubleValue.of(g8_2.v0(leftValue) / g8_2.v0(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.toFloat(leftValue) / ODataValues.toFloat(rightValue));
+								return FloatValue.of(g8_2.w0(leftValue) / g8_2.w0(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(DecimalMath.divide(ODataValues.toBigDecimal(leftValue), ODataValues.toBigDecimal(rightValue)));
+								return DecimalValue.of(DecimalMath.divide(g8_2.u0(leftValue), g8_2.u0(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								final BigInteger left = ODataValues.toBigInteger(leftValue);
-								final BigInteger right = ODataValues.toBigInteger(rightValue);
+								final BigInteger left = g8_2.y0(leftValue);
+								final BigInteger right = g8_2.y0(rightValue);
 								// A zero integer divisor throws InfinityException before
 								// BigInteger.divide is reached. Integer division truncates toward
 								// zero, so 7 / -2 gives -3.
@@ -770,7 +770,7 @@ public abstract class QueryEvaluator {
 								}
 								return IntegerValue.of(left.divide(right));
 							}
-							return Int64Value.of(ODataValues.toLong(leftValue) / ODataValues.toLong(rightValue));
+							return i5_2.of(g8_2.z0(leftValue) / g8_2.z0(rightValue));
 						}
 						break;
 					}
@@ -778,28 +778,28 @@ public abstract class QueryEvaluator {
 					{
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.toDouble(leftValue) % ODataValues.toDouble(rightValue));
+								return DoubleValue.of(g8_2.v0(leftValue) % g8_2.v0(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.toFloat(leftValue) % ODataValues.toFloat(rightValue));
+								return FloatValue.of(g8_2.w0(leftValue) % g8_2.w0(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								final BigDecimal left = ODataValues.toBigDecimal(leftValue);
-								final BigDecimal right = ODataValues.toBigDecimal(rightValue);
+								final BigDecimal left = g8_2.u0(leftValue);
+								final BigDecimal right = g8_2.u0(rightValue);
 								// The decimal remainder is left minus quotient times right, with
 								// the quotient taken from DecimalMath.divide.
 								return DecimalValue.of(left.subtract(DecimalMath.divide(left, right).multiply(right)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								final BigInteger left = ODataValues.toBigInteger(leftValue);
-								final BigInteger right = ODataValues.toBigInteger(rightValue);
+								final BigInteger left = g8_2.y0(leftValue);
+								final BigInteger right = g8_2.y0(rightValue);
 								// The BigInteger remainder takes the sign of the dividend: -7 mod
 								// 2 gives -1.
 								return IntegerValue.of(left.remainder(right));
 							}
-							return Int64Value.of(ODataValues.toLong(leftValue) % ODataValues.toLong(rightValue));
+							return i5_2.of(g8_2.z0(leftValue) % g8_2.z0(rightValue));
 						}
 						break;
 					}
 					default:
-						throw DataQueryException.ofMessage(CharBuffer2.concat2("Unsupported operator call: ", AbstractValue.nameOf(operator)));
+						throw DataQueryException.ofMessage(f_2.concat2("Unsupported operator call: ", d_2.nameOf(operator)));
 					}
 				}
 			}
@@ -820,41 +820,41 @@ public abstract class QueryEvaluator {
 	 * @param expr The path expression.
 	 * @param entity the entity in whose context the path is evaluated
 	 */
-	public static DataValue resolvePath(final DataPath expr, final Entity entity) {
-		StructuredValue2 enclosingValue = entity;
+	public static d2_2 resolvePath(final ResourcePath expr, final g3_2 entity) {
+		x7_2 enclosingValue = entity;
 		// A named path is a lambda variable, so its bound value is evaluated instead of a property
 		// being looked up.
-		if (expr.name != null) {
+		if (expr.N != null) {
 			return evaluate(expr.value, entity);
 		}
 		// Parent steps resolve first by recursion, so a root path is read from the entity itself.
-		final DataPath parentPath = expr.parent;
+		final ResourcePath parentPath = expr.I;
 		if (parentPath != null) {
-			final DataValue parentValue = resolvePath(parentPath, entity);
+			final d2_2 parentValue = resolvePath(parentPath, entity);
 			// When a parent step yields null or a non-structured value, the whole path yields
 			// null.
-			if (parentValue instanceof StructuredValue2) {
-				enclosingValue = (StructuredValue2) parentValue;
+			if (parentValue instanceof x7_2) {
+				enclosingValue = (x7_2) parentValue;
 			} else {
 				enclosingValue = null;
 			}
 		}
-		DataValue value = null;
+		d2_2 value = null;
 		if (enclosingValue != null) {
-			final StructuredType enclosingType = enclosingValue.getStructureType();
-			final Property property = expr.property;
+			final StructuredType enclosingType = enclosingValue.j0();
+			final z5_2 property = expr.O;
 			final String name;
 			if (property != null) {
-				name = property.name;
+				name = property.N;
 			} else {
-				final String alias = expr.alias;
+				final String alias = expr.P;
 				name = alias != null ? alias : "???";
 			}
 
 			// Names not among the type's properties are looked up in the value's annotations, so
 			// an alias can read an annotation.
-			final Property resolved = enclosingType.propertyIndex.get(name);
-			value = resolved != null ? enclosingValue.getValue(resolved) : enclosingValue.getAnnotations().get(name);
+			final z5_2 resolved = enclosingType.q.M(name);
+			value = resolved != null ? enclosingValue.getValue(resolved) : enclosingValue.c0().N(name);
 		}
 		return value;
 	}
@@ -862,13 +862,13 @@ public abstract class QueryEvaluator {
 	/**
 	 * Returns null for null; any non-string value is converted to its toString text.
 	 */
-	public static StringValue evaluateAsString(final DataValue expr, final Entity entity) {
-		final DataValue value = evaluate(expr, entity);
+	public static w7_2 evaluateAsString(final d2_2 expr, final g3_2 entity) {
+		final d2_2 value = evaluate(expr, entity);
 		if (value == null) {
 			return null;
-		} else if (value instanceof StringValue) {
-			return (StringValue) value;
+		} else if (value instanceof w7_2) {
+			return (w7_2) value;
 		}
-		return StringValue.of(value.toString());
+		return w7_2.of(value.toString());
 	}
 }

@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
-public final class QueryFilterExpression extends DataValue {
+public final class QueryFilterExpression extends d2_2 {
     /**
      * Wraps the filter expression into a query filter expression if it is not already a query filter expression.
      */
-    public static QueryFilterExpression wrap(DataValue value) {
+    public static QueryFilterExpression wrap(d2_2 value) {
         // Returns an existing filter unchanged, so wrapping never nests one QueryFilterExpression
         // inside another.
         if (value instanceof QueryFilterExpression) {
@@ -30,14 +30,14 @@ public final class QueryFilterExpression extends DataValue {
     /**
      * Creates a new AND expression that takes this expression and the specified filter expression as operands.
      */
-    public final QueryFilterExpression and(DataValue filterExpression) {
+    public final QueryFilterExpression and(d2_2 filterExpression) {
         // Operands are kept in order, this expression first and then the argument. Chained calls
         // like a.and(b).and(c) therefore nest from the left. Unlike or, any DataValue is accepted
         // as the right operand.
-        QueryOperator onlyOperator = QueryOperator.fromCode(7);
+        p6_2 onlyOperator = p6_2.a(7);
         DataValueList operands = new DataValueList(4);
-        operands.add(this);
-        operands.add(filterExpression);
+        operands.Z(this);
+        operands.Z(filterExpression);
         QueryOperatorCall andCall = new QueryOperatorCall(onlyOperator, operands);
         return wrap(andCall);
     }
@@ -48,24 +48,24 @@ public final class QueryFilterExpression extends DataValue {
     public final QueryFilterExpression or(QueryFilterExpression filterExpression) {
         // Same construction as and, but with operator code 8. The argument must already be a
         // QueryFilterExpression.
-        QueryOperator onlyOperator = QueryOperator.fromCode(8);
+        p6_2 onlyOperator = p6_2.a(8);
         DataValueList operands = new DataValueList(4);
-        operands.add(this);
-        operands.add(filterExpression);
+        operands.Z(this);
+        operands.Z(filterExpression);
         QueryOperatorCall orCall = new QueryOperatorCall(onlyOperator, operands);
         return wrap(orCall);
     }
 
-    public DataValue operand;
+    public d2_2 operand;
 
     @Override
     public final String toString() {
-        DataValue value = this.operand;
+        d2_2 value = this.operand;
         // The operand must be set, or requireNonNull throws. The output has the form
         // {"@type":"QueryFilter","value":<literal>}.
-        AbstractValue.requireNonNull(this, value, "value");
+        d_2.requireNonNull(this, value, "value");
         String s1 =  "{\"@type\":\"QueryFilter\",\"value\":";
-        String s2 = CharBuffer2.concat3(s1, NavigationResolver.toLiteralString(value), "}");
+        String s2 = f_2.concat3(s1, g8_2.K0(value), "}");
         return s2;
     }
 }

@@ -1,12 +1,12 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
 /**
  * Represents an expression term that applies a query operator to argument values.
  */
-final public class QueryOperatorCall extends DataValue {
+final public class QueryOperatorCall extends d2_2 {
 
     /**
      * Creates a query operator call with a given operator and argument values.
@@ -17,27 +17,27 @@ final public class QueryOperatorCall extends DataValue {
      * @throws UsageException
      *             If the number of arguments differs from the operator's arity.
      */
-    public QueryOperatorCall(final QueryOperator queryOperator, final DataValueList callArguments) {
+    public QueryOperatorCall(final p6_2 queryOperator, final DataValueList callArguments) {
         // Both fields are assigned before the arity check so the error message can read the
         // operator.
         this.queryOperator = queryOperator;
         this.callArguments = callArguments;
-        final int expectedLength = queryOperator.arity;
+        final int expectedLength = queryOperator.c;
         final int actualLength = callArguments.size();
         // For an operator of arity 2 given 3 arguments the message reads "Bad argument count (3)
         // for <operator> (expected 2)".
         if (actualLength != expectedLength) {
-            final String countText = "Bad argument count (" + AbstractValue.formatInt(actualLength, 10);
-            final QueryOperator operator = this.queryOperator;
-            AbstractValue.checkRequired(this, operator, "queryOperator");
+            final String countText = "Bad argument count (" + d_2.formatInt(actualLength, 10);
+            final p6_2 operator = this.queryOperator;
+            d_2.checkRequired(this, operator, "queryOperator");
             throw UsageException.withMessage(
-                    countText + ") for " + AbstractValue.objectToString(operator)
-                            + " (expected " + AbstractValue.formatInt(expectedLength, 10) + ")"
+                    countText + ") for " + d_2.objectToString(operator)
+                            + " (expected " + d_2.formatInt(expectedLength, 10) + ")"
             );
         }
     }
 
-    public final QueryOperator queryOperator;
+    public final p6_2 queryOperator;
     public final DataValueList callArguments;
 
     /**
@@ -51,18 +51,18 @@ final public class QueryOperatorCall extends DataValue {
     }
 
     @Override public final String toString() {
-        final QueryOperator operator = this.queryOperator;
-        AbstractValue.checkRequired(this, operator, "queryOperator");
-        final String symbol = operator.symbol;
+        final p6_2 operator = this.queryOperator;
+        d_2.checkRequired(this, operator, "queryOperator");
+        final String symbol = operator.b;
         final DataValueList arguments = this.callArguments;
-        AbstractValue.checkRequired(this, arguments, "callArguments");
+        d_2.checkRequired(this, arguments, "callArguments");
         // For a "+" operator this gives
         // {"@type":"QueryOperatorCall","queryOperator":"+","callArguments":[...]}, with the
         // arguments in their own string form.
         return "{"
                 + "\"@type\":\"QueryOperatorCall\""
                 + ',' + "\"queryOperator\":" + '"' + symbol + '"'
-                + ',' + "\"callArguments\":" + AbstractValue.objectToString(arguments)
+                + ',' + "\"callArguments\":" + d_2.objectToString(arguments)
                 + '}';
     }
 

@@ -27,7 +27,7 @@ public final class QueryParser {
      * Declared type of the function parameter whose value is being parsed. It is set only around
      * each value in bindFunctionParameters and is read when a JSON token is parsed.
      */
-    public w1_2 expectedType;
+    public DataType expectedType;
 
     /**
      * Lambda variables visible while parsing. It starts as the shared h2_2.H and is replaced by a
@@ -57,7 +57,7 @@ public final class QueryParser {
      * short targets narrow with Java casts, so an int 300 becomes byte 44 and an int 70000 becomes
      * short 4464.
      */
-    public static d2_2 coerceValue(d2_2 value, w1_2 expectedType, String member, String memberKind) {
+    public static d2_2 coerceValue(d2_2 value, DataType expectedType, String member, String memberKind) {
         if (value == null) {
             return null;
         }
@@ -186,15 +186,15 @@ public final class QueryParser {
                     if (value instanceof h6_2) {
                         return (h6_2) value;
                     }
-                    w1_2 valueType = value.E();
+                    DataType valueType = value.E();
                     // l0_2 or c3_2 values are returned unchanged when x or y accepts the pair of
                     // types. Anything else is a type error naming the member.
-                    if (valueType instanceof l0_2 && expectedType instanceof l0_2
-                            && ((l0_2) valueType).x((l0_2) expectedType)) {
+                    if (valueType instanceof ComplexType && expectedType instanceof ComplexType
+                            && ((ComplexType) valueType).x((ComplexType) expectedType)) {
                         return value;
                     }
-                    if (!(valueType instanceof c3_2) || !(expectedType instanceof c3_2)
-                            || !((c3_2) valueType).y((c3_2) expectedType)) {
+                    if (!(valueType instanceof EntityType) || !(expectedType instanceof EntityType)
+                            || !((EntityType) valueType).y((EntityType) expectedType)) {
                         throw DataQueryException.c(f_2.l("Expected value of type ", expectedType.f(), " for ",
                                 memberKind, " ", member, ", found value of type ", value.E().f()));
                     }
@@ -282,15 +282,15 @@ public final class QueryParser {
             }
             // First check for /«setName»/«keys»...
             if (parser.d(4194304)) {
-                v2_2 entitySet = parser.n().a();
+                EntitySet entitySet = parser.n().a();
                 String entitySetName = entitySet.g;
                 int pos = d_2.Q(0, uriText, entitySetName);
                 if (pos >= 0) {
                     String keyString = d_2.R0(pos + entitySetName.length(), Integer.MAX_VALUE, uriText);
                     if (d_2.T0(0, keyString, "/")) {
-                        c3_2 entityType = entitySet.b();
+                        EntityType entityType = entitySet.b();
                         d6_2 keyProps = entityType.A;
-                        r7_2 keyStrings = r7_2.j0(d_2.R0(1, Integer.MAX_VALUE, keyString), "/");
+                        StringCollection keyStrings = StringCollection.j0(d_2.R0(1, Integer.MAX_VALUE, keyString), "/");
                         int keyCount = keyProps.N();
                         if (keyStrings.N() == keyCount) {
                             g3_2 result = g3_2.M0(entityType);
@@ -321,7 +321,7 @@ public final class QueryParser {
                 if (query.g != null) {
                     return null;
                 }
-                v2_2 entitySet = query.h();
+                EntitySet entitySet = query.h();
                 t2_2 keyPredicates = query.g();
                 if (entitySet != null) {
                     // construct entity instance corresponding to this URL...
@@ -348,7 +348,7 @@ public final class QueryParser {
             throw DataQueryException.c(f_2.f("Cannot find entity set or singleton name in resource path: ",
                     uriText));
         } catch (RuntimeException cause) {
-            com.sap.cloud.mobile.odata.core.h_2.b("WARN", f_2.f("Cannot parse canonical URL: ", entryId), cause,
+            com.sap.cloud.mobile.odata.core.Logger2.b("WARN", f_2.f("Cannot parse canonical URL: ", entryId), cause,
                     true);
             return null;
         }
@@ -550,7 +550,7 @@ public final class QueryParser {
                     String word = d_2.J0(sb.toString());
                     v6 token;
                     if (pathSegment) {
-                        r7_2 pathSegments = r7_2.j0(word, "/");
+                        StringCollection pathSegments = StringCollection.j0(word, "/");
                         int pathLength = pathSegments.N();
                         for (int pathIndex = 0; pathIndex < pathLength; pathIndex++) {
                             // Empty segments, as in a//b, are rejected.
@@ -737,7 +737,7 @@ public final class QueryParser {
                 x0_2 context = getContext();
                 boolean isOData400 = context.c >= 400;
                 w6_2 bindings = w6_2.H;
-                r7_2 keyNames = r7_2.H;
+                StringCollection keyNames = StringCollection.H;
                 int elementCount = elements.N();
                 // First check special case of "content-ID reference"...
                 if (elementCount == 1) {
@@ -746,7 +746,7 @@ public final class QueryParser {
                         String refText = d_2.R0(1, Integer.MAX_VALUE, reference.b);
                         int slashIndex = d_2.Q(0, refText, "/");
                         if (slashIndex != -1) {
-                            r7_2.j0(d_2.R0(slashIndex + 1, Integer.MAX_VALUE, refText), "/");
+                            StringCollection.j0(d_2.R0(slashIndex + 1, Integer.MAX_VALUE, refText), "/");
                             d_2.R0(0, slashIndex, refText);
                         }
                         throw DataQueryException.c(f_2.f("Invalid Content-ID reference: ", reference.b));
@@ -815,7 +815,7 @@ public final class QueryParser {
                                                     memberName = null;
                                                     break resolve;
                                                 }
-                                                v2_2 entitySet = query.h();
+                                                EntitySet entitySet = query.h();
                                                 d_2.L(entitySet);
                                                 if (entitySet.b().q.N(memberName)) {
                                                     memberName = null;
@@ -836,7 +836,7 @@ public final class QueryParser {
                                     if (memberName == null) {
                                         // When the part after '/' is not a method, its text is
                                         // split on '/' into path names.
-                                        keyNames = r7_2.j0(subprogram.c0(), "/");
+                                        keyNames = StringCollection.j0(subprogram.c0(), "/");
                                     }
                                     elements.W(finalIndex, elementCount);
                                     elementCount = elements.N();
@@ -861,7 +861,7 @@ public final class QueryParser {
                     if (context.e().entityTypes.s.c.containsKey(function)) {
                         nextElement.a = 1;
                         nextElement.b = prefix;
-                        keyNames = new r7_2(4);
+                        keyNames = new StringCollection(4);
                         keyNames.Z(function);
                     }
                 }
@@ -872,7 +872,7 @@ public final class QueryParser {
                 String nextName = nextElement.b;
                 if (services.methodIndex.s.c.containsKey(nextName)) {
                     String functionName = nextElement.b;
-                    a1_2 function = context.e().getDataMethod(functionName);
+                    DataMethod function = context.e().getDataMethod(functionName);
                     t5_2 parameters = new t5_2(4);
                     b1_2 invocation = new b1_2();
                     invocation.a = function;
@@ -895,14 +895,14 @@ public final class QueryParser {
                         throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");
                     }
                     String entitySetName = nextElement.b;
-                    v2_2 entitySet = context.e().getEntitySet(entitySetName);
-                    z7_2 entityType = entitySet.b();
+                    EntitySet entitySet = context.e().getEntitySet(entitySetName);
+                    StructuredType entityType = entitySet.b();
                     query.m(entitySet);
                     if (elementCount > 1) {
                         if (!elements.b0(1).b('(') || !elements.b0(elementCount - 1).b(')')) {
                             throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");
                         }
-                        v2_2 search = query.h();
+                        EntitySet search = query.h();
                         d_2.L(search);
                         boolean hasCount;
                         // Set($5) is four tokens, the third a name starting with '$'. When the
@@ -936,7 +936,7 @@ public final class QueryParser {
                         // Bound methods are indexed by the entity type's j, '/', and the member
                         // name.
                         String actionPath = f_2.g(entityType.j, "/", memberName);
-                        a1_2 action = context.e().methodIndex.M(actionPath);
+                        DataMethod action = context.e().methodIndex.M(actionPath);
                         if (action == null) {
                             throw DataQueryException.c(f_2.f("Undefined bound method: ", actionPath));
                         }
@@ -958,7 +958,7 @@ public final class QueryParser {
                     if (keyNames.N() != 0) {
                         String possibleEntityTypeName = w7_2.O(keyNames.s.e());
                         if (d_2.P(possibleEntityTypeName, ".")) {
-                            c3_2 type = context.e().entityTypes.M(possibleEntityTypeName);
+                            EntityType type = context.e().entityTypes.M(possibleEntityTypeName);
                             if (type != null) {
                                 query.d = type;
                                 keyNames.O(0);
@@ -967,17 +967,17 @@ public final class QueryParser {
                     }
                     if (keyNames.N() != 0) {
                         x0_2 pathContext = getContext();
-                        v2_2 querySet = query.h();
+                        EntitySet querySet = query.h();
                         if (querySet == null) {
                             throw DataQueryException.c(
                                     "This query requires an entity set, but none has been provided.");
                         }
-                        c3_2 initialType = querySet.b();
+                        EntityType initialType = querySet.b();
                         String searchName = keyNames.c0(0);
                         // A qualified name still present here must name an entity type, or the
                         // path is rejected. A cast with nothing after it ends parsing.
                         if (d_2.S(searchName, 0, '.') != -1) {
-                            c3_2 searchType = pathContext.e().entityTypes.M(searchName);
+                            EntityType searchType = pathContext.e().entityTypes.M(searchName);
                             if (searchType == null) {
                                 throw DataQueryException.c(f_2.g("Unknown derived entity type (", searchName,
                                         ") in resource path."));
@@ -991,7 +991,7 @@ public final class QueryParser {
                             initialType = searchType;
                         }
                         // Determine path segments....
-                        DataPath newResource = appendPathSegment(searchName, initialType, null);
+                        ResourcePath newResource = appendPathSegment(searchName, initialType, null);
                         keyNames.O(0);
                         int count = keyNames.N();
                         for (int i = 0; i < count; i++) {
@@ -1047,8 +1047,8 @@ public final class QueryParser {
      * empty part after the last comma is ignored, but an empty part before a comma throws 'Missing
      * query expression'.
      */
-    public final e2_2 parseArguments(w6_2 tokens, int start, int end) {
-        e2_2 arguments = new e2_2(4);
+    public final DataValueList parseArguments(w6_2 tokens, int start, int end) {
+        DataValueList arguments = new DataValueList(4);
         // INFO: start is the opening parenthesis, end is the closing parenthesis...
         int i = start + 1;
         int nestLevel = 0;
@@ -1097,7 +1097,7 @@ public final class QueryParser {
     public final void bindFunctionParameters(k1_2 resource, w6_2 tokens) {
         b1_2 methodCall = resource.e;
         d_2.L(methodCall);
-        a1_2 dataMethod = methodCall.a();
+        DataMethod dataMethod = methodCall.a();
         t5_2 dataParameters = dataMethod.b();
         e5_2 arguments = methodCall.b();
         x6_2 parameters = x6_2.b0(tokens, ",");
@@ -1148,7 +1148,7 @@ public final class QueryParser {
                 d2_2 parameterValue = coerceValue(bindings.N(bindingName), dataParameter.b(), dataParameter.a,
                         "parameter");
                 boolean nullable = dataParameter.f;
-                w1_2 parameterType = dataParameter.b();
+                DataType parameterType = dataParameter.b();
                 s5_2 parameter = new s5_2();
                 parameter.f = nullable;
                 parameter.a = bindingName;
@@ -1164,7 +1164,7 @@ public final class QueryParser {
      * Accepts a bare value for a single-property key, as in (5), or name=value pairs, as in
      * (OrderID=1,ItemNo=2). Every key property ends up coerced to its declared type.
      */
-    public final t2_2 parseKeyPredicate(c3_2 entityType, w6_2 tokens) {
+    public final t2_2 parseKeyPredicate(EntityType entityType, w6_2 tokens) {
         h2_2 bindings = new h2_2();
         x6_2 predicates = x6_2.b0(tokens, ",");
         d6_2 keys = entityType.A;
@@ -1241,7 +1241,7 @@ public final class QueryParser {
      * relativeTo (null for the first segment). An unknown name, or a null entityType, gives an
      * untyped segment holding the raw text, key included.
      */
-    public final DataPath appendPathSegment(String segment, z7_2 entityType, DataPath relativeTo) {
+    public final ResourcePath appendPathSegment(String segment, StructuredType entityType, ResourcePath relativeTo) {
         int keyStart = d_2.Q(0, segment, "(");
         int keyEnd = d_2.Q(0, segment, ")");
         String keyString;
@@ -1258,14 +1258,14 @@ public final class QueryParser {
         String propertyName = (keyStart == -1) ? segment : d_2.R0(0, keyStart, segment);
         if (entityType != null && entityType.q.N(propertyName)) {
             z5_2 possibleProp = entityType.u(propertyName);
-            DataPath resourcePath;
+            ResourcePath resourcePath;
             if (relativeTo == null) {
-                resourcePath = DataPath.i0(possibleProp);
+                resourcePath = ResourcePath.i0(possibleProp);
             } else {
                 resourcePath = relativeTo.j0(possibleProp);
             }
             if (keyString != null) {
-                w1_2 propertyType = possibleProp.O;
+                DataType propertyType = possibleProp.O;
                 // A key is allowed only on a property whose type passes l(); its item type e()
                 // supplies the key properties.
                 if (!propertyType.l()) {
@@ -1276,9 +1276,9 @@ public final class QueryParser {
             }
             return resourcePath;
         }
-        DataPath resourcePath;
+        ResourcePath resourcePath;
         if (relativeTo == null) {
-            resourcePath = new DataPath();
+            resourcePath = new ResourcePath();
             resourcePath.P = segment;
         } else {
             resourcePath = relativeTo.h0(segment);
@@ -1303,13 +1303,13 @@ public final class QueryParser {
             throw DataQueryException.c(f_2.f("Missing query expression after: ", tokens.f0(0, start).c0()));
         }
         v6 firstToken = tokens.b0(start);
-        DataPath path = null;
+        ResourcePath path = null;
         if (elementCount == 1) {
             if (firstToken.a("null")) {
                 return null;
             }
             if (firstToken.a("true") || firstToken.a("false")) {
-                return s_2.K(firstToken.a("true"));
+                return BooleanValue.K(firstToken.a("true"));
             }
             if (firstToken.d()) {
                 String value = firstToken.b.toLowerCase();
@@ -1354,23 +1354,23 @@ public final class QueryParser {
                 try {
                     x0_2 context = getContext();
                     String jsonText = d_2.J0(jsonExpression);
-                    w1_2 dataType = this.expectedType;
+                    DataType dataType = this.expectedType;
                     // With no expected type, a JSON array's item type is guessed from the
                     // character after '[': t or f, a digit or '-', or a quote or n. Any other
                     // start, and any JSON that is not an array, needs expectedType. '[]' returns
                     // e2_2.L without any guess.
                     if (dataType == null && d_2.T0(0, jsonText, "[") && d_2.l(jsonText, "]")) {
                         if (jsonText.length() == 2) {
-                            return e2_2.L;
+                            return DataValueList.L;
                         }
                         // guess the item type from the first character of the array
                         char firstChar = jsonText.charAt(1);
                         if (firstChar == 't' || firstChar == 'f') {
-                            dataType = w1_2.r(q_2.c);
+                            dataType = DataType.r(EdmTypes.BOOLEAN);
                         } else if (firstChar == '-' || d_2.X(firstChar)) {
-                            dataType = w1_2.r(q_2.h);
+                            dataType = DataType.r(EdmTypes.DOUBLE);
                         } else if (firstChar == '"' || firstChar == 'n') {
-                            dataType = w1_2.r(q_2.I);
+                            dataType = DataType.r(EdmTypes.STRING);
                         }
                     }
                     if (dataType == null) {
@@ -1388,13 +1388,13 @@ public final class QueryParser {
             if (d_2.o(value, "INF")) {
                 return l2_2.K(Double.POSITIVE_INFINITY);
             }
-            v2_2 entitySet = getContext().n().a();
-            if (entitySet == v2_2.u) {
+            EntitySet entitySet = getContext().n().a();
+            if (entitySet == EntitySet.u) {
                 throw DataQueryException.c(f_2.g("There is no entity set context for evaluation of path '",
                         firstToken.b, "'"));
             }
-            z7_2 entityType = entitySet.b();
-            r7_2 pathSegments = r7_2.j0(value, "/");
+            StructuredType entityType = entitySet.b();
+            StringCollection pathSegments = StringCollection.j0(value, "/");
             int count = pathSegments.N();
             for (int i = 0; i < count; i++) {
                 String pathSegment = pathSegments.c0(i);
@@ -1403,14 +1403,14 @@ public final class QueryParser {
                     // lambda variable hides a property of the same name.
                     d2_2 binding = this.bindings.N(pathSegment);
                     if (binding != null) {
-                        if (!(binding instanceof DataPath)) {
+                        if (!(binding instanceof ResourcePath)) {
                             throw CastException.a(binding, "com.sap.cloud.mobile.odata.DataPath");
                         }
-                        path = (DataPath) binding;
+                        path = (ResourcePath) binding;
                     } else {
                         z5_2 property = entityType.q.M(pathSegment);
                         if (property != null) {
-                            path = DataPath.i0(property);
+                            path = ResourcePath.i0(property);
                         } else {
                             // An unknown first segment is accepted as an untyped path segment only
                             // when entityType.m is set.
@@ -1418,14 +1418,14 @@ public final class QueryParser {
                                 throw DataQueryException.c(f_2.i("Entity type '", entityType.j,
                                         "' does not have a property named '", firstToken.b, "'"));
                             }
-                            path = new DataPath();
+                            path = new ResourcePath();
                             path.P = pathSegment;
                         }
                     }
                 } else {
                     z5_2 property = path.O;
                     if (property != null) {
-                        w1_2 propertyType = property.O;
+                        DataType propertyType = property.O;
                         if (propertyType.k() || propertyType.l()) {
                             if (propertyType.o()) {
                                 propertyType = propertyType.e();
@@ -1563,30 +1563,30 @@ public final class QueryParser {
                 }
                 if (firstToken.a("geography")) {
                     try {
-                        return i4_2.N(literal, true);
+                        return GeographyValue.parse(literal, true);
                     } catch (RuntimeException cause) {
                         throw DataQueryException.b(cause);
                     }
                 }
                 if (firstToken.a("geometry")) {
                     try {
-                        return r4_2.N(literal, true);
+                        return Geometry.parse(literal, true);
                     } catch (RuntimeException cause) {
                         throw DataQueryException.b(cause);
                     }
                 }
                 // Any other qualifier must name an enum type known to the context, and the string
                 // must name one of its members.
-                w1_2 typeElement = getContext().l(firstToken.b);
+                DataType typeElement = getContext().l(firstToken.b);
                 if (typeElement == null) {
                     throw DataQueryException.c(f_2.i("Unknown type '", firstToken.b,
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
-                if (!(typeElement instanceof k3_2)) {
+                if (!(typeElement instanceof EnumType)) {
                     throw DataQueryException.c(f_2.i("Data type '", typeElement.f(),
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
-                k3_2 enumType = (k3_2) typeElement;
+                EnumType enumType = (EnumType) typeElement;
                 o3_2 enumValue = enumType.t(literal);
                 if (enumValue == null) {
                     throw UndefinedException.a(f_2.i("No member with name '", literal,
@@ -1792,7 +1792,7 @@ public final class QueryParser {
                 // into a new literal instead of a q6 node.
                 if (operator.a == 10 && operand != null && operand.E().p()) {
                     // Negate as a unary operator...
-                    w1_2 operandType = operand.E();
+                    DataType operandType = operand.E();
                     d2_2 result;
                     switch (operandType.d()) {
                         // Unary minus promotes byte and short to int in Java, so these cases build
@@ -1838,7 +1838,7 @@ public final class QueryParser {
                     }
                     return result;
                 }
-                e2_2 unaryParameters = new e2_2(4);
+                DataValueList unaryParameters = new DataValueList(4);
                 unaryParameters.s.a(operand);
                 return new q6(operator, unaryParameters);
             }
@@ -1855,7 +1855,7 @@ public final class QueryParser {
                     rightStart < end);
             d2_2 operandA = parseExpression(tokens, start, leftEnd);
             d2_2 operandB = parseExpression(tokens, rightStart, end);
-            e2_2 binaryParameters = new e2_2(4);
+            DataValueList binaryParameters = new DataValueList(4);
             binaryParameters.s.a(operandA);
             binaryParameters.s.a(operandB);
             return new q6(operator, binaryParameters);
@@ -1868,9 +1868,9 @@ public final class QueryParser {
                 if (tokens.b0(closeIndex).b(')')) {
                     if (d_2.o(firstToken.b, "substringof")) {
                         QueryFunction function = QueryFunction.a(1);
-                        e2_2 arguments = parseArguments(tokens, openIndex, closeIndex);
+                        DataValueList arguments = parseArguments(tokens, openIndex, closeIndex);
                         // the substring comes first here, so reverse the arguments in place
-                        com.sap.cloud.mobile.odata.core.d0_2 list = arguments.s;
+                        com.sap.cloud.mobile.odata.core.UntypedList list = arguments.s;
                         if (!list.d) {
                             throw new ImmutableException();
                         }
@@ -1900,7 +1900,7 @@ public final class QueryParser {
                     if (queryFunction == null) {
                         throw DataQueryException.c(f_2.f("Unknown query function name: ", functionName));
                     }
-                    e2_2 argumentList = parseArguments(tokens, openIndex, closeIndex);
+                    DataValueList argumentList = parseArguments(tokens, openIndex, closeIndex);
                     return new l6_2(queryFunction, argumentList);
                 }
             }
@@ -1947,7 +1947,7 @@ public final class QueryParser {
                     }
                     QueryValue currentQuery = (QueryValue) rangeValue;
                     String scopeName = g8_2.L(lambdaTerms.s.e()).b;
-                    DataPath scopePath = new DataPath();
+                    ResourcePath scopePath = new ResourcePath();
                     scopePath.N = scopeName;
                     w6_2 terms = lambdaTerms.f0(2, Integer.MAX_VALUE);
                     // An existing binding of the same name is saved here and restored after the
@@ -1972,14 +1972,14 @@ public final class QueryParser {
                     j6_2 callExpr;
                     if (isAny) {
                         QueryOperator function = QueryOperator.a(16);
-                        e2_2 arguments = new e2_2(4);
+                        DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
                         arguments.Z(g8_2.X(scopePath));
                         arguments.Z(g8_2.X(filterExpression));
                         callExpr = j6_2.M(new q6(function, arguments));
                     } else {
                         QueryOperator function = QueryOperator.a(17);
-                        e2_2 arguments = new e2_2(4);
+                        DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
                         arguments.Z(g8_2.X(scopePath));
                         arguments.Z(g8_2.X(filterExpression));

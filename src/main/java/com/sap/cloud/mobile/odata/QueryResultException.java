@@ -18,4 +18,7 @@ public class QueryResultException extends DataException {
         instance.message = message;
         return instance;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static QueryResultException a(String message) { return ofMessage(message); }
 }

@@ -1,43 +1,43 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.f_2;
 
 /**
  * A resource path, built from a list of segments, from a property, or as a child of a parent path.
  */
-public final class ResourcePath extends PathSegment {
+public final class ResourcePath extends f6_2 {
 
-	public static ResourcePath ofProperty(Property property) {
+	public static ResourcePath ofProperty(z5_2 property) {
 		ResourcePath path = new ResourcePath();
-		path.property = property;
+		path.O = property;
 		return path;
 	}
 
 	public static ResourcePath ofSegments(int kind, StringCollection segments) {
 		ResourcePath path = new ResourcePath();
 		path.kind = kind;
-		path.segments = segments;
+		path.L = segments;
 		return path;
 	}
 
 	public int kind = 0;
-	public Property property;
-	public DataValue value;
-	public ResourcePath parent;
-	public StringCollection segments;
-	public String name, alias;
-	public ObjectSerializer keyPredicates;
+	public z5_2 O;
+	public d2_2 value;
+	public ResourcePath I;
+	public StringCollection L;
+	public String N, P;
+	public t2_2 M;
 
 	/**
 	 * A name matching a member of this path's structured property type gives a property child;
 	 * anything else gives an alias child.
 	 */
 	public final ResourcePath child(String name) {
-		if (this.property != null) {
-			DataType type = this.property.type;
+		if (this.O != null) {
+			DataType type = this.O.O;
 			if (type instanceof StructuredType) {
 				StructuredType structured = (StructuredType) type;
-				Property property = structured.propertyIndex.get(name);
+				z5_2 property = structured.q.M(name);
 				if (property != null) {
 					return this.childProperty(property);
 				}
@@ -45,16 +45,20 @@ public final class ResourcePath extends PathSegment {
 		}
 
 		ResourcePath child = new ResourcePath();
-		child.parent = this;
-		child.alias = name;
+		child.I = this;
+		child.P = name;
 		return child;
 	}
 
-	public final ResourcePath childProperty(Property member) {
+	public final ResourcePath childProperty(z5_2 member) {
 		ResourcePath path = new ResourcePath();
-		path.parent = this;
-		path.property = member;
+		path.I = this;
+		path.O = member;
 		return path;
+	}
+
+	public final ResourcePath j0(z5_2 member) {
+		return childProperty(member);
 	}
 
 	@Override
@@ -63,8 +67,8 @@ public final class ResourcePath extends PathSegment {
 		// no property.
 		int type = this.kind;
 		if (type == 0) {
-			if (this.property != null) {
-				DataType member = this.property.type;
+			if (this.O != null) {
+				DataType member = this.O.O;
 				type = member.isGeneric() || member.isCollectionOfGeneric() ? 60 : 59;
 			} else type = 62;
 		}
@@ -90,32 +94,36 @@ public final class ResourcePath extends PathSegment {
 	@Override
 	public final String toString() {
 		// Explicit segments take precedence over parent, name, property and alias.
-		if (this.segments != null) {
-			return this.segments.join("/");
+		if (this.L != null) {
+			return this.L.join("/");
 		}
 
 		String path = "";
-		if (this.parent != null) {
+		if (this.I != null) {
 			// Built recursively up the parent chain, for example parent alias "a" with child
 			// property "b" gives "a/b".
-			path = CharBuffer2.concat2(this.parent.toString(), "/");
+			path = f_2.concat2(this.I.toString(), "/");
 		}
 
 		// After the parent prefix, name wins over property name, which wins over alias.
-		if (this.name != null) {
-			return CharBuffer2.concat2(path, this.name);
+		if (this.N != null) {
+			return f_2.concat2(path, this.N);
 		}
 
-		if (this.property != null) {
-			return CharBuffer2.concat2(path, this.property.name);
+		if (this.O != null) {
+			return f_2.concat2(path, this.O.N);
 		}
 
-		return CharBuffer2.concat2(path, this.alias);
+		return f_2.concat2(path, this.P);
 	}
 
 	@Override
-	public final DataValue asValue() {
+	public final d2_2 asValue() {
 		return this;
 	}
 
+	@Override
+	public final ResourcePath g0() {
+		return this;
+	}
 }

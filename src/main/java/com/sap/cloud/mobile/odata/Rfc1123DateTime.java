@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 /**
@@ -26,7 +26,7 @@ public final class Rfc1123DateTime {
      */
     @Override
     public final String toString() {
-        final long daysFromCivil = ODataValues.daysFromCivil(year, month, day);
+        final long daysFromCivil = g8_2.t0(year, month, day);
         // Maps the day count onto 1 to 7, Mon to Sun. Java's % keeps the sign, so a count below -2
         // gives an x of 0 or less and reaches the default case.
         final int x = (int)((daysFromCivil + 2) % 7) + 1;
@@ -40,11 +40,11 @@ public final class Rfc1123DateTime {
         case 6: dayName = "Sat"; break;
         case 7: dayName = "Sun"; break;
         default:
-            throw UndefinedException.withMessage(CharBuffer2.concat2(CharBuffer2.concat2("No such day of week: ", AbstractValue.toRadixString(x, 10)), "."));
+            throw UndefinedException.withMessage(f_2.concat2(f_2.concat2("No such day of week: ", d_2.toRadixString(x, 10)), "."));
         }
         // padLeft widens day, hour, minute and second to two characters and the year to four,
         // matching the fixed-width fields of the format.
-        final String dayText = AbstractValue.padLeft(2, AbstractValue.toRadixString(day, 10));
+        final String dayText = d_2.padLeft(2, d_2.toRadixString(day, 10));
         final byte y = month;
         String monthName;
         switch (y) {
@@ -61,14 +61,14 @@ public final class Rfc1123DateTime {
         case 11: monthName = "Nov"; break;
         case 12: monthName = "Dec"; break;
         default:
-            throw UndefinedException.withMessage(CharBuffer2.concat2(CharBuffer2.concat2("No such month of year: ", AbstractValue.toRadixString(y, 10)), "."));
+            throw UndefinedException.withMessage(f_2.concat2(f_2.concat2("No such month of year: ", d_2.toRadixString(y, 10)), "."));
         }
-        final String yearText = AbstractValue.padLeft(4, AbstractValue.toRadixString(year, 10));
-        final String hourText = AbstractValue.padLeft(2, AbstractValue.toRadixString(hour, 10));
-        final String minuteText = AbstractValue.padLeft(2, AbstractValue.toRadixString(minute, 10));
-        final String secondText = AbstractValue.padLeft(2, AbstractValue.toRadixString(second, 10));
+        final String yearText = d_2.padLeft(4, d_2.toRadixString(year, 10));
+        final String hourText = d_2.padLeft(2, d_2.toRadixString(hour, 10));
+        final String minuteText = d_2.padLeft(2, d_2.toRadixString(minute, 10));
+        final String secondText = d_2.padLeft(2, d_2.toRadixString(second, 10));
         // The suffix is always " GMT"; no offset is applied to the fields.
-        return CharBuffer2.concat2(CharBuffer2.concat7(dayName, ", ", dayText, " ", monthName, " ", yearText), CharBuffer2.concat7(" ", hourText, ":", minuteText, ":", secondText, " GMT"));
+        return f_2.concat2(f_2.concat7(dayName, ", ", dayText, " ", monthName, " ", yearText), f_2.concat7(" ", hourText, ":", minuteText, ":", secondText, " GMT"));
         // +weekday, 2DIGIT month 4DIGIT 2DIGIT:2DIGIT:2DIGIT GMT
     }
 }

@@ -5,7 +5,7 @@ package com.sap.cloud.mobile.odata;
  */
 public final class SelectItem
 {
-    public j1_2 a;
+    public ResourcePath a;
 
     /**
      * Returns a newly created item for the target of the given segment.
@@ -15,7 +15,7 @@ public final class SelectItem
      */
     public static SelectItem b(f6_2 path) {
         // Only the target returned by g0 is stored, not the segment itself.
-        j1_2 target = path.g0();
+        ResourcePath target = path.g0();
         SelectItem item = new SelectItem();
         item.a = target;
         return item;
@@ -26,8 +26,8 @@ public final class SelectItem
      *
      * @return the path associated with this select item.
      */
-    public final j1_2 a() {
-        j1_2 target = this.a;
+    public final ResourcePath a() {
+        ResourcePath target = this.a;
         // The field is passed to d_2.W under the name "path" before it is returned.
         com.sap.cloud.mobile.odata.core.d_2.W(this, target, "path");
         return target;

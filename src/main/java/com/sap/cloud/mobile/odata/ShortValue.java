@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /** A fixed-size signed integer with values from -32768 to 32767 (immutable). */
-public final class ShortValue extends DataValue
+public final class ShortValue extends d2_2
 {
 	/** Casts the value to a short value. */
 	public static short cast(Object value)
@@ -59,4 +59,7 @@ public final class ShortValue extends DataValue
 	public short value;
 
 	public static final ShortValue ZERO = of((short) 0);
+
+    // Short names used by the obfuscated callers.
+    public static short M(Object value) { return cast(value); }
 }

@@ -29,13 +29,13 @@ public final class SimpleType extends DataType
 
 	public String name3;
 
-	public Annotations helperCache;
+	public k_2 helperCache;
 
 	public TypeFacets typeCache;
 
-	public final Annotations getLazyHelper()
+	public final k_2 getLazyHelper()
 	{
-		Annotations helper;
+		k_2 helper;
 		// Reads and writes of helperCache happen under this object's lock. A cache that is still
 		// empty gets a new Annotations stored and returned.
 		synchronized (this)
@@ -44,7 +44,7 @@ public final class SimpleType extends DataType
 		}
 		if (helper == null)
 		{
-			Annotations result = new Annotations();
+			k_2 result = new k_2();
 			synchronized (this)
 			{
 				this.helperCache = result;
@@ -58,9 +58,9 @@ public final class SimpleType extends DataType
 	public final String toString()
 	{
 		// The text shows only the "@type" and "name" entries.
-		ObjectStore store = new ObjectStore();
-		store.put(StringValue.of("SimpleType"), "@type");
-		store.put(StringValue.of(this.name3), "name");
+		o_2 store = new o_2();
+		store.put(w7_2.of("SimpleType"), "@type");
+		store.put(w7_2.of(this.name3), "name");
 		return store.toString();
 	}
 
@@ -70,7 +70,7 @@ public final class SimpleType extends DataType
 		t3.members = CollectionValues.EMPTY;
 		t3.memberMap = MapValue.EMPTY;
 		t3.flagsAllowed = false;
-		t3.name4 = "undefined";
+		t3.name = "undefined";
 		t3.baseType = DataType.UNKNOWN;
 	}
 }

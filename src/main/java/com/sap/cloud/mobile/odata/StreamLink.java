@@ -1,12 +1,12 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
  * Internal data value to represent a media resource link and the additional
  * information contained therein (ETag, media type, edit link, read link).
  */
-final public class StreamLink extends DataValue {
+final public class StreamLink extends d2_2 {
 
     /**
      * {@inheritDoc }
@@ -15,7 +15,7 @@ final public class StreamLink extends DataValue {
      */
     @Override
     final public DataType getType() {
-        return StreamTypes.streamLink;
+        return StreamTypes.STREAM_LINK;
     }
 
     @Override
@@ -27,22 +27,22 @@ final public class StreamLink extends DataValue {
     }
 
     public StructuredType owningType;
-    public EntitySet owningLink;
-    public NavigationPair streamProperty;
+    public EntitySet I;
+    public NavigationPair L;
     /**
      * Reads the field once so the check and the returned value see the same reference; an unset
-     * streamProperty is reported through checkRequired.
+     * L is reported through checkRequired.
      */
     public final NavigationPair getStreamProperty() {
-        final NavigationPair property = this.streamProperty;
-        AbstractValue.checkRequired(this, property, "streamProperty");
+        final NavigationPair property = this.L;
+        d_2.checkRequired(this, property, "streamProperty");
         return property;
     }
-    public String entityTag;
-    public String readLink;
-    public String editLink;
-    public String mediaType;
-    public byte[] data;
+    public String N;
+    public String P;
+    public String O;
+    public String M;
+    public byte[] s;
     public String location;
     /**
      * Location is the only field read and written under the instance lock; direct access to the
@@ -58,7 +58,7 @@ final public class StreamLink extends DataValue {
             this.location = value;
         }
     }
-    public boolean offline = false;
+    public boolean R = false;
 
     /**
      * Builds the relative URI of the stream property, prefixed by the owning
@@ -70,31 +70,37 @@ final public class StreamLink extends DataValue {
         // type (compared by identity), "Orders/NS.Special/Photo" otherwise, "NS.Special/Photo"
         // without a set.
         final StructuredType type = this.owningType;
-        AbstractValue.checkRequired(this, type, "owningType");
-        final EntitySet link = this.owningLink;
-        final Property property = getStreamProperty();
+        d_2.checkRequired(this, type, "owningType");
+        final EntitySet link = this.I;
+        final z5_2 property = getStreamProperty();
         if (link != null) {
             if (type == link.getEntityType()) {
-                return link.name + "/" + property.name;
+                return link.name + "/" + property.N;
             } else {
-                return link.name + "/" + type.qualifiedName + "/" + property.name;
+                return link.name + "/" + type.j + "/" + property.N;
             }
         } else {
-            return type.qualifiedName + "/" + property.name;
+            return type.j + "/" + property.N;
         }
     }
 
     @Override
     public final String toString() {
         // Null fields are left out, and isOffline appears only when true.
-        final ObjectStore store = new ObjectStore();
-        store.put(StringValue.of("StreamLink"), "@type");
-        if (this.mediaType != null) store.put(StringValue.ofNullable(this.mediaType), "mediaType");
-        if (this.entityTag != null) store.put(StringValue.ofNullable(this.entityTag), "entityTag");
-        if (this.readLink != null) store.put(StringValue.ofNullable(this.readLink), "readLink");
-        if (this.editLink != null) store.put(StringValue.ofNullable(this.editLink), "editLink");
-        if (this.offline) store.put(BooleanValue.of(true), "isOffline");
+        final o_2 store = new o_2();
+        store.put(w7_2.of("StreamLink"), "@type");
+        if (this.M != null) store.put(w7_2.ofNullable(this.M), "mediaType");
+        if (this.N != null) store.put(w7_2.ofNullable(this.N), "entityTag");
+        if (this.P != null) store.put(w7_2.ofNullable(this.P), "readLink");
+        if (this.O != null) store.put(w7_2.ofNullable(this.O), "editLink");
+        if (this.R) store.put(BooleanValue.of(true), "isOffline");
         return store.toString();
     }
 
+    // Short names used by the obfuscated callers.
+    public final NavigationPair K() { return getStreamProperty(); }
+
+    public final String M() { return getLocation(); }
+
+    public final void O(String value) { setLocation(value); }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import binary.ByteBuffer;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
 import com.sap.cloud.mobile.odata.core.RuntimeIOException;
 
@@ -20,7 +20,7 @@ public final class StreamWrapper extends ByteStream {
         mode = 0;
     }
 
-    public StreamWrapper(ByteBuffer out) {
+    public StreamWrapper(ByteBuffer2 out) {
         backing = out;
         mode = 1;
     }
@@ -40,7 +40,7 @@ public final class StreamWrapper extends ByteStream {
                         // RuntimeIOException as both cause and rootCause.
                         RuntimeIOException cause = new RuntimeIOException(ex);
                         ExceptionBase error = new DataStreamException(null, cause);
-                        error.rootCause = cause;
+                        error.cause = cause;
                         throw error;
                     }
                     backing = null;
@@ -65,7 +65,7 @@ public final class StreamWrapper extends ByteStream {
                 } catch (IOException ex) {
                     RuntimeIOException cause = new RuntimeIOException(ex);
                     ExceptionBase error = new DataStreamException(null, cause);
-                    error.rootCause = cause;
+                    error.cause = cause;
                     throw error;
                 }
             // A write-mode wrapper can never be read.
@@ -78,7 +78,7 @@ public final class StreamWrapper extends ByteStream {
     public final void write(byte[] data) {
         switch (mode) {
             case 1:
-                ((ByteBuffer) backing).appendBytes(data);
+                ((ByteBuffer2) backing).appendBytes(data);
                 break;
             // Read-mode wrappers defer writes to the base class.
             default:
@@ -90,7 +90,7 @@ public final class StreamWrapper extends ByteStream {
     public final void writeByte(byte value) {
         switch (mode) {
             case 1:
-                ((ByteBuffer) backing).appendByte(value);
+                ((ByteBuffer2) backing).appendByte(value);
                 break;
             default:
                 super.writeByte(value);

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.ConvertingList;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 
@@ -10,11 +10,11 @@ import java.util.Iterator;
 /**
  * Data collection of string values.
  */
-final public class StringCollection extends DataCollection implements Iterable<String> {
+final public class StringCollection extends e5_2 implements Iterable<String> {
 
     @Override
     final public Iterator<String> iterator() {
-        return new ConvertingList<String>(this, 2).iterator();
+        return (Iterator) new ConvertingList(this, 2).iterator();
     }
 
     public StringCollection(int capacity) { super(capacity); }
@@ -25,7 +25,7 @@ final public class StringCollection extends DataCollection implements Iterable<S
     final public void add(String value) {
         // Strings are stored wrapped as StringValue; contains relies on this, looking items up by
         // StringValue.of.
-        this.elements.add(StringValue.of(value));
+        this.s.add(w7_2.of(value));
     }
 
     /**
@@ -44,7 +44,7 @@ final public class StringCollection extends DataCollection implements Iterable<S
     }
 
     final public String getString(int index) {
-        return StringValue.castString(this.elements.get(index));
+        return w7_2.castString(this.s.get(index));
     }
 
     /**
@@ -60,8 +60,8 @@ final public class StringCollection extends DataCollection implements Iterable<S
      *            Data collection to extract strings from
      * @return the string values
      */
-    public static StringCollection fromValues(final DataCollection values) {
-        final UntypedList source = values.elements;
+    public static StringCollection fromValues(final e5_2 values) {
+        final UntypedList source = values.s;
         // With ["a", 5, "b"], the result holds ["a","b"], and values is made to share that list,
         // losing the 5.
         final int valueCount = source.items.size();
@@ -69,8 +69,8 @@ final public class StringCollection extends DataCollection implements Iterable<S
         boolean mutated = false;
         for (int valueIndex = 0; valueIndex < valueCount; valueIndex += 1) {
             final Object valueElement = source.get(valueIndex);
-            if (valueElement instanceof StringValue) {
-                collection.add(StringValue.castString(valueElement));
+            if (valueElement instanceof w7_2) {
+                collection.add(w7_2.castString(valueElement));
             } else {
                 mutated = true;
             }
@@ -78,9 +78,9 @@ final public class StringCollection extends DataCollection implements Iterable<S
         if (!mutated) {
             // All elements were strings, so the result adopts the source list itself; later
             // changes to either show in both.
-            collection.elements = values.elements;
+            collection.s = values.s;
         } else {
-            values.elements = collection.elements;
+            values.s = collection.s;
         }
         return collection;
     }
@@ -101,11 +101,11 @@ final public class StringCollection extends DataCollection implements Iterable<S
         // The tries counter bounds the loop. Examples: "a,b," gives ["a","b",""]; ",a" gives
         // ["","a"]; "abc" gives ["abc"]; "" gives [].
         while ((++tries < Integer.MAX_VALUE)) {
-            final int nextOffset = AbstractValue.indexOf(offset, source, splitter);
+            final int nextOffset = d_2.indexOf(offset, source, splitter);
             if (nextOffset == -1) {
                 break;
             }
-            parts.add(AbstractValue.substring(offset, nextOffset, source));
+            parts.add(d_2.substring(offset, nextOffset, source));
             offset = nextOffset + splitter.length();
             // A separator ending the source yields a final empty part.
             if ((offset == source.length() && tries < Integer.MAX_VALUE)) {
@@ -114,7 +114,7 @@ final public class StringCollection extends DataCollection implements Iterable<S
             }
         }
         if (offset < source.length()) {
-            parts.add(AbstractValue.substring(offset, source.length(), source));
+            parts.add(d_2.substring(offset, source.length(), source));
         }
         return parts;
     }
@@ -126,7 +126,7 @@ final public class StringCollection extends DataCollection implements Iterable<S
      * @return {@code true} if the string is present
      */
     public final boolean contains(final String item) {
-        return this.elements.indexOf(StringValue.of(item)) != -1;
+        return this.s.indexOf(w7_2.of(item)) != -1;
     }
 
     public final String join(final String separator) {
@@ -140,7 +140,7 @@ final public class StringCollection extends DataCollection implements Iterable<S
         if (length > 1) {
             resultLength += separator.length() * (length - 1);
         }
-        final CharBuffer2 result = new CharBuffer2(resultLength);
+        final f_2 result = new f_2(resultLength);
         for (int elem1 = 0; elem1 < length; elem1 += 1) {
             final String item = this.getString(elem1);
             if (elem1 > 0) {
@@ -152,14 +152,28 @@ final public class StringCollection extends DataCollection implements Iterable<S
     }
 
     public final StringCollection subList(int start, int stop) {
-        final UntypedList from = this.elements;
+        final UntypedList from = this.s;
         // Both indexes pass through the clamp calls before copying; the result is a new
         // collection.
         start = from.clampStartIndex(start);
         stop = from.clampEndIndex(stop);
         final StringCollection that = new StringCollection(stop - start);
-        that.elements.addRange(from, start, stop);
+        that.s.addRange(from, start, stop);
         return that;
     }
 
+    // Short names used by the obfuscated callers.
+    public static final StringCollection H = EMPTY;
+
+    public final String c0(int index) { return getString(index); }
+
+    public final void Z(String item) { add(item); }
+
+    public final String g0(String separator) { return join(separator); }
+
+    public final StringCollection i0(int start, int stop) { return subList(start, stop); }
+
+    public static StringCollection j0(String source, String splitter) { return split(source, splitter); }
+
+    public final boolean M(String item) { return contains(item); }
 }

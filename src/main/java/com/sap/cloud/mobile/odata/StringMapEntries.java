@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class StringMapEntries extends DataCollection implements Iterable {
+public final class StringMapEntries extends e5_2 implements Iterable {
     static {
         // Built with the Integer.MIN_VALUE sentinel; the instance is not kept.
         new StringMapEntries(Integer.MIN_VALUE);
@@ -15,7 +15,7 @@ public final class StringMapEntries extends DataCollection implements Iterable {
      * Throws CastException when the element is not a StringMapEntry.
      */
     public final StringMapEntry getEntry(int index) {
-        Object item = elements.get(index);
+        Object item = s.get(index);
         if (item instanceof StringMapEntry) {
             return (StringMapEntry)item;
         } else {

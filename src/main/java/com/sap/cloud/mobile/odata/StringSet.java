@@ -27,7 +27,7 @@ public final class StringSet extends OpaqueValue {
      * not mutable.
      */
     public void addValue(String value) {
-        StringValue wrapped = StringValue.of(value);
+        w7_2 wrapped = w7_2.of(value);
         UntypedSet set = content;
         if (!set.mutable) {
             throw new ImmutableException();
@@ -36,7 +36,7 @@ public final class StringSet extends OpaqueValue {
     }
 
     public boolean containsValue(String value) {
-        StringValue wrapped = StringValue.of(value);
+        w7_2 wrapped = w7_2.of(value);
         boolean result = content.values.contains(wrapped);
         return result;
     }

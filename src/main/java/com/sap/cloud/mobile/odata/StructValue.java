@@ -27,9 +27,9 @@ public final class StructValue extends StructuredValue {
      * Returns null when the name has no entry.
      */
     public final PropertyDefinition getMember(String string) {
-        Object item = map.entries.get(string);
+        Object item = map.get(string);
         if (item != null) {
-            return ODataValues.asEntityContainer(item);
+            return g8_2.t(item);
         } else {
             return null;
         }
@@ -40,7 +40,7 @@ public final class StructValue extends StructuredValue {
      */
     public final ComparableCollection keys() {
         ComparableCollection result = new ComparableCollection(size());
-        UntypedList keys = result.elements;
+        UntypedList keys = result.s;
         map.addValuesTo(keys);
         return result;
     }

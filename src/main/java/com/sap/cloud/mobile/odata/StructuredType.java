@@ -1,45 +1,45 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.IntArrayHolder;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 public abstract class StructuredType extends DataType {
-    public AbstractValue metadata;
-    public PragatiWebViewClient annotations;
+    public d_2 k;
+    public k_2 annotations;
     public boolean isAbstract = false;
     public boolean isOpenType = false;
     public boolean isFinal = false;
     public String namespace = "";
-    public String name = "";
-    public boolean hasStream = false;
+    public String j = "";
+    public boolean z = false;
     public boolean isBaseType = false;
-    public ReferenceArray openness = ReferenceArray.DEFAULT;
-    public PolygonList properties;
-    public PropertyMap2 propertyIndex;
-    public PropertyMap2 entityIndex;
-    public PolygonList navigations;
-    public PolygonList complexProperties;
-    public PolygonList keys;
-    public PolygonList derivedProperties;
+    public ReferenceArray openness = ReferenceArray.EMPTY;
+    public d6_2 p;
+    public e6_2 q;
+    public e6_2 entityIndex;
+    public d6_2 v;
+    public d6_2 complexProperties;
+    public d6_2 A;
+    public d6_2 derivedProperties;
     public boolean isPersistent;
-    public IntArrayHolder options;
+    public IntArrayHolder x;
 
     /**
      * Lists and indexes start as shared EMPTY instances rather than null. propertyIndex and
      * entityIndex start as the same map.
      */
     public StructuredType() {
-        PolygonList empty = PolygonList.EMPTY;
-        properties = empty;
-        entityIndex = propertyIndex = PropertyMap2.EMPTY;
-        navigations = empty;
+        d6_2 empty = d6_2.H;
+        p = empty;
+        entityIndex = q = e6_2.H;
+        v = empty;
         complexProperties = empty;
-        keys = empty;
+        A = empty;
         derivedProperties = empty;
         isPersistent = false;
-        options = IntArrayHolder.DEFAULT;
+        x = IntArrayHolder.EMPTY;
     }
 
     /**
@@ -47,21 +47,21 @@ public abstract class StructuredType extends DataType {
      */
     @Override
     public final String getName() {
-        return this.name;
+        return this.j;
     }
 
     /**
      * Returns the annotation collection for this type, creating it on first use.
      */
-    public final PragatiWebViewClient getAnnotations() {
+    public final k_2 getAnnotations() {
         // The field is read and written under the lock on this type, and null means no collection
         // has been created yet.
-        PragatiWebViewClient result;
+        k_2 result;
         synchronized (this) {
             result = this.annotations;
         }
         if (result == null) {
-            result = new PragatiWebViewClient();
+            result = new k_2();
             synchronized (this) {
                 this.annotations = result;
             }
@@ -72,39 +72,39 @@ public abstract class StructuredType extends DataType {
     /**
      * Returns a descriptor for a property given its name; for entity types, a key path is also accepted.
      */
-    public final ResultObserver4 getProperty(final String name) {
+    public final z5_2 getProperty(final String name) {
         // The index is tried first. For entity types, properties2 is then scanned by name. Only a
         // name containing "/" is then matched against the key paths of key properties.
-        var property = this.propertyIndex.getProperty(name);
+        var property = this.q.M(name);
         if (property != null) {
             return property;
         }
         if (this instanceof EntityType) {
             var entityType = (EntityType) this;
-            var entityProperties = entityType.properties2;
+            var entityProperties = entityType.u;
             var itemCount = entityProperties.size();
             var keyIndex = 0;
             for (var itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                var item = entityProperties.propertyAt(itemIndex);
-                if (AbstractValue.textEquals(item.name, name)) {
+                var item = entityProperties.b0(itemIndex);
+                if (d_2.textEquals(item.N, name)) {
                     return item;
                 }
             }
-            if (AbstractValue.includes(name, "/")) {
-                var keyProperties = entityType.properties2;
+            if (d_2.includes(name, "/")) {
+                var keyProperties = entityType.u;
                 var keyCount = keyProperties.size();
                 for (; keyIndex < keyCount; keyIndex++) {
-                    var item = keyProperties.propertyAt(keyIndex);
+                    var item = keyProperties.b0(keyIndex);
                     // Each key property checked here needs its keyPath set, because getKeyPath
                     // requires it.
-                    if (item.isKey && AbstractValue.textEquals(item.getKeyPath().toString(), name)) {
+                    if (item.W && d_2.textEquals(item.getKeyPath().toString(), name)) {
                         return item;
                     }
                 }
             }
         }
         // The message adds " complex" or " entity" according to the kind of type.
-        throw UndefinedException.withMessage(CharBuffer2.concat8("Property '", name, "' not found in", isComplex() ? " complex" : "", isGeneric() ? " entity" : "", " type '", this.name, "'."));
+        throw UndefinedException.withMessage(f_2.concat8("Property '", name, "' not found in", h() ? " complex" : "", isGeneric() ? " entity" : "", " type '", this.j, "'."));
     }
 
     /**
@@ -113,4 +113,64 @@ public abstract class StructuredType extends DataType {
     public abstract boolean isEntityKind();
 
     public abstract boolean isComplexKind();
+
+    /** Structural (non-navigation) properties, stream properties, and the properties by slot. */
+    public d6_2 u = d6_2.H;
+
+    public d6_2 s = d6_2.H;
+
+    public a6_2 o = a6_2.b;
+
+    /** Whether annotations take part in comparing values of this type. */
+    public boolean m = false;
+
+    /**
+     * Adds a property: it gets the next value slot and joins the lists its kind belongs to (keys,
+     * navigation or structural, stream).
+     */
+    public final void addProperty(z5_2 property) {
+        if (p == d6_2.H) {
+            p = new d6_2(16);
+            u = new d6_2(16);
+            v = new d6_2(4);
+            A = new d6_2(2);
+            s = new d6_2(1);
+            q = new e6_2(16);
+        }
+        property.M = p.N();
+        if (property.R == null || "UNKNOWN".equals(property.R)) {
+            property.R = j;
+        }
+        p.Z(property);
+        q.O(property.N, property);
+        if (property.W) {
+            A.Z(property);
+        }
+        if (property instanceof NavigationPair) {
+            s.Z(property);
+        } else if (property.isNavigable) {
+            v.Z(property);
+        } else {
+            u.Z(property);
+        }
+        o = p.c0();
+        int dense = 0;
+        for (int i = 0; i < p.N(); i++) {
+            if (!(p.b0(i) instanceof NavigationPair)) {
+                dense++;
+            }
+        }
+        IntArrayHolder slots = new IntArrayHolder(dense);
+        for (int i = 0, k = 0; i < p.N(); i++) {
+            if (!(p.b0(i) instanceof NavigationPair)) {
+                slots.values[k++] = i;
+            }
+        }
+        x = slots;
+    }
+
+    // Short names used by the obfuscated callers.
+    public final z5_2 u(String name) { return getProperty(name); }
+
+    public final k_2 t() { return getAnnotations(); }
 }

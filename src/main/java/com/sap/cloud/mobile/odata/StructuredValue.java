@@ -2,20 +2,20 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-public abstract class StructuredValue extends DataValue {
+public abstract class StructuredValue extends d2_2 {
 
     public abstract UntypedMap getMap();
 
     @Override
     public DataType getType() {
-        return CollectionTypes.STRUCTURE;
+        return EdmPrimitiveTypes.COMPLEX_VALUE;
     }
 
     /**
      * The size is the entry count of whatever map the subclass returns.
      */
     public final int size() {
-        return getMap().entries.size();
+        return getMap().map.size();
     }
 
     @Override

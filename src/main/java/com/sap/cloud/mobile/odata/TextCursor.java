@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 public final class TextCursor {
 
@@ -61,7 +61,7 @@ public final class TextCursor {
 		int n = 0, q = 0;
 		while (p < length) {
 			int ch = text.charAt(p);
-			if (!AbstractValue.isDigit((char) ch)) {
+			if (!d_2.isDigit((char) ch)) {
 				break;
 			}
 			int i = ch - 48;

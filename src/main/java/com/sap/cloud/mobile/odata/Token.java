@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CoreFunctions;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 /** Basic element of a query expression. */
 public final class Token {
-    public static final OptionsHolder DEFAULT = UriParser.createDefaultOptions();
+    public static final x0_2 DEFAULT = x0_2.c();
     public int kind;
     public String text;
 
@@ -12,7 +12,7 @@ public final class Token {
      * True only for word tokens whose text equals name exactly.
      */
     public boolean matches(String name) {
-        boolean result = kind == 1 && CoreFunctions.equalValues(text, name);
+        boolean result = kind == 1 && d_2.equalValues(text, name);
         return result;
     }
 
@@ -45,7 +45,7 @@ public final class Token {
     public String toString() {
         // Kind 4 text is rendered back as a string literal with the default options. Other kinds
         // print their text unchanged.
-        String result = (kind == 4 ? ODataValues.toLiteral(StringValue.of(text), DEFAULT) : text);
+        String result = (kind == 4 ? g8_2.j0(w7_2.of(text), DEFAULT) : text);
         return result;
     }
 }

@@ -1,12 +1,12 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.MappedList;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 import java.util.Iterator;
 
 /** An ordered list of query expression tokens. */
-public final class TokenList extends CollectionBase implements Iterable {
+public final class TokenList extends e5_2 implements Iterable {
     public static final TokenList EMPTY = new TokenList(Integer.MIN_VALUE);
 
     public TokenList(int size) {
@@ -18,12 +18,12 @@ public final class TokenList extends CollectionBase implements Iterable {
      */
     public void addToken(Token token) {
         Object wrapped = token;
-        elements.add(wrapped);
+        s.add(wrapped);
     }
 
     public Token getToken(int index) {
-        Object item = elements.get(index);
-        Token result = ODataValues.asQueryToken(item);
+        Object item = s.get(index);
+        Token result = g8_2.L(item);
         return result;
     }
 
@@ -32,7 +32,7 @@ public final class TokenList extends CollectionBase implements Iterable {
      * themselves. Kind 4 tokens print as literals.
      */
     public String concatenate() {
-        CharBuffer2 buffer = new CharBuffer2();
+        f_2 buffer = new f_2();
         boolean first = true;
         for (int index = 0, count = size(); index < count; ++index) {
             Token token = getToken(index);
@@ -54,11 +54,11 @@ public final class TokenList extends CollectionBase implements Iterable {
      * objects, not duplicates.
      */
     public TokenList subList(int startIndex, int stopIndex) {
-        UntypedList wrappedList = this.elements;
+        UntypedList wrappedList = this.s;
         startIndex = wrappedList.clampStartIndex(startIndex);
         stopIndex = wrappedList.clampEndIndex(stopIndex);
         TokenList result = new TokenList(stopIndex - startIndex);
-        result.elements.addRange(wrappedList, startIndex, stopIndex);
+        result.s.addRange(wrappedList, startIndex, stopIndex);
         return result;
     }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Collection of TransformValue items.
  */
-public final class TransformValueList extends DataCollection implements Iterable {
+public final class TransformValueList extends e5_2 implements Iterable {
 	
 	/**
 	 * Constructor for List.
@@ -22,7 +22,7 @@ public final class TransformValueList extends DataCollection implements Iterable
 	 * Any element that is not an AbstractDataNode throws a cast failure, and this includes null.
 	 */
 	public final AbstractDataNode getTransformValue(int index) {
-		final Object value = elements.get(index);
+		final Object value = s.get(index);
 		if (value instanceof AbstractDataNode) {
 			return (AbstractDataNode)value;
 		}

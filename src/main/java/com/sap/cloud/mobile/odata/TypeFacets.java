@@ -56,9 +56,9 @@ public final class TypeFacets
 
         // Null facets are left out of the text, and h is never written.
         if (this.a != null)
-            store.M(s_2.K(com.sap.cloud.mobile.odata.core.d_2.N(this.a)), "isNullable");
+            store.M(BooleanValue.K(com.sap.cloud.mobile.odata.core.d_2.N(this.a)), "isNullable");
         if (this.b != null)
-            store.M(s_2.K(com.sap.cloud.mobile.odata.core.d_2.N(this.b)), "isUnicode");
+            store.M(BooleanValue.K(com.sap.cloud.mobile.odata.core.d_2.N(this.b)), "isUnicode");
         if (this.c != null)
             store.M(a5_2.K(com.sap.cloud.mobile.odata.core.d_2.J(this.c)), "minLength");
         if (this.d != null)

@@ -12,6 +12,6 @@ public final class TypeNameComparator2 extends ObjectComparator {
     public final int compare(Object left, Object right) {
         // Both arguments must convert to entity containers; String.compareTo makes the order
         // case-sensitive.
-        return ODataValues.asEntityContainer(left).name.compareTo(ODataValues.asEntityContainer(right).name);
+        return g8_2.t(left).name.compareTo(g8_2.t(right).name);
     }
 }

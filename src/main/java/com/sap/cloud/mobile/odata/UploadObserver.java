@@ -35,7 +35,7 @@ public final class UploadObserver {
         if (index >= 0) {
             var requests = this.requests;
             if (index < requests.size()) {
-                if (requests.get(index) instanceof DataQuery) {
+                if (requests.get(index) instanceof k1_2) {
                     result = true;
                 }
             }
@@ -46,7 +46,7 @@ public final class UploadObserver {
     /**
      * Returns the index of a query in the batch; {@code Integer.MIN_VALUE} as index searches for it.
      */
-    public final int indexOfQuery(final DataQuery targetQuery, final int targetIndex) {
+    public final int indexOfQuery(final k1_2 targetQuery, final int targetIndex) {
         var result = 0;
 
         final int startIndex = targetIndex;
@@ -96,18 +96,18 @@ public final class UploadObserver {
         return (ChangeSet) value;
     }
 
-    public final DataQuery getQuery(final int index) {
+    public final k1_2 getQuery(final int index) {
         if (isQueryAt(index) == false) {
             throw new UndefinedException();
         }
         var value = this.requests.get(index);
-        if ((value instanceof DataQuery) == false) {
+        if ((value instanceof k1_2) == false) {
             throw CastException.castFailure(value, "com.sap.cloud.mobile.odata.DataQuery");
         }
-        return (DataQuery) value;
+        return (k1_2) value;
     }
 
-    public final void setResponseAt(final DataQuery query, final BatchResponse response, final int index) {
+    public final void setResponseAt(final k1_2 query, final BatchResponse response, final int index) {
         synchronized (this) {
             // The index is validated, or found by search, before the response is stored, so each
             // response lands at its request's position. The lock covers both the lookup and the

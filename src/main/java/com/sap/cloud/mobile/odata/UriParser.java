@@ -1,8 +1,8 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.Logger2;
 import app.data.SchemaRegistry;
 
@@ -28,7 +28,7 @@ public class UriParser {
      * matches, or null if none does.
      */
     public static EntityType findTypeNodeByName(EntityType node, String name) {
-        if (AbstractValue.equal(node.name2, name)) return node;
+        if (d_2.equal(node.name2, name)) return node;
         EntityTypeList children = node.keyProperties;
         if (children != null) {
             int count = children.size();
@@ -44,7 +44,7 @@ public class UriParser {
      * Same search as findTypeNodeByName, but it walks subTypes.
      */
     public static ComplexType findNodeByName(ComplexType node, String name) {
-        if (AbstractValue.equal(node.name2, name)) return node;
+        if (d_2.equal(node.name2, name)) return node;
         ComplexTypeList children = node.subTypes;
         if (children != null) {
             int count = children.size();
@@ -59,8 +59,8 @@ public class UriParser {
     /**
      * Starts from the default options and caps them at maxLength 400 and maxDepth 16.
      */
-    public static OptionsHolder createDefaultOptions() {
-        OptionsHolder holder = new OptionsHolder(OptionsHolder.DEFAULT_OPTIONS);
+    public static x0_2 createDefaultOptions() {
+        x0_2 holder = new x0_2(x0_2.DEFAULT_OPTIONS);
         holder.maxLength = 400;
         holder.maxDepth = 16;
         return holder;
@@ -72,7 +72,7 @@ public class UriParser {
 
     public final SchemaRegistry getCsdl() {
         SchemaRegistry csdl = this.csdl;
-        AbstractValue.requireProperty(this, csdl, "csdlDocument");
+        d_2.requireProperty(this, csdl, "csdlDocument");
         return csdl;
     }
 
@@ -90,7 +90,7 @@ public class UriParser {
         // set is NONE. Otherwise the stack is left as it is.
         if (count != 0) {
             if (count != 1) return false;
-            Object item = items.elements.get(0);
+            Object item = items.s.get(0);
             if (!(item instanceof EntitySetHolder))
                 throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.ExpectedItem");
             if (((EntitySetHolder) item).getEntitySet() != EntitySet.NONE) return false;
@@ -100,22 +100,22 @@ public class UriParser {
             new UrlQueryParser(this);
             // Only the part after '#' is used when there is one, so "svc#People/$entity" is read
             // as "People/$entity".
-            int index = AbstractValue.indexOf(0, uri, "#");
-            String path = (index != -1) ? AbstractValue.substring(index + 1, 2147483647, uri) : uri;
+            int index = d_2.indexOf(0, uri, "#");
+            String path = (index != -1) ? d_2.substring(index + 1, 2147483647, uri) : uri;
             // Only the last "/$" suffix is checked, and only these markers are cut:
             // "Orders/$delta" becomes "Orders", while any other "$" tail is kept.
-            int hashIndex = AbstractValue.lastIndexOf(path, "/$");
+            int hashIndex = d_2.lastIndexOf(path, "/$");
             boolean skipTail = false;
             if (hashIndex != -1) {
-                if (AbstractValue.endsWith(path, "/$delta")) skipTail = true;
-                else if (AbstractValue.endsWith(path, "/$entity")) skipTail = true;
-                else if (AbstractValue.endsWith(path, "/$link")) skipTail = true;
-                else if (AbstractValue.endsWith(path, "/$deletedEntity")) skipTail = true;
-                else if (AbstractValue.endsWith(path, "/$deleted-entry")) skipTail = true;
-                else if (AbstractValue.endsWith(path, "/$deletedLink")) skipTail = true;
-                else if (AbstractValue.endsWith(path, "/$deleted-link")) skipTail = true;
+                if (d_2.endsWith(path, "/$delta")) skipTail = true;
+                else if (d_2.endsWith(path, "/$entity")) skipTail = true;
+                else if (d_2.endsWith(path, "/$link")) skipTail = true;
+                else if (d_2.endsWith(path, "/$deletedEntity")) skipTail = true;
+                else if (d_2.endsWith(path, "/$deleted-entry")) skipTail = true;
+                else if (d_2.endsWith(path, "/$deletedLink")) skipTail = true;
+                else if (d_2.endsWith(path, "/$deleted-link")) skipTail = true;
                 else skipTail = false;
-                if (skipTail) path = AbstractValue.substring(0, hashIndex, path);
+                if (skipTail) path = d_2.substring(0, hashIndex, path);
             }
             TokenList tokens = UrlQueryParser.tokenize(0, path);
             int size = tokens.size();
@@ -145,7 +145,7 @@ public class UriParser {
                 }
             }
         } catch (RuntimeException ex) {
-            Logger2.log("WARN", CharBuffer2.concat2("Error occurred while inferring entity set for URL: ", uri), ex, false);
+            Logger2.log("WARN", f_2.concat2("Error occurred while inferring entity set for URL: ", uri), ex, false);
             entitySet = null;
         }
         if (entitySet != null) {
@@ -165,15 +165,15 @@ public class UriParser {
         if (uri == null) return null;
         String result = null;
         // Once a prefix length is cached, any uri starting with the same prefix skips the scan.
-        if (skipLength > 0 && AbstractValue.startsWith(0, uri, prefix)) return AbstractValue.substring(skipLength, 2147483647, uri);
+        if (skipLength > 0 && d_2.startsWith(0, uri, prefix)) return d_2.substring(skipLength, 2147483647, uri);
         skipLength = 0; // reset
 
-        int len = AbstractValue.indexOf(0, uri, "://");
+        int len = d_2.indexOf(0, uri, "://");
         int base = len;
         int slash;
         if (len != -1) {
             base += 3;
-            slash = AbstractValue.indexOfChar(uri, base, '/');
+            slash = d_2.indexOfChar(uri, base, '/');
             if (slash == -1) return result;
         } else
             slash = 0;
@@ -185,13 +185,13 @@ public class UriParser {
             int cp = (index == base) ? 0x0000002F : (int) uri.charAt(index);
             if ((cp == 0x0000002F) || (cp == 0x0000003F) || (cp == 0x00000028) || (cp == 0x0000003A)) {
                 String word;
-                word = AbstractValue.urlDecode(AbstractValue.slice(slash, index, uri));
+                word = d_2.urlDecode(d_2.slice(slash, index, uri));
                 if (getCsdl().typeIndex.lookup(word) != null) {
-                    result = AbstractValue.substring(slash, 2147483647, uri);
+                    result = d_2.substring(slash, 2147483647, uri);
                     break;
                 }
                 if (getCsdl().methodSet.find(word) != null) {
-                    result = AbstractValue.substring(slash, 2147483647, uri);
+                    result = d_2.substring(slash, 2147483647, uri);
                     break;
                 }
                 if (cp == 0x0000002F) slash = index + 1;
@@ -200,7 +200,7 @@ public class UriParser {
         if (result != null) {
             len = uri.length();
             base = result.length();
-            if (base < len) prefix = AbstractValue.substring(0, skipLength = len - base, uri);
+            if (base < len) prefix = d_2.substring(0, skipLength = len - base, uri);
         }
         return result;
     }
@@ -216,10 +216,10 @@ public class UriParser {
      * Sets the next field of the first argument to the second. This only happens when both are
      * ComplexValue2 and flag 2 or 4 is set.
      */
-    public final void linkNext(DataValue next, DataValue set) {
-        if (!(next instanceof ComplexValue2) || !(set instanceof ComplexValue2)) return;
-        ComplexValue2 nextV = (ComplexValue2) set;
-        ComplexValue2 lastSetV = (ComplexValue2) next;
+    public final void linkNext(d2_2 next, d2_2 set) {
+        if (!(next instanceof p0_2) || !(set instanceof p0_2)) return;
+        p0_2 nextV = (p0_2) set;
+        p0_2 lastSetV = (p0_2) next;
         if (hasFlag(2) || hasFlag(4)) lastSetV.next = nextV;
     }
 
@@ -227,7 +227,7 @@ public class UriParser {
         EntitySetHolder item = new EntitySetHolder();
         item.entityType = entityType;
         item.entitySet = entitySet;
-        stack.elements.add(item);
+        stack.s.add(item);
     }
 
     /**
@@ -263,7 +263,7 @@ public class UriParser {
             item.entitySet = EntitySet.NONE;
             return item;
         }
-        Object item = items.elements.pop();
+        Object item = items.s.pop();
         if (!(item instanceof EntitySetHolder))
             throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.ExpectedItem");
         return (EntitySetHolder) item;

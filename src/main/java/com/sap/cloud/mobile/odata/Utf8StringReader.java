@@ -19,7 +19,7 @@ public final class Utf8StringReader extends CharStream {
 	/**
 	 * The buffered characters read from the binary data.
 	 */
-	public com.sap.cloud.mobile.odata.core.CharBuffer2 charBuffer;
+	public com.sap.cloud.mobile.odata.core.f_2 charBuffer;
 	
 	/**
 	 * An index into buffer.
@@ -40,7 +40,7 @@ public final class Utf8StringReader extends CharStream {
 	public final void init() {
 		byteStream.init();
 		byteBuffer = new bytes.ByteBuffer2();
-		charBuffer = new com.sap.cloud.mobile.odata.core.CharBuffer2();
+		charBuffer = new com.sap.cloud.mobile.odata.core.f_2();
 		charIndex = 0;
 		{
 			final NonNullCollection actions = this.actions;
@@ -48,7 +48,7 @@ public final class Utf8StringReader extends CharStream {
 				final Object obj = actions.get(0);
 				if (obj instanceof com.sap.cloud.mobile.odata.core.BaseNode) {
 					final com.sap.cloud.mobile.odata.core.BaseNode node = (com.sap.cloud.mobile.odata.core.BaseNode)obj;
-					com.sap.cloud.mobile.odata.core.AbstractValue.checkNotNull(node, null, "_action");
+					com.sap.cloud.mobile.odata.core.d_2.checkNotNull(node, null, "_action");
 				} else {
 					throw CastException.castFailure(obj, "com.sap.cloud.mobile.odata.core.ActionObject");
 				}
@@ -68,7 +68,7 @@ public final class Utf8StringReader extends CharStream {
 	
 	@Override
 	public final int readChar() {
-		final com.sap.cloud.mobile.odata.core.CharBuffer2 chars = charBuffer;
+		final com.sap.cloud.mobile.odata.core.f_2 chars = charBuffer;
 		if (charIndex < chars.length) {
 			final char c = chars.charAt(charIndex);
 			charIndex += 1;
@@ -86,7 +86,7 @@ public final class Utf8StringReader extends CharStream {
 					final Object obj = pending.get(0);
 					if (obj instanceof com.sap.cloud.mobile.odata.core.BaseNode) {
 						final com.sap.cloud.mobile.odata.core.BaseNode node = (com.sap.cloud.mobile.odata.core.BaseNode)obj;
-						com.sap.cloud.mobile.odata.core.AbstractValue.checkNotNull(node, null, "_action");
+						com.sap.cloud.mobile.odata.core.d_2.checkNotNull(node, null, "_action");
 					} else {
 						throw CastException.castFailure(obj, "com.sap.cloud.mobile.odata.core.ActionObject");
 					}
@@ -96,7 +96,7 @@ public final class Utf8StringReader extends CharStream {
 			if (data != null) {
 				final int buffered = buffer.count;
 				final int size = data.length;
-				com.sap.cloud.mobile.odata.core.AbstractValue.assertTrue("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/stream/CharStream.xs:556:21", size > 0);
+				com.sap.cloud.mobile.odata.core.d_2.assertTrue("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/stream/CharStream.xs:556:21", size > 0);
 				if (buffered == 0) {
 					// Nothing is buffered yet: find the end of the last complete UTF-8 sequence in the chunk.
 					final int count = data.length;
@@ -167,7 +167,7 @@ public final class Utf8StringReader extends CharStream {
 		if (charIndex > 0) {
 			charIndex -= 1;
 		} else {
-			final com.sap.cloud.mobile.odata.core.CharBuffer2 chars = charBuffer;
+			final com.sap.cloud.mobile.odata.core.f_2 chars = charBuffer;
 			final int length = chars.length;
 			if (length != 0) {chars.checkIndex(0);}
 			chars.append('\u0000');

@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.odata;
 
-import binary.ByteBuffer;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
 
 import java.security.SecureRandom;
 
-public final class Uuid extends DataValue {
+public final class Uuid extends d2_2 {
 
     /**
      * A 36-character input must have dashes at 8, 13, 18 and 23. Any input must reduce to exactly
@@ -16,7 +16,7 @@ public final class Uuid extends DataValue {
         byte[] bytes;
         // Accepts 32 hex digits, optionally in the dashed 8-4-4-4-12 layout.
         if ((input.length() != 36 || input.charAt(8) == '-' && input.charAt(13) == '-' && input.charAt(18) == '-' && input.charAt(23) == '-')
-                && (bytes = AbstractValue.hexToBytes(AbstractValue.replaceAll(input, "-", ""))) != null
+                && (bytes = d_2.hexToBytes(d_2.replaceAll(input, "-", ""))) != null
                 && bytes.length == 16) {
             value = new com.sap.cloud.mobile.odata.core.Uuid();
             value.bytes = bytes;
@@ -43,7 +43,7 @@ public final class Uuid extends DataValue {
         // Adding 256 makes a negative byte non-negative before masking. Byte -89 gives 167, & 0x3f
         // gives 39, | 0x80 gives 167.
         int variant = random16[8] + 256 & 0x3f | 0x80;
-        ByteBuffer buffer = new ByteBuffer();
+        ByteBuffer2 buffer = new ByteBuffer2();
         buffer.appendBytes(random16);
         buffer.checkIndex(6);
         buffer.data[6] = (byte) version;
@@ -71,7 +71,7 @@ public final class Uuid extends DataValue {
 
     public final com.sap.cloud.mobile.odata.core.Uuid getHolder() {
         com.sap.cloud.mobile.odata.core.Uuid value = this.holder;
-        AbstractValue.requireProperty(this, value, "value");
+        d_2.requireProperty(this, value, "value");
         return value;
     }
 
@@ -80,7 +80,7 @@ public final class Uuid extends DataValue {
     static {
         Uuid nil = parse("00000000-0000-0000-0000-000000000000");
         // Class initialization fails if the nil constant cannot be parsed.
-        AbstractValue.requireNonNull(nil);
+        d_2.requireNonNull(nil);
         NIL = nil;
     }
 

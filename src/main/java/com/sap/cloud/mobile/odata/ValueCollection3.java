@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Data collection whose elements are iterated as plain objects.
  */
-final public class ValueCollection3 extends DataCollection implements Iterable<Object> {
+final public class ValueCollection3 extends e5_2 implements Iterable<Object> {
 
     static {
         new ValueCollection3(Integer.MIN_VALUE);
@@ -15,7 +15,7 @@ final public class ValueCollection3 extends DataCollection implements Iterable<O
 
     @Override
     final public Iterator<Object> iterator() {
-        return new MappedList<>(this).iterator();
+        return (Iterator) new MappedList(this).iterator();
     }
 
     public ValueCollection3(int capacity) { super(capacity); }

@@ -18,4 +18,7 @@ class WellKnownTextException extends DataFormatException {
         instance.message = message;
         return instance;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static WellKnownTextException a(String message) { return ofMessage(message); }
 }

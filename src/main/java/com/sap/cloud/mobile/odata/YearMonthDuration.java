@@ -1,22 +1,22 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.AbstractValue;
-import com.sap.cloud.mobile.odata.core.CharBuffer2;
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
-public final class YearMonthDuration extends DataValue
+public final class YearMonthDuration extends d2_2
 {
 	public static YearMonthDuration of(int sign, int years, int months)
 	{
 		// The sign must be -1, 0 or 1. It is forced to 0 when both parts are zero, so "-P0M" and
 		// ZERO are equal; years and months stay non-negative, with the direction carried by sign.
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/YearMonthDuration.xs:64:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/YearMonthDuration.xs:64:9",
 			sign >= -1 && sign <= 1);
 		if (years == 0 && months == 0)
 			sign = 0;
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/YearMonthDuration.xs:70:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/YearMonthDuration.xs:70:9",
 			years >= 0);
-		AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/YearMonthDuration.xs:71:9",
+		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/YearMonthDuration.xs:71:9",
 			months >= 0);
 		YearMonthDuration d = new YearMonthDuration();
 		d.sign = (byte) sign;
@@ -103,23 +103,23 @@ public final class YearMonthDuration extends DataValue
 	@Override
 	public final String toString()
 	{
-		CharBuffer2 b = new CharBuffer2();
+		f_2 b = new f_2();
 		if (this.sign == -1)
 			b.append('-');
 		b.append('P');
 		// Zero parts are omitted. A result with neither part becomes "P0M", for either sign.
 		if (this.years != 0)
 		{
-			b.appendString(AbstractValue.toRadixString(this.years, 10));
+			b.appendString(d_2.toRadixString(this.years, 10));
 			b.append('Y');
 		}
 		if (this.months != 0)
 		{
-			b.appendString(AbstractValue.toRadixString(this.months, 10));
+			b.appendString(d_2.toRadixString(this.months, 10));
 			b.append('M');
 		}
 		String result = b.toString();
-		if (AbstractValue.isSameString(result, "P") || AbstractValue.isSameString(result, "-P"))
+		if (d_2.isSameString(result, "P") || d_2.isSameString(result, "-P"))
 			result = "P0M";
 		return result;
 	}

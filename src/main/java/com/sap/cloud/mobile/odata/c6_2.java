@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * Comparator that orders elements by their {@code N} key.
  */
-public final class c6_2 extends com.sap.cloud.mobile.odata.core.g_2
+public final class c6_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
     public static final c6_2 b = new c6_2();
 

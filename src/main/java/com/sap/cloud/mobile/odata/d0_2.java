@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Wrapper to read from UTF8 encoded data.
  */
-public final class d0_2 extends b0_2
+public final class d0_2 extends CharStream
 {
     public InputStream O;
     public byte[] P;
@@ -41,7 +41,7 @@ public final class d0_2 extends b0_2
             {
                 RuntimeIOException cause = new RuntimeIOException(e);
                 ExceptionBase error = new DataStreamException(null, cause);
-                error.s = cause;
+                error.cause = cause;
                 throw error;
             }
         }
@@ -82,7 +82,7 @@ public final class d0_2 extends b0_2
                 {
                     RuntimeIOException cause = new RuntimeIOException(e);
                     ExceptionBase error = new DataStreamException(null, cause);
-                    error.s = cause;
+                    error.cause = cause;
                     throw error;
                 }
                 // pending and result are locals, so a sequence split across two reads carries on
@@ -151,4 +151,8 @@ public final class d0_2 extends b0_2
         this.S = c;
         this.T = last;
     }
+
+    /** The readable name of c0(). */
+    @Override
+    public final int readChar() { return c0(); }
 }

@@ -10,17 +10,17 @@ public final class d1_2 extends e5_2 implements Iterable
     }
 
     @Override
-    public final com.sap.cloud.mobile.odata.core.g_2 K() {
+    public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
         // Lists built with a real size get c1_2.b as their comparator, because the e5_2
         // constructor calls K.
         return c1_2.b;
     }
 
-    public final void Z(a1_2 value) {
+    public final void Z(DataMethod value) {
         this.s.a(value);
     }
 
-    public final a1_2 b0(int index) {
+    public final DataMethod b0(int index) {
         return g8_2.m(this.s.f(index));
     }
 

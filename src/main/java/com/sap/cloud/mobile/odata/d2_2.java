@@ -58,11 +58,11 @@ public abstract class d2_2
             {
                 // The new p7_2 gets the same field values. The byte array s and the other
                 // references are shared, not duplicated.
-                p7_2 source = g8_2.P(value);
-                q7_2 streamProperty = source.K();
-                v2_2 owningLink = source.I;
+                StreamLink source = g8_2.P(value);
+                NavigationPair streamProperty = source.K();
+                EntitySet owningLink = source.I;
                 String readLink = source.P;
-                z7_2 owningType = source.H;
+                StructuredType owningType = source.owningType;
                 // owningType is passed to d_2.W under the name "owningType" before anything is
                 // copied.
                 com.sap.cloud.mobile.odata.core.d_2.W(source, owningType, "owningType");
@@ -71,11 +71,11 @@ public abstract class d2_2
                 byte[] data = source.s;
                 String entityTag = source.N;
                 String editLink = source.O;
-                p7_2 target = new p7_2();
+                StreamLink target = new StreamLink();
                 target.L = streamProperty;
                 target.I = owningLink;
                 target.P = readLink;
-                target.H = owningType;
+                target.owningType = owningType;
                 target.M = mediaType;
                 target.R = streamable;
                 target.s = data;
@@ -90,7 +90,7 @@ public abstract class d2_2
             case 43:
             {
                 p0_2 source = g8_2.W(value);
-                l0_2 type = source.T;
+                ComplexType type = source.T;
                 x7_2 target = p0_2.C0(type);
 
                 // Duplicate the data
@@ -113,10 +113,10 @@ public abstract class d2_2
                     y7_2 srcValues = source.I;
                     com.sap.cloud.mobile.odata.core.e_2 dstValueSet = target.L;
                     y7_2 dstValues = target.I;
-                    com.sap.cloud.mobile.odata.core.r_2 indexes = type.x;
-                    for (int i = 0, c = indexes.a.length; i < c; i++)
+                    com.sap.cloud.mobile.odata.core.IntArrayHolder indexes = type.x;
+                    for (int i = 0, c = indexes.values.length; i < c; i++)
                     {
-                        int index = indexes.a[i];
+                        int index = indexes.values[i];
                         // Only slots flagged in the source are copied. Each one is deep-copied
                         // with k and flagged on the target as well.
                         if (srcValueSet.a[index])
@@ -144,7 +144,7 @@ public abstract class d2_2
                 int count = source.N();
                 DataValueList target = new DataValueList(count);
                 target.H = source.H;
-                com.sap.cloud.mobile.odata.core.d0_2 list = target.s;
+                com.sap.cloud.mobile.odata.core.UntypedList list = target.s;
 
                 for (int i = 0; i < count; i++)
                 {
@@ -162,7 +162,7 @@ public abstract class d2_2
                 int count = source.N();
                 q0_2 target = new q0_2(count);
                 target.H = source.H;
-                com.sap.cloud.mobile.odata.core.d0_2 list = target.s;
+                com.sap.cloud.mobile.odata.core.UntypedList list = target.s;
 
                 for (int i = 0; i < count; i++)
                 {
@@ -179,7 +179,7 @@ public abstract class d2_2
                 int count = source.N();
                 i3_2 target = new i3_2(count);
                 target.H = source.H;
-                com.sap.cloud.mobile.odata.core.d0_2 list = target.s;
+                com.sap.cloud.mobile.odata.core.UntypedList list = target.s;
 
                 for (int i = 0; i < count; i++)
                 {
@@ -192,7 +192,7 @@ public abstract class d2_2
             default:
             {
                 // Other types are copied by reading back their textual form
-                w1_2 type = value.E();
+                DataType type = value.E();
                 // This needs toString to produce JSON that readTypedValue can parse back as type
                 // E().
                 String format = value.toString();
@@ -206,7 +206,22 @@ public abstract class d2_2
      *
      * @return the type of the data
      */
-    public abstract w1_2 E();
+    public DataType E() {
+        return getDataType();
+    }
+
+    /** Readable names of the type accessors; a value class overrides E() or one of these. */
+    public DataType getDataType() {
+        return getType();
+    }
+
+    public DataType getType() {
+        return E();
+    }
+
+    public int getTypeCode() {
+        return G();
+    }
 
     /**
      * Returns the numeric code of the data's type.
@@ -219,20 +234,20 @@ public abstract class d2_2
 
     @Override
     public boolean equals(Object obj) {
-        // Equality is delegated to y0_2.b, and objects that are not d2_2 are never equal.
+        // Equality is delegated to DataEqualityComparator.INSTANCE13, and objects that are not d2_2 are never equal.
         if (obj instanceof d2_2)
         {
             d2_2 other = (d2_2)obj;
-            return y0_2.b.a(this, other);
+            return DataEqualityComparator.INSTANCE13.a(this, other);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // The hash comes from the text form, so values equal under y0_2.b need the same toString
+        // The hash comes from the text form, so values equal under DataEqualityComparator.INSTANCE13 need the same toString
         // output for hashing to stay consistent.
-        return com.sap.cloud.mobile.odata.core.v_2.a(toString());
+        return com.sap.cloud.mobile.odata.core.PearsonHash.hash(toString());
     }
 
     @Override

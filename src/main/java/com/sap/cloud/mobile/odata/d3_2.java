@@ -3,15 +3,15 @@ package com.sap.cloud.mobile.odata;
 /**
  * Comparator that orders elements by their {@code j} key.
  */
-public final class d3_2 extends com.sap.cloud.mobile.odata.core.g_2
+public final class d3_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
     public static final d3_2 b = new d3_2();
 
     @Override
     public final int a(Object e1, Object e2) {
         // Both arguments go through g8_2.v, and their j values decide the order.
-        z7_2 p1 = g8_2.v(e1);
-        z7_2 p2 = g8_2.v(e2);
+        StructuredType p1 = g8_2.v(e1);
+        StructuredType p2 = g8_2.v(e2);
         return p1.j.compareTo(p2.j);
     }
 }

@@ -12,14 +12,14 @@ public final class d6_2 extends e5_2 implements Iterable
     public static final z5_2 I = new z5_2();
 
     @Override
-    public final com.sap.cloud.mobile.odata.core.g_2 K() {
+    public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
         // Sorting uses c6_2.b, which orders by N, and M supplies b6_2.b for equivalence.
         return c6_2.b;
     }
 
     @Override
-    public final com.sap.cloud.mobile.odata.core.l_2 M() {
-        return b6_2.b;
+    public final com.sap.cloud.mobile.odata.core.EqualityComparator M() {
+        return ReferenceEqualityComparator.INSTANCE2;
     }
 
     public final void Z(z5_2 value) {

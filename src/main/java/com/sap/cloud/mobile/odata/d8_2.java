@@ -31,8 +31,8 @@ public final class d8_2 extends d2_2
     }
 
     @Override
-    public final w1_2 E() {
-        return q_2.J;
+    public final DataType E() {
+        return EdmTypes.BYTE;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class d8_2 extends d2_2
 
     @Override
     public final boolean equals(Object other) {
-        // Compares only s, replacing the base equality through y0_2.b.
+        // Compares only s, replacing the base equality through DataEqualityComparator.INSTANCE13.
         return (other instanceof d8_2) &&
                d8_2.M(other) == this.s;
     }
@@ -51,7 +51,7 @@ public final class d8_2 extends d2_2
     public final int hashCode() {
         // The hash is built from the same decimal text that toString returns, so it stays
         // consistent with equals.
-        return com.sap.cloud.mobile.odata.core.v_2.a(String.valueOf(this.s));
+        return com.sap.cloud.mobile.odata.core.PearsonHash.hash(String.valueOf(this.s));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * Wrapper to read from already decoded string input.
  */
-public final class e0_2 extends b0_2
+public final class e0_2 extends CharStream
 {
     public String O;
     public int P;
@@ -32,4 +32,8 @@ public final class e0_2 extends b0_2
         // Steps back one position and never goes below zero.
         this.P = position == 0 ? 0 : position - 1;
     }
+
+    /** The readable name of c0(). */
+    @Override
+    public final int readChar() { return c0(); }
 }

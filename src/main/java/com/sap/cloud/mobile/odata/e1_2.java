@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Plain holder of a string a and an a1_2 b, with no behaviour.
+ * Plain holder of a string a and an DataMethod b, with no behaviour.
  */
 public final class e1_2
 {
     public String a;
 
-    public a1_2 b;
+    public DataMethod b;
 }

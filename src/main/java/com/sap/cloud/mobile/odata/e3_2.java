@@ -10,12 +10,12 @@ public final class e3_2 extends e5_2 implements Iterable
     public static final e3_2 H = new e3_2(Integer.MIN_VALUE);
 
     @Override
-    public final com.sap.cloud.mobile.odata.core.g_2 K() {
+    public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
         // Sorted with d3_2.b, which orders by j.
         return d3_2.b;
     }
 
-    public final c3_2 Z(int index) {
+    public final EntityType Z(int index) {
         return g8_2.v(this.s.f(index));
     }
 

@@ -16,11 +16,11 @@ class e6_2 extends t4_2
     int capacity
   )
   {
-    // Integer.MIN_VALUE leaves `s` at its initializer, the shared `e0_2.e`, so no map is
+    // Integer.MIN_VALUE leaves `s` at its initializer, the shared `UntypedMap.EMPTY`, so no map is
     // allocated; the static `H` is built this way.
     if ( capacity != Integer.MIN_VALUE )
     {
-      s = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+      s = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
   }
 
@@ -45,7 +45,7 @@ class e6_2 extends t4_2
    */
   @Override
   public final
-  com.sap.cloud.mobile.odata.core.e0_2 K()
+  com.sap.cloud.mobile.odata.core.UntypedMap K()
   {
     return s;
   }
@@ -59,7 +59,7 @@ class e6_2 extends t4_2
     String key
   )
   {
-    Object obj = s.c.get(key);
+    Object obj = s.map.get(key);
     if ( obj != null )
     {
       return g8_2.K(obj);
@@ -75,7 +75,7 @@ class e6_2 extends t4_2
     String key
   )
   {
-    return s.c.containsKey(key);
+    return s.map.containsKey(key);
   }
 
   /**
@@ -98,5 +98,5 @@ class e6_2 extends t4_2
    * Replaced by a new map in every constructor call except the MIN_VALUE one.
    */
   public
-  com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+  com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 }

@@ -26,9 +26,9 @@ class e8_2 extends d2_2
 
   @Override
   public final
-  w1_2 E()
+  DataType E()
   {
-    return q_2.M;
+    return EdmTypes.UINT16;
   }
 
   @Override
@@ -77,7 +77,7 @@ class e8_2 extends d2_2
   int hashCode()
   {
     // Equal values give equal decimal strings, so this hash agrees with equals.
-    return com.sap.cloud.mobile.odata.core.v_2.a(String.valueOf(s));
+    return com.sap.cloud.mobile.odata.core.PearsonHash.hash(String.valueOf(s));
   }
 
   /**

@@ -12,10 +12,10 @@ class f3_2 extends t4_2
     int capacity
   )
   {
-    // Integer.MIN_VALUE leaves `s` on the shared `e0_2.e` instead of allocating a map.
+    // Integer.MIN_VALUE leaves `s` on the shared `UntypedMap.EMPTY` instead of allocating a map.
     if ( capacity != Integer.MIN_VALUE )
     {
-      s = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+      s = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
   }
 
@@ -35,7 +35,7 @@ class f3_2 extends t4_2
    */
   @Override
   public final
-  com.sap.cloud.mobile.odata.core.e0_2 K()
+  com.sap.cloud.mobile.odata.core.UntypedMap K()
   {
     return s;
   }
@@ -45,11 +45,11 @@ class f3_2 extends t4_2
    *  if no entry is associated with the specified key.
    */
   public final
-  c3_2 M(
+  EntityType M(
     String key
   )
   {
-    Object obj = s.c.get(key);
+    Object obj = s.map.get(key);
     if ( obj != null )
     {
       return g8_2.v(obj);
@@ -65,7 +65,7 @@ class f3_2 extends t4_2
    */
   public final
   void N(
-    c3_2 value,
+    EntityType value,
     String key
   )
   {
@@ -81,7 +81,7 @@ class f3_2 extends t4_2
   {
     // Sized to the current entry count before the values are copied in by v1.
     e3_2 array = new e3_2(size());
-    com.sap.cloud.mobile.odata.core.d0_2 elements = array.s;
+    com.sap.cloud.mobile.odata.core.UntypedList elements = array.s;
     s.v1(elements);
     return array;
   }
@@ -90,5 +90,5 @@ class f3_2 extends t4_2
    * Shared empty map until a constructor with another capacity replaces it.
    */
   public
-  com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+  com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 }

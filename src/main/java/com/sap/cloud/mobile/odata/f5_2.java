@@ -48,18 +48,18 @@ class f5_2 extends d2_2
     // Any RuntimeException, from parsing or from M's range checks, becomes a null result.
     try
     {
-      i2_2 cursor = i2_2.c(string);
+      TextCursor cursor = TextCursor.of(string);
       // The sign is applied by multiplication: "-" gives -1 times the parsed magnitude, so a zero
       // year stays 0.
-      int year = cursor.d('-') ? -1 : +1;
-      year *= cursor.f(false, 4, 9, 0, 999999999);
-      cursor.b('-');
-      int month = cursor.f(false, 2, 2, 1, 12);
-      cursor.b('-');
+      int year = cursor.accept('-') ? -1 : +1;
+      year *= cursor.readFraction(false, 4, 9, 0, 999999999);
+      cursor.expect('-');
+      int month = cursor.readFraction(false, 2, 2, 1, 12);
+      cursor.expect('-');
       // Computed only after both year and month are read, since the day bound needs both.
       int days = g8_2.Z(year, month);
-      int day = cursor.f(false, 2, 2, 1, days);
-      cursor.a();
+      int day = cursor.readFraction(false, 2, 2, 1, days);
+      cursor.expectEnd();
       return M(year, month, day);
     }
     catch ( RuntimeException e )
@@ -82,9 +82,9 @@ class f5_2 extends d2_2
 
   @Override
   public final
-  w1_2 E()
+  DataType E()
   {
-    return q_2.D;
+    return EdmTypes.LOCAL_DATE;
   }
 
   /**
@@ -109,7 +109,7 @@ class f5_2 extends d2_2
   int hashCode()
   {
     // Agrees with equals as long as dates with equal t0 values print the same.
-    return com.sap.cloud.mobile.odata.core.v_2.a(toString());
+    return com.sap.cloud.mobile.odata.core.PearsonHash.hash(toString());
   }
 
   /**

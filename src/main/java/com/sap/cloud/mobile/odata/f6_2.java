@@ -7,5 +7,11 @@ class f6_2 extends y6_2
    * Every concrete subclass must supply the j1_2 result.
    */
   public abstract
-  j1_2 g0();
+  ResourcePath g0();
+
+  /** The path this segment stands for (the readable name of g0()). */
+  public ResourcePath getTarget()
+  {
+    return g0();
+  }
 }

@@ -8,9 +8,9 @@ class f7_2 extends d2_2
 {
   @Override
   public final
-  w1_2 E()
+  DataType E()
   {
-    return h0_2.c;
+    return CollectionTypes.SET;
   }
 
   public

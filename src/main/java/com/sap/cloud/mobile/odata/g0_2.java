@@ -27,9 +27,9 @@ class g0_2 extends d2_2
 
   @Override
   public final
-  w1_2 E()
+  DataType E()
   {
-    return q_2.e;
+    return EdmTypes.CHAR;
   }
 
   @Override
@@ -62,7 +62,7 @@ class g0_2 extends d2_2
   int hashCode()
   {
     // Equal chars give equal one-character strings, so this hash agrees with equals.
-    return com.sap.cloud.mobile.odata.core.v_2.a(String.valueOf(s));
+    return com.sap.cloud.mobile.odata.core.PearsonHash.hash(String.valueOf(s));
   }
 
   /**

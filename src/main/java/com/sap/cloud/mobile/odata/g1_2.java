@@ -12,10 +12,10 @@ class g1_2 extends t4_2
     int capacity
   )
   {
-    // Integer.MIN_VALUE keeps `s` on the shared `e0_2.e`; any other capacity allocates a new map.
+    // Integer.MIN_VALUE keeps `s` on the shared `UntypedMap.EMPTY`; any other capacity allocates a new map.
     if ( capacity != Integer.MIN_VALUE )
     {
-      this.s = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+      this.s = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
   }
 
@@ -35,7 +35,7 @@ class g1_2 extends t4_2
    */
   @Override
   public final
-  com.sap.cloud.mobile.odata.core.e0_2 K()
+  com.sap.cloud.mobile.odata.core.UntypedMap K()
   {
     return s;
   }
@@ -45,11 +45,11 @@ class g1_2 extends t4_2
    *  if no entry is associated with the specified key.
    */
   public final
-  a1_2 M(
+  DataMethod M(
     String key
   )
   {
-    Object obj = s.c.get(key);
+    Object obj = s.map.get(key);
     if ( obj != null )
     {
       return g8_2.m(obj);
@@ -62,7 +62,7 @@ class g1_2 extends t4_2
    *  with the map's `w1`.
    */
   public final
-  a1_2 N(
+  DataMethod N(
     String key
   )
   {
@@ -78,7 +78,7 @@ class g1_2 extends t4_2
    */
   public final
   void O(
-    a1_2 value,
+    DataMethod value,
     String key
   )
   {
@@ -94,11 +94,11 @@ class g1_2 extends t4_2
   {
     // Allocated at the current size before the values are copied in by v1.
     d1_2 array = new d1_2(size());
-    com.sap.cloud.mobile.odata.core.d0_2 elements = array.s;
+    com.sap.cloud.mobile.odata.core.UntypedList elements = array.s;
     s.v1(elements);
     return array;
   }
 
   public
-  com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+  com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 }

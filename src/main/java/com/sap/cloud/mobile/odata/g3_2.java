@@ -14,7 +14,7 @@ class g3_2 extends x7_2
   public
   g3_2(
     boolean gettersAndSetters,
-    c3_2 entityType,
+    EntityType entityType,
     com.sap.cloud.mobile.odata.core.x_2 valueIndex
   )
   {
@@ -47,14 +47,14 @@ class g3_2 extends x7_2
    */
   public final
   void B0(
-    v2_2 value
+    EntitySet value
   )
   {
     a0 = value;
     // Sparse entities keep the mode only in a0; their stream links are not touched.
     if ( !N )
     {
-      c3_2 t = Z;
+      EntityType t = Z;
       if ( t.z )
       {
         // H0 creates the entity-level link on first use, so this may allocate it.
@@ -79,8 +79,8 @@ class g3_2 extends x7_2
   g3_2 C0()
   {
     // Read before M0, so the copy gets this entity's mode through B0.
-    v2_2 mode = a0;
-    c3_2 et = Z;
+    EntitySet mode = a0;
+    EntityType et = Z;
     g3_2 result = M0(et);
     result.B0(mode);
     String etag = z0_2.a;
@@ -110,11 +110,11 @@ class g3_2 extends x7_2
       y7_2 v = I;
       com.sap.cloud.mobile.odata.core.e_2 rd = result.L;
       y7_2 w = result.I;
-      com.sap.cloud.mobile.odata.core.r_2 index = et.x;
-      int n = index.a.length;
+      com.sap.cloud.mobile.odata.core.IntArrayHolder index = et.x;
+      int n = index.values.length;
       for ( int k=0; k < n; k += 1 )
       {
-        int i = index.a[k];
+        int i = index.values[k];
         // Slots not flagged in L are skipped and stay unflagged on the copy.
         if ( md.a[i] )
         {
@@ -167,7 +167,7 @@ class g3_2 extends x7_2
    */
   public static
   g3_2 M0(
-    c3_2 entityType
+    EntityType entityType
   )
   {
     // Types with a `k` object build entities through its i(); others get a plain g3_2 with no
@@ -183,7 +183,7 @@ class g3_2 extends x7_2
 
   @Override
   public final
-  w1_2 E()
+  DataType E()
   {
     return Z;
   }
@@ -217,7 +217,7 @@ class g3_2 extends x7_2
   t2_2 G0()
   {
     t2_2 objson = new t2_2();
-    c3_2 entityType = Z;
+    EntityType entityType = Z;
     d6_2 ps = entityType.A;
     int pn = ps.N();
     for ( int i=0; i < pn; i += 1 )
@@ -241,22 +241,22 @@ class g3_2 extends x7_2
    *  first use.
    */
   public final
-  p7_2 H0()
+  StreamLink H0()
   {
-    p7_2 cached = d0;
+    StreamLink cached = d0;
     // Built once and kept in d0; later mode changes reach it only through B0.
     if ( cached == null )
     {
-      c3_2 baseType =
+      EntityType baseType =
         g8_2.v(Z)
       ;
-      q7_2 mediaProperty = baseType.x();
-      p7_2 method = new p7_2();
+      NavigationPair mediaProperty = baseType.x();
+      StreamLink method = new StreamLink();
       method.L = mediaProperty;
-      method.H = baseType;
-      v2_2 us = a0;
+      method.owningType = baseType;
+      EntitySet us = a0;
       // The default mode v2_2.u is not copied, so the link keeps its own I.
-      if ( us != v2_2.u )
+      if ( us != EntitySet.u )
       {
         method.I = us;
       }
@@ -315,13 +315,13 @@ class g3_2 extends x7_2
       throw UsageException.a("Attempted to update an entity without 'old' values.");
     }
 
-    z7_2 et = Z;
+    StructuredType et = Z;
     d6_2 ps = et.u;
     int n = ps.N();
     for ( int i=0; i < n; i += 1 )
     {
-      z5_2 p = ps.get(i);
-      if ( !y0_2.b.a(old.f0(p), f0(p)) )
+      z5_2 p = ps.b0(i);
+      if ( !DataEqualityComparator.INSTANCE13.a(old.f0(p), f0(p)) )
       {
         return true;
       }
@@ -331,7 +331,7 @@ class g3_2 extends x7_2
     // then each value.
     if ( et.m )
     {
-      r7_2 ks = old.c0().V();
+      StringCollection ks = old.c0().V();
       e5_2 as = c0().V();
       if ( ks.N() != as.N() )
       {
@@ -349,7 +349,7 @@ class g3_2 extends x7_2
       for ( int annotationNumber=0; annotationNumber < m; annotationNumber += 1 )
       {
         String qualifier = ks.c0(annotationNumber);
-        if ( !y0_2.b.a(old.c0().O(qualifier), c0().O(qualifier)) )
+        if ( !DataEqualityComparator.INSTANCE13.a(old.c0().O(qualifier), c0().O(qualifier)) )
         {
           return true;
         }
@@ -367,7 +367,7 @@ class g3_2 extends x7_2
   public final
   boolean L0()
   {
-    c3_2 et = Z;
+    EntityType et = Z;
     d6_2 keys = et.A;
     // An empty key list throws rather than reporting all keys present.
     if ( keys.isEmpty() )
@@ -414,13 +414,13 @@ class g3_2 extends x7_2
    * Kept when the constructor receives a null type.
    */
   public
-  c3_2 Z = c3_2.F;
+  EntityType Z = EntityType.F;
 
   /**
    * H0 treats this default as no mode and leaves the link's mode unset.
    */
   public
-  v2_2 a0 = v2_2.u;
+  EntitySet a0 = EntitySet.u;
 
   public
   g3_2 c0;
@@ -437,11 +437,16 @@ class g3_2 extends x7_2
   public
   String g0;
 
+  /** The entity's read link (relative URL), as the screens read it. */
+  public String getReadLink() {
+    return g0;
+  }
+
   public
   String h0;
 
   public
-  p7_2 d0;
+  StreamLink d0;
 
   /**
    *  Indicates whether two entities represent the same values.
@@ -459,7 +464,7 @@ class g3_2 extends x7_2
       return ( right == null ) == ( left == null );
     }
 
-    z7_2 et = left.Z;
+    StructuredType et = left.Z;
     // Types are compared by reference, so distinct type objects make the entities unequal.
     if ( et != right.Z )
     {
@@ -471,7 +476,7 @@ class g3_2 extends x7_2
     for ( int i=0; i < n; i += 1 )
     {
       z5_2 p = ps.b0(i);
-      if ( !y0_2.b.a(left.f0(p), right.f0(p)) )
+      if ( !DataEqualityComparator.INSTANCE13.a(left.f0(p), right.f0(p)) )
       {
         return false;
       }
@@ -479,7 +484,7 @@ class g3_2 extends x7_2
 
     if ( et.m )
     {
-      r7_2 ks = left.c0().V();
+      StringCollection ks = left.c0().V();
       e5_2 as = right.c0().V();
       if ( ks.N() != as.N() )
       {
@@ -497,7 +502,7 @@ class g3_2 extends x7_2
       for ( int i2=0; i2 < m; i2 += 1 )
       {
         String qualifier = ks.c0(i2);
-        if ( !y0_2.b.a(left.c0().O(qualifier), right.c0().O(qualifier)) )
+        if ( !DataEqualityComparator.INSTANCE13.a(left.c0().O(qualifier), right.c0().O(qualifier)) )
         {
           return false;
         }
@@ -563,7 +568,7 @@ class g3_2 extends x7_2
       f2_2 e = entries.Z(i);
       String name = e.a;
       d2_2 value = e.b;
-      c3_2 et = Z;
+      EntityType et = Z;
       // Exact lookup first; only on a miss are et.A properties with V set matched by d_2.o.
       z5_2 p = et.q.M(name);
       if ( p == null )
@@ -599,7 +604,7 @@ class g3_2 extends x7_2
    */
   @Override
   public final
-  z7_2 j0()
+  StructuredType j0()
   {
     return Z;
   }

@@ -8,9 +8,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import app.data.SchemaRegistry;
-import holder.SridHolder;
 import app.json.ODataJsonConverter;
-import ref.ObjectRef;
 
 public abstract class g8_2
 {
@@ -36,12 +34,12 @@ public abstract class g8_2
         return (minutes + extraMinutes) * 60 + hours * 3600 + seconds;
     }
 
-    public static GlobalDateTime B(Object value)
+    public static DateTimeOffset B(Object value)
     {
-        if (!(value instanceof GlobalDateTime)) {
+        if (!(value instanceof DateTimeOffset)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.GlobalDateTime");
         }
-        return (GlobalDateTime) value;
+        return (DateTimeOffset) value;
     }
 
     public static k1_2 B0(k1_2 query)
@@ -50,12 +48,12 @@ public abstract class g8_2
         return query == null ? new k1_2() : query;
     }
 
-    public static GuidValue C(Object value)
+    public static Uuid C(Object value)
     {
-        if (!(value instanceof GuidValue)) {
+        if (!(value instanceof Uuid)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.GuidValue");
         }
-        return (GuidValue) value;
+        return (Uuid) value;
     }
 
     /**
@@ -85,12 +83,12 @@ public abstract class g8_2
         }
     }
 
-    public static IntValue D(Object value)
+    public static a5_2 D(Object value)
     {
-        if (!(value instanceof IntValue)) {
+        if (!(value instanceof a5_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.IntValue");
         }
-        return (IntValue) value;
+        return (a5_2) value;
     }
 
     /**
@@ -121,7 +119,7 @@ public abstract class g8_2
         return (IntegerValue) value;
     }
 
-    public static void E0(DataValue value)
+    public static void E0(d2_2 value)
     {
         // Shared null guard for the numeric conversions, which would otherwise fail on value.E().
         if (value == null) {
@@ -145,21 +143,21 @@ public abstract class g8_2
                 com.sap.cloud.mobile.odata.core.d_2.f1(srid, 10)), ";") : "";
     }
 
-    public static LocalDate G(Object value)
+    public static f5_2 G(Object value)
     {
-        if (!(value instanceof LocalDate)) {
+        if (!(value instanceof f5_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalDate");
         }
-        return (LocalDate) value;
+        return (f5_2) value;
     }
 
-    public static void G0(SchemaRegistry registry, StructureBase structure, p_2 options, String path)
+    public static void G0(SchemaRegistry registry, x7_2 structure, x0_2 options, String path)
     {
         // Passes each set value of the structure to H0. Complex values (43) get path/<property
         // name>; entities (44) get a null path because H0 gives them their own read link instead.
         // Lists (50, 51) get the unchanged path, and stream links (52, 53) get path/<property
         // name> assigned directly. Null values and other type codes are skipped.
-        StructureType type = structure.j0();
+        StructuredType type = structure.j0();
         // The first pass visits the property list u, the second the property list v.
         for (int pass = 1; pass <= 2; pass++) {
             d6_2 properties;
@@ -170,9 +168,9 @@ public abstract class g8_2
             }
             int count = properties.N();
             for (int index = 0; index < count; index++) {
-                Property property = properties.b0(index);
+                z5_2 property = properties.b0(index);
                 if (structure.m0(property)) {
-                    DataValue value = structure.b0(property);
+                    d2_2 value = structure.b0(property);
                     if (value != null) {
                         int code = property.O.d();
                         if (code != 43) {
@@ -201,15 +199,15 @@ public abstract class g8_2
         }
     }
 
-    public static LocalDateTime H(Object value)
+    public static g5_2 H(Object value)
     {
-        if (!(value instanceof LocalDateTime)) {
+        if (!(value instanceof g5_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalDateTime");
         }
-        return (LocalDateTime) value;
+        return (g5_2) value;
     }
 
-    public static void H0(SchemaRegistry registry, p_2 options, DataValue value, String path)
+    public static void H0(SchemaRegistry registry, x0_2 options, d2_2 value, String path)
     {
         if (value != null) {
             // Dispatches on the type code: 43 complex value, 44 entity, 50 complex list, 51 entity
@@ -221,34 +219,34 @@ public abstract class g8_2
                         if (code != 51) {
                             throw new UndefinedException();
                         }
-                        EntityValueList entities = x(value);
+                        i3_2 entities = x(value);
                         int count = entities.N();
                         for (int index = 0; index < count; index++) {
                             H0(registry, options, entities.c0(index), null);
                         }
                     } else {
-                        ComplexValueList complexValues = l(value);
+                        q0_2 complexValues = l(value);
                         // The view shares the complex list's storage, so the loop reads the same
                         // elements without copying. The two assignments below change that shared
                         // storage, so they also apply to complexValues.
-                        ListBase items = new r0_2(Integer.MIN_VALUE);
-                        com.sap.cloud.mobile.odata.core.d0_2 storage = complexValues.s;
+                        ListBase items = new ListBase(Integer.MIN_VALUE);
+                        com.sap.cloud.mobile.odata.core.UntypedList storage = complexValues.s;
                         items.s = storage;
-                        storage.b = u0_2.b;
-                        storage.c = y0_2.b;
+                        storage.comparator = DataComparer.INSTANCE10;
+                        storage.equivalence = DataEqualityComparator.INSTANCE13;
                         int count = items.N();
                         for (int index = 0; index < count; index++) {
                             Object item = items.s.f(index);
-                            ComplexValue complexValue;
+                            p0_2 complexValue;
                             // Null elements are passed on and ignored by H0; an element of another
                             // type throws.
                             if (item == null) {
                                 complexValue = null;
                             } else {
-                                if (!(item instanceof ComplexValue)) {
+                                if (!(item instanceof p0_2)) {
                                     throw CastException.a(item, "com.sap.cloud.mobile.odata.ComplexValue");
                                 }
-                                complexValue = (ComplexValue) item;
+                                complexValue = (p0_2) item;
                             }
                             // Each element's path is the list path with its index appended, e.g.
                             // "Items" gives "Items(0)", "Items(1)".
@@ -258,7 +256,7 @@ public abstract class g8_2
                         }
                     }
                 } else {
-                    EntityValue entity = w(value);
+                    g3_2 entity = w(value);
                     // Entities for which J0(1) or J0(32) holds, or for which L0() is false, are
                     // left untouched together with everything below them.
                     if (!entity.J0(1) && !entity.J0(32) && entity.L0()) {
@@ -273,7 +271,7 @@ public abstract class g8_2
                     }
                 }
             } else {
-                ComplexValue complexValue = W(value);
+                p0_2 complexValue = W(value);
                 // The path is assigned before the nested walk, which starts from k0().
                 complexValue.x0(path);
                 G0(registry, complexValue, options, complexValue.k0());
@@ -292,12 +290,12 @@ public abstract class g8_2
     /**
      * Splits the text at commas that are not nested inside parentheses.
      */
-    public static r7_2 I0(String text)
+    public static StringCollection I0(String text)
     {
         // Example: "1 2,(3 4,5 6)" gives "1 2" and "(3 4,5 6)", because commas inside parentheses
         // sit at a depth above zero. A trailing comma adds no empty last part, and empty text
         // gives an empty list.
-        r7_2 parts = new r7_2(4);
+        StringCollection parts = new StringCollection(4);
         int length = text.length();
         int depth = 0;
         int start = 0;
@@ -322,12 +320,12 @@ public abstract class g8_2
         return parts;
     }
 
-    public static LongValue J(Object value)
+    public static i5_2 J(Object value)
     {
-        if (!(value instanceof LongValue)) {
+        if (!(value instanceof i5_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LongValue");
         }
-        return (LongValue) value;
+        return (i5_2) value;
     }
 
     public static void J0(com.sap.cloud.mobile.odata.core.f_2 buffer, int hours, int minutes, int seconds, int nanoseconds)
@@ -342,12 +340,12 @@ public abstract class g8_2
         C0(buffer, nanoseconds);
     }
 
-    public static Property K(Object value)
+    public static z5_2 K(Object value)
     {
-        if (!(value instanceof Property)) {
+        if (!(value instanceof z5_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.Property");
         }
-        return (Property) value;
+        return (z5_2) value;
     }
 
     /**
@@ -358,20 +356,20 @@ public abstract class g8_2
     public static String K0(Object value)
     {
         if (value != null) {
-            if (value instanceof Property) {
-                return ((Property) value).toString();
+            if (value instanceof z5_2) {
+                return ((z5_2) value).toString();
             }
-            if (value instanceof DataPath) {
-                return com.sap.cloud.mobile.odata.core.d_2.c1(((DataPath) value).toString());
+            if (value instanceof ResourcePath) {
+                return com.sap.cloud.mobile.odata.core.d_2.c1(((ResourcePath) value).toString());
             }
             if (value instanceof y6_2) {
                 return K0(((y6_2) value).f0());
             }
-            if (value instanceof DataValue) {
-                DataValue dataValue = (DataValue) value;
+            if (value instanceof d2_2) {
+                d2_2 dataValue = (d2_2) value;
                 switch (dataValue.E().d()) {
                     case 1:
-                        return com.sap.cloud.mobile.odata.core.d_2.c1(StringValue.O(dataValue));
+                        return com.sap.cloud.mobile.odata.core.d_2.c1(w7_2.O(dataValue));
                     case 2:
                         return com.sap.cloud.mobile.odata.core.d_2.c1(com.sap.cloud.mobile.odata.core.d_2.u(BinaryValue.M(dataValue)));
                     case 3:
@@ -387,7 +385,7 @@ public abstract class g8_2
                     case 14:
                         return dataValue.toString();
                     case 4:
-                        return com.sap.cloud.mobile.odata.core.d_2.c1(String.valueOf(CharValue.K(dataValue)));
+                        return com.sap.cloud.mobile.odata.core.d_2.c1(String.valueOf(g0_2.K(dataValue)));
                     default:
                         break;
                 }
@@ -400,18 +398,18 @@ public abstract class g8_2
         return "null";
     }
 
-    public static QueryToken L(Object value)
+    public static Token L(Object value)
     {
-        if (!(value instanceof QueryToken)) {
+        if (!(value instanceof Token)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryToken");
         }
-        return (QueryToken) value;
+        return (Token) value;
     }
 
     /**
      * Converts a day number (as computed by {@link #t0}) back to a calendar date.
      */
-    public static LocalDate L0(long dayNumber)
+    public static f5_2 L0(long dayNumber)
     {
         // Inverse of t0. The first year estimate divides by 3652425, which is 365.2425 days per
         // year scaled by 10000; it can come out one too high, and the negative-day check below
@@ -433,23 +431,23 @@ public abstract class g8_2
         // Shifted months 12 and 13 (January and February) roll into the next calendar year through
         // shiftedMonth / 12.
         long month = shiftedMonth % 12L + 1L;
-        return LocalDate.M((int) (shiftedMonth / 12L + year), (int) month,
+        return f5_2.M((int) (shiftedMonth / 12L + year), (int) month,
                 (int) (dayOfYear - (monthIndex * 306L + 5L) / 10L + 1L));
     }
 
-    public static QueryTokenList M(Object value)
+    public static TokenList M(Object value)
     {
-        if (!(value instanceof QueryTokenList)) {
-            throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryTokenList");
+        if (!(value instanceof TokenList)) {
+            throw CastException.a(value, "com.sap.cloud.mobile.odata.TokenList");
         }
-        return (QueryTokenList) value;
+        return (TokenList) value;
     }
 
     /**
      * Always throws; callers follow it with throw null only to end the branch, and that statement
      * is never reached.
      */
-    public static void M0(Property property)
+    public static void M0(z5_2 property)
     {
         throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Undefined value for property ", property.q0(),
                 " - cannot format entity key!"));
@@ -463,7 +461,7 @@ public abstract class g8_2
         return (ShortValue) value;
     }
 
-    public static void N0(t3_2 item, r7_2 paths, String parent)
+    public static void N0(ExpandItem item, StringCollection paths, String parent)
     {
         // Uses the options from x0_2.c(), not the caller's. A nonempty parent is joined with '/'.
         String path = i0(item.a(), x0_2.c());
@@ -486,44 +484,44 @@ public abstract class g8_2
         return (StreamLink) value;
     }
 
-    public static StringValue Q(Object value)
+    public static w7_2 Q(Object value)
     {
-        if (!(value instanceof StringValue)) {
+        if (!(value instanceof w7_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StringValue");
         }
-        return (StringValue) value;
+        return (w7_2) value;
     }
 
-    public static StructureBase R(Object value)
+    public static x7_2 R(Object value)
     {
-        if (!(value instanceof StructureBase)) {
+        if (!(value instanceof x7_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StructureBase");
         }
-        return (StructureBase) value;
+        return (x7_2) value;
     }
 
-    public static StructureType S(DataType type)
+    public static StructuredType S(DataType type)
     {
-        if (!(type instanceof StructureType)) {
+        if (!(type instanceof StructuredType)) {
             throw CastException.a(type, "com.sap.cloud.mobile.odata.StructureType");
         }
-        return (StructureType) type;
+        return (StructuredType) type;
     }
 
-    public static UnsignedByte T(Object value)
+    public static d8_2 T(Object value)
     {
-        if (!(value instanceof UnsignedByte)) {
+        if (!(value instanceof d8_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.UnsignedByte");
         }
-        return (UnsignedByte) value;
+        return (d8_2) value;
     }
 
-    public static UnsignedShort U(Object value)
+    public static e8_2 U(Object value)
     {
-        if (!(value instanceof UnsignedShort)) {
+        if (!(value instanceof e8_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.UnsignedShort");
         }
-        return (UnsignedShort) value;
+        return (e8_2) value;
     }
 
     public static YearMonthDuration V(Object value)
@@ -534,20 +532,20 @@ public abstract class g8_2
         return (YearMonthDuration) value;
     }
 
-    public static ComplexValue W(Object value)
+    public static p0_2 W(Object value)
     {
-        if (!(value instanceof ComplexValue)) {
+        if (!(value instanceof p0_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexValue");
         }
-        return (ComplexValue) value;
+        return (p0_2) value;
     }
 
-    public static DataValue X(Object value)
+    public static d2_2 X(Object value)
     {
-        if (!(value instanceof DataValue)) {
+        if (!(value instanceof d2_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataValue");
         }
-        return (DataValue) value;
+        return (d2_2) value;
     }
 
     public static void Y(com.sap.cloud.mobile.odata.core.f_2 buffer, int year, int month, int day)
@@ -629,7 +627,7 @@ public abstract class g8_2
         throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Invalid SRID: ", text));
     }
 
-    public static void a0(EntityValue entity, EntityValueList visited, SridHolder counter, boolean prefetch, v7_2 selection)
+    public static void a0(g3_2 entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
     {
         // The counter is read before b0, so nestedChanged reflects only what the walk below this
         // entity added; this entity's own increment comes after that test.
@@ -659,27 +657,27 @@ public abstract class g8_2
         buffer.a(c0(number % 10));
     }
 
-    public static void b0(EntityValue entity, EntityValueList visited, SridHolder counter, boolean prefetch, v7_2 selection)
+    public static void b0(g3_2 entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
     {
         // The entity is added to visited before its neighbours are walked, so a path that leads
         // back to it stops here. In that case its V bits and the counter stay unchanged.
-        if (visited.s.g(entity) != -1) {
+        if (visited.s.indexOf(entity) != -1) {
             return;
         }
         int before = counter.srid;
-        StructureType type = entity.Z;
+        StructuredType type = entity.Z;
         visited.Z(entity);
         d6_2 properties = type.v;
         int count = properties.N();
         for (int index = 0; index < count; index++) {
-            Property property = properties.b0(index);
+            z5_2 property = properties.b0(index);
             // With an empty selection only properties whose o0() is 1 are followed; otherwise only
             // those whose q0() the selection accepts. Either way the property must also pass
             // entity.m0.
-            if ((selection.s.a.size() == 0 ? property.o0() == 1 : selection.M(property.q0())) && entity.m0(property)) {
+            if ((selection.s.items.size() == 0 ? property.o0() == 1 : selection.M(property.q0())) && entity.m0(property)) {
                 if (property.O.o()) {
                     int nestedBefore = counter.srid;
-                    EntityValueList related = property.j0(entity);
+                    i3_2 related = property.j0(entity);
                     int relatedCount = related.N();
                     for (int relatedIndex = 0; relatedIndex < relatedCount; relatedIndex++) {
                         a0(related.c0(relatedIndex), visited, counter, prefetch, selection);
@@ -695,7 +693,7 @@ public abstract class g8_2
                         }
                     }
                 } else {
-                    EntityValue related = property.n0(entity);
+                    g3_2 related = property.n0(entity);
                     if (related != null) {
                         a0(related, visited, counter, prefetch, selection);
                     }
@@ -753,7 +751,7 @@ public abstract class g8_2
         buffer.a(c0(ones));
     }
 
-    public static String d0(EntityValue entity)
+    public static String d0(g3_2 entity)
     {
         x0_2 options = x0_2.c();
         // d is overwritten rather than combined, so whatever flags x0_2.c() supplied are replaced
@@ -808,12 +806,12 @@ public abstract class g8_2
         return com.sap.cloud.mobile.odata.core.d_2.R0(1, -1, body);
     }
 
-    public static Annotation f(Object value)
+    public static f_2 f(Object value)
     {
-        if (!(value instanceof Annotation)) {
+        if (!(value instanceof f_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.Annotation");
         }
-        return (Annotation) value;
+        return (f_2) value;
     }
 
     /**
@@ -861,7 +859,7 @@ public abstract class g8_2
             int index = 0;
             boolean first = true;
             while (index < count) {
-                c7_2 item = selectItems.b0(index);
+                SelectItem item = selectItems.b0(index);
                 buffer.b(first ? "" : ",");
                 buffer.b(i0(item.a(), options));
                 index++;
@@ -889,12 +887,12 @@ public abstract class g8_2
             int index = 0;
             boolean first = true;
             while (index < count) {
-                t3_2 item = expandItems.Z(index);
+                ExpandItem item = expandItems.Z(index);
                 buffer.b(first ? "" : ",");
                 // Below version 400 each expand item becomes a flat path via N0; from 400 it is
                 // formatted by l0.
                 if (expandVersion < 400) {
-                    r7_2 paths = new r7_2(4);
+                    StringCollection paths = new StringCollection(4);
                     N0(item, paths, "");
                     buffer.b(paths.g0(","));
                 } else {
@@ -947,7 +945,7 @@ public abstract class g8_2
                     com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, queryString));
         }
         EntitySet entitySet = query.h();
-        b1_2 methodCall = query.e;
+        MethodInvocation methodCall = query.e;
         String resource;
         if (methodCall != null) {
             int callVersion = options.c;
@@ -956,11 +954,11 @@ public abstract class g8_2
             com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
             EntitySet boundSet = query.h();
             t2_2 key = query.g();
-            DataMethod method = methodCall.a();
-            t5_2 parameters = methodCall.b();
+            DataMethod method = methodCall.getMethod();
+            t5_2 parameters = methodCall.getParameters();
             // For bound methods the binding comes first: the entity set with its key and optional
             // system key, or the binding path of query.f, followed by '/'.
-            if (method.p) {
+            if (method.bound) {
                 if (boundSet != null) {
                     buffer.b(boundSet.g);
                     if (key != null) {
@@ -984,7 +982,7 @@ public abstract class g8_2
                 } else {
                     ObjectRef binding = query.f;
                     if (binding != null) {
-                        DataPath bindingPath = (DataPath) binding.value;
+                        ResourcePath bindingPath = (ResourcePath) binding.value;
                         if (bindingPath != null) {
                             buffer.b(i0(bindingPath, options));
                         }
@@ -992,18 +990,18 @@ public abstract class g8_2
                     }
                 }
             }
-            buffer.b(com.sap.cloud.mobile.odata.core.d_2.K0(method.d));
+            buffer.b(com.sap.cloud.mobile.odata.core.d_2.K0(method.name));
             // Parameters go into the URL unless method.h compares equal to "POST" under d_2.O, a
             // test that version 200 and below ignore. From version 400 they read "(a=1,b=2)",
             // before it "?a=1&b=2".
-            if (!com.sap.cloud.mobile.odata.core.d_2.O(method.h, "POST") || version2) {
+            if (!com.sap.cloud.mobile.odata.core.d_2.O(method.httpMethod, "POST") || version2) {
                 if (version4) {
                     buffer.a('(');
                 }
                 int count = parameters.N();
                 boolean first = true;
                 for (int index = 0; index < count; index++) {
-                    s5_2 parameter = parameters.Z(index);
+                    FunctionParameter parameter = parameters.Z(index);
                     if (first) {
                         if (!version4) {
                             buffer.b("?");
@@ -1014,12 +1012,12 @@ public abstract class g8_2
                     } else {
                         buffer.b("&");
                     }
-                    buffer.b(com.sap.cloud.mobile.odata.core.d_2.K0(parameter.a));
+                    buffer.b(com.sap.cloud.mobile.odata.core.d_2.K0(parameter.name));
                     buffer.a('=');
                     if (version4) {
                         options.d |= 0x100;
                     }
-                    buffer.b(j0(parameter.c, options));
+                    buffer.b(j0(parameter.value, options));
                     if (version4) {
                         options.d &= ~0x100;
                     }
@@ -1029,7 +1027,7 @@ public abstract class g8_2
                 }
             }
             resource = buffer.toString();
-            if (version < 400 && methodCall.b().N() != 0) {
+            if (version < 400 && methodCall.getParameters().N() != 0) {
                 // Parameters already started the query string, so continue it with '&'.
                 if (com.sap.cloud.mobile.odata.core.d_2.T0(0, queryString, "?")) {
                     queryString = com.sap.cloud.mobile.odata.core.f_2.f("&",
@@ -1049,15 +1047,15 @@ public abstract class g8_2
                     keyText = "";
                 }
                 String path = com.sap.cloud.mobile.odata.core.f_2.f(entitySet.g, keyText);
-                DataPath propertyPath = query.g;
+                ResourcePath propertyPath = query.g;
                 if (propertyPath != null) {
                     EntityType entityType = entitySet.b();
                     // A path to the stream property x() directly on the entity, with no parent,
                     // becomes "/$value"; every other path is appended as a segment.
                     if (entityType.z) {
-                        q7_2 streamProperty = entityType.x();
+                        NavigationPair streamProperty = entityType.x();
                         if (propertyPath.I == null) {
-                            Property property = propertyPath.O;
+                            z5_2 property = propertyPath.O;
                             if (property != null && property == streamProperty) {
                                 path = com.sap.cloud.mobile.odata.core.f_2.f(path, "/$value");
                             } else {
@@ -1070,7 +1068,7 @@ public abstract class g8_2
                         path = com.sap.cloud.mobile.odata.core.f_2.g(path, "/", i0(propertyPath, options));
                     }
                 }
-                StructureType derivedType = query.d;
+                StructuredType derivedType = query.d;
                 if (derivedType != null) {
                     path = com.sap.cloud.mobile.odata.core.f_2.g(path, "/", com.sap.cloud.mobile.odata.core.d_2.K0(derivedType.j));
                 }
@@ -1091,10 +1089,10 @@ public abstract class g8_2
             for (int index = 0; index < count; index++) {
                 f2_2 entry = entries.Z(index);
                 String name = entry.a;
-                DataValue value = entry.b;
+                d2_2 value = entry.b;
                 // The first alias opens the query with '?' only when nothing precedes it; every
                 // other alias is joined with '&'.
-                buffer.a(buffer.c == 0 && queryString.length() == 0 ? '?' : '&');
+                buffer.a(buffer.length == 0 && queryString.length() == 0 ? '?' : '&');
                 buffer.a('@');
                 buffer.b(name);
                 buffer.a('=');
@@ -1118,7 +1116,7 @@ public abstract class g8_2
     /**
      * Returns the entity's read link, building it from the entity set and key when not set.
      */
-    public static String g0(EntityValue entity, x0_2 options)
+    public static String g0(g3_2 entity, x0_2 options)
     {
         // An existing read link in Y is returned as it is; otherwise the link is built from the
         // set path and the key.
@@ -1144,7 +1142,7 @@ public abstract class g8_2
                 if (systemKey != 0L) {
                     String message = com.sap.cloud.mobile.odata.core.f_2.h(com.sap.cloud.mobile.odata.core.f_2.f("BUG! EntityValue.isNew == true and EntityValue.systemKey == ",
                             String.valueOf(systemKey)), " (", entityType.j, ")");
-                    com.sap.cloud.mobile.odata.core.h_2.a(message);
+                    com.sap.cloud.mobile.odata.core.Logger2.a(message);
                     com.sap.cloud.mobile.odata.core.d_2.t(message);
                     throw null;
                 }
@@ -1173,9 +1171,9 @@ public abstract class g8_2
                     if (keySegments) {
                         int count = keyProperties.N();
                         for (int index = 0; index < count; index++) {
-                            Property property = keyProperties.b0(index);
+                            z5_2 property = keyProperties.b0(index);
                             buffer.a('/');
-                            DataValue keyValue = entity.f0(property);
+                            d2_2 keyValue = entity.f0(property);
                             if (keyValue == null) {
                                 // M0 always throws, so the throw after it is never reached.
                                 M0(property);
@@ -1187,11 +1185,11 @@ public abstract class g8_2
                         buffer.a('(');
                         int count = keyProperties.N();
                         for (int index = 0; index < count; index++) {
-                            Property property = keyProperties.b0(index);
+                            z5_2 property = keyProperties.b0(index);
                             if (index > 0) {
                                 buffer.a(',');
                             }
-                            DataValue keyValue = entity.f0(property);
+                            d2_2 keyValue = entity.f0(property);
                             if (keyValue == null) {
                                 M0(property);
                                 throw null;
@@ -1252,14 +1250,14 @@ public abstract class g8_2
         return (ByteValue) value;
     }
 
-    public static String i0(DataPath path, x0_2 options)
+    public static String i0(ResourcePath path, x0_2 options)
     {
-        r7_2 segments = path.L;
+        StringCollection segments = path.L;
         if (segments != null) {
             if (segments == null) {
-                path.L = r7_2.j0(path.toString(), "/");
+                path.L = StringCollection.j0(path.toString(), "/");
             }
-            r7_2 pathSegments = path.L;
+            StringCollection pathSegments = path.L;
             com.sap.cloud.mobile.odata.core.d_2.L(pathSegments);
             // Stored segments, when present and non-empty, are passed through K0 and joined with
             // '/'. Otherwise the path is rebuilt from its parent chain, e.g. parent "Orders" gives
@@ -1269,7 +1267,7 @@ public abstract class g8_2
                 int count = pathSegments.N();
                 for (int index = 0; index < count; index++) {
                     String segment = pathSegments.c0(index);
-                    if (buffer.c != 0) {
+                    if (buffer.length != 0) {
                         buffer.a('/');
                     }
                     buffer.b(com.sap.cloud.mobile.odata.core.d_2.K0(segment));
@@ -1277,7 +1275,7 @@ public abstract class g8_2
                 return buffer.toString();
             }
         }
-        DataPath parent = path.I;
+        ResourcePath parent = path.I;
         String prefix;
         if (parent != null) {
             prefix = com.sap.cloud.mobile.odata.core.f_2.f(i0(parent, options), "/");
@@ -1288,7 +1286,7 @@ public abstract class g8_2
         if (name != null) {
             return com.sap.cloud.mobile.odata.core.f_2.f(prefix, name);
         }
-        Property property = path.O;
+        z5_2 property = path.O;
         if (property != null) {
             String keyText;
             // A key is appended only when the path has one and the property's type passes l().
@@ -1310,18 +1308,18 @@ public abstract class g8_2
         return com.sap.cloud.mobile.odata.core.f_2.f(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
     }
 
-    public static CharValue j(Object value)
+    public static g0_2 j(Object value)
     {
-        if (!(value instanceof CharValue)) {
+        if (!(value instanceof g0_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.CharValue");
         }
-        return (CharValue) value;
+        return (g0_2) value;
     }
 
     /**
      * Formats a value as a literal suitable for a URL.
      */
-    public static String j0(DataValue value, x0_2 options)
+    public static String j0(d2_2 value, x0_2 options)
     {
         // Versions up to 300 use the older literal forms, with type prefixes and suffixes.
         int version = options.c;
@@ -1329,11 +1327,11 @@ public abstract class g8_2
         if (value == null) {
             return "null";
         }
-        if (value instanceof Property) {
-            return com.sap.cloud.mobile.odata.core.d_2.K0(((Property) value).N);
+        if (value instanceof z5_2) {
+            return com.sap.cloud.mobile.odata.core.d_2.K0(((z5_2) value).N);
         }
-        if (value instanceof DataPath) {
-            return i0((DataPath) value, options);
+        if (value instanceof ResourcePath) {
+            return i0((ResourcePath) value, options);
         }
         if (value instanceof h6_2) {
             return com.sap.cloud.mobile.odata.core.f_2.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((h6_2) value).s));
@@ -1349,11 +1347,11 @@ public abstract class g8_2
         int code = type.d();
         switch (code) {
             case 65: {
-                if (!(value instanceof QueryFilter)) {
-                    throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFilter");
+                if (!(value instanceof QueryFilterExpression)) {
+                    throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFilterExpression");
                 }
-                QueryFilter filter = (QueryFilter) value;
-                DataValue filterValue = filter.s;
+                QueryFilterExpression filter = (QueryFilterExpression) value;
+                d2_2 filterValue = filter.operand;
                 com.sap.cloud.mobile.odata.core.d_2.W(filter, filterValue, "value");
                 return j0(filterValue, options);
             }
@@ -1383,13 +1381,13 @@ public abstract class g8_2
                         return com.sap.cloud.mobile.odata.core.f_2.h(type.f(), "'", value.toString(), "'");
                     }
                     if (code == 46) {
-                        return j0(e2_2.f0(F(value)), options);
+                        return j0(DataValueList.f0(F(value)), options);
                     }
                     if (code != 49 && code != 50) {
                         String literal;
                         switch (code) {
                             case 1: {
-                                String text = StringValue.O(value);
+                                String text = w7_2.O(value);
                                 if (useAliases) {
                                     String aliasTrigger = options.f;
                                     // A string containing options.f is replaced by an alias "@p1",
@@ -1435,7 +1433,7 @@ public abstract class g8_2
                                 break;
                             case 4:
                                 literal = com.sap.cloud.mobile.odata.core.f_2.g("'",
-                                        com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(CharValue.K(value))),
+                                        com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(g0_2.K(value))),
                                         "%27", "''"), "'");
                                 break;
                             case 5:
@@ -1445,13 +1443,13 @@ public abstract class g8_2
                                 literal = com.sap.cloud.mobile.odata.core.d_2.f1(ShortValue.M(value), 10);
                                 break;
                             case 7:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(IntValue.O(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(a5_2.O(value), 10);
                                 break;
                             case 8:
                                 // Legacy numeric suffixes: 5L for long, 5M for integer and
                                 // decimal, 1.5F for float, 1.5D for double. From version 400 no
                                 // suffix is added.
-                                literal = com.sap.cloud.mobile.odata.core.f_2.f(String.valueOf(LongValue.O(value)),
+                                literal = com.sap.cloud.mobile.odata.core.f_2.f(String.valueOf(i5_2.O(value)),
                                         legacy ? "L" : "");
                                 break;
                             case 9:
@@ -1484,22 +1482,22 @@ public abstract class g8_2
                                 break;
                             }
                             case 13:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedByte.M(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(d8_2.M(value), 10);
                                 break;
                             case 14:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedShort.M(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(e8_2.M(value), 10);
                                 break;
                             case 17: {
-                                com.sap.cloud.mobile.odata.core.n_2 guid = C(value).K();
+                                com.sap.cloud.mobile.odata.core.Uuid guid = C(value).getHolder();
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("guid'", guid.a(), "'");
+                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("guid'", guid.formatUuid(), "'");
                                     break;
                                 }
-                                literal = guid.a();
+                                literal = guid.formatUuid();
                                 break;
                             }
                             case 18: {
-                                LocalDate date = G(value);
+                                f5_2 date = G(value);
                                 if (legacy) {
                                     literal = com.sap.cloud.mobile.odata.core.f_2.g("date'", date.toString(), "'");
                                     break;
@@ -1512,7 +1510,7 @@ public abstract class g8_2
                                 if (legacy) {
                                     // A legacy time of day is written as a DayTimeDuration built
                                     // from its fields and wrapped in time'...'.
-                                    literal = DayTimeDuration.N(1, 0, time.s, time.H, time.I, time.L).toString();
+                                    literal = DurationValue.of(1, 0, time.hour, time.minute, time.second, time.nanos).toString();
                                 } else {
                                     literal = time.toString();
                                 }
@@ -1552,11 +1550,11 @@ public abstract class g8_2
                                         q(value).toString(), "'");
                                 break;
                             case 65: {
-                                if (!(value instanceof QueryFilter)) {
-                                    throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFilter");
+                                if (!(value instanceof QueryFilterExpression)) {
+                                    throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFilterExpression");
                                 }
-                                QueryFilter filter = (QueryFilter) value;
-                                DataValue filterValue = filter.s;
+                                QueryFilterExpression filter = (QueryFilterExpression) value;
+                                d2_2 filterValue = filter.operand;
                                 com.sap.cloud.mobile.odata.core.d_2.W(filter, filterValue, "value");
                                 literal = j0(filterValue, options);
                                 break;
@@ -1574,20 +1572,20 @@ public abstract class g8_2
                                 literal = q0((QueryOperatorCall) value, options);
                                 break;
                             default:
-                                // Geography and geometry values use M(true) and are quoted with
+                                // Geography and geometry values use their well-known text and are quoted with
                                 // their kind; any other type throws DataQueryException.
-                                if (value instanceof i4_2) {
+                                if (value instanceof GeographyValue) {
                                     return com.sap.cloud.mobile.odata.core.f_2.g("geography'",
-                                            com.sap.cloud.mobile.odata.core.d_2.K0(((i4_2) value).M(true)), "'");
+                                            com.sap.cloud.mobile.odata.core.d_2.K0(((GeographyValue) value).toText(true)), "'");
                                 }
-                                if (!(value instanceof r4_2)) {
+                                if (!(value instanceof Geometry)) {
                                     throw DataQueryException.c(com.sap.cloud.mobile.odata.core.f_2.g(com.sap.cloud.mobile.odata.core.f_2.f("Cannot format: type = ",
                                             com.sap.cloud.mobile.odata.core.d_2.h1(type)),
                                             ", value = ",
                                             com.sap.cloud.mobile.odata.core.d_2.h1(value)));
                                 }
                                 return com.sap.cloud.mobile.odata.core.f_2.g("geometry'",
-                                        com.sap.cloud.mobile.odata.core.d_2.K0(((r4_2) value).M(true)), "'");
+                                        com.sap.cloud.mobile.odata.core.d_2.K0(((Geometry) value).toWellKnownText(true)), "'");
                         }
                         return literal;
                     }
@@ -1615,9 +1613,9 @@ public abstract class g8_2
         if (keySegments) {
             int count = keyProperties.N();
             for (int index = 0; index < count; index++) {
-                Property property = keyProperties.b0(index);
+                z5_2 property = keyProperties.b0(index);
                 buffer.a('/');
-                DataValue keyValue = key.a.N(property.N);
+                d2_2 keyValue = key.a.N(property.N);
                 if (keyValue == null) {
                     M0(property);
                     throw null;
@@ -1628,11 +1626,11 @@ public abstract class g8_2
             buffer.a('(');
             int count = keyProperties.N();
             for (int index = 0; index < count; index++) {
-                Property property = keyProperties.b0(index);
+                z5_2 property = keyProperties.b0(index);
                 if (index > 0) {
                     buffer.a(',');
                 }
-                DataValue keyValue = key.a.N(property.N);
+                d2_2 keyValue = key.a.N(property.N);
                 if (keyValue == null) {
                     M0(property);
                     throw null;
@@ -1648,18 +1646,18 @@ public abstract class g8_2
         return buffer.toString();
     }
 
-    public static ComplexValueList l(Object value)
+    public static q0_2 l(Object value)
     {
-        if (!(value instanceof ComplexValueList)) {
+        if (!(value instanceof q0_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexValueList");
         }
-        return (ComplexValueList) value;
+        return (q0_2) value;
     }
 
-    public static String l0(t3_2 item, x0_2 options)
+    public static String l0(ExpandItem item, x0_2 options)
     {
         com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
-        DataPath path = item.a();
+        ResourcePath path = item.a();
         buffer.b(i0(path, options));
         return buffer.toString();
     }
@@ -1686,12 +1684,12 @@ public abstract class g8_2
         return buffer.toString();
     }
 
-    public static DataSchema n(Object value)
+    public static SchemaRegistry n(Object value)
     {
-        if (!(value instanceof DataSchema)) {
+        if (!(value instanceof SchemaRegistry)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataSchema");
         }
-        return (DataSchema) value;
+        return (SchemaRegistry) value;
     }
 
     public static String n0(k1_2 query, x0_2 options, char separator)
@@ -1759,17 +1757,17 @@ public abstract class g8_2
         return buffer.toString();
     }
 
-    public static DataValue p(Object value)
+    public static d2_2 p(Object value)
     {
         // Unlike the other cast helpers, null passes through as null; only a non-null value of
         // another type throws.
         if (value == null) {
             return null;
         }
-        if (!(value instanceof DataValue)) {
+        if (!(value instanceof d2_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataValue");
         }
-        return (DataValue) value;
+        return (d2_2) value;
     }
 
     public static String p0(QueryFunctionCall call, x0_2 options)
@@ -1779,7 +1777,7 @@ public abstract class g8_2
         com.sap.cloud.mobile.odata.core.d_2.W(call, function, "queryFunction");
         int functionCode = function.a;
         String name = function.b;
-        e2_2 arguments = call.H;
+        DataValueList arguments = call.H;
         com.sap.cloud.mobile.odata.core.d_2.W(call, arguments, "callArguments");
         int count = arguments.N();
         // Only zero to three arguments are supported; more throw UndefinedException.
@@ -1789,18 +1787,18 @@ public abstract class g8_2
                     if (count != 3) {
                         throw new UndefinedException();
                     }
-                    DataValue first = arguments.b0(0);
-                    DataValue second = arguments.b0(1);
-                    DataValue third = arguments.b0(2);
+                    d2_2 first = arguments.b0(0);
+                    d2_2 second = arguments.b0(1);
+                    d2_2 third = arguments.b0(2);
                     return com.sap.cloud.mobile.odata.core.f_2.l(name, "(", j0(first, options), ",", j0(second, options), ",",
                             j0(third, options), ")");
                 }
-                DataValue first = arguments.b0(0);
-                DataValue second = arguments.b0(1);
+                d2_2 first = arguments.b0(0);
+                d2_2 second = arguments.b0(1);
                 // Before version 4.0 the function is written as substringof with swapped arguments.
                 if (functionCode == 1 && version < 400) {
                     name = "substringof";
-                    DataValue swapped = second;
+                    d2_2 swapped = second;
                     second = first;
                     first = swapped;
                 }
@@ -1818,20 +1816,20 @@ public abstract class g8_2
         return com.sap.cloud.mobile.odata.core.f_2.f(name, "()");
     }
 
-    public static DayTimeDuration q(Object value)
+    public static DurationValue q(Object value)
     {
-        if (!(value instanceof DayTimeDuration)) {
+        if (!(value instanceof DurationValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DayTimeDuration");
         }
-        return (DayTimeDuration) value;
+        return (DurationValue) value;
     }
 
     public static String q0(QueryOperatorCall call, x0_2 options)
     {
-        p6_2 operator = call.s;
+        p6_2 operator = call.queryOperator;
         com.sap.cloud.mobile.odata.core.d_2.W(call, operator, "queryOperator");
         String symbol = operator.b;
-        e2_2 arguments = call.H;
+        DataValueList arguments = call.callArguments;
         com.sap.cloud.mobile.odata.core.d_2.W(call, arguments, "callArguments");
         int operatorCode = operator.a;
         // Operators 16 and 17 take three arguments and are written as
@@ -1842,8 +1840,8 @@ public abstract class g8_2
                 if (count != 2) {
                     throw new UndefinedException();
                 }
-                DataValue left = arguments.c0(0);
-                DataValue right = arguments.c0(1);
+                d2_2 left = arguments.c0(0);
+                d2_2 right = arguments.c0(1);
                 // Binary operators are written as "(left%20op%20right)", with "%20" as the encoded
                 // space.
                 return com.sap.cloud.mobile.odata.core.f_2.k("(", j0(left, options), "%20", symbol, "%20", j0(right, options), ")");
@@ -1853,13 +1851,13 @@ public abstract class g8_2
             // directly before its operand.
             return com.sap.cloud.mobile.odata.core.f_2.i("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
         }
-        DataValue source = arguments.b0(0);
-        DataValue variable = arguments.b0(1);
-        if (!(variable instanceof DataPath)) {
+        d2_2 source = arguments.b0(0);
+        d2_2 variable = arguments.b0(1);
+        if (!(variable instanceof ResourcePath)) {
             throw CastException.a(variable, "com.sap.cloud.mobile.odata.DataPath");
         }
-        DataPath variablePath = (DataPath) variable;
-        DataValue condition = arguments.b0(2);
+        ResourcePath variablePath = (ResourcePath) variable;
+        d2_2 condition = arguments.b0(2);
         return com.sap.cloud.mobile.odata.core.f_2.l(j0(source, options), "/", operator.b, "(", i0(variablePath, options), ":",
                 j0(condition, options), ")");
     }
@@ -1945,12 +1943,12 @@ public abstract class g8_2
         throw null;
     }
 
-    public static EntityContainer t(Object value)
+    public static SchemaRegistry t(Object value)
     {
-        if (!(value instanceof EntityContainer)) {
+        if (!(value instanceof SchemaRegistry)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityContainer");
         }
-        return (EntityContainer) value;
+        return (SchemaRegistry) value;
     }
 
     /**
@@ -1977,7 +1975,7 @@ public abstract class g8_2
         return (EntitySet) value;
     }
 
-    public static BigDecimal u0(DataValue value)
+    public static BigDecimal u0(d2_2 value)
     {
         // Float and double are read back from Z0's text with argument 4, so the result follows
         // that text rather than the exact binary value. Types outside 5..14 throw
@@ -1989,9 +1987,9 @@ public abstract class g8_2
             case 6:
                 return BigDecimal.valueOf(ShortValue.M(value));
             case 7:
-                return BigDecimal.valueOf(IntValue.O(value));
+                return BigDecimal.valueOf(a5_2.O(value));
             case 8:
-                return BigDecimal.valueOf(LongValue.O(value));
+                return BigDecimal.valueOf(i5_2.O(value));
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.X0(IntegerValue.M(value).toString());
             case 10:
@@ -2005,9 +2003,9 @@ public abstract class g8_2
             case 12:
                 return com.sap.cloud.mobile.odata.core.d_2.X0(com.sap.cloud.mobile.odata.core.d_2.Z0(4, DoubleValue.V(value)));
             case 13:
-                return BigDecimal.valueOf(UnsignedByte.M(value));
+                return BigDecimal.valueOf(d8_2.M(value));
             case 14:
-                return BigDecimal.valueOf(UnsignedShort.M(value));
+                return BigDecimal.valueOf(e8_2.M(value));
             default:
                 throw DataQueryException.b(CastException.a(value, "decimal"));
         }
@@ -2021,7 +2019,7 @@ public abstract class g8_2
         return (EntityType) value;
     }
 
-    public static double v0(DataValue value)
+    public static double v0(d2_2 value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2030,9 +2028,9 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return a5_2.O(value);
             case 8:
-                return LongValue.O(value);
+                return i5_2.O(value);
             // Integer and decimal values are parsed from their text via Y0.
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.Y0(IntegerValue.M(value).toString());
@@ -2043,23 +2041,23 @@ public abstract class g8_2
             case 12:
                 return DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return d8_2.M(value);
             case 14:
-                return UnsignedShort.M(value);
+                return e8_2.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "double"));
         }
     }
 
-    public static EntityValue w(Object value)
+    public static g3_2 w(Object value)
     {
-        if (!(value instanceof EntityValue)) {
+        if (!(value instanceof g3_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityValue");
         }
-        return (EntityValue) value;
+        return (g3_2) value;
     }
 
-    public static float w0(DataValue value)
+    public static float w0(d2_2 value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2068,11 +2066,11 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return a5_2.O(value);
             // Long and double narrow under Java's conversion rules and can lose precision. Integer
             // and decimal text that C0 cannot parse throws FormatException.
             case 8:
-                return LongValue.O(value);
+                return i5_2.O(value);
             case 9: {
                 Float parsed = com.sap.cloud.mobile.odata.core.d_2.C0(IntegerValue.M(value).toString());
                 if (parsed == null) {
@@ -2092,23 +2090,23 @@ public abstract class g8_2
             case 12:
                 return (float) DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return d8_2.M(value);
             case 14:
-                return UnsignedShort.M(value);
+                return e8_2.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "float"));
         }
     }
 
-    public static EntityValueList x(Object value)
+    public static i3_2 x(Object value)
     {
-        if (!(value instanceof EntityValueList)) {
+        if (!(value instanceof i3_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityValueList");
         }
-        return (EntityValueList) value;
+        return (i3_2) value;
     }
 
-    public static int x0(DataValue value)
+    public static int x0(d2_2 value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2117,11 +2115,11 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return a5_2.O(value);
             case 8:
                 // The cast keeps only the low 32 bits of a long. Float and double truncate toward
                 // zero, saturate at the int range and give 0 for NaN.
-                return (int) LongValue.O(value);
+                return (int) i5_2.O(value);
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.a1(IntegerValue.M(value).toString());
             case 10:
@@ -2132,9 +2130,9 @@ public abstract class g8_2
             case 12:
                 return (int) DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return d8_2.M(value);
             case 14:
-                return UnsignedShort.M(value);
+                return e8_2.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "int"));
         }
@@ -2148,7 +2146,7 @@ public abstract class g8_2
         return (EnumType) value;
     }
 
-    public static BigInteger y0(DataValue value)
+    public static BigInteger y0(d2_2 value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2157,9 +2155,9 @@ public abstract class g8_2
             case 6:
                 return BigInteger.valueOf(ShortValue.M(value));
             case 7:
-                return BigInteger.valueOf(IntValue.O(value));
+                return BigInteger.valueOf(a5_2.O(value));
             case 8:
-                return BigInteger.valueOf(LongValue.O(value));
+                return BigInteger.valueOf(i5_2.O(value));
             case 9:
                 return IntegerValue.M(value);
             case 10: {
@@ -2190,23 +2188,23 @@ public abstract class g8_2
                 return parsed;
             }
             case 13:
-                return BigInteger.valueOf(UnsignedByte.M(value));
+                return BigInteger.valueOf(d8_2.M(value));
             case 14:
-                return BigInteger.valueOf(UnsignedShort.M(value));
+                return BigInteger.valueOf(e8_2.M(value));
             default:
                 throw DataQueryException.b(CastException.a(value, "integer"));
         }
     }
 
-    public static EnumValue z(Object value)
+    public static o3_2 z(Object value)
     {
-        if (!(value instanceof EnumValue)) {
+        if (!(value instanceof o3_2)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EnumValue");
         }
-        return (EnumValue) value;
+        return (o3_2) value;
     }
 
-    public static long z0(DataValue value)
+    public static long z0(d2_2 value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2215,9 +2213,9 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return a5_2.O(value);
             case 8:
-                return LongValue.O(value);
+                return i5_2.O(value);
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.d1(IntegerValue.M(value).toString());
             case 10:
@@ -2230,11 +2228,32 @@ public abstract class g8_2
             case 12:
                 return (long) DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return d8_2.M(value);
             case 14:
-                return UnsignedShort.M(value);
+                return e8_2.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "long"));
         }
+    }
+
+    /** The name of a named item (JSON member, entity set, data method, structured or enum type, property). */
+    public static String itemName(Object item)
+    {
+        if (item instanceof app.json.KeyValue) {
+            return ((app.json.KeyValue) item).key;
+        }
+        if (item instanceof EntitySet) {
+            return ((EntitySet) item).name;
+        }
+        if (item instanceof DataMethod) {
+            return ((DataMethod) item).name;
+        }
+        if (item instanceof StructuredType) {
+            return ((StructuredType) item).j;
+        }
+        if (item instanceof EnumType) {
+            return ((EnumType) item).name;
+        }
+        return ((z5_2) item).N;
     }
 }

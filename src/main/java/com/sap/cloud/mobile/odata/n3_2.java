@@ -9,7 +9,7 @@ public final class n3_2 extends t4_2
      * Starts as the shared empty table e; only a capacity other than Integer.MIN_VALUE gives an
      * instance its own table.
      */
-    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+    public com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 
     static
     {
@@ -21,7 +21,7 @@ public final class n3_2 extends t4_2
     public n3_2(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
-         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+         = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
 
     /**
@@ -33,14 +33,14 @@ public final class n3_2 extends t4_2
      * Returns the internal table.
      */
     @Override
-    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+    public final com.sap.cloud.mobile.odata.core.UntypedMap K() { return s; }
 
     /**
      * Returns the value for the name, or <code>null</code> if none is set.
      */
-    public final k3_2 M(String name)
+    public final EnumType M(String name)
     {
-        Object v = this.s.c.get(name);
+        Object v = this.s.map.get(name);
         // A stored value is converted with g8_2.y; an absent name gives null.
         if (v != null) return g8_2.y(v);
         return null;
@@ -49,7 +49,7 @@ public final class n3_2 extends t4_2
     /**
      * Assigns a value to a name.
      */
-    public final void N(k3_2 value, String name)
+    public final void N(EnumType value, String name)
     { this.s.A1(value, name); }
 
     /**
@@ -59,7 +59,7 @@ public final class n3_2 extends t4_2
     {
         // The list is created with this table's size as its capacity.
         m3_2 cc = new m3_2(size());
-        com.sap.cloud.mobile.odata.core.d0_2 s_out = cc.s;
+        com.sap.cloud.mobile.odata.core.UntypedList s_out = cc.s;
         this.s.v1(s_out);
         return cc;
     }

@@ -5,7 +5,7 @@ public final class n6_2 extends t4_2
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
      */
-    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+    public com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 
     static
     {
@@ -17,12 +17,12 @@ public final class n6_2 extends t4_2
     public n6_2(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
-         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+         = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
 
     /**
      * Returns the internal table.
      */
     @Override
-    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+    public final com.sap.cloud.mobile.odata.core.UntypedMap K() { return s; }
 }

@@ -34,4 +34,11 @@ public abstract class n7 extends d2_2
     public void W(String value) { this.s = value; }
 
     public void X(String value) { I = value; }
+
+    // Readable names: the text, the suffix, and the reset after a full read.
+    public String getText() { return N(); }
+
+    public String getSuffix() { return V(); }
+
+    public void init() { }
 }

@@ -8,7 +8,7 @@ public final class o0_2 extends t4_2
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
      */
-    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+    public com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 
     static
     {
@@ -20,7 +20,7 @@ public final class o0_2 extends t4_2
     public o0_2(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
-         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+         = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
 
     /**
@@ -32,14 +32,14 @@ public final class o0_2 extends t4_2
      * Returns the internal table.
      */
     @Override
-    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+    public final com.sap.cloud.mobile.odata.core.UntypedMap K() { return s; }
 
     /**
      * Returns the value for the name, or <code>null</code> if none is set.
      */
-    public final l0_2 M(String name)
+    public final ComplexType M(String name)
     {
-        Object v = this.s.c.get(name);
+        Object v = this.s.map.get(name);
         // A stored value is converted with g8_2.k; an absent name gives null.
         if (v != null) return g8_2.k(v);
         return null;
@@ -52,7 +52,7 @@ public final class o0_2 extends t4_2
     {
         // The list is created with this table's size as its capacity.
         n0_2 cc = new n0_2(size());
-        com.sap.cloud.mobile.odata.core.d0_2 s_out = cc.s;
+        com.sap.cloud.mobile.odata.core.UntypedList s_out = cc.s;
         this.s.v1(s_out);
         return cc;
     }

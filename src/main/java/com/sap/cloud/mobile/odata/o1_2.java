@@ -8,7 +8,7 @@ public final class o1_2 extends t4_2
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
      */
-    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+    public com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 
     static
     {
@@ -20,23 +20,23 @@ public final class o1_2 extends t4_2
     public o1_2(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
-         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+         = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
 
     /**
      * Returns the internal table.
      */
     @Override
-    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+    public final com.sap.cloud.mobile.odata.core.UntypedMap K() { return s; }
 
     /**
      * Returns a new list holding the values of this table.
      */
-    public final n1 M()
+    public final d1_2 M()
     {
         // The list is created with this table's size as its capacity.
-        n1 cc = new n1(size());
-        com.sap.cloud.mobile.odata.core.d0_2 s_out = cc.s;
+        d1_2 cc = new d1_2(size());
+        com.sap.cloud.mobile.odata.core.UntypedList s_out = cc.s;
         this.s.v1(s_out);
         return cc;
     }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
  * query, any other mode compares the string keys of two values with a delegate
  * comparer.
  */
-public final class o2_2 extends com.sap.cloud.mobile.odata.core.g_2
+public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
     // the query (mode 0) or the delegate comparer (other modes)
     public Object c;
@@ -29,46 +29,46 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.g_2
             // Sort items are compared in order; the first non-zero result decides.
             if (x != null && y != null)
             {
-                u0_2 dc = u0_2.b;
+                DataComparer dc = DataComparer.INSTANCE10;
                 g3_2 vec = g8_2.w(x);
                 g3_2 rec = g8_2.w(y);
                 k1_2 query = (k1_2) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
                 e5_2 os = query.m;
-                // A query without sort items falls back to m7_2.H.
-                if (os == null) os = m7_2.H;
+                // A query without sort items falls back to ListBase.H.
+                if (os == null) os = ListBase.H;
                 int nOrdinals = os.N();
                 for (int i = 0; i < nOrdinals; i++)
                 {
                     Object entry = os.s.f(i);
-                    if (!(entry instanceof l7_2))
+                    if (!(entry instanceof SortItem))
                         throw CastException.a(entry,
                               "com.sap.cloud.mobile.odata.SortItem");
-                    l7_2 si = (l7_2) entry;
+                    SortItem si = (SortItem) entry;
                     y6_2 ex = si.a;
                     com.sap.cloud.mobile.odata.core.d_2.W(si, ex, "value");
-                    j1_2 rp;
+                    ResourcePath rp;
                     // A z5_2 is converted with j1_2.i0; any other expression leaves rp null when
                     // it is passed to o6_2.b.
-                    if (ex instanceof j1_2) rp = (j1_2) ex;
-                    else if (ex instanceof z5_2) rp = j1_2.i0((z5_2) ex);
+                    if (ex instanceof ResourcePath) rp = (ResourcePath) ex;
+                    else if (ex instanceof z5_2) rp = ResourcePath.ofProperty((z5_2) ex);
                     else rp = null;
                     d2_2 v1;
-                    try { v1 = o6_2.b(rp, vec); }
+                    try { v1 = vec.getPathValue(rp); }
                     catch (RuntimeException re)
                     {
                         // The error is logged with the side that failed, then rethrown, so the
                         // comparison stops.
-                        com.sap.cloud.mobile.odata.core.h_2.b("ERROR",
+                        com.sap.cloud.mobile.odata.core.Logger2.b("ERROR",
                          "Error in EntityComparer: left operand evaluation", re,
                          false);
                         throw re;
                     }
                     d2_2 v2;
-                    try { v2 = o6_2.b(rp, rec); }
+                    try { v2 = rec.getPathValue(rp); }
                     catch (RuntimeException re)
                     {
-                        com.sap.cloud.mobile.odata.core.h_2.b("ERROR",
+                        com.sap.cloud.mobile.odata.core.Logger2.b("ERROR",
                          "Error in EntityComparer: right operand evaluation", re,
                          false);
                         throw re;
@@ -89,11 +89,11 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.g_2
         {
             // Both values must cast to NamedItem; their names are wrapped by w7_2.K before c
             // compares them.
-            data.NamedItem i1 = casts.Casts.asNamedItem(x);
-            data.NamedItem i2 = casts.Casts.asNamedItem(y);
-            com.sap.cloud.mobile.odata.core.g_2 comparer = (com.sap.cloud.mobile.odata.core.g_2) this.c;
+            String i1 = g8_2.itemName(x);
+            String i2 = g8_2.itemName(y);
+            com.sap.cloud.mobile.odata.core.ObjectComparator comparer = (com.sap.cloud.mobile.odata.core.ObjectComparator) this.c;
             com.sap.cloud.mobile.odata.core.d_2.W(this, comparer, "comparer");
-            return comparer.a(w7_2.K(i1.name), w7_2.K(i2.name));
+            return comparer.a(w7_2.K(i1), w7_2.K(i2));
         }
         }
     }

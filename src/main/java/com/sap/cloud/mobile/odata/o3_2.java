@@ -9,7 +9,7 @@ public final class o3_2 extends d2_2
 {
     public k_2 M;
 
-    public final k3_2 s;
+    public final EnumType s;
 
     public final String H;
 
@@ -20,7 +20,7 @@ public final class o3_2 extends d2_2
     /**
      * The name is stored in both H and L.
      */
-    public o3_2(long value, String name, k3_2 type)
+    public o3_2(long value, String name, EnumType type)
     {
         this.s = type;
         H = name;
@@ -29,9 +29,9 @@ public final class o3_2 extends d2_2
     }
 
     @Override
-    public final w1_2 E()
+    public final DataType E()
     {
-        k3_2 t = this.s;
+        EnumType t = this.s;
         com.sap.cloud.mobile.odata.core.d_2.W(this, t, "_type");
         return t;
     }
@@ -62,7 +62,7 @@ public final class o3_2 extends d2_2
      */
     public final d2_2 M()
     {
-        w1_2 t = this.s;
+        DataType t = this.s;
         com.sap.cloud.mobile.odata.core.d_2.W(this, t, "_type");
         long lv = I;
         // The long is narrowed by a cast to the base type, so 300 read as a byte gives 44.
@@ -72,9 +72,9 @@ public final class o3_2 extends d2_2
             // String base type returns the name, not the number.
             return w7_2.K(L);
         case 5:
-            return x_2.K((byte) lv);
+            return ByteValue.of((byte) lv);
         case 6:
-            return g7_2.K((short) lv);
+            return ShortValue.of((short) lv);
         case 7:
             return a5_2.K((int) lv);
         case 8:
@@ -85,7 +85,7 @@ public final class o3_2 extends d2_2
             return e8_2.K((int) lv);
         // Any other base type throws UndefinedException naming that type.
         default:
-            w1_2 t1 = this.s;
+            DataType t1 = this.s;
             com.sap.cloud.mobile.odata.core.d_2.W(this, t1, "_type");
             throw UndefinedException.a(
              com.sap.cloud.mobile.odata.core.f_2.f("getValue: base type = ",

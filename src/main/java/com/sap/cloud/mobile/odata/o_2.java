@@ -8,7 +8,7 @@ public final class o_2 extends t4_2
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
      */
-    public com.sap.cloud.mobile.odata.core.e0_2 s = com.sap.cloud.mobile.odata.core.e0_2.e;
+    public com.sap.cloud.mobile.odata.core.UntypedMap s = com.sap.cloud.mobile.odata.core.UntypedMap.EMPTY;
 
     static
     {
@@ -20,7 +20,7 @@ public final class o_2 extends t4_2
     public o_2(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
-         = new com.sap.cloud.mobile.odata.core.e0_2(capacity);
+         = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
     }
 
     /**
@@ -32,11 +32,14 @@ public final class o_2 extends t4_2
      * Returns the internal table.
      */
     @Override
-    public final com.sap.cloud.mobile.odata.core.e0_2 K() { return s; }
+    public final com.sap.cloud.mobile.odata.core.UntypedMap K() { return s; }
 
     /**
      * Assigns a value to a name.
      */
     public final void M(Object value, String name)
     { this.s.A1(value, name); }
+
+    /** The readable name of M. */
+    public final void put(Object value, String name) { M(value, name); }
 }

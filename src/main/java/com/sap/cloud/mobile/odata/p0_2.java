@@ -9,9 +9,9 @@ public final class p0_2 extends x7_2
 {
     public p0_2 U;
 
-    public l0_2 T = l0_2.z;
+    public ComplexType T = ComplexType.z;
 
-    public p0_2(l0_2 structureType)
+    public p0_2(ComplexType structureType)
     {
         // A null type keeps l0_2.z and skips W(); H is set true in both cases.
         if (structureType != null)
@@ -32,24 +32,24 @@ public final class p0_2 extends x7_2
         if (x == null || y == null)
             return (x == null) == (y == null);
 
-        z7_2 xt = x.T;
+        StructuredType xt = x.T;
         // Types must be the same instance, not just equal.
         if (xt != y.T) return false;
 
-        y0_2 vc = y0_2.b;
+        DataEqualityComparator vc = DataEqualityComparator.INSTANCE13;
         d6_2 props = xt.u;
         int nProps = props.N();
         for (int i = 0; i < nProps; i++)
         {
             z5_2 p = props.b0(i);
-            // Each property is read by its definition from both values and compared with y0_2.b.
+            // Each property is read by its definition from both values and compared with DataEqualityComparator.INSTANCE13.
             if (!vc.a(x.f0(p), y.f0(p))) return false;
         }
 
         // Annotations count only when the type's flag m is set.
         if (xt.m)
         {
-            r7_2 an1 = x.c0().V();
+            StringCollection an1 = x.c0().V();
             e5_2 an2 = y.c0().V();
             // A difference in annotation count ends the check early.
             if (an1.N() != an2.N()) return false;
@@ -73,7 +73,7 @@ public final class p0_2 extends x7_2
      * Creates a value of the type, using the type's object factory if it has
      * one.
      */
-    public static p0_2 C0(l0_2 type)
+    public static p0_2 C0(ComplexType type)
     {
         com.sap.cloud.mobile.odata.core.d_2 factory = type.k;
         p0_2 instance;
@@ -95,13 +95,13 @@ public final class p0_2 extends x7_2
     }
 
     @Override
-    public final w1_2 E() { return T; }
+    public final DataType E() { return T; }
 
     @Override
     public final int G() { return 43; }
 
     @Override
-    public final z7_2 j0() { return T; }
+    public final StructuredType j0() { return T; }
 
     @Override
     public final String toString()

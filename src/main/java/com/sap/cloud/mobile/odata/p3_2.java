@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * Compares two instances of {@link o3_2} by their numeric values.
  */
-public final class p3_2 extends com.sap.cloud.mobile.odata.core.g_2
+public final class p3_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
     public static final p3_2 b
      = new p3_2();

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 public final class p5_2
 {
     public app.motion.DragCallback a;
-    public r7_2 b;
+    public StringCollection b;
     public String c;
     /**
      * Volatile, so a write on one thread is seen by other threads.

@@ -9,16 +9,16 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 public final class p6_2
 {
     // operators indexed by code
-    public static final r6_2 e
-     = new r6_2(20);
+    public static final ListBase e
+     = new ListBase(20);
 
     // operators indexed by symbol
-    public static final s6_2 f;
+    public static final o_2 f;
 
     /**
      * After initialization g refers to the same table as e.
      */
-    public static final r6_2 g;
+    public static final ListBase g;
 
     /**
      * The code of the operator.
@@ -46,7 +46,7 @@ public final class p6_2
         // null.
         for (int i = 0; i <= 19; i++)
         { e.s.a(null); }
-        s6_2 ht = new s6_2(16);
+        o_2 ht = new o_2(16);
 
         // unary operators
 
@@ -112,7 +112,7 @@ public final class p6_2
 
     /** Registers a known operator. */
     public static void
-    b(r6_2 coll, s6_2 ht, int n, String sym, int arity, int precedence)
+    b(ListBase coll, o_2 ht, int n, String sym, int arity, int precedence)
     {
         p6_2 op = new p6_2();
         op.a = n;

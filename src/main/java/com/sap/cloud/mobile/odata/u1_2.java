@@ -2,18 +2,14 @@ package com.sap.cloud.mobile.odata;
 
 import android.os.AsyncTask;
 
-import batch.BatchLock;
-
 import com.sap.cloud.mobile.odata.core.UsageException;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 
-import gate.PermitGate;
 import app.network.okhttp.HttpHeaders;
-import service.ServiceImpl;
-import sync.Mutex;
+import java.util.concurrent.locks.ReentrantLock;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
@@ -49,8 +45,7 @@ public class u1_2 {
 
   public final void j(final g3_2 target, final a_2 successListener, final b_2 errorListener,
                       final HttpHeaders requestHeaders, final a7_2 queryOptions) {
-    // The cast throws ClassCastException unless this instance is a ServiceImpl.
-    a(new s1_2((ServiceImpl) this, target, requestHeaders, queryOptions, 0),
+    a(new s1_2(this, target, requestHeaders, queryOptions, 0),
         successListener, errorListener, queryOptions);
   }
 
@@ -85,13 +80,13 @@ public class u1_2 {
       queryOptions = a7_2.q;
     }
     final BatchLock batchLock = (BatchLock) f().b;
-    final Mutex mutex = (Mutex) batchLock.mutex;
-    final PermitGate permitGate = (PermitGate) batchLock.gate;
+    final ReentrantLock mutex = batchLock.mutex;
+    final Semaphore permitGate = batchLock.gate;
     mutex.lock();
     // the first holder takes the shared permit
     if (++batchLock.holdCount == 1) {
       try {
-        ((Semaphore) permitGate.semaphore).acquire();
+        permitGate.acquire();
       } catch (InterruptedException e) {
         throw new RuntimeException(e);
       }
@@ -195,7 +190,7 @@ public class u1_2 {
     if (_object.a0 != EntitySet.u) {
       query.m(_object.a0);
     }
-    final c3_2 et0 = _object.Z;
+    final EntityType et0 = _object.Z;
     query.c = et0;
     // Throws unless the result is exactly one entity, or a one-item list.
     final g3_2 _clone = this.e(query, requestHeaders, queryOptions).getRequiredEntity();
@@ -213,7 +208,7 @@ public class u1_2 {
     final h2_2 c0 = _clone.c0();
     // H is read again before unlocking, so it must not change while M is replaced.
     final boolean threadSafe = _object.H;
-    final Mutex lock = _object.s;
+    final ReentrantLock lock = _object.s;
     if (threadSafe) {
       lock.lock();
     }
@@ -251,14 +246,14 @@ public class u1_2 {
       } else {
         // The existing i0 object is updated field by field, not replaced, so references to it stay
         // valid.
-        final p7_2 obj = _object.i0(prop);
-        final p7_2 _clone_obj = _clone.i0(prop);
+        final StreamLink obj = _object.i0(prop);
+        final StreamLink _clone_obj = _clone.i0(prop);
         obj.O = _clone_obj.O;
         obj.I = _clone_obj.I;
         obj.N = _clone_obj.N;
         obj.R = _clone_obj.R;
         obj.M = _clone_obj.M;
-        final z7_2 owningType = _clone_obj.owningType;
+        final StructuredType owningType = _clone_obj.owningType;
         d_2.W(_clone_obj, owningType, "owningType");
         obj.owningType = owningType;
         obj.P = _clone_obj.P;

@@ -51,7 +51,7 @@ public final class u6_2 {
     // set when a selected path is not a plain property; expanded values are then not checked
     boolean entityList = false;
     for (int i0 = 0, iX0 = selectList.N(); i0 < iX0; i0++) {
-      final j1_2 resPath = selectList.b0(i0).a();
+      final ResourcePath resPath = selectList.b0(i0).a();
       final z5_2 p = resPath.I == null ? resPath.O : null;
       if (p != null) {
         // Properties with L set are not checked here.
@@ -82,7 +82,7 @@ public final class u6_2 {
     // non-property select path was seen.
     for (int i1 = 0, iX1 = expandedChildren.N(); i1 < iX1; i1++) {
       final ExpandItem expanded = expandedChildren.Z(i1);
-      final j1_2 resPath = expanded.a();
+      final ResourcePath resPath = expanded.a();
       final z5_2 p = resPath.I == null ? resPath.O : null;
       if (p != null) {
         if (!entity.m0(p)) {
@@ -108,13 +108,13 @@ public final class u6_2 {
       d(property, entity);
       final String keyPredicate = entity.L0()
               ? f_2.f(g8_2.g0(entity, x0_2.c()), " ") : "";
-      final z7_2 structure = entity.Z;
+      final StructuredType structure = entity.Z;
       if (!navigation) {
         throw QueryResultException.a(f_2.k("Result entity ", keyPredicate,
                 "of type '", structure.j, "' is missing selected property '", property.N,
                 "'. This probably indicates a server bug."));
       }
-      final r7_2 columns = new r7_2(4);
+      final StringCollection columns = new StringCollection(4);
       //-- Collect the properties the server did return --//
       final d6_2 nav0 = structure.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
@@ -190,10 +190,10 @@ public final class u6_2 {
       d_2.W(this, _this, "_query");
       // If e is set, its item type is used when o() holds; otherwise the entity set's type;
       // failing both, w1_2.e.
-      w1_2 type = w1_2.e;
-      final b1_2 mc = _this.e;
+      DataType type = EdmPrimitiveTypes.ENTITY_VALUE;
+      final MethodInvocation mc = _this.e;
       if (mc != null) {
-        final w1_2 tp = mc.a().c();
+        final DataType tp = mc.getMethod().getReturnType();
         if (tp.o()) {
           type = tp.e();
         }
@@ -203,7 +203,7 @@ public final class u6_2 {
           type = es.b();
         }
       }
-      obj.H = w1_2.r(type);
+      obj.H = DataType.r(type);
       return obj;
     }
     if (par0 instanceof i3_2) {
@@ -216,7 +216,7 @@ public final class u6_2 {
     // A single entity is wrapped in a one-item list.
     final g3_2 entity = (g3_2) par0;
     final i3_2 obj = new i3_2(1);
-    obj.H = w1_2.r(entity.Z);
+    obj.H = DataType.r(entity.Z);
     obj.Z(entity);
     return obj;
   }
@@ -232,7 +232,7 @@ public final class u6_2 {
     if (par0 instanceof g3_2) {
       return (g3_2) par0;
     }
-    final w1_2 theType = par0.E();
+    final DataType theType = par0.E();
     String extra;
     // A list is accepted only with exactly one item; a list of 3 throws with "It is a list with 3
     // items."
@@ -249,5 +249,14 @@ public final class u6_2 {
     }
     throw QueryResultException.a(f_2.h("getRequiredEntity: result value (with type ",
             theType.f(), ") is not an entity value.", extra));
+  }
+
+  // Short names used by the obfuscated callers.
+  public final g3_2 g() {
+    return getRequiredEntity();
+  }
+
+  public final i3_2 f() {
+    return getEntityList();
   }
 }

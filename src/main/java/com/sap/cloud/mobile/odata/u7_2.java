@@ -1,23 +1,23 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.e0_2;
+import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-import iteration.EdmTypeInfo;
+import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 
 public final class u7_2 extends t4_2 {
 
   /**
-   * Instances built with Integer.MIN_VALUE all share e0_2.e, so writes through O() on them reach
+   * Instances built with Integer.MIN_VALUE all share UntypedMap.EMPTY, so writes through O() on them reach
    * that one map.
    */
   public static final u7_2 H = new u7_2(Integer.MIN_VALUE);
 
-  public e0_2 s = e0_2.e;
+  public UntypedMap s = UntypedMap.EMPTY;
 
   // Integer.MIN_VALUE keeps the shared empty map
   public u7_2(final int capacity) {
     if (capacity != Integer.MIN_VALUE) {
-      this.s = new e0_2(capacity);
+      this.s = new UntypedMap(capacity);
     }
   }
 
@@ -26,13 +26,13 @@ public final class u7_2 extends t4_2 {
   }
 
   @Override
-  public final e0_2 K() {
+  public final UntypedMap K() {
     return this.s;
   }
 
   public final t7_2 M() {
-    final e0_2 obj = this.s;
-    final t7_2 collection = new t7_2(obj.c.size());
+    final UntypedMap obj = this.s;
+    final t7_2 collection = new t7_2(obj.map.size());
     final EdmTypeInfo iterator = obj.y1();
     while (iterator.moveNext()) {
       final String jsonName = (String) iterator.key;
@@ -49,7 +49,7 @@ public final class u7_2 extends t4_2 {
    * Returns null when the key is absent.
    */
   public final String N(final String key) {
-    final Object jp = this.s.c.get(key);
+    final Object jp = this.s.map.get(key);
     if (jp != null) {
       return w7_2.O(jp);
     }

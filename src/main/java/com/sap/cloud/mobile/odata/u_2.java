@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 
-public final class u_2 extends t_2 {
+public final class u_2 extends ByteStream {
 
   public byte[] P;
   public int Q;
@@ -30,4 +30,8 @@ public final class u_2 extends t_2 {
     }
     return -1;
   }
+
+    /** The readable name of h0(). */
+    @Override
+    public final int read() { return h0(); }
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.e_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.x_2;
-import concurrency.MapBuilder;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Base of the structured OData values (complex or entity type instances), holding one value per property.
@@ -23,7 +23,7 @@ public abstract class x7_2 extends d2_2
     public static final x_2 S;
     public h2_2 M;
     public String P;
-    public final MapBuilder s = new MapBuilder(4, 0);
+    public final ReentrantLock s = new ReentrantLock();
     // When set, every access is guarded by the lock in s.
     public boolean H = false;
     public y7_2 I = y7_2.b;
@@ -53,8 +53,8 @@ public abstract class x7_2 extends d2_2
         if (propertyCode == valueCode && propertyCode >= 1 && propertyCode <= 39) {
             return true;
         }
-        w1_2 propertyType = property.O;
-        w1_2 valueType = value.E();
+        DataType propertyType = property.O;
+        DataType valueType = value.E();
         if (propertyType.j() && propertyType.g()) {
             propertyType = propertyType.c();
         }
@@ -79,10 +79,10 @@ public abstract class x7_2 extends d2_2
                 } while (valueType.j());
                 // Once the chain ends without a match, only l0_2.A and c3_2.G can still accept the
                 // value, and none of the later rules are tried.
-                if (propertyType == l0_2.A) {
+                if (propertyType == ComplexType.A) {
                     return valueType.h();
                 }
-                if (propertyType == c3_2.G) {
+                if (propertyType == EntityType.G) {
                     return valueType.k();
                 }
                 return false;
@@ -102,10 +102,10 @@ public abstract class x7_2 extends d2_2
         if (propertyCode == 41) {
             return true;
         }
-        if (propertyType == l0_2.A) {
+        if (propertyType == ComplexType.A) {
             return valueType.h();
         }
-        if (propertyType == c3_2.G) {
+        if (propertyType == EntityType.G) {
             return valueType.k();
         }
         // When a parent property is set, any two collections match, not only collections with the
@@ -130,7 +130,7 @@ public abstract class x7_2 extends d2_2
                 value = declaredDefault;
             }
             else {
-                w1_2 type = property.O;
+                DataType type = property.O;
                 // A default is built only for types where k() is false, and only when the property
                 // is non-nullable or a collection. A nullable non-collection without a declared
                 // default gets null.
@@ -145,13 +145,13 @@ public abstract class x7_2 extends d2_2
     /**
      * Returns the value, or an empty collection of the given type when the value is null and the type is a collection.
      */
-    public static d2_2 q0(d2_2 value, w1_2 type) {
+    public static d2_2 q0(d2_2 value, DataType type) {
         // Only a null value of collection type is replaced, by a new empty list whose H is the
         // given type. Any other value is returned unchanged.
         if (value == null && type.o()) {
             boolean simpleKind;
             if (type.o()) {
-                w1_2 itemType = type.e();
+                DataType itemType = type.e();
                 if (itemType.g() || itemType.d() == 45) {
                     simpleKind = true;
                 }
@@ -165,7 +165,7 @@ public abstract class x7_2 extends d2_2
             // Item types with g() or kind 45 use e2_2. Other collections use q0_2 when i() holds
             // and i3_2 when l() holds, and any other collection type throws.
             if (simpleKind) {
-                e2_2 list = new e2_2(0);
+                DataValueList list = new DataValueList(0);
                 list.H = type;
                 return list;
             }
@@ -184,8 +184,8 @@ public abstract class x7_2 extends d2_2
         return value;
     }
 
-    public final void unsetPathValue(j1_2 path) {
-        j1_2 parent = path.I;
+    public final void unsetPathValue(ResourcePath path) {
+        ResourcePath parent = path.I;
         if (parent == null) {
             z5_2 property = path.O;
             if (property != null) {
@@ -304,9 +304,9 @@ public abstract class x7_2 extends d2_2
             notSet: {
                 boolean set;
                 if (N) {
-                    // property.M is used directly as an index into O.a, so the property must
+                    // property.M is used directly as an index into O.values, so the property must
                     // already have passed K with a non-negative index.
-                    int slot = O.a[index];
+                    int slot = O.values[index];
                     if (slot < 0) {
                         break notSet;
                     }
@@ -412,7 +412,7 @@ public abstract class x7_2 extends d2_2
         // again in finally, so H must not change while a call is in progress, or lock and unlock
         // get out of step.
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -449,7 +449,7 @@ public abstract class x7_2 extends d2_2
      * Allocates the value slots; in the dense layout every stream property gets its stream link.
      */
     public final void W() {
-        z7_2 structureType = j0();
+        StructuredType structureType = j0();
         // Sparse layout: there is one slot per selected property (O.c in total), and no stream
         // links are prepared here.
         if (N) {
@@ -472,13 +472,13 @@ public abstract class x7_2 extends d2_2
             for (int i = 0; i < streamCount; i++) {
                 z5_2 property = structureType.s.b0(i);
                 int index = property.M;
-                if (!(property instanceof StreamProperty)) {
+                if (!(property instanceof NavigationPair)) {
                     throw CastException.a(property, "com.sap.cloud.mobile.odata.StreamProperty");
                 }
-                StreamProperty streamProperty = (StreamProperty) property;
-                p7_2 streamLink = new p7_2();
+                NavigationPair streamProperty = (NavigationPair) property;
+                StreamLink streamLink = new StreamLink();
                 streamLink.L = streamProperty;
-                streamLink.H = structureType;
+                streamLink.owningType = structureType;
                 values.a[index] = streamLink;
                 valueSet.a[index] = true;
             }
@@ -490,7 +490,7 @@ public abstract class x7_2 extends d2_2
      */
     public final k_2 Z() {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -509,7 +509,7 @@ public abstract class x7_2 extends d2_2
      */
     public final d2_2 b0(f6_2 target) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -517,8 +517,8 @@ public abstract class x7_2 extends d2_2
         try {
             // Path lookups call back into f0 while this lock is held. With H set, the lock in s
             // must therefore let the holding thread take it again.
-            if (target instanceof j1_2) {
-                return getPathValue((j1_2) target);
+            if (target instanceof ResourcePath) {
+                return getPathValue((ResourcePath) target);
             }
             z5_2 property = g8_2.K(target);
             // Properties flagged V are resolved through their path m0(). Removed properties (L)
@@ -561,7 +561,7 @@ public abstract class x7_2 extends d2_2
                 return w7_2.M(g8_2.w(this).H0().M);
             }
             if (N) {
-                int slot = O.a[index];
+                int slot = O.values[index];
                 // Slot -1 marks a property outside the originating query's selection. Reading it
                 // throws here, while f0 returns null for it.
                 if (slot == -1) {
@@ -591,7 +591,7 @@ public abstract class x7_2 extends d2_2
      */
     public final h2_2 c0() {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -617,14 +617,14 @@ public abstract class x7_2 extends d2_2
      */
     public final d2_2 f0(f6_2 target) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
         d2_2 value;
         try {
-            if (target instanceof j1_2) {
-                return getPathValue((j1_2) target);
+            if (target instanceof ResourcePath) {
+                return getPathValue((ResourcePath) target);
             }
             z5_2 property = g8_2.K(target);
             if (property.V) {
@@ -640,7 +640,7 @@ public abstract class x7_2 extends d2_2
                 return b0(property);
             }
             if (N) {
-                int slot = O.a[index];
+                int slot = O.values[index];
                 if (slot == -1) {
                     return null;
                 }
@@ -666,8 +666,8 @@ public abstract class x7_2 extends d2_2
         return value;
     }
 
-    public final d2_2 getPathValue(j1_2 path) {
-        j1_2 parent = path.I;
+    public final d2_2 getPathValue(ResourcePath path) {
+        ResourcePath parent = path.I;
         if (parent == null) {
             z5_2 property = path.O;
             if (property != null) {
@@ -734,7 +734,7 @@ public abstract class x7_2 extends d2_2
         return value;
     }
 
-    public final p7_2 getStreamLink(z5_2 property) {
+    public final StreamLink getStreamLink(z5_2 property) {
         if (!property.O.q()) {
             throw UsageException.a(f_2.i("The getStreamLink function can only be applied to a stream property, but property '",
                     property.N, "' has type '", property.O.f(), "'."));
@@ -749,11 +749,11 @@ public abstract class x7_2 extends d2_2
         return g8_2.P(value);
     }
 
-    public abstract z7_2 j0();
+    public abstract StructuredType j0();
 
     public final String k0() {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -770,14 +770,14 @@ public abstract class x7_2 extends d2_2
     /**
      * Tests whether this value's type is the given type or one of the types derived from it.
      */
-    public final boolean l0(z7_2 type) {
+    public final boolean l0(StructuredType type) {
         if (type == E()) {
             return true;
         }
         // Recurses depth-first through the derived-type lists y, so the given type counts when E()
         // is anywhere below it.
-        if (type instanceof l0_2) {
-            n0_2 derivedTypes = ((l0_2) type).y;
+        if (type instanceof ComplexType) {
+            n0_2 derivedTypes = ((ComplexType) type).y;
             if (derivedTypes != null) {
                 int count = derivedTypes.N();
                 for (int i = 0; i < count; i++) {
@@ -787,8 +787,8 @@ public abstract class x7_2 extends d2_2
                 }
             }
         }
-        else if (type instanceof c3_2) {
-            e3_2 derivedTypes = ((c3_2) type).y;
+        else if (type instanceof EntityType) {
+            e3_2 derivedTypes = ((EntityType) type).y;
             if (derivedTypes != null) {
                 int count = derivedTypes.N();
                 for (int i = 0; i < count; i++) {
@@ -806,7 +806,7 @@ public abstract class x7_2 extends d2_2
      */
     public final boolean m0(z5_2 property) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -820,7 +820,7 @@ public abstract class x7_2 extends d2_2
             }
             int index = K(property);
             if (N) {
-                int slot = O.a[index];
+                int slot = O.values[index];
                 if (slot == -1) {
                     return false;
                 }
@@ -837,7 +837,7 @@ public abstract class x7_2 extends d2_2
 
     public final boolean n0() {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -851,8 +851,8 @@ public abstract class x7_2 extends d2_2
         }
     }
 
-    public final boolean hasPathValue(j1_2 path) {
-        j1_2 parent = path.I;
+    public final boolean hasPathValue(ResourcePath path) {
+        ResourcePath parent = path.I;
         if (parent == null) {
             z5_2 property = path.O;
             if (property != null) {
@@ -889,16 +889,16 @@ public abstract class x7_2 extends d2_2
         return this instanceof ActiveDGAsServicePincodes;
     }
 
-    public final z7_2 pathStructureType(j1_2 path) {
+    public final StructuredType pathStructureType(ResourcePath path) {
         // A defined property takes precedence. Only steps that have just a name need the parent's
         // type, which is resolved recursively from the root.
         z5_2 property = path.O;
         if (property != null) {
             return g8_2.S(property.O);
         }
-        j1_2 parent = path.I;
+        ResourcePath parent = path.I;
         if (parent != null) {
-            z7_2 parentType = pathStructureType(parent);
+            StructuredType parentType = pathStructureType(parent);
             String name = path.P;
             if (name != null) {
                 return g8_2.S(parentType.u(name).O);
@@ -916,7 +916,7 @@ public abstract class x7_2 extends d2_2
 
     public final void s0(k_2 mode) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -935,7 +935,7 @@ public abstract class x7_2 extends d2_2
      */
     public final void t0(z5_2 property, d2_2 value) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -970,8 +970,8 @@ public abstract class x7_2 extends d2_2
                         }
                         // Index -1 copies s, N and M into the existing H0() link rather than
                         // replacing the link object.
-                        p7_2 link = g8_2.w(this).H0();
-                        p7_2 source = g8_2.P(value);
+                        StreamLink link = g8_2.w(this).H0();
+                        StreamLink source = g8_2.P(value);
                         link.s = source.s;
                         link.N = source.N;
                         link.M = source.M;
@@ -987,8 +987,8 @@ public abstract class x7_2 extends d2_2
             // dense layout. Only the link's s, N and M fields are overwritten from the given
             // value.
             if (property.O.q()) {
-                p7_2 link = getStreamLink(property);
-                p7_2 source = g8_2.P(value);
+                StreamLink link = getStreamLink(property);
+                StreamLink source = g8_2.P(value);
                 link.s = source.s;
                 link.N = source.N;
                 link.M = source.M;
@@ -998,7 +998,7 @@ public abstract class x7_2 extends d2_2
             // value leaves the old one in place.
             N(property, value);
             if (N) {
-                int slot = O.a[index];
+                int slot = O.values[index];
                 // Writing a property outside the sparse selection throws, unlike reading it
                 // through f0.
                 if (slot == -1) {
@@ -1116,8 +1116,8 @@ public abstract class x7_2 extends d2_2
         }
     }
 
-    public final void setPathValue(j1_2 path, d2_2 value) {
-        j1_2 parent = path.I;
+    public final void setPathValue(ResourcePath path, d2_2 value) {
+        ResourcePath parent = path.I;
         if (parent == null) {
             z5_2 property = path.O;
             if (property != null) {
@@ -1160,7 +1160,7 @@ public abstract class x7_2 extends d2_2
      */
     public final void w0(z5_2 property, d2_2 value) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -1176,7 +1176,7 @@ public abstract class x7_2 extends d2_2
             // go through t0 instead.
             if (index >= 0 && property.O.d() != 52) {
                 if (N) {
-                    int slot = O.a[index];
+                    int slot = O.values[index];
                     if (slot == -1) {
                         t0(property, value);
                         return;
@@ -1200,7 +1200,7 @@ public abstract class x7_2 extends d2_2
 
     public final void x0(String text) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -1224,7 +1224,7 @@ public abstract class x7_2 extends d2_2
      */
     public final void z0(z5_2 property) {
         boolean locked = H;
-        MapBuilder lock = this.s;
+        ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
@@ -1241,7 +1241,7 @@ public abstract class x7_2 extends d2_2
                 return;
             }
             if (N) {
-                int slot = O.a[index];
+                int slot = O.values[index];
                 if (slot == -1) {
                     // Unsetting outside the sparse selection throws, just as writing does.
                     throw UndefinedException.a(f_2.g("Cannot unset value for ",
@@ -1263,4 +1263,17 @@ public abstract class x7_2 extends d2_2
             }
         }
     }
+
+    // Readable names of the value accessors.
+    public final d2_2 getValue(f6_2 target) { return f0(target); }
+
+    public final d2_2 getDataValue(f6_2 target) { return f0(target); }
+
+    public final d2_2 getRequiredValue(f6_2 target) { return b0(target); }
+
+    public final boolean hasValue(z5_2 property) { return m0(property); }
+
+    public final void setValue(z5_2 property, d2_2 value) { t0(property, value); }
+
+    public final StreamLink i0(z5_2 property) { return getStreamLink(property); }
 }

@@ -4,7 +4,7 @@ import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
+import androidx.lifecycle.ViewModelProvider;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,7 +31,7 @@ import app.viewmodel.ViewModelFactoryMap;
 
 import livedata.BooleanValue;
 
-import pe.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts the assigned-leads screens in one fragment container and shows a banner when connectivity
@@ -108,8 +108,8 @@ public class AssignedLeadsActivity extends BaseActivity implements ConnectivityL
         // Registered here and unregistered in onDestroy. Keep the two paired, because
         // unregistering a receiver that was never registered throws.
         registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-        assigedLeadsViewModel = new i_2(this, viewModelFactory)
-                .z(ListViewModel.class);
+        assigedLeadsViewModel = new ViewModelProvider(this, viewModelFactory)
+                .get(ListViewModel.class);
         PreferencesManager.getInstance().getIntValue("USER_PREF", "ID");
         // show the visit icon only while a visit request list or quotation detail is on top
         getSupportFragmentManager().addOnBackStackChangedListener(
@@ -122,7 +122,7 @@ public class AssignedLeadsActivity extends BaseActivity implements ConnectivityL
      * The click target is wired to R.id.visitIV in the view binding class, not through this
      * annotation.
      */
-    @OnClick
+    @OnClick(R.id.visitIV)
     public void handleVisitIVClick() {
             navigateToPainterAssignedLeadsScreen("RaiseVisitRequestToDGAFragment");
     }
@@ -134,7 +134,7 @@ public class AssignedLeadsActivity extends BaseActivity implements ConnectivityL
         noNetworkView.setVisibility(View.INVISIBLE);
         // Only the change to "available" posts a BooleanValue. The unavailable path just shows the
         // banner.
-        e_2.b().e(new BooleanValue(true));
+        EventBus.getDefault().post(new BooleanValue(true));
     }
 
     @Override

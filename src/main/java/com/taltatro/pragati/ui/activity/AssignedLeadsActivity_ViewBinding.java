@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import h2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and routes visitIV clicks to handleVisitIVClick. unbind reverses this
@@ -21,12 +21,12 @@ public class AssignedLeadsActivity_ViewBinding implements Unbinder {
 
     public AssignedLeadsActivity_ViewBinding(final AssignedLeadsActivity assignedLeadsActivity, View view) {
         this.target = assignedLeadsActivity;
-        assignedLeadsActivity.progressBar = c_2.b(view, R.id.progress_bar_main, "field 'progressBar'");
-        assignedLeadsActivity.toolbar = c_2.a(c_2.b(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        assignedLeadsActivity.noNetworkView = (LinearLayout) c_2.a(c_2.b(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        assignedLeadsActivity.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
+        assignedLeadsActivity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        assignedLeadsActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
         // visitIV is not stored on the activity. This class keeps the view only so unbind can
         // detach its listener.
-        View findRequiredView = c_2.b(view, R.id.visitIV, "method 'handleVisitIVClick'");
+        View findRequiredView = Utils.findRequiredView(view, R.id.visitIV, "method 'handleVisitIVClick'");
         this.viewVisitIV = findRequiredView;
         findRequiredView.setOnClickListener(new View.OnClickListener() {
             @Override

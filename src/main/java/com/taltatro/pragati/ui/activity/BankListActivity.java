@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.activity;
 
+import androidx.core.content.ContextCompat;
+import org.greenrobot.eventbus.EventBus;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o_2;
 
 import butterknife.BindView;
 
@@ -22,13 +23,13 @@ import com.taltatro.pragati.ui.adapter.BankListAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.a7_2;
-import com.sap.cloud.mobile.odata.e2_2;
+import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.k6_2;
-import com.sap.cloud.mobile.odata.l6_2;
+import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.y6_2;
 
-import dataservice.DataService;
+import app.parcel.ODataService;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 
@@ -46,22 +47,24 @@ import repository.RepositoryResult;
 
 import app.util2.AppUtils;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
 /**
  * Shows master banks a page of 30 at a time, narrows them by bank name from the search box, and on
- * selection passes the chosen model to pe.e_2.b() and closes.
+ * selection posts the chosen model on the EventBus and closes.
  */
 public class BankListActivity extends BaseActivity implements BankSelectionListener, SearchView.OnQueryTextListener {
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.noDataTV)
+    @BindView(R.id.noDataTV)
     TextView noDataTV;
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     View progressBar;
     private TextView toolBarTitle;
-    @BindView(R.ViewIds.searchView)
+    @BindView(R.id.searchView)
     SearchView searchView;
     private BankListAdapter bankAdapter;
     /**
@@ -74,7 +77,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
      * Set once a page comes back with fewer than 30 rows. Only clearing the search text resets it.
      */
     private boolean allDataFetched;
-    @BindView(R.ViewIds.toolbarContainer)
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
 
     private MasterDataViewModel painterProfileViewModel;
@@ -95,20 +98,20 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
     }
 
     private void initScreen() {
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(this, viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(this, viewModelFactory).get(MasterDataViewModel.class);
         // Needs painterProfileViewModel, because getMasterBanks reads its repository. First page:
         // 30 rows from offset 0, no filter.
         getMasterBanks(30, 0, "");
         setUpPagination();
-        toolBarTitle = (TextView) toolbar.findViewById(R.ViewIds.toolbar_title);
+        toolBarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
         toolBarTitle.setText(getString(R.string.label_title_select_bank));
         setToolbarBackIcon();
-        EditText searchEditText = (EditText) searchView.findViewById(R.ViewIds.search_src_text);
-        searchEditText.setTextColor(e0.d_2.a(this, R.color.colorGray));
-        searchEditText.setHintTextColor(e0.d_2.a(this, R.color.color_gray_searchview_hint));
+        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        searchEditText.setTextColor(ContextCompat.getColor(this, R.color.colorGray));
+        searchEditText.setHintTextColor(ContextCompat.getColor(this, R.color.color_gray_searchview_hint));
         // Keeps the search field unfocused so the keyboard does not open when the screen appears.
         searchView.setFocusable(false);
-        searchView.a();
+        searchView.onActionViewExpanded();
 
         searchView.clearFocus();
         searchView.setOnQueryTextListener(this);
@@ -131,15 +134,15 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         query.j(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
         query.j(MasterBankNameModel.bankName, SortOrder.ASCENDING);
         query.e(MasterBankNameModel.isDeleted.W(false));
-        // Page size and offset. With 30 and 60, rows 61 to 90 of the sorted set are asked for.
-        query.q = limit;
-        query.p = skipValue;
+        // Offset and page size. With 60 and 30, rows 61 to 90 of the sorted set are asked for.
+        query.q = skipValue;
+        query.p = limit;
         if (value != null && !value.isEmpty()) {
             // filter on a query function of the bank name matched against the search text
             k6_2 functionKind = k6_2.a(8);
-            e2_2 functionArguments = new e2_2(4);
+            DataValueList functionArguments = new DataValueList(4);
             functionArguments.Z(MasterBankNameModel.bankName);
-            l6_2 functionCall = new l6_2(functionKind, functionArguments);
+            QueryFunctionCall functionCall = new QueryFunctionCall(functionKind, functionArguments);
             y6_2 nameValue;
             if ((Object) functionCall instanceof y6_2) {
                 nameValue = (y6_2) (Object) functionCall;
@@ -150,14 +153,14 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
             query.e(nameValue.K(value));
         }
         SingleLiveEvent errorLiveData = new SingleLiveEvent();
-        DataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         PainterListCallback successCallback = new PainterListCallback(bankModelLiveData, 21);
         PainterListCallback failureCallback = new PainterListCallback(errorLiveData, 22);
         dataService.executeAsync(new EntityLoader(dataService, query, 18), successCallback, failureCallback, a7_2.q);
         // Each call installs a fresh event and observer. Each observer therefore sees only its own
         // result, with the value captured at that call.
         painterProfileViewModel.masterBanksLiveData = bankModelLiveData;
-        painterProfileViewModel.masterBanksLiveData.d(this, repositoryResult -> {
+        painterProfileViewModel.masterBanksLiveData.observe(this, repositoryResult -> {
             // Cleared on any result, including errors, so the next page can be requested.
             isLoading = false;
             if (repositoryResult != null) {
@@ -192,7 +195,18 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
      * accessors below.
      */
     private void setUpPagination() {
-        recyclerView.h(new o_2(1, this));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                // The next page is asked for once the last loaded bank is fully in view.
+                LinearLayoutManager manager = (LinearLayoutManager) view.getLayoutManager();
+                if (manager != null && !isLoadingData(BankListActivity.this) && !isAllDataFetched(BankListActivity.this)
+                        && manager.findLastCompletelyVisibleItemPosition() == getBankNameModels(BankListActivity.this).size() - 1) {
+                    markLoading(BankListActivity.this);
+                    loadNextPage(BankListActivity.this, getBankNameModels(BankListActivity.this).size());
+                }
+            }
+        });
     }
 
     // accessors used by the pagination scroll listener
@@ -229,15 +243,15 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
             noDataTV.setVisibility(View.INVISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
             if (bankAdapter == null) {
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                 bankAdapter = new BankListAdapter();
                 bankAdapter.banks = bankNameModels;
                 bankAdapter.listener = this;
-                bankAdapter.h(true);
+                bankAdapter.setHasStableIds(true);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(bankAdapter);
             } else {
-                bankAdapter.d();
+                bankAdapter.notifyDataSetChanged();
             }
         } else {
             noDataTV.setVisibility(View.VISIBLE);
@@ -248,7 +262,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
 
     @Override
     public void onBankSelected(MasterBankNameModel masterBankNameModel) {
-        pe.e_2.b().e(masterBankNameModel);
+        EventBus.getDefault().post(masterBankNameModel);
         finish();
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import h2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds BankListActivity's annotated views by id. progressBar is a plain View, so it is not cast.
@@ -21,11 +21,11 @@ public class BankListActivity_ViewBinding implements Unbinder {
 
     public BankListActivity_ViewBinding(BankListActivity bankListActivity, View view) {
         this.target = bankListActivity;
-        bankListActivity.progressBar = c_2.b(view, R.ViewIds.progress_bar_main, "field 'progressBar'");
-        bankListActivity.noDataTV = (TextView) c_2.a(c_2.b(view, R.ViewIds.noDataTV, "field 'noDataTV'"), R.ViewIds.noDataTV, "field 'noDataTV'", TextView.class);
-        bankListActivity.recyclerView = (RecyclerView) c_2.a(c_2.b(view, R.ViewIds.recyclerView, "field 'recyclerView'"), R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        bankListActivity.searchView = (SearchView) c_2.a(c_2.b(view, R.ViewIds.searchView, "field 'searchView'"), R.ViewIds.searchView, "field 'searchView'", SearchView.class);
-        bankListActivity.toolbar = (Toolbar) c_2.a(c_2.b(view, R.ViewIds.toolbarContainer, "field 'toolbar'"), R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        bankListActivity.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
+        bankListActivity.noDataTV = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        bankListActivity.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        bankListActivity.searchView = (SearchView) Utils.castView(Utils.findRequiredView(view, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+        bankListActivity.toolbar = (Toolbar) Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
     }
 
     /**
@@ -33,7 +33,7 @@ public class BankListActivity_ViewBinding implements Unbinder {
      * IllegalStateException, because target is already null.
      */
     @Override
-    public final void a() {
+    public final void unbind() {
         BankListActivity bankListActivity = this.target;
         if (bankListActivity != null) {
             this.target = null;

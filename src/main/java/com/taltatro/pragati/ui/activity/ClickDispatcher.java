@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.activity;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -28,7 +29,7 @@ import com.taltatro.pragati.ui.fragment.PainterBusinessDetailFragment;
 import com.taltatro.pragati.ui.fragment.PainterExpertiseFragment;
 
 // Dispatches bound click events to the target's handler selected by index.
-public final class ClickDispatcher extends h2.b_2 {
+public final class ClickDispatcher extends DebouncingOnClickListener {
   public final Unbinder unbinder;
   public final java.lang.Object target;
   /**
@@ -48,7 +49,7 @@ public final class ClickDispatcher extends h2.b_2 {
   }
 
   @Override
-  public final void a(View p0) {
+  public final void doClick(View p0) {
     // Explicit indices run 0 to 28. Inserting or renumbering a case shifts the handler every later
     // binding reaches, so bindings and cases must change together.
     switch (this.index) {

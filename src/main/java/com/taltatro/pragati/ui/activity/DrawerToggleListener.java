@@ -19,14 +19,13 @@ public final class DrawerToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Closes the start drawer when it is open, otherwise opens it
-        View drawer = this.activity.drawerLayout.e(Gravity.START);
-        // When no start drawer view is found, the null check keeps DrawerLayout.p from seeing null
-        // and the click takes the opening branch.
-        boolean section = drawer != null && DrawerLayout.p(drawer);
+        // When no start drawer view is found, isDrawerOpen is false and the click takes the
+        // opening branch.
+        boolean section = this.activity.drawerLayout.isDrawerOpen(Gravity.START);
         if (section) {
-            this.activity.drawerLayout.c();
+            this.activity.drawerLayout.closeDrawers();
         } else {
-            this.activity.drawerLayout.r();
+            this.activity.drawerLayout.openDrawer(Gravity.START);
         }
     }
 }

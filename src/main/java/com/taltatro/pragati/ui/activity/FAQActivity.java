@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.activity;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
@@ -30,9 +31,9 @@ import ru.nikartm.support.ImageBadgeView;
  * BooleanValue through pe.e_2.b().
  */
 public class FAQActivity extends BaseActivity implements ConnectivityListener {
-    @BindView(R.ViewIds.toolbarContainer)
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView(R.ViewIds.noNetworkView)
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
 
     private ImageBadgeView notificationIV;
@@ -47,8 +48,8 @@ public class FAQActivity extends BaseActivity implements ConnectivityListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        toolBarTitle = toolbar.findViewById(R.ViewIds.toolbar_title);
-        notificationIV = toolbar.findViewById(R.ViewIds.notificationIV);
+        toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
+        notificationIV = toolbar.findViewById(R.id.notificationIV);
         loadFragment(new FAQCategoryFragment());
         networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
@@ -78,7 +79,7 @@ public class FAQActivity extends BaseActivity implements ConnectivityListener {
     public void loadFragment(Fragment fragment) {
         if (fragment != null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.ViewIds.fragment_container, fragment)
+                    .replace(R.id.fragment_container, fragment)
                     .addToBackStack("KNPL_SINGLE_FRAGMENT")
                     .commit();
         }
@@ -128,10 +129,10 @@ public class FAQActivity extends BaseActivity implements ConnectivityListener {
 
     public void setNotificationCount(int num) {
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(num);
+        notificationIV.setBadgeValue(num);
     }
 
-    @OnClick(R.ViewIds.notificationIV)
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick() {
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
@@ -140,14 +141,14 @@ public class FAQActivity extends BaseActivity implements ConnectivityListener {
     public void networkAvailable() {
         // INVISIBLE hides the banner but keeps its layout space.
         noNetworkView.setVisibility(View.INVISIBLE);
-        pe.e_2.b().e(new BooleanValue(true));
+        EventBus.getDefault().post(new BooleanValue(true));
 
     }
 
     @Override
     public void networkUnavailable() {
         noNetworkView.setVisibility(View.VISIBLE);
-        pe.e_2.b().e(new BooleanValue(false));
+        EventBus.getDefault().post(new BooleanValue(false));
     }
 
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import h2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and banner, and routes bell clicks to handleNotificationBellClick through
@@ -21,9 +21,9 @@ public class FAQActivity_ViewBinding implements Unbinder {
 
     public FAQActivity_ViewBinding(FAQActivity fAQActivity, View view) {
         this.target = fAQActivity;
-        fAQActivity.toolbar = (Toolbar) c_2.c(view, R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        fAQActivity.noNetworkView = (LinearLayout) c_2.a(c_2.b(view, R.ViewIds.noNetworkView, "field 'noNetworkView'"), R.ViewIds.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-        View notificationView = c_2.b(view, R.ViewIds.notificationIV, "method 'handleNotificationBellClick'");
+        fAQActivity.toolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        fAQActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        View notificationView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBell = notificationView;
         notificationView.setOnClickListener(new ClickDispatcher(this, fAQActivity, 1));
     }
@@ -33,7 +33,7 @@ public class FAQActivity_ViewBinding implements Unbinder {
      * this binding and the activity. A second call throws IllegalStateException.
      */
     @Override
-    public final void a() {
+    public final void unbind() {
         FAQActivity fAQActivity = this.target;
         if (fAQActivity != null) {
             this.target = null;

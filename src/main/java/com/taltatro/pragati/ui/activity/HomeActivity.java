@@ -24,17 +24,17 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.compat.DefaultValues;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 
-import data.OfferModelResolver;
+import resolver.OfferModelResolver;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import notify.TabSelectedListener;
+import androidx.core.app.NotificationManagerCompat;
 
-import com.google.android.material.internal.a0_2;
+import com.google.android.material.internal.CreatorPreloader;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.taltatro.pragati.R;
@@ -49,7 +49,7 @@ import com.taltatro.pragati.utility.NetworkStateReceiver;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 
 import livedata.BooleanValue;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import common.JsonHelper;
 
 /**
@@ -58,15 +58,15 @@ import common.JsonHelper;
  */
 public class HomeActivity extends BaseActivity
         implements NavigationView.OnNavigationItemSelectedListener, ConnectivityListener {
-    @BindView
+    @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
-    @BindView
+    @BindView(R.id.nav_view)
     NavigationView navigationView;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
-    @BindView
+    @BindView(R.id.versionNameTV)
     TextView versionNameTV;
     private Intent intent;
     private ActionBarDrawerToggle toggle;
@@ -152,7 +152,7 @@ public class HomeActivity extends BaseActivity
         versionNameTV.setText("V1.7");
         // With the drawer indicator disabled, the custom icon is shown and toolbar navigation
         // clicks go to DrawerToggleListener rather than toggling the drawer directly.
-        toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         toggle.setDrawerIndicatorEnabled(false);
 
         //Show Custom Toggle Icon for DrawerLayout
@@ -197,7 +197,7 @@ public class HomeActivity extends BaseActivity
      */
     private void styleVersionAlertButton(DialogInterface dialog) {
         final Button positiveButton = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-        positiveButton.setTextColor(DefaultValues.getColor(HomeActivity.this, R.color.color_dark_navy_blue));
+        positiveButton.setTextColor(ContextCompat.getColor(HomeActivity.this, R.color.color_dark_navy_blue));
     }
 
     /**
@@ -254,9 +254,9 @@ public class HomeActivity extends BaseActivity
         AppUtils.logError("redirectionTo",redirectionTo);
         setMarkAsReadNotificationCount();
 
-        // Cases match the value returned by a0_2.i, not the raw target. Unmatched values fall to
+        // Cases match the value returned by CreatorPreloader.sanitizeType, not the raw target. Unmatched values fall to
         // default and open nothing.
-        switch(a0_2.i(redirectionTo)) {
+        switch(CreatorPreloader.sanitizeType(redirectionTo)) {
             case "PAINTER_PORTFOLIO":
                 Intent portfoliointent = new Intent(HomeActivity.this, PainterPortfolioActivity.class);
                 // offerId carries the entity id for portfolio, offer and complaint targets alike.
@@ -375,7 +375,7 @@ public class HomeActivity extends BaseActivity
      * Firebase installation, cancel all notifications, mark logged out, then start MainActivity in
      * a new task.
      */
-    @OnClick
+    @OnClick(R.id.logoutOptionLL)
     public void handleLogoutClick() {
         String painterMobileNumber = PreferencesManager.getInstance().getString("USER_PREF", "REGISTERED_MOBILE_NUMBER");
             if (!TextUtils.isEmpty(painterMobileNumber)) {
@@ -394,9 +394,9 @@ public class HomeActivity extends BaseActivity
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancelAll();
-        TabSelectedListener notificationManagerCompat =
-                new TabSelectedListener(this);
-            notificationManagerCompat.notificationManager.cancelAll();
+        NotificationManagerCompat notificationManagerCompat =
+                NotificationManagerCompat.from(this);
+            notificationManagerCompat.cancelAll();
         // Written after clearUserPrefs, so the clear cannot remove this flag.
         PreferencesManager.getInstance().putBoolean("USER_PREF", "IS_USER_LOGGED_IN", false);
         Intent intent = new Intent(HomeActivity.this, MainActivity.class);
@@ -476,13 +476,13 @@ public class HomeActivity extends BaseActivity
     }
 
     /**
-     * Hides the banner and posts BooleanValue(true) on EventHub. The unavailable path here only
+     * Hides the banner and posts BooleanValue(true) on EventBus. The unavailable path here only
      * shows the banner.
      */
     @Override
     public void networkAvailable() {
         noNetworkView.setVisibility(View.INVISIBLE);
-        EventHub.getInstance().post(new BooleanValue(true));
+        EventBus.getDefault().post(new BooleanValue(true));
     }
 
     @Override
@@ -497,7 +497,7 @@ public class HomeActivity extends BaseActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         item.setCheckable(false);
-        drawerLayout.d(false);
+        drawerLayout.closeDrawers();
         switch (item.getItemId()) {
             case R.id.menuReferFriend:
                 navigateToPainterUtilityScreen("ReferFriendFragment");
@@ -545,7 +545,7 @@ public class HomeActivity extends BaseActivity
             default:
                 break;
         }
-        drawerLayout.c();
+        drawerLayout.closeDrawers();
         return true;
     }
 }

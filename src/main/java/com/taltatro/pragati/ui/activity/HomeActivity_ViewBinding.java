@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.navigation.NavigationView;
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds HomeActivity's drawer, toolbar, banner and version views, and wires the logout row to
@@ -26,12 +26,12 @@ public class HomeActivity_ViewBinding implements Unbinder {
     public HomeActivity_ViewBinding(HomeActivity target, View source) {
         this.target = target;
 
-        target.navigationView = ViewFinder.findRequiredViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
-        target.drawerLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-        target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.noNetworkView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-        target.versionNameTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.versionNameTV, "field 'versionNameTV'"), R.id.versionNameTV, "field 'versionNameTV'", TextView.class);
-        logoutOptionView = ViewFinder.findRequiredView(source, R.id.logoutOptionLL, "method 'handleLogoutClick'");
+        target.navigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
+        target.drawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.noNetworkView = Utils.castView(Utils.findRequiredView(source, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        target.versionNameTV = Utils.castView(Utils.findRequiredView(source, R.id.versionNameTV, "field 'versionNameTV'"), R.id.versionNameTV, "field 'versionNameTV'", TextView.class);
+        logoutOptionView = Utils.findRequiredView(source, R.id.logoutOptionLL, "method 'handleLogoutClick'");
         logoutOptionView.setOnClickListener(new ClickDispatcher(this, target, 2));
 
     }

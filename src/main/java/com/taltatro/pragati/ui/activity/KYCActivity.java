@@ -24,7 +24,7 @@ import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 
 import livedata.BooleanValue;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import ru.nikartm.support.ImageBadgeView;
 
@@ -34,9 +34,9 @@ import ru.nikartm.support.ImageBadgeView;
  */
 public class KYCActivity extends BaseActivity implements ConnectivityListener {
 
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
     private NetworkStateReceiver networkStateReceiver;
     private ImageBadgeView notificationIV;
@@ -70,7 +70,7 @@ public class KYCActivity extends BaseActivity implements ConnectivityListener {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick(){
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
@@ -100,13 +100,13 @@ public class KYCActivity extends BaseActivity implements ConnectivityListener {
     @Override
     public void networkAvailable() {
         noNetworkView.setVisibility(View.INVISIBLE);
-        EventHub.getInstance().post(new BooleanValue(true));
+        EventBus.getDefault().post(new BooleanValue(true));
     }
 
     @Override
     public void networkUnavailable() {
         noNetworkView.setVisibility(View.VISIBLE);
-        EventHub.getInstance().post(new BooleanValue(false));
+        EventBus.getDefault().post(new BooleanValue(false));
     }
 
     /**
@@ -168,7 +168,7 @@ public class KYCActivity extends BaseActivity implements ConnectivityListener {
      */
     public void setNotificationCount(int notificationCount) {
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(notificationCount);
+        notificationIV.setBadgeValue(notificationCount);
     }
 
     public void setToolBarTitle(String title) {
@@ -177,6 +177,6 @@ public class KYCActivity extends BaseActivity implements ConnectivityListener {
 
     public void setToolbarBackIon() {
         toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
-        toolbar.setNavigationOnClickListener(new com.google.android.material.textfield.a_2(7, this));
+        toolbar.setNavigationOnClickListener(view -> onBackPressed());
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,9 +21,9 @@ public class KYCActivity_ViewBinding implements Unbinder {
 
     public KYCActivity_ViewBinding(final KYCActivity kycActivity, View view) {
         this.target = kycActivity;
-        kycActivity.toolbar = (Toolbar) ViewFinder.findRequiredViewAsType(view, R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        kycActivity.noNetworkView = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(view, R.ViewIds.noNetworkView, "field 'noNetworkView'"), R.ViewIds.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-        View bellView = ViewFinder.findRequiredView(view, R.ViewIds.notificationIV, "method 'handleNotificationBellClick'");
+        kycActivity.toolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        kycActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        View bellView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBellView = bellView;
         bellView.setOnClickListener(new ClickDispatcher(this, kycActivity, 3));
     }

@@ -23,9 +23,9 @@ import com.taltatro.pragati.ui.fragment.LoyaltyTabHostFragment;
 import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import livedata.NetworkStateEvent;
+import livedata.BooleanValue;
 
 import ru.nikartm.support.ImageBadgeView;
 
@@ -34,16 +34,16 @@ import ru.nikartm.support.ImageBadgeView;
  * banner driven by connectivity broadcasts.
  */
 public class LoyaltyProgramActivity extends BaseActivity implements ConnectivityListener {
-    @BindView(R.ViewIds.noNetworkView)
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
-    @BindView(R.ViewIds.toolbarContainer)
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
     private ImageBadgeView notificationIV;
     private NetworkStateReceiver networkStateReceiver;
 
     private TextView toolBarTitle;
 
-    @OnClick
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick() {
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
@@ -66,8 +66,8 @@ public class LoyaltyProgramActivity extends BaseActivity implements Connectivity
 
         // Title and bell are looked up inside the bound toolbar, so toolbar must already be
         // non-null after super.onCreate.
-        toolBarTitle = toolbar.findViewById(R.ViewIds.toolbar_title);
-        notificationIV = toolbar.findViewById(R.ViewIds.notificationIV);
+        toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
+        notificationIV = toolbar.findViewById(R.id.notificationIV);
     }
 
     public void setToolbarBackIon() {
@@ -90,7 +90,7 @@ public class LoyaltyProgramActivity extends BaseActivity implements Connectivity
         if (fragment != null) {
             // Every fragment is pushed under the same back-stack name. The inclusive pop in
             // removeFragment therefore clears all of them, including the first.
-            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
         }
     }
 
@@ -118,14 +118,14 @@ public class LoyaltyProgramActivity extends BaseActivity implements Connectivity
         // INVISIBLE keeps the banner's layout space. The state is also posted for EventBus
         // subscribers.
         noNetworkView.setVisibility(View.INVISIBLE);
-        NetworkStateEvent bar = new NetworkStateEvent(true);
+        BooleanValue bar = new BooleanValue(true);
         EventBus.getDefault().post(bar);
     }
 
     @Override
     public void networkUnavailable() {
         noNetworkView.setVisibility(View.VISIBLE);
-        NetworkStateEvent bar = new NetworkStateEvent(false);
+        BooleanValue bar = new BooleanValue(false);
         EventBus.getDefault().post(bar);
     }
 
@@ -144,7 +144,7 @@ public class LoyaltyProgramActivity extends BaseActivity implements Connectivity
     public void setNotificationCount(int count) {
         // The bell is made visible on every call, including a count of 0.
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(count);
+        notificationIV.setBadgeValue(count);
     }
 
     // Hides the soft keyboard on any touch while a view holds focus

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,9 +21,9 @@ public class LoyaltyProgramActivity_ViewBinding implements Unbinder {
 
     public LoyaltyProgramActivity_ViewBinding(final LoyaltyProgramActivity loyaltyProgramActivity, View view) {
         this.target = loyaltyProgramActivity;
-        loyaltyProgramActivity.noNetworkView = (LinearLayout) ViewFinder.findRequiredViewAsType(view, R.ViewIds.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-        loyaltyProgramActivity.toolbar = (Toolbar) ViewFinder.castView(ViewFinder.findRequiredView(view, R.ViewIds.toolbarContainer, "field 'toolbar'"), R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        View bellView = ViewFinder.findRequiredView(view, R.ViewIds.notificationIV, "method 'handleNotificationBellClick'");
+        loyaltyProgramActivity.noNetworkView = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        loyaltyProgramActivity.toolbar = (Toolbar) Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        View bellView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBellView = bellView;
         bellView.setOnClickListener(new ClickDispatcher(this, loyaltyProgramActivity, 4));
     }

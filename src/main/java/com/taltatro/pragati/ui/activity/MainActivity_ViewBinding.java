@@ -3,7 +3,7 @@ package com.taltatro.pragati.ui.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,7 +18,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     public MainActivity_ViewBinding(MainActivity mainActivity, View view) {
         this.target = mainActivity;
-        mainActivity.noNetworkView = (LinearLayout) ViewFinder.findRequiredViewAsType(view, R.ViewIds.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        mainActivity.noNetworkView = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -3,8 +3,7 @@ package com.taltatro.pragati.ui.activity;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.media.LiveEvents;
-import android.support.v4.media.session.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,19 +25,18 @@ import com.taltatro.pragati.ui.fragment.ViewPortfolioFragment;
 import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
-import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.transport2.TaskDispatcher;
 import app.viewmodel.DataHolderViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import livedata.NetworkStateEvent;
+import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 
@@ -53,11 +51,11 @@ import java.util.List;
  * the notification flag or the returned record.
  */
 public class PainterPortfolioActivity extends BaseActivity implements ConnectivityListener {
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView(R.ViewIds.toolbarContainer)
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView(R.ViewIds.noNetworkView)
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
     /**
      * Stays empty without the intent extra. In that case neither "0" nor "1" matches, and the
@@ -80,15 +78,15 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
 
         // Title and toolbar colours are set in code, so they override whatever the layout
         // specifies.
-        toolBarTitle = toolbar.findViewById(R.ViewIds.toolbar_title);
-        toolBarTitle.setTextColor(ColorHelper.getColor(PainterPortfolioActivity.this, R.color.white));
-        toolbar.setBackgroundColor(ColorHelper.getColor(PainterPortfolioActivity.this, R.color.color_dark_navy_blue));
+        toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
+        toolBarTitle.setTextColor(ContextCompat.getColor(PainterPortfolioActivity.this, R.color.white));
+        toolbar.setBackgroundColor(ContextCompat.getColor(PainterPortfolioActivity.this, R.color.color_dark_navy_blue));
 
         networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
         this.registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
-        portfolioViewModel = (DataHolderViewModel) new ViewModelLoader(this, viewModelFactory).get(DataHolderViewModel.class);
+        portfolioViewModel = (DataHolderViewModel) new ViewModelProvider(this, viewModelFactory).get(DataHolderViewModel.class);
         // Only a non-null extra replaces the empty default.
         if (this.getIntent().getExtras() != null && this.getIntent().getExtras().getString("NOTIFICATION_PORTFOLIO_ID") != null) {
             portfolioFlag = this.getIntent().getExtras().getString("NOTIFICATION_PORTFOLIO_ID");
@@ -103,12 +101,12 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
         // The request carries the painter id and downloadApplicable false and is sent through
         // createEntity.
         PainterPortfolioModel requestedEntity = new PainterPortfolioModel(true);
-        requestedEntity.setValue(PainterPortfolioModel.painterIdProperty, IntValue.fromBoxed(id));
-        requestedEntity.setValue(PainterPortfolioModel.downloadApplicableProperty, BooleanValue.ofNullable(false));
+        requestedEntity.setValue(PainterPortfolioModel.painterIdProperty, a5_2.fromBoxed(id));
+        requestedEntity.setValue(PainterPortfolioModel.downloadApplicableProperty, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(false));
         DataHolderViewModel viewModel = this.portfolioViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = LiveEvents.newEvent(repository);
-        repository.dataService.createEntity(requestedEntity, new TaskDispatcher(requestedEntity, 23, result), new PainterListCallback(result, 16));
+        SingleLiveEvent result = new SingleLiveEvent();
+        repository.service.createEntity(requestedEntity, new TaskDispatcher(requestedEntity, 23, result), new PainterListCallback(result, 16));
         // The event is stored on the view model before observing, so the observer attaches to this
         // request's result, scoped to this activity's lifecycle.
         viewModel.statusResult = result;
@@ -123,7 +121,7 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
         toolbar.setVisibility(View.VISIBLE);
         toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
         // getNavigationIcon is non-null here because the icon was set on the line above.
-        toolbar.getNavigationIcon().setTint(ColorHelper.getColor(PainterPortfolioActivity.this, R.color.white));
+        toolbar.getNavigationIcon().setTint(ContextCompat.getColor(PainterPortfolioActivity.this, R.color.white));
         toolbar.setNavigationOnClickListener(view -> PainterPortfolioActivity.this.onBackPressed());
     }
 
@@ -141,7 +139,7 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
         if (fragment != null) {
             // Same shared back-stack name as the other screens. removeFragment's inclusive pop
             // removes every fragment loaded here.
-            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
         }
     }
 
@@ -165,13 +163,13 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
     @Override
     public void networkAvailable() {
         noNetworkView.setVisibility(View.INVISIBLE);
-        NetworkStateEvent bar = new NetworkStateEvent(true);
+        BooleanValue bar = new BooleanValue(true);
         EventBus.getDefault().post(bar);
     }
 
     @Override
     public void networkUnavailable() {
-        // Unlike networkAvailable, no NetworkStateEvent is posted when the network is lost.
+        // Unlike networkAvailable, no BooleanValue is posted when the network is lost.
         noNetworkView.setVisibility(View.VISIBLE);
     }
 
@@ -210,9 +208,9 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
 
 
                 } else if (portfolioFlag.equalsIgnoreCase("1")) {
-                    loadFragment(ViewPortfolioFragment.newInstance(StringValue.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), StringValue.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
-                } else if (BooleanValue.toBoolean(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.downloadApplicableProperty))) {
-                    loadFragment(ViewPortfolioFragment.newInstance(StringValue.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), StringValue.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
+                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), a5_2.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
+                } else if (com.sap.cloud.mobile.odata.BooleanValue.toBoolean(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.downloadApplicableProperty))) {
+                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), a5_2.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
                 } else {
                     loadFragment(new CreatePortfolioFragment());
                 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,9 +21,9 @@ public class PainterPortfolioActivity_ViewBinding implements Unbinder {
     public PainterPortfolioActivity_ViewBinding(PainterPortfolioActivity painterPortfolioActivity, View view) {
         this.target = painterPortfolioActivity;
         // No cast is needed because progressBar is declared as a plain View.
-        painterPortfolioActivity.progressBar = ViewFinder.findRequiredView(view, R.ViewIds.progress_bar_main, "field 'progressBar'");
-        painterPortfolioActivity.toolbar = (Toolbar) ViewFinder.castView(ViewFinder.findRequiredView(view, R.ViewIds.toolbarContainer, "field 'toolbar'"), R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        painterPortfolioActivity.noNetworkView = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(view, R.ViewIds.noNetworkView, "field 'noNetworkView'"), R.ViewIds.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        painterPortfolioActivity.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
+        painterPortfolioActivity.toolbar = (Toolbar) Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        painterPortfolioActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
     }
 
     @Override

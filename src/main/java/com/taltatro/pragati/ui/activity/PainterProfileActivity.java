@@ -20,11 +20,11 @@ import com.taltatro.pragati.ui.fragment.PainterProfileFragment;
 import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import livedata.NetworkStateEvent;
+import livedata.BooleanValue;
 
 import ru.nikartm.support.ImageBadgeView;
 
@@ -33,15 +33,15 @@ import ru.nikartm.support.ImageBadgeView;
  * banner driven by connectivity broadcasts.
  */
 public class PainterProfileActivity extends BaseActivity implements ConnectivityListener {
-    @BindView(R.ViewIds.toolbarContainer)
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView(R.ViewIds.noNetworkView)
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
     private ImageBadgeView notificationIV;
     private TextView toolBarTitle;
     private NetworkStateReceiver networkStateReceiver;
 
-    @OnClick
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick() {
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
@@ -57,10 +57,10 @@ public class PainterProfileActivity extends BaseActivity implements Connectivity
 
         // Title and bell are found inside the bound toolbar, so toolbar must be non-null after
         // super.onCreate.
-        toolBarTitle = toolbar.findViewById(R.ViewIds.toolbar_title);
-        toolBarTitle.setTextColor(ColorHelper.getColor(PainterProfileActivity.this,R.color.white));
-        toolbar.setBackgroundColor(ColorHelper.getColor(PainterProfileActivity.this,R.color.color_dark_navy_blue));
-        notificationIV = toolbar.findViewById(R.ViewIds.notificationIV);
+        toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
+        toolBarTitle.setTextColor(ContextCompat.getColor(PainterProfileActivity.this,R.color.white));
+        toolbar.setBackgroundColor(ContextCompat.getColor(PainterProfileActivity.this,R.color.color_dark_navy_blue));
+        notificationIV = toolbar.findViewById(R.id.notificationIV);
 
 
         // Paired with unregisterReceiver in onDestroy. Unregistering a receiver that was never
@@ -78,7 +78,7 @@ public class PainterProfileActivity extends BaseActivity implements Connectivity
         toolbar.setVisibility(View.VISIBLE);
         toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
         // The icon was set just above, so getNavigationIcon is non-null.
-        toolbar.getNavigationIcon().setTint(ColorHelper.getColor(PainterProfileActivity.this,R.color.white));
+        toolbar.getNavigationIcon().setTint(ContextCompat.getColor(PainterProfileActivity.this,R.color.white));
         toolbar.setNavigationOnClickListener(view -> onBackPressed());
     }
 
@@ -94,7 +94,7 @@ public class PainterProfileActivity extends BaseActivity implements Connectivity
 
     public void loadFragment(Fragment fragment) {
         if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack("KNPL_SINGLE_FRAGMENT").commit();
         }
     }
 
@@ -119,13 +119,13 @@ public class PainterProfileActivity extends BaseActivity implements Connectivity
     @Override
     public void networkAvailable() {
         noNetworkView.setVisibility(View.INVISIBLE);
-        NetworkStateEvent bar = new NetworkStateEvent(true);
+        BooleanValue bar = new BooleanValue(true);
         EventBus.getDefault().post(bar);
     }
 
     @Override
     public void networkUnavailable() {
-        // No NetworkStateEvent is posted on loss, unlike networkAvailable.
+        // No BooleanValue is posted on loss, unlike networkAvailable.
         noNetworkView.setVisibility(View.VISIBLE);
     }
 
@@ -144,6 +144,6 @@ public class PainterProfileActivity extends BaseActivity implements Connectivity
     public void setNotificationCount(int count) {
         // The bell becomes visible for any count, including 0.
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(count);
+        notificationIV.setBadgeValue(count);
     }
 }

@@ -241,17 +241,17 @@ public class PainterUtilityActivity extends BaseActivity implements Connectivity
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick() {
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
 
-    @OnClick
+    @OnClick(R.id.redeemHistoryIV)
     public void handleRedeemHistoryClick() {
         navigateToPainterUtilityScreen("PointsHistoryFragment");
     }
 
-    @OnClick
+    @OnClick(R.id.earnMorePointsIV)
     public void handleEarnedPointsClick() {
         navigateToPainterUtilityScreen("LoyaltySummaryFragment");
     }
@@ -479,7 +479,7 @@ public class PainterUtilityActivity extends BaseActivity implements Connectivity
     public void setNotificationCount(int count) {
         // Makes the bell visible again, including on screens where refreshToolbarTheme hid it.
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(count);
+        notificationIV.setBadgeValue(count);
     }
 
     public void setRedeemHistory() {

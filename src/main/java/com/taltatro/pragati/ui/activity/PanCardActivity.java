@@ -22,7 +22,7 @@ import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 
 import livedata.BooleanValue;
-import pe.e_2;
+import org.greenrobot.eventbus.EventBus;
 import ru.nikartm.support.ImageBadgeView;
 
 /**
@@ -32,10 +32,10 @@ import ru.nikartm.support.ImageBadgeView;
 public class PanCardActivity extends BaseActivity implements ConnectivityListener {
 
 
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
 
     private TextView toolBarTitle;
@@ -47,7 +47,7 @@ public class PanCardActivity extends BaseActivity implements ConnectivityListene
         return R.layout.activity_kyc;
     }
 
-    @OnClick
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick() {
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
@@ -88,7 +88,7 @@ public class PanCardActivity extends BaseActivity implements ConnectivityListene
      */
     public void setNotificationCount(int count) {
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(count);
+        notificationIV.setBadgeValue(count);
     }
 
     @Override
@@ -150,12 +150,12 @@ public class PanCardActivity extends BaseActivity implements ConnectivityListene
         noNetworkView.setVisibility(View.INVISIBLE);
         // Publishes the state as a BooleanValue in addition to toggling the banner.
         // networkUnavailable publishes false the same way.
-        e_2.b().e(new BooleanValue(true));
+        EventBus.getDefault().post(new BooleanValue(true));
     }
 
     @Override
     public void networkUnavailable() {
         noNetworkView.setVisibility(View.VISIBLE);
-        e_2.b().e(new BooleanValue(false));
+        EventBus.getDefault().post(new BooleanValue(false));
     }
 }

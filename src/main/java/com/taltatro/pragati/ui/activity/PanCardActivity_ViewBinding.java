@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.activity;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -23,10 +24,10 @@ public class PanCardActivity_ViewBinding implements Unbinder {
 
     View view;
     // The toolbar field is looked up by R.id.toolbarContainer, not by an id named after the field.
-    target.toolbar = h2.c_2.c(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-    view = h2.c_2.b(source, R.id.noNetworkView, "field 'noNetworkView'");
-    target.noNetworkView = h2.c_2.a(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-    view = h2.c_2.b(source, R.id.notificationIV, "method 'handleNotificationBellClick'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.noNetworkView, "field 'noNetworkView'");
+    target.noNetworkView = Utils.castView(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.notificationIV, "method 'handleNotificationBellClick'");
     notificationView = view;
     // Index 6 selects PanCardActivity.handleNotificationBellClick in ClickDispatcher, so the two
     // must stay in step.

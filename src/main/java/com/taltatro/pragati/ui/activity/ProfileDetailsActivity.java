@@ -18,7 +18,9 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.engine.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.signature.ObjectKey;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseActivity;
 import com.taltatro.pragati.local.PreferencesManager;
@@ -28,7 +30,7 @@ import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 
 import livedata.BooleanValue;
-import pe.e_2;
+import org.greenrobot.eventbus.EventBus;
 import ru.nikartm.support.ImageBadgeView;
 
 /**
@@ -38,25 +40,25 @@ import ru.nikartm.support.ImageBadgeView;
 public class ProfileDetailsActivity extends BaseActivity implements ConnectivityListener {
 
 
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.profileInfoLL)
     LinearLayout profileInfoLL;
 
-    @BindView
+    @BindView(R.id.profilePic)
     ImageView profilePic;
 
-    @BindView
+    @BindView(R.id.profileProgressBar)
     ProgressBar profileProgress;
 
-    @BindView
+    @BindView(R.id.percentageTV)
     TextView profilePercentageTV;
 
-    @BindView
+    @BindView(R.id.painterMembershipTV)
     TextView memberShipTV;
 
-    @BindView
+    @BindView(R.id.noNetworkView)
     LinearLayout noNetworkView;
 
     private TextView toolBarTitle;
@@ -105,7 +107,7 @@ public class ProfileDetailsActivity extends BaseActivity implements Connectivity
         });
     }
 
-    @OnClick
+    @OnClick(R.id.notificationIV)
     public void handleNotificationBellClick() {
         navigateToPainterUtilityScreen("InAppNotificationFragment");
     }
@@ -139,13 +141,13 @@ public class ProfileDetailsActivity extends BaseActivity implements Connectivity
             ((TextView) profileInfoLL.findViewById(R.id.painterNameTV)).setText(loggedInPainterDetails.getName());
             memberShipTV.setText(loggedInPainterDetails.getMemberShipId());
             // The picture URL embeds the painter's id.
-            com.bumptech.glide.b_2.b(this).N.b(this)
-                    .p("https://service.example/api/v2/odata.svc/PainterSet(" + loggedInPainterDetails.getId() + ")/$value")
-                    .s(new z3.b_2(System.currentTimeMillis()))
-                    .e(p_2.a)
-                    .g(R.drawable.ic_person_placeholder)
-                    .o(R.drawable.ic_person_placeholder)
-                    .D(profilePic);
+            Glide.with(this)
+                    .load("https://service.example/api/v2/odata.svc/PainterSet(" + loggedInPainterDetails.getId() + ")/$value")
+                    .signature(new ObjectKey(System.currentTimeMillis()))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.ic_person_placeholder)
+                    .error(R.drawable.ic_person_placeholder)
+                    .into(profilePic);
         }
     }
 
@@ -168,7 +170,7 @@ public class ProfileDetailsActivity extends BaseActivity implements Connectivity
 
     public void setNotificationCount(int count) {
         notificationIV.setVisibility(View.VISIBLE);
-        notificationIV.c(count);
+        notificationIV.setBadgeValue(count);
     }
 
     public void setProfileCompletionPercentage() {
@@ -224,7 +226,7 @@ public class ProfileDetailsActivity extends BaseActivity implements Connectivity
     public void networkAvailable() {
         noNetworkView.setVisibility(View.INVISIBLE);
         // Only the available state is published here. networkUnavailable changes views only.
-        e_2.b().e(new BooleanValue(true));
+        EventBus.getDefault().post(new BooleanValue(true));
         // The toolbar is hidden while offline and shown again here. INVISIBLE keeps its space, so
         // the layout does not shift.
         toolbar.setVisibility(View.VISIBLE);

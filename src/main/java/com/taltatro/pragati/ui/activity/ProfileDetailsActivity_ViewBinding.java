@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.activity;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,22 +27,22 @@ public class ProfileDetailsActivity_ViewBinding implements Unbinder {
 
     View view;
     // The toolbar field is looked up by R.id.toolbarContainer, not by an id named after the field.
-    target.toolbar = h2.c_2.c(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-    view = h2.c_2.b(source, R.id.profileInfoLL, "field 'profileInfoLL'");
-    target.profileInfoLL = h2.c_2.a(view, R.id.profileInfoLL, "field 'profileInfoLL'", LinearLayout.class);
-    view = h2.c_2.b(source, R.id.profilePic, "field 'profilePic'");
-    target.profilePic = h2.c_2.a(view, R.id.profilePic, "field 'profilePic'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.profileInfoLL, "field 'profileInfoLL'");
+    target.profileInfoLL = Utils.castView(view, R.id.profileInfoLL, "field 'profileInfoLL'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.profilePic, "field 'profilePic'");
+    target.profilePic = Utils.castView(view, R.id.profilePic, "field 'profilePic'", ImageView.class);
     // Several field names differ from their view ids: profileProgress uses profileProgressBar,
     // profilePercentageTV uses percentageTV, and memberShipTV uses painterMembershipTV.
-    view = h2.c_2.b(source, R.id.profileProgressBar, "field 'profileProgress'");
-    target.profileProgress = h2.c_2.a(view, R.id.profileProgressBar, "field 'profileProgress'", ProgressBar.class);
-    view = h2.c_2.b(source, R.id.percentageTV, "field 'profilePercentageTV'");
-    target.profilePercentageTV = h2.c_2.a(view, R.id.percentageTV, "field 'profilePercentageTV'", TextView.class);
-    view = h2.c_2.b(source, R.id.painterMembershipTV, "field 'memberShipTV'");
-    target.memberShipTV = h2.c_2.a(view, R.id.painterMembershipTV, "field 'memberShipTV'", TextView.class);
-    view = h2.c_2.b(source, R.id.noNetworkView, "field 'noNetworkView'");
-    target.noNetworkView = h2.c_2.a(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-    view = h2.c_2.b(source, R.id.notificationIV, "method 'handleNotificationBellClick'");
+    view = Utils.findRequiredView(source, R.id.profileProgressBar, "field 'profileProgress'");
+    target.profileProgress = Utils.castView(view, R.id.profileProgressBar, "field 'profileProgress'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.percentageTV, "field 'profilePercentageTV'");
+    target.profilePercentageTV = Utils.castView(view, R.id.percentageTV, "field 'profilePercentageTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.painterMembershipTV, "field 'memberShipTV'");
+    target.memberShipTV = Utils.castView(view, R.id.painterMembershipTV, "field 'memberShipTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.noNetworkView, "field 'noNetworkView'");
+    target.noNetworkView = Utils.castView(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.notificationIV, "method 'handleNotificationBellClick'");
     notificationView = view;
     // Index 7 selects ProfileDetailsActivity.handleNotificationBellClick in ClickDispatcher, so
     // the two must stay in step.

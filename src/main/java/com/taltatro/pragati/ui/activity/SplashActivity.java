@@ -22,14 +22,14 @@ import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 
 import livedata.BooleanValue;
-import pe.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Full-screen launch activity that shows SplashFragment and an offline banner.
  */
 public class SplashActivity extends BaseActivity implements ConnectivityListener {
 
-  @BindView
+  @BindView(R.id.noNetworkView)
   LinearLayout noNetworkView;
 
   private NetworkStateReceiver networkStateReceiver;
@@ -105,7 +105,7 @@ public class SplashActivity extends BaseActivity implements ConnectivityListener
   public void networkAvailable() {
     // Only the available state is published. networkUnavailable shows the banner and nothing more.
     noNetworkView.setVisibility(View.INVISIBLE);
-    e_2.b().e(new BooleanValue(true));
+    EventBus.getDefault().post(new BooleanValue(true));
   }
 
   @Override

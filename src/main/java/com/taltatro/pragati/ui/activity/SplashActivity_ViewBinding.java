@@ -16,7 +16,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
     this.target = target;
 
-    target.noNetworkView = h2.c_2.c(source, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+    target.noNetworkView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.activity;
 
 import android.view.View;
 
-import click.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for three PainterUtilityActivity controls, chosen by index.
  */
-public final class UtilityClickListener extends BaseClickListener {
+public final class UtilityClickListener extends DebouncingOnClickListener {
 
     public final int index;
     public final PainterUtilityActivity activity;
@@ -18,7 +18,7 @@ public final class UtilityClickListener extends BaseClickListener {
     }
 
     @Override
-    public void onClicked(View view) {
+    public void doClick(View view) {
         // 0 is the notification bell and 1 is redeem history. Every other value, including
         // negatives, opens earned points.
         switch (index) {

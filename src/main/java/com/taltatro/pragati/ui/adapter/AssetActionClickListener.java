@@ -7,20 +7,20 @@ import android.view.View;
  */
 public final
 class AssetActionClickListener
-        extends h2.b_2 {
+        extends butterknife.internal.DebouncingOnClickListener {
 
-    public final PainterAssetAdapter$AssetViewHolder holder;
+    public final PainterAssetAdapter.AssetViewHolder holder;
     public final int index;
 
 
-    public AssetActionClickListener(PainterAssetAdapter$AssetViewHolder holder, int index) {
+    public AssetActionClickListener(PainterAssetAdapter.AssetViewHolder holder, int index) {
         this.index = index;
         this.holder = holder;
     }
 
     // index 0 edits the asset, any other index deletes it
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         switch ( this.index ) {
 
             case 0:

@@ -1,14 +1,17 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
+import android.widget.LinearLayout;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.ui.fragment.AssignedLeadsListCallback;
+import androidx.core.util.Consumer;
 import com.sap.cloud.android.odata.DGAContainer.AssignedContractors;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.MasterLeadSources;
@@ -25,22 +28,22 @@ import app.util2.AppUtils;
  * Lists contractor assignments with their lead. Clicks use AdapterClickListener type 0, which
  * expects this holder and an AssignedContractors.
  */
-public final class AssignedLeadsAdapter extends j0_2 {
+public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
 
-    public AssignedLeadsListCallback fragment;
-    public Context context;
-    public List items;
+    public Consumer<AssignedContractors> listener;
+    public Context activity;
+    public List assignedContractorsList;
 
     @Override
-    public final j1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_assigned_lead, parent, false);
-        return new AssignedLeadsAdapter$ViewHolder(this, itemView, context);
+        return new AssignedLeadsAdapter.ViewHolder(this, itemView, activity);
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int position) {
-        AssignedLeadsAdapter$ViewHolder holder = (AssignedLeadsAdapter$ViewHolder) viewHolder;
-        final AssignedContractors model = (AssignedContractors) this.items.get(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        AssignedLeadsAdapter.ViewHolder holder = (AssignedLeadsAdapter.ViewHolder) viewHolder;
+        final AssignedContractors model = (AssignedContractors) this.assignedContractorsList.get(position);
 
         holder.contractor = model;
 
@@ -48,7 +51,7 @@ public final class AssignedLeadsAdapter extends j0_2 {
         holder.txtName.setText(model.getLead() != null ? holder.contractor.getLead().getConsumerName() : "-");
         holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(i5_2.N(holder.contractor.getLead().b0(Leads.leadId))) : "-");
         holder.contactTV.setText(model.getLead() != null ? " " + holder.contractor.getLead().getPrimaryNum() : "-");
-        holder.contactTV.setTextColor(e0.d_2.a(holder.context, R.color.colorPink));
+        holder.contactTV.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
         holder.sourceTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
         holder.stageTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
 
@@ -69,7 +72,7 @@ public final class AssignedLeadsAdapter extends j0_2 {
             if (null != model.getLead().getCityOrTown()) {
                 address = address + model.getLead().getCityOrTown();
             }
-            if (!a3.f_2.K(address)) {
+            if (!TextUtils.isEmpty(address)) {
                 holder.locationTV.setText(" " + address);
             } else {
                 holder.locationTV.setText("--");
@@ -83,35 +86,61 @@ public final class AssignedLeadsAdapter extends j0_2 {
         // or a missing slab also gives white.
         if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) != null) {
             if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) == 2) {
-                holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.white));
+                holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
             } else if (i5_2.N(leads.b0(Leads.paintingReqSlabId)) != null) {
                 // The slab id is turned into a string before being tested against "1", "3" and
                 // "2". Any other slab leaves the background as it was.
-                if (a3.f_2.A("1", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
-                    holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.colorPink));
-                } else if (a3.f_2.A("3", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
-                    holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.color_redeem_points));
-                } else if (a3.f_2.A("2", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
-                    holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.color_my_offer_shadow));
+                if (TextUtils.equals("1", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                    holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.colorPink));
+                } else if (TextUtils.equals("3", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                    holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_redeem_points));
+                } else if (TextUtils.equals("2", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                    holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_my_offer_shadow));
                 }
             } else {
-                holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.white));
+                holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
             }
         } else {
-            holder.indicatorLL.setBackgroundColor(e0.d_2.a(holderContext, R.color.white));
+            holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
         }
 
         holder.assignedLeadCardView.setOnClickListener(new AdapterClickListener(holder, 0, model));
     }
 
     @Override
-    public final int a() {
-        return this.items.size();
+    public final int getItemCount() {
+        return this.assignedContractorsList.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // The position serves as the item id, so ids move when items are inserted or removed.
         return position;
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public AssignedLeadsAdapter adapter;
+        public Context context;
+        public AssignedContractors contractor;
+        public TextView txtName;
+        public TextView idTV;
+        public TextView contactTV;
+        public TextView sourceTV;
+        public TextView dateTV;
+        public TextView locationTV;
+        public TextView stageTV;
+        public TextView visitTV;
+        public LinearLayout indicatorLL;
+        public CardView assignedLeadCardView;
+
+        public ViewHolder(AssignedLeadsAdapter adapter, View itemView, Context context) {
+            super(itemView);
+            new AssignedLeadsAdapter$ViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+            this.context = context;
+        }
     }
 }

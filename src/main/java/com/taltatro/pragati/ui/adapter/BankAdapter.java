@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.BankSelectListener;
+import callback.BankSelectionListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -17,8 +17,6 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
 
 import java.util.List;
 
-import helper.LayoutInflaterHelper;
-import helper.RowClickListener;
 
 /**
  * Lists bank names. A tap is reported through the listener attached once per holder.
@@ -26,9 +24,9 @@ import helper.RowClickListener;
 public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder> {
 
     public List<MasterBankNameModel> banks;
-    public BankSelectListener listener;
+    public BankSelectionListener listener;
 
-    public BankAdapter(List<MasterBankNameModel> banks, BankSelectListener listener) {
+    public BankAdapter(List<MasterBankNameModel> banks, BankSelectionListener listener) {
         this.banks = banks;
         this.listener = listener;
         setHasStableIds(true);
@@ -44,7 +42,7 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder
     @NonNull
     @Override
     public BankViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_bank_details, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_bank_details, parent, false);
         return new BankViewHolder(view, listener);
     }
 
@@ -68,12 +66,12 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder
 
         public MasterBankNameModel model;
 
-        public BankViewHolder(@NonNull View itemView, BankSelectListener listener) {
+        public BankViewHolder(@NonNull View itemView, BankSelectionListener listener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             // Attached at creation rather than on every bind, so it relies on model being updated
             // in onBindViewHolder.
-            itemView.setOnClickListener(new RowClickListener(this, listener));
+            itemView.setOnClickListener(new AdapterClickListener(this, 1, listener));
         }
     }
 }

@@ -20,13 +20,13 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.LayoutInflaterHelper;
 
-import odata.DateConverter;
-import odata.ODataValue;
-import odata.StringFormatter;
+import com.sap.cloud.mobile.odata.g5_2;
+import app.util2.AppUtils;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
-import cast.CastHelper;
+import com.sap.cloud.mobile.odata.core.CastException;
 
 /**
  * Lists a painter's additional-benefit requests with type, status and request date.
@@ -54,7 +54,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
     @NonNull
     @Override
     public BenefitRequestViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_benefit_request, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_benefit_request, parent, false);
         return new BenefitRequestViewHolder(view, context);
     }
 
@@ -63,19 +63,19 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
         PainterAdditionalBenifitModel request = requests.get(position);
 
         // The nested benefit is either null or a MasterAdditionalBenifitModel. Any other type
-        // throws from CastHelper.cannotCast.
-        ODataValue value = request.getDataValue(PainterAdditionalBenifitModel.masterAdditionalBenifit);
+        // throws a CastException.
+        d2_2 value = request.getDataValue(PainterAdditionalBenifitModel.masterAdditionalBenifit);
         MasterAdditionalBenifitModel benefit;
         if (value == null) {
             benefit = null;
         } else {
             if (!(value instanceof MasterAdditionalBenifitModel)) {
-                throw CastHelper.cannotCast(value, "com.sap.cloud.android.odata.KNPLContainer.MasterAdditionalBenifitModel");
+                throw CastException.castFailure(value, "com.sap.cloud.android.odata.KNPLContainer.MasterAdditionalBenifitModel");
             }
             benefit = (MasterAdditionalBenifitModel) value;
         }
 
-        holder.requestType.setText("Request Type : " + AppUtility.formatRequestType(StringFormatter.format(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName))));
+        holder.requestType.setText("Request Type : " + AppUtility.formatRequestType(w7_2.N(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName))));
 
         // Status text is set only for a non-empty status. Its colour is set only for PENDING,
         // APPROVED or REJECTED, compared case-insensitively, so "approved" matches.
@@ -90,8 +90,8 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
             }
         }
 
-        // The raw request date goes through DateConverter before formatting.
-        holder.dateandTime.setText(AppUtility.formatDate(DateConverter.toDate(request.getDataValue(PainterAdditionalBenifitModel.requestDate))));
+        // The raw request date is read as a date-time before formatting.
+        holder.dateandTime.setText(AppUtils.formatDate(g5_2.K(request.getDataValue(PainterAdditionalBenifitModel.requestDate))));
     }
 
     @Override

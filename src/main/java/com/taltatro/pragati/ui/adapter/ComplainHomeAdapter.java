@@ -12,7 +12,7 @@ import com.taltatro.pragati.ui.fragment.RegisterComplaintFragment;
 /**
  * Two-page tab adapter: position 0 registers a complaint and position 1 lists complaints.
  */
-public class ComplainHomeAdapter extends androidx.fragment.app.u0_2 {
+public class ComplainHomeAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     /**
      * Stays null until the pager first calls setPrimaryItem.

@@ -17,11 +17,9 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterComplainReopenReasonModel
 
 import java.util.ArrayList;
 
-import click.FilterClickListener;
 
-import helper.LayoutInflaterHelper;
 
-import odata.StringFormatter;
+import com.sap.cloud.mobile.odata.w7_2;
 
 /**
  * Shows reopen reasons as radio buttons, with only the row at selectedPosition checked.
@@ -51,7 +49,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_complain_reopen, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_complain_reopen, parent, false);
         return new ViewHolder(view);
     }
 
@@ -62,7 +60,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
         try {
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterComplainReopenReasonModel obj = reasons.get(position);
-            holder.radioButton.setText(StringFormatter.format(obj.getDataValue(MasterComplainReopenReasonModel.reason)));
+            holder.radioButton.setText(w7_2.N(obj.getDataValue(MasterComplainReopenReasonModel.reason)));
             // Both branches set the state so a recycled button does not keep an earlier check.
             if (position == selectedPosition) {
                 holder.radioButton.setChecked(true);
@@ -85,6 +83,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final ComplainReopenAdapter adapter = ComplainReopenAdapter.this;
         @BindView(R.id.inReviewRB)
         public RadioButton radioButton;
 
@@ -92,7 +91,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
             super(itemView);
             ButterKnife.bind(this, itemView);
             // The click handler is attached once per holder, not on every bind.
-            radioButton.setOnClickListener(new FilterClickListener(this));
+            radioButton.setOnClickListener(new RowClickListener(this, 1));
         }
     }
 }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 public class ComplaintAdapter$ComplaintViewHolder_ViewBinding implements Unbinder {
   public ComplaintAdapter.ComplaintViewHolder target;
@@ -19,12 +19,12 @@ public class ComplaintAdapter$ComplaintViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     // viewIndicator is a plain View, so unlike the fields below it takes no class argument.
-    target.viewIndicator = c_2.b(source, R.id.viewIndicator, "field 'viewIndicator'");
-    target.complaintTypeTV = c_2.a(c_2.b(source, R.id.complaintTypeTV, "field 'complaintTypeTV'"), R.id.complaintTypeTV, "field 'complaintTypeTV'", TextView.class);
-    target.complaintId = c_2.a(c_2.b(source, R.id.complaintId, "field 'complaintId'"), R.id.complaintId, "field 'complaintId'", TextView.class);
-    target.dateValueTV = c_2.a(c_2.b(source, R.id.dateValueTV, "field 'dateValueTV'"), R.id.dateValueTV, "field 'dateValueTV'", TextView.class);
-    target.dateInfoLL = c_2.a(c_2.b(source, R.id.dateInfoLL, "field 'dateInfoLL'"), R.id.dateInfoLL, "field 'dateInfoLL'", LinearLayout.class);
-    target.complainCardView = c_2.a(c_2.b(source, R.id.complainCardView, "field 'complainCardView'"), R.id.complainCardView, "field 'complainCardView'", CardView.class);
+    target.viewIndicator = Utils.findRequiredView(source, R.id.viewIndicator, "field 'viewIndicator'");
+    target.complaintTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.complaintTypeTV, "field 'complaintTypeTV'"), R.id.complaintTypeTV, "field 'complaintTypeTV'", TextView.class);
+    target.complaintId = Utils.castView(Utils.findRequiredView(source, R.id.complaintId, "field 'complaintId'"), R.id.complaintId, "field 'complaintId'", TextView.class);
+    target.dateValueTV = Utils.castView(Utils.findRequiredView(source, R.id.dateValueTV, "field 'dateValueTV'"), R.id.dateValueTV, "field 'dateValueTV'", TextView.class);
+    target.dateInfoLL = Utils.castView(Utils.findRequiredView(source, R.id.dateInfoLL, "field 'dateInfoLL'"), R.id.dateInfoLL, "field 'dateInfoLL'", LinearLayout.class);
+    target.complainCardView = Utils.castView(Utils.findRequiredView(source, R.id.complainCardView, "field 'complainCardView'"), R.id.complainCardView, "field 'complainCardView'", CardView.class);
   }
 
   @Override

@@ -13,16 +13,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.utility.AppUtility;
+import app.util2.AppUtils;
+import listeners.ComplaintSelectListener;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 
 import java.util.List;
 
-import helpers.LayoutInflaterHelper;
-import helpers.ViewHolderClickListener;
-import listeners.RowClickListener;
-import vd.s7_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
 /**
  * Lists painter complaints. Each row shows the complaint type whose code matches filterType, the
@@ -31,10 +29,10 @@ import vd.s7_2;
 public class ComplaintAdapter extends RecyclerView.Adapter {
     public List<PainterComplainsModel> complaints;
     public Context context;
-    public RowClickListener listener;
+    public ComplaintSelectListener listener;
     public String filterType = "";
 
-    public ComplaintAdapter(List<PainterComplainsModel> complaints, Context context, RowClickListener listener,
+    public ComplaintAdapter(List<PainterComplainsModel> complaints, Context context, ComplaintSelectListener listener,
             String filterType) {
         this.complaints = complaints;
         this.context = context;
@@ -48,7 +46,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_complaint_details, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_complaint_details, parent, false);
         return new ComplaintViewHolder(view, context, listener);
     }
 
@@ -87,40 +85,40 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
 
         public PainterComplainsModel model;
 
-        public ComplaintViewHolder(View itemView, Context context, RowClickListener listener) {
+        public ComplaintViewHolder(View itemView, Context context, ComplaintSelectListener listener) {
             super(itemView);
             this.context = context;
             ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(new ViewHolderClickListener(this, listener));
+            itemView.setOnClickListener(new AdapterClickListener(this, 2, listener));
         }
 
         public void bind(PainterComplainsModel model) {
             try {
                 this.model = model;
-                setStatusBackground(model.e1());
+                setStatusBackground(model.getComplaintStatus());
 
-                // Every entry of g1() is checked against filterType, ignoring case. If several
+                // Every complaint type is checked against filterType, ignoring case. If several
                 // match, the last one's text stays; if none match, the type text is not set in
                 // this bind.
-                for (int i = 0; i < model.g1().size(); i++) {
-                    if (s7_2.o(model.g1().get(i).s(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
-                        complaintTypeTV.setText(model.g1() != null ? model.g1().get(i).d1() : "");
+                for (int i = 0; i < model.getComplaintTypes().size(); i++) {
+                    if (w7_2.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
+                        complaintTypeTV.setText(model.getComplaintTypes() != null ? w7_2.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.complaintTypeProperty)) : "");
                     }
                 }
-                complaintId.setText(model.c1());
+                complaintId.setText(model.getComplaintCode());
                 // Holders are reused, so the date row is made visible on every bind rather than
                 // relying on the state an earlier row left.
                 dateInfoLL.setVisibility(View.VISIBLE);
-                dateValueTV.setText(AppUtility.formatDate(model.h1()));
+                dateValueTV.setText(AppUtils.formatDate(model.getCreatedAt()));
 
                 // The int casts drop any fraction, e.g. 10.5 px becomes 10.
-                int dpToPxLR = (int) AppUtility.dpToPx(7, context);
-                int dpToPxTB = (int) AppUtility.dpToPx(3, context);
+                int dpToPxLR = (int) AppUtils.dpToPx(context, 7);
+                int dpToPxTB = (int) AppUtils.dpToPx(context, 3);
                 // Fresh params are built on every bind: full parent width, a fixed 80 dp height, 7
                 // dp side margins and 3 dp top and bottom margins. They replace whatever params
                 // the card had from the layout file.
                 ViewGroup.MarginLayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        (int) AppUtility.dpToPx(80, context));
+                        (int) AppUtils.dpToPx(context, 80));
                 layoutParams.setMargins(dpToPxLR, dpToPxTB, dpToPxLR, dpToPxTB);
 
                 complainCardView.setLayoutParams(layoutParams);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 public class ComplaintProductListAdapter$ComplaintViewHolder_ViewBinding implements Unbinder {
   public ComplaintProductListAdapter.ComplaintViewHolder target;
@@ -20,16 +20,16 @@ public class ComplaintProductListAdapter$ComplaintViewHolder_ViewBinding impleme
     // holder needs a line here and a matching null in unbind.
     this.target = target;
 
-    target.categoryTypeTV = c_2.a(c_2.b(source, R.id.categoryTypeTV, "field 'categoryTypeTV'"), R.id.categoryTypeTV, "field 'categoryTypeTV'", TextView.class);
-    target.categoryTV = c_2.a(c_2.b(source, R.id.categoryTV, "field 'categoryTV'"), R.id.categoryTV, "field 'categoryTV'", TextView.class);
-    target.productTypeTV = c_2.a(c_2.b(source, R.id.productTypeTV, "field 'productTypeTV'"), R.id.productTypeTV, "field 'productTypeTV'", TextView.class);
-    target.productTV = c_2.a(c_2.b(source, R.id.productTV, "field 'productTV'"), R.id.productTV, "field 'productTV'", TextView.class);
-    target.productPackTypeTV = c_2.a(c_2.b(source, R.id.productPackTypeTV, "field 'productPackTypeTV'"), R.id.productPackTypeTV, "field 'productPackTypeTV'", TextView.class);
-    target.productPackTV = c_2.a(c_2.b(source, R.id.productPackTV, "field 'productPackTV'"), R.id.productPackTV, "field 'productPackTV'", TextView.class);
-    target.productQuantityTypeTV = c_2.a(c_2.b(source, R.id.productQuantityTypeTV, "field 'productQuantityTypeTV'"), R.id.productQuantityTypeTV, "field 'productQuantityTypeTV'", TextView.class);
-    target.productQuantityTV = c_2.a(c_2.b(source, R.id.productQuantityTV, "field 'productQuantityTV'"), R.id.productQuantityTV, "field 'productQuantityTV'", TextView.class);
-    target.productIDTV = c_2.a(c_2.b(source, R.id.productIDTV, "field 'productIDTV'"), R.id.productIDTV, "field 'productIDTV'", TextView.class);
-    target.complainCardView = c_2.a(c_2.b(source, R.id.complainCardView, "field 'complainCardView'"), R.id.complainCardView, "field 'complainCardView'", CardView.class);
+    target.categoryTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.categoryTypeTV, "field 'categoryTypeTV'"), R.id.categoryTypeTV, "field 'categoryTypeTV'", TextView.class);
+    target.categoryTV = Utils.castView(Utils.findRequiredView(source, R.id.categoryTV, "field 'categoryTV'"), R.id.categoryTV, "field 'categoryTV'", TextView.class);
+    target.productTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.productTypeTV, "field 'productTypeTV'"), R.id.productTypeTV, "field 'productTypeTV'", TextView.class);
+    target.productTV = Utils.castView(Utils.findRequiredView(source, R.id.productTV, "field 'productTV'"), R.id.productTV, "field 'productTV'", TextView.class);
+    target.productPackTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.productPackTypeTV, "field 'productPackTypeTV'"), R.id.productPackTypeTV, "field 'productPackTypeTV'", TextView.class);
+    target.productPackTV = Utils.castView(Utils.findRequiredView(source, R.id.productPackTV, "field 'productPackTV'"), R.id.productPackTV, "field 'productPackTV'", TextView.class);
+    target.productQuantityTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.productQuantityTypeTV, "field 'productQuantityTypeTV'"), R.id.productQuantityTypeTV, "field 'productQuantityTypeTV'", TextView.class);
+    target.productQuantityTV = Utils.castView(Utils.findRequiredView(source, R.id.productQuantityTV, "field 'productQuantityTV'"), R.id.productQuantityTV, "field 'productQuantityTV'", TextView.class);
+    target.productIDTV = Utils.castView(Utils.findRequiredView(source, R.id.productIDTV, "field 'productIDTV'"), R.id.productIDTV, "field 'productIDTV'", TextView.class);
+    target.complainCardView = Utils.castView(Utils.findRequiredView(source, R.id.complainCardView, "field 'complainCardView'"), R.id.complainCardView, "field 'complainCardView'", CardView.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Each row of this list shows one PainterComplainProductsModel from items.
  */
-public final class ComplaintProductListAdapter extends j0_2 {
+public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
     public int productCounter = 0;
     public final List<PainterComplainProductsModel> items;
     public final Context context;
@@ -35,25 +35,25 @@ public final class ComplaintProductListAdapter extends j0_2 {
         this.items = items;
         this.context = context;
         // The constructor calls h(true) once, before any row view is created.
-        h(true);
+        setHasStableIds(true);
     }
 
     @Override
-    public j1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view =
                 android.support.v4.media.c_2.c(parent,
                         R.layout.row_complaint_product_details,
                         parent, false);
         // The holder gets this adapter and the context, and the bind code below reads both back
         // from it.
-        return new ComplaintProductListAdapter$ComplaintViewHolder(this, view, context);
+        return new ComplaintProductListAdapter.ComplaintViewHolder(this, view, context);
     }
 
 
     @Override
-    public void e(j1_2 holder, int position) {
-        ComplaintProductListAdapter$ComplaintViewHolder complaintViewHolder =
-                (ComplaintProductListAdapter$ComplaintViewHolder) holder;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ComplaintProductListAdapter.ComplaintViewHolder complaintViewHolder =
+                (ComplaintProductListAdapter.ComplaintViewHolder) holder;
         PainterComplainProductsModel painterComplainProductsModel = items.get(position);
         // Items without pack details leave the row as the holder last showed it. They also do not
         // advance productCounter.
@@ -93,13 +93,38 @@ public final class ComplaintProductListAdapter extends j0_2 {
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // The row id is the position itself.
         return position;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ComplaintViewHolder extends RecyclerView.ViewHolder {
+        public ComplaintProductListAdapter adapter;
+        public Context context;
+        public TextView categoryTypeTV;
+        public TextView categoryTV;
+        public TextView productTypeTV;
+        public TextView productTV;
+        public TextView productPackTypeTV;
+        public TextView productPackTV;
+        public TextView productQuantityTypeTV;
+        public TextView productQuantityTV;
+        public TextView productIDTV;
+        public CardView complainCardView;
+
+        public ComplaintViewHolder(ComplaintProductListAdapter adapter, View itemView, Context context) {
+            super(itemView);
+            new ComplaintProductListAdapter$ComplaintViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+            this.context = context;
+        }
     }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 public class DBTEarningDetailsAdapter$NppDetailsViewHolder_ViewBinding implements Unbinder {
   public DBTEarningDetailsAdapter.NppDetailsViewHolder target;
@@ -16,10 +16,10 @@ public class DBTEarningDetailsAdapter$NppDetailsViewHolder_ViewBinding implement
       DBTEarningDetailsAdapter.NppDetailsViewHolder target, View source) {
     this.target = target;
 
-    target.nppOfferType = c_2.a(c_2.b(source, R.id.nppOfferType, "field 'nppOfferType'"), R.id.nppOfferType, "field 'nppOfferType'", TextView.class);
-    target.nppOfferPoints = c_2.a(c_2.b(source, R.id.nppOfferPoints, "field 'nppOfferPoints'"), R.id.nppOfferPoints, "field 'nppOfferPoints'", TextView.class);
+    target.nppOfferType = Utils.castView(Utils.findRequiredView(source, R.id.nppOfferType, "field 'nppOfferType'"), R.id.nppOfferType, "field 'nppOfferType'", TextView.class);
+    target.nppOfferPoints = Utils.castView(Utils.findRequiredView(source, R.id.nppOfferPoints, "field 'nppOfferPoints'"), R.id.nppOfferPoints, "field 'nppOfferPoints'", TextView.class);
     // dividerView is a plain View, so no class argument is passed.
-    target.dividerView = c_2.b(source, R.id.dividerView, "field 'dividerView'");
+    target.dividerView = Utils.findRequiredView(source, R.id.dividerView, "field 'dividerView'");
   }
 
   @Override

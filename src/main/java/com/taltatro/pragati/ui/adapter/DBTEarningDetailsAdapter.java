@@ -15,8 +15,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
 
 import java.util.List;
 
-import helpers.LayoutInflaterHelper;
-import vd.r4_2;
+import com.sap.cloud.mobile.odata.a5_2;
 
 /**
  * Lists earnings entries, each row showing a transfer label and a rupee amount.
@@ -34,7 +33,7 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_npp_details, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_npp_details, parent, false);
         return new NppDetailsViewHolder(view, context);
     }
 
@@ -54,7 +53,7 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
         return earnings.size();
     }
 
-    public class NppDetailsViewHolder extends RecyclerView.ViewHolder {
+    public static class NppDetailsViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.nppOfferType)
         public TextView nppOfferType;
         @BindView(R.id.nppOfferPoints)
@@ -70,16 +69,16 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
         public void bind(MyEarningsModel model, int position, int size) {
 
             // Only these two types set a label, compared ignoring case. Any other type leaves the
-            // label a reused holder already shows. A null c1() throws NullPointerException.
-            if (model.c1().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
+            // label a reused holder already shows. A null getOfferType() throws NullPointerException.
+            if (model.getOfferType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
                 nppOfferType.setText("Secondary Offer Transfer");
-            } else if (model.c1().equalsIgnoreCase("BANK_TRANSFER")) {
+            } else if (model.getOfferType().equalsIgnoreCase("BANK_TRANSFER")) {
                 nppOfferType.setText("Pragati Program Transfer");
             }
 
             // The rupee sign has a space on each side, so the text reads " ₹ " followed by the
             // value's toString.
-            nppOfferPoints.setText(String.format(" ₹ " + r4_2.o(model.s(MyEarningsModel.C)).toString()));
+            nppOfferPoints.setText(String.format(" ₹ " + a5_2.N(model.b0(MyEarningsModel.C)).toString()));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.taltatro.pragati.ui.fragment.DbtPointsFragment;
 /**
  * Two-page adapter for the DBT offers and points tabs.
  */
-public class DbtDetailsAdapter extends androidx.fragment.app.y0_2 {
+public class DbtDetailsAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private Fragment mCurrentFragment;
     // Count number of tabs

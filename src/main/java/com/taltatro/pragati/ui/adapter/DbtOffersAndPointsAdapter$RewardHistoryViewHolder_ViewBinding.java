@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 public class DbtOffersAndPointsAdapter$RewardHistoryViewHolder_ViewBinding implements Unbinder {
   public DbtOffersAndPointsAdapter.RewardHistoryViewHolder target;
@@ -16,8 +16,8 @@ public class DbtOffersAndPointsAdapter$RewardHistoryViewHolder_ViewBinding imple
       DbtOffersAndPointsAdapter.RewardHistoryViewHolder target, View source) {
     this.target = target;
 
-    target.offerTypeTV = c_2.a(c_2.b(source, R.id.offerTypeTV, "field 'offerTypeTV'"), R.id.offerTypeTV, "field 'offerTypeTV'", TextView.class);
-    target.offerAmountTV = c_2.a(c_2.b(source, R.id.offerAmountTV, "field 'offerAmountTV'"), R.id.offerAmountTV, "field 'offerAmountTV'", TextView.class);
+    target.offerTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.offerTypeTV, "field 'offerTypeTV'"), R.id.offerTypeTV, "field 'offerTypeTV'", TextView.class);
+    target.offerAmountTV = Utils.castView(Utils.findRequiredView(source, R.id.offerAmountTV, "field 'offerAmountTV'"), R.id.offerAmountTV, "field 'offerAmountTV'", TextView.class);
   }
 
   @Override

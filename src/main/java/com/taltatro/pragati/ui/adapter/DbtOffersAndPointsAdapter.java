@@ -15,7 +15,6 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
 
 import java.util.List;
 
-import helpers.LayoutInflaterHelper;
 
 /**
  * Lists points history entries, one row per element of items.
@@ -35,7 +34,7 @@ public class DbtOffersAndPointsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.row_offer_dbt_points, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.row_offer_dbt_points, parent, false);
         return new RewardHistoryViewHolder(view, context);
     }
 
@@ -54,7 +53,7 @@ public class DbtOffersAndPointsAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
-    public class RewardHistoryViewHolder extends RecyclerView.ViewHolder {
+    public static class RewardHistoryViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.offerTypeTV)
         public TextView offerTypeTV;

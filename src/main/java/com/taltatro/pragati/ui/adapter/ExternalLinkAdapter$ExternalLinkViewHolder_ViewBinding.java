@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 public class ExternalLinkAdapter$ExternalLinkViewHolder_ViewBinding implements Unbinder {
   public ExternalLinkAdapter.ExternalLinkViewHolder target;
@@ -17,8 +17,8 @@ public class ExternalLinkAdapter$ExternalLinkViewHolder_ViewBinding implements U
       ExternalLinkAdapter.ExternalLinkViewHolder target, View source) {
     this.target = target;
 
-    target.linkTitleTV = c_2.a(c_2.b(source, R.id.linkTitleTV, "field 'linkTitleTV'"), R.id.linkTitleTV, "field 'linkTitleTV'", TextView.class);
-    target.toolsImageIV = c_2.a(c_2.b(source, R.id.toolsImageIV, "field 'toolsImageIV'"), R.id.toolsImageIV, "field 'toolsImageIV'", ImageView.class);
+    target.linkTitleTV = Utils.castView(Utils.findRequiredView(source, R.id.linkTitleTV, "field 'linkTitleTV'"), R.id.linkTitleTV, "field 'linkTitleTV'", TextView.class);
+    target.toolsImageIV = Utils.castView(Utils.findRequiredView(source, R.id.toolsImageIV, "field 'toolsImageIV'"), R.id.toolsImageIV, "field 'toolsImageIV'", ImageView.class);
   }
 
   @Override

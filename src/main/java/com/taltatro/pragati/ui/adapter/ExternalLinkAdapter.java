@@ -1,6 +1,7 @@
 package com.taltatro.pragati.ui.adapter;
 
-import ac.h2_2;
+import storage.ConfigReader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ItemClickListener;
+import listeners.ExternalLinkSelectListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -18,27 +19,22 @@ import butterknife.ButterKnife;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterExternalLinksModel;
 
-import e4.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
-import builders.UrlBuilder;
-import dc.a_2;
-import vd.s7_2;
-import helpers.ImageRequestLoader;
-import helpers.LayoutInflaterHelper;
-import helpers.ViewHolderClickListener;
+import com.sap.cloud.mobile.odata.w7_2;
 
 /**
  * Lists external links, each row showing an image and a title. Row clicks reach clickListener
- * through ViewHolderClickListener.
+ * through AdapterClickListener type 3.
  */
 public class ExternalLinkAdapter extends RecyclerView.Adapter {
     public Context context;
-    public ItemClickListener clickListener;
+    public ExternalLinkSelectListener clickListener;
     public List<MasterExternalLinksModel> links;
 
-    public ExternalLinkAdapter(List<MasterExternalLinksModel> links, ItemClickListener listener, Context context) {
+    public ExternalLinkAdapter(List<MasterExternalLinksModel> links, ExternalLinkSelectListener listener, Context context) {
         this.clickListener = listener;
         this.links = links;
         this.context = context;
@@ -50,7 +46,7 @@ public class ExternalLinkAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflaterHelper.inflate(parent, R.layout.view_row_external_link, parent, false);
+        View view = android.support.v4.media.c_2.c(parent, R.layout.view_row_external_link, parent, false);
         return new ExternalLinkViewHolder(view, clickListener, context);
     }
 
@@ -69,7 +65,7 @@ public class ExternalLinkAdapter extends RecyclerView.Adapter {
         return links.size();
     }
 
-    public class ExternalLinkViewHolder extends RecyclerView.ViewHolder {
+    public static class ExternalLinkViewHolder extends RecyclerView.ViewHolder {
         public Context context;
         /**
          * Replaced on each bind, so it always holds the model this row currently shows.
@@ -80,24 +76,27 @@ public class ExternalLinkAdapter extends RecyclerView.Adapter {
         @BindView(R.id.linkTitleTV)
         public TextView linkTitleTV;
 
-        public ExternalLinkViewHolder(View itemView, ItemClickListener listener, Context context) {
+        public ExternalLinkViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public ExternalLinkViewHolder(View itemView, ExternalLinkSelectListener listener, Context context) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             this.context = context;
-            itemView.setOnClickListener(new ViewHolderClickListener(this, listener));
+            itemView.setOnClickListener(new AdapterClickListener(this, 3, listener));
         }
 
         public void bind(final MasterExternalLinksModel model) {
             this.link = model;
-            a_2 glideBuilder = h2_2.p(context);
-            // The image address is the service root, then model.w, then "/$value", the OData path
-            // for an entity's raw media stream.
-            ImageRequestLoader.loadImage(UrlBuilder.of("https://odata-api.example/api/v2/odata.svc/"), model.w, "/$value", glideBuilder)
-                    .P(k_2.b)
-                    .g(R.drawable.ic_tools_placeholder)
-                    .I(toolsImageIV);
+            // The image address is the service root, then the read link, then "/$value", the OData
+            // path for an entity's raw media stream.
+            Glide.with(context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value")
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .placeholder(R.drawable.ic_tools_placeholder)
+                    .into(toolsImageIV);
 
-            linkTitleTV.setText(s7_2.o(model.s(MasterExternalLinksModel.B)));
+            linkTitleTV.setText(w7_2.N(model.b0(MasterExternalLinksModel.B)));
         }
     }
 }

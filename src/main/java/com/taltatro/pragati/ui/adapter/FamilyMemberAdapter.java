@@ -14,7 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import callbacks.FamilyHost;
+import listeners.FamilyMemberListener;
+import com.sap.cloud.mobile.odata.w7_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
@@ -26,20 +27,18 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 
 import java.util.List;
 
-import helpers.ValueHelper;
-import storage.AppCache;
-import views.LayoutInflaterHelper;
-import views.RowClickListener;
+import com.sap.cloud.mobile.odata.BooleanValue;
+import com.taltatro.pragati.local.PreferencesManager;
 
 /**
- * Rows of painter family members with edit and delete buttons. Both buttons cast the host to
- * PainterFamilyListFragment, so only that fragment can host rows whose buttons are used.
+ * Rows of painter family members with edit and delete buttons; row, edit and delete taps go to
+ * the listener.
  */
 public class FamilyMemberAdapter extends RecyclerView.Adapter {
 
 
-    public List<PainterFamilyModel> members;
-    public FamilyHost host;
+    public List<PainterFamilyModel> items;
+    public FamilyMemberListener listener;
 
     public class FamilyMemberViewHolder extends RecyclerView.ViewHolder {
 
@@ -54,66 +53,28 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
         @BindView(R.id.memberRelationShipTV)
         public TextInputEditText memberRelationTV;
         public PainterFamilyModel member;
-        public FamilyHost host;
+        public FamilyMemberListener host;
 
 
-        public FamilyMemberViewHolder(View view, FamilyHost host) {
+        public FamilyMemberViewHolder(View view, FamilyMemberListener host) {
             super(view);
             ButterKnife.bind(this, view);
             this.host = host;
             // Taps on the whole row go to a RowClickListener built with this holder and the host.
-            view.setOnClickListener(new RowClickListener(this, host));
+            view.setOnClickListener(new AdapterClickListener(this, 7, host));
         }
 
 
         @OnClick(R.id.editIV)
         public void handleEditMemberClick() {
-            // The host must be a PainterFamilyListFragment whose activity is a
-            // ProfileDetailsActivity, or these casts throw.
-            ProfileDetailsActivity activity = (ProfileDetailsActivity) ((PainterFamilyListFragment) host).getActivity();
-            Bundle bundle = new Bundle();
-            bundle.putParcelable("SELECTED_FAMILY_MODEL", member);
-            Fragment fragment = new FamilyMemberFragment();
-            fragment.setArguments(bundle);
-            activity.addFragment(fragment, "FAMILY_FRAGMENT_HOST_TAG");
+            host.onEditFamilyMember(member);
         }
 
 
         @OnClick(R.id.deleteIV)
         public void handleDeleteMemberClick() {
-            // Delete removes the member from the visible list only. The full list keeps the entry
-            // and just flags it IS_DELETED, so its size does not drop.
-            PainterFamilyListFragment fragment = (PainterFamilyListFragment) host;
-            fragment.familyMembers.remove(member);
-            FamilyMemberAdapter adapter = fragment.familyMemberAdapter;
-            // The adapter is pointed back at the fragment's list before the redraw, so both keep
-            // sharing one list.
-            adapter.members = fragment.familyMembers;
-            adapter.notifyDataSetChanged();
-            // Mark the matching entry of the full list as deleted
-            for (PainterFamilyModel model : fragment.allFamilyMembers) {
-                if (member.getId().compareTo(model.getId()) == 0) {
-                    model.setDataValue(PainterFamilyModel.IS_DELETED, ValueHelper.ofBoolean(true));
-                    break;
-                }
-            }
-            // Set first and cleared only in the else branch, so it ends true exactly when the
-            // button is greyed out.
-            fragment.addMemberDisabled = true;
-            List<PainterFamilyModel> allFamilyMembers = fragment.allFamilyMembers;
-            // Adding stays disabled while the full list holds five members
-            if (allFamilyMembers != null && allFamilyMembers.size() == 5) {
-                fragment.addAnotherMember.setBackgroundResource(R.drawable.bg_grey_rouunded_outliner);
-                fragment.addAnotherMember.setClickable(false);
-                fragment.addAnotherMember.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.colorGrayLight));
-            } else {
-                fragment.addMemberDisabled = false;
-                fragment.addAnotherMember.setBackgroundResource(R.drawable.profile_btn_shape);
-                fragment.addAnotherMember.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.colorPink));
-                fragment.addAnotherMember.setClickable(true);
-            }
+            host.onDeleteFamilyMember(member);
         }
-
     }
 
     @Override
@@ -124,19 +85,16 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View convertView = LayoutInflaterHelper.inflate(parent, R.layout.row_painter_family, parent, false);
-        return new FamilyMemberViewHolder(convertView, host);
+        View convertView = android.support.v4.media.c_2.c(parent, R.layout.row_painter_family, parent, false);
+        return new FamilyMemberViewHolder(convertView, listener);
     }
 
-    public FamilyMemberAdapter(List<PainterFamilyModel> members, FamilyHost host) {
-        this.host = host;
-        this.members = members;
-        setHasStableIds(true);
+    public FamilyMemberAdapter() {
     }
 
     @Override
     public int getItemCount() {
-        return members.size();
+        return items.size();
     }
 
     @Override
@@ -144,23 +102,23 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
         FamilyMemberViewHolder memberViewHolder = (FamilyMemberViewHolder) holder;
 
 
-        memberViewHolder.member = members.get(position);
+        memberViewHolder.member = items.get(position);
         // A null or empty name shows the no-value string instead.
-        if (memberViewHolder.member.getName() != null && !memberViewHolder.member.getName().isEmpty()) {
-            memberViewHolder.memberNameTV.setText(memberViewHolder.member.getName());
+        if (w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.name)) != null && !w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.name)).isEmpty()) {
+            memberViewHolder.memberNameTV.setText(w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.name)));
         } else {
             memberViewHolder.memberNameTV.setText(R.string.no_value_txt);
 
         }
 
-        memberViewHolder.memberMobileTV.setText(memberViewHolder.member.getMobile());
+        memberViewHolder.memberMobileTV.setText(w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.mobile)));
         // When the relationship id is null the relation field is not written at all.
-        if (memberViewHolder.member.getRelationShipId() != null) {
+        if (memberViewHolder.member.getRelationshipId() != null) {
             EditText memberRelationTV = memberViewHolder.memberRelationTV;
-            int relationShipId = memberViewHolder.member.getRelationShipId();
-            // Labels come from the "RELATIONSHIP_DATA" cache. A missing or empty list, or no
+            int relationShipId = memberViewHolder.member.getRelationshipId();
+            // Labels come from the stored relationship data. A missing or empty list, or no
             // matching id, leaves the field blank.
-            List<PainterRelationShipModel> relationShips = AppCache.getInstance().getList("RELATIONSHIP_DATA");
+            List<PainterRelationShipModel> relationShips = PreferencesManager.getInstance().getRelationshipData();
             String relationShip = "";
             if (relationShips != null && !relationShips.isEmpty()) {
                 for (PainterRelationShipModel relationShipModel : relationShips) {

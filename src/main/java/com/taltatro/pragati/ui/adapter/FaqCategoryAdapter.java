@@ -1,10 +1,10 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -17,24 +17,24 @@ import java.util.List;
 /**
  * Adapter for FAQ categories. items and context must be set before holders are created.
  */
-public final class FaqCategoryAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class FaqCategoryAdapter extends RecyclerView.Adapter {
 
   public List items;
   public Context context;
 
   @Override
-  public final int            a() {
+  public final int getItemCount() {
     return this.items.size();
   }
 
   @Override
-  public final long           b(final int n) {
+  public final long getItemId(int n) {
     return n;
   }
 
   @Override
-  public final void           e(final j1_2 holder, int n) {
-    final FAQCategoryAdapter$ViewHolder viewHolder = (FAQCategoryAdapter$ViewHolder) holder;
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
+    final FaqCategoryAdapter.ViewHolder viewHolder = (FaqCategoryAdapter.ViewHolder) holder;
     // Any failure while binding is printed and swallowed. The row then keeps its earlier content
     // instead of crashing the list.
     try {
@@ -50,12 +50,24 @@ public final class FaqCategoryAdapter extends androidx.recyclerview.widget.j0_2 
   }
 
   @Override
-  public final j1_2 f(final RecyclerView recyclerView, int n) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
     final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.view_faq_category, recyclerView, false);
-    final FAQCategoryAdapter$ViewHolder viewHolder = new FAQCategoryAdapter$ViewHolder(c);
-    ButterKnife.a(c, viewHolder);
+    final FaqCategoryAdapter.ViewHolder viewHolder = new FaqCategoryAdapter.ViewHolder(c);
+    ButterKnife.bind(viewHolder, c);
     // The context is captured when the holder is created, so it must be assigned first.
     viewHolder.faqTitleTV.setOnClickListener(new AdapterClickListener(viewHolder, 4, context));
     return viewHolder;
   }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public MasterFAQCategoryModel model;
+        public TextView faqTitleTV;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
 }

@@ -1,10 +1,11 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Adapter for FAQ questions and answers. items and context must be set before holders are created.
  */
-public final class FaqQuestionAnswerAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class FaqQuestionAnswerAdapter extends RecyclerView.Adapter {
 
   public List               items;
   public Context            context;
@@ -23,18 +24,18 @@ public final class FaqQuestionAnswerAdapter extends androidx.recyclerview.widget
 
 
   @Override
-  public final int            a() {
+  public final int getItemCount() {
     return this.items.size();
   }
 
   @Override
-  public final long           b(final int n) {
+  public final long getItemId(int n) {
     return n;
   }
 
   @Override
-  public final void           e(final j1_2 holder, int n) {
-    final FAQquestionAnswerAdapter$ViewHolder viewHolder = (FAQquestionAnswerAdapter$ViewHolder) holder;
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
+    final FaqQuestionAnswerAdapter.ViewHolder viewHolder = (FaqQuestionAnswerAdapter.ViewHolder) holder;
     MasterFAQModel category = (MasterFAQModel) this.items.get(n);
     viewHolder.model = category;
 
@@ -44,10 +45,29 @@ public final class FaqQuestionAnswerAdapter extends androidx.recyclerview.widget
   }
 
   @Override
-  public final j1_2 f(final RecyclerView recyclerView, int n) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
     final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.view_faq_category_question_answer, recyclerView, false);
     // The holder gets the adapter and context and binds its own views.
-    final FAQquestionAnswerAdapter$ViewHolder viewHolder = new FAQquestionAnswerAdapter$ViewHolder(this, c, context);
+    final FaqQuestionAnswerAdapter.ViewHolder viewHolder = new FaqQuestionAnswerAdapter.ViewHolder(this, c, context);
     return viewHolder;
   }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public FaqQuestionAnswerAdapter adapter;
+        public Context context;
+        public MasterFAQModel model;
+        public TextView faqQuestionTV;
+        public TextView faqAnswerTV;
+        public CardView cardFAQquestionAnswer;
+
+        public ViewHolder(FaqQuestionAnswerAdapter adapter, View itemView, Context context) {
+            super(itemView);
+            new FaqQuestionAnswerAdapter$ViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+            this.context = context;
+        }
+    }
 }

@@ -1,10 +1,10 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.fragment.FaqSubCategoryFragment;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Adapter for FAQ subcategories. items is the shown list and allItems the full list that filter
  * draws from. They must be distinct lists, since items is cleared before allItems is copied in.
  */
-public final class FaqSubCategoryAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class FaqSubCategoryAdapter extends RecyclerView.Adapter {
 
   public MasterFAQCategoryModel selectedCategory;
   public List               items;
@@ -28,19 +28,27 @@ public final class FaqSubCategoryAdapter extends androidx.recyclerview.widget.j0
   public ArrayList          allItems;
   public FaqSubCategoryFragment fragment;
 
+  public FaqSubCategoryAdapter(List items, Context context, MasterFAQCategoryModel selectedCategory, FaqSubCategoryFragment fragment) {
+    this.items = items;
+    this.allItems = new ArrayList(items);
+    this.context = context;
+    this.selectedCategory = selectedCategory;
+    this.fragment = fragment;
+  }
+
   @Override
-  public final int            a() {
+  public final int getItemCount() {
     return this.items.size();
   }
 
   @Override
-  public final long           b(final int n) {
+  public final long getItemId(int n) {
     return n;
   }
 
   @Override
-  public final void           e(final j1_2 holder, int n) {
-    final FAQSubCategoryAdapter$ViewHolder viewHolder = (FAQSubCategoryAdapter$ViewHolder) holder;
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
+    final FaqSubCategoryAdapter.ViewHolder viewHolder = (FaqSubCategoryAdapter.ViewHolder) holder;
     try {
 
       final MasterFAQSubcategoryModel category = (MasterFAQSubcategoryModel) this.items.get(n);
@@ -54,10 +62,10 @@ public final class FaqSubCategoryAdapter extends androidx.recyclerview.widget.j0
   }
 
   @Override
-  public final j1_2 f(final RecyclerView recyclerView, int n) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
     final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.view_faq_category, recyclerView, false);
     // The holder gets the adapter and context and binds its own views.
-    final FAQSubCategoryAdapter$ViewHolder viewHolder = new FAQSubCategoryAdapter$ViewHolder(this, c, context);
+    final FaqSubCategoryAdapter.ViewHolder viewHolder = new FaqSubCategoryAdapter.ViewHolder(this, c, context);
     return viewHolder;
   }
 
@@ -88,4 +96,21 @@ public final class FaqSubCategoryAdapter extends androidx.recyclerview.widget.j0
     // Called after every filter, including a blank query.
     this.fragment.setUpAdapterFAQCategory();
   }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public FaqSubCategoryAdapter adapter;
+        public Context context;
+        public MasterFAQSubcategoryModel model;
+        public TextView faqTitleTV;
+
+        public ViewHolder(FaqSubCategoryAdapter adapter, View itemView, Context context) {
+            super(itemView);
+            new FaqSubCategoryAdapter$ViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+            this.context = context;
+        }
+    }
 }

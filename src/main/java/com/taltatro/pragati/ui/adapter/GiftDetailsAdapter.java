@@ -15,9 +15,8 @@ import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
 
 import java.util.List;
 
-import helpers.StringFormatter;
-import helpers.ValueHelper;
-import views.LayoutInflaterHelper;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 
 /**
  * One row per earnings entry with gift name, offer name and offer duration, each value written
@@ -55,7 +54,7 @@ public class GiftDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View convertView = LayoutInflaterHelper.inflate(parent, R.layout.row_gift_details, parent, false);
+        View convertView = android.support.v4.media.c_2.c(parent, R.layout.row_gift_details, parent, false);
         return new NppDetailsViewHolder(convertView);
     }
 
@@ -80,12 +79,12 @@ public class GiftDetailsAdapter extends RecyclerView.Adapter {
         // Example: a name "Voucher" shows as ": Voucher". A null name shows ": null", since
         // StringBuilder.append writes "null".
         nppDetailsViewHolder.giftNameTV.setText(new StringBuilder(": ").append(myEarningsModel.getName()).toString());
-        nppDetailsViewHolder.offerNameTV.setText(new StringBuilder(": ").append(StringFormatter.format(myEarningsModel.getDataValue(MyEarningsModel.OFFER_NAME))).toString());
-        nppDetailsViewHolder.offerDurationTV.setText(new StringBuilder(": ").append(StringFormatter.format(myEarningsModel.getDataValue(MyEarningsModel.OFFER_DURATION))).toString());
+        nppDetailsViewHolder.offerNameTV.setText(new StringBuilder(": ").append(w7_2.N(myEarningsModel.getDataValue(MyEarningsModel.OFFER_NAME))).toString());
+        nppDetailsViewHolder.offerDurationTV.setText(new StringBuilder(": ").append(w7_2.N(myEarningsModel.getDataValue(MyEarningsModel.OFFER_DURATION))).toString());
 
         // Both branches set the label, so a recycled row never keeps the previous entry's label. A
         // true flag gives fortune_name, anything else gives offer_name.
-        if (ValueHelper.isTrue(myEarningsModel.getDataValue(MyEarningsModel.FORTUNE_FLAG))) {
+        if (BooleanValue.O(myEarningsModel.getDataValue(MyEarningsModel.FORTUNE_FLAG))) {
             nppDetailsViewHolder.offerNameTVLabel.setText(R.string.fortune_name);
         } else {
             nppDetailsViewHolder.offerNameTVLabel.setText(R.string.offer_name);

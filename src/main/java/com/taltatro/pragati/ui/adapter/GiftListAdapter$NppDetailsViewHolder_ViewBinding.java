@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets the two view fields of NppDetailsViewHolder and clears them again on unbind.
@@ -19,8 +19,8 @@ public class GiftListAdapter$NppDetailsViewHolder_ViewBinding implements Unbinde
       GiftListAdapter.NppDetailsViewHolder target, View source) {
     this.target = target;
 
-    target.nppOfferType = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.nppOfferType, "field 'nppOfferType'"), R.id.nppOfferType, "field 'nppOfferType'", TextView.class);
-    target.dividerView = ViewBinder.findRequiredView(source, R.id.dividerView, "field 'dividerView'");
+    target.nppOfferType = Utils.castView(Utils.findRequiredView(source, R.id.nppOfferType, "field 'nppOfferType'"), R.id.nppOfferType, "field 'nppOfferType'", TextView.class);
+    target.dividerView = Utils.findRequiredView(source, R.id.dividerView, "field 'dividerView'");
   }
 
   @Override

@@ -16,11 +16,10 @@ import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
 import java.util.HashSet;
 import java.util.List;
 
-import textutils.StringUtils;
-import adapterutils.LayoutInflaterHelper;
+import text.StringUtils;
 
 /**
- * Shows one row per MyEarningsModel, with its offer type c1() reformatted for display.
+ * Shows one row per MyEarningsModel, with its offer type getOfferType() reformatted for display.
  */
 public class GiftListAdapter extends RecyclerView.Adapter {
     public List<MyEarningsModel> myEarningsModelList;
@@ -34,7 +33,7 @@ public class GiftListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        View view = LayoutInflaterHelper.inflate(viewGroup, R.layout.row_gift_list, viewGroup, false);
+        View view = android.support.v4.media.c_2.c(viewGroup, R.layout.row_gift_list, viewGroup, false);
         return new NppDetailsViewHolder(view);
     }
 
@@ -48,7 +47,7 @@ public class GiftListAdapter extends RecyclerView.Adapter {
         final MyEarningsModel nppOffer = myEarningsModelList.get(position);
 
         // Lower-case the offer type and title-case every word separated by '_'
-        String offerType = nppOffer.c1();
+        String offerType = nppOffer.getOfferType();
         // Only '_' starts a new word. Spaces and other characters do not reset capitalization.
         char[] delimiters = {'_'};
         if (!StringUtils.isEmpty(offerType)) {

@@ -17,9 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.flexbox.FlexboxLayout;
 import com.taltatro.pragati.R;
 
-import app.compat.ColorHelper;
-import app.compat.DrawableResolver;
-import resources.FontHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import app.util2.AppUtils;
 
 import java.util.LinkedHashMap;
@@ -90,17 +89,17 @@ public final class GroupedFlexboxAdapter extends BaseExpandableListAdapter {
             itemChip.setText(AppUtils.capitalizeWords(value.toLowerCase()));
             itemChip.setGravity(Gravity.CENTER);
             itemChip.setBackground(
-                    DrawableResolver.getDrawable(context, R.drawable.flexbox_item_background));
+                    ContextCompat.getDrawable(context, R.drawable.flexbox_item_background));
             // Padding and margins are raw pixel values of 10, so they do not scale with screen
             // density.
             itemChip.setPadding(10, 10, 10, 10);
-            itemChip.setTypeface(FontHelper.getFont(context, R.font.raleway_semibold));
-            itemChip.setTextColor(ColorHelper.getColor(context, R.color.white));
+            itemChip.setTypeface(ResourcesCompat.getFont(context, R.font.raleway_semibold));
+            itemChip.setTextColor(ContextCompat.getColor(context, R.color.white));
             // getDimension already returns pixels. Passing COMPLEX_UNIT_PX stops the size from
             // being scaled a second time.
             itemChip.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.s10sp));
-            ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(10, 10, 10, 10);
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -143,9 +142,9 @@ public final class GroupedFlexboxAdapter extends BaseExpandableListAdapter {
         TextView lblListHeader = convertView.findViewById(R.id.listTitle);
         ImageView groupIndicator = convertView.findViewById(R.id.groupIndicator);
         if (isExpanded)
-            groupIndicator.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_expand_less));
+            groupIndicator.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_expand_less));
         else
-            groupIndicator.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_expand_more));
+            groupIndicator.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_expand_more));
 
         lblListHeader.setTypeface(null, Typeface.BOLD);
         lblListHeader.setText(AppUtils.capitalizeWords(headerTitle.toLowerCase()));

@@ -35,21 +35,21 @@ public final class ItemClickListener implements View.OnClickListener {
                 LiveTrainingClickListener liveTrainingClickListener = (LiveTrainingClickListener) listener;
                 // The holder's training field is read at click time, so it reflects the holder's
                 // latest bind.
-                LiveTrainingAdapter$LiveTrainingViewHolder liveTrainingAdapter$LiveTrainingViewHolder = (LiveTrainingAdapter$LiveTrainingViewHolder) holder;
-                liveTrainingClickListener.onLiveTrainingSelected(liveTrainingAdapter$LiveTrainingViewHolder.training);
-                Log.e("item clicked:", String.valueOf((liveTrainingAdapter$LiveTrainingViewHolder).training));
+                LiveTrainingAdapter.LiveTrainingViewHolder liveTrainingAdapter$LiveTrainingViewHolder = (LiveTrainingAdapter.LiveTrainingViewHolder) holder;
+                liveTrainingClickListener.onLiveTrainingSelected(liveTrainingAdapter$LiveTrainingViewHolder.model);
+                Log.e("item clicked:", String.valueOf((liveTrainingAdapter$LiveTrainingViewHolder).model));
                 break;
             }
             case 1: {
-                (((MyTrainingClickListener) listener)).onMyTrainingSelected(((MyTrainingAdapter$MyTrainingViewHolder) holder).training);
+                (((MyTrainingClickListener) listener)).onMyTrainingSelected(((MyTrainingAdapter.MyTrainingViewHolder) holder).model);
                 break;
             }
             case 2: {
-                (((VideoTrainingClickListener) listener)).onVideoTrainingSelected(((VideoTrainingAdapter$VideoTrainingViewHolder) holder).training);
+                (((VideoTrainingClickListener) listener)).onVideoTrainingSelected(((VideoTrainingAdapter.VideoTrainingViewHolder) holder).model);
                 break;
             }
             default: {
-                (((VideoTrainingCategoryListener) listener)).onVideoTrainingCategorySelected(((VideoTrainingCategoryAdapter$VideoTrainingViewHolder) holder).category);
+                (((VideoTrainingCategoryListener) listener)).onVideoTrainingCategorySelected(((VideoTrainingCategoryAdapter.VideoTrainingViewHolder) holder).category);
                 break;
             }
         }

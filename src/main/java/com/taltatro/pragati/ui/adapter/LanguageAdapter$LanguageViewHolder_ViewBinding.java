@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the four view fields of LanguageViewHolder from the row view by id, and clears them on
@@ -24,10 +24,10 @@ public class LanguageAdapter$LanguageViewHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     // The card is looked up by R.id.languageInfoContainer but stored in the field languageView.
-    target.languageView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.languageInfoContainer, "field 'languageView'"), R.id.languageInfoContainer, "field 'languageView'", CardView.class);
-    target.languageLabelTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.languageLabelTV, "field 'languageLabelTV'"), R.id.languageLabelTV, "field 'languageLabelTV'", TextView.class);
-    target.tickMarkIV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.tickMarkIV, "field 'tickMarkIV'"), R.id.tickMarkIV, "field 'tickMarkIV'", ImageView.class);
-    target.languageAlphabetIV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.languageAlphabetIV, "field 'languageAlphabetIV'"), R.id.languageAlphabetIV, "field 'languageAlphabetIV'", ImageView.class);
+    target.languageView = Utils.castView(Utils.findRequiredView(source, R.id.languageInfoContainer, "field 'languageView'"), R.id.languageInfoContainer, "field 'languageView'", CardView.class);
+    target.languageLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.languageLabelTV, "field 'languageLabelTV'"), R.id.languageLabelTV, "field 'languageLabelTV'", TextView.class);
+    target.tickMarkIV = Utils.castView(Utils.findRequiredView(source, R.id.tickMarkIV, "field 'tickMarkIV'"), R.id.tickMarkIV, "field 'tickMarkIV'", ImageView.class);
+    target.languageAlphabetIV = Utils.castView(Utils.findRequiredView(source, R.id.languageAlphabetIV, "field 'languageAlphabetIV'"), R.id.languageAlphabetIV, "field 'languageAlphabetIV'", ImageView.class);
   }
 
   @Override

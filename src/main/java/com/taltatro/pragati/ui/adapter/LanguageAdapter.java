@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import app.compat.ColorHelper;
-import compat.ContextHelper;
+import androidx.cardview.widget.CardView;
+
+import androidx.core.content.ContextCompat;
 
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.model.LanguageData;
@@ -19,39 +20,68 @@ import listeners.LanguageSelectionListener;
 
 /**
  * Shows one row per entry in languages and highlights the row at selectedPosition; languages must
- * be non-null before a() is called.
+ * be non-null before getItemCount() is called.
  */
-public final class LanguageAdapter extends j0_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public LanguageSelectionListener listener;
     public List languages;
     public Context context;
     public int selectedPosition;
 
-    @Override
-    public final j1_2 f(RecyclerView parent, int direction) {
-        View view = android.support.v4.media.c_2.c(parent, R.layout.view_language, parent, false);
-        return new LanguageAdapter$LanguageViewHolder(this, view, listener, context);
+    public LanguageAdapter(List languages, Context context, LanguageSelectionListener listener) {
+        this.languages = languages;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /**
+     * One language row; a tap hands its language to the listener.
+     */
+    public static final class LanguageViewHolder extends RecyclerView.ViewHolder {
+        public final LanguageAdapter adapter;
+        public final Context context;
+        public LanguageData language;
+        public CardView languageView;
+        public TextView languageLabelTV;
+        public ImageView tickMarkIV;
+        public ImageView languageAlphabetIV;
+
+        public LanguageViewHolder(LanguageAdapter adapter, View view, LanguageSelectionListener listener, Context context) {
+            super(view);
+            this.adapter = adapter;
+            this.context = context;
+            new LanguageAdapter$LanguageViewHolder_ViewBinding(this, view);
+            view.setOnClickListener(v -> {
+                if (language != null) {
+                    listener.onLanguageSelected(language);
+                }
+            });
+        }
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int pos) {
-        LanguageAdapter$LanguageViewHolder holder = (LanguageAdapter$LanguageViewHolder) viewHolder;
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int direction) {
+        View view = android.support.v4.media.c_2.c(parent, R.layout.view_language, parent, false);
+        return new LanguageViewHolder(this, view, listener, context);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
+        LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
         LanguageData data = (LanguageData) languages.get(pos);
-        holder.data = data;
+        holder.language = data;
         holder.languageLabelTV.setText(data.getLanguageDescription());
 
         Context context = holder.context;
         // Both branches set background, text colour and tick, so a recycled holder never keeps the
         // previous row's highlight.
         if (holder.adapter.selectedPosition == pos) {
-            Object lock = ContextHelper.lock;
-            holder.languageView.setCardBackgroundColor(ColorHelper.getColor(context, R.color.color_dark_navy_blue));
-            holder.languageLabelTV.setTextColor(ColorHelper.getColor(context, R.color.white));
+            holder.languageView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_dark_navy_blue));
+            holder.languageLabelTV.setTextColor(ContextCompat.getColor(context, R.color.white));
             holder.tickMarkIV.setVisibility(View.VISIBLE);
         } else {
-            Object lock = ContextHelper.lock;
-            holder.languageView.setCardBackgroundColor(ColorHelper.getColor(context, R.color.white));
-            holder.languageLabelTV.setTextColor(ColorHelper.getColor(context, R.color.color_dark_navy_blue));
+            holder.languageView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white));
+            holder.languageLabelTV.setTextColor(ContextCompat.getColor(context, R.color.color_dark_navy_blue));
             holder.tickMarkIV.setVisibility(View.INVISIBLE);
         }
 
@@ -90,12 +120,12 @@ public final class LanguageAdapter extends j0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return languages.size();
     }
 
     @Override
-    public final long b(int pos) {
+    public final long getItemId(int pos) {
         return pos;
     }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets radioButtonAnswers on the option holder and clears it again on unbind.
@@ -19,7 +19,7 @@ public class LearningQuestionnaireOptionsAdapter$ViewHolder_ViewBinding implemen
       LearningQuestionnaireOptionsAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.radioButtonAnswers = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.radioButtonAnswers, "field 'radioButtonAnswers'"), R.id.radioButtonAnswers, "field 'radioButtonAnswers'", RadioButton.class);
+    target.radioButtonAnswers = Utils.castView(Utils.findRequiredView(source, R.id.radioButtonAnswers, "field 'radioButtonAnswers'"), R.id.radioButtonAnswers, "field 'radioButtonAnswers'", RadioButton.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.RadioButton;
 import android.support.v4.media.c_2;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public final class LearningQuestionnaireOptionsAdapter extends RecyclerView.Adap
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        LearningQuestionnaireOptionsAdapter$ViewHolder viewHolder = (LearningQuestionnaireOptionsAdapter$ViewHolder) holder;
+        LearningQuestionnaireOptionsAdapter.ViewHolder viewHolder = (LearningQuestionnaireOptionsAdapter.ViewHolder) holder;
 
         viewHolder.model = (LearningQuestionnaireOptionsModel) options.get(position);
 
@@ -42,7 +43,7 @@ public final class LearningQuestionnaireOptionsAdapter extends RecyclerView.Adap
             viewHolder.radioButtonAnswers.setText(viewHolder.model.getOption());
 
         // A new listener capturing this bind's position is set on every bind.
-        viewHolder.radioButtonAnswers.setOnClickListener(new PositionClickListener(position, 0, viewHolder));
+        viewHolder.radioButtonAnswers.setOnClickListener(new ClickActionListener(position, 0, viewHolder));
 
         // The checked state is set on every bind so recycled holders don't keep the last row's
         // check.
@@ -52,6 +53,21 @@ public final class LearningQuestionnaireOptionsAdapter extends RecyclerView.Adap
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = c_2.c(parent, R.layout.row_question_options, parent, false);
-        return new LearningQuestionnaireOptionsAdapter$ViewHolder(this, view);
+        return new LearningQuestionnaireOptionsAdapter.ViewHolder(this, view);
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public LearningQuestionnaireOptionsAdapter adapter;
+        public RadioButton radioButtonAnswers;
+        public LearningQuestionnaireOptionsModel model;
+
+        public ViewHolder(LearningQuestionnaireOptionsAdapter adapter, View itemView) {
+            super(itemView);
+            new LearningQuestionnaireOptionsAdapter$ViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+        }
     }
 }

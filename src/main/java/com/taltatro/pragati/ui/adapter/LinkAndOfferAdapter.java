@@ -1,11 +1,11 @@
 package com.taltatro.pragati.ui.adapter;
 
+import storage.ConfigReader;
 import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -14,9 +14,9 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterExternalLinksModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import common.OfferModelResolver;
-import image.GlideRequests;
-import listener.ToolsClickListener;
+import resolver.OfferModelResolver;
+import com.bumptech.glide.Glide;
+import listeners.ExternalLinkSelectListener;
 import app.transport2.TaskDispatcher;
 import app.util2.AppUtils;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * viewType must cover both.
  */
 public final class LinkAndOfferAdapter
-        extends androidx.recyclerview.widget.j0_2 {
+        extends RecyclerView.Adapter {
     /**
      * Typed as Object because the two modes store different listener types. It is cast back only
      * in mode 0.
@@ -40,13 +40,13 @@ public final class LinkAndOfferAdapter
     public final int viewType;
 
 
-    public LinkAndOfferAdapter(List purchaseHistories, ToolsClickListener toolsClickListener, FragmentActivity fragmentActivity) {
+    public LinkAndOfferAdapter(List purchaseHistories, ExternalLinkSelectListener toolsClickListener, FragmentActivity fragmentActivity) {
         super();
         viewType = 0;
         this.listener = toolsClickListener;
         this.items = purchaseHistories;
         this.context = fragmentActivity;
-        h(true);
+        setHasStableIds(true);
     }
 
 
@@ -62,7 +62,7 @@ public final class LinkAndOfferAdapter
     }
 
     @Override
-    public final int    a() {
+    public final int getItemCount() {
 
         switch (viewType){
 
@@ -76,7 +76,7 @@ public final class LinkAndOfferAdapter
     }
 
     @Override
-    public final long   b(int n) {
+    public final long getItemId(int n) {
 
         switch (viewType){
 
@@ -89,26 +89,26 @@ public final class LinkAndOfferAdapter
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int n) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
 
         switch (viewType){
 
             case 0:
-                ExternalLinkAdapter$ExternalLinkViewHolder holder = (ExternalLinkAdapter$ExternalLinkViewHolder) viewHolder;
+                ExternalLinkAdapter.ExternalLinkViewHolder holder = (ExternalLinkAdapter.ExternalLinkViewHolder) viewHolder;
 
                 MasterExternalLinksModel model = (MasterExternalLinksModel) this.items.get(n);
                 // The model is stored on the holder because the click listener is attached once at
                 // creation, not on every bind.
-                holder.model = model;
+                holder.link = model;
 
-                ((GlideRequests) com.bumptech.glide.b_2.d(holder.context)).v("https://odata-api.example/api/v2/odata.svc/" + model.g0 + "/$value").K().L(R.drawable.ic_tools_placeholder).D(holder.toolsImageIV);
+                Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).into(holder.toolsImageIV);
 
                 holder.linkTitleTV.setText(w7_2.N(model.b0(MasterExternalLinksModel.titleProperty)));
 
                 break;
 
             default:
-                RedeemMultipleOfferAdapter$ViewHolder v = (RedeemMultipleOfferAdapter$ViewHolder) viewHolder;
+                RedeemMultipleOfferAdapter.ViewHolder v = (RedeemMultipleOfferAdapter.ViewHolder) viewHolder;
 
                 final PainterOfferProgressModel pointTransactionModel = (PainterOfferProgressModel) items.get(n);
 
@@ -117,7 +117,7 @@ public final class LinkAndOfferAdapter
 
                 // With no reward ratio, the reward text is left as it was.
                 if (pointTransactionModel.getOfferRewardRatio() != null) {
-                    v.rewardTV.setText(OfferModelResolver.formatReward(v.rewardTV.getContext(), pointTransactionModel.getOfferRewardRatio()));
+                    v.rewardTV.setText(OfferModelResolver.buildRewardText(v.rewardTV.getContext(), pointTransactionModel.getOfferRewardRatio()));
                 }
 
                 // Matched case-insensitively. A null status matches neither value, so the button
@@ -145,16 +145,16 @@ public final class LinkAndOfferAdapter
 
 
     @Override
-    public final j1_2 f(RecyclerView recyclerView, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
 
         switch (viewType){
 
             case 0:
                 View c = android.support.v4.media.c_2.c(recyclerView, R.layout.view_row_external_link, recyclerView, false);
 
-                ToolsClickListener    ext2= (ToolsClickListener) this.listener;
-                ExternalLinkAdapter$ExternalLinkViewHolder viewHolder = new ExternalLinkAdapter$ExternalLinkViewHolder(c);
-                ButterKnife.a(c, viewHolder);
+                ExternalLinkSelectListener    ext2= (ExternalLinkSelectListener) this.listener;
+                ExternalLinkAdapter.ExternalLinkViewHolder viewHolder = new ExternalLinkAdapter.ExternalLinkViewHolder(c);
+                ButterKnife.bind(viewHolder, c);
                 viewHolder.context  = this.context;
                 c.setOnClickListener(new AdapterClickListener(viewHolder, 3, ext2));
                 return viewHolder;
@@ -163,7 +163,7 @@ public final class LinkAndOfferAdapter
                 View v = android.support.v4.media.c_2.c(recyclerView, R.layout.view_multiple_redeem_offer, recyclerView, false);
                 // This holder takes the adapter and binds its own views, so ButterKnife is not
                 // called here.
-                return new RedeemMultipleOfferAdapter$ViewHolder(this, v);
+                return new RedeemMultipleOfferAdapter.ViewHolder(this, v);
         }
     }
 }

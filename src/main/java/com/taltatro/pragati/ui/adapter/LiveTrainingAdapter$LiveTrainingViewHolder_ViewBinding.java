@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the five TextView fields of LiveTrainingViewHolder from the row view by id, and clears
@@ -21,11 +21,11 @@ public class LiveTrainingAdapter$LiveTrainingViewHolder_ViewBinding implements U
     this.target = target;
 
     // Each lookup passes the field name together with the id and the expected TextView class.
-    target.patternPrintingTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.patternPrintingTV, "field 'patternPrintingTV'"), R.id.patternPrintingTV, "field 'patternPrintingTV'", TextView.class);
-    target.liveTrainingTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.liveTrainingTV, "field 'liveTrainingTV'"), R.id.liveTrainingTV, "field 'liveTrainingTV'", TextView.class);
-    target.liveTrainingPointsTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.liveTrainingPointsTV, "field 'liveTrainingPointsTV'"), R.id.liveTrainingPointsTV, "field 'liveTrainingPointsTV'", TextView.class);
-    target.trainingEnrollTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.trainingEnrollTV, "field 'trainingEnrollTV'"), R.id.trainingEnrollTV, "field 'trainingEnrollTV'", TextView.class);
-    target.trainingtype = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.trainingtype, "field 'trainingtype'"), R.id.trainingtype, "field 'trainingtype'", TextView.class);
+    target.patternPrintingTV = Utils.castView(Utils.findRequiredView(source, R.id.patternPrintingTV, "field 'patternPrintingTV'"), R.id.patternPrintingTV, "field 'patternPrintingTV'", TextView.class);
+    target.liveTrainingTV = Utils.castView(Utils.findRequiredView(source, R.id.liveTrainingTV, "field 'liveTrainingTV'"), R.id.liveTrainingTV, "field 'liveTrainingTV'", TextView.class);
+    target.liveTrainingPointsTV = Utils.castView(Utils.findRequiredView(source, R.id.liveTrainingPointsTV, "field 'liveTrainingPointsTV'"), R.id.liveTrainingPointsTV, "field 'liveTrainingPointsTV'", TextView.class);
+    target.trainingEnrollTV = Utils.castView(Utils.findRequiredView(source, R.id.trainingEnrollTV, "field 'trainingEnrollTV'"), R.id.trainingEnrollTV, "field 'trainingEnrollTV'", TextView.class);
+    target.trainingtype = Utils.castView(Utils.findRequiredView(source, R.id.trainingtype, "field 'trainingtype'"), R.id.trainingtype, "field 'trainingtype'", TextView.class);
   }
 
   @Override

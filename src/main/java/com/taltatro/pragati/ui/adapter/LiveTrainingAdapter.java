@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import listeners.LiveTrainingClickListener;
 import app.util2.AppUtils;
 import com.taltatro.pragati.R;
@@ -46,7 +47,7 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 
         // The cast only holds for holders made by onCreateViewHolder below.
-        LiveTrainingAdapter$LiveTrainingViewHolder trainingViewHolder = (LiveTrainingAdapter$LiveTrainingViewHolder) holder;
+        LiveTrainingAdapter.LiveTrainingViewHolder trainingViewHolder = (LiveTrainingAdapter.LiveTrainingViewHolder) holder;
         final TrainingModel model = (TrainingModel) items.get(i);
         Integer point;
 
@@ -88,13 +89,13 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
             // colour, so a recycled holder never keeps another row's enrolment state.
             if (model.getPainterTraining()!=null){
 
-                trainingViewHolder.trainingEnrollTV.setTextColor(ColorHelper.getColor(trainingViewHolder.context, R.color.color_dark_pink));
+                trainingViewHolder.trainingEnrollTV.setTextColor(ContextCompat.getColor(trainingViewHolder.context, R.color.color_dark_pink));
                 trainingViewHolder.trainingEnrollTV.setText(trainingViewHolder.context.getString(R.string.txt_enrolled));
 
             }else {
 
                 trainingViewHolder.trainingEnrollTV.setText(trainingViewHolder.context.getString(R.string.lable_enroll_now));
-                trainingViewHolder.trainingEnrollTV.setTextColor(ColorHelper.getColor(trainingViewHolder.context, R.color.color_product_range));
+                trainingViewHolder.trainingEnrollTV.setTextColor(ContextCompat.getColor(trainingViewHolder.context, R.color.color_product_range));
 
             }
 
@@ -108,14 +109,31 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View itemView = android.support.v4.media.c_2.c(parent,R.layout.row_live_training,parent,false);
-        LiveTrainingAdapter$LiveTrainingViewHolder viewHolder =  new LiveTrainingAdapter$LiveTrainingViewHolder(itemView);
+        LiveTrainingAdapter.LiveTrainingViewHolder viewHolder =  new LiveTrainingAdapter.LiveTrainingViewHolder(itemView);
         // Only the context present at creation reaches the holder; replacing the adapter's context
         // later does not update existing holders.
         viewHolder.context=context;
-        ButterKnife.a(itemView,viewHolder);
+        ButterKnife.bind(viewHolder, itemView);
         // The click listener is attached once per created view, not on every bind.
         itemView.setOnClickListener(new ItemClickListener(viewHolder,clickListener,0));
 
         return viewHolder;
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class LiveTrainingViewHolder extends RecyclerView.ViewHolder {
+        public TrainingModel model;
+        public Context context;
+        public TextView patternPrintingTV;
+        public TextView liveTrainingTV;
+        public TextView liveTrainingPointsTV;
+        public TextView trainingEnrollTV;
+        public TextView trainingtype;
+
+        public LiveTrainingViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

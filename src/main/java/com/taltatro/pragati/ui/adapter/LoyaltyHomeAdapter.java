@@ -12,7 +12,7 @@ import com.taltatro.pragati.ui.fragment.PointsHistoryFragment;
 /**
  * Loyalty tabs: summary at position 0 and points history at position 1.
  */
-public class LoyaltyHomeAdapter extends androidx.fragment.app.u0_2 {
+public class LoyaltyHomeAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private Fragment mCurrentFragment;
     // Count number of tabs

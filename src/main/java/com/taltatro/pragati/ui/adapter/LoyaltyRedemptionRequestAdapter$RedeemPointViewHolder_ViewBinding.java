@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ClickListener;
-import binding.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Loyalty redemption request viewholder ensures the binding of members in views.
@@ -29,22 +29,22 @@ public class LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder_ViewBinding i
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.redeemTitleTV, "field 'redeemTitleTV'");
-    target.redeemTitleTV = ViewBinder.castView(view, R.id.redeemTitleTV, "field 'redeemTitleTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.descriptionTV, "field 'descriptionTV'");
-    target.descriptionTV = ViewBinder.castView(view, R.id.descriptionTV, "field 'descriptionTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
-    target.dateTV = ViewBinder.castView(view, R.id.dateTV, "field 'dateTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.bankStatusTV, "field 'bankStatusTV'");
-    target.bankStatusTV = ViewBinder.castView(view, R.id.bankStatusTV, "field 'bankStatusTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.pointCardView, "field 'pointCardView'");
-    target.pointCardView = ViewBinder.castView(view, R.id.pointCardView, "field 'pointCardView'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.redeemTitleTV, "field 'redeemTitleTV'");
+    target.redeemTitleTV = Utils.castView(view, R.id.redeemTitleTV, "field 'redeemTitleTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.descriptionTV, "field 'descriptionTV'");
+    target.descriptionTV = Utils.castView(view, R.id.descriptionTV, "field 'descriptionTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.dateTV, "field 'dateTV'");
+    target.dateTV = Utils.castView(view, R.id.dateTV, "field 'dateTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bankStatusTV, "field 'bankStatusTV'");
+    target.bankStatusTV = Utils.castView(view, R.id.bankStatusTV, "field 'bankStatusTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.pointCardView, "field 'pointCardView'");
+    target.pointCardView = Utils.castView(view, R.id.pointCardView, "field 'pointCardView'", CardView.class);
     // One view serves both the field and the click handler.
-    view = ViewBinder.findRequiredView(source, R.id.remarkIV, "field 'remarkIV' and method 'handleRemarkClick'");
-    target.remarkIV = ViewBinder.castView(view, R.id.remarkIV, "field 'remarkIV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.remarkIV, "field 'remarkIV' and method 'handleRemarkClick'");
+    target.remarkIV = Utils.castView(view, R.id.remarkIV, "field 'remarkIV'", ImageView.class);
     remarkView = view;
     // Taps are forwarded to the holder's handleRemarkClick.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.handleRemarkClick();

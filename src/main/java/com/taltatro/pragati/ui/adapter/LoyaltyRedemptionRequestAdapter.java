@@ -1,15 +1,17 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
+import android.widget.ImageView;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
 
 import butterknife.ButterKnife;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import listeners.RedeemPointClickListener;
 import app.util2.AppUtils;
 import com.taltatro.pragati.R;
@@ -51,7 +53,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
     
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
     {
-        LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder redeempointviewholder = (LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder)viewHolder;
+        LoyaltyRedemptionRequestAdapter.RedeemPointViewHolder redeempointviewholder = (LoyaltyRedemptionRequestAdapter.RedeemPointViewHolder)viewHolder;
         PainterLoyaltyRedemptionRequestModel painterloyaltyredemptionrequestmodel = (PainterLoyaltyRedemptionRequestModel)items.get(i);
 
         redeempointviewholder.model = painterloyaltyredemptionrequestmodel;
@@ -75,7 +77,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
         // Title is the rupee symbol, the slab amount, a space, then the bank-transfer label; for
         // example, amount 500 gives "<rupee>500 <label>".
-        redeempointviewholder.redeemTitleTV.setText((new StringBuilder()).append(redeempointviewholder.context.getString(R.string.txt_rupees_logo)).append(slabModel.getAmount()).append(" ").append(redeempointviewholder.context.getString(R.string.lable_direct_bank_transfer)).toString());
+        redeempointviewholder.redeemTitleTV.setText((new StringBuilder()).append(redeempointviewholder.context.getString(R.string.txt_rupees_logo)).append(slabModel.getRedemptionAmount()).append(" ").append(redeempointviewholder.context.getString(R.string.lable_direct_bank_transfer)).toString());
 
         // Description is the redeemed points, a space, then the points label; for example, "200
         // <label>".
@@ -92,12 +94,12 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         if(w7_2.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED"))
         {
 
-            redeempointviewholder.bankStatusTV.setTextColor(ColorHelper.getColor(redeempointviewholder.context, R.color.red));
+            redeempointviewholder.bankStatusTV.setTextColor(ContextCompat.getColor(redeempointviewholder.context, R.color.red));
             redeempointviewholder.remarkIV.setVisibility(0);
         } else
         {
 
-            redeempointviewholder.bankStatusTV.setTextColor(ColorHelper.getColor(redeempointviewholder.context, R.color.colorYellow));
+            redeempointviewholder.bankStatusTV.setTextColor(ContextCompat.getColor(redeempointviewholder.context, R.color.colorYellow));
             redeempointviewholder.remarkIV.setVisibility(View.INVISIBLE);
         }
         // The status is lower-cased first, so capitalizeWords always starts from the same case
@@ -116,7 +118,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         int horizontalMargin = (int)AppUtils.dpToPx(redeempointviewholder.context, 7F);
         int verticalMargin = (int)AppUtils.dpToPx(redeempointviewholder.context, 3F);
         // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values, for width and height.
-        u0_2 params = new u0_2(-1, -2);
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
         params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         // The card's layout params are replaced on every bind.
         redeempointviewholder.pointCardView.setLayoutParams(params);
@@ -127,13 +129,37 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
     {
         View view = android.support.v4.media.c_2.c(viewgroup, R.layout.row_redeem_point_history, viewgroup, false);
-        LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder redeempointviewholder = new LoyaltyRedemptionRequestAdapter$RedeemPointViewHolder(view);
+        LoyaltyRedemptionRequestAdapter.RedeemPointViewHolder redeempointviewholder = new LoyaltyRedemptionRequestAdapter.RedeemPointViewHolder(view);
         redeempointviewholder.context = context;
         // Only the listener present at creation reaches the holder.
         redeempointviewholder.listener = listener;
 
-        ButterKnife.a(view, redeempointviewholder);
+        ButterKnife.bind(redeempointviewholder, view);
 
         return redeempointviewholder;
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class RedeemPointViewHolder extends RecyclerView.ViewHolder {
+        public PainterLoyaltyRedemptionRequestModel model;
+        public Context context;
+        public TextView redeemTitleTV;
+        public TextView descriptionTV;
+        public TextView dateTV;
+        public TextView bankStatusTV;
+        public CardView pointCardView;
+        public ImageView remarkIV;
+        public RedeemPointClickListener listener;
+
+        public RedeemPointViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        /** The remark icon hands this row's request to the listener. */
+        public void handleRemarkClick() {
+            listener.onRemarkSelected(model);
+        }
     }
 }

@@ -14,7 +14,7 @@ import com.taltatro.pragati.ui.fragment.VideoTrainingCategoryFragment;
 /**
  * Three-tab learning pager: video training, live training and the user's own trainings.
  */
-public class MyLearningAdapter extends androidx.fragment.app.u0_2 {
+public class MyLearningAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private Fragment mCurrentFragment;
     // Count number of tabs

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Training viewholder binding comprises of all the views to be shown in a training row.
@@ -26,20 +26,20 @@ public class MyTrainingAdapter$MyTrainingViewHolder_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.patternPrintingTV, "field 'patternPrintingTV'");
-    target.patternPrintingTV = ViewBinder.castView(view, R.id.patternPrintingTV, "field 'patternPrintingTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.myTrainingDateTV, "field 'myTrainingDateTV'");
-    target.myTrainingDateTV = ViewBinder.castView(view, R.id.myTrainingDateTV, "field 'myTrainingDateTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.myTrainingPointsTV, "field 'myTrainingPointsTV'");
-    target.myTrainingPointsTV = ViewBinder.castView(view, R.id.myTrainingPointsTV, "field 'myTrainingPointsTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.trainingtype, "field 'trainingtype'");
-    target.trainingtype = ViewBinder.castView(view, R.id.trainingtype, "field 'trainingtype'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.QuizScoreTV, "field 'QuizScoreTV'");
-    target.QuizScoreTV = ViewBinder.castView(view, R.id.QuizScoreTV, "field 'QuizScoreTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.QuizScoreValueTV, "field 'QuizScoreValueTV'");
-    target.QuizScoreValueTV = ViewBinder.castView(view, R.id.QuizScoreValueTV, "field 'QuizScoreValueTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.cardview, "field 'cardview'");
-    target.cardview = ViewBinder.castView(view, R.id.cardview, "field 'cardview'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.patternPrintingTV, "field 'patternPrintingTV'");
+    target.patternPrintingTV = Utils.castView(view, R.id.patternPrintingTV, "field 'patternPrintingTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.myTrainingDateTV, "field 'myTrainingDateTV'");
+    target.myTrainingDateTV = Utils.castView(view, R.id.myTrainingDateTV, "field 'myTrainingDateTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.myTrainingPointsTV, "field 'myTrainingPointsTV'");
+    target.myTrainingPointsTV = Utils.castView(view, R.id.myTrainingPointsTV, "field 'myTrainingPointsTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.trainingtype, "field 'trainingtype'");
+    target.trainingtype = Utils.castView(view, R.id.trainingtype, "field 'trainingtype'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.QuizScoreTV, "field 'QuizScoreTV'");
+    target.QuizScoreTV = Utils.castView(view, R.id.QuizScoreTV, "field 'QuizScoreTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.QuizScoreValueTV, "field 'QuizScoreValueTV'");
+    target.QuizScoreValueTV = Utils.castView(view, R.id.QuizScoreValueTV, "field 'QuizScoreValueTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cardview, "field 'cardview'");
+    target.cardview = Utils.castView(view, R.id.cardview, "field 'cardview'", CardView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import app.compat.ColorHelper;
-import app.compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import listeners.MyTrainingClickListener;
 import app.util2.AppUtils;
 
@@ -44,7 +45,7 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 
-        MyTrainingAdapter$MyTrainingViewHolder viewHolder = (MyTrainingAdapter$MyTrainingViewHolder) holder;
+        MyTrainingAdapter.MyTrainingViewHolder viewHolder = (MyTrainingAdapter.MyTrainingViewHolder) holder;
         final PainterTrainingModel model = (PainterTrainingModel) items.get(i);
 
         viewHolder.model = model;
@@ -64,14 +65,14 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                     viewHolder.QuizScoreValueTV.setVisibility(0);
 
                     viewHolder.QuizScoreTV.setText(R.string.txt_answer_quiz);
-                    viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+                    viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_my_offer_shadow));
                 } else {
 
                     viewHolder.QuizScoreTV.setVisibility(0);
                     viewHolder.QuizScoreValueTV.setVisibility(0);
 
                     viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
-                    viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_product_range));
+                    viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
                     // The score is shown after a leading space and only when present.
                     if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
@@ -88,14 +89,14 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                 viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
 
                 viewHolder.QuizScoreTV.setText(R.string.txt_answer_quiz);
-                viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+                viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_my_offer_shadow));
             } else {
 
                 viewHolder.QuizScoreTV.setVisibility(View.VISIBLE);
                 viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
 
                 viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
-                viewHolder.QuizScoreTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_product_range));
+                viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
                 if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
 
@@ -129,9 +130,9 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
         // Zero earned points get the gray badge, any other value the normal one.
         if (a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) == 0) {
 
-            viewHolder.myTrainingPointsTV.setBackground(DrawableResolver.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points_gray));
+            viewHolder.myTrainingPointsTV.setBackground(ContextCompat.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points_gray));
         } else {
-            viewHolder.myTrainingPointsTV.setBackground(DrawableResolver.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points));
+            viewHolder.myTrainingPointsTV.setBackground(ContextCompat.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points));
 
         }
 
@@ -168,8 +169,33 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemview = android.support.v4.media.c_2.c(parent, R.layout.row_my_training, parent, false);
         // The holder receives this adapter, the listener and the context at creation.
-        return new MyTrainingAdapter$MyTrainingViewHolder(this, itemview, listener, context);
+        return new MyTrainingAdapter.MyTrainingViewHolder(this, itemview, listener, context);
 
 
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class MyTrainingViewHolder extends RecyclerView.ViewHolder {
+        public MyTrainingAdapter adapter;
+        public MyTrainingClickListener listener;
+        public Context context;
+        public PainterTrainingModel model;
+        public TextView patternPrintingTV;
+        public TextView myTrainingDateTV;
+        public TextView myTrainingPointsTV;
+        public TextView trainingtype;
+        public TextView QuizScoreTV;
+        public TextView QuizScoreValueTV;
+        public CardView cardview;
+
+        public MyTrainingViewHolder(MyTrainingAdapter adapter, View itemView, MyTrainingClickListener listener, Context context) {
+            super(itemView);
+            new MyTrainingAdapter$MyTrainingViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+            this.listener = listener;
+            this.context = context;
+        }
     }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
   * Notification viewholder binding ensures the binding of members in views.
@@ -22,14 +22,14 @@ public class NotificationAdapter$VHItem_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBinder.findRequiredView(source, R.id.titleNotificationTV, "field 'titleNotificationTV'");
-    target.titleNotificationTV = ViewBinder.castView(view, R.id.titleNotificationTV, "field 'titleNotificationTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.descriptionNotificationTV, "field 'descriptionNotificationTV'");
-    target.descriptionNotificationTV = ViewBinder.castView(view, R.id.descriptionNotificationTV, "field 'descriptionNotificationTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.notificationDateTV, "field 'notificationDateTV'");
-    target.notificationDateTV = ViewBinder.castView(view, R.id.notificationDateTV, "field 'notificationDateTV'", TextView.class);
-    view = ViewBinder.findRequiredView(source, R.id.notificationTimeTV, "field 'notificationTimeTV'");
-    target.notificationTimeTV = ViewBinder.castView(view, R.id.notificationTimeTV, "field 'notificationTimeTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.titleNotificationTV, "field 'titleNotificationTV'");
+    target.titleNotificationTV = Utils.castView(view, R.id.titleNotificationTV, "field 'titleNotificationTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.descriptionNotificationTV, "field 'descriptionNotificationTV'");
+    target.descriptionNotificationTV = Utils.castView(view, R.id.descriptionNotificationTV, "field 'descriptionNotificationTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.notificationDateTV, "field 'notificationDateTV'");
+    target.notificationDateTV = Utils.castView(view, R.id.notificationDateTV, "field 'notificationDateTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.notificationTimeTV, "field 'notificationTimeTV'");
+    target.notificationTimeTV = Utils.castView(view, R.id.notificationTimeTV, "field 'notificationTimeTV'", TextView.class);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import app.util2.AppUtils;
 import com.taltatro.pragati.R;
@@ -16,7 +16,7 @@ import java.util.List;
  * items and selectionListener are public and unset by the constructor. items must be assigned
  * before the list is shown, because every callback reads it.
  */
-public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class NotificationAdapter extends RecyclerView.Adapter {
     public NotificationSelectionListener selectionListener;
     public List<NotificationSummary> items;
 
@@ -25,7 +25,7 @@ public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2
 
     // View type of a row: 1 for a header, 2 for a notification
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
 
         // getIskey must return 1 or 2, because f throws for any other view type.
         return items.get(position).getIskey();
@@ -35,7 +35,7 @@ public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2
 
     // Stable id of a row
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // The id equals the position, so a row's id changes whenever rows are inserted or removed
         // before it.
         return position;
@@ -44,19 +44,19 @@ public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2
 
     // Binds a header or a notification row
     @Override
-    public void e(j1_2 holder, final int position) {
-        if (holder instanceof HeaderViewHolder) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof TextViewHolder) {
 
             // Header text is set only when isIsvalue is false, and item text only when it is true.
             // A row whose flag disagrees with its view type leaves the holder's previous text in
             // place.
             if (!items.get(position).isIsvalue()) {
-                ((HeaderViewHolder) holder).label.setText((items.get(position).getKey()));
+                ((TextViewHolder) holder).label.setText((items.get(position).getKey()));
             }
 
-        } else if (holder instanceof NotificationAdapter$VHItem) {
+        } else if (holder instanceof NotificationAdapter.VHItem) {
             if (items.get(position).isIsvalue()) {
-                NotificationAdapter$VHItem viewHolder = (NotificationAdapter$VHItem) holder;
+                NotificationAdapter.VHItem viewHolder = (NotificationAdapter.VHItem) holder;
                 NotificationSummary model = (NotificationSummary) items.get(position);
                 viewHolder.notification = model;
                 // The date gets a leading space, and a null body shows as an empty string.
@@ -71,16 +71,16 @@ public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2
 
     // Creates the holder for a view type
     @Override
-    public j1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         if (viewType == 1) {
             View item = android.support.v4.media.c_2.c(parent, R.layout.item_header, parent, false);
-            HeaderViewHolder subject = new HeaderViewHolder(item);
+            TextViewHolder subject = new TextViewHolder(item);
             subject.label = item.findViewById(R.id.headerNotificationTV);
             return subject;
 
         } else if (viewType == 2) {
             View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_notification, parent, false);
-            return new NotificationAdapter$VHItem(this, itemView);
+            return new NotificationAdapter.VHItem(this, itemView);
 
         } else {
             // Any view type other than 1 or 2 fails at creation time rather than showing a blank
@@ -92,8 +92,25 @@ public final class NotificationAdapter extends androidx.recyclerview.widget.j0_2
 
     // Number of rows
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class VHItem extends RecyclerView.ViewHolder {
+        public NotificationAdapter adapter;
+        public NotificationSummary notification;
+        public TextView titleNotificationTV;
+        public TextView descriptionNotificationTV;
+        public TextView notificationDateTV;
+        public TextView notificationTimeTV;
+
+        public VHItem(NotificationAdapter adapter, View itemView) {
+            super(itemView);
+            new NotificationAdapter$VHItem_ViewBinding(this, itemView);
+            this.adapter = adapter;
+        }
+    }
 }

@@ -1,12 +1,11 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -21,7 +20,7 @@ import app.util2.AppUtils;
 /**
  * Lists earnings entries, showing each entry's offer type and total points.
  */
-public final class NppDetailsAdapter extends j0_2 {
+public final class NppDetailsAdapter extends RecyclerView.Adapter {
 
     public final List items;
 
@@ -30,26 +29,26 @@ public final class NppDetailsAdapter extends j0_2 {
     public NppDetailsAdapter(FragmentActivity context, List items) {
         this.items = items;
         this.context = context;
-        h(true);
+        setHasStableIds(true);
     }
 
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // The position serves as the item id, so ids move when items are inserted or removed.
         return (long) position;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List itemList = this.items;
         int count = itemList.size();
         return count;
     }
 
     @Override
-    public final void e(j1_2 holder, int position) {
-        NppDetailsAdapter$NppDetailsViewHolder viewHolder = (NppDetailsAdapter$NppDetailsViewHolder) holder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        NppDetailsAdapter.NppDetailsViewHolder viewHolder = (NppDetailsAdapter.NppDetailsViewHolder) holder;
         List itemList = this.items;
         itemList.size();
 
@@ -67,12 +66,26 @@ public final class NppDetailsAdapter extends j0_2 {
     }
 
     @Override
-    public final j1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_npp_details, parent, false);
-        NppDetailsAdapter$NppDetailsViewHolder viewHolder = new NppDetailsAdapter$NppDetailsViewHolder(itemView);
+        NppDetailsAdapter.NppDetailsViewHolder viewHolder = new NppDetailsAdapter.NppDetailsViewHolder(itemView);
         viewHolder.context = this.context;
-        ButterKnife.a(itemView, viewHolder);
+        ButterKnife.bind(viewHolder, itemView);
         return viewHolder;
 
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class NppDetailsViewHolder extends RecyclerView.ViewHolder {
+        public Context context;
+        public TextView nppOfferType;
+        public TextView nppOfferPoints;
+        public View dividerView;
+
+        public NppDetailsViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Adapter for the earnings rows. The activity argument is not kept; only the list is stored.
  */
-public final class NppDetailsAdapter2 extends androidx.recyclerview.widget.j0_2 {
+public final class NppDetailsAdapter2 extends RecyclerView.Adapter {
 
   /**
    * Held by reference, so changes made to the caller's list show up here.
@@ -26,22 +25,22 @@ public final class NppDetailsAdapter2 extends androidx.recyclerview.widget.j0_2 
 
   public NppDetailsAdapter2(final FragmentActivity activity2, List purchaseHistories) {
     this.items = purchaseHistories;
-    h(true);
+    setHasStableIds(true);
   }
 
   @Override
-  public final int            a() {
+  public final int getItemCount() {
     return this.items.size();
   }
 
   @Override
-  public final long           b(final int n) {
+  public final long getItemId(int n) {
     return n;
   }
 
   @Override
-  public final void           e(final j1_2 viewHolder, int n) {
-    final DBTEarningDetailsAdapter$NppDetailsViewHolder holder = (DBTEarningDetailsAdapter$NppDetailsViewHolder) viewHolder;
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
+    final DBTEarningDetailsAdapter.NppDetailsViewHolder holder = (DBTEarningDetailsAdapter.NppDetailsViewHolder) viewHolder;
     final MyEarningsModel purchaseHistory = (MyEarningsModel) this.items.get(n);
 
     // Offer types are matched case-insensitively. Any other type leaves the label untouched here.
@@ -56,10 +55,10 @@ public final class NppDetailsAdapter2 extends androidx.recyclerview.widget.j0_2 
   }
 
   @Override
-  public final j1_2 f(final RecyclerView recyclerView, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
     final View view = android.support.v4.media.c_2.c(recyclerView, R.layout.row_npp_details, recyclerView, false);
-    final DBTEarningDetailsAdapter$NppDetailsViewHolder holder = new DBTEarningDetailsAdapter$NppDetailsViewHolder(view);
-    ButterKnife.a(view, holder);
+    final DBTEarningDetailsAdapter.NppDetailsViewHolder holder = new DBTEarningDetailsAdapter.NppDetailsViewHolder(view, view.getContext());
+    ButterKnife.bind(holder, view);
     return holder;
   }
 }

@@ -10,19 +10,19 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.OfferActionListener;
+import listeners.OfferSelectListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.utility.AppUtility;
+import app.util2.AppUtils;
+import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
 
 import java.util.List;
 
-import common.LayoutInflaterHelper;
-import common.RowClickListener;
 
 /**
  * progressStatus and offerStatus are fixed for the whole adapter and apply to every row, not to
@@ -32,7 +32,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
 
     public List<CustomPainterOfferViewModel> offers;
     public Context context;
-    public OfferActionListener listener;
+    public OfferSelectListener listener;
     /**
      * The constructor always overwrites this initial value, even with null.
      */
@@ -40,7 +40,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
     public String offerStatus;
 
     public OfferAdapter(List<CustomPainterOfferViewModel> offers, Context context
-            , OfferActionListener listener, String progressStatus, String offerStatus) {
+            , OfferSelectListener listener, String progressStatus, String offerStatus) {
         this.offers = offers;
         this.context = context;
         this.listener = listener;
@@ -51,8 +51,8 @@ public class OfferAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflaterHelper
-                .inflate(viewGroup, R.layout.row_ongoing_offers, viewGroup, false);
+        View view = android.support.v4.media.c_2
+                .c(viewGroup, R.layout.row_ongoing_offers, viewGroup, false);
         return new OfferViewHolder(view, context, listener);
     }
 
@@ -115,7 +115,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
         @BindView(R.id.redeemedOnLabelTV)
         public TextView redeemedOnLabelTV;
 
-        public OfferViewHolder(View itemView, Context context, OfferActionListener listener) {
+        public OfferViewHolder(View itemView, Context context, OfferSelectListener listener) {
             super(itemView);
             this.context = context;
             itemView.setHasTransientState(false);
@@ -123,23 +123,23 @@ public class OfferAdapter extends RecyclerView.Adapter {
 
             // A tap anywhere on the row goes to RowClickListener with this holder and the
             // listener.
-            itemView.setOnClickListener(new RowClickListener(this, listener));
+            itemView.setOnClickListener(new AdapterClickListener(this, 9, listener));
         }
 
         public void setData(CustomPainterOfferViewModel offer) {
             this.offer = offer;
 
-            offerNameTV.setText(offer.getOffer().getName());
+            offerNameTV.setText(offer.getOffer().getTitle());
 
             // The status check ignores case. A null status counts as not expired and hides the
             // label.
-            if ("EXPIRED".equalsIgnoreCase(offer.getOffer().getStatus())) {
+            if ("EXPIRED".equalsIgnoreCase(offer.getOffer().getOfferStatus())) {
                 offerExpiredTV.setVisibility(View.VISIBLE);
             } else {
                 offerExpiredTV.setVisibility(View.GONE);
             }
 
-            descriptionTV.setText(offer.getOffer().getDescription());
+            descriptionTV.setText(w7_2.N(offer.getOffer().b0(OfferModel.descriptionProperty)));
 
             // offerStatus must be non-null. The three status checks are separate ifs, so a later
             // match overrides visibility set by an earlier one.
@@ -160,7 +160,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
                 redeemNowBtn.setVisibility(View.GONE);
                 redeemedOnLabelTV.setVisibility(View.GONE);
                 offerRedeemDateTV.setVisibility(View.GONE);
-                offerRedeemDateTV.setText(" " + AppUtility.formatDate(offer.getOffer().getExpiryDate()));
+                offerRedeemDateTV.setText(" " + AppUtils.formatDate(offer.getOffer().getEndDate()));
                 redeemNowBtn.setText("Redeemed");
                 redeemNowBtn.setEnabled(false);
                 redeemNowBtn.setClickable(false);
@@ -177,7 +177,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
             progressbarOfferLinear.removeAllViews();
             // The expiry date is set for every status. The leading space separates it from its
             // label.
-            offerExpiryDateTV.setText(" " + AppUtility.formatDate(offer.getOffer().getExpiryDate()));
+            offerExpiryDateTV.setText(" " + AppUtils.formatDate(offer.getOffer().getEndDate()));
 
             // Eligibility statuses 2, 3 and 4 show the not-eligible label. Null or any other value
             // hides it. Both branches set visibility so a recycled row never keeps a stale label.

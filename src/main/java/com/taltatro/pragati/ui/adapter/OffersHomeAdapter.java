@@ -14,7 +14,7 @@ import com.taltatro.pragati.ui.fragment.AllOfferFragment;
  * Offer tabs: every page is an AllOfferFragment, and pages differ only by the IS_COMPLETED
  * argument.
  */
-public class OffersHomeAdapter extends androidx.fragment.app.y0_2 {
+public class OffersHomeAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private Fragment mCurrentFragment;
     // Count number of tabs

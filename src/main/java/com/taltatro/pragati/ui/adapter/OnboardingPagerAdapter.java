@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * object.
  */
 public final
-class OnboardingPagerAdapter extends r1.a_2 {
+class OnboardingPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
 
     public ArrayList images;

@@ -13,7 +13,7 @@ import com.taltatro.pragati.ui.fragment.RedeemPointsHistoryFragment;
 /**
  * Points history tabs: earned points at position 0 and redeemed points at position 1.
  */
-public class PointsHistoryAdapter extends androidx.fragment.app.y0_2 {
+public class PointsHistoryAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private Fragment mCurrentFragment;
     // Count number of tabs

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the four ViewHolder view fields from the inflated row and clears them again on unbind.
@@ -23,10 +23,10 @@ public class ProductCatalogueAdapter$ViewHolder_ViewBinding implements Unbinder 
 
     // Each view is looked up by id in source and cast to the field's type. The string names the
     // field being bound.
-    target.productNmeTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.productNmeTV, "field 'productNmeTV'"), R.id.productNmeTV, "field 'productNmeTV'", TextView.class);
-    target.productImageIV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.productImageIV, "field 'productImageIV'"), R.id.productImageIV, "field 'productImageIV'", ImageView.class);
-    target.cardViewProductList = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.cardViewProductList, "field 'cardViewProductList'"), R.id.cardViewProductList, "field 'cardViewProductList'", CardView.class);
-    target.downloadProductCatalogueIV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV'"), R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV'", ImageView.class);
+    target.productNmeTV = Utils.castView(Utils.findRequiredView(source, R.id.productNmeTV, "field 'productNmeTV'"), R.id.productNmeTV, "field 'productNmeTV'", TextView.class);
+    target.productImageIV = Utils.castView(Utils.findRequiredView(source, R.id.productImageIV, "field 'productImageIV'"), R.id.productImageIV, "field 'productImageIV'", ImageView.class);
+    target.cardViewProductList = Utils.castView(Utils.findRequiredView(source, R.id.cardViewProductList, "field 'cardViewProductList'"), R.id.cardViewProductList, "field 'cardViewProductList'", CardView.class);
+    target.downloadProductCatalogueIV = Utils.castView(Utils.findRequiredView(source, R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV'"), R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV'", ImageView.class);
   }
 
   @Override

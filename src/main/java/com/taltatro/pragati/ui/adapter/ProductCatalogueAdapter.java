@@ -1,10 +1,13 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
+import android.widget.ImageView;
+import storage.ConfigReader;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -13,7 +16,7 @@ import com.taltatro.pragati.ui.fragment.ProductListingFragment;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import image.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -22,24 +25,24 @@ import java.util.List;
  * since both are captured in click listeners.
  */
 public final class ProductCatalogueAdapter
-        extends androidx.recyclerview.widget.j0_2 {
+        extends RecyclerView.Adapter {
     public List items;
     public ProductListingFragment fragment;
     public Context context;
 
     @Override
-    public final int    a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final long   b(int n) {
+    public final long getItemId(int n) {
         return n;
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int n) {
-        ProductCatalogueAdapter$ViewHolder holder = (ProductCatalogueAdapter$ViewHolder) viewHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
+        ProductCatalogueAdapter.ViewHolder holder = (ProductCatalogueAdapter.ViewHolder) viewHolder;
         ProductCatalogueModel model = (ProductCatalogueModel) this.items.get(n);
         holder.model = model;
 
@@ -47,19 +50,35 @@ public final class ProductCatalogueAdapter
         // reach the current item.
         holder.productNmeTV.setText(w7_2.N(model.b0(ProductCatalogueModel.title)));
 
-        ((GlideRequests) com.bumptech.glide.b_2.d(holder.context)).v("https://odata-api.example/api/v2/odata.svc/" + model.g0 + "/$value" + "?doc_type=image").K().L(R.drawable.ic_tools_placeholder).O(R.drawable.ic_tools_placeholder).D(holder.productImageIV);
+        Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value" + "?doc_type=image").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.productImageIV);
     }
 
     @Override
-    public final j1_2 f(final RecyclerView recyclerView, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
         final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.row_product_listing, recyclerView, false);
-        final ProductCatalogueAdapter$ViewHolder viewHolder = new ProductCatalogueAdapter$ViewHolder(c);
-        ButterKnife.a(c, viewHolder);
+        final ProductCatalogueAdapter.ViewHolder viewHolder = new ProductCatalogueAdapter.ViewHolder(c);
+        ButterKnife.bind(viewHolder, c);
         viewHolder.context = context;
         // The card and the download icon get separate listeners. The icon's listener goes to the
         // fragment, not the context.
         viewHolder.cardViewProductList.setOnClickListener(new AdapterClickListener(viewHolder, 12, context));
         viewHolder.downloadProductCatalogueIV.setOnClickListener(new AdapterClickListener(viewHolder, 13, fragment));
         return viewHolder;
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public ProductCatalogueModel model;
+        public Context context;
+        public TextView productNmeTV;
+        public ImageView productImageIV;
+        public CardView cardViewProductList;
+        public ImageView downloadProductCatalogueIV;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the three ViewHolder view fields from the inflated row and clears them on unbind.
@@ -22,9 +22,9 @@ public class ProductCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each view is found by id in source and cast to the field's type. The string names the field.
-    target.productNmeTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.productNmeTV, "field 'productNmeTV'"), R.id.productNmeTV, "field 'productNmeTV'", TextView.class);
-    target.cardViewProductList = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.cardViewProductList, "field 'cardViewProductList'"), R.id.cardViewProductList, "field 'cardViewProductList'", CardView.class);
-    target.productNoImage = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.productNoImage, "field 'productNoImage'"), R.id.productNoImage, "field 'productNoImage'", ImageView.class);
+    target.productNmeTV = Utils.castView(Utils.findRequiredView(source, R.id.productNmeTV, "field 'productNmeTV'"), R.id.productNmeTV, "field 'productNmeTV'", TextView.class);
+    target.cardViewProductList = Utils.castView(Utils.findRequiredView(source, R.id.cardViewProductList, "field 'cardViewProductList'"), R.id.cardViewProductList, "field 'cardViewProductList'", CardView.class);
+    target.productNoImage = Utils.castView(Utils.findRequiredView(source, R.id.productNoImage, "field 'productNoImage'"), R.id.productNoImage, "field 'productNoImage'", ImageView.class);
   }
 
   @Override

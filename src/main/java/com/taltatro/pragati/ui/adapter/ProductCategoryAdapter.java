@@ -1,10 +1,13 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
+import android.widget.ImageView;
+import storage.ConfigReader;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -12,7 +15,7 @@ import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import image.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -20,23 +23,28 @@ import java.util.List;
  * Adapter for product categories. items and context must be set before holders are created.
  */
 public final class ProductCategoryAdapter
-    extends androidx.recyclerview.widget.j0_2 {
+    extends RecyclerView.Adapter {
   public List items;
   public Context context;
 
+  public ProductCategoryAdapter(List items, Context context) {
+    this.items = items;
+    this.context = context;
+  }
+
   @Override
-  public final int    a() {
+  public final int getItemCount() {
     return this.items.size();
   }
 
   @Override
-  public final long   b(int n) {
+  public final long getItemId(int n) {
     return n;
   }
 
   @Override
-  public final void e(final j1_2 viewHolder, int n) {
-    final ProductCategoryAdapter$ViewHolder holder = (ProductCategoryAdapter$ViewHolder) viewHolder;
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
+    final ProductCategoryAdapter.ViewHolder holder = (ProductCategoryAdapter.ViewHolder) viewHolder;
     final MasterProductCategoryModel model = (MasterProductCategoryModel) this.items.get(n);
     holder.model = model;
 
@@ -45,17 +53,32 @@ public final class ProductCategoryAdapter
     // same view.
     holder.productNoImage.setVisibility(View.VISIBLE);
 
-    ((GlideRequests) com.bumptech.glide.b_2.d(holder.context)).v("https://odata-api.example/api/v2/odata.svc/" + model.g0 + "/$value").K().L(R.drawable.ic_tools_placeholder).O(R.drawable.ic_tools_placeholder).D(holder.productNoImage);
+    Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.productNoImage);
   }
 
   @Override
-  public final j1_2 f(final RecyclerView recyclerView, final int n) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
     final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.row_product_category, recyclerView, false);
-    final ProductCategoryAdapter$ViewHolder viewHolder = new ProductCategoryAdapter$ViewHolder(c);
-    ButterKnife.a(c, viewHolder);
+    final ProductCategoryAdapter.ViewHolder viewHolder = new ProductCategoryAdapter.ViewHolder(c);
+    ButterKnife.bind(viewHolder, c);
     viewHolder.context = context;
     // The context is captured at creation, so changing it later does not reach existing holders.
     viewHolder.cardViewProductList.setOnClickListener(new AdapterClickListener(viewHolder, 14, context));
     return viewHolder;
   }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public MasterProductCategoryModel model;
+        public Context context;
+        public TextView productNmeTV;
+        public CardView cardViewProductList;
+        public ImageView productNoImage;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
 }

@@ -17,11 +17,9 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterProductClassificationMode
 
 import java.util.ArrayList;
 
-import listeners.FilterClickListener;
 
-import formatting.StringFormatter;
+import com.sap.cloud.mobile.odata.w7_2;
 
-import helpers.LayoutInflaterHelper;
 
 /**
  * Single-choice list of product classifications. Each row has one radio button, checked only at
@@ -59,7 +57,7 @@ public class ProductFilterClassificationAdapter extends RecyclerView.Adapter {
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterProductClassificationModel classification = classifications.get(position);
             viewHolder.model = classification;
-            viewHolder.filterProductText.setText(StringFormatter.format(classification.getProperty(MasterProductClassificationModel.NAME)));
+            viewHolder.filterProductText.setText(w7_2.N(classification.getDataValue(MasterProductClassificationModel.NAME)));
             // The check state is written on every bind, true or false, so a recycled holder never
             // keeps an old check.
             viewHolder.radioButton.setChecked(selectedPosition == position);
@@ -70,7 +68,7 @@ public class ProductFilterClassificationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int images) {
-        View itemView = LayoutInflaterHelper.inflate(parent, R.layout.row_filter_textview_radiobutton, parent, false);
+        View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_filter_textview_radiobutton, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -80,6 +78,7 @@ public class ProductFilterClassificationAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final ProductFilterClassificationAdapter adapter = ProductFilterClassificationAdapter.this;
         @BindView(R.id.radioButton)
         public RadioButton radioButton;
         @BindView(R.id.filterProductText)
@@ -89,7 +88,7 @@ public class ProductFilterClassificationAdapter extends RecyclerView.Adapter {
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            radioButton.setOnClickListener(new FilterClickListener(this));
+            radioButton.setOnClickListener(new RowClickListener(this, 2));
         }
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the radio button and label fields from the row and clears them on unbind.
@@ -21,8 +21,8 @@ public class ProductFilterListingPriceRangeAdapter$ViewHolder_ViewBinding implem
     this.target = target;
 
     // Each view is found by id in source and cast to the field's type.
-    target.radioButton = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.radioButton, "field 'radioButton'"), R.id.radioButton, "field 'radioButton'", RadioButton.class);
-    target.filterProductText = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.filterProductText, "field 'filterProductText'"), R.id.filterProductText, "field 'filterProductText'", TextView.class);
+    target.radioButton = Utils.castView(Utils.findRequiredView(source, R.id.radioButton, "field 'radioButton'"), R.id.radioButton, "field 'radioButton'", RadioButton.class);
+    target.filterProductText = Utils.castView(Utils.findRequiredView(source, R.id.filterProductText, "field 'filterProductText'"), R.id.filterProductText, "field 'filterProductText'", TextView.class);
   }
 
   @Override

@@ -17,11 +17,9 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterProductRangeModel;
 
 import java.util.ArrayList;
 
-import listeners.FilterClickListener;
 
-import formatting.StringFormatter;
+import com.sap.cloud.mobile.odata.w7_2;
 
-import helpers.LayoutInflaterHelper;
 
 /**
  * Single-choice list of price ranges. Each row has one radio button, checked only at
@@ -62,7 +60,7 @@ public class ProductFilterListingPriceRangeAdapter extends RecyclerView.Adapter 
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterProductRangeModel range = ranges.get(position);
             viewHolder.model = range;
-            viewHolder.filterProductText.setText(StringFormatter.format(range.getProperty(MasterProductRangeModel.NAME)));
+            viewHolder.filterProductText.setText(w7_2.N(range.getDataValue(MasterProductRangeModel.NAME)));
             // The check state is set on every bind, so recycled rows never keep a stale check.
             viewHolder.radioButton.setChecked(position == selectedPosition);
 
@@ -73,7 +71,7 @@ public class ProductFilterListingPriceRangeAdapter extends RecyclerView.Adapter 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int images) {
-        View itemView = LayoutInflaterHelper.inflate(parent, R.layout.row_filter_textview_radiobutton, parent, false);
+        View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_filter_textview_radiobutton, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -83,6 +81,7 @@ public class ProductFilterListingPriceRangeAdapter extends RecyclerView.Adapter 
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final ProductFilterListingPriceRangeAdapter adapter = ProductFilterListingPriceRangeAdapter.this;
         @BindView(R.id.radioButton)
         public RadioButton radioButton;
         @BindView(R.id.filterProductText)
@@ -92,7 +91,7 @@ public class ProductFilterListingPriceRangeAdapter extends RecyclerView.Adapter 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            radioButton.setOnClickListener(new FilterClickListener(this));
+            radioButton.setOnClickListener(new RowClickListener(this, 3));
 
         }
     }

@@ -20,7 +20,7 @@ public final class QuestionnaireOptionClickListener implements View.OnClickListe
         switch (kind) {
             // Any kind other than 0, negatives included, takes the training branch.
             case 0: {
-                int marker = LearningQuestionnaireOptionsAdapter$ViewHolder.initMarker;
+                int marker = LearningQuestionnaireOptionsAdapter.ViewHolder.initMarker;
                 break;
             }
             default: {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the three TextView fields from the row and clears them on unbind.
@@ -19,9 +19,9 @@ public class RedeemMultipleOfferAdapter$ViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // Each view is found by id in source and cast to TextView. The string names the field.
-    target.multipleNameTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.multipleNameTV, "field 'multipleNameTV'"), R.id.multipleNameTV, "field 'multipleNameTV'", TextView.class);
-    target.rewardTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.rewardTV, "field 'rewardTV'"), R.id.rewardTV, "field 'rewardTV'", TextView.class);
-    target.redeemStatusTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.redeemStatusTV, "field 'redeemStatusTV'"), R.id.redeemStatusTV, "field 'redeemStatusTV'", TextView.class);
+    target.multipleNameTV = Utils.castView(Utils.findRequiredView(source, R.id.multipleNameTV, "field 'multipleNameTV'"), R.id.multipleNameTV, "field 'multipleNameTV'", TextView.class);
+    target.rewardTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardTV, "field 'rewardTV'"), R.id.rewardTV, "field 'rewardTV'", TextView.class);
+    target.redeemStatusTV = Utils.castView(Utils.findRequiredView(source, R.id.redeemStatusTV, "field 'redeemStatusTV'"), R.id.redeemStatusTV, "field 'redeemStatusTV'", TextView.class);
   }
 
   @Override

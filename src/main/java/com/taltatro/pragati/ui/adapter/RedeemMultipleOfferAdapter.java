@@ -1,6 +1,6 @@
 package com.taltatro.pragati.ui.adapter;
 
-import common.RewardFormatter;
+import resolver.OfferModelResolver;
 
 import android.content.Context;
 import android.view.View;
@@ -13,15 +13,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.utility.AppUtility;
+import app.util2.AppUtils;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 
 import java.util.List;
 
-import callbacks.OfferCallback;
+import app.transport2.TaskDispatcher;
 
-import helpers.LayoutInflaterHelper;
-import helpers.RowClickListener;
 
 /**
  * Lists the multiples of a painter offer, each with its reward and redeem status.
@@ -29,7 +27,7 @@ import helpers.RowClickListener;
 public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
 
     public List<PainterOfferProgressModel> offers;
-    public OfferCallback callback;
+    public TaskDispatcher callback;
 
     @Override
     public int getItemCount() {
@@ -41,7 +39,7 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
      * Stable ids are not enabled here, so the position-based ids below are not used to match items
      * across changes.
      */
-    public RedeemMultipleOfferAdapter(List<PainterOfferProgressModel> offers, Context context, OfferCallback callback){
+    public RedeemMultipleOfferAdapter(List<PainterOfferProgressModel> offers, Context context, TaskDispatcher callback){
         this.offers = offers;
         this.callback = callback;
     }
@@ -54,24 +52,24 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
         viewHolder.multipleNameTV.setText(String.format(viewHolder.multipleNameTV.getContext().getString(R.string.label_multiples_count),(i + 1)));;
 
         // The reward text is set only when a reward is present.
-        if (multiple.getReward() != null) {
-            viewHolder.rewardTV.setText(RewardFormatter.format(viewHolder.rewardTV.getContext(), multiple.getReward()));
+        if (multiple.getOfferRewardRatio() != null) {
+            viewHolder.rewardTV.setText(OfferModelResolver.buildRewardText(viewHolder.rewardTV.getContext(), multiple.getOfferRewardRatio()));
         }
 
         // The status match ignores case. A null status fails both comparisons and falls to the
         // last branch.
-        if ("REDEEMABLE".equalsIgnoreCase(multiple.getStatus())) {
+        if ("REDEEMABLE".equalsIgnoreCase(multiple.getProgressStatus())) {
             viewHolder.redeemStatusTV.setVisibility(View.VISIBLE);
             viewHolder.redeemStatusTV.setEnabled(true);
             viewHolder.redeemStatusTV.setText(viewHolder.redeemStatusTV.getContext().getString(R.string.label_redeem_now));
-        } else if ("REDEEMED".equalsIgnoreCase(multiple.getStatus())) {
+        } else if ("REDEEMED".equalsIgnoreCase(multiple.getProgressStatus())) {
             viewHolder.redeemStatusTV.setVisibility(View.VISIBLE);
 
             // Redeemed multiples stay visible but are disabled, showing the localized REDEEMED
             // label.
             viewHolder.redeemStatusTV.setEnabled(false);
 
-            viewHolder.redeemStatusTV.setText(AppUtility.localize("REDEEMED"));
+            viewHolder.redeemStatusTV.setText(AppUtils.capitalizeWords("REDEEMED"));
         } else {
             // Any other status hides the label and disables it.
             viewHolder.redeemStatusTV.setVisibility(View.GONE);
@@ -80,7 +78,7 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
 
         // A new listener carrying this row's offer is attached on every bind. Only the enabled
         // REDEEMABLE state performs clicks, because a disabled view does not.
-        viewHolder.redeemStatusTV.setOnClickListener(new RowClickListener(viewHolder, multiple));
+        viewHolder.redeemStatusTV.setOnClickListener(new AdapterClickListener(viewHolder, 15, multiple));
     }
 
     @Override
@@ -90,10 +88,10 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflaterHelper.inflate(viewGroup, R.layout.view_multiple_redeem_offer, viewGroup, false));
+        return new ViewHolder(android.support.v4.media.c_2.c(viewGroup, R.layout.view_multiple_redeem_offer, viewGroup, false));
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.multipleNameTV)
         public TextView multipleNameTV;
@@ -109,6 +107,14 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+        }
+
+        /** A row of LinkAndOfferAdapter, whose listener takes the redeem clicks. */
+        public LinkAndOfferAdapter adapter;
+
+        public ViewHolder(LinkAndOfferAdapter adapter, View itemView) {
+            this(itemView);
+            this.adapter = adapter;
         }
     }
 }

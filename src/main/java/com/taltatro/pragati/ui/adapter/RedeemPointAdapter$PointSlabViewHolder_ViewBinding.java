@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the slab row's text and card views to the holder, and clears them again on unbind.
@@ -23,8 +23,8 @@ public class RedeemPointAdapter$PointSlabViewHolder_ViewBinding implements Unbin
 
     // Both views are required. A missing id or a view of another type throws here, when the holder
     // is created.
-    target.slabTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.slabTV, "field 'slabTV'"), R.id.slabTV, "field 'slabTV'", TextView.class);
-    target.cardView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.cardView, "field 'cardView'"), R.id.cardView, "field 'cardView'", CardView.class);
+    target.slabTV = Utils.castView(Utils.findRequiredView(source, R.id.slabTV, "field 'slabTV'"), R.id.slabTV, "field 'slabTV'", TextView.class);
+    target.cardView = Utils.castView(Utils.findRequiredView(source, R.id.cardView, "field 'cardView'"), R.id.cardView, "field 'cardView'", CardView.class);
   }
 
   @Override

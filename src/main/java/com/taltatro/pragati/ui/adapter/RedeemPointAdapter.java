@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.ItemClickListener;
+import listeners.PointSlabListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,12 +16,10 @@ import butterknife.ButterKnife;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 
-import compat.ThemeResources.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import viewhelpers.LayoutInflaterHelper;
-import viewhelpers.RowClickListener;
 
 /**
  * Lists the redemption slabs as selectable cards. A tap on any row goes to clickListener through
@@ -30,7 +28,7 @@ import viewhelpers.RowClickListener;
 public class RedeemPointAdapter extends RecyclerView.Adapter<RedeemPointAdapter.PointSlabViewHolder> {
 
     public List<MasterSlabBankRedemptionModel> items;
-    public ItemClickListener clickListener;
+    public PointSlabListener clickListener;
     public Context context;
     /**
      * Index of the highlighted slab. The value -1 matches no row, so nothing is highlighted until
@@ -39,7 +37,7 @@ public class RedeemPointAdapter extends RecyclerView.Adapter<RedeemPointAdapter.
     public int selectedPosition = -1;
 
     public RedeemPointAdapter(List<MasterSlabBankRedemptionModel> items,
-                              ItemClickListener clickListener, Context context) {
+                              PointSlabListener clickListener, Context context) {
         this.items = items;
         this.clickListener = clickListener;
         this.context = context;
@@ -52,7 +50,7 @@ public class RedeemPointAdapter extends RecyclerView.Adapter<RedeemPointAdapter.
     @Override
     public PointSlabViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PointSlabViewHolder(
-                LayoutInflaterHelper.inflate(parent, R.layout.row_redeem_points, parent, false),
+                android.support.v4.media.c_2.c(parent, R.layout.row_redeem_points, parent, false),
                 clickListener
         );
     }
@@ -65,18 +63,18 @@ public class RedeemPointAdapter extends RecyclerView.Adapter<RedeemPointAdapter.
         holder.model = model;
         // The text reads points, the pts label, then the rupee sign and amount, with tabs padding
         // both sides of "=".
-        holder.slabTV.setText(model.getSlabPoints() + " " + context.getString(R.string.txt_pts)
-                + " \t \t \t = \t \t \t " + context.getString(R.string.txt_rupees_logo) + model.getSlabAmount());
+        holder.slabTV.setText(model.getRequiredPoints() + " " + context.getString(R.string.txt_pts)
+                + " \t \t \t = \t \t \t " + context.getString(R.string.txt_rupees_logo) + model.getRedemptionAmount());
 
         // The selected slab is highlighted
         if (selectedPosition == position) {
-            holder.cardView.setCardBackgroundColor(ColorCompat.getColor(context, R.color.colorPink));
-            holder.slabTV.setTextColor(ColorCompat.getColor(context, R.color.white));
+            holder.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.colorPink));
+            holder.slabTV.setTextColor(ContextCompat.getColor(context, R.color.white));
         } else {
             // Unselected rows must be reset explicitly, because a recycled holder may still carry
             // the pink highlight.
-            holder.cardView.setCardBackgroundColor(ColorCompat.getColor(context, R.color.white));
-            holder.slabTV.setTextColor(ColorCompat.getColor(context, R.color.colorGray));
+            holder.cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white));
+            holder.slabTV.setTextColor(ContextCompat.getColor(context, R.color.colorGray));
         }
     }
 
@@ -105,10 +103,10 @@ public class RedeemPointAdapter extends RecyclerView.Adapter<RedeemPointAdapter.
         @BindView(R.id.cardView)
         public CardView cardView;
 
-        public PointSlabViewHolder(View itemView, ItemClickListener clickListener) {
+        public PointSlabViewHolder(View itemView, PointSlabListener clickListener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(new RowClickListener(this, clickListener));
+            itemView.setOnClickListener(new AdapterClickListener(this, 16, clickListener));
         }
     }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five views of a history row to the holder fields, and clears them on unbind.
@@ -23,11 +23,11 @@ public class RedemptionHistoryAdapter$RedeemPointViewHolder_ViewBinding implemen
 
     // Every view is required. A missing id in row_redeem_point_history, or a view of another type,
     // throws here when the holder is created, and the message names the field.
-    target.redeemTitleTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.redeemTitleTV, "field 'redeemTitleTV'"), R.id.redeemTitleTV, "field 'redeemTitleTV'", TextView.class);
-    target.descriptionTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.descriptionTV, "field 'descriptionTV'"), R.id.descriptionTV, "field 'descriptionTV'", TextView.class);
-    target.dateTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.dateTV, "field 'dateTV'"), R.id.dateTV, "field 'dateTV'", TextView.class);
-    target.bankStatusTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.bankStatusTV, "field 'bankStatusTV'"), R.id.bankStatusTV, "field 'bankStatusTV'", TextView.class);
-    target.pointCardView = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.pointCardView, "field 'pointCardView'"), R.id.pointCardView, "field 'pointCardView'", CardView.class);
+    target.redeemTitleTV = Utils.castView(Utils.findRequiredView(source, R.id.redeemTitleTV, "field 'redeemTitleTV'"), R.id.redeemTitleTV, "field 'redeemTitleTV'", TextView.class);
+    target.descriptionTV = Utils.castView(Utils.findRequiredView(source, R.id.descriptionTV, "field 'descriptionTV'"), R.id.descriptionTV, "field 'descriptionTV'", TextView.class);
+    target.dateTV = Utils.castView(Utils.findRequiredView(source, R.id.dateTV, "field 'dateTV'"), R.id.dateTV, "field 'dateTV'", TextView.class);
+    target.bankStatusTV = Utils.castView(Utils.findRequiredView(source, R.id.bankStatusTV, "field 'bankStatusTV'"), R.id.bankStatusTV, "field 'bankStatusTV'", TextView.class);
+    target.pointCardView = Utils.castView(Utils.findRequiredView(source, R.id.pointCardView, "field 'pointCardView'"), R.id.pointCardView, "field 'pointCardView'", CardView.class);
   }
 
   @Override

@@ -1,15 +1,13 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
-import androidx.recyclerview.widget.u0_2;
 
-import app.compat.ColorHelper;
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 
 import butterknife.ButterKnife;
@@ -22,7 +20,8 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
-import com.sap.cloud.mobile.odata.k2_2;
+import com.sap.cloud.mobile.odata.DecimalValue;
+import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -31,32 +30,32 @@ import java.util.List;
  * Rows come from items, each a PainterPointsHistoryModel; the text and visibility set on a row
  * depend on its point type.
  */
-public final class RedemptionHistoryAdapter extends j0_2 {
+public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
     public List items;
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final long b(int pos) {
+    public final long getItemId(int pos) {
         return pos;
     }
 
     @Override
-    public final j1_2 f(RecyclerView parent, int direction) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int direction) {
         View view = android.support.v4.media.c_2.c(parent, R.layout.row_redeem_point_history, parent, false);
-        RedemptionHistoryAdapter$RedeemPointViewHolder viewHolder = new RedemptionHistoryAdapter$RedeemPointViewHolder(view);
+        RedemptionHistoryAdapter.RedeemPointViewHolder viewHolder = new RedemptionHistoryAdapter.RedeemPointViewHolder(view);
         viewHolder.context = this.context;
-        ButterKnife.a(view, viewHolder);
+        ButterKnife.bind(viewHolder, view);
         return viewHolder;
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int pos) {
-        RedemptionHistoryAdapter$RedeemPointViewHolder holder = (RedemptionHistoryAdapter$RedeemPointViewHolder) viewHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
+        RedemptionHistoryAdapter.RedeemPointViewHolder holder = (RedemptionHistoryAdapter.RedeemPointViewHolder) viewHolder;
         PainterPointsHistoryModel model = (PainterPointsHistoryModel) items.get(pos);
 
         // This switch picks only the card background and is case-sensitive, while the branches
@@ -84,22 +83,20 @@ public final class RedemptionHistoryAdapter extends j0_2 {
         // The title is the rupee sign string, the transaction amount and the bank transfer label;
         // all three transfer types build the same title.
         if (model.getPointType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
-            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + k2_2.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Without an offer the description is not set, so a recycled holder keeps its earlier
             // text.
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(model.getOffer().getDescription());
+                holder.descriptionTV.setText(w7_2.N(model.getOffer().b0(OfferModel.descriptionProperty)));
             }
 
             holder.bankStatusTV.setVisibility(View.VISIBLE);
             // Only a COMPLETED status, in any case, turns green; every other status is red. The
             // status text is lowercased before capitalizeWords.
             if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
-                Object lock = ContextHelper.lock;
-                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.colorGreen));
+                holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.colorGreen));
             } else {
-                Object lock = ContextHelper.lock;
-                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.red));
+                holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.red));
             }
             holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
         } else if (model.getPointType().equalsIgnoreCase("OFFER_GIFT_REDEMPTION")) {
@@ -115,35 +112,31 @@ public final class RedemptionHistoryAdapter extends j0_2 {
             }
             holder.redeemTitleTV.setText(w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)));
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(model.getOffer().getDescription());
+                holder.descriptionTV.setText(w7_2.N(model.getOffer().b0(OfferModel.descriptionProperty)));
             }
             holder.bankStatusTV.setVisibility(View.GONE);
         } else if (model.getPointType().equalsIgnoreCase("BANK_TRANSFER")) {
 
-            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + k2_2.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Plain bank transfers show the reward points followed by the loyalty points label.
             holder.descriptionTV.setText(a5_2.N(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
             holder.bankStatusTV.setVisibility(View.VISIBLE);
             if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
-                Object lock = ContextHelper.lock;
-                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.colorGreen));
+                holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.colorGreen));
             } else {
-                Object lock = ContextHelper.lock;
-                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.red));
+                holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.red));
             }
             holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
         } else if (model.getPointType().equalsIgnoreCase("WOF_BANK_TRANSFER")) {
 
-            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + k2_2.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Fortune Wheel entries use a fixed literal description, not a string resource.
             holder.descriptionTV.setText("Fortune Wheel");
             holder.bankStatusTV.setVisibility(View.VISIBLE);
             if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
-                Object lock = ContextHelper.lock;
-                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.colorGreen));
+                holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.colorGreen));
             } else {
-                Object lock = ContextHelper.lock;
-                holder.bankStatusTV.setTextColor(ColorHelper.getColor(context, R.color.red));
+                holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.red));
             }
             holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
 
@@ -170,11 +163,27 @@ public final class RedemptionHistoryAdapter extends j0_2 {
         int margin = (int) AppUtils.dpToPx(context, 7.0F);
         int marginBetweenCard = (int) AppUtils.dpToPx(context, 3.0F);
         // New params are built on every bind, replacing any margins from the row layout.
-        u0_2 layoutParams = new u0_2(
-                u0_2.MATCH_PARENT,
-                u0_2.WRAP_CONTENT
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(
+                RecyclerView.LayoutParams.MATCH_PARENT,
+                RecyclerView.LayoutParams.WRAP_CONTENT
         );
         layoutParams.setMargins(margin, marginBetweenCard, margin, marginBetweenCard);
         holder.pointCardView.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class RedeemPointViewHolder extends RecyclerView.ViewHolder {
+        public Context context;
+        public TextView redeemTitleTV;
+        public TextView descriptionTV;
+        public TextView dateTV;
+        public TextView bankStatusTV;
+        public CardView pointCardView;
+
+        public RedeemPointViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five text views of a referral row to the holder and clears them on unbind.
@@ -21,11 +21,11 @@ public class ReferralHistoryAdapter$ReferralHistoryViewHolder_ViewBinding implem
 
     // Each lookup is required. A missing id in row_referral_history, or a view that is not a
     // TextView, throws at holder creation, and the message names the field.
-    target.referralContactTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.referralContactTV, "field 'referralContactTV'"), R.id.referralContactTV, "field 'referralContactTV'", TextView.class);
-    target.referralDateTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.referralDateTV, "field 'referralDateTV'"), R.id.referralDateTV, "field 'referralDateTV'", TextView.class);
-    target.referralEmailTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.referralEmailTV, "field 'referralEmailTV'"), R.id.referralEmailTV, "field 'referralEmailTV'", TextView.class);
-    target.referralStatusTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.referralStatusTV, "field 'referralStatusTV'"), R.id.referralStatusTV, "field 'referralStatusTV'", TextView.class);
-    target.referralNameTV = ViewBinder.castView(ViewBinder.findRequiredView(source, R.id.referralNameTV, "field 'referralNameTV'"), R.id.referralNameTV, "field 'referralNameTV'", TextView.class);
+    target.referralContactTV = Utils.castView(Utils.findRequiredView(source, R.id.referralContactTV, "field 'referralContactTV'"), R.id.referralContactTV, "field 'referralContactTV'", TextView.class);
+    target.referralDateTV = Utils.castView(Utils.findRequiredView(source, R.id.referralDateTV, "field 'referralDateTV'"), R.id.referralDateTV, "field 'referralDateTV'", TextView.class);
+    target.referralEmailTV = Utils.castView(Utils.findRequiredView(source, R.id.referralEmailTV, "field 'referralEmailTV'"), R.id.referralEmailTV, "field 'referralEmailTV'", TextView.class);
+    target.referralStatusTV = Utils.castView(Utils.findRequiredView(source, R.id.referralStatusTV, "field 'referralStatusTV'"), R.id.referralStatusTV, "field 'referralStatusTV'", TextView.class);
+    target.referralNameTV = Utils.castView(Utils.findRequiredView(source, R.id.referralNameTV, "field 'referralNameTV'"), R.id.referralNameTV, "field 'referralNameTV'", TextView.class);
   }
 
   @Override

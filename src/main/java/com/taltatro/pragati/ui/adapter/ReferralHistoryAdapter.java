@@ -1,16 +1,14 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
 
 import text.StringUtils;
 
-import app.compat.ColorHelper;
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 
 import butterknife.ButterKnife;
@@ -26,32 +24,32 @@ import java.util.List;
  * Rows come from items, each a PainterReferralHistoryModel; the date comes from createdAt and the
  * status from registeredAt.
  */
-public final class ReferralHistoryAdapter extends j0_2 {
+public final class ReferralHistoryAdapter extends RecyclerView.Adapter {
     public List items;
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final long b(int pos) {
+    public final long getItemId(int pos) {
         return pos;
     }
 
     @Override
-    public final j1_2 f(RecyclerView parent, int direction) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int direction) {
         View view = android.support.v4.media.c_2.c(parent, R.layout.row_referral_history, parent, false);
-        ReferralHistoryAdapter$ReferralHistoryViewHolder viewHolder = new ReferralHistoryAdapter$ReferralHistoryViewHolder(view);
+        ReferralHistoryAdapter.ReferralHistoryViewHolder viewHolder = new ReferralHistoryAdapter.ReferralHistoryViewHolder(view);
         viewHolder.context = this.context;
-        ButterKnife.a(view, viewHolder);
+        ButterKnife.bind(viewHolder, view);
         return viewHolder;
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int pos) {
-        ReferralHistoryAdapter$ReferralHistoryViewHolder holder = (ReferralHistoryAdapter$ReferralHistoryViewHolder) viewHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
+        ReferralHistoryAdapter.ReferralHistoryViewHolder holder = (ReferralHistoryAdapter.ReferralHistoryViewHolder) viewHolder;
         final PainterReferralHistoryModel referralDataModel = (PainterReferralHistoryModel) items.get(pos);
 
         // Contact, email and date values start with a space, but the name does not.
@@ -66,12 +64,26 @@ public final class ReferralHistoryAdapter extends j0_2 {
             // Both branches set text and colour, so a recycled row never keeps the other status;
             // onboarded uses color_product_range and pending uses colorPink.
             holder.referralStatusTV.setText(R.string.status_onboarded);
-            Object lock = ContextHelper.lock;
-            holder.referralStatusTV.setTextColor(ColorHelper.getColor(holder.context, R.color.color_product_range));
+            holder.referralStatusTV.setTextColor(ContextCompat.getColor(holder.context, R.color.color_product_range));
         } else {
             holder.referralStatusTV.setText(R.string.status_pending);
-            Object lock = ContextHelper.lock;
-            holder.referralStatusTV.setTextColor(ColorHelper.getColor(holder.context, R.color.colorPink));
+            holder.referralStatusTV.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
+        }
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ReferralHistoryViewHolder extends RecyclerView.ViewHolder {
+        public Context context;
+        public TextView referralContactTV;
+        public TextView referralDateTV;
+        public TextView referralEmailTV;
+        public TextView referralStatusTV;
+        public TextView referralNameTV;
+
+        public ReferralHistoryViewHolder(View itemView) {
+            super(itemView);
         }
     }
 }

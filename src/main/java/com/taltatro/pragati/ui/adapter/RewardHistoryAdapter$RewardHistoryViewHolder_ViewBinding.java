@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the reward-history row. It assigns each view field of the holder from the row view
@@ -28,14 +28,14 @@ public class RewardHistoryAdapter$RewardHistoryViewHolder_ViewBinding implements
     public RewardHistoryAdapter$RewardHistoryViewHolder_ViewBinding(RewardHistoryAdapter.RewardHistoryViewHolder target, View source) {
         this.target = target;
 
-        target.rewardInfoTV = c_2.a(c_2.b(source, R.id.rewardInfoTV, "field 'rewardInfoTV'"), R.id.rewardInfoTV, "field 'rewardInfoTV'", TextView.class);
-        target.transactionTypeTV = c_2.a(c_2.b(source, R.id.transactionTypeTV, "field 'transactionTypeTV'"), R.id.transactionTypeTV, "field 'transactionTypeTV'", TextView.class);
-        target.transactionNameTV = c_2.a(c_2.b(source, R.id.transactionNameTV, "field 'transactionNameTV'"), R.id.transactionNameTV, "field 'transactionNameTV'", TextView.class);
-        target.transactionTimeTV = c_2.a(c_2.b(source, R.id.transactionTimeTV, "field 'transactionTimeTV'"), R.id.transactionTimeTV, "field 'transactionTimeTV'", TextView.class);
-        target.dgaNameLL = c_2.a(c_2.b(source, R.id.dgaNameLL, "field 'dgaNameLL'"), R.id.dgaNameLL, "field 'dgaNameLL'", LinearLayout.class);
-        target.dfaMobileLL = c_2.a(c_2.b(source, R.id.dfaMobileLL, "field 'dfaMobileLL'"), R.id.dfaMobileLL, "field 'dfaMobileLL'", LinearLayout.class);
-        target.dgaNameTV = c_2.a(c_2.b(source, R.id.dgaNameTV, "field 'dgaNameTV'"), R.id.dgaNameTV, "field 'dgaNameTV'", TextView.class);
-        target.dgaMobileTV = c_2.a(c_2.b(source, R.id.dgaMobileTV, "field 'dgaMobileTV'"), R.id.dgaMobileTV, "field 'dgaMobileTV'", TextView.class);
+        target.rewardInfoTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardInfoTV, "field 'rewardInfoTV'"), R.id.rewardInfoTV, "field 'rewardInfoTV'", TextView.class);
+        target.transactionTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.transactionTypeTV, "field 'transactionTypeTV'"), R.id.transactionTypeTV, "field 'transactionTypeTV'", TextView.class);
+        target.transactionNameTV = Utils.castView(Utils.findRequiredView(source, R.id.transactionNameTV, "field 'transactionNameTV'"), R.id.transactionNameTV, "field 'transactionNameTV'", TextView.class);
+        target.transactionTimeTV = Utils.castView(Utils.findRequiredView(source, R.id.transactionTimeTV, "field 'transactionTimeTV'"), R.id.transactionTimeTV, "field 'transactionTimeTV'", TextView.class);
+        target.dgaNameLL = Utils.castView(Utils.findRequiredView(source, R.id.dgaNameLL, "field 'dgaNameLL'"), R.id.dgaNameLL, "field 'dgaNameLL'", LinearLayout.class);
+        target.dfaMobileLL = Utils.castView(Utils.findRequiredView(source, R.id.dfaMobileLL, "field 'dfaMobileLL'"), R.id.dfaMobileLL, "field 'dfaMobileLL'", LinearLayout.class);
+        target.dgaNameTV = Utils.castView(Utils.findRequiredView(source, R.id.dgaNameTV, "field 'dgaNameTV'"), R.id.dgaNameTV, "field 'dgaNameTV'", TextView.class);
+        target.dgaMobileTV = Utils.castView(Utils.findRequiredView(source, R.id.dgaMobileTV, "field 'dgaMobileTV'"), R.id.dgaMobileTV, "field 'dgaMobileTV'", TextView.class);
     }
 
     /**

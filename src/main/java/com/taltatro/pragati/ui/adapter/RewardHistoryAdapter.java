@@ -1,9 +1,10 @@
 package com.taltatro.pragati.ui.adapter;
 
+import android.widget.TextView;
+import android.widget.LinearLayout;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.ButterKnife;
 
@@ -15,24 +16,28 @@ import java.util.List;
 /**
  * Adapter for the reward history rows. items must be set before the list is first laid out.
  */
-public final class RewardHistoryAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class RewardHistoryAdapter extends RecyclerView.Adapter {
 
   public List items;
 
+  public RewardHistoryAdapter(android.content.Context context, List items) {
+    this.items = items;
+  }
+
   @Override
-  public final int    a() {
+  public final int getItemCount() {
     return items.size();
   }
 
   @Override
-  public final long   b(final int n) {
+  public final long getItemId(int n) {
     // The id is the position, so ids move when rows are inserted or removed.
     return n;
   }
 
   @Override
-  public final void e(final j1_2 viewHolder, int n) {
-    final DbtOffersAndPointsAdapter$RewardHistoryViewHolder rewardHistoryViewHolder = (DbtOffersAndPointsAdapter$RewardHistoryViewHolder) viewHolder;
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
+    final DbtOffersAndPointsAdapter.RewardHistoryViewHolder rewardHistoryViewHolder = (DbtOffersAndPointsAdapter.RewardHistoryViewHolder) viewHolder;
     final PainterPointsHistoryModel model = (PainterPointsHistoryModel) this.items.get(n);
     // These labels are fixed text. The model read above is not used for them.
     rewardHistoryViewHolder.offerTypeTV.setText("Bonus Offers");
@@ -40,10 +45,29 @@ public final class RewardHistoryAdapter extends androidx.recyclerview.widget.j0_
   }
 
   @Override
-  public final j1_2 f(final RecyclerView recyclerView, final int n) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
     final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.row_offer_dbt_points, recyclerView, false);
-    final DbtOffersAndPointsAdapter$RewardHistoryViewHolder viewHolder = new DbtOffersAndPointsAdapter$RewardHistoryViewHolder(c);
-    ButterKnife.a(c, viewHolder);
+    final DbtOffersAndPointsAdapter.RewardHistoryViewHolder viewHolder = new DbtOffersAndPointsAdapter.RewardHistoryViewHolder(c, c.getContext());
+    ButterKnife.bind(viewHolder, c);
     return viewHolder;
   }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class RewardHistoryViewHolder extends RecyclerView.ViewHolder {
+        public TextView rewardInfoTV;
+        public TextView transactionTypeTV;
+        public TextView transactionNameTV;
+        public TextView transactionTimeTV;
+        public LinearLayout dgaNameLL;
+        public LinearLayout dfaMobileLL;
+        public TextView dgaNameTV;
+        public TextView dgaMobileTV;
+        public android.content.Context context;
+
+        public RewardHistoryViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import app.util2.AppUtils;
 import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.utility.Constants$PointTypes;
+import com.taltatro.pragati.utility.Constants;
 import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningPointHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
@@ -59,7 +59,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         // Holders are recycled. Any view whose text or visibility differs between point types must
         // be set on every bind, because a branch that leaves a view alone shows whatever the
         // previous row put there.
-        RewardHistoryAdapter$RewardHistoryViewHolder rewardHistoryAdapter$RewardHistoryViewHolder = (RewardHistoryAdapter$RewardHistoryViewHolder) viewHolder;
+        RewardHistoryAdapter.RewardHistoryViewHolder rewardHistoryAdapter$RewardHistoryViewHolder = (RewardHistoryAdapter.RewardHistoryViewHolder) viewHolder;
         PainterPointsHistoryModel painterPointsHistoryModel = (PainterPointsHistoryModel) this.items.get(i);
         // Every row, whatever its type, shows the reward value, then a space, then the txt_pts
         // string.
@@ -81,13 +81,13 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         }
         // The constant is on the left, so a null point type compares false instead of throwing.
         // Case is ignored. Types are tried in this order and the first match wins.
-        if (Constants$PointTypes.PROFILE_COMPLETION.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+        if (Constants.PointTypes.PROFILE_COMPLETION.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
             rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
             rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
             rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Profile Completion");
             rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("App Usage");
         } else {
-            if (Constants$PointTypes.REFERRAL.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            if (Constants.PointTypes.REFERRAL.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 // Any exception in this block, including CastException, is logged and ends the
                 // branch early. Binding still reaches the transaction time at the end.
                 try {
@@ -127,7 +127,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     String exc = e.toString();
                     Log.e("error", exc);
                 }
-            } else if (Constants$PointTypes.TOKEN_SCAN.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.TOKEN_SCAN.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 // As in the referral branch, failures here are only logged.
                 try {
                     if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
@@ -150,7 +150,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     String exc2 = e.toString();
                     Log.e("error:", exc2);
                 }
-            } else if (Constants$PointTypes.CONDONATION.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.CONDONATION.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 // Both views are made visible even when there is no complaint product. In that
                 // case transactionTypeTV keeps its earlier text.
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
@@ -181,12 +181,12 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(w7_2.N(complaintProduct1.b0(PainterPurchasedComplaintProductModel.productDetailsProperty))));
                 }
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Call Center Points");
-            } else if (Constants$PointTypes.WOF_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.WOF_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Fortune Wheel");
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Fortune Wheel");
-            } else if (Constants$PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants$PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants$PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 if (painterPointsHistoryModel.getPainterTrainingPointHistory() != null) {
                     d2_2 trainingValue = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
                     TrainingModel training;
@@ -226,11 +226,11 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Training");
                     }
-                } else if (Constants$PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+                } else if (Constants.PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Offline Training");
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
-                } else if (Constants$PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+                } else if (Constants.PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Live Training");
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
@@ -267,12 +267,12 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Video Training");
                     }
-                } else if (Constants$PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+                } else if (Constants.PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Video Training");
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
                 }
-            } else if (Constants$PointTypes.OFFER_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.OFFER_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Offer Points");
@@ -280,14 +280,14 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 if (painterPointsHistoryModel.getOffer() != null) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(painterPointsHistoryModel.getOffer().getTitle()));
                 }
-            } else if (Constants$PointTypes.OFFER_BONUS_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.OFFER_BONUS_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Offer Points");
                 if (painterPointsHistoryModel.getOffer() != null) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(painterPointsHistoryModel.getOffer().getTitle()));
                 }
-            } else if (Constants$PointTypes.REFUND_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
+            } else if (Constants.PointTypes.REFUND_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 // Refunds show only the name line. The type line is removed.
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(8);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
@@ -305,11 +305,11 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View view = c_2.c(parent, R.layout.row_reward_history, parent, false);
-        RewardHistoryAdapter$RewardHistoryViewHolder rewardHistoryAdapter$RewardHistoryViewHolder = new RewardHistoryAdapter$RewardHistoryViewHolder(view);
+        RewardHistoryAdapter.RewardHistoryViewHolder rewardHistoryAdapter$RewardHistoryViewHolder = new RewardHistoryAdapter.RewardHistoryViewHolder(view);
         // onBindViewHolder reads resources through the holder's context, so it is copied here
         // before the first bind.
         rewardHistoryAdapter$RewardHistoryViewHolder.context = this.context;
-        ButterKnife.a(view, rewardHistoryAdapter$RewardHistoryViewHolder);
+        ButterKnife.bind(rewardHistoryAdapter$RewardHistoryViewHolder, view);
         return rewardHistoryAdapter$RewardHistoryViewHolder;
     }
 }

@@ -1,8 +1,8 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-import androidx.recyclerview.widget.j1_2;
 
 import com.taltatro.pragati.model.NotificationSummary;
 import com.taltatro.pragati.ui.fragment.ProductListingFragment;
@@ -14,9 +14,9 @@ import com.taltatro.pragati.ui.fragment.ResolvedComplaintFragment;
  */
 public final class RowClickListener implements View.OnClickListener {
     public final int action;
-    public final j1_2 holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public RowClickListener(j1_2 holder, int action) {
+    public RowClickListener(RecyclerView.ViewHolder holder, int action) {
         this.action = action;
         this.holder = holder;
     }
@@ -25,46 +25,44 @@ public final class RowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The action tells which kind of row holder was clicked
         int i = this.action;
-        j1_2 holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
         switch (i) {
             case 0:
-                NotificationAdapter$VHItem clickHolder = (NotificationAdapter$VHItem) holder;
+                NotificationAdapter.VHItem clickHolder = (NotificationAdapter.VHItem) holder;
                 NotificationSummary model = clickHolder.notification;
                 // A holder without a notification ignores the click.
                 if (model != null) {
-                    clickHolder.adapter.listener.onNotificationSelected(model);
+                    clickHolder.adapter.selectionListener.onNotificationSelected(model);
                     return;
                 }
                 return;
             case 1:
-                ComplainReopenAdapter$ViewHolder complainHolder = (ComplainReopenAdapter$ViewHolder) holder;
-                int complainPosition = complainHolder.c();
-                ComplainReasonAdapter complainAdapter = complainHolder.adapter;
+                ComplainReopenAdapter.ViewHolder complainHolder = (ComplainReopenAdapter.ViewHolder) holder;
+                int complainPosition = complainHolder.getAdapterPosition();
+                ComplainReopenAdapter complainAdapter = complainHolder.adapter;
                 // selectedPosition is stored before d() and before the fragment callback, which
                 // reads the stored value back.
                 complainAdapter.selectedPosition = complainPosition;
-                complainAdapter.d();
-                ((ResolvedComplaintFragment) complainAdapter.listener).callFilter(complainAdapter.selectedPosition);
+                complainAdapter.notifyDataSetChanged();
+                complainAdapter.fragment.callFilter(complainAdapter.selectedPosition);
                 return;
             case 2:
-                ProductFilterClassificationAdapter$ViewHolder classificationHolder = (ProductFilterClassificationAdapter$ViewHolder) holder;
-                int classificationPosition = classificationHolder.c();
-                // Classification rows share the ComplainReasonAdapter type and its selection
-                // field.
-                ComplainReasonAdapter classificationAdapter = classificationHolder.adapter;
+                ProductFilterClassificationAdapter.ViewHolder classificationHolder = (ProductFilterClassificationAdapter.ViewHolder) holder;
+                int classificationPosition = classificationHolder.getAdapterPosition();
+                                ProductFilterClassificationAdapter classificationAdapter = classificationHolder.adapter;
                 classificationAdapter.selectedPosition = classificationPosition;
-                classificationAdapter.d();
-                ((ProductListingFragment) classificationAdapter.listener).callFilterClassification(classificationHolder.item, classificationAdapter.selectedPosition);
+                classificationAdapter.notifyDataSetChanged();
+                classificationAdapter.fragment.callFilterClassification(classificationHolder.model, classificationAdapter.selectedPosition);
                 return;
             // Every action other than 0, 1 and 2 is treated as a price range row, including the 3
             // set by other adapters.
             default:
-                ProductFilterListingPriceRangeAdapter$ViewHolder priceRangeHolder = (ProductFilterListingPriceRangeAdapter$ViewHolder) holder;
-                int priceRangePosition = priceRangeHolder.c();
-                ComplainReasonAdapter priceRangeAdapter = priceRangeHolder.adapter;
+                ProductFilterListingPriceRangeAdapter.ViewHolder priceRangeHolder = (ProductFilterListingPriceRangeAdapter.ViewHolder) holder;
+                int priceRangePosition = priceRangeHolder.getAdapterPosition();
+                ProductFilterListingPriceRangeAdapter priceRangeAdapter = priceRangeHolder.adapter;
                 priceRangeAdapter.selectedPosition = priceRangePosition;
-                priceRangeAdapter.d();
-                ((ProductListingFragment) priceRangeAdapter.listener).callFilter(priceRangeHolder.item, priceRangeAdapter.selectedPosition);
+                priceRangeAdapter.notifyDataSetChanged();
+                priceRangeAdapter.fragment.callFilter(priceRangeHolder.model, priceRangeAdapter.selectedPosition);
                 return;
         }
     }

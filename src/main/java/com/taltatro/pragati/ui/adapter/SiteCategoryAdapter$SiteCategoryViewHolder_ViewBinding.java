@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the site category row. It assigns the holder's five view fields and nulls them on
@@ -26,11 +26,11 @@ public class SiteCategoryAdapter$SiteCategoryViewHolder_ViewBinding implements U
     public SiteCategoryAdapter$SiteCategoryViewHolder_ViewBinding(SiteCategoryAdapter.SiteCategoryViewHolder target, View source) {
         this.target = target;
 
-        target.siteCategoryNameTV = c_2.a(c_2.b(source, R.id.siteCategoryNameTV, "field 'siteCategoryNameTV'"), R.id.siteCategoryNameTV, "field 'siteCategoryNameTV'", TextView.class);
-        target.uploadedCount = c_2.a(c_2.b(source, R.id.uploadedCount, "field 'uploadedCount'"), R.id.uploadedCount, "field 'uploadedCount'", TextView.class);
-        target.maxCount = c_2.a(c_2.b(source, R.id.maxCount, "field 'maxCount'"), R.id.maxCount, "field 'maxCount'", TextView.class);
-        target.cardViewSiteList = c_2.a(c_2.b(source, R.id.cardViewSiteList, "field 'cardViewSiteList'"), R.id.cardViewSiteList, "field 'cardViewSiteList'", CardView.class);
-        target.siteImageIV = c_2.a(c_2.b(source, R.id.siteImageIV, "field 'siteImageIV'"), R.id.siteImageIV, "field 'siteImageIV'", ImageView.class);
+        target.siteCategoryNameTV = Utils.castView(Utils.findRequiredView(source, R.id.siteCategoryNameTV, "field 'siteCategoryNameTV'"), R.id.siteCategoryNameTV, "field 'siteCategoryNameTV'", TextView.class);
+        target.uploadedCount = Utils.castView(Utils.findRequiredView(source, R.id.uploadedCount, "field 'uploadedCount'"), R.id.uploadedCount, "field 'uploadedCount'", TextView.class);
+        target.maxCount = Utils.castView(Utils.findRequiredView(source, R.id.maxCount, "field 'maxCount'"), R.id.maxCount, "field 'maxCount'", TextView.class);
+        target.cardViewSiteList = Utils.castView(Utils.findRequiredView(source, R.id.cardViewSiteList, "field 'cardViewSiteList'"), R.id.cardViewSiteList, "field 'cardViewSiteList'", CardView.class);
+        target.siteImageIV = Utils.castView(Utils.findRequiredView(source, R.id.siteImageIV, "field 'siteImageIV'"), R.id.siteImageIV, "field 'siteImageIV'", ImageView.class);
     }
 
     @Override

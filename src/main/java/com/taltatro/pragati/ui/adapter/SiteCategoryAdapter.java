@@ -1,5 +1,9 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
+import android.widget.ImageView;
+import storage.ConfigReader;
 import android.content.Context;
 import android.support.v4.media.c_2;
 import android.view.View;
@@ -9,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import app.compat.ColorHelper;
-import app.compat.CompatLock;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
-import glide.AppGlideRequests;
 import listeners.SiteCategoryClickListener;
 
 import java.util.ArrayList;
@@ -32,6 +34,12 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
     public SiteCategoryClickListener listener;
     public Context context;
 
+    public SiteCategoryAdapter(Context context, ArrayList categories, SiteCategoryClickListener listener) {
+        this.context = context;
+        this.categories = categories;
+        this.listener = listener;
+    }
+
     @Override
     public int getItemCount() {
         return categories.size();
@@ -44,7 +52,7 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        SiteCategoryAdapter$SiteCategoryViewHolder holder = (SiteCategoryAdapter$SiteCategoryViewHolder) viewHolder;
+        SiteCategoryAdapter.SiteCategoryViewHolder holder = (SiteCategoryAdapter.SiteCategoryViewHolder) viewHolder;
         holder.category = (PortfolioCategoryModel) categories.get(position);
 
         // The category name is set only when present; otherwise the recycled text stays.
@@ -58,11 +66,9 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
             holder.uploadedCount.setText(String.valueOf(a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages))));
 
             if (a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages)) == 0) {
-                Object lock = CompatLock.LOCK;
-                holder.uploadedCount.setTextColor(ColorHelper.getColor(holder.context, R.color.color_gray_searchview_hint));
+                holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.color_gray_searchview_hint));
             } else {
-                Object lock = CompatLock.LOCK;
-                holder.uploadedCount.setTextColor(ColorHelper.getColor(holder.context, R.color.colorPink));
+                holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
             }
         }
 
@@ -76,21 +82,38 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
         holder.siteImageIV.setVisibility(View.VISIBLE);
 
         //load image using Glide
-        ((AppGlideRequests) Glide.with(holder.context))
-                .load("https://odata-api.example/api/v2/odata.svc/" + holder.category.g0 + "/$value")
-                .applyDefaults().applyOptions().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.siteImageIV);
+        Glide.with(holder.context)
+                .load(ConfigReader.knplServiceUrl() + "/" + holder.category.getReadLink() + "/$value")
+                .dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.siteImageIV);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = c_2.c(parent, R.layout.row_site_category, parent, false);
-        SiteCategoryAdapter$SiteCategoryViewHolder viewHolder = new SiteCategoryAdapter$SiteCategoryViewHolder(view);
-        ButterKnife.a(view, viewHolder);
+        SiteCategoryAdapter.SiteCategoryViewHolder viewHolder = new SiteCategoryAdapter.SiteCategoryViewHolder(view);
+        ButterKnife.bind(viewHolder, view);
         // The holder gets the context because binding reads colours and starts Glide through
         // holder.context.
         viewHolder.context = context;
         // The click listener is attached once per created holder, not on each bind.
         viewHolder.cardViewSiteList.setOnClickListener(new AdapterClickListener(viewHolder, 17, listener));
         return viewHolder;
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class SiteCategoryViewHolder extends RecyclerView.ViewHolder {
+        public PortfolioCategoryModel category;
+        public Context context;
+        public TextView siteCategoryNameTV;
+        public TextView uploadedCount;
+        public TextView maxCount;
+        public CardView cardViewSiteList;
+        public ImageView siteImageIV;
+
+        public SiteCategoryViewHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -1,8 +1,12 @@
 package com.taltatro.pragati.ui.adapter;
 
+import storage.ConfigReader;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +21,6 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.ArrayList;
 
-import glide.AppGlideRequests;
 import listeners.SiteImageClickListener;
 
 /**
@@ -30,6 +33,14 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
     public SiteCategoryDetailsFragment fragment;
     public ArrayList items;
     public SiteImageClickListener listener;
+
+    public SiteCategoryDetailsAdapter(Context context, ArrayList items, SiteCategoryDetailsFragment fragment,
+                                      SiteImageClickListener listener) {
+        this.context = context;
+        this.items = items;
+        this.fragment = fragment;
+        this.listener = listener;
+    }
 
     @Override
     public int getItemCount() {
@@ -44,10 +55,10 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
 
-        final SiteCategoryDetailsAdapter$ViewHolder holder;
+        final ViewHolder holder;
         final PainterPortfolioImageModel model;
 
-        holder = (SiteCategoryDetailsAdapter$ViewHolder) viewHolder;
+        holder = (ViewHolder) viewHolder;
 
         model = (PainterPortfolioImageModel) items.get(position);
 
@@ -77,14 +88,14 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
 
             // The path ends in /$value, which in OData addresses the entity's raw media stream
             // rather than its properties.
-            final String imageURL = "https://app-api.example/api/v2/odata.svc/" + model.g0 + "/$value";
+            final String imageURL = ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value";
 
-            ((AppGlideRequests) Glide.with(holder.context)).
+            Glide.with(holder.context).
                     load(imageURL).
-                    K().
-                    P().
-                    L(R.drawable.ic_tools_placeholder).
-                    O(R.drawable.ic_tools_placeholder).
+                    dontAnimate().
+                    centerCrop().
+                    placeholder(R.drawable.ic_tools_placeholder).
+                    error(R.drawable.ic_tools_placeholder).
                     into(holder.siteImageIV);
 
 
@@ -100,11 +111,11 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
-        SiteCategoryDetailsAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         View view = android.support.v4.media.c_2.c(viewGroup, R.layout.row_site_image, viewGroup, false);
 
-        viewHolder = new SiteCategoryDetailsAdapter$ViewHolder(view);
-        ButterKnife.a(view, viewHolder);
+        viewHolder = new ViewHolder(view);
+        ButterKnife.bind(viewHolder, view);
         viewHolder.context = context;
 
         // One click listener is created per view and carries the fragment and listener current at
@@ -114,4 +125,22 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
         return viewHolder;
     }
 
+
+    /**
+     * One portfolio image: its status frame and label, and the image.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public PainterPortfolioImageModel model;
+        public Context context;
+        public final FrameLayout statusFL;
+        public final TextView approvalStatus;
+        public final ImageView siteImageIV;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            statusFL = itemView.findViewById(R.id.statusFL);
+            approvalStatus = itemView.findViewById(R.id.approvalStatus);
+            siteImageIV = itemView.findViewById(R.id.siteImageIV);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.core.util.Consumer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.TypedValue;
@@ -30,11 +31,9 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import app.compat.ColorHelper;
-import app.compat.DrawableResolver;
-import listener.RefreshListener;
-import offer.OfferModelResolver;
-import resources.FontHelper;
+import androidx.core.content.ContextCompat;
+import resolver.OfferModelResolver;
+import androidx.core.content.res.ResourcesCompat;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
     public Context context;
     public LinkedList<String> groups;
     public LinkedHashMap<String, PainterOfferModel> offerMap;
-    public RefreshListener tracker;
+    public Consumer<Object> tracker;
     public int mode;
 
     /**
@@ -68,15 +67,15 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             itemChip.setGravity(Gravity.CENTER);
 
             itemChip.setBackground(
-                    DrawableResolver.getDrawable(context, R.drawable.flexbox_item_background));
+                    ContextCompat.getDrawable(context, R.drawable.flexbox_item_background));
             itemChip.setPadding(10, 10, 10, 10);
-            itemChip.setTypeface(FontHelper.getFont(context, R.font.raleway_semibold));
-            itemChip.setTextColor(ColorHelper.getColor(context, R.color.white));
+            itemChip.setTypeface(ResourcesCompat.getFont(context, R.font.raleway_semibold));
+            itemChip.setTextColor(ContextCompat.getColor(context, R.color.white));
             // getDimension already returns pixels. COMPLEX_UNIT_PX keeps the size from being
             // scaled twice.
             itemChip.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.s10sp));
-            ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(10, 10, 10, 10);
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -128,54 +127,54 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         redeemNow.setOnClickListener(new AdapterClickListener(this, 10, offer));
 
         // The trailing space sits between the achieved value and the target text.
-        achievedTV.setText(offer.getPainterOfferProgress().get(0).getProgressValue() + " ");
+        achievedTV.setText(((PainterOfferProgressModel) offer.getPainterOfferProgress().get(0)).getProgressValue() + " ");
 
         // The literal comes first, so a null unit is just a mismatch and does not throw. If the
         // unit is none of LITRE, POINTS or NUMBER, targetTV keeps whatever text it had from an
         // earlier bind.
         if ("LITRE".equalsIgnoreCase(
-                offer.getPainterOfferProgress()
-                        .get(0)
+                ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                        .get(0))
                         .getProgressUnit())) {
             targetTV.setText(
                     String.format(
                             context.getString(R.string.label_target_offer_liter),
-                            offer.getPainterOfferProgress()
-                                    .get(0)
+                            ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                                    .get(0))
                                     .getProgressMax()));
         } else if ("POINTS".equalsIgnoreCase(
-                offer.getPainterOfferProgress()
-                        .get(0)
+                ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                        .get(0))
                         .getProgressUnit())) {
             targetTV.setText(
                     String.format(
                             context.getString(R.string.label_target_offer_points),
-                            offer.getPainterOfferProgress()
-                                    .get(0)
+                            ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                                    .get(0))
                                     .getProgressMax()));
         } else if ("NUMBER".equalsIgnoreCase(
-                offer.getPainterOfferProgress()
-                        .get(0)
+                ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                        .get(0))
                         .getProgressUnit())) {
             // NUMBER uses the same points label as POINTS.
             targetTV.setText(
                     String.format(
                             context.getString(R.string.label_target_offer_points),
-                            offer.getPainterOfferProgress()
-                                    .get(0)
+                            ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                                    .get(0))
                                     .getProgressMax()));
         }
 
         participationPB.setProgressBackgroundTintList(
-                ColorStateList.valueOf(ColorHelper.getColor(context, (R.color.bg_color_product_details))));
+                ColorStateList.valueOf(ContextCompat.getColor(context, (R.color.bg_color_product_details))));
         // ProgressBar clamps the value to its min–max range, so out-of-range percentages show as
         // empty or full.
         participationPB.setProgress(
-                offer.getPainterOfferProgress()
-                        .get(0)
+                ((PainterOfferProgressModel) offer.getPainterOfferProgress()
+                        .get(0))
                         .getProgressPercentage());
         participationPB.setProgressTintList(
-                ColorStateList.valueOf(ColorHelper.getColor(context, R.color.color_product_range)));
+                ColorStateList.valueOf(ContextCompat.getColor(context, R.color.color_product_range)));
 
         // REDEEMABLE shows an enabled button and REDEEMED shows a disabled one. Any other status,
         // including null, hides it.
@@ -205,7 +204,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 || mode == 4) redeemNow.setVisibility(View.GONE);
 
         FlexboxLayout flexboxLayout = container.findViewById(R.id.productLayout);
-        PainterOfferProgressModel painterOfferProgress = offer.getPainterOfferProgress().get(0);
+        PainterOfferProgressModel painterOfferProgress = ((PainterOfferProgressModel) offer.getPainterOfferProgress().get(0));
 
         // Chips are cleared on every bind. flexboxLayout visibility is set only inside the type 1
         // and type 2 branches. With no reward ratio, a null type, or any other type, the layout
@@ -321,9 +320,9 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // Unlike the child view, the header reads getOfferRewardRatio() without a null check. A
         // header can only be built when the reward ratio is present.
         PainterOfferProgressModel painterOfferProgress =
-                offerMap.get(groups.get(groupPosition))
+                ((PainterOfferProgressModel) offerMap.get(groups.get(groupPosition))
                         .getPainterOfferProgress()
-                        .get(0);
+                        .get(0));
 
         TextView productNameTV = convertView.findViewById(R.id.productNameTV);
         TextView productCountTV = convertView.findViewById(R.id.productCountTV);
@@ -334,7 +333,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         rewardTV.setText(
                 String.format(
                         context.getString(R.string.label_reward),
-                        OfferModelResolver.getRewardText(
+                        OfferModelResolver.buildRewardText(
                                 context, painterOfferProgress.getOfferRewardRatio())));
 
         // A switch on a null String throws NullPointerException, so progress status must be
@@ -501,9 +500,9 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The indicator is set on every bind because recycled header views keep the icon from
         // their last group.
         if (isExpanded)
-            groupIndicator.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_expand_less));
+            groupIndicator.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_expand_less));
         else
-            groupIndicator.setImageDrawable(DrawableResolver.getDrawable(context, R.drawable.ic_expand_more));
+            groupIndicator.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_expand_more));
         return convertView;
     }
 

@@ -2,6 +2,7 @@ package com.taltatro.pragati.ui.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ public final class TrainingQuestionnaireOptionsAdapter extends RecyclerView.Adap
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
 
 
-        final TrainingQuestionnaireOptionsAdapter$ViewHolder holder = (TrainingQuestionnaireOptionsAdapter$ViewHolder) viewHolder;
+        final ViewHolder holder = (ViewHolder) viewHolder;
 
         final TrainingQuestionnaireOptionsModel questions = (TrainingQuestionnaireOptionsModel) items.get(position);
 
@@ -63,7 +64,22 @@ public final class TrainingQuestionnaireOptionsAdapter extends RecyclerView.Adap
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = android.support.v4.media.c_2.c(viewGroup, R.layout.row_question_options, viewGroup, false);
 
-        return new TrainingQuestionnaireOptionsAdapter$ViewHolder(this, view);
+        return new ViewHolder(this, view);
     }
 
+
+    /**
+     * One option row: its radio button and the option it shows.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final TrainingQuestionnaireOptionsAdapter adapter;
+        public final RadioButton radioButtonAnswers;
+        public TrainingQuestionnaireOptionsModel model;
+
+        public ViewHolder(TrainingQuestionnaireOptionsAdapter adapter, View itemView) {
+            super(itemView);
+            this.adapter = adapter;
+            radioButtonAnswers = itemView.findViewById(R.id.radioButtonAnswers);
+        }
+    }
 }

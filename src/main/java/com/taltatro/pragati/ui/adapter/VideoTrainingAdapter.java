@@ -1,8 +1,11 @@
 package com.taltatro.pragati.ui.adapter;
 
+import storage.ConfigReader;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +16,7 @@ import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
 import com.sap.cloud.mobile.odata.a5_2;
 
-import app.compat.ColorHelper;
-import glide.AppGlideRequests;
+import androidx.core.content.ContextCompat;
 import listeners.VideoTrainingClickListener;
 import app.util2.AppUtils;
 
@@ -56,7 +58,7 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-        VideoTrainingAdapter$VideoTrainingViewHolder viewHolder = (VideoTrainingAdapter$VideoTrainingViewHolder) holder;
+        VideoTrainingViewHolder viewHolder = (VideoTrainingViewHolder) holder;
         final LearningModel model = (LearningModel) items.get(position);
 
         viewHolder.model = model;
@@ -68,9 +70,9 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
         bindData(viewHolder);
 
         // The path ends in /$value, which in OData addresses the entity's raw media stream.
-        final String imageURL = "https://app-api.example/api/v2/odata.svc/" + model.g0 + "/$value";
+        final String imageURL = ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value";
 
-        ((AppGlideRequests) Glide.with(viewHolder.context)).load(imageURL).L(R.drawable.ic_tools_placeholder).K().into(viewHolder.videoIMG);
+        Glide.with(viewHolder.context).load(imageURL).placeholder(R.drawable.ic_tools_placeholder).dontAnimate().into(viewHolder.videoIMG);
 
         if (model.getTitle() != null) {
             viewHolder.videoTitleTV.setText(AppUtils.capitalizeWords(model.getTitle()));
@@ -99,28 +101,28 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
     }
 
     // Shows "attend again" once the painter has submitted the questionnaire, "attend now" otherwise.
-    private void bindData(VideoTrainingAdapter$VideoTrainingViewHolder viewHolder){
+    private void bindData(VideoTrainingViewHolder viewHolder){
 
 
         // Defaults are set first so a recycled holder never keeps another video's "attend again"
         // when there is no painter learning record.
         viewHolder.trainingAttendTV.setText(R.string.txt_attend_now);
-        viewHolder.trainingAttendTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+        viewHolder.trainingAttendTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_my_offer_shadow));
 
         if (viewHolder.model.getPainterLearning() !=null) {
 
-            if (com.sap.cloud.mobile.odata.s_2
+            if (com.sap.cloud.mobile.odata.BooleanValue
                     .N(viewHolder.model.getPainterLearning()
                             .b0(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
 
                 viewHolder.trainingAttendTV.setText(R.string.txt_attend_again);
-                viewHolder.trainingAttendTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_product_range));
+                viewHolder.trainingAttendTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
 
             } else {
 
                 viewHolder.trainingAttendTV.setText(R.string.txt_attend_now);
-                viewHolder.trainingAttendTV.setTextColor(ColorHelper.getColor(viewHolder.context, R.color.color_my_offer_shadow));
+                viewHolder.trainingAttendTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_my_offer_shadow));
             }
         }
     }
@@ -128,7 +130,31 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = android.support.v4.media.c_2.c(parent, R.layout.row_video_training, parent, false);
-        return new VideoTrainingAdapter$VideoTrainingViewHolder(this, view, clickListener, context);
+        return new VideoTrainingViewHolder(view, clickListener, context);
 
+    }
+
+    /**
+     * One video row; a tap hands the row's video to the click listener.
+     */
+    public static final class VideoTrainingViewHolder extends RecyclerView.ViewHolder {
+        public LearningModel model;
+        public final Context context;
+        public final ImageView videoIMG;
+        public final TextView videoTitleTV;
+        public final TextView videoDurationTV;
+        public final TextView videoTrainingPointsTV;
+        public final TextView trainingAttendTV;
+
+        public VideoTrainingViewHolder(View itemView, VideoTrainingClickListener clickListener, Context context) {
+            super(itemView);
+            this.context = context;
+            videoIMG = itemView.findViewById(R.id.videoIMG);
+            videoTitleTV = itemView.findViewById(R.id.videoTitleTV);
+            videoDurationTV = itemView.findViewById(R.id.videoDurationTV);
+            videoTrainingPointsTV = itemView.findViewById(R.id.videoTrainingPointsTV);
+            trainingAttendTV = itemView.findViewById(R.id.trainingAttendTV);
+            itemView.setOnClickListener(new ItemClickListener(this, clickListener, 2));
+        }
     }
 }

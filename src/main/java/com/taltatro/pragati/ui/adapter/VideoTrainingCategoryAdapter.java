@@ -1,18 +1,20 @@
 package com.taltatro.pragati.ui.adapter;
 
+import storage.ConfigReader;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
-import butterknife.ButterKnife;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
-import imaging.AppRequestManager;
 import listeners.VideoTrainingCategoryListener;
 import app.util2.AppUtils;
 
@@ -22,20 +24,38 @@ import java.util.List;
  * Binds a list of MasterTrainingSubTypeModel rows. Each row shows a thumbnail, a capitalised
  * subtype title and a video count.
  */
-public final class VideoTrainingCategoryAdapter extends androidx.recyclerview.widget.j0_2 {
+public final class VideoTrainingCategoryAdapter extends RecyclerView.Adapter {
 	public Context context;
 	public List models;
 	public VideoTrainingCategoryListener listener;
 
+	/**
+	 * One category row: thumbnail, name and video count.
+	 */
+	public static final class VideoTrainingViewHolder extends RecyclerView.ViewHolder {
+		public MasterTrainingSubTypeModel category;
+		public Context context;
+		public ImageView videoIMG;
+		public TextView videoCategoryTV;
+		public TextView videoCountTV;
+
+		public VideoTrainingViewHolder(View itemView) {
+			super(itemView);
+			videoIMG = itemView.findViewById(R.id.videoIMG);
+			videoCategoryTV = itemView.findViewById(R.id.videoCategoryTV);
+			videoCountTV = itemView.findViewById(R.id.videoCountTV);
+		}
+	}
+
 	// Number of rows
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return this.models.size();
 	}
 
 	// Row id is its position
 	@Override
-	public final long b(int position) {
+	public final long getItemId(int position) {
 		// Ids equal positions, so a row's id changes whenever rows before it are inserted or
 		// removed.
 		return position;
@@ -43,17 +63,17 @@ public final class VideoTrainingCategoryAdapter extends androidx.recyclerview.wi
 
 	// Binds a training category row
 	@Override
-	public final void e(j1_2 holder, int position) {
-		VideoTrainingCategoryAdapter$VideoTrainingViewHolder videoTrainingViewHolder =
-				(VideoTrainingCategoryAdapter$VideoTrainingViewHolder) holder;
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+		VideoTrainingViewHolder videoTrainingViewHolder =
+				(VideoTrainingViewHolder) holder;
 		MasterTrainingSubTypeModel model = (MasterTrainingSubTypeModel) this.models.get(position);
-		videoTrainingViewHolder.model = model;
+		videoTrainingViewHolder.category = model;
 		Context context = videoTrainingViewHolder.context;
-		// The thumbnail is fetched from the service path built around model.g0. The placeholder
+		// The thumbnail is fetched from the service path built around the model's read link. The placeholder
 		// drawable shows while it loads.
-		String thumbUrl = "https://mobile-backend.example/api/v2/odata.svc/" + model.g0 + "/$value";
-		((AppRequestManager) com.bumptech.glide.b_2.d(context)).v(thumbUrl).L(R.drawable.ic_tools_placeholder).K()
-				.D(videoTrainingViewHolder.videoIMG);
+		String thumbUrl = ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value";
+		Glide.with(context).load(thumbUrl).placeholder(R.drawable.ic_tools_placeholder).centerCrop()
+				.into(videoTrainingViewHolder.videoIMG);
 		// The title is set only when the subtype is present. Otherwise the text view keeps
 		// whatever it held before.
 		if (w7_2.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty)) != null) {
@@ -70,14 +90,13 @@ public final class VideoTrainingCategoryAdapter extends androidx.recyclerview.wi
 
 	// Inflates a training category row
 	@Override
-	public final j1_2 f(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 		View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_video_training_category, parent, false);
-		VideoTrainingCategoryAdapter$VideoTrainingViewHolder videoTrainingViewHolder =
-				new VideoTrainingCategoryAdapter$VideoTrainingViewHolder(itemView);
+		VideoTrainingViewHolder videoTrainingViewHolder =
+				new VideoTrainingViewHolder(itemView);
 		// The holder gets the adapter's context, which binding uses for Glide and string
 		// resources.
 		videoTrainingViewHolder.context = context;
-		ButterKnife.a(itemView, videoTrainingViewHolder);
 		// The click listener is attached once per holder at creation, and binding never
 		// re-attaches it.
 		itemView.setOnClickListener(new ItemClickListener(videoTrainingViewHolder, listener, 3));

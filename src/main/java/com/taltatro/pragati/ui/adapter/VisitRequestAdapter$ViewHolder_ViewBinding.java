@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import r2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the ViewHolder's view fields from the row layout and clears them again in unbind.
@@ -23,15 +23,15 @@ public class VisitRequestAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // All nine view fields are assigned here. A field added to ViewHolder needs a line here and a
     // matching null in unbind.
-    holder.requestDateTV = c_2.a(c_2.b(source, R.id.requestDateTV, "field 'requestDateTV'"), R.id.requestDateTV, "field 'requestDateTV'", TextView.class);
-    holder.statusTV = c_2.a(c_2.b(source, R.id.statusTV, "field 'statusTV'"), R.id.statusTV, "field 'statusTV'", TextView.class);
-    holder.requestedToTV = c_2.a(c_2.b(source, R.id.requestedToTV, "field 'requestedToTV'"), R.id.requestedToTV, "field 'requestedToTV'", TextView.class);
-    holder.leadIDTV = c_2.a(c_2.b(source, R.id.leadIDTV, "field 'leadIDTV'"), R.id.leadIDTV, "field 'leadIDTV'", TextView.class);
-    holder.consumerNameTV = c_2.a(c_2.b(source, R.id.consumerNameTV, "field 'consumerNameTV'"), R.id.consumerNameTV, "field 'consumerNameTV'", TextView.class);
-    holder.contactTV = c_2.a(c_2.b(source, R.id.contactTV, "field 'contactTV'"), R.id.contactTV, "field 'contactTV'", TextView.class);
-    holder.meetingDateTV = c_2.a(c_2.b(source, R.id.meetingDateTV, "field 'meetingDateTV'"), R.id.meetingDateTV, "field 'meetingDateTV'", TextView.class);
-    holder.meetingTimeTV = c_2.a(c_2.b(source, R.id.meetingTimeTV, "field 'meetingTimeTV'"), R.id.meetingTimeTV, "field 'meetingTimeTV'", TextView.class);
-    holder.visitRequestCardView = c_2.a(c_2.b(source, R.id.visitRequestCardView, "field 'visitRequestCardView'"), R.id.visitRequestCardView, "field 'visitRequestCardView'", CardView.class);
+    holder.requestDateTV = Utils.castView(Utils.findRequiredView(source, R.id.requestDateTV, "field 'requestDateTV'"), R.id.requestDateTV, "field 'requestDateTV'", TextView.class);
+    holder.statusTV = Utils.castView(Utils.findRequiredView(source, R.id.statusTV, "field 'statusTV'"), R.id.statusTV, "field 'statusTV'", TextView.class);
+    holder.requestedToTV = Utils.castView(Utils.findRequiredView(source, R.id.requestedToTV, "field 'requestedToTV'"), R.id.requestedToTV, "field 'requestedToTV'", TextView.class);
+    holder.leadIDTV = Utils.castView(Utils.findRequiredView(source, R.id.leadIDTV, "field 'leadIDTV'"), R.id.leadIDTV, "field 'leadIDTV'", TextView.class);
+    holder.consumerNameTV = Utils.castView(Utils.findRequiredView(source, R.id.consumerNameTV, "field 'consumerNameTV'"), R.id.consumerNameTV, "field 'consumerNameTV'", TextView.class);
+    holder.contactTV = Utils.castView(Utils.findRequiredView(source, R.id.contactTV, "field 'contactTV'"), R.id.contactTV, "field 'contactTV'", TextView.class);
+    holder.meetingDateTV = Utils.castView(Utils.findRequiredView(source, R.id.meetingDateTV, "field 'meetingDateTV'"), R.id.meetingDateTV, "field 'meetingDateTV'", TextView.class);
+    holder.meetingTimeTV = Utils.castView(Utils.findRequiredView(source, R.id.meetingTimeTV, "field 'meetingTimeTV'"), R.id.meetingTimeTV, "field 'meetingTimeTV'", TextView.class);
+    holder.visitRequestCardView = Utils.castView(Utils.findRequiredView(source, R.id.visitRequestCardView, "field 'visitRequestCardView'"), R.id.visitRequestCardView, "field 'visitRequestCardView'", CardView.class);
   }
 
   @Override

@@ -1,14 +1,15 @@
 package com.taltatro.pragati.ui.adapter;
 
+import androidx.cardview.widget.CardView;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j0_2;
-import androidx.recyclerview.widget.j1_2;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.ui.fragment.VisitRequestListCallback;
+import androidx.core.util.Consumer;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
@@ -20,23 +21,23 @@ import app.util2.AppUtils;
 
 /**
  * Lists lead visit requests. Row clicks go through AdapterClickListener type 18, which casts the
- * target back to VisitRequestAdapter$ViewHolder and the argument to LeadVisitRequests.
+ * target back to VisitRequestAdapter.ViewHolder and the argument to LeadVisitRequests.
  */
-public final class VisitRequestAdapter extends j0_2 {
+public final class VisitRequestAdapter extends RecyclerView.Adapter {
 
-    public Context context;
+    public Context activity;
     public List items;
-    public VisitRequestListCallback fragment;
+    public Consumer<LeadVisitRequests> callback;
 
     @Override
-    public final j1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_dga_visit_request, parent, false);
-        return new VisitRequestAdapter$ViewHolder(this, itemView, context);
+        return new VisitRequestAdapter.ViewHolder(this, itemView, activity);
     }
 
     @Override
-    public final void e(j1_2 viewHolder, int position) {
-        VisitRequestAdapter$ViewHolder holder = (VisitRequestAdapter$ViewHolder) viewHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        VisitRequestAdapter.ViewHolder holder = (VisitRequestAdapter.ViewHolder) viewHolder;
         final LeadVisitRequests model = (LeadVisitRequests) this.items.get(position);
 
         holder.visitRequest = model;
@@ -46,20 +47,20 @@ public final class VisitRequestAdapter extends j0_2 {
         // label and color. A null or any other status leaves statusTV text and color as they were.
         if (model.getStatus() != null && model.getStatus().equalsIgnoreCase("Accepted")) {
             holder.statusTV.setText(holder.visitRequest.getStatus() != null ? holderContext.getString(R.string.label_accepted) : "-");
-            holder.statusTV.setTextColor(e0.d_2.a(holderContext, R.color.color_product_range));
+            holder.statusTV.setTextColor(ContextCompat.getColor(holderContext, R.color.color_product_range));
         } else if (model.getStatus() != null && model.getStatus().equalsIgnoreCase("Rejected")) {
             holder.statusTV.setText(holder.visitRequest.getStatus() != null ? holderContext.getString(R.string.label_rejected) : "-");
-            holder.statusTV.setTextColor(e0.d_2.a(holderContext, R.color.colorPink));
+            holder.statusTV.setTextColor(ContextCompat.getColor(holderContext, R.color.colorPink));
         } else if (model.getStatus() != null && model.getStatus().equalsIgnoreCase("Pending")) {
             holder.statusTV.setText(holder.visitRequest.getStatus() != null ? holderContext.getString(R.string.label_pending) : "-");
-            holder.statusTV.setTextColor(e0.d_2.a(holderContext, R.color.color_redeem_points));
+            holder.statusTV.setTextColor(ContextCompat.getColor(holderContext, R.color.color_redeem_points));
         }
 
         // Lead id, consumer name, meeting time and dates fall back to "--", while status,
         // requested-to and contact fall back to a single "-".
         holder.leadIDTV.setText(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID))) : "--");
         holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
-        holder.requestedToTV.setText(holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDetails().getName() : "-");
+        holder.requestedToTV.setText(holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
         holder.contactTV.setText(holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
         holder.meetingTimeTV.setText(w7_2.N(model.b0(LeadVisitRequests.TIME)) != null ? w7_2.N(model.b0(LeadVisitRequests.TIME)) : "--");
         if (holder.visitRequest.getVisitDate() != null) {
@@ -79,13 +80,38 @@ public final class VisitRequestAdapter extends j0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // The position serves as the item id, so ids move when items are inserted or removed.
         return position;
+    }
+
+    /**
+     * One row of this list; the views are bound by its _ViewBinding.
+     */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public VisitRequestAdapter adapter;
+        public Context context;
+        public LeadVisitRequests visitRequest;
+        public TextView requestDateTV;
+        public TextView statusTV;
+        public TextView requestedToTV;
+        public TextView leadIDTV;
+        public TextView consumerNameTV;
+        public TextView contactTV;
+        public TextView meetingDateTV;
+        public TextView meetingTimeTV;
+        public CardView visitRequestCardView;
+
+        public ViewHolder(VisitRequestAdapter adapter, View itemView, Context context) {
+            super(itemView);
+            new VisitRequestAdapter$ViewHolder_ViewBinding(this, itemView);
+            this.adapter = adapter;
+            this.context = context;
+        }
     }
 }

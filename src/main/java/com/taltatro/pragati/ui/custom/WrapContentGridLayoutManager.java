@@ -5,11 +5,14 @@ import android.util.AttributeSet;
 import android.util.Log;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.a1_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class WrapContentGridLayoutManager extends GridLayoutManager {
+    /**
+     * Two columns. GridLayoutManager does not use the context, so none is needed.
+     */
     public WrapContentGridLayoutManager() {
+        super(null, 2);
     }
 
     public WrapContentGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -18,17 +21,17 @@ public class WrapContentGridLayoutManager extends GridLayoutManager {
 
     // Switched off for this layout manager
     @Override
-    public final boolean K0() {
+    public final boolean supportsPredictiveItemAnimations() {
         return false;
     }
 
     // Lays out the children, ignoring index errors from inconsistent adapter data
     @Override
-    public final void m0(a1_2 recycler, g1_2 state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // IndexOutOfBoundsException is logged and swallowed, so that layout pass ends early
         // instead of crashing the app.
         try {
-            super.m0(recycler, state);
+            super.onLayoutChildren(recycler, state);
         } catch (IndexOutOfBoundsException e) {
             Log.e("TAG", "meet a IOOBE in RecyclerView");
         }

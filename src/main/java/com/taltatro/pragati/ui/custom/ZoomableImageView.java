@@ -5,10 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.g2_2;
 
 import app.ui.support.ZoomScaleListener;
 
@@ -54,7 +55,7 @@ public class ZoomableImageView extends AppCompatImageView {
         this.matrixValues = new float[9];
         this.setImageMatrix(this.imageMatrix);
         this.setScaleType(ScaleType.MATRIX);
-        this.setOnTouchListener(new g2_2(2, this));
+        this.setOnTouchListener(this::onZoomTouch);
     }
 
     @Override
@@ -97,5 +98,62 @@ public class ZoomableImageView extends AppCompatImageView {
 
     public void setMaxZoom(float maxZoom) {
         this.maxZoom = maxZoom;
+    }
+
+    /**
+     * Pinches go to the scale detector. One finger drags the zoomed image, kept inside
+     * [-overflow, 0] on each axis that overflows the view; touchMode is 1 while dragging, 2 while
+     * scaling (set by ZoomScaleListener) and 0 otherwise. A tap that hardly moved is a click.
+     */
+    private boolean onZoomTouch(View view, MotionEvent event) {
+        this.scaleDetector.onTouchEvent(event);
+        this.imageMatrix.getValues(this.matrixValues);
+        float x = this.matrixValues[Matrix.MTRANS_X];
+        float y = this.matrixValues[Matrix.MTRANS_Y];
+        PointF current = new PointF(event.getX(), event.getY());
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.lastTouch.set(current);
+                this.startTouch.set(current);
+                this.touchMode = 1;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (this.touchMode == 1) {
+                    float deltaX = current.x - this.lastTouch.x;
+                    float deltaY = current.y - this.lastTouch.y;
+                    float scaledWidth = Math.round(this.maxPanX * this.currentZoom);
+                    float scaledHeight = Math.round(this.maxPanY * this.currentZoom);
+                    // An axis that fits the view does not pan; one that overflows stays in range.
+                    deltaX = scaledWidth < this.viewWidth ? 0 : clampPan(x, deltaX, this.overflowX);
+                    deltaY = scaledHeight < this.viewHeight ? 0 : clampPan(y, deltaY, this.overflowY);
+                    this.imageMatrix.postTranslate(deltaX, deltaY);
+                    this.lastTouch.set(current.x, current.y);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                this.touchMode = 0;
+                if (Math.abs(current.x - this.startTouch.x) < 3 && Math.abs(current.y - this.startTouch.y) < 3) {
+                    performClick();
+                }
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                this.touchMode = 0;
+                break;
+            default:
+                break;
+        }
+        this.setImageMatrix(this.imageMatrix);
+        this.invalidate();
+        return true;
+    }
+
+    private static float clampPan(float translation, float delta, float overflow) {
+        if (translation + delta > 0) {
+            return -translation;
+        }
+        if (translation + delta < -overflow) {
+            return -(translation + overflow);
+        }
+        return delta;
     }
 }

@@ -52,6 +52,10 @@ public class AboutUsFragment extends BaseFragment {
         handleBackButtonClick();
     }
 
+    public static boolean onBackKey(AboutUsFragment fragment, View v, int keyCode, KeyEvent event) {
+        return fragment.handleBackKey(v, keyCode, event);
+    }
+
     private boolean handleBackKey(View v, int keyCode, KeyEvent event) {
         // Only the key-up of BACK is consumed and forwarded to the activity's onBackPressed. The
         // key-down returns false, so back is handled once per press.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.taltatro.pragati.R;
 
@@ -16,9 +16,9 @@ public class AboutUsFragment_ViewBinding implements Unbinder {
   public AboutUsFragment_ViewBinding(AboutUsFragment target, View source) {
     this.target = target;
 
-    target.aboutUsDataTV = ViewFinder.findRequiredViewAsType(source,
+    target.aboutUsDataTV = Utils.findRequiredViewAsType(source,
         R.id.aboutUsDataTV, "field 'aboutUsDataTV'", TextView.class);
-    target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.webView = Utils.castView(Utils.findRequiredView(source,
         R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
   }
 

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listeners.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced through DebouncingClickListener. Selector 0 triggers send, and any other value calls
  * handleContactBookClick.
  */
-public final class AddPainterClickListener extends DebouncingClickListener {
+public final class AddPainterClickListener extends DebouncingOnClickListener {
     public final int selector;
     public final AddPainterFragment fragment;
 

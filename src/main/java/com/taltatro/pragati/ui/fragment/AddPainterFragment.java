@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -49,7 +51,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 import accessibility.AccessibilityHelper;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import repository.PainterModelCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
@@ -59,7 +61,7 @@ import app.timeout.TimedMessage;
 import app.timeout.TimedMessageManager;
 import app.timeout.TimeoutTarget;
 import tools.PermissionUtils;
-import tools.StringUtils;
+import text.StringUtils;
 import transport.EntityCallback;
 import app.util2.AppUtils;
 import app.viewmodel.ReferralHistoryViewModel;
@@ -103,7 +105,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
         painterReferralViewModel.loadHistory(painterId, top, skip);
         // Each call adds another observer on pagedResult. A value taken by an earlier observer
         // comes back null from take() and is ignored.
-        painterReferralViewModel.pagedResult.observe(this, oneShotValue -> handlePainterHistoryResult(oneShotValue));
+        painterReferralViewModel.pagedResult.observe(this, oneShotValue -> handlePainterHistoryResult((OneShotValue<RepositoryResult<PainterReferralHistoryModel>>) oneShotValue));
     }
 
     private void handlePainterHistoryResult(OneShotValue<RepositoryResult<PainterReferralHistoryModel>> oneShotValue) {
@@ -387,8 +389,8 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
 
     private void initUI() {
 
-        painterReferralViewModel = (ReferralHistoryViewModel) new android.support.v4.media.session.i_2(
-                getBaseActivity(), viewModelFactory).z(ReferralHistoryViewModel.class);
+        painterReferralViewModel = (ReferralHistoryViewModel) new ViewModelProvider(
+                getBaseActivity(), viewModelFactory).get(ReferralHistoryViewModel.class);
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         // Without stored painter details, painterId stays 0 and history is still requested with id
         // 0.
@@ -543,20 +545,20 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
     @OnClick(R.id.sendBtn)
     public void handleSendBtnClick() {
         // Without a network, the click does nothing and shows no message.
-        if (AppUtils.isNetworkAvailable(getActivity()))
+        if (AppUtils.isNetworkConnected(getActivity()))
             if (isValidConditionForInvite()) {
                 PainterReferralHistoryModel painterReferralHistoryModel = new PainterReferralHistoryModel(true);
                 String nameTxt = friedNameET.getText().toString().trim();
                 String mobileTxt = mobileNumberET.getText().toString().trim();
                 // Name and mobile are trimmed, but email is sent as typed.
                 String emailTxt = emailET.getText().toString();
-                painterReferralHistoryModel.setDataValue(PainterReferralHistoryModel.j0, w7_2.M(nameTxt));
-                painterReferralHistoryModel.setDataValue(PainterReferralHistoryModel.k0, w7_2.M(mobileTxt));
-                painterReferralHistoryModel.setDataValue(PainterReferralHistoryModel.l0, w7_2.M(emailTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.j0, w7_2.M(nameTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.k0, w7_2.M(mobileTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.l0, w7_2.M(emailTxt));
                 // The referral code comes from the stored painter details, which must be present
                 // when Send is clicked.
                 String referralCode = PreferencesManager.getInstance().getPainterDetails().getRegistrationReferralCode();
-                painterReferralHistoryModel.setDataValue(PainterReferralHistoryModel.m0, w7_2.M(referralCode));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.m0, w7_2.M(referralCode));
                 referPainter(painterReferralHistoryModel);
             }
     }
@@ -568,11 +570,11 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
         EntityCallback onSuccess = new EntityCallback(painterReferralHistoryModel, 21, liveData);
         PainterModelCallback onFailure = new PainterModelCallback(liveData, 12);
-        repository.dataService.createEntityAsync(painterReferralHistoryModel, onSuccess, onFailure);
+        repository.service.createEntityAsync(painterReferralHistoryModel, onSuccess, onFailure);
         // A new live event is created per send and stored as lastResult before it is observed, so
         // each send gets its own result.
         viewModel.lastResult = liveData;
-        painterReferralViewModel.lastResult.observe(this, oneShotValue -> handleReferPainterResult(oneShotValue));
+        painterReferralViewModel.lastResult.observe(this, oneShotValue -> handleReferPainterResult((OneShotValue<RepositoryResult<PainterReferralHistoryModel>>) oneShotValue));
     }
 
     /**

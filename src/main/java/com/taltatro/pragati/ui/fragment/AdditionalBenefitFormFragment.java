@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
@@ -23,7 +24,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.AdditionalBenefitsSetModel;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAdditionalBenifitModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
@@ -34,7 +35,7 @@ import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import callback.EntityCallback;
+import app.transport2.TaskDispatcher;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -45,7 +46,7 @@ import repository.RepositoryResult;
 import repository.ResultForwarder;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -114,7 +115,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.menu_additional_benefit));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
-        additionalbenefitsViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ProfileViewModel.class);
+        additionalbenefitsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProfileViewModel.class);
         // Selection state is reset every time the view is created, so an id from an earlier view
         // is never sent. Send stays disabled until an item is picked.
         autoCompleteAdditinalbenefits.setText("");
@@ -123,7 +124,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         autoCompleteAdditinalbenefits.clearListSelection();
 
         /* Load the benefit list only when a network connection is available */
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             // The list is null on first load. After that, old entries are dropped before the
             // reload.
             if(requestTypeModelList != null)
@@ -140,7 +141,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         ProfileViewModel viewModel = additionalbenefitsViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.liveData = new SingleLiveEvent();
+        repository.lastResult = new SingleLiveEvent();
         // Each load gets a new event, so the observer added below only sees this query's result.
         SingleLiveEvent result = new SingleLiveEvent();
         k1_2 query = new k1_2();
@@ -158,7 +159,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
     private void handleBenefitSetResponse(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
-            if (OperationResult$Operation.READ == status.operation) {
+            if (OperationResult.Operation.READ == status.operation) {
                 requestTypeModelList = status.items;
                 Log.v("list",requestTypeModelList.toString());
                 setAdditionalBenefitSet();
@@ -166,7 +167,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
                 if(progress != null)
                     progressBar.setVisibility(View.GONE);
 
-            } else if (OperationResult$Operation.ERROR == status.operation) {
+            } else if (OperationResult.Operation.ERROR == status.operation) {
                 Exception e = status.error;
                 // Only HTTP 500 shows a message. Any other error just hides the progress bar.
                 if(e instanceof DataServiceException && ((DataServiceException) e).I == 500)
@@ -261,7 +262,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         ProfileViewModel viewModel = additionalbenefitsViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = new SingleLiveEvent();
-        repository.service.createEntityAsync(painterAdditionalBenifitModel, new EntityCallback(painterAdditionalBenifitModel, 4, result), new PainterModelCallback(result, 10));
+        repository.service.createEntityAsync(painterAdditionalBenifitModel, new TaskDispatcher(painterAdditionalBenifitModel, 4, result), new PainterModelCallback(result, 10));
         viewModel.secondResult = result;
         additionalbenefitsViewModel.secondResult.observe( this,operation -> handleSendResult((OneShotValue) operation));
 
@@ -271,7 +272,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
             // On success, opens the request list with a null argument in place of a list.
-            if (OperationResult$Operation.CREATE == status.operation) {
+            if (OperationResult.Operation.CREATE == status.operation) {
                 showCustomToast((AppCompatActivity)getActivity(),getString(R.string.msg_benefit_request));
                 View progress = progressBar;
                 if(progress != null)
@@ -279,7 +280,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
                 PainterUtilityActivity activity = (PainterUtilityActivity)getActivity();
                 activity.loadFragment(BenefitRequestListFragment.newInstance(null));
             }
-            else if (OperationResult$Operation.ERROR == status.operation) {
+            else if (OperationResult.Operation.ERROR == status.operation) {
 
                 Exception e = status.error;
                 // 409 (HTTP Conflict) shows the already-requested message and 500 a generic one.

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -19,7 +21,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.LanguageData;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataMediaModel;
@@ -112,15 +114,15 @@ public class AdditionalBenefitFragment extends BaseFragment {
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.menu_additional_benefit));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
-        pragatiOfferViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(MasterCompanySettingsViewModel.class);
+        pragatiOfferViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterCompanySettingsViewModel.class);
 
-        benefitRequestListViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(AdditionalBenefitViewModel.class);
+        benefitRequestListViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(AdditionalBenefitViewModel.class);
         // Hidden until the request list is read, which happens only after the document page
         // finishes loading.
         floatingAdditionalbenefitform.setVisibility(View.GONE);
 
         /* Load the company settings only when a network connection is available */
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             getCompanySettings();
         }
 
@@ -150,7 +152,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
     private void handleCompanySettingsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
-            if (OperationResult$Operation.READ == status.operation) {
+            if (OperationResult.Operation.READ == status.operation) {
                 companySettingsModels = status.items;
                  // Only the first settings row is used. With more than one media entry, the loop
                  // stops at the first PDF in the painter's language. Each non-matching entry
@@ -161,19 +163,19 @@ public class AdditionalBenefitFragment extends BaseFragment {
                      for(int i=0;i<companySettingsModels.get(0).getMediaList().size();i++) {
                          if (w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
                                  && w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
-                             urlLink = "https://benefits-api.example/api/v2/odata.svc/" + companySettingsModels.get(0).readLink + "/$value?doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode + "&directory=MEDICLAIM";
+                             urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode + "&directory=MEDICLAIM";
                              break;
                          } else {
-                             urlLink = "https://benefits-api.example/api/v2/odata.svc/" + companySettingsModels.get(0).readLink + "/$value?doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + "EN" + "&directory=MEDICLAIM";
+                             urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + "EN" + "&directory=MEDICLAIM";
                          }
                      }
                  }
                  else {
-                     urlLink = "https://benefits-api.example/api/v2/odata.svc/" + companySettingsModels.get(0).readLink + "/$value?&directory=MEDICLAIM";
+                     urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?&directory=MEDICLAIM";
                  }
                 loadPragatiDetail();
 
-            } else if (OperationResult$Operation.ERROR == status.operation) {
+            } else if (OperationResult.Operation.ERROR == status.operation) {
                 // Any read error clears the stored login token, not only a 500.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                 Exception e = status.error;
@@ -201,7 +203,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
     private void handleRequestsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
-            if (OperationResult$Operation.READ == status.operation) {
+            if (OperationResult.Operation.READ == status.operation) {
                 requestTypeModelList = status.items;
                 Log.v("list",requestTypeModelList.toString());
                 floatingAdditionalbenefitform.setVisibility(View.VISIBLE);
@@ -215,7 +217,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
                 }
 
             }
-            else if (OperationResult$Operation.ERROR == status.operation) {
+            else if (OperationResult.Operation.ERROR == status.operation) {
                 Exception e = status.error;
                 if(e instanceof DataServiceException && ((DataServiceException) e).I == 500)
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();

@@ -9,7 +9,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.activity.ClickDispatcher;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds AdditionalBenefitFragment's views from an inflated layout and releases them again in
@@ -21,14 +21,14 @@ public class AdditionalBenefitFragment_ViewBinding implements Unbinder {
 
     public AdditionalBenefitFragment_ViewBinding(final AdditionalBenefitFragment target, View source) {
         this.target = target;
-        View view = ViewFinder.findRequiredView(source, R.ViewIds.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform' and method 'handleFloatingAdditionalBenefitsClick'");
-        target.floatingAdditionalbenefitform = (FloatingActionButton) ViewFinder.castView(view, R.ViewIds.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
+        View view = Utils.findRequiredView(source, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform' and method 'handleFloatingAdditionalBenefitsClick'");
+        target.floatingAdditionalbenefitform = (FloatingActionButton) Utils.castView(view, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
         // The raw view is kept here so unbind() can still reach it after the target's field has
         // been nulled.
         this.viewFloatingAdditionalbenefitform = view;
         view.setOnClickListener(new ClickDispatcher(this, target, 10));
-        target.offersWV = (WebView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.offersWV, "field 'offersWV'"), R.ViewIds.offersWV, "field 'offersWV'", WebView.class);
-        target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+        target.offersWV = (WebView) Utils.castView(Utils.findRequiredView(source, R.id.offersWV, "field 'offersWV'"), R.id.offersWV, "field 'offersWV'", WebView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     }
 
     @Override // butterknife.Unbinder

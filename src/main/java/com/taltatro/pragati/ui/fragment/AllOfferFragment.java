@@ -1,8 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.support.v4.media.c_2;
-import android.support.v4.media.session.i_2;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,8 +42,8 @@ import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import dialog.FilterDialog;
-import listener.OfferSelectListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import listeners.OfferSelectListener;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import pager.PageChangeListener;
@@ -54,7 +54,7 @@ import repository.RepositoryResult;
 import repository.ResultForwarder2;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.util2.AppUtils;
 import app.viewmodel.ReceiptViewModel;
@@ -114,7 +114,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
      * otherwise.
      */
     private boolean isFilterClicked = false;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
 
     /**
      * The bundle starts empty. IS_COMPLETED and OFFER_TYPE must be added before the view is
@@ -139,7 +139,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     }
 
     private void initUI() {
-        offerViewModel = (ReceiptViewModel) new i_2(getBaseActivity(), viewModelFactory).z(ReceiptViewModel.class);
+        offerViewModel = (ReceiptViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReceiptViewModel.class);
         // Bundle.getString returns null for a missing key, and the filtered query calls equals on
         // both values. Both arguments must therefore be present.
         isCompleted = getArguments().getString("IS_COMPLETED");
@@ -186,11 +186,11 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         SingleLiveEvent liveData = c_2.s(repository);
         k1_2 query = new k1_2();
         Integer painterId = offerFilterModel.getPainterId();
-        ODataService service = repository.dataService;
+        ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 19),
                 new PainterAddressResultCallback(liveData, 25), new PainterAddressResultCallback(liveData, 26), a7_2.q);
         offerViewModel.painterOfferDetails = liveData;
-        offerViewModel.painterOfferDetails.d(this, result -> {
+        offerViewModel.painterOfferDetails.observe(this, result -> {
             if (result != null) {
                 // A null from take is skipped. This observer only logs the outcome and changes no
                 // UI.
@@ -209,7 +209,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getPromotionalImagesForOffers() {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = offerViewModel.repository;
-        repository.resultLiveData = c_2.s(repository);
+        repository.lastResult = c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         k1_2 query = new k1_2();
         query.m(EntitySets.painterOffers);
@@ -247,11 +247,11 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.i0));
         query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.j0));
         query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
-        repository.dataService.loadPainterOffers(query, new ResultForwarder2(liveData, 8), new ResultForwarder2(liveData, 9));
+        repository.service.loadPainterOffers(query, new ResultForwarder2(liveData, 8), new ResultForwarder2(liveData, 9));
         offerViewModel.promotionalOffers = liveData;
         // The result only hides the loader or shows the server-error state; no offer items are
         // read from it.
-        offerViewModel.promotionalOffers.d(this, this::onPromotionalImagesResult);
+        offerViewModel.promotionalOffers.observe(this, this::onPromotionalImagesResult);
     }
 
     /**
@@ -301,7 +301,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getAllOffersFiltered(int top, int skip, boolean isFilterClicked) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = offerViewModel.repository;
-        repository.resultLiveData = c_2.s(repository);
+        repository.lastResult = c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         k1_2 query = new k1_2();
         query.m(EntitySets.customPainterOffers);
@@ -384,13 +384,13 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                 query.c("ProgressStatus", "NOT_STARTED");
             }
         }
-        ODataService service = repository.dataService;
+        ODataService service = repository.service;
         service.executeAsync(new EntityLoader(service, query, 4),
                 new PainterListCallback(liveData, 25), new PainterListCallback(liveData, 26), a7_2.q);
         // Each call replaces the view model's live data and observes the new instance. Results
         // from earlier calls no longer reach this handler.
         offerViewModel.filteredOffers = liveData;
-        offerViewModel.filteredOffers.d(this, this::onAllOffersFilteredResult);
+        offerViewModel.filteredOffers.observe(this, this::onAllOffersFilteredResult);
     }
 
     private void onAllOffersFilteredResult(OneShotValue result) {
@@ -408,7 +408,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     // 15 items marks the end. For example, 8 items give 8 < 15.
                     if (offerModelList.size() < 15)
                         allDataFetched = true;
-                    if (swipeRefreshLayout.I)
+                    if (swipeRefreshLayout.isRefreshing())
                         swipeRefreshLayout.setRefreshing(false);
                 } else if (OperationResult.Operation.ERROR == data.operation) {
                     progressBar.setVisibility(View.GONE);
@@ -445,7 +445,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(offerAdapter);
             } else {
-                offerAdapter.d();
+                offerAdapter.notifyDataSetChanged();
             }
         } else {
             offersStatusIndicatorLI.setVisibility(View.GONE);
@@ -488,7 +488,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(offerAdapter);
             } else {
-                offerAdapter.d();
+                offerAdapter.notifyDataSetChanged();
             }
         } else {
             noDataTV.setVisibility(View.VISIBLE);
@@ -519,7 +519,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     if (offerModelList.size() < 15)
                         allDataFetched = true;
                     showOfferList(offerModelList);
-                    if (swipeRefreshLayout.I)
+                    if (swipeRefreshLayout.isRefreshing())
                         swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == data.operation) {
@@ -593,7 +593,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void setUpPagination() {
         // Each call asks for 15 more items, starting after those already held. Nothing is
         // requested once allDataFetched is true.
-        recyclerView.h(new PaginationScrollListener() {
+        recyclerView.addOnScrollListener(new PaginationScrollListener() {
             @Override
             public void loadMoreItems() {
                 if (!allDataFetched) {
@@ -622,5 +622,33 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     @OnClick(R.id.filterRl)
     public void handleFilterClick() {
+    }
+
+    public static boolean isLoading(AllOfferFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(AllOfferFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<CustomPainterOfferViewModel> getOfferModelList(AllOfferFragment fragment) {
+        return fragment.offerModelList;
+    }
+
+    public static boolean isFilterClicked(AllOfferFragment fragment) {
+        return fragment.isFilterClicked;
+    }
+
+    public static boolean isFromRedeemOffer(AllOfferFragment fragment) {
+        return fragment.isFromRedeemOffer;
+    }
+
+    public static String getIsCompleted(AllOfferFragment fragment) {
+        return fragment.isCompleted;
+    }
+
+    public static String getOfferType(AllOfferFragment fragment) {
+        return fragment.offerType;
     }
 }

@@ -17,7 +17,7 @@ import com.taltatro.pragati.ui.custom.AutoScrollViewPager;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds AllOfferFragment's fields from the layout. Only filterIV gets a click listener, so only it
@@ -31,23 +31,23 @@ public class AllOfferFragment_ViewBinding implements Unbinder {
         this.target = target;
         // progressBar is taken as a plain View with no cast, so any widget type under that id is
         // accepted.
-        target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-        target.swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.noDataTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.noDataTV, "field 'noDataTV'"), R.ViewIds.noDataTV, "field 'noDataTV'", TextView.class);
-        target.recyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.recyclerView, "field 'recyclerView'"), R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.promotionalContentPager = (AutoScrollViewPager) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.promotionalContentPager, "field 'promotionalContentPager'"), R.ViewIds.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
-        target.indicator = (ScrollingPagerIndicator) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.indicator, "field 'indicator'"), R.ViewIds.indicator, "field 'indicator'", ScrollingPagerIndicator.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.swipeRefreshLayout = (SwipeRefreshLayout) Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.noDataTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.promotionalContentPager = (AutoScrollViewPager) Utils.castView(Utils.findRequiredView(source, R.id.promotionalContentPager, "field 'promotionalContentPager'"), R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
+        target.indicator = (ScrollingPagerIndicator) Utils.castView(Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", ScrollingPagerIndicator.class);
         // The view is looked up once and reused for both the typed field and the listener, so both
         // refer to the same view object.
-        View view = ViewFinder.findRequiredView(source, R.ViewIds.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-        target.filterIV = (ImageView) ViewFinder.castView(view, R.ViewIds.filterIV, "field 'filterIV'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
+        target.filterIV = (ImageView) Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
         this.viewFilterIV = view;
         // The 11 is passed to ClickDispatcher along with this binding and the target. The
         // description above pairs this view with handleFilterClick.
         view.setOnClickListener(new ClickDispatcher(this, target, 11));
-        target.filterRl = (RelativeLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.filterRl, "field 'filterRl'"), R.ViewIds.filterRl, "field 'filterRl'", RelativeLayout.class);
-        target.offerForYouTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.offerForYouTV, "field 'offerForYouTV'"), R.ViewIds.offerForYouTV, "field 'offerForYouTV'", TextView.class);
-        target.offersStatusIndicatorLI = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'"), R.ViewIds.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'", LinearLayout.class);
+        target.filterRl = (RelativeLayout) Utils.castView(Utils.findRequiredView(source, R.id.filterRl, "field 'filterRl'"), R.id.filterRl, "field 'filterRl'", RelativeLayout.class);
+        target.offerForYouTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.offerForYouTV, "field 'offerForYouTV'"), R.id.offerForYouTV, "field 'offerForYouTV'", TextView.class);
+        target.offersStatusIndicatorLI = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'"), R.id.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'", LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * One class serves both AssignedLeadDetailsFragment buttons through ViewClickListener.
+ * One class serves both AssignedLeadDetailsFragment buttons as a debounced click listener.
  */
-public final /* synthetic */ class AssignedLeadDetailsClickListener extends ViewClickListener {
+public final /* synthetic */ class AssignedLeadDetailsClickListener extends DebouncingOnClickListener {
 
     public final /* synthetic */ AssignedLeadDetailsFragment fragment;
     public final /* synthetic */ int index;
@@ -20,7 +20,7 @@ public final /* synthetic */ class AssignedLeadDetailsClickListener extends View
     /**
      * Index 0 opens the quotation; every other index handles the visit request.
      */
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         switch (this.index) {
             case 0:
                 this.fragment.handleViewQuotationClick();

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -19,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dataservice.DataServiceManager;
+import app.dga.parcel.ServiceEntitySets;
 import app.dga.parcel.EntitySetRegistry;
 import app.dga.parcel.LeadFetchTask;
 import app.util2.AppUtils;
@@ -213,7 +214,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     private void initUI() {
         ((AssignedLeadsActivity) getActivity()).setToolBarTitle(getString(R.string.lead_details));
         ((AssignedLeadsActivity) getActivity()).setToolbarBackIon();
-        assignedLeadsViewModel = (ListViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ListViewModel.class);
+        assignedLeadsViewModel = (ListViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListViewModel.class);
         if (getArguments() != null) {
             // getLong gives 0 when the key is absent. newInstance always sets LEAD_ID.
             long leadId = getArguments().getLong("LEAD_ID");
@@ -263,7 +264,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         query.d(Leads.dga);
         query.d(Leads.dga.u0(User.userDemographicDetailsProperty));
         query.d(Leads.leadSelectedPaintingRequests.u0(LeadSelectedPaintingRequests.masterPaintingReqs));
-        DataServiceManager dataService = repository.dataService;
+        ServiceEntitySets dataService = repository.service;
         Long id = leadId;
         // Both forwarders write into the same event. onLeadDetailsResult tells success from
         // failure by result.operation, not by which forwarder fired.
@@ -273,7 +274,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         viewModel.secondResult = leadEvent;
         // This runs on every load. secondResult is replaced with the new event before observing,
         // so each load is observed on its own event.
-        this.assignedLeadsViewModel.secondResult.observe(this, this::onLeadDetailsResult);
+        this.assignedLeadsViewModel.secondResult.observe(this, value -> onLeadDetailsResult((OneShotValue) value));
     }
 
     /**
@@ -331,13 +332,13 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         SpannableStringBuilder name = new SpannableStringBuilder();
         if (leads.getAssignedContractors() != null) {
             for (int i = 0; i < leads.getAssignedContractors().size(); i++) {
-                if (a5_2.N(leads.getAssignedContractors().get(i).b0(AssignedContractors.isActiveProperty)) != null && a5_2.N(leads.getAssignedContractors().get(i).b0(AssignedContractors.isActiveProperty)) == 1) {
+                if (a5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) != null && a5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) == 1) {
                     // With a contractorId the name comes from the expanded contractor entity, and
                     // an entry without that entity adds nothing. Without a contractorId the stored
                     // contractorName is used instead.
-                    if (i5_2.N(leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorIdProperty)) != null) {
+                    if (i5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorIdProperty)) != null) {
                         if (i == leads.getAssignedContractors().size() - 1) {
-                            d2_2 contractorValue = leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorProperty);
+                            d2_2 contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
                             if (contractorValue != null) {
                                 if (!(contractorValue instanceof Contractors)) {
@@ -346,7 +347,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 contractor = (Contractors) contractorValue;
                             }
                             if (contractor != null) {
-                                d2_2 assignedValue = leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorProperty);
+                                d2_2 assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                                 Contractors assignedContractor = null;
                                 if (assignedValue != null) {
                                     if (!(assignedValue instanceof Contractors)) {
@@ -357,7 +358,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 name.append(w7_2.N(assignedContractor.b0(Contractors.nameProperty)));
                             }
                         } else {
-                            d2_2 contractorValue = leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorProperty);
+                            d2_2 contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
                             if (contractorValue != null) {
                                 if (!(contractorValue instanceof Contractors)) {
@@ -366,7 +367,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 contractor = (Contractors) contractorValue;
                             }
                             if (contractor != null) {
-                                d2_2 assignedValue = leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorProperty);
+                                d2_2 assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                                 Contractors assignedContractor = null;
                                 if (assignedValue != null) {
                                     if (!(assignedValue instanceof Contractors)) {
@@ -379,9 +380,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                         }
                     } else {
                         if (i == leads.getAssignedContractors().size() - 1)
-                            name.append(w7_2.N(leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorNameProperty)));
+                            name.append(w7_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty)));
                         else
-                            name.append(w7_2.N(leads.getAssignedContractors().get(i).b0(AssignedContractors.contractorNameProperty))).append(", ");
+                            name.append(w7_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty))).append(", ");
                     }
                 }
             }
@@ -513,7 +514,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 // view_textview are not applied. Items are numbered from 1, as in "1. name".
                 View listItem = LayoutInflater.from(getActivity()).inflate(R.layout.view_textview, null);
                 TextView t = listItem.findViewById(R.id.contractorNameTV);
-                t.setText((m + 1) + ". " + w7_2.N(leads.getLeadSelectedPaintingRequests().get(m).getMasterPaintingReqs().b0(MasterPaintingReqs.nameProperty)));
+                t.setText((m + 1) + ". " + w7_2.N(((LeadSelectedPaintingRequests) leads.getLeadSelectedPaintingRequests().get(m)).getMasterPaintingReqs().b0(MasterPaintingReqs.nameProperty)));
                 selectedPaintingReqGL.addView(listItem);
 
             }

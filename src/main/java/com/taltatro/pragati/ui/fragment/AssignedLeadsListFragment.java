@@ -35,8 +35,8 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.StringUtils;
-import dialog.FilterDialog;
+import text.StringUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.dga.parcel.EntitySetRegistry;
@@ -60,13 +60,13 @@ import com.sap.cloud.android.odata.DGAContainer.MasterLeadStatus;
 import com.sap.cloud.android.odata.DGAContainer.MasterPaintingReqSlab;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.LongValue;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.QueryFilter;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -105,7 +105,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     private DatePickerDialog datePickerDialog;
 
     RadioGroup leadRG;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     TextView startDateTV, endDateTV;
     CheckBox pipelineCB, lostCB, shortClosureCB, completedCB, convertedCB, hotCB, coldCB, warmCB;
     private boolean isFilterClicked = false, isClearFilter = false;
@@ -114,7 +114,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     private ListViewModel assignedLeadsViewModel;
     private String searchKey = "";
     private int painterId;
-    private LocalDateTime startDate, endDate;
+    private g5_2 startDate, endDate;
 
     private AssignedLeadsAdapter assignedLeadsAdapter = null;
     private List<AssignedContractors> assignedContractorsList = new ArrayList<>();
@@ -166,18 +166,18 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (selectedFilter != null && !selectedFilter.isEmpty() || (selectedStartDate != null && selectedEndDate != null)
                 || !selectedSortBy.isEmpty()) {
             if (selectedStartDate != null) {
-                // Calendar.MONTH is zero-based while LocalDateTime takes 1 to 12. For example, 5
+                // Calendar.MONTH is zero-based while g5_2 takes 1 to 12. For example, 5
                 // March gives 2 + 1 = 3. The start bound is midnight of the picked day.
                 Calendar c = Calendar.getInstance();
                 c.setTime(selectedStartDate);
-                startDate = LocalDateTime.of(c.get(Calendar.YEAR),
+                startDate = g5_2.of(c.get(Calendar.YEAR),
                         c.get(Calendar.MONTH) + 1,
                         c.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 Calendar c2 = Calendar.getInstance();
                 c2.setTime(selectedEndDate);
-                endDate = LocalDateTime.of(c2.get(Calendar.YEAR),
+                endDate = g5_2.of(c2.get(Calendar.YEAR),
                         c2.get(Calendar.MONTH) + 1,
                         c2.get(Calendar.DATE), 11, 59, 59, 0);
             }
@@ -281,7 +281,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         RepositoryHolder repositoryHolder = assignedLeadsViewModel.repositoryHolder;
         SingleLiveEvent<OneShotValue<RepositoryResult<AssignedContractors>>> resultEvent = new SingleLiveEvent<>();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.from(EntitySetRegistry.assignedContractors);
         // This converts the int id to a long of the same value. The search query passes the int
         // directly.
@@ -297,7 +297,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         // Leads are shown newest first by their creation time, which is also the default order in
         // filterLeads.
         query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);
-        u1_2 dataService = repositoryHolder.dataService;
+        u1_2 dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 6),
                 new ResultForwarder(resultEvent, 7), a7_2.q);
         // Each request gets a new event, which is stored on the view model and observed with this
@@ -404,15 +404,15 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             if (!TextUtils.isEmpty(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName()))
                 consumerName = selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName();
             // The value is converted to a nullable String before the emptiness check.
-            if (!TextUtils.isEmpty(StringValue.toNullable(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
-                consumerMobile = StringValue.toNullable(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
+            if (!TextUtils.isEmpty(w7_2.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
+                consumerMobile = w7_2.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
 
         }
         PreferencesManager.getInstance().putString(
                 "USER_PREF", "ASSIGNED_LEAD_DETAIL", consumerName + ":" + consumerMobile);
 
         ((AssignedLeadsActivity) getActivity()).loadFragment(AssignedLeadDetailsFragment.newInstance(
-                LongValue.toNullable(selectedAssignedContractors.getLead().b0(Leads.leadId))));
+                i5_2.toNullable(selectedAssignedContractors.getLead().b0(Leads.leadId))));
     }
 
     private void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
@@ -458,7 +458,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         AppUtils.hideKeyboard(getActivity(), view);
         // A new dialog is inflated on each open, and the checkbox and text fields are rebound to
         // its views.
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_lead_filter);
         dialogView.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialogView.getWindow().setGravity(Gravity.BOTTOM);
@@ -747,7 +747,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (selectedStartDate != null) {
             Calendar c = Calendar.getInstance();
             c.setTime(selectedStartDate);
-            startDate = LocalDateTime.of(c.get(Calendar.YEAR),
+            startDate = g5_2.of(c.get(Calendar.YEAR),
                     c.get(Calendar.MONTH) + 1,
                     c.get(Calendar.DATE), 0, 0, 0, 0);
         }
@@ -755,7 +755,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (selectedEndDate != null) {
             Calendar c2 = Calendar.getInstance();
             c2.setTime(selectedEndDate);
-            endDate = LocalDateTime.of(c2.get(Calendar.YEAR),
+            endDate = g5_2.of(c2.get(Calendar.YEAR),
                     c2.get(Calendar.MONTH) + 1,
                     c2.get(Calendar.DATE), 11, 59, 59, 0);
         }
@@ -819,7 +819,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     private void onDatePicked(Calendar calendar, boolean isStartDate,
                               TextView dateTV, DatePicker view, int year1, int monthOfYear, int dayOfMonth) {
         // DatePicker months are zero-based like Calendar.MONTH, so no +1 is needed here, unlike
-        // the LocalDateTime conversion.
+        // the g5_2 conversion.
         calendar.set(Calendar.YEAR, year1);
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DATE, dayOfMonth);
@@ -853,7 +853,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
      * Filter the assigned leads on the basis of given parameters.
      */
     private void filterLeads(int top, int skip, ArrayList<String> filterParams, String sortBy,
-                             LocalDateTime startDate, LocalDateTime endDate, Boolean hotLead,
+                             g5_2 startDate, g5_2 endDate, Boolean hotLead,
                              Boolean coldLead, Boolean warmLead) {
 
         // progressBar is null-checked here before it is shown.
@@ -863,7 +863,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         RepositoryHolder repositoryHolder = assignedLeadsViewModel.repositoryHolder;
         SingleLiveEvent<OneShotValue<RepositoryResult<AssignedContractors>>> resultEvent = new SingleLiveEvent<>();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.from(EntitySetRegistry.assignedContractors);
         query.filter(AssignedContractors.contractorId.equal(Long.parseLong(String.valueOf(painterId))));
         query.expand(AssignedContractors.lead);
@@ -962,7 +962,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);
         }
 
-        u1_2 dataService = repositoryHolder.dataService;
+        u1_2 dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 8),
                 new ResultForwarder(resultEvent, 9), a7_2.q);
         assignedLeadsViewModel.filteredLeads = resultEvent;
@@ -1017,14 +1017,14 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             if (selectedStartDate != null) {
                 Calendar c = Calendar.getInstance();
                 c.setTime(selectedStartDate);
-                startDate = LocalDateTime.of(c.get(Calendar.YEAR),
+                startDate = g5_2.of(c.get(Calendar.YEAR),
                         c.get(Calendar.MONTH) + 1,
                         c.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 Calendar c2 = Calendar.getInstance();
                 c2.setTime(selectedEndDate);
-                endDate = LocalDateTime.of(c2.get(Calendar.YEAR),
+                endDate = g5_2.of(c2.get(Calendar.YEAR),
                         c2.get(Calendar.MONTH) + 1,
                         c2.get(Calendar.DATE), 11, 59, 59, 0);
             }
@@ -1069,7 +1069,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         RepositoryHolder repositoryHolder = assignedLeadsViewModel.repositoryHolder;
         SingleLiveEvent<OneShotValue<RepositoryResult<AssignedContractors>>> resultEvent = new SingleLiveEvent<>();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.from(EntitySetRegistry.assignedContractors);
         query.filter(AssignedContractors.contractorId.equal(painterId));
         query.expand(AssignedContractors.lead);
@@ -1100,11 +1100,46 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             query.filter(AssignedContractors.lead.path(Leads.name).toLower().contains(searchKey.toLowerCase()));
         }
 
-        u1_2 dataService = repositoryHolder.dataService;
+        u1_2 dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 0),
                 new ResultForwarder(resultEvent, 1), a7_2.q);
         assignedLeadsViewModel.searchedLeads = resultEvent;
         assignedLeadsViewModel.searchedLeads.observe(this, this::onSearchResultLoaded);
      }
 
+    public static boolean isLoading(AssignedLeadsListFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(AssignedLeadsListFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<AssignedContractors> getAssignedContractorsList(AssignedLeadsListFragment fragment) {
+        return fragment.assignedContractorsList;
+    }
+
+    public static Date getSelectedStartDate(AssignedLeadsListFragment fragment) {
+        return fragment.selectedStartDate;
+    }
+
+    public static Date getSelectedEndDate(AssignedLeadsListFragment fragment) {
+        return fragment.selectedEndDate;
+    }
+
+    public static g5_2 getStartDate(AssignedLeadsListFragment fragment) {
+        return fragment.startDate;
+    }
+
+    public static g5_2 getEndDate(AssignedLeadsListFragment fragment) {
+        return fragment.endDate;
+    }
+
+    public static int getPainterId(AssignedLeadsListFragment fragment) {
+        return fragment.painterId;
+    }
+
+    public static String getSearchKey(AssignedLeadsListFragment fragment) {
+        return fragment.searchKey;
+    }
 }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.activity.ClickDispatcher;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds AssignedLeadsListFragment's list screen views. filterIV is the only view with a click
@@ -26,18 +26,18 @@ public class AssignedLeadsListFragment_ViewBinding implements Unbinder {
     public AssignedLeadsListFragment_ViewBinding(final AssignedLeadsListFragment target, View source) {
         this.target = target;
         // Stored as a bare View with no cast, unlike the fields below.
-        target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-        target.swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.noDataTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.noDataTV, "field 'noDataTV'"), R.ViewIds.noDataTV, "field 'noDataTV'", TextView.class);
-        target.recyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.recyclerView, "field 'recyclerView'"), R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        View view = ViewFinder.findRequiredView(source, R.ViewIds.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-        target.filterIV = (ImageView) ViewFinder.castView(view, R.ViewIds.filterIV, "field 'filterIV'", ImageView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.swipeRefreshLayout = (SwipeRefreshLayout) Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.noDataTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        View view = Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
+        target.filterIV = (ImageView) Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
         this.viewFilterIV = view;
         // The index is 12 here, 11 in AllOfferFragment_ViewBinding and 10 in
         // AdditionalBenefitFragment_ViewBinding, so each binding passes a distinct index to the
         // shared ClickDispatcher.
         view.setOnClickListener(new ClickDispatcher(this, target, 12));
-        target.searchView = (SearchView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.searchView, "field 'searchView'"), R.ViewIds.searchView, "field 'searchView'", SearchView.class);
+        target.searchView = (SearchView) Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickHandler;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes bank-details clicks by choice; the clicked view is never passed on. Any choice outside 0
  * to 4 calls galleryFrontImage.
  */
-public final class BankDetailsClickListener extends ViewClickHandler {
+public final class BankDetailsClickListener extends DebouncingOnClickListener {
     public final int choice;
     public final BankDetailsFragment fragment;
 
@@ -17,8 +17,8 @@ public final class BankDetailsClickListener extends ViewClickHandler {
         this.fragment = bankDetailsFragment;
     }
 
-    @Override // click.ViewClickHandler
-    public final void onViewClicked(View view) {
+    @Override
+    public final void doClick(View view) {
         switch (this.choice) {
             case 0:
                 this.fragment.handleDoneBtnClick();

@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -60,18 +63,17 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.util2.AppUtils;
 import compression.CompressionErrorListener;
 import compression.CompressionStartListener;
 import compression.CompressionSuccessListener;
-import dialog.FilterDialog;
-import imaging.AppGlideRequests;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import repository.BankDetailsSaveTask;
 import repository.ModelResultCallback;
 import repository.PainterAddressResultCallback;
@@ -84,11 +86,11 @@ import repository.ResultHandler;
 import app.parcel.EntityLoader;
 import service.EntityQueryLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.transport2.TaskDispatcher;
 import utils.PermissionUtils;
-import utils.StringUtils;
+import text.StringUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -196,7 +198,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     private PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel;
     private String selectedDocType = "";
     private String userBankName = "";
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private File photoFile = null, uploadedImageFile = null;
     private List<MasterBankAccountTypeModel> bankAccountTypeModels;
     private List<MasterBankNameModel> bankNameModels;
@@ -261,8 +263,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void init() {
         ((ProfileDetailsActivity)getActivity()).setToolBarTitle(getString(R.string.txt_bank_details));
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         painterDetails = PreferencesManager.getInstance().getPainterDetails();
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
         // The layout listener reports the size of the upload area, which later sizes every preview
@@ -595,7 +596,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Uri cameraUri = FileProvider.b(getActivity(), photoFile);
+        Uri cameraUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
         pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
         if (pictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             startActivityForResult(pictureIntent,REQUEST_TAKE_PHOTO);
@@ -734,7 +735,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         // The lookup value is the entered account number lowercased. The result is matched again
         // locally in doesBankDetailsExistWithAccountNo.
         dataQuery.e(PainterBankDetailsModel.l0.c0().V(bankAccountNo.toLowerCase()));
-        ODataService odataService = repository.odataService;
+        ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,5),new PainterReadCallback(singleLiveEvent,17),new PainterReadCallback(singleLiveEvent,18), a7_2.q);
         painterProfileViewModel.bankAccountExistsResult = singleLiveEvent;
         painterProfileViewModel.bankAccountExistsResult.observe(this, result -> processBankAccountCheck(bankAccountNo, (OneShotValue) result));
@@ -844,9 +845,9 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             if (model != null) {
                 if (StringUtils.isSameText(w7_2.N(model.b0(PainterBankDetailsModel.l0)),
                         accountNo)
-                        && (StringUtils.isEqual(model.c1(), "APPROVED")
-                        || StringUtils.isEqual(model.c1(), "PENDING")
-                        || StringUtils.isEqual(model.c1(), "INPROGRESS"))) {
+                        && (StringUtils.isEqual(model.getStatus(), "APPROVED")
+                        || StringUtils.isEqual(model.getStatus(), "PENDING")
+                        || StringUtils.isEqual(model.getStatus(), "INPROGRESS"))) {
                     return true;
                 }
             }
@@ -866,7 +867,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         BankDetailsSaveTask painterBankDetailsSaveTask = new BankDetailsSaveTask(repository, painterBankDetailsModel, 1);
         ResultHandler resultHandler = new ResultHandler(repository,23);
-        repository.odataService.createEntityAsync(painterBankDetailsModel, painterBankDetailsSaveTask, resultHandler);
+        repository.service.createEntityAsync(painterBankDetailsModel, painterBankDetailsSaveTask, resultHandler);
         painterProfileViewModel.saveBankDetailsResult = repository.lastResult;
         painterProfileViewModel.saveBankDetailsResult.observe(this, result -> {
             handleSaveBankDetailsResult((RepositoryResult) result);
@@ -882,8 +883,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         if (OperationResult.Operation.CREATE == result.operation) {
             progressBar.setVisibility(View.GONE);
             bankDetailsModel = (PainterBankDetailsModel)result.items.get(0);
-            uploadBankDocuments(uploadedImageFile, "https://api.example/api/v2/odata.svc/"
-                    + bankDetailsModel.g0 + "/$value?image_type=" + selectedDocType);
+            uploadBankDocuments(uploadedImageFile, ConfigReader.knplServiceUrl() + "/"
+                    + bankDetailsModel.getReadLink() + "/$value?image_type=" + selectedDocType);
         } else if (OperationResult.Operation.ERROR == result.operation) {
             if(result.error instanceof DataServiceException){
                 DataServiceException dataServiceException = (DataServiceException) result.error;
@@ -944,7 +945,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     }
 
     private void selectImage() {
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_select_image_action);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -969,7 +970,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.masterBankAccountTypeSet);
         dataQuery.e(MasterBankAccountTypeModel.k0.W(false));
-        ODataService odataService = repository.odataService;
+        ODataService odataService = repository.service;
         odataService.executeAsync(new EntityQueryLoader(odataService,dataQuery,18),
                 new PainterAddressResultCallback(singleLiveEvent,25),new PainterAddressResultCallback(singleLiveEvent,26), a7_2.q);
         painterProfileViewModel.masterBankAccountTypesResult = singleLiveEvent;
@@ -983,7 +984,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         k1_2 dataQuery = new k1_2();
         dataQuery.m(EntitySets.masterBankNameSet);
         dataQuery.e(MasterBankNameModel.l0.W(false));
-        ODataService odataService = repository.odataService;
+        ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),new ModelResultCallback(singleLiveEvent,4),new ModelResultCallback(singleLiveEvent,5),a7_2.q);
         painterProfileViewModel.masterBanksResult = singleLiveEvent;
         painterProfileViewModel.masterBanksResult.observe(this, result -> handleMasterBanks((OneShotValue) result));
@@ -1034,11 +1035,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         accountTypeTV.setAdapter(arrayAdapter);
         // A null key listener blocks typing, so the value can come only from the dropdown.
         accountTypeTV.setKeyListener(null);
-        android.support.v4.media.c_2.t(1, accountTypeTV);
+        accountTypeTV.setOnTouchListener(new FragmentTouchListener(1));
         accountTypeTV.setOnFocusChangeListener((view, hasFocus) -> handleAccountTypeFocus(bankAccountTypes, view, hasFocus));
     }
 
-    private static boolean onAccountTypeTouch(View theView, MotionEvent event) {
+    static boolean onAccountTypeTouch(View theView, MotionEvent event) {
         AutoCompleteTextView et = (AutoCompleteTextView)theView;
         et.showDropDown();
         return false;
@@ -1092,7 +1093,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
         bankNameTV.setAdapter(arrayAdapter);
         bankNameTV.setKeyListener(null);
-        android.support.v4.media.c_2.t(2, bankNameTV);
+        bankNameTV.setOnTouchListener(new FragmentTouchListener(2));
         bankNameTV.setOnFocusChangeListener((view, hasFocus) -> handleBankNameFocus(bankList, view, hasFocus));
 
         if (loggedInPainterDetails != null && loggedInPainterDetails.getBankDetails() != null) {
@@ -1115,7 +1116,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         dataQuery1.m(EntitySets.painterBankDetailsSet);
         dataQuery1.d(PainterBankDetailsModel.x0);
         dataQuery1.d(PainterBankDetailsModel.y0);
-        ODataService odataService = repository.odataService;
+        ODataService odataService = repository.service;
         odataService.executeAsync(new PainterEntityFetcher(odataService,painterBankId,dataQuery1,3),new ResultForwarder(singleLiveEvent,29),new ResultForwarder2(singleLiveEvent,0),a7_2.q);
         painterProfileViewModel.painterBankDetailsResult = singleLiveEvent;
         painterProfileViewModel.painterBankDetailsResult.observe(this, result -> handlePainterBankDetails((OneShotValue) result));
@@ -1154,7 +1155,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.GONE);
     }
 
-    private static boolean onBankNameTouch(View theView, MotionEvent event) {
+    static boolean onBankNameTouch(View theView, MotionEvent event) {
         AutoCompleteTextView et = (AutoCompleteTextView)theView;
         et.showDropDown();
         return false;
@@ -1194,8 +1195,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
             // The rejection reason banner appears only when a reason is present and the loaded
             // entity itself reports REJECTED.
-            if (painterBankDetailsModel.b1() != null && w7_2.N(painterBankDetailsModel.b1().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.c1().equals("REJECTED")){
-                showKycRejectedStatusView(w7_2.N(painterBankDetailsModel.b1().b0(MasterBankRejectionReasonModel.i0)));
+            if (painterBankDetailsModel.getRejectionReasonType() != null && w7_2.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
+                showKycRejectedStatusView(w7_2.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)));
             }
 
             accountHolderNameET.setText(painterBankDetails.getAccountHolderName());
@@ -1220,7 +1221,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                 // Only the most recent entry of a1() is inspected. When a1() is
                                 // empty, the three buttons keep whatever visibility they already
                                 // had.
-                                if (!s_2.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.a1().get(painterBankDetailsModel.a1().size() - 1)).b0(PainterBankDetailsChangeRequestModel.k0))) {
+                                if (!BooleanValue.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.a1().get(painterBankDetailsModel.a1().size() - 1)).b0(PainterBankDetailsChangeRequestModel.k0))) {
                                     bankDetailsChangeTV.setVisibility(View.GONE);
                                     sendRequestBtn.setVisibility(View.GONE);
                                     addNewBankDetailsTV.setVisibility(View.VISIBLE);
@@ -1385,14 +1386,14 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         if (documentSize == 0) {
             documentRG.check(R.id.passbookRB);
 
-            if (bankDetailsModel.g0 != null && !bankDetailsModel.g0.isEmpty()) {
-                setDocumentImage(painterBankDetailsModel.c1(), "passbook");
+            if (bankDetailsModel.getReadLink() != null && !bankDetailsModel.getReadLink().isEmpty()) {
+                setDocumentImage(painterBankDetailsModel.getStatus(), "passbook");
             }
         } else if (documentSize == 1) {
             documentRG.check(R.id.chequeRB);
 
-            if (bankDetailsModel.g0 != null && !bankDetailsModel.g0.isEmpty()) {
-                setDocumentImage(painterBankDetailsModel.c1(), "cheque");
+            if (bankDetailsModel.getReadLink() != null && !bankDetailsModel.getReadLink().isEmpty()) {
+                setDocumentImage(painterBankDetailsModel.getStatus(), "cheque");
             }
         }
     }
@@ -1402,7 +1403,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * REJECTED and APPROVED load no image.
      */
     private void setDocumentImage(String painterBankStatus, String imageType) {
-        String docPath = AppUtils.getImageUrl(bankDetailsModel.g0)
+        String docPath = AppUtils.getImageUrl(bankDetailsModel.getReadLink())
                 + "?image_type=" + imageType;
         progressBar.setVisibility(View.VISIBLE);
         switch (painterBankStatus) {
@@ -1411,12 +1412,12 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 if(!docPath.equals("")) {
                     bankDocLL.setVisibility(View.GONE);
                     rlFrontImage.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this))
-                            .v(docPath)
-                            .K()
-                            .P()
-                            .L(R.drawable.ic_tools_placeholder)
-                            .E(new BankDetailsImageCallback(this, imageType));
+                    Glide.with(this)
+                            .load(docPath)
+                            .dontAnimate()
+                            .centerCrop()
+                            .placeholder(R.drawable.ic_tools_placeholder)
+                            .into(new BankDetailsImageCallback(this, imageType));
                 }
                 break;
 
@@ -1425,12 +1426,12 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 if (!docPath.equals("")) {
                     bankDocLL.setVisibility(View.GONE);
                     rlFrontImage.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this))
-                            .v(docPath)
-                            .K()
-                            .P()
-                            .L(R.drawable.ic_tools_placeholder)
-                            .E(new BankDocImageTarget(this, imageType, painterBankStatus));
+                    Glide.with(this)
+                            .load(docPath)
+                            .dontAnimate()
+                            .centerCrop()
+                            .placeholder(R.drawable.ic_tools_placeholder)
+                            .into(new BankDocImageTarget(this, imageType, painterBankStatus));
                 }
                 break;
         }
@@ -1550,7 +1551,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     private void sendBankDetails(PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel) {
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.c_2.s(repository);
-        repository.odataService.createEntityAsync(painterBankDetailsChangeRequestModel,new TaskDispatcher(painterBankDetailsChangeRequestModel,13,singleLiveEvent),new PainterAddressResultCallback(singleLiveEvent,29));
+        repository.service.createEntityAsync(painterBankDetailsChangeRequestModel,new TaskDispatcher(painterBankDetailsChangeRequestModel,13,singleLiveEvent),new PainterAddressResultCallback(singleLiveEvent,29));
         painterProfileViewModel.bankDetailsChangeRequestResult = singleLiveEvent;
         painterProfileViewModel.bankDetailsChangeRequestResult.observe(this, result -> handleSendBankDetails((OneShotValue) result));
     }
@@ -1626,7 +1627,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
         repository.lastResult = new SingleLiveEvent();
         ResultHandler resultHandler = new ResultHandler(repository,9);
-        repository.odataService.updateEntityAsync(painterBankDetailsModel, new BankDetailsSaveTask(repository, painterBankDetailsModel, 0), resultHandler);
+        repository.service.updateEntityAsync(painterBankDetailsModel, new BankDetailsSaveTask(repository, painterBankDetailsModel, 0), resultHandler);
         painterProfileViewModel.updateBankDetailsResult = repository.lastResult;
         painterProfileViewModel.updateBankDetailsResult.observe(this, result -> handleUpdateBankDetails((RepositoryResult) result));
     }
@@ -1640,7 +1641,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             // Operation successful
             progressBar.setVisibility(View.GONE);
             bankDetailsModel = (PainterBankDetailsModel)result.items.get(0);
-            uploadBankDocuments(uploadedImageFile, "https://api.example/api/v2/odata.svc/" + bankDetailsModel.g0 + "/$value?image_type=" + selectedDocType);
+            uploadBankDocuments(uploadedImageFile, ConfigReader.knplServiceUrl() + "/" + bankDetailsModel.getReadLink() + "/$value?image_type=" + selectedDocType);
         } else if (OperationResult.Operation.ERROR == result.operation) {
             if(result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500){
                 Toast.makeText(getActivity(), "Internal server error",

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of BankDetailsFragment's layout to its fields and attaches its listeners.
@@ -53,74 +53,74 @@ public class BankDetailsFragment_ViewBinding implements Unbinder {
         // Kept so unbind() can clear the target's fields and can tell whether it has already run.
         this.target = target;
 
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.accountTypeTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.account_type_dropdown, "field 'accountTypeTV'"), R.id.account_type_dropdown, "field 'accountTypeTV'", AutoCompleteTextView.class);
-        target.bankNameTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bank_name_dropdown, "field 'bankNameTV'"), R.id.bank_name_dropdown, "field 'bankNameTV'", AutoCompleteTextView.class);
-        target.bankDetailsChangeTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bankDetailsChangeTV, "field 'bankDetailsChangeTV'"), R.id.bankDetailsChangeTV, "field 'bankDetailsChangeTV'", TextView.class);
-        View sendRequestBtn = ViewFinder.findRequiredView(source, R.id.sendRequestBtn, "field 'sendRequestBtn' and method 'handleSendRequestButtonClick'");
-        target.sendRequestBtn = ViewFinder.castView(sendRequestBtn, R.id.sendRequestBtn, "field 'sendRequestBtn'", TextView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.accountTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.account_type_dropdown, "field 'accountTypeTV'"), R.id.account_type_dropdown, "field 'accountTypeTV'", AutoCompleteTextView.class);
+        target.bankNameTV = Utils.castView(Utils.findRequiredView(source, R.id.bank_name_dropdown, "field 'bankNameTV'"), R.id.bank_name_dropdown, "field 'bankNameTV'", AutoCompleteTextView.class);
+        target.bankDetailsChangeTV = Utils.castView(Utils.findRequiredView(source, R.id.bankDetailsChangeTV, "field 'bankDetailsChangeTV'"), R.id.bankDetailsChangeTV, "field 'bankDetailsChangeTV'", TextView.class);
+        View sendRequestBtn = Utils.findRequiredView(source, R.id.sendRequestBtn, "field 'sendRequestBtn' and method 'handleSendRequestButtonClick'");
+        target.sendRequestBtn = Utils.castView(sendRequestBtn, R.id.sendRequestBtn, "field 'sendRequestBtn'", TextView.class);
         this.sendRequestBtnView = sendRequestBtn;
         // The second argument selects the handler. The click indices 0 to 5 are spread over done,
         // removeFrontImage, sendRequestBtn, addNewBankDetails, bankName and uploadFrontImage, so
         // each number must stay paired with the view whose description names its method.
         sendRequestBtn.setOnClickListener(new BankDetailsClickListener(target, 2));
-        target.inputLayoutAccountNo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.input_layout_account_no, "field 'inputLayoutAccountNo'"), R.id.input_layout_account_no, "field 'inputLayoutAccountNo'", TextInputLayout.class);
-        target.inputLayoutConfirmAccountNo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.input_layout_confirm_account, "field 'inputLayoutConfirmAccountNo'"), R.id.input_layout_confirm_account, "field 'inputLayoutConfirmAccountNo'", TextInputLayout.class);
-        View accountNumber = ViewFinder.findRequiredView(source, R.id.accountNumberET, "field 'accountNumberET' and method 'handleAccountNumberChange'");
-        target.accountNumberET = ViewFinder.castView(accountNumber, R.id.accountNumberET, "field 'accountNumberET'", TextInputEditText.class);
+        target.inputLayoutAccountNo = Utils.castView(Utils.findRequiredView(source, R.id.input_layout_account_no, "field 'inputLayoutAccountNo'"), R.id.input_layout_account_no, "field 'inputLayoutAccountNo'", TextInputLayout.class);
+        target.inputLayoutConfirmAccountNo = Utils.castView(Utils.findRequiredView(source, R.id.input_layout_confirm_account, "field 'inputLayoutConfirmAccountNo'"), R.id.input_layout_confirm_account, "field 'inputLayoutConfirmAccountNo'", TextInputLayout.class);
+        View accountNumber = Utils.findRequiredView(source, R.id.accountNumberET, "field 'accountNumberET' and method 'handleAccountNumberChange'");
+        target.accountNumberET = Utils.castView(accountNumber, R.id.accountNumberET, "field 'accountNumberET'", TextInputEditText.class);
         this.accountNumberView = accountNumber;
         // Focus indices 0 to 3 map to account number, confirm account number, IFSC code and bank
         // name, in that order.
         accountNumber.setOnFocusChangeListener(new FocusChangeDispatcher(this, target, 0));
-        View confirmAccountNumber = ViewFinder.findRequiredView(source, R.id.confirmAccountNumberET, "field 'confirmAccountNumberET' and method 'handleConfirmAccountNumberChange'");
-        target.confirmAccountNumberET = ViewFinder.castView(confirmAccountNumber, R.id.confirmAccountNumberET, "field 'confirmAccountNumberET'", TextInputEditText.class);
+        View confirmAccountNumber = Utils.findRequiredView(source, R.id.confirmAccountNumberET, "field 'confirmAccountNumberET' and method 'handleConfirmAccountNumberChange'");
+        target.confirmAccountNumberET = Utils.castView(confirmAccountNumber, R.id.confirmAccountNumberET, "field 'confirmAccountNumberET'", TextInputEditText.class);
         this.confirmAccountNumberView = confirmAccountNumber;
         confirmAccountNumber.setOnFocusChangeListener(new FocusChangeDispatcher(this, target, 1));
-        target.inputLayoutIfscCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.input_layout_ifsc_code, "field 'inputLayoutIfscCode'"), R.id.input_layout_ifsc_code, "field 'inputLayoutIfscCode'", TextInputLayout.class);
-        View ifscCode = ViewFinder.findRequiredView(source, R.id.ifscCodeET, "field 'ifscCodeET' and method 'handleIfscCodeChange'");
-        target.ifscCodeET = ViewFinder.castView(ifscCode, R.id.ifscCodeET, "field 'ifscCodeET'", TextInputEditText.class);
+        target.inputLayoutIfscCode = Utils.castView(Utils.findRequiredView(source, R.id.input_layout_ifsc_code, "field 'inputLayoutIfscCode'"), R.id.input_layout_ifsc_code, "field 'inputLayoutIfscCode'", TextInputLayout.class);
+        View ifscCode = Utils.findRequiredView(source, R.id.ifscCodeET, "field 'ifscCodeET' and method 'handleIfscCodeChange'");
+        target.ifscCodeET = Utils.castView(ifscCode, R.id.ifscCodeET, "field 'ifscCodeET'", TextInputEditText.class);
         this.ifscCodeView = ifscCode;
         ifscCode.setOnFocusChangeListener(new FocusChangeDispatcher(this, target, 2));
-        target.dropDownArrowAccountType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.dropDownArrowAccountType, "field 'dropDownArrowAccountType'"), R.id.dropDownArrowAccountType, "field 'dropDownArrowAccountType'", ImageView.class);
-        target.dropDownArrowBankName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.dropDownArrowBankName, "field 'dropDownArrowBankName'"), R.id.dropDownArrowBankName, "field 'dropDownArrowBankName'", ImageView.class);
-        target.accountHolderNameET = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.accountHolderNameET, "field 'accountHolderNameET'"), R.id.accountHolderNameET, "field 'accountHolderNameET'", TextInputEditText.class);
-        View addNewBankDetails = ViewFinder.findRequiredView(source, R.id.addNewBankDetailsTV, "field 'addNewBankDetailsTV' and method 'handleAddNewBankDetailsClick'");
-        target.addNewBankDetailsTV = ViewFinder.castView(addNewBankDetails, R.id.addNewBankDetailsTV, "field 'addNewBankDetailsTV'", TextView.class);
+        target.dropDownArrowAccountType = Utils.castView(Utils.findRequiredView(source, R.id.dropDownArrowAccountType, "field 'dropDownArrowAccountType'"), R.id.dropDownArrowAccountType, "field 'dropDownArrowAccountType'", ImageView.class);
+        target.dropDownArrowBankName = Utils.castView(Utils.findRequiredView(source, R.id.dropDownArrowBankName, "field 'dropDownArrowBankName'"), R.id.dropDownArrowBankName, "field 'dropDownArrowBankName'", ImageView.class);
+        target.accountHolderNameET = Utils.castView(Utils.findRequiredView(source, R.id.accountHolderNameET, "field 'accountHolderNameET'"), R.id.accountHolderNameET, "field 'accountHolderNameET'", TextInputEditText.class);
+        View addNewBankDetails = Utils.findRequiredView(source, R.id.addNewBankDetailsTV, "field 'addNewBankDetailsTV' and method 'handleAddNewBankDetailsClick'");
+        target.addNewBankDetailsTV = Utils.castView(addNewBankDetails, R.id.addNewBankDetailsTV, "field 'addNewBankDetailsTV'", TextView.class);
         this.addNewBankDetailsView = addNewBankDetails;
         addNewBankDetails.setOnClickListener(new BankDetailsClickListener(target, 3));
         // This is the only view with three listeners (click, focus and touch). All three are
         // cleared in unbind().
-        View bankName = ViewFinder.findRequiredView(source, R.id.bankNameET, "field 'bankNameET', method 'handleBankNameClick', method 'handleFocusChange', and method 'handleBankNameTouchEvent'");
-        target.bankNameET = ViewFinder.castView(bankName, R.id.bankNameET, "field 'bankNameET'", TextInputEditText.class);
+        View bankName = Utils.findRequiredView(source, R.id.bankNameET, "field 'bankNameET', method 'handleBankNameClick', method 'handleFocusChange', and method 'handleBankNameTouchEvent'");
+        target.bankNameET = Utils.castView(bankName, R.id.bankNameET, "field 'bankNameET'", TextInputEditText.class);
         this.bankNameView = bankName;
         bankName.setOnClickListener(new BankDetailsClickListener(target, 4));
         bankName.setOnFocusChangeListener(new FocusChangeDispatcher(this, target, 3));
         // Touch index 0 is the only TouchDispatcher in this binding.
         bankName.setOnTouchListener(new TouchDispatcher(this, target, 0));
-        View uploadFrontImage = ViewFinder.findRequiredView(source, R.id.uploadFrontImageIV, "field 'uploadFrontImageIV' and method 'galleryFrontImage'");
-        target.uploadFrontImageIV = ViewFinder.castView(uploadFrontImage, R.id.uploadFrontImageIV, "field 'uploadFrontImageIV'", ImageView.class);
+        View uploadFrontImage = Utils.findRequiredView(source, R.id.uploadFrontImageIV, "field 'uploadFrontImageIV' and method 'galleryFrontImage'");
+        target.uploadFrontImageIV = Utils.castView(uploadFrontImage, R.id.uploadFrontImageIV, "field 'uploadFrontImageIV'", ImageView.class);
         this.uploadFrontImageView = uploadFrontImage;
         uploadFrontImage.setOnClickListener(new BankDetailsClickListener(target, 5));
-        target.bankDocLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bankDocLL, "field 'bankDocLL'"), R.id.bankDocLL, "field 'bankDocLL'", LinearLayout.class);
-        target.rlFrontImage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlFrontImage, "field 'rlFrontImage'"), R.id.rlFrontImage, "field 'rlFrontImage'", RelativeLayout.class);
-        target.docImageIV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.docImageIV, "field 'docImageIV'"), R.id.docImageIV, "field 'docImageIV'", ImageView.class);
-        target.documentRG = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bankDocRadioGroup, "field 'documentRG'"), R.id.bankDocRadioGroup, "field 'documentRG'", RadioGroup.class);
-        target.radioLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.radioLL, "field 'radioLL'"), R.id.radioLL, "field 'radioLL'", LinearLayout.class);
-        target.docTypeLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.docTypeLL, "field 'docTypeLL'"), R.id.docTypeLL, "field 'docTypeLL'", LinearLayout.class);
-        target.documentTypeTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.documentTypeTV, "field 'documentTypeTV'"), R.id.documentTypeTV, "field 'documentTypeTV'", TextView.class);
-        target.accountNoErrorIV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.accountNoErrorIV, "field 'accountNoErrorIV'"), R.id.accountNoErrorIV, "field 'accountNoErrorIV'", ImageView.class);
-        View done = ViewFinder.findRequiredView(source, R.id.doneBtn, "field 'doneBtn' and method 'handleDoneBtnClick'");
-        target.doneBtn = ViewFinder.castView(done, R.id.doneBtn, "field 'doneBtn'", TextView.class);
+        target.bankDocLL = Utils.castView(Utils.findRequiredView(source, R.id.bankDocLL, "field 'bankDocLL'"), R.id.bankDocLL, "field 'bankDocLL'", LinearLayout.class);
+        target.rlFrontImage = Utils.castView(Utils.findRequiredView(source, R.id.rlFrontImage, "field 'rlFrontImage'"), R.id.rlFrontImage, "field 'rlFrontImage'", RelativeLayout.class);
+        target.docImageIV = Utils.castView(Utils.findRequiredView(source, R.id.docImageIV, "field 'docImageIV'"), R.id.docImageIV, "field 'docImageIV'", ImageView.class);
+        target.documentRG = Utils.castView(Utils.findRequiredView(source, R.id.bankDocRadioGroup, "field 'documentRG'"), R.id.bankDocRadioGroup, "field 'documentRG'", RadioGroup.class);
+        target.radioLL = Utils.castView(Utils.findRequiredView(source, R.id.radioLL, "field 'radioLL'"), R.id.radioLL, "field 'radioLL'", LinearLayout.class);
+        target.docTypeLL = Utils.castView(Utils.findRequiredView(source, R.id.docTypeLL, "field 'docTypeLL'"), R.id.docTypeLL, "field 'docTypeLL'", LinearLayout.class);
+        target.documentTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.documentTypeTV, "field 'documentTypeTV'"), R.id.documentTypeTV, "field 'documentTypeTV'", TextView.class);
+        target.accountNoErrorIV = Utils.castView(Utils.findRequiredView(source, R.id.accountNoErrorIV, "field 'accountNoErrorIV'"), R.id.accountNoErrorIV, "field 'accountNoErrorIV'", ImageView.class);
+        View done = Utils.findRequiredView(source, R.id.doneBtn, "field 'doneBtn' and method 'handleDoneBtnClick'");
+        target.doneBtn = Utils.castView(done, R.id.doneBtn, "field 'doneBtn'", TextView.class);
         this.doneBtnView = done;
         done.setOnClickListener(new BankDetailsClickListener(target, 0));
-        View removeFrontImage = ViewFinder.findRequiredView(source, R.id.removeFrontImage, "field 'removeFrontImage' and method 'removeFrontImageOfKyc'");
-        target.removeFrontImage = ViewFinder.castView(removeFrontImage, R.id.removeFrontImage, "field 'removeFrontImage'", ImageView.class);
+        View removeFrontImage = Utils.findRequiredView(source, R.id.removeFrontImage, "field 'removeFrontImage' and method 'removeFrontImageOfKyc'");
+        target.removeFrontImage = Utils.castView(removeFrontImage, R.id.removeFrontImage, "field 'removeFrontImage'", ImageView.class);
         this.removeFrontImageView = removeFrontImage;
         removeFrontImage.setOnClickListener(new BankDetailsClickListener(target, 1));
-        target.statusApproveInfoLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'"), R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'", LinearLayout.class);
-        target.statusPendingInfoLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.statusPendingInfoLL, "field 'statusPendingInfoLL'"), R.id.statusPendingInfoLL, "field 'statusPendingInfoLL'", LinearLayout.class);
-        target.declineStatusLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.declinedStatusInfoLL, "field 'declineStatusLL'"), R.id.declinedStatusInfoLL, "field 'declineStatusLL'", LinearLayout.class);
-        target.statusInfoBankRejectionLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.statusInfoBankRejectionLL, "field 'statusInfoBankRejectionLL'"), R.id.statusInfoBankRejectionLL, "field 'statusInfoBankRejectionLL'", LinearLayout.class);
+        target.statusApproveInfoLL = Utils.castView(Utils.findRequiredView(source, R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'"), R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'", LinearLayout.class);
+        target.statusPendingInfoLL = Utils.castView(Utils.findRequiredView(source, R.id.statusPendingInfoLL, "field 'statusPendingInfoLL'"), R.id.statusPendingInfoLL, "field 'statusPendingInfoLL'", LinearLayout.class);
+        target.declineStatusLL = Utils.castView(Utils.findRequiredView(source, R.id.declinedStatusInfoLL, "field 'declineStatusLL'"), R.id.declinedStatusInfoLL, "field 'declineStatusLL'", LinearLayout.class);
+        target.statusInfoBankRejectionLL = Utils.castView(Utils.findRequiredView(source, R.id.statusInfoBankRejectionLL, "field 'statusInfoBankRejectionLL'"), R.id.statusInfoBankRejectionLL, "field 'statusInfoBankRejectionLL'", LinearLayout.class);
     }
 
     @Override

@@ -19,30 +19,9 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Cases 1 to 8 reset a search in the same way: empty the list, clear the search text, then
+        // Cases 3 to 8 reset a search in the same way: empty the list, clear the search text, then
         // reload.
         switch (this.choice) {
-            case 0:
-                ((AddPainterFragment) this.fragment).snackbar.a(3);
-                return;
-            case 1:
-                AssignedLeadsListFragment assignedLeadsListFragment = (AssignedLeadsListFragment) this.fragment;
-                AssignedLeadsListFragment.getAssignedContractorsList(assignedLeadsListFragment).clear();
-                AssignedLeadsListFragment.resetAllDataFetched(assignedLeadsListFragment);
-                // The key is cleared before searchLeads reads it back, so the reload runs with an
-                // empty key.
-                AssignedLeadsListFragment.clearSearchKey(assignedLeadsListFragment);
-                assignedLeadsListFragment.searchView.t(true);
-                AssignedLeadsListFragment.searchLeads(assignedLeadsListFragment, AssignedLeadsListFragment.getPainterId(assignedLeadsListFragment), AssignedLeadsListFragment.getSearchKey(assignedLeadsListFragment));
-                return;
-            case 2:
-                ComplaintListFragment complaintListFragment = (ComplaintListFragment) this.fragment;
-                // No data-fetched flag is reset here, unlike the other search cases.
-                ComplaintListFragment.getComplaintList(complaintListFragment).clear();
-                ComplaintListFragment.clearSearchKey(complaintListFragment);
-                complaintListFragment.searchView.t(true);
-                ComplaintListFragment.invokeGetComplaintListForPainter(complaintListFragment, ComplaintListFragment.getPainterId(complaintListFragment), 0, ComplaintListFragment.getPainterLanguageCode(complaintListFragment));
-                return;
             case 3:
                 FAQAnswerFragment fAQAnswerFragment = (FAQAnswerFragment) this.fragment;
                 if (FAQAnswerFragment.getFaqModelList(fAQAnswerFragment) != null) {
@@ -52,8 +31,8 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
                 // Cleared before fetchFaqQuestionAnswer reads the search text back, so the fetch
                 // runs with the cleared value.
                 FAQAnswerFragment.clearSearchText(fAQAnswerFragment);
-                fAQAnswerFragment.searchView.t(true);
-                FAQAnswerFragment.fetchFaqQuestionAnswer(fAQAnswerFragment, FAQAnswerFragment.getMasterFAQCategoryModel(fAQAnswerFragment).Y0(), 0, FAQAnswerFragment.getSearchText(fAQAnswerFragment));
+                fAQAnswerFragment.searchView.setIconified(true);
+                FAQAnswerFragment.fetchFaqQuestionAnswer(fAQAnswerFragment, FAQAnswerFragment.getMasterFAQCategoryModel(fAQAnswerFragment).getId(), 0, FAQAnswerFragment.getSearchText(fAQAnswerFragment));
                 return;
             case 4:
                 FAQCategoryFragment fAQCategoryFragment = (FAQCategoryFragment) this.fragment;
@@ -64,10 +43,10 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
                     FAQCategoryFragment.resetAllDataFetched(fAQCategoryFragment);
                 }
                 FAQCategoryFragment.clearSearchText(fAQCategoryFragment);
-                fAQCategoryFragment.searchView.t(true);
+                fAQCategoryFragment.searchView.setIconified(true);
                 // The search text is read after being cleared above, so the page loads with the
                 // cleared value.
-                FAQCategoryFragment.loadFaqCategoryPage(fAQCategoryFragment, 0, FAQCategoryFragment.getSearchText(fAQCategoryFragment));
+                FAQCategoryFragment.loadNextPage(fAQCategoryFragment, 0, FAQCategoryFragment.getSearchText(fAQCategoryFragment));
                 return;
             case 5:
                 LiveTrainingFragment liveTrainingFragment = (LiveTrainingFragment) this.fragment;
@@ -76,7 +55,7 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
                 }
                 LiveTrainingFragment.resetAllDataFetched(liveTrainingFragment);
                 LiveTrainingFragment.clearSearchText(liveTrainingFragment);
-                liveTrainingFragment.searchView.t(true);
+                liveTrainingFragment.searchView.setIconified(true);
                 // The current minDate and maxDate are kept, so the reload stays within them.
                 LiveTrainingFragment.loadLiveTraining(liveTrainingFragment, 0, liveTrainingFragment.minDate, liveTrainingFragment.maxDate);
                 return;
@@ -87,21 +66,10 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
                 }
                 MyTrainingFragment.resetAllDataFetched(myTrainingFragment);
                 MyTrainingFragment.clearSearchText(myTrainingFragment);
-                myTrainingFragment.searchView.t(true);
+                myTrainingFragment.searchView.setIconified(true);
                 // Painter id, ongoing flag, dates and filter state are all kept; only the list and
                 // the search text were reset.
                 MyTrainingFragment.callGetMyTraining(myTrainingFragment, MyTrainingFragment.getPainterId(myTrainingFragment), MyTrainingFragment.isOngoing(myTrainingFragment), 0, myTrainingFragment.minDate, myTrainingFragment.maxDate, MyTrainingFragment.isFilterClicked(myTrainingFragment));
-                return;
-            case 7:
-                VideoTrainingCategoryFragment videoTrainingCategoryFragment = (VideoTrainingCategoryFragment) this.fragment;
-                if (VideoTrainingCategoryFragment.getLearningModelList(videoTrainingCategoryFragment) != null && VideoTrainingCategoryFragment.getLearningModelList(videoTrainingCategoryFragment).size() > 0) {
-                    VideoTrainingCategoryFragment.getLearningModelList(videoTrainingCategoryFragment).clear();
-                }
-                VideoTrainingCategoryFragment.resetAllDataFetched(videoTrainingCategoryFragment);
-                VideoTrainingCategoryFragment.clearSearchText(videoTrainingCategoryFragment);
-                videoTrainingCategoryFragment.searchView.t(true);
-                // Passes fixed 30, 0 and an empty string rather than reading the search text back.
-                videoTrainingCategoryFragment.getVideoTraining(VideoTrainingCategoryFragment.getPainterId(videoTrainingCategoryFragment), 30, 0, "");
                 return;
             case 8:
                 VideoTrainingFragment videoTrainingFragment = (VideoTrainingFragment) this.fragment;
@@ -110,7 +78,7 @@ public final class BaseFragmentClickListener implements View.OnClickListener {
                 }
                 VideoTrainingFragment.resetAllDataFetched(videoTrainingFragment);
                 VideoTrainingFragment.clearSearchText(videoTrainingFragment);
-                videoTrainingFragment.searchView.t(true);
+                videoTrainingFragment.searchView.setIconified(true);
                 // Passes fixed 15 and 0, plus the current filter-applied state.
                 videoTrainingFragment.getVideoTraining(VideoTrainingFragment.getVideoCatId(videoTrainingFragment), 15, 0, VideoTrainingFragment.isFilterApplied(videoTrainingFragment));
                 return;

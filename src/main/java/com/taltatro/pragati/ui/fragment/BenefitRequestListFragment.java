@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -17,15 +18,15 @@ import butterknife.OnClick;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.BenefitRequestListAdapter;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.util2.AppUtils;
 import app.viewmodel.AdditionalBenefitViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -45,19 +46,19 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BenefitRequestListFragment extends BaseFragment {
 
     public ViewModelFactoryMap viewModelFactory;
-    @BindView
+    @BindView(R.id.benefitrequestRecyclerView)
     RecyclerView benefitrequestRecyclerView;
-    @BindView
+    @BindView(R.id.floatingAdditionalbenefitform)
     FloatingActionButton floatingAdditionalbenefitform;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View      progressBar;
     /**
      * Assigned only on the swipe-refresh path. The first load passes the preference value straight
      * through.
      */
     int       painterId;
-    @BindView
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     private AdditionalBenefitViewModel               benefitRequestListViewModel;
     private List<PainterAdditionalBenifitModel>      requestTypeModelList;
@@ -77,10 +78,10 @@ public class BenefitRequestListFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         benefitRequestListViewModel.loadAdditionalBenefits(painterId, limit, offset);
-        benefitRequestListViewModel.firstResult.d(this, this::handleBenefitRequestsResult);
+        benefitRequestListViewModel.firstResult.observe(this, value -> handleBenefitRequestsResult((OneShotValue) value));
     }
 
-    @OnClick
+    @OnClick(R.id.floatingAdditionalbenefitform)
     public void handleFloatingAdditionalBenefitsClick() {
         ((PainterUtilityActivity) getActivity()).loadFragment(new AdditionalBenefitFormFragment());
     }
@@ -130,7 +131,7 @@ public class BenefitRequestListFragment extends BaseFragment {
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.menu_additional_benefit));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
-        benefitRequestListViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(AdditionalBenefitViewModel.class);
+        benefitRequestListViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(AdditionalBenefitViewModel.class);
         allDataFetched = false;
         setUpPagination();
         swipeRefreshLayout.setOnRefreshListener(() -> {
@@ -140,24 +141,24 @@ public class BenefitRequestListFragment extends BaseFragment {
             allDataFetched = false;
             // When the arguments carry a list, refresh only redisplays it and never goes to the
             // network.
-            if ((ArrayList<PainterAdditionalBenifitModel>) getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST") != null) {
-                if (swipeRefreshLayout.I)
+            if (getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST") != null) {
+                if (swipeRefreshLayout.isRefreshing())
                     swipeRefreshLayout.setRefreshing(false);
-                requestTypeModelList = (ArrayList<PainterAdditionalBenifitModel>) getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST");
+                requestTypeModelList = getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST");
                 if (benefitRequestListAdapter == null) {
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-                    benefitRequestListAdapter = new BenefitRequestListAdapter(getContext(), requestTypeModelList);
+                    benefitRequestListAdapter = new BenefitRequestListAdapter(requestTypeModelList, getContext());
                     benefitrequestRecyclerView.setLayoutManager(linearLayoutManager);
                     benefitrequestRecyclerView.setAdapter(benefitRequestListAdapter);
                 } else {
-                    benefitRequestListAdapter.d();
+                    benefitRequestListAdapter.notifyDataSetChanged();
                 }
             } else {
                 if (requestTypeModelList != null) {
                     requestTypeModelList.clear();
                 }
                 // With no network, nothing is requested and the list stays cleared.
-                if (AppUtils.isNetworkAvailable(getActivity())) {
+                if (AppUtils.isNetworkConnected(getActivity())) {
                     painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
                     getPainterBenefitRequests(painterId, 30, 0);
                 }
@@ -165,21 +166,21 @@ public class BenefitRequestListFragment extends BaseFragment {
         });
 
         benefitRequestListAdapter = null;
-        if ((ArrayList<PainterAdditionalBenifitModel>) getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST") != null) {
-            requestTypeModelList = (ArrayList<PainterAdditionalBenifitModel>) getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST");
+        if (getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST") != null) {
+            requestTypeModelList = getArguments().getParcelableArrayList("ADDITIONAL_BENEFIT_LIST");
             if (benefitRequestListAdapter == null) {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-                benefitRequestListAdapter = new BenefitRequestListAdapter(getContext(), requestTypeModelList);
+                benefitRequestListAdapter = new BenefitRequestListAdapter(requestTypeModelList, getContext());
                 benefitrequestRecyclerView.setLayoutManager(linearLayoutManager);
                 benefitrequestRecyclerView.setAdapter(benefitRequestListAdapter);
             } else {
-                benefitRequestListAdapter.d();
+                benefitRequestListAdapter.notifyDataSetChanged();
             }
         } else {
             if (requestTypeModelList != null) {
                 requestTypeModelList.clear();
             }
-            if (AppUtils.isNetworkAvailable(getActivity())) {
+            if (AppUtils.isNetworkConnected(getActivity())) {
                 getPainterBenefitRequests(PreferencesManager.getInstance().getInt2("USER_PREF", "ID"), 30, 0);
             }
         }
@@ -190,7 +191,7 @@ public class BenefitRequestListFragment extends BaseFragment {
         // A null result is ignored, but isLoading has already been reset above.
         if (null != result) {
             RepositoryResult<List<PainterAdditionalBenifitModel>> repositoryResult = (RepositoryResult<List<PainterAdditionalBenifitModel>>) result.take();
-            if (OperationResult$Operation.READ == repositoryResult.operation) {
+            if (OperationResult.Operation.READ == repositoryResult.operation) {
                 // The list is replaced by this page's items, not appended to.
                 requestTypeModelList = repositoryResult.items;
                 Log.v("list", requestTypeModelList.toString());
@@ -201,21 +202,21 @@ public class BenefitRequestListFragment extends BaseFragment {
                 if (requestTypeModelList.size() < 30) {
                     allDataFetched = true;
                 }
-                if (swipeRefreshLayout.I)
+                if (swipeRefreshLayout.isRefreshing())
                     swipeRefreshLayout.setRefreshing(false);
                 if (benefitRequestListAdapter == null) {
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-                    benefitRequestListAdapter = new BenefitRequestListAdapter(getContext(), requestTypeModelList);
+                    benefitRequestListAdapter = new BenefitRequestListAdapter(requestTypeModelList, getContext());
                     benefitrequestRecyclerView.setLayoutManager(linearLayoutManager);
                     benefitrequestRecyclerView.setAdapter(benefitRequestListAdapter);
                 } else {
-                    benefitRequestListAdapter.d();
+                    benefitRequestListAdapter.notifyDataSetChanged();
                 }
                 if (progressBar != null) {
                     progressBar.setVisibility(View.GONE);
                 }
-            } else if (OperationResult$Operation.ERROR == repositoryResult.operation) {
-                if (swipeRefreshLayout.I)
+            } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
+                if (swipeRefreshLayout.isRefreshing())
                     swipeRefreshLayout.setRefreshing(false);
                 Exception exception = repositoryResult.error;
                 // Only this one error value shows a toast. Other errors just stop the refresh
@@ -270,6 +271,22 @@ public class BenefitRequestListFragment extends BaseFragment {
 
     private void setUpPagination() {
         // Called from initUI, so a new listener is added each time the view is created.
-        benefitrequestRecyclerView.h(new FragmentPaginationListener(this, 1));
+        benefitrequestRecyclerView.addOnScrollListener(new PaginationScrollListener() {
+            @Override
+            protected void loadMoreItems() {
+                setLoading(BenefitRequestListFragment.this);
+                loadBenefitRequestsPage(BenefitRequestListFragment.this, painterId, requestTypeModelList.size());
+            }
+
+            @Override
+            public boolean isLoading() {
+                return isFragmentLoading(BenefitRequestListFragment.this);
+            }
+
+            @Override
+            public boolean isLastPage() {
+                return isAllDataFetched(BenefitRequestListFragment.this);
+            }
+        });
     }
 }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.activity.ClickDispatcher;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views to its fields and wires the floating button's click. unbind() undoes
@@ -26,16 +26,16 @@ public class BenefitRequestListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform' and method 'handleFloatingAdditionalBenefitsClick'");
-    target.floatingAdditionalbenefitform = ViewFinder.castView(view, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform' and method 'handleFloatingAdditionalBenefitsClick'");
+    target.floatingAdditionalbenefitform = Utils.castView(view, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
     // Kept here so unbind() can detach the click listener after the fragment's field has been
     // nulled.
     floatingButtonView = view;
     // routes the click to handleFloatingAdditionalBenefitsClick
     view.setOnClickListener(new ClickDispatcher(this, target, 13));
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.benefitrequestRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.benefitrequestRecyclerView, "field 'benefitrequestRecyclerView'"), R.id.benefitrequestRecyclerView, "field 'benefitrequestRecyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.benefitrequestRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.benefitrequestRecyclerView, "field 'benefitrequestRecyclerView'"), R.id.benefitrequestRecyclerView, "field 'benefitrequestRecyclerView'", RecyclerView.class);
   }
 
   @Override

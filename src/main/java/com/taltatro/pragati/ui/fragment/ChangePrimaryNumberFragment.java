@@ -1,8 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -16,13 +16,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
-import strings.StringUtils;
+import text.StringUtils;
 import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -55,7 +55,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
         painterMobileNumberChangeRequestModel = getArguments().getParcelable(PAINTER_PHONE_CHANGE_REQUEST);
 
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.label_change_number));
-        painterProfileViewModel = (MasterDataViewModel) new i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         existingNoET.setText(PreferencesManager.getInstance().getString2("USER_PREF", "REGISTERED_MOBILE_NUMBER"));
     }
 
@@ -84,7 +84,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
     }
 
     private void handleOtpResult(RepositoryResult result) {
-        if (OperationResult$Operation.READ == result.operation) {
+        if (OperationResult.Operation.READ == result.operation) {
             // Only the first item is used, so the result must contain at least one item.
             final MobileOTPVerificationModel otpVal = (MobileOTPVerificationModel) result.items.get(0);
 
@@ -108,7 +108,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
             }else {
                 progressBar.setVisibility(View.GONE);
             }
-        }else if (OperationResult$Operation.ERROR == result.operation) {
+        }else if (OperationResult.Operation.ERROR == result.operation) {
             // Only a 500 gets a toast. Every other error just hides the spinner.
             if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
 
@@ -133,7 +133,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
         // Each tap stores a new result on the shared view model before handleOtpResult is attached
         // to it.
         painterProfileViewModel.otpResult =  painterProfileViewModel.repository.getMobileOtp(mobileNumber);
-        painterProfileViewModel.otpResult.d(this, this::handleOtpResult);
+        painterProfileViewModel.otpResult.observe(this, this::handleOtpResult);
     }
 
     @Override

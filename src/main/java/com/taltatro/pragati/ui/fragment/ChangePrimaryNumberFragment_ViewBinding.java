@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.activity.ClickDispatcher;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ChangePrimaryNumberFragment_ViewBinding implements Unbinder {
   public ChangePrimaryNumberFragment target;
@@ -21,11 +21,11 @@ public class ChangePrimaryNumberFragment_ViewBinding implements Unbinder {
     View view;
     // existingNoET is optional and stays null if the layout lacks it. The other fields are looked
     // up as required.
-    target.existingNoET = ViewFinder.findOptionalViewAsType(source, R.id.existingNoET, "field 'existingNoET'", TextInputEditText.class);
-    target.newNumberET = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.newNumberET, "field 'newNumberET'"), R.id.newNumberET, "field 'newNumberET'", TextInputEditText.class);
-    target.confirmNumberET = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.confirmNumberET, "field 'confirmNumberET'"), R.id.confirmNumberET, "field 'confirmNumberET'", TextInputEditText.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    view = ViewFinder.findRequiredView(source, R.id.updateBtn, "method 'handleUpdateBtnClick'");
+    target.existingNoET = Utils.findOptionalViewAsType(source, R.id.existingNoET, "field 'existingNoET'", TextInputEditText.class);
+    target.newNumberET = Utils.castView(Utils.findRequiredView(source, R.id.newNumberET, "field 'newNumberET'"), R.id.newNumberET, "field 'newNumberET'", TextInputEditText.class);
+    target.confirmNumberET = Utils.castView(Utils.findRequiredView(source, R.id.confirmNumberET, "field 'confirmNumberET'"), R.id.confirmNumberET, "field 'confirmNumberET'", TextInputEditText.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    view = Utils.findRequiredView(source, R.id.updateBtn, "method 'handleUpdateBtnClick'");
     // The button has no field on the fragment, so this reference is the only way unbind() can
     // remove the listener.
     updateBtnView = view;

@@ -3,7 +3,7 @@ package com.taltatro.pragati.ui.fragment;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.taltatro.pragati.utility.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.Calendar;
 

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.base.BaseFragment;
 
-import listeners.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click listener shared by many fragments. Each selector is tied to one fragment
@@ -14,7 +14,7 @@ import listeners.DebouncingClickListener;
  * values and values above 11 go to VisitRequestListFragment. A new handler needs its own case
  * number.
  */
-public final class ClickDispatcher extends DebouncingClickListener {
+public final class ClickDispatcher extends DebouncingOnClickListener {
     public final int selector;
     public final Unbinder unbinder;
     public final BaseFragment fragment;

@@ -13,7 +13,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.ComplainHomeAdapter;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
-import app.compat.DefaultValues;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Hosts two tabs, new complaint and my complaints, in a pager. A notification extra in the
@@ -37,11 +37,11 @@ public class ComplainTabsHostFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         this.viewPager.setOffscreenPageLimit(0);
 
-        this.addPainterTabLayout.b(this.addPainterTabLayout.i().setText(getString(R.string.title_new_complain)));
-        this.addPainterTabLayout.b(this.addPainterTabLayout.i().setText(R.string.title_my_complains));
+        this.addPainterTabLayout.addTab(this.addPainterTabLayout.newTab().setText(getString(R.string.title_new_complain)));
+        this.addPainterTabLayout.addTab(this.addPainterTabLayout.newTab().setText(R.string.title_my_complains));
         this.addPainterTabLayout.setTabGravity(0);
 
-        this.addPainterTabLayout.setTabTextColors(DefaultValues.getColorStateList(getActivity(), R.color.colorGray));
+        this.addPainterTabLayout.setTabTextColors(AppCompatResources.getColorStateList(getActivity(), R.color.colorGray));
 
         // The adapter's page count comes from the tab count, so both tabs must be added before
         // this line.
@@ -49,7 +49,7 @@ public class ComplainTabsHostFragment extends BaseFragment {
 
         this.viewPager.setAdapter(this.adapter);
 
-        this.addPainterTabLayout.a(new TabSelectionListener(this, 0));
+        this.addPainterTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 0));
 
 
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
@@ -68,16 +68,16 @@ public class ComplainTabsHostFragment extends BaseFragment {
 
         // Any non-empty notification value forces tab 1, my complaints.
         if (!notification.isEmpty()){
-            addPainterTabLayout.h(1).select();
+            addPainterTabLayout.getTabAt(1).select();
 
         }else {
             // Without a notification, tab 1 stays selected while its list is showing; otherwise
             // tab 0 is selected.
             if (fragment != null && fragment instanceof ComplaintListFragment){
-                addPainterTabLayout.h(1).select();
+                addPainterTabLayout.getTabAt(1).select();
 
             }else {
-                addPainterTabLayout.h(0).select();
+                addPainterTabLayout.getTabAt(0).select();
             }
         }
     }
@@ -101,5 +101,9 @@ public class ComplainTabsHostFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initUI();
+    }
+
+    public static ComplainHomeAdapter getTabsAdapter(ComplainTabsHostFragment fragment) {
+        return fragment.adapter;
     }
 }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ComplainTabsHostFragment_ViewBinding implements Unbinder {
   public ComplainTabsHostFragment target;
@@ -16,8 +16,8 @@ public class ComplainTabsHostFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The tab layout is optional and may be left null. The pager is looked up as required.
-    target.addPainterTabLayout = ViewFinder.findOptionalViewAsType(source, R.id.addPainterTabLayout, "field 'addPainterTabLayout'", TabLayout.class);
-    target.viewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+    target.addPainterTabLayout = Utils.findOptionalViewAsType(source, R.id.addPainterTabLayout, "field 'addPainterTabLayout'", TabLayout.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
   }
 
   @Override

@@ -33,52 +33,52 @@ public class ComplaintDetailsFragment_ViewBinding implements Unbinder {
 
     View view;
     // Does the same lookup and type check as the findRequiredView plus castView pairs that follow.
-    target.errorType = Utils.findRequiredViewAsType(source, R.ViewIds.errorTypeTV, "field 'errorType'", TextView.class);
-    target.errorDetailsTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.errorDetailsTV, "field 'errorDetailsTV'"), R.ViewIds.errorDetailsTV, "field 'errorDetailsTV'", TextView.class);
-    target.complaintNumberTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.complaintNumberTV, "field 'complaintNumberTV'"), R.ViewIds.complaintNumberTV, "field 'complaintNumberTV'", TextView.class);
-    target.productNameTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.productNameTV, "field 'productNameTV'"), R.ViewIds.productNameTV, "field 'productNameTV'", TextView.class);
-    target.productNameLabel = Utils.castView(Utils.findRequiredView(source, R.ViewIds.productNameLabel, "field 'productNameLabel'"), R.ViewIds.productNameLabel, "field 'productNameLabel'", TextView.class);
-    target.productInfoTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.productInfoTV, "field 'productInfoTV'"), R.ViewIds.productInfoTV, "field 'productInfoTV'", TextView.class);
-    target.registeredIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.registeredIndicatorTV, "field 'registeredIndicatorTV'"), R.ViewIds.registeredIndicatorTV, "field 'registeredIndicatorTV'", TextView.class);
-    target.inReviewIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.inReviewIndicatorTV, "field 'inReviewIndicatorTV'"), R.ViewIds.inReviewIndicatorTV, "field 'inReviewIndicatorTV'", TextView.class);
-    target.inReviewLabelTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.inReviewLabelTV, "field 'inReviewLabelTV'"), R.ViewIds.inReviewLabelTV, "field 'inReviewLabelTV'", TextView.class);
-    target.registeredLabelTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.registeredLabelTV, "field 'registeredLabelTV'"), R.ViewIds.registeredLabelTV, "field 'registeredLabelTV'", TextView.class);
-    target.resolvedIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.resolvedIndicatorTV, "field 'resolvedIndicatorTV'"), R.ViewIds.resolvedIndicatorTV, "field 'resolvedIndicatorTV'", TextView.class);
-    target.resolvedLabelTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.resolvedLabelTV, "field 'resolvedLabelTV'"), R.ViewIds.resolvedLabelTV, "field 'resolvedLabelTV'", TextView.class);
-    target.imageContainer = Utils.castView(Utils.findRequiredView(source, R.ViewIds.imageContainer, "field 'imageContainer'"), R.ViewIds.imageContainer, "field 'imageContainer'", RelativeLayout.class);
-    target.damagedTokenIV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.damagedTokenIV, "field 'damagedTokenIV'"), R.ViewIds.damagedTokenIV, "field 'damagedTokenIV'", ImageView.class);
-    target.parentView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.parentView, "field 'parentView'"), R.ViewIds.parentView, "field 'parentView'", RelativeLayout.class);
-    target.registerStatusDashView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.registerStatusDashView, "field 'registerStatusDashView'"), R.ViewIds.registerStatusDashView, "field 'registerStatusDashView'", ImageView.class);
-    target.inReviewStatusDashView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.inReviewStatusDashView, "field 'inReviewStatusDashView'"), R.ViewIds.inReviewStatusDashView, "field 'inReviewStatusDashView'", ImageView.class);
-    target.resolvedStatusDashView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.resolvedStatusDashView, "field 'resolvedStatusDashView'"), R.ViewIds.resolvedStatusDashView, "field 'resolvedStatusDashView'", ImageView.class);
+    target.errorType = Utils.findRequiredViewAsType(source, R.id.errorTypeTV, "field 'errorType'", TextView.class);
+    target.errorDetailsTV = Utils.castView(Utils.findRequiredView(source, R.id.errorDetailsTV, "field 'errorDetailsTV'"), R.id.errorDetailsTV, "field 'errorDetailsTV'", TextView.class);
+    target.complaintNumberTV = Utils.castView(Utils.findRequiredView(source, R.id.complaintNumberTV, "field 'complaintNumberTV'"), R.id.complaintNumberTV, "field 'complaintNumberTV'", TextView.class);
+    target.productNameTV = Utils.castView(Utils.findRequiredView(source, R.id.productNameTV, "field 'productNameTV'"), R.id.productNameTV, "field 'productNameTV'", TextView.class);
+    target.productNameLabel = Utils.castView(Utils.findRequiredView(source, R.id.productNameLabel, "field 'productNameLabel'"), R.id.productNameLabel, "field 'productNameLabel'", TextView.class);
+    target.productInfoTV = Utils.castView(Utils.findRequiredView(source, R.id.productInfoTV, "field 'productInfoTV'"), R.id.productInfoTV, "field 'productInfoTV'", TextView.class);
+    target.registeredIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.id.registeredIndicatorTV, "field 'registeredIndicatorTV'"), R.id.registeredIndicatorTV, "field 'registeredIndicatorTV'", TextView.class);
+    target.inReviewIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.id.inReviewIndicatorTV, "field 'inReviewIndicatorTV'"), R.id.inReviewIndicatorTV, "field 'inReviewIndicatorTV'", TextView.class);
+    target.inReviewLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.inReviewLabelTV, "field 'inReviewLabelTV'"), R.id.inReviewLabelTV, "field 'inReviewLabelTV'", TextView.class);
+    target.registeredLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.registeredLabelTV, "field 'registeredLabelTV'"), R.id.registeredLabelTV, "field 'registeredLabelTV'", TextView.class);
+    target.resolvedIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.id.resolvedIndicatorTV, "field 'resolvedIndicatorTV'"), R.id.resolvedIndicatorTV, "field 'resolvedIndicatorTV'", TextView.class);
+    target.resolvedLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.resolvedLabelTV, "field 'resolvedLabelTV'"), R.id.resolvedLabelTV, "field 'resolvedLabelTV'", TextView.class);
+    target.imageContainer = Utils.castView(Utils.findRequiredView(source, R.id.imageContainer, "field 'imageContainer'"), R.id.imageContainer, "field 'imageContainer'", RelativeLayout.class);
+    target.damagedTokenIV = Utils.castView(Utils.findRequiredView(source, R.id.damagedTokenIV, "field 'damagedTokenIV'"), R.id.damagedTokenIV, "field 'damagedTokenIV'", ImageView.class);
+    target.parentView = Utils.castView(Utils.findRequiredView(source, R.id.parentView, "field 'parentView'"), R.id.parentView, "field 'parentView'", RelativeLayout.class);
+    target.registerStatusDashView = Utils.castView(Utils.findRequiredView(source, R.id.registerStatusDashView, "field 'registerStatusDashView'"), R.id.registerStatusDashView, "field 'registerStatusDashView'", ImageView.class);
+    target.inReviewStatusDashView = Utils.castView(Utils.findRequiredView(source, R.id.inReviewStatusDashView, "field 'inReviewStatusDashView'"), R.id.inReviewStatusDashView, "field 'inReviewStatusDashView'", ImageView.class);
+    target.resolvedStatusDashView = Utils.castView(Utils.findRequiredView(source, R.id.resolvedStatusDashView, "field 'resolvedStatusDashView'"), R.id.resolvedStatusDashView, "field 'resolvedStatusDashView'", ImageView.class);
     // Only presence is checked here, with no cast, so the field takes any View type the layout
     // uses.
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     // The message names both the field and the click handler, so a missing button reports that
     // both depend on it.
-    view = Utils.findRequiredView(source, R.ViewIds.withdrawComplaintBtn, "field 'withdrawComplaintBtn' and method 'handleWithdrawComplaintClick'");
-    target.withdrawComplaintBtn = Utils.castView(view, R.ViewIds.withdrawComplaintBtn, "field 'withdrawComplaintBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.withdrawComplaintBtn, "field 'withdrawComplaintBtn' and method 'handleWithdrawComplaintClick'");
+    target.withdrawComplaintBtn = Utils.castView(view, R.id.withdrawComplaintBtn, "field 'withdrawComplaintBtn'", TextView.class);
     // The raw view is kept here because unbind() clears target.withdrawComplaintBtn before it
     // detaches the listener.
     withdrawComplaintBtnView = view;
     // Clicks on the withdraw button go to the fragment's withdraw handler
     view.setOnClickListener(new ClickDispatcher(
       this, target, 15));
-    target.complaintResolutionTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.complaintResolutionTV, "field 'complaintResolutionTV'"), R.ViewIds.complaintResolutionTV, "field 'complaintResolutionTV'", TextView.class);
-    target.withdrawnMsgTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.withdrawnMsgTV, "field 'withdrawnMsgTV'"), R.ViewIds.withdrawnMsgTV, "field 'withdrawnMsgTV'", TextView.class);
-    target.withdrawnLabelTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.withdrawnLabelTV, "field 'withdrawnLabelTV'"), R.ViewIds.withdrawnLabelTV, "field 'withdrawnLabelTV'", TextView.class);
-    target.withdrawnIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.withdrawnIndicatorTV, "field 'withdrawnIndicatorTV'"), R.ViewIds.withdrawnIndicatorTV, "field 'withdrawnIndicatorTV'", TextView.class);
-    target.resolvedStateRL = Utils.castView(Utils.findRequiredView(source, R.ViewIds.resolvedStateRL, "field 'resolvedStateRL'"), R.ViewIds.resolvedStateRL, "field 'resolvedStateRL'", RelativeLayout.class);
-    target.withdrawnStateRL = Utils.castView(Utils.findRequiredView(source, R.ViewIds.withdrawnStateRL, "field 'withdrawnStateRL'"), R.ViewIds.withdrawnStateRL, "field 'withdrawnStateRL'", RelativeLayout.class);
-    target.complainDescriptionLL = Utils.castView(Utils.findRequiredView(source, R.ViewIds.complainDescriptionLL, "field 'complainDescriptionLL'"), R.ViewIds.complainDescriptionLL, "field 'complainDescriptionLL'", LinearLayout.class);
-    target.descriptionTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.descriptionTV, "field 'descriptionTV'"), R.ViewIds.descriptionTV, "field 'descriptionTV'", TextView.class);
-    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.productRecyclerView, "field 'recyclerView'"), R.ViewIds.productRecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.recyclerLL = Utils.castView(Utils.findRequiredView(source, R.ViewIds.recyclerLL, "field 'recyclerLL'"), R.ViewIds.recyclerLL, "field 'recyclerLL'", LinearLayout.class);
-    target.complaintDetailsTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.complaintDetailsTV, "field 'complaintDetailsTV'"), R.ViewIds.complaintDetailsTV, "field 'complaintDetailsTV'", TextView.class);
-    target.dgaDetailsLL = Utils.castView(Utils.findRequiredView(source, R.ViewIds.dgaDetailsLL, "field 'dgaDetailsLL'"), R.ViewIds.dgaDetailsLL, "field 'dgaDetailsLL'", LinearLayout.class);
-    target.dgaNameTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.dgaNameTV, "field 'dgaNameTV'"), R.ViewIds.dgaNameTV, "field 'dgaNameTV'", TextView.class);
-    target.dgaMobileTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.dgaMobileTV, "field 'dgaMobileTV'"), R.ViewIds.dgaMobileTV, "field 'dgaMobileTV'", TextView.class);
-    target.registereddetailsLabelTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.registereddetailsLabelTV, "field 'registereddetailsLabelTV'"), R.ViewIds.registereddetailsLabelTV, "field 'registereddetailsLabelTV'", TextView.class);
+    target.complaintResolutionTV = Utils.castView(Utils.findRequiredView(source, R.id.complaintResolutionTV, "field 'complaintResolutionTV'"), R.id.complaintResolutionTV, "field 'complaintResolutionTV'", TextView.class);
+    target.withdrawnMsgTV = Utils.castView(Utils.findRequiredView(source, R.id.withdrawnMsgTV, "field 'withdrawnMsgTV'"), R.id.withdrawnMsgTV, "field 'withdrawnMsgTV'", TextView.class);
+    target.withdrawnLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.withdrawnLabelTV, "field 'withdrawnLabelTV'"), R.id.withdrawnLabelTV, "field 'withdrawnLabelTV'", TextView.class);
+    target.withdrawnIndicatorTV = Utils.castView(Utils.findRequiredView(source, R.id.withdrawnIndicatorTV, "field 'withdrawnIndicatorTV'"), R.id.withdrawnIndicatorTV, "field 'withdrawnIndicatorTV'", TextView.class);
+    target.resolvedStateRL = Utils.castView(Utils.findRequiredView(source, R.id.resolvedStateRL, "field 'resolvedStateRL'"), R.id.resolvedStateRL, "field 'resolvedStateRL'", RelativeLayout.class);
+    target.withdrawnStateRL = Utils.castView(Utils.findRequiredView(source, R.id.withdrawnStateRL, "field 'withdrawnStateRL'"), R.id.withdrawnStateRL, "field 'withdrawnStateRL'", RelativeLayout.class);
+    target.complainDescriptionLL = Utils.castView(Utils.findRequiredView(source, R.id.complainDescriptionLL, "field 'complainDescriptionLL'"), R.id.complainDescriptionLL, "field 'complainDescriptionLL'", LinearLayout.class);
+    target.descriptionTV = Utils.castView(Utils.findRequiredView(source, R.id.descriptionTV, "field 'descriptionTV'"), R.id.descriptionTV, "field 'descriptionTV'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.productRecyclerView, "field 'recyclerView'"), R.id.productRecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerLL = Utils.castView(Utils.findRequiredView(source, R.id.recyclerLL, "field 'recyclerLL'"), R.id.recyclerLL, "field 'recyclerLL'", LinearLayout.class);
+    target.complaintDetailsTV = Utils.castView(Utils.findRequiredView(source, R.id.complaintDetailsTV, "field 'complaintDetailsTV'"), R.id.complaintDetailsTV, "field 'complaintDetailsTV'", TextView.class);
+    target.dgaDetailsLL = Utils.castView(Utils.findRequiredView(source, R.id.dgaDetailsLL, "field 'dgaDetailsLL'"), R.id.dgaDetailsLL, "field 'dgaDetailsLL'", LinearLayout.class);
+    target.dgaNameTV = Utils.castView(Utils.findRequiredView(source, R.id.dgaNameTV, "field 'dgaNameTV'"), R.id.dgaNameTV, "field 'dgaNameTV'", TextView.class);
+    target.dgaMobileTV = Utils.castView(Utils.findRequiredView(source, R.id.dgaMobileTV, "field 'dgaMobileTV'"), R.id.dgaMobileTV, "field 'dgaMobileTV'", TextView.class);
+    target.registereddetailsLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.registereddetailsLabelTV, "field 'registereddetailsLabelTV'"), R.id.registereddetailsLabelTV, "field 'registereddetailsLabelTV'", TextView.class);
   }
 
   /**

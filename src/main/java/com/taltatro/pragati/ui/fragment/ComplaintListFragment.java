@@ -36,13 +36,13 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.SortOrder;
-import dialog.FilterDialog;
-import listener.ComplaintSelectionListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import listeners.ComplaintSelectListener;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
-import odata.ODataService;
-import repository.ComplaintRepository;
+import app.parcel.ODataService;
+import repository.PainterRepository;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
 import app.viewmodel.ComplaintViewModel;
@@ -58,14 +58,14 @@ import javax.inject.Inject;
  * status-filtered and search queries. A set status filter takes priority over a search key, and a
  * search key over the plain list.
  */
-public class ComplaintListFragment extends BaseFragment implements ComplaintSelectionListener, SearchView.OnQueryTextListener {
+public class ComplaintListFragment extends BaseFragment implements ComplaintSelectListener, SearchView.OnQueryTextListener {
 
     private int painterId;
 
     private String searchKey = "";
     private String complainType;
     private ComplaintViewModel complaintViewModel;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
 
     private boolean hasFilterCleared = false;
     private List<PainterComplainsModel> painterComplainsModelList = new ArrayList<>();
@@ -114,7 +114,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
 
         // Resolved complaints open a separate screen. The status match ignores case, and every
         // other status goes to the details screen.
-        if ("RESOLVED".equalsIgnoreCase(complain.X0())) {
+        if ("RESOLVED".equalsIgnoreCase(complain.getApprovalStatus())) {
             ((PainterUtilityActivity) getActivity()).loadFragment(ResolvedComplaintFragment.newInstance(complain));
         } else {
             ((PainterUtilityActivity) getActivity()).loadFragment(ComplaintDetailsFragment.newInstance(complain));
@@ -242,7 +242,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         }
     }
 
-    @OnClick
+    @OnClick(R.id.filterIV)
     public void handleFilterClick() {
         showFilterOptions();
     }
@@ -275,7 +275,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         // The keyboard is hidden first so it does not overlap the bottom-anchored dialog.
         View currentFocusView = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), currentFocusView);
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_complain_filter);
         dialogView.getWindow().setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -394,7 +394,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     private void getComplaintListForPainter(int painterId, int skipValue, int topValue, String painterLanguageCode) {
         //Run the spinner on the screen
         progressBar.setVisibility(View.VISIBLE);
-        ComplaintRepository repository = complaintViewModel.repository;
+        PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.c_2.s(repository);
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.painterComplains);
@@ -405,14 +405,14 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.d(PainterComplainsModel.H0);
         query.e(PainterComplainsModel.k0.M(painterId));
         query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.a5_2.K(1)));
-        query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).j0(MasterRepProductSkuModel.m0));
-        query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).j0(MasterRepProductSkuModel.l0));
+        query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
+        query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
         // Every call here passes 30 as skipValue and the number of rows already loaded as
         // topValue. That is 0 for a fresh load, or 60 after two full pages. Both go onto the query
         // as given.
         query.q = skipValue;
         query.p = topValue;
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult(result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult(error, OperationResult.Operation.ERROR))),
@@ -421,7 +421,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         // Only results posted to that event reach the handler.
         complaintViewModel.complaintSummary = liveData;
 
-        complaintViewModel.complaintSummary.observe(this, this::handleComplaintListResult);
+        complaintViewModel.complaintSummary.observe(this, value -> handleComplaintListResult((OneShotValue<RepositoryResult>) value));
     }
 
     /**
@@ -461,7 +461,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     private void filterComplaints(int painterId, int skipValue, int topValue, String status, String painterLanguageCode) {
         //Run the spinner on the screen
         progressBar.setVisibility(View.VISIBLE);
-        ComplaintRepository repository = complaintViewModel.repository;
+        PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.c_2.s(repository);
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.painterComplains);
@@ -481,14 +481,14 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         } else {
             query.e(PainterComplainsModel.p0.K(status));
         }
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult(result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult(error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
         complaintViewModel.complaintSummary = liveData;
 
-        complaintViewModel.complaintSummary.observe(this, this::handleFilterResult);
+        complaintViewModel.complaintSummary.observe(this, value -> handleFilterResult((OneShotValue<RepositoryResult>) value));
     }
 
     /**
@@ -581,7 +581,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
      */
     private void searchComplaintListForPainter(int painterId, int skipValue, int topValue, String searchKey) {
         progressBar.setVisibility(View.VISIBLE);
-        ComplaintRepository repository = complaintViewModel.repository;
+        PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.c_2.s(repository);
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.painterComplains);
@@ -592,17 +592,17 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.d(PainterComplainsModel.H0);
         query.e(PainterComplainsModel.k0.M(painterId));
         query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.a5_2.K(1)));
-        query.e(PainterComplainsModel.j0.K(searchKey).N(PainterComplainsModel.A0.K(searchKey).N(PainterComplainsModel.B0.K(searchKey))));
+        query.e(PainterComplainsModel.j0.K(searchKey).or(PainterComplainsModel.A0.K(searchKey).or(PainterComplainsModel.B0.K(searchKey))));
         query.q = skipValue;
         query.p = topValue;
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult(result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult(error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
         complaintViewModel.complaintSummary = liveData;
 
-        complaintViewModel.complaintSummary.observe(this, this::handleSearchResult);
+        complaintViewModel.complaintSummary.observe(this, value -> handleSearchResult((OneShotValue<RepositoryResult>) value));
     }
 
     private void handleSearchResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
@@ -629,5 +629,29 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                 }
             }
         }
+    }
+
+    public static boolean isLoading(ComplaintListFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(ComplaintListFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static String getComplainStatus(ComplaintListFragment fragment) {
+        return fragment.complainStatus;
+    }
+
+    public static int getPainterId(ComplaintListFragment fragment) {
+        return fragment.painterId;
+    }
+
+    public static String getPainterLanguageCode(ComplaintListFragment fragment) {
+        return fragment.painterLanguageCode;
+    }
+
+    public static String getSearchKey(ComplaintListFragment fragment) {
+        return fragment.searchKey;
     }
 }

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Picks one ContactUsFragment handler per instance. The action never changes after construction.
  */
-public final class ContactUsClickHandler extends b_2 {
+public final class ContactUsClickHandler extends DebouncingOnClickListener {
     public final int action;
     public final ContactUsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class ContactUsClickHandler extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int i = this.action;
         ContactUsFragment contactUsFragment = this.fragment;
         switch (i) {

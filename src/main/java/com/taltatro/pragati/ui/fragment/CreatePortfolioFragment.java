@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -27,7 +28,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.viewmodel.DataHolderViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 import livedata.OneShotValue;
@@ -35,7 +36,7 @@ import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import listener.SiteCategoryClickListener;
+import listeners.SiteCategoryClickListener;
 
 import java.util.ArrayList;
 
@@ -45,12 +46,12 @@ import java.util.ArrayList;
  * getActivity() to it.
  */
 public class CreatePortfolioFragment extends BaseFragment implements SiteCategoryClickListener {
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
-    @BindView(R.ViewIds.swipeToRefreshLayout)
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.ViewIds.siteRecyclerView)
+    @BindView(R.id.siteRecyclerView)
     RecyclerView siteRecyclerView;
 
     public CreatePortfolioFragment() {
@@ -104,7 +105,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
 
         // Query the portfolio categories; the callbacks post the result to a fresh live data
         PainterRepository repository = portfolioViewModel.repository;
-        SingleLiveEvent<OneShotValue<RepositoryResult>> categoryLiveData = android.support.v4.media.c_2.s(repository);
+        SingleLiveEvent<OneShotValue> categoryLiveData = android.support.v4.media.c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.portfolioCategorySet);
         ODataService service = repository.service;
@@ -125,15 +126,14 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
         notificationcount = true;
         ((PainterPortfolioActivity) getActivity()).setToolBarTitle(getString(R.string.create_portfolio));
         ((PainterPortfolioActivity) getActivity()).setToolbarBackIon();
-        portfolioViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(DataHolderViewModel.class);
+        portfolioViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(DataHolderViewModel.class);
 
 
         toolbar = ((PainterPortfolioActivity) getActivity()).getToolBar();
-        download = toolbar.findViewById(R.ViewIds.downloadIV);
+        download = toolbar.findViewById(R.id.downloadIV);
         // Download and share sit on the activity's shared toolbar and are hidden on this screen.
         download.setVisibility(View.INVISIBLE);
-        share = toolbar.findViewById(R.ViewIds.shareIV);
+        share = toolbar.findViewById(R.id.shareIV);
         share.setVisibility(View.INVISIBLE);
 
         // Pull-to-refresh empties the list and runs the same query again.
@@ -183,7 +183,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
 
     private void setUpAdapterForCategotyList() {
         getActivity();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         siteRecyclerView.setLayoutManager(layoutManager);
         siteRecyclerView.setHasFixedSize(true);
         // A new adapter is built on every successful load, wrapping the same list instance.
@@ -191,7 +191,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
         siteRecyclerView.setAdapter(siteCategoryAdapter);
 
 
-        if (swipeRefreshLayout.I) {
+        if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,9 +21,9 @@ public class CreatePortfolioFragment_ViewBinding implements Unbinder {
   public CreatePortfolioFragment_ViewBinding(CreatePortfolioFragment target, View source) {
     this.target = target;
 
-    target.progressBar = ViewUtils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-    target.swipeRefreshLayout = ViewUtils.castView(ViewUtils.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.siteRecyclerView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.ViewIds.siteRecyclerView, "field 'siteRecyclerView'"), R.ViewIds.siteRecyclerView, "field 'siteRecyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.siteRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.siteRecyclerView, "field 'siteRecyclerView'"), R.id.siteRecyclerView, "field 'siteRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -50,7 +51,7 @@ import livedata.SingleLiveEvent;
 import repository.PainterListCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import textutil.TextChecks;
+import text.StringUtils;
 
 import java.util.regex.Pattern;
 
@@ -64,52 +65,52 @@ public class CreateProfileFragment extends BaseFragment {
 
     private static final String REGISTERED_PAINTER = "REGISTERED_PAINTER";
 
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.userNameAvailabilityTV)
     TextView userNameAvailabilityTV;
 
-    @BindView
+    @BindView(R.id.userNameET)
     TextInputEditText userNameET;
 
-    @BindView
+    @BindView(R.id.newPasswordET)
     TextInputEditText newPasswordET;
 
-    @BindView
+    @BindView(R.id.confirmPasswordET)
     TextInputEditText confirmPasswordET;
 
-    @BindView
+    @BindView(R.id.input_layout_confirm_password)
     TextInputLayout confirmPasswordIL;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
-    @BindView
+    @BindView(R.id.progressBarOne)
     ProgressBar firstProgressBar;
 
-    @BindView
+    @BindView(R.id.progressBarTwo)
     ProgressBar secondProgressBar;
 
-    @BindView
+    @BindView(R.id.progressBarThree)
     ProgressBar thirdProgressBar;
 
-    @BindView
+    @BindView(R.id.progressBarFour)
     ProgressBar fourthProgressBar;
 
-    @BindView
+    @BindView(R.id.passwordProgressBar)
     ProgressBar passwordProgressBar;
 
-    @BindView
+    @BindView(R.id.passwordStrengthTV)
     TextView passwordStrengthTV;
 
-    @BindView
+    @BindView(R.id.firstCheckTV)
     TextView firstPasswordCheckTV;
 
-    @BindView
+    @BindView(R.id.secondCheckTV)
     TextView secondPasswordCheckTV;
 
-    @BindView
+    @BindView(R.id.thirdCheckTV)
     TextView thirdPasswordCheckTV;
 
     @Inject
@@ -174,7 +175,7 @@ public class CreateProfileFragment extends BaseFragment {
         // Rechecks the user name only when the event value is true, the field is non-empty and
         // hasUserNameFocusChange is false. A check that reports the name free goes straight on to
         // save the profile, so this path can save too.
-        if (booleanValue.value && !TextChecks.isEmpty(userNameET.getText().toString())
+        if (booleanValue.value && !StringUtils.isEmpty(userNameET.getText().toString())
                 && !hasUserNameFocusChange) {
             checkIfUserNameAvailable(userNameET.getText().toString());
         }
@@ -191,8 +192,7 @@ public class CreateProfileFragment extends BaseFragment {
         // The model put here by newInstance is the one updatePainterInfo changes and saves.
         registeredPainterModel = getArguments().getParcelable(REGISTERED_PAINTER);
 
-        createProfileViewModel = (PainterListViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(PainterListViewModel.class);
+        createProfileViewModel = (PainterListViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
 
         TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText(R.string.title_profile);
@@ -206,7 +206,7 @@ public class CreateProfileFragment extends BaseFragment {
         veryStrongPswColor = ContextCompat.getColor(getContext(), R.color.colorDarkGreen);
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.newPasswordET)
     public void onPasswordChange(Editable text) {
 
         if (text != null && text.toString().trim().length() > 0) {
@@ -221,7 +221,7 @@ public class CreateProfileFragment extends BaseFragment {
         }
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.userNameET)
     public void handleUserNameTextChange(Editable text) {
 
         if (text != null && text.toString().trim().length() == 0) {
@@ -231,11 +231,11 @@ public class CreateProfileFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.submitProfileBtn)
     public void handleSubmitProfileClick() {
         // Submitting only starts the availability check. The profile is saved later, in
         // onAvailabilityChecked, and only if the service reports the name as available.
-        if (AppUtils.isNetworkAvailable(getActivity()) && isValidConditionsForUpdate()) {
+        if (AppUtils.isNetworkConnected(getActivity()) && isValidConditionsForUpdate()) {
 
             View view = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getActivity(), view);
@@ -264,7 +264,7 @@ public class CreateProfileFragment extends BaseFragment {
         thirdPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.confirmPasswordET)
     public void onConfirmPasswordChange(Editable text) {
 
         // Clears an existing confirm-password error as soon as the field has non-blank text.
@@ -290,28 +290,28 @@ public class CreateProfileFragment extends BaseFragment {
         String newPassword = newPasswordET.getText().toString();
         String confirmPassword = confirmPasswordET.getText().toString();
 
-        if (!TextChecks.isEmpty(newPassword)) {
+        if (!StringUtils.isEmpty(newPassword)) {
 
             // Length counts the untrimmed text, so spaces count toward the minimum of 4.
             if (newPassword.length() < 4) {
                 showToast(getString(R.string.msg_password_length), Toast.LENGTH_SHORT, getActivity());
                 return false;
-            } else if (!TextChecks.isEqual(newPassword, confirmPassword)) {
+            } else if (!StringUtils.isEqual(newPassword, confirmPassword)) {
                 showToast(getString(R.string.error_password_mismatch), Toast.LENGTH_SHORT, getActivity());
                 return false;
             }
-        } else if (TextChecks.isEmpty(newPassword) || TextChecks.isEmpty(confirmPassword)) {
+        } else if (StringUtils.isEmpty(newPassword) || StringUtils.isEmpty(confirmPassword)) {
             showToast(getString(R.string.error_invalid_password), Toast.LENGTH_SHORT, getActivity());
             return false;
         }
 
-        if (TextChecks.isEmpty(username)) {
+        if (StringUtils.isEmpty(username)) {
             showToast(getString(R.string.error_username_empty), Toast.LENGTH_SHORT, getActivity());
             return false;
         }
 
         // Repeats every rule above, so true means all of them passed.
-        return !TextChecks.isEmpty(username) && !TextChecks.isEmpty(newPassword) && TextChecks.isEqual(newPassword, confirmPassword)
+        return !StringUtils.isEmpty(username) && !StringUtils.isEmpty(newPassword) && StringUtils.isEqual(newPassword, confirmPassword)
                 && newPassword.length() >= 4;
     }
 
@@ -456,8 +456,8 @@ public class CreateProfileFragment extends BaseFragment {
         registeredPainterModel.t0(PainterRegistrationModel.password, w7_2.M(confirmPasswordET.getText().toString()));
 
         PainterListViewModel viewModel = createProfileViewModel;
-        viewModel.updatePainterResult = viewModel.painterRepository.updatePainter(registeredPainterModel);
-        createProfileViewModel.updatePainterResult.observe(this, this::onPainterUpdated);
+        viewModel.painterStatus = viewModel.repository.updatePainter(registeredPainterModel);
+        createProfileViewModel.painterStatus.observe(this, value -> onPainterUpdated((OneShotValue<RepositoryResult<PainterRegistrationModel>>) value));
     }
 
     private void checkIfUserNameAvailable(String userName) {
@@ -467,8 +467,8 @@ public class CreateProfileFragment extends BaseFragment {
 
         // Queries the service for the user name and publishes the answer on the view model
         PainterListViewModel viewModel = createProfileViewModel;
-        PainterRepository repository = viewModel.painterRepository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        PainterRepository repository = viewModel.repository;
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         // A new event is made for each check, so an earlier answer is not delivered to the new
         // observer.
         SingleLiveEvent<OneShotValue<RepositoryResult<ODataEntityModel>>> availabilityEvent = new SingleLiveEvent<>();
@@ -482,9 +482,9 @@ public class CreateProfileFragment extends BaseFragment {
         service.execute(new ServiceCallTask(service, userName, query, 3), onSuccess, onFailure, a7_2.q);
         // Must be assigned before the observe call below, which reads this field to find the event
         // to watch.
-        viewModel.userNameAvailability = availabilityEvent;
+        viewModel.painterNotes = availabilityEvent;
 
-        createProfileViewModel.userNameAvailability.observe(this, this::onAvailabilityChecked);
+        createProfileViewModel.painterNotes.observe(this, value -> onAvailabilityChecked((OneShotValue<RepositoryResult<ODataEntityModel>>) value));
     }
 
     private void onAvailabilityChecked(OneShotValue<RepositoryResult<ODataEntityModel>> messageResult) {
@@ -495,7 +495,7 @@ public class CreateProfileFragment extends BaseFragment {
             if (OperationResult.Operation.READ == result.operation) {
 
                 // Only the first item is used; a READ result is expected to carry at least one.
-                ODataEntityModel entityModel = result.items.get(0);
+                ODataEntityModel entityModel = (ODataEntityModel) result.items.get(0);
 
                 // A true status marks the name valid and saves at once; false only shows the
                 // service message in red.
@@ -539,7 +539,7 @@ public class CreateProfileFragment extends BaseFragment {
                 // view. Any other operation leaves it showing.
                 if (OperationResult.Operation.UPDATE == result.operation) {
 
-                    PainterRegistrationModel UpdatedModel = result.items.get(0);
+                    PainterRegistrationModel UpdatedModel = (PainterRegistrationModel) result.items.get(0);
 
                     progressBar.setVisibility(View.GONE);
 

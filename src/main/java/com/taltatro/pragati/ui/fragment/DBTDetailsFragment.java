@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.DbtDetailsAdapter;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
-import tabs.TabEntry;
 import app.viewmodel.PointsHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -23,9 +23,9 @@ import app.viewmodel.ViewModelFactoryMap;
 public class DBTDetailsFragment extends BaseFragment {
 
     public ViewModelFactoryMap viewModelFactory;
-    @BindView
+    @BindView(R.id.historyTabLayout)
     TabLayout historyTabLayout;
-    @BindView
+    @BindView(R.id.viewPager)
     CustomViewPager viewPager;
     private PointsHistoryViewModel rewardPointsViewModel;
     private DbtDetailsAdapter adapter;
@@ -60,22 +60,22 @@ public class DBTDetailsFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_bank_transfer));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
-        rewardPointsViewModel = (PointsHistoryViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PointsHistoryViewModel.class);
+        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 
         // Tabs must be added before the adapter is built, since the adapter takes getTabCount(),
         // which is 2 here.
-        TabEntry offersTab = historyTabLayout.i();
-        offersTab.c("Offers");
-        historyTabLayout.b(offersTab);
-        TabEntry pointsTab = historyTabLayout.i();
-        pointsTab.c("Points");
-        historyTabLayout.b(pointsTab);
+        TabLayout.Tab offersTab = historyTabLayout.newTab();
+        offersTab.setText("Offers");
+        historyTabLayout.addTab(offersTab);
+        TabLayout.Tab pointsTab = historyTabLayout.newTab();
+        pointsTab.setText("Points");
+        historyTabLayout.addTab(pointsTab);
         historyTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         viewPager.setOffscreenPageLimit(0);
         adapter = new DbtDetailsAdapter(getActivity(), getChildFragmentManager(), historyTabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
-        historyTabLayout.a(new TabSelectedListener(this, 1));
+        historyTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 1));
         // listType starts empty and becomes "ACCRUED" only once setup has finished.
         listType = "ACCRUED";
     }

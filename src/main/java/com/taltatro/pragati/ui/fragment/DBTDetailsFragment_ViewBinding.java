@@ -2,7 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,8 +19,8 @@ public class DBTDetailsFragment_ViewBinding implements Unbinder {
     public DBTDetailsFragment_ViewBinding(DBTDetailsFragment target, View source) {
         this.target = target;
 
-        target.historyTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.historyTabLayout, "field 'historyTabLayout'", TabLayout.class);
-        target.viewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+        target.historyTabLayout = Utils.findRequiredViewAsType(source, R.id.historyTabLayout, "field 'historyTabLayout'", TabLayout.class);
+        target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
     }
 
     @Override

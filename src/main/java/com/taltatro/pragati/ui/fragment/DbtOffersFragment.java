@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -36,11 +37,11 @@ public class DbtOffersFragment extends BaseFragment {
 
     public ViewModelFactoryMap viewModelFactory;
     NppDetailsAdapter2 dbtEarningDetailsAdapter;
-    @BindView()
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView()
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView()
+    @BindView(R.id.dbtTotalTV)
     TextView noDataTV, dbtTotalTV;
     private PainterStatsViewModel myEarningViewModel;
     private int painterId;
@@ -72,7 +73,7 @@ public class DbtOffersFragment extends BaseFragment {
 
         // The painter id comes from preferences and is used for every request in this fragment.
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        myEarningViewModel = (PainterStatsViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PainterStatsViewModel.class);
+        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
         // The scroll listener is attached before the first load so later pages can follow.
         setUpPagination();
 
@@ -121,14 +122,14 @@ public class DbtOffersFragment extends BaseFragment {
     private void getMyEarningFilterDetails(int painterId, String startDate, String endDate) {
         myEarningViewModel.loadStatsByPeriod(painterId,startDate,endDate);
         // The loaders here use observer codes 0 to 3, one distinct code each.
-        myEarningViewModel.statsSummary.d(this, new DbtOffersResultObserver(this, 3));
+        myEarningViewModel.statsSummary.observe(this, new DbtOffersObserver(this, 3));
     }
 
 
     @SuppressLint("SetTextI18n")
     private void getMyEarningDetails(int painterId) {
         myEarningViewModel.loadStatsSummary(painterId);
-        myEarningViewModel.statsByPainter.d(this, new DbtOffersResultObserver(this, 1));
+        myEarningViewModel.statsByPainter.observe(this, new DbtOffersObserver(this, 1));
     }
 
     private void processDbtFilterData(OneShotValue searchResultOneShotValue) {
@@ -171,17 +172,17 @@ public class DbtOffersFragment extends BaseFragment {
         // Shown before the request and hidden in processDbtData on READ or ERROR.
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadDbtStats(painterId, limit, skip);
-        myEarningViewModel.dbtStats.d(this, new DbtOffersResultObserver(this, 2));
+        myEarningViewModel.dbtStats.observe(this, new DbtOffersObserver(this, 2));
     }
 
     private void getDBTFilterData(int painterId, int limit, int skip, String startDate, String endDate) {
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadDbtStatsByPeriod(painterId, limit, skip, startDate, endDate);
-        myEarningViewModel.dbtStatsByPeriod.d(this, new DbtOffersResultObserver(this, 0));
+        myEarningViewModel.dbtStatsByPeriod.observe(this, new DbtOffersObserver(this, 0));
     }
 
     private void setUpPagination() {
-        recyclerView.h(new PaginationScrollListener(this, 8));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(this, 8));
     }
 
     /**
@@ -200,12 +201,12 @@ public class DbtOffersFragment extends BaseFragment {
             // reach it only if the same list object is kept and mutated.
             if (dbtEarningDetailsAdapter == null) {
                 getContext();
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
                 dbtEarningDetailsAdapter = new NppDetailsAdapter2(getActivity(), dbtDetailsList);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(dbtEarningDetailsAdapter);
             } else {
-                dbtEarningDetailsAdapter.d();
+                dbtEarningDetailsAdapter.notifyDataSetChanged();
             }
         } else {
             noDataTV.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
@@ -21,11 +21,11 @@ public class DbtOffersFragment_ViewBinding implements Unbinder {
     public DbtOffersFragment_ViewBinding(DbtOffersFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // Bound as a plain View with no cast; the fragment only changes its visibility.
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.noDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        target.dbtTotalTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.dbtTotalTV, "field 'dbtTotalTV'"), R.id.dbtTotalTV, "field 'dbtTotalTV'", TextView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.dbtTotalTV = Utils.castView(Utils.findRequiredView(source, R.id.dbtTotalTV, "field 'dbtTotalTV'"), R.id.dbtTotalTV, "field 'dbtTotalTV'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.DatePickerDialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -20,15 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.adapter.RewardHistoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
 import com.sap.cloud.mobile.odata.g5_2;
-import dialog.FilterDialog;
-import font.FontHelper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.core.content.res.ResourcesCompat;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
@@ -89,7 +90,7 @@ public class DbtPointsFragment extends BaseFragment {
     private boolean isPastMonthFilter = false;
     private boolean isThisMOnthFilter = false;
     private boolean isPast3MonthsFilter = false;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private Date selectedStartDate;
     private Date selectedEndDate;
     public static int selectedMonth, selectedYear;
@@ -107,7 +108,7 @@ public class DbtPointsFragment extends BaseFragment {
     }
 
     private void initUI() {
-        rewardPointsViewModel = (PointsHistoryViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PointsHistoryViewModel.class);
+        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
         setUpPagination();
         listType = "ACCRUED";
         indicatorLL.setVisibility(View.GONE);
@@ -122,7 +123,7 @@ public class DbtPointsFragment extends BaseFragment {
     private void getRewardPointsHistory(String listType, int limit, int offset, boolean isRefresh) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadTrainingHistory(limit, offset, listType);
-        rewardPointsViewModel.firstResult.observe(this, result -> onRewardHistoryLoaded(isRefresh, result));
+        rewardPointsViewModel.firstResult.observe(this, result -> onRewardHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result));
     }
 
     private void onRewardHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
@@ -194,7 +195,7 @@ public class DbtPointsFragment extends BaseFragment {
         TextView clearTV;
         RadioGroup monthRadioGroup;
         RadioGroup tokenRadioGroup;
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_reward_history_filter);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -506,13 +507,13 @@ public class DbtPointsFragment extends BaseFragment {
         setDateRangeForPicker();
         datePickerDialog.setCanceledOnTouchOutside(false);
         datePickerDialog.show();
-        Typeface font = FontHelper.getFont(getActivity(), R.font.raleway_semibold);
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        Typeface font = ResourcesCompat.getFont(getActivity(), R.font.raleway_semibold);
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTypeface(font);
         datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTypeface(font);
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setOnClickListener(v -> datePickerDialog.dismiss());
     }
 
@@ -569,7 +570,7 @@ public class DbtPointsFragment extends BaseFragment {
     private void getFilteredRewardPointsHistory(String type, int limit, int skip, boolean isRefresh, g5_2 startDate, g5_2 endDate, String transactionType) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(type, limit, skip, startDate, endDate, transactionType);
-        rewardPointsViewModel.firstResult.observe(this, result -> onFilteredHistoryLoaded(isRefresh, result));
+        rewardPointsViewModel.firstResult.observe(this, result -> onFilteredHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result));
     }
 
     private void onFilteredHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
@@ -615,5 +616,33 @@ public class DbtPointsFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    public static boolean isLoading(DbtPointsFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(DbtPointsFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static String getListType(DbtPointsFragment fragment) {
+        return fragment.listType;
+    }
+
+    public static boolean isApplyFilterList(DbtPointsFragment fragment) {
+        return fragment.applyFilterList;
+    }
+
+    public static g5_2 getStartDate(DbtPointsFragment fragment) {
+        return fragment.startDate;
+    }
+
+    public static g5_2 getEndDate(DbtPointsFragment fragment) {
+        return fragment.endDate;
+    }
+
+    public static String getTransactionTypeForFilter(DbtPointsFragment fragment) {
+        return fragment.transactionTypeForFilter;
     }
 }

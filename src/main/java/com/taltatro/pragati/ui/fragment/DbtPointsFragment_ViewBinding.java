@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
@@ -29,16 +29,16 @@ public class DbtPointsFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.indicatorLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.indicatorLL, "field 'indicatorLL'"), R.id.indicatorLL, "field 'indicatorLL'", LinearLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-        target.filterIV = ViewFinder.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.indicatorLL = Utils.castView(Utils.findRequiredView(source, R.id.indicatorLL, "field 'indicatorLL'"), R.id.indicatorLL, "field 'indicatorLL'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
+        target.filterIV = Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
         this.view = view;
         // Code 19 is passed to the dispatcher with this binding and the target; the lookup text
         // pairs the filter image with handleFilterClick.
         view.setOnClickListener(new ClickDispatcher(this, target, 19));
-        target.noDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment
 
+import storage.ConfigReader
 import android.os.AsyncTask
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -43,7 +44,7 @@ class DeleteProfilePicTask(val fragment: UploadProfilePicFragment) :
         // getPainterModel() must be non-null here, or the background thread throws before any
         // request is sent.
         val request: Request = Request.Builder()
-            .url("https://service-api.example/api/v2/odata.svc/" + (fragment.getPainterModel()!!.readLink ?: ""))
+            .url(ConfigReader.knplServiceUrl() + "/" + (fragment.getPainterModel()!!.readLink ?: ""))
             .method("DELETE", body)
             .addHeader("Content-Type", " image/png")
             .addHeader("Authorization", "Pragati $accessToken")

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment
 
+import storage.ConfigReader
 import android.os.AsyncTask
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -42,7 +43,7 @@ class DeleteSiteImageTask (
         val body: RequestBody = RequestBody.Companion.create(mediaType, "")
 
         val request: Request = Request.Builder()
-            .url("https://service-api.example/api/v2/odata.svc/" + (model!!.readLink ?: ""))
+            .url(ConfigReader.knplServiceUrl() + "/" + (model!!.readLink ?: ""))
             .method("DELETE", body)
             .addHeader("Authorization", "Pragati $accessToken")
             .addHeader("Content-Type", " image/png")

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The click entry point is the onViewClick override from BaseClickListener.
  */
-public final class DisclaimerClickListener extends BaseClickListener {
+public final class DisclaimerClickListener extends DebouncingOnClickListener {
     // Picks which fragment handler this listener forwards to.
     public final int classId;
     public final DisclaimerFragment fragment;
@@ -18,7 +18,7 @@ public final class DisclaimerClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         // 0 accepts the disclaimer and every other value declines it, so an unexpected id means
         // decline.
         int i = this.classId;

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class DisclaimerFragment extends BaseFragment {
     }
 
     private void initUI() {
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         // This needs the arguments bundle that newInstance sets. A fragment created any other way
         // has no bundle here.
         if (getArguments().getBoolean("IS_REGISTRATION_FLOW")) {
@@ -122,6 +123,10 @@ public class DisclaimerFragment extends BaseFragment {
      * Only the ACTION_UP of BACK is consumed. The down event passes on, and onBackPressed fires
      * once per press.
      */
+    public static boolean onBackKeyPressed(DisclaimerFragment fragment, View v, int keyCode, KeyEvent event) {
+        return fragment.handleBackKeyPressed(v, keyCode, event);
+    }
+
     private boolean handleBackKeyPressed(View v, int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_UP) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -146,7 +151,7 @@ public class DisclaimerFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         painterProfileViewModel.loadProductTypeById(id);
         // Each call adds an observer bound to this fragment's lifecycle.
-        painterProfileViewModel.productTypeResult.observe(this, this::handlePreferencesLoaded);
+        painterProfileViewModel.productTypeById.observe(this, data -> handlePreferencesLoaded((OneShotValue) data));
     }
 
     /**
@@ -190,10 +195,10 @@ public class DisclaimerFragment extends BaseFragment {
     private void updatePainterPreferences(PainterPreferenceModel preferenceModel, int consentValue) {
         progressBar.setVisibility(View.VISIBLE);
         // store the consent value and the disclaimer version it applies to
-        preferenceModel.t0(PainterPreferenceModel.j0, a5_2.M(Integer.valueOf(consentValue)));
-        preferenceModel.t0(PainterPreferenceModel.k0, a5_2.M(Integer.valueOf(disclaimerVersion)));
+        preferenceModel.t0(PainterPreferenceModel.isConsentGrantedProperty, a5_2.M(Integer.valueOf(consentValue)));
+        preferenceModel.t0(PainterPreferenceModel.disclaimerVersionProperty, a5_2.M(Integer.valueOf(disclaimerVersion)));
         painterProfileViewModel.savePainterPreference(preferenceModel);
-        painterProfileViewModel.preferenceResult.observe(this, data -> handleUpdatePreferencesResult(consentValue, data));
+        painterProfileViewModel.painterPreference.observe(this, data -> handleUpdatePreferencesResult(consentValue, (OneShotValue) data));
     }
 
     private void handleUpdatePreferencesResult(int consentValue, OneShotValue<RepositoryResult<PainterPreferenceModel>> data) {

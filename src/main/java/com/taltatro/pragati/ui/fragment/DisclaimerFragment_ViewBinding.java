@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the disclaimer views and the accept and decline click listeners into the fragment. unbind
@@ -27,18 +27,18 @@ public class DisclaimerFragment_ViewBinding implements Unbinder {
   public DisclaimerFragment_ViewBinding(final DisclaimerFragment target, View source) {
     this.target = target;
 
-    target.disclaimerDataTV = ViewFinder.findRequiredViewAsType(source, R.id.disclaimerDataTV, "field 'disclaimerDataTV'", TextView.class);
-    target.buttonContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.buttonContainer, "field 'buttonContainer'"), R.id.buttonContainer, "field 'buttonContainer'", LinearLayout.class);
-    target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    target.disclaimerDataTV = Utils.findRequiredViewAsType(source, R.id.disclaimerDataTV, "field 'disclaimerDataTV'", TextView.class);
+    target.buttonContainer = Utils.castView(Utils.findRequiredView(source, R.id.buttonContainer, "field 'buttonContainer'"), R.id.buttonContainer, "field 'buttonContainer'", LinearLayout.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.acceptTV, "method 'handleAcceptDisclaimer'");
+    view = Utils.findRequiredView(source, R.id.acceptTV, "method 'handleAcceptDisclaimer'");
     acceptView = view;
     // The second argument tells the shared listener class which button was clicked: 0 for accept,
     // 1 for decline.
     view.setOnClickListener(new DisclaimerClickListener(target, 0));
-    view = ViewFinder.findRequiredView(source, R.id.declineTV, "method 'handleDeclineDisclaimer'");
+    view = Utils.findRequiredView(source, R.id.declineTV, "method 'handleDeclineDisclaimer'");
     declineView = view;
     view.setOnClickListener(new DisclaimerClickListener(target, 1));
   }

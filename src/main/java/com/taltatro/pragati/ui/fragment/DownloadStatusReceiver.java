@@ -126,7 +126,7 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
 
                                 // The chooser opens only if the file is on disk; otherwise success
                                 // in share mode shows nothing at all.
-                                Uri uri = FileProvider.b(portfolioFragment.getActivity(), portfolioFragment.file);
+                                Uri uri = FileProvider.getUriForFile(portfolioFragment.getActivity(), portfolioFragment.getActivity().getPackageName() + ".provider", portfolioFragment.file);
                                 if(portfolioFragment.file.exists()) {
                                     Intent shareIntent = new Intent();
                                     shareIntent.setAction("android.intent.action.SEND");

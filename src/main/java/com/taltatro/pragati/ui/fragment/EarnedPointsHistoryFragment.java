@@ -1,10 +1,11 @@
 package com.taltatro.pragati.ui.fragment;
 
+import livedata.OneShotValue;
+import androidx.lifecycle.ViewModelProvider;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 import app.viewmodel.PointsHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -32,8 +33,8 @@ import com.taltatro.pragati.ui.adapter.RewardHistoryAdapter2;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
 import com.sap.cloud.mobile.odata.g5_2;
 import repository.RepositoryResult;
-import font.FontHelper;
-import dialog.FilterDialog;
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private g5_2 startDate = null;
     private g5_2 endDate = null;
     private String transactionTypeForFilter = "";
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private int selectedRadioOption = -1;
     private Date selectedEndDate, selectedStartDate;
     private String fromDate = "", toDate = "";
@@ -99,8 +100,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     }
 
     private void initUI() {
-        rewardPointsViewModel = (PointsHistoryViewModel) new i_2(getBaseActivity(), viewModelFactory)
-                .z(PointsHistoryViewModel.class);
+        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 
         setUpPagination();
 
@@ -114,7 +114,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
         getRewardPointsHistory(listType, 10, 0, true);
     }
 
-    @OnClick
+    @OnClick(R.id.filterIV)
     public void handleFilterClick() {
         showFilterOptions();
     }
@@ -122,7 +122,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void showFilterOptions() {
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_reward_history_filter);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -498,14 +498,14 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
 
 
         // AlertDialog buttons exist only after show(), so the styling must come after it.
-        Typeface typeface = FontHelper.getTypeface(getActivity(), R.font.raleway_semibold);
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.raleway_semibold);
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTypeface(typeface);
         datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTypeface(typeface);
 
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         // Replaces the default negative action so that it only dismisses the picker.
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setOnClickListener(v -> {
             dismissDatePicker(v);
@@ -576,12 +576,12 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void getRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadTrainingHistory(pageSize, offset, listType);
-        rewardPointsViewModel.firstResult.d(this, oneShotAppointmentsValue -> {
+        rewardPointsViewModel.firstResult.observe(this, oneShotAppointmentsValue -> {
             // Reset for every result, READ or ERROR, so scrolling can request again after a failed
             // page.
             isLoading = false;
             if (oneShotAppointmentsValue != null) {
-                RepositoryResult<PainterPointsHistoryModel> repositoryResult = oneShotAppointmentsValue.take();
+                RepositoryResult<PainterPointsHistoryModel> repositoryResult = ((OneShotValue<RepositoryResult<PainterPointsHistoryModel>>) oneShotAppointmentsValue).take();
                 if (repositoryResult != null) {
                     if (OperationResult.Operation.READ == repositoryResult.operation) {
                         final List<PainterPointsHistoryModel> newPainterPointsHistoryModels = repositoryResult.items;
@@ -611,7 +611,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
 
     private void setUpPagination() {
         // 10 matches the page size sent with every request and the under-10 end check.
-        recyclerView.h(new PaginationScrollListener(this, 10) {
+        recyclerView.addOnScrollListener(new PaginationScrollListener(this, 10) {
             @Override
             protected void onScrollTo(int offset) {
                 // Fetch the next page unless a request is running or the last page was reached
@@ -639,10 +639,10 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void getFilteredRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage, g5_2 startDate, g5_2 endDate, String transactionTypeForFilter) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(listType, pageSize, offset, startDate, endDate, transactionTypeForFilter);
-        rewardPointsViewModel.firstResult.d(this, oneShotAppointmentsValue -> {
+        rewardPointsViewModel.firstResult.observe(this, oneShotAppointmentsValue -> {
             isLoading = false;
             if (oneShotAppointmentsValue != null) {
-                RepositoryResult<PainterPointsHistoryModel> repositoryResult = oneShotAppointmentsValue.take();
+                RepositoryResult<PainterPointsHistoryModel> repositoryResult = ((OneShotValue<RepositoryResult<PainterPointsHistoryModel>>) oneShotAppointmentsValue).take();
                 if (repositoryResult != null) {
                     if (OperationResult.Operation.READ == repositoryResult.operation) {
                         final List<PainterPointsHistoryModel> newPainterPointsHistoryModels = repositoryResult.items;
@@ -673,16 +673,48 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
                 rewardHistoryAdapter = new RewardHistoryAdapter2();
                 rewardHistoryAdapter.items = painterPointsHistoryModels;
                 rewardHistoryAdapter.context = getActivity();
-                rewardHistoryAdapter.h(true);
+                rewardHistoryAdapter.setHasStableIds(true);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 recyclerView.setAdapter(rewardHistoryAdapter);
 
             } else {
-                rewardHistoryAdapter.d();
+                rewardHistoryAdapter.notifyDataSetChanged();
             }
         } else {
             noDataTV.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.INVISIBLE);
         }
+    }
+
+    public static boolean isLoading(EarnedPointsHistoryFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(EarnedPointsHistoryFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<PainterPointsHistoryModel> getPainterPointsHistoryModels(EarnedPointsHistoryFragment fragment) {
+        return fragment.painterPointsHistoryModels;
+    }
+
+    public static String getListType(EarnedPointsHistoryFragment fragment) {
+        return fragment.listType;
+    }
+
+    public static boolean isApplyFilterList(EarnedPointsHistoryFragment fragment) {
+        return fragment.applyFilterList;
+    }
+
+    public static String getTransactionTypeForFilter(EarnedPointsHistoryFragment fragment) {
+        return fragment.transactionTypeForFilter;
+    }
+
+    public static g5_2 getEndDate(EarnedPointsHistoryFragment fragment) {
+        return fragment.endDate;
+    }
+
+    public static g5_2 getStartDate(EarnedPointsHistoryFragment fragment) {
+        return fragment.startDate;
     }
 }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.activity.ClickDispatcher;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the earned-points list views. filterIV is both a field and a click target.
@@ -26,18 +26,18 @@ public class EarnedPointsHistoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.indicatorLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.indicatorLL, "field 'indicatorLL'"), R.id.indicatorLL, "field 'indicatorLL'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.indicatorLL = Utils.castView(Utils.findRequiredView(source, R.id.indicatorLL, "field 'indicatorLL'"), R.id.indicatorLL, "field 'indicatorLL'", LinearLayout.class);
     View view;
     // The filter view is looked up once and used for both the field and the click handler. The
     // description names both in case the view is missing.
-    view = ViewFinder.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-    target.filterIV = ViewFinder.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
+    target.filterIV = Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
     filterView = view;
     // The view is kept in filterView so that unbind can remove this listener.
     view.setOnClickListener(new ClickDispatcher(this, target, 20));
-    target.noDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+    target.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseModel;
 import com.sap.cloud.mobile.odata.a5_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 
 /**
  * Keeps the painter's expertise list in step with a checkbox. Existing entries are archived or
@@ -40,9 +40,9 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
                     // Checking clears isArchived and unchecking sets it, so existing entries are
                     // toggled and never removed.
                     if (isChecked) {
-                        expertise.t0(PainterExpertiseModel.isArchived, s_2.K(false));
+                        expertise.t0(PainterExpertiseModel.isArchived, BooleanValue.K(false));
                     } else {
-                        expertise.t0(PainterExpertiseModel.isArchived, s_2.K(true));
+                        expertise.t0(PainterExpertiseModel.isArchived, BooleanValue.K(true));
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -23,7 +24,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterExternalLinksModel;
 
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import odata.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.ui.support.FirstItemSpacingDecoration;
 import app.viewmodel.ProductViewModel;
@@ -37,14 +38,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import listener.ExternalLinkListener;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import listeners.ExternalLinkSelectListener;
 
 /**
  * Lists external tool links. Each link opens the installed app it names, or else opens its URL.
  */
-public class ExternalToolLinksFragment extends BaseFragment implements ExternalLinkListener {
+public class ExternalToolLinksFragment extends BaseFragment implements ExternalLinkSelectListener {
 
     @BindView(R.id.toolLinksRL)
     RecyclerView toolLinksRL;
@@ -86,17 +87,17 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
     }
 
     private void initUI() {
-        externalToolsViewModel = (ProductViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ProductViewModel.class);
+        externalToolsViewModel = (ProductViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProductViewModel.class);
         FirstItemSpacingDecoration decoration = new FirstItemSpacingDecoration();
         // One decoration instance is kept so that setUpToolLinkList can remove and re-add that
         // same object.
-        decoration.spacing = 10;
+        decoration.topSpacing = 10;
         itemDecoration = decoration;
         // When the network is unavailable, no load starts and the progress bar stays visible.
         progressBar.setVisibility(View.VISIBLE);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.menu_title_custom_tools));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             getExternalToolLinks();
         }
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
@@ -105,7 +106,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
     private void getExternalToolLinks() {
         ProductViewModel externalToolsViewModel = this.externalToolsViewModel;
         PainterRepository painterRepository = externalToolsViewModel.repository;
-        painterRepository.result = android.support.v4.media.c_2.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         // query the external link entity set, filtered on two flags
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterExternalLinks);
@@ -117,8 +118,8 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
         service.executeQuery(new ODataQueryCall(service, query, 22), successHandler, errorHandler, com.sap.cloud.mobile.odata.a7_2.q);
         // Each call replaces productResult with the repository's result and observes that new
         // object.
-        externalToolsViewModel.productResult = painterRepository.result;
-        this.externalToolsViewModel.productResult.observe(this, data -> handleExternalToolLinksLoaded(data));
+        externalToolsViewModel.productResult = painterRepository.lastResult;
+        this.externalToolsViewModel.productResult.observe(this, data -> handleExternalToolLinksLoaded((RepositoryResult) data));
     }
 
     /**
@@ -140,17 +141,17 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
     public void onExternalLinkSelected(MasterExternalLinksModel model) {
         try {
             // A null or empty URL is ignored without any message.
-            if (model.X0() == null || model.X0().isEmpty()) {
+            if (model.getUrl() == null || model.getUrl().isEmpty()) {
                 return;
             }
-            String url = model.X0();
+            String url = model.getUrl();
             // The package name is the value after "id=", up to the next "&" or the end of the
             // string. For example, "details?id=com.example.app&hl=en" gives "com.example.app".
             int idStart = url.indexOf("id=") + 3;
             int idEnd = url.indexOf("&", idStart);
             String packageName = url.substring(idStart, idEnd == -1 ? url.length() : idEnd);
             if (packageName == null || packageName.isEmpty()) {
-                navigateToPlayStore(model.X0());
+                navigateToPlayStore(model.getUrl());
                 return;
             }
             // If the package is installed, its launch intent is started. Otherwise the URL itself
@@ -163,7 +164,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
                     showToast("Unable to open link", Toast.LENGTH_SHORT, getActivity());
                 }
             } else {
-                navigateToPlayStore(model.X0());
+                navigateToPlayStore(model.getUrl());
             }
         } catch (Exception e) {
             showToast("Unable to open link", Toast.LENGTH_SHORT, getActivity());
@@ -195,8 +196,8 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         LinkAndOfferAdapter adapter = new LinkAndOfferAdapter(externalLinksModels, this, getActivity());
         // re-attach the spacing decoration so it is not added twice
-        toolLinksRL.X(itemDecoration);
-        toolLinksRL.g(itemDecoration);
+        toolLinksRL.removeItemDecoration(itemDecoration);
+        toolLinksRL.addItemDecoration(itemDecoration);
         toolLinksRL.setLayoutManager(layoutManager);
         toolLinksRL.setAdapter(adapter);
     }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the link list and progress bar. This binding has no click listeners to clear.
@@ -19,8 +19,8 @@ public class ExternalToolLinksFragment_ViewBinding implements Unbinder {
   public ExternalToolLinksFragment_ViewBinding(ExternalToolLinksFragment target, View source) {
     this.target = target;
 
-    target.toolLinksRL = ViewFinder.findRequiredViewAsType(source, R.id.toolLinksRL, "field 'toolLinksRL'", RecyclerView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.toolLinksRL = Utils.findRequiredViewAsType(source, R.id.toolLinksRL, "field 'toolLinksRL'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -21,17 +22,16 @@ import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.RedeemViewModel;
 import app.viewmodel.ViewModelFactoryMap;
-import callbacks.RefreshListener;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.FAQActivity;
 import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.adapter.FaqQuestionAnswerAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
-import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
@@ -52,17 +52,17 @@ import org.greenrobot.eventbus.ThreadMode;
  * name, and filters them by the text typed into the search view.
  */
 public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQueryTextListener {
-    @BindView
+    @BindView(R.id.searchView)
     SearchView searchView;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.faqTitleTV)
     TextView faqTitleTV;
-    @BindView
+    @BindView(R.id.faqNoDataTV)
     TextView faqNoDataTV;
-    @BindView
+    @BindView(R.id.recyclerViewFAQCategory)
     RecyclerView recyclerViewFAQCategory;
-    @BindView
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
     private MasterFAQCategoryModel masterFAQCategoryModel;
@@ -133,13 +133,13 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         // field.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         searchView.setOnQueryTextListener(this);
-        EditText searchEditText = searchView.findViewById(R.ViewIds.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.colorGray));
         searchEditText.setHintTextColor(getResources().getColor(R.color.color_gray_searchview_hint));
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
 
-        faqViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(RedeemViewModel.class);
+        faqViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RedeemViewModel.class);
 
         // The arguments must hold the category model, because every query below reads its id.
         masterFAQCategoryModel = getArguments().getParcelable("FAQ_QUESTION_ANSWER");
@@ -149,14 +149,14 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         ((FAQActivity) getActivity()).setToolBarTitle((getString(R.string.menu_title_help_center)));
         // A null or empty product name falls back to the category's own name as the title.
         if (productName == null || productName.isEmpty())
-            faqTitleTV.setText(StringValue.N(masterFAQCategoryModel.b0(MasterFAQCategoryModel.faqCategoryProperty)));
+            faqTitleTV.setText(w7_2.N(masterFAQCategoryModel.b0(MasterFAQCategoryModel.faqCategoryProperty)));
         else
             faqTitleTV.setText(productName + " Related");
 
         setUpPagination();
 
-        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(24, this));
-        ((ImageView) searchView.findViewById(R.ViewIds.search_close_btn)).setOnClickListener(new BaseFragmentClickListener(this, 3));
+        swipeRefreshLayout.setOnRefreshListener(this::resetAndReload);
+        ((ImageView) searchView.findViewById(R.id.search_close_btn)).setOnClickListener(new BaseFragmentClickListener(this, 3));
         // searchText starts empty, so the first load is unfiltered: 30 rows from offset 0.
         if (searchText != null && !searchText.isEmpty()) {
             getFaqQuestionAnswer(masterFAQCategoryModel.getId(), 30, 0, searchText);
@@ -200,16 +200,16 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
                 new ArrayList<>().addAll(faqModelList);
                 // The adapter shares faqModelList itself rather than a copy, so later clear and
                 // addAll calls change what it shows.
-                adapter.faqList = faqModelList;
-                adapter.productName = productName;
-                adapter.activity = getActivity();
-                adapter.h(true);
+                adapter.items = faqModelList;
+                adapter.headerText = productName;
+                adapter.context = getActivity();
+                adapter.setHasStableIds(true);
                 faQquestionAnswerAdapter = adapter;
                 recyclerViewFAQCategory.setNestedScrollingEnabled(false);
                 recyclerViewFAQCategory.setLayoutManager(layoutManager);
                 recyclerViewFAQCategory.setAdapter(faQquestionAnswerAdapter);
             } else
-                faQquestionAnswerAdapter.d();
+                faQquestionAnswerAdapter.notifyDataSetChanged();
         } else {
             faqNoDataTV.setVisibility(View.VISIBLE);
             recyclerViewFAQCategory.setVisibility(View.GONE);
@@ -218,7 +218,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
 
 
     private void setUpPagination() {
-        recyclerViewFAQCategory.h(new PaginationScrollListener(this, 11));
+        recyclerViewFAQCategory.addOnScrollListener(new PaginationScrollListener(this, 11));
     }
 
 
@@ -232,9 +232,9 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         RedeemViewModel faqViewModel = this.faqViewModel;
         int subCategoryId = this.subCategoryId;
         PainterRepository repository = faqViewModel.repository;
-        repository.container = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.masterFAQSet);
         query.e(MasterFAQModel.categoryIdProperty.M(id));
         query.e(MasterFAQModel.isDeletedProperty.W(false));
@@ -254,7 +254,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         PainterReadCallback onFailure = new PainterReadCallback(liveEvent, 12);
         service.runAsync(new EntityLoader(service, query, 22), onSuccess, onFailure, a7_2.q);
         faqViewModel.redeemHistory = liveEvent;
-        this.faqViewModel.redeemHistory.d(this, new FragmentDataObserver(7, this));
+        this.faqViewModel.redeemHistory.observe(this, new FragmentDataObserver(7, this));
     }
 
     /**
@@ -288,6 +288,10 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
     /**
      * isLoading is reset first, even when no value or result arrives.
      */
+    public static void handleFaqResult(FAQAnswerFragment fragment, OneShotValue value) {
+        fragment.applyFaqResult(value);
+    }
+
     private void applyFaqResult(OneShotValue value) {
         isLoading = false;
         if (value != null) {
@@ -295,8 +299,8 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
             if (result == null) {
                 return;
             }
-            OperationResult$Operation operation = result.operation;
-            if (OperationResult$Operation.READ == operation) {
+            OperationResult.Operation operation = result.operation;
+            if (OperationResult.Operation.READ == operation) {
                 // A READ replaces the list instead of appending to it, so each result shows only
                 // its own rows.
                 if (faqModelList != null && faqModelList.size() > 0) {
@@ -309,9 +313,9 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
                 if (faqModelList.size() < 30)
                     allDataFetched = true;
                 setUpAdapterFAQQuestionAnswer(faqModelList);
-                if (swipeRefreshLayout.I) swipeRefreshLayout.setRefreshing(false);
+                if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
-            } else if (OperationResult$Operation.ERROR == operation) {
+            } else if (OperationResult.Operation.ERROR == operation) {
                 // On error the no-data text replaces the list.
                 faqNoDataTV.setVisibility(View.VISIBLE);
                 recyclerViewFAQCategory.setVisibility(View.GONE);
@@ -328,5 +332,41 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         allDataFetched = false;
         if (faqModelList != null) faqModelList.clear();
         getFaqQuestionAnswer(masterFAQCategoryModel.getId(), 30, 0, searchText);
+    }
+
+    public static boolean isLoading(FAQAnswerFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(FAQAnswerFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<MasterFAQModel> getFaqModelList(FAQAnswerFragment fragment) {
+        return fragment.faqModelList;
+    }
+
+    public static String getSearchText(FAQAnswerFragment fragment) {
+        return fragment.searchText;
+    }
+
+    public static MasterFAQCategoryModel getMasterFAQCategoryModel(FAQAnswerFragment fragment) {
+        return fragment.masterFAQCategoryModel;
+    }
+
+    public static void fetchFaqQuestionAnswer(FAQAnswerFragment fragment, int categoryId, int offset, String searchText) {
+        fragment.getFaqQuestionAnswer(categoryId, 30, offset, searchText);
+    }
+
+    public static void startLoading(FAQAnswerFragment fragment) {
+        fragment.isLoading = true;
+    }
+
+    public static void resetAllDataFetched(FAQAnswerFragment fragment) {
+        fragment.allDataFetched = false;
+    }
+
+    public static void clearSearchText(FAQAnswerFragment fragment) {
+        fragment.searchText = "";
     }
 }

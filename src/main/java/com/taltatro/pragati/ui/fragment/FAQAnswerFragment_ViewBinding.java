@@ -23,12 +23,12 @@ public class FAQAnswerFragment_ViewBinding implements Unbinder {
 
         // Each lookup is required, so a layout that lacks any of these ids fails here instead of
         // leaving a field null.
-        target.recyclerViewFAQCategory = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerViewFAQCategory, "field 'recyclerViewFAQCategory'", RecyclerView.class);
-        target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-        target.faqTitleTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.faqTitleTV, "field 'faqTitleTV'"), R.ViewIds.faqTitleTV, "field 'faqTitleTV'", TextView.class);
-        target.searchView = Utils.castView(Utils.findRequiredView(source, R.ViewIds.searchView, "field 'searchView'"), R.ViewIds.searchView, "field 'searchView'", SearchView.class);
-        target.faqNoDataTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.faqNoDataTV, "field 'faqNoDataTV'"), R.ViewIds.faqNoDataTV, "field 'faqNoDataTV'", TextView.class);
-        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerViewFAQCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewFAQCategory, "field 'recyclerViewFAQCategory'", RecyclerView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.faqTitleTV = Utils.castView(Utils.findRequiredView(source, R.id.faqTitleTV, "field 'faqTitleTV'"), R.id.faqTitleTV, "field 'faqTitleTV'", TextView.class);
+        target.searchView = Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+        target.faqNoDataTV = Utils.castView(Utils.findRequiredView(source, R.id.faqNoDataTV, "field 'faqNoDataTV'"), R.id.faqNoDataTV, "field 'faqNoDataTV'", TextView.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -31,15 +31,13 @@ import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.adapter.FaqCategoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.a7_2;
-import listener.RefreshListener;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterAddressResultCallback;
 import repository.PainterRepository;
-import repository.RepositoryHelper;
 import repository.RepositoryResult;
 
 import java.util.ArrayList;
@@ -154,7 +152,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
 
     setUpPagination();
 
-    swipeRefreshLayout.setOnRefreshListener(new RefreshListener(25, this));
+    swipeRefreshLayout.setOnRefreshListener(this::refreshFaqCategories);
     ImageView closeButton = searchView.findViewById(R.id.search_close_btn);
     closeButton.setOnClickListener(new BaseFragmentClickListener(this, 4));
 
@@ -174,11 +172,11 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
   private void getFaqCategory(int pageSize, int skipValue, String query) {
     progressBar.setVisibility(View.VISIBLE);
     PainterRepository repository = faqViewModel.repository;
-    repository.state = RepositoryHelper.createState(repository);
+    repository.lastResult = android.support.v4.media.c_2.s(repository);
     // Each request gets its own event. The view model's redeemResult is replaced, and the event is
     // observed with this fragment as lifecycle owner.
     SingleLiveEvent resultEvent = new SingleLiveEvent();
-    DataQuery dataQuery = new DataQuery();
+    k1_2 dataQuery = new k1_2();
     dataQuery.from(EntitySets.masterFAQCategorySet);
     dataQuery.expand(MasterFAQCategoryModel.faqListProperty);
     dataQuery.filter(MasterFAQModel.flagProperty.W(false));
@@ -188,9 +186,9 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     // assigned non-null text.
     if (!query.isEmpty()) {
       // The search text is lowercased before it is added as a filter.
-      dataQuery.filter(MasterFAQModel.searchProperty.c0().K(query.toLowerCase()));
+      dataQuery.filter(MasterFAQCategoryModel.faqCategoryProperty.c0().K(query.toLowerCase()));
     }
-    ODataService dataService = repository.dataService;
+    ODataService dataService = repository.service;
     PainterAddressResultCallback successCallback = new PainterAddressResultCallback(resultEvent, 2);
     PainterAddressResultCallback failureCallback = new PainterAddressResultCallback(resultEvent, 3);
     dataService.executeAsync(new EntityLoader(dataService, dataQuery, 22), successCallback, failureCallback, a7_2.q);
@@ -253,7 +251,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     fragment.refreshFaqCategories();
   }
 
-  public static void dispatchFaqCategoryResult(FAQCategoryFragment fragment, OneShotValue result) {
+  public static void handleFaqCategoryResult(FAQCategoryFragment fragment, OneShotValue result) {
     fragment.handleFaqCategoryResult(result);
   }
 
@@ -304,8 +302,8 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
         new ArrayList<>().addAll(faqCategoryModelList);
         // The adapter shares the list object, so clear and addAll on faqCategoryModelList are
         // visible to it after notifyDataSetChanged.
-        adapter.categoryList = faqCategoryModelList;
-        adapter.activity = getActivity();
+        adapter.items = faqCategoryModelList;
+        adapter.context = getActivity();
         adapter.setHasStableIds(true);
         faqCategoryAdapter = adapter;
         recyclerViewFAQCategory.setLayoutManager(spanCount);

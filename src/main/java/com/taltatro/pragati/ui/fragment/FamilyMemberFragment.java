@@ -29,8 +29,8 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRelationshipModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
@@ -54,15 +54,15 @@ import app.viewmodel.ViewModelFactoryMap;
  */
 public class FamilyMemberFragment extends BaseFragment {
     public static final String SELECTED_FAMILY_MODEL = "SELECTED_FAMILY_MODEL";
-    @BindView
+    @BindView(R.id.familyInfoContainer)
     LinearLayout familyInfoContainer;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.relationship_dropdown)
     AutoCompleteTextView relationShipTV;
-    @BindView
+    @BindView(R.id.fullNameET)
     TextInputEditText fullNameET;
-    @BindView
+    @BindView(R.id.mobileNumberET)
     TextInputEditText mobileNumberET;
     public ViewModelFactoryMap viewModelFactory;
     private boolean isMemberUpdating;
@@ -120,7 +120,7 @@ public class FamilyMemberFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BooleanValue refreshNeeded) {
-        if (refreshNeeded.getValue()) {
+        if (refreshNeeded.value) {
             getMasterRelationshipModel();
         }
     }
@@ -151,8 +151,8 @@ public class FamilyMemberFragment extends BaseFragment {
      * when the cache lacks the id. The tag keeps the id for isValidMemberDetails either way.
      */
     private void initViewForExistingMember() {
-        fullNameET.setText(StringValue.N(familyModel.b0(PainterFamilyModel.name)));
-        mobileNumberET.setText(StringValue.N(familyModel.b0(PainterFamilyModel.mobile)));
+        fullNameET.setText(w7_2.N(familyModel.b0(PainterFamilyModel.name)));
+        mobileNumberET.setText(w7_2.N(familyModel.b0(PainterFamilyModel.mobile)));
         relationShipTV.setText(getRelationById(familyModel.getRelationshipId()), false);
         relationShipTV.setTag(familyModel.getRelationshipId());
 
@@ -162,7 +162,7 @@ public class FamilyMemberFragment extends BaseFragment {
      * Validation also writes the form into familyModel and appends it to
      * painterFamilyModelArrayList. It must run before add or update, which read that list.
      */
-    @OnClick
+    @OnClick(R.id.doneBtn)
     public void handleDoneButtonClick() {
         // Update the existing member or add a new one
         if (isValidMemberDetails()) {
@@ -187,8 +187,8 @@ public class FamilyMemberFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterFamilyListModel painterFamilyListModel = new PainterFamilyListModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterFamilyListModel.t0(PainterFamilyListModel.painterId, IntValue.M(painterId));
-        PainterFamilyListModel.painterFamily.v0(painterFamilyListModel, i3_2.b0(d_2.h(painterFamilyModelArrayList)));
+        painterFamilyListModel.t0(PainterFamilyListModel.painterId, a5_2.M(painterId));
+        PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel, i3_2.b0(d_2.h(painterFamilyModelArrayList)));
         painterProfileViewModel.addFamilyMembers(painterFamilyListModel);
         // Observer id 1 routes to handleAddFamilyMemberResult, which casts the value straight to
         // RepositoryResult. With this fragment as owner, delivery stops once it is destroyed.
@@ -217,19 +217,19 @@ public class FamilyMemberFragment extends BaseFragment {
         if (!relationShipTV.getText().toString().trim().isEmpty() && !fullNameET.getText().toString().trim().isEmpty()) {
             if (familyModel == null)
                 familyModel = new PainterFamilyModel(true);
-            familyModel.t0(PainterFamilyModel.name, StringValue.M(fullNameET.getText().toString().trim()));
+            familyModel.t0(PainterFamilyModel.name, w7_2.M(fullNameET.getText().toString().trim()));
             if (relationShipTV.getTag() != null) {
                 // The tag holds the id set by a dropdown pick or by initViewForExistingMember. The
                 // int cast throws unless it is an Integer.
                 Integer id = (int) relationShipTV.getTag();
-                familyModel.t0(PainterFamilyModel.relationshipId, IntValue.M(id));
+                familyModel.t0(PainterFamilyModel.relationshipId, a5_2.M(id));
             } else {
                 // With no tag, relationship id 1 is stored.
-                familyModel.t0(PainterFamilyModel.relationshipId, IntValue.M(1));
+                familyModel.t0(PainterFamilyModel.relationshipId, a5_2.M(1));
             }
             // isValidPhone gets the untrimmed text, while the stored value is trimmed.
             if (!mobileNumberET.getText().toString().trim().isEmpty() && AppUtils.isValidPhone(mobileNumberET.getText().toString())) {
-                familyModel.t0(PainterFamilyModel.mobile, StringValue.M(mobileNumberET.getText().toString().trim()));
+                familyModel.t0(PainterFamilyModel.mobile, w7_2.M(mobileNumberET.getText().toString().trim()));
                 painterFamilyModelArrayList.add(familyModel);
                 return true;
 
@@ -353,7 +353,7 @@ public class FamilyMemberFragment extends BaseFragment {
     private void getMasterRelationshipModel() {
         progressBar.setVisibility(View.VISIBLE);
         painterProfileViewModel.loadRedeemTypes();
-        painterProfileViewModel.masterRelationshipsResult.observe(this, new FamilyMemberObserver(this, 2));
+        painterProfileViewModel.redeemTypes.observe(this, new FamilyMemberObserver(this, 2));
     }
 
     /**
@@ -362,7 +362,7 @@ public class FamilyMemberFragment extends BaseFragment {
      */
     private void setTagFromSelectedItem(AutoCompleteTextView autoCompleteTextView, AdapterView<?> parent, View view, int position, long id) {
         MasterRelationshipModel model = masterRelationshipModels.get(position);
-        autoCompleteTextView.setTag(IntValue.N(model.b0(MasterRelationshipModel.id)));
+        autoCompleteTextView.setTag(a5_2.N(model.b0(MasterRelationshipModel.id)));
     }
 
     /**
@@ -428,8 +428,8 @@ public class FamilyMemberFragment extends BaseFragment {
         ArrayList<PainterRelationShipModel> painterRelationShipModelList = new ArrayList<>();
         for (MasterRelationshipModel list : masterRelationshipModels) {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(StringValue.N(list.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(IntValue.N(list.b0(MasterRelationshipModel.id)));
+            relationShipModel.setRelationShip(w7_2.N(list.b0(MasterRelationshipModel.relationship)));
+            relationShipModel.setId(a5_2.N(list.b0(MasterRelationshipModel.id)));
             painterRelationShipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setRelationshipData(painterRelationShipModelList);

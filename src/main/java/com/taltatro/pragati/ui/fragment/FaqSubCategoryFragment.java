@@ -36,16 +36,16 @@ import app.viewmodel.ViewModelFactoryMap;
 public class FaqSubCategoryFragment extends BaseFragment implements SearchView.OnQueryTextListener {
 
 
-    @BindView
+    @BindView(R.id.recyclerViewFAQCategory)
     RecyclerView recyclerViewFAQCategory;
-    @BindView
+    @BindView(R.id.faqNoDataTV)
     TextView faqNoDataTV;
-    @BindView
+    @BindView(R.id.searchView)
     SearchView searchView;
-    @BindView
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     private FaqSubCategoryAdapter faqCategoryAdapter;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
     private MasterFAQCategoryModel masterFAQCategoryModel;
     private List<MasterFAQSubcategoryModel> faqSubCategoryModelList;
@@ -95,7 +95,7 @@ public class FaqSubCategoryFragment extends BaseFragment implements SearchView.O
                 .getWindow()
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         searchView.setFocusable(false);
-        searchView.a();
+        searchView.onActionViewExpanded();
         searchView.clearFocus();
         searchView.setOnQueryTextListener(this);
         swipeRefreshLayout.setRefreshing(false);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from the inflated source view. Every lookup is required, so a
@@ -24,11 +24,11 @@ public class FaqSubCategoryFragment_ViewBinding implements Unbinder {
   public FaqSubCategoryFragment_ViewBinding(FaqSubCategoryFragment target, View source) {
     this.target = target;
 
-    target.recyclerViewFAQCategory = ViewFinder.findRequiredViewAsType(source, R.id.recyclerViewFAQCategory, "field 'recyclerViewFAQCategory'", RecyclerView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.searchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
-    target.faqNoDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.faqNoDataTV, "field 'faqNoDataTV'"), R.id.faqNoDataTV, "field 'faqNoDataTV'", TextView.class);
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerViewFAQCategory = Utils.findRequiredViewAsType(source, R.id.recyclerViewFAQCategory, "field 'recyclerViewFAQCategory'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.searchView = Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+    target.faqNoDataTV = Utils.castView(Utils.findRequiredView(source, R.id.faqNoDataTV, "field 'faqNoDataTV'"), R.id.faqNoDataTV, "field 'faqNoDataTV'", TextView.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

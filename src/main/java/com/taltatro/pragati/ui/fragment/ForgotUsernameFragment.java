@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ import repository.RepositoryResult;
 import repository.ResultHandler;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.TransactionViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -31,13 +32,13 @@ import app.viewmodel.ViewModelFactoryMap;
  * verification query for that number and reports the outcome with a toast.
  */
 public class ForgotUsernameFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.mobileInfoTV)
     TextView mobileInfoTV;
-    @BindView
+    @BindView(R.id.maskedMobileTV)
     TextView maskedMobileTV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     public ViewModelFactoryMap viewModelFactory;
@@ -79,8 +80,7 @@ public class ForgotUsernameFragment extends BaseFragment {
     }
 
     private void initUI() {
-        otpViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).
-                z(TransactionViewModel.class);
+        otpViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(TransactionViewModel.class);
         registeredMobileNumber = getArguments().getString("REGISTERED_MOBILE_NUMBER");
         mobileInfoTV.setText(getString(R.string.txt_forgot_username_info) + " " + AppUtils.toShortDate(registeredMobileNumber));
         maskedMobileTV.setText(AppUtils.toShortDate(registeredMobileNumber));
@@ -89,7 +89,7 @@ public class ForgotUsernameFragment extends BaseFragment {
 
     }
 
-    @OnClick
+    @OnClick(R.id.confirmBtn)
     public void handleConfirmBtnClick() {
         sendUserName(registeredMobileNumber);
     }
@@ -100,7 +100,7 @@ public class ForgotUsernameFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         TransactionViewModel otpViewModel = this.otpViewModel;
         PainterRepository repository = otpViewModel.repository;
-        repository.resultData = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.mobileOTPVerification);
         ODataService service = repository.service;
@@ -111,9 +111,9 @@ public class ForgotUsernameFragment extends BaseFragment {
                 com.sap.cloud.mobile.odata.a7_2.q);
         // Reassigned after resultData was replaced above, so the fragment follows this call's data
         // and not an earlier one.
-        otpViewModel.transactionDetails = repository.resultData;
-        this.otpViewModel.transactionDetails.d(this, result -> {
-            handleSendUserNameResult(this, result);
+        otpViewModel.transactionDetails = repository.lastResult;
+        this.otpViewModel.transactionDetails.observe(this, result -> {
+            handleSendUserNameResult(this, (RepositoryResult) result);
         });
 
     }
@@ -129,14 +129,14 @@ public class ForgotUsernameFragment extends BaseFragment {
                     (MobileOTPVerificationModel) repositoryResult.items.get(0);
             if (model != null) {
                 // A null from N(...) is the success case: the username-sent toast is shown and
-                // this screen is popped off the back stack. Any other value shows X0() as the
+                // this screen is popped off the back stack. Any other value shows getErrorMessage() as the
                 // message when it is non-null.
                 if (com.sap.cloud.mobile.odata.a5_2.N(model.b0(MobileOTPVerificationModel.j0)) == null) {
                     fragment.showToast(fragment.getString(R.string.msg_username_sent), 0, fragment.getContext());
                     fragment.getActivity().getSupportFragmentManager().popBackStackImmediate();
                 } else {
-                    if (model.X0() != null)
-                        fragment.showToast(model.X0(), 0, fragment.getActivity());
+                    if (model.getErrorMessage() != null)
+                        fragment.showToast(model.getErrorMessage(), 0, fragment.getActivity());
                 }
             }
         } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {

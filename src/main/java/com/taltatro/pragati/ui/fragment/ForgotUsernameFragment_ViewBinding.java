@@ -6,11 +6,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.ui.activity.ClickDispatcher;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the forgot-username views and the confirm button. The button is kept as a field only so
@@ -24,14 +24,19 @@ public class ForgotUsernameFragment_ViewBinding implements Unbinder {
   public ForgotUsernameFragment_ViewBinding(final ForgotUsernameFragment target, View source) {
     this.target = target;
 
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-    target.mobileInfoTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.mobileInfoTV, "field 'mobileInfoTV'"), R.id.mobileInfoTV, "field 'mobileInfoTV'", TextView.class);
-    target.maskedMobileTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.maskedMobileTV, "field 'maskedMobileTV'"), R.id.maskedMobileTV, "field 'maskedMobileTV'", TextView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    confirmBtnView = ViewFinder.findRequiredView(source, R.id.confirmBtn, "method 'handleConfirmBtnClick'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+    target.mobileInfoTV = Utils.castView(Utils.findRequiredView(source, R.id.mobileInfoTV, "field 'mobileInfoTV'"), R.id.mobileInfoTV, "field 'mobileInfoTV'", TextView.class);
+    target.maskedMobileTV = Utils.castView(Utils.findRequiredView(source, R.id.maskedMobileTV, "field 'maskedMobileTV'"), R.id.maskedMobileTV, "field 'maskedMobileTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    confirmBtnView = Utils.findRequiredView(source, R.id.confirmBtn, "method 'handleConfirmBtnClick'");
     // The dispatcher is built with this binding, the target and 22. The method name in the lookup
     // text above is handleConfirmBtnClick.
-    confirmBtnView.setOnClickListener(new ClickDispatcher(this, target, 22));
+    confirmBtnView.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleConfirmBtnClick();
+      }
+    });
   }
 
   @Override

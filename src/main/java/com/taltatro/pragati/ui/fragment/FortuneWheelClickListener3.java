@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Mode 0 opens the wheel info and any other mode runs the fragment's back handling; the clicked
  * view is ignored.
  */
-public final class FortuneWheelClickListener3 extends SingleClickListener {
+public final class FortuneWheelClickListener3 extends DebouncingOnClickListener {
     public final int mode;
     public final FortuneWheelFragment fragment;
 
@@ -18,7 +18,7 @@ public final class FortuneWheelClickListener3 extends SingleClickListener {
     }
 
     @Override
-    public final void onSingleClick(View view) {
+    public final void doClick(View view) {
         switch(this.mode) {
             case 0: {
                 this.fragment.handleFortuneWheelInfoClick();

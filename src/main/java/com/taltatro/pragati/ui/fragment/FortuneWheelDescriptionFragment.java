@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -22,18 +23,18 @@ import com.sap.cloud.android.odata.KNPLContainer.WheelOfFortuneModel;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
-import app.compat.ColorHelper;
-import app.compat.DefaultValues;
-import app.compat.DrawableResolver;
-import fonts.FontHelper;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.res.ResourcesCompat;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 import repository.ResultHandler2;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.ServiceCallTask;
+import app.parcel.ODataQueryCall;
 import app.util2.AppUtils;
 import app.viewmodel.RewardViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -46,18 +47,18 @@ import java.util.List;
  * The data is loaded for the painter id stored in preferences.
  */
 public class FortuneWheelDescriptionFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.flexboxlayout)
     FlexboxLayout flexboxLayout;
-    @BindView
+    @BindView(R.id.offerTitleTV)
     TextView offerTitleTV;
-    @BindView
+    @BindView(R.id.offerDescTV)
     TextView offerDescTV;
-    @BindView
+    @BindView(R.id.productTV)
     TextView productTV;
-    @BindView
+    @BindView(R.id.noDataTV)
     TextView noDataTV;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     public ViewModelFactoryMap viewModelFactory;
@@ -88,7 +89,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel fortuneWheelViewModel = this.fortuneWheelViewModel;
         PainterRepository repository = fortuneWheelViewModel.repository;
-        repository.resultData = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent rewardDetails = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.painterWheelOfFortune);
@@ -100,11 +101,11 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         ODataService service = repository.service;
         ResultHandler2 successHandler = new ResultHandler2(rewardDetails, 8);
         ResultHandler2 errorHandler = new ResultHandler2(rewardDetails, 9);
-        service.executeAsync(new ServiceCallTask(service, query, 13), successHandler, errorHandler,
+        service.executeAsync(new ODataQueryCall(service, query, 13), successHandler, errorHandler,
                 com.sap.cloud.mobile.odata.a7_2.q);
         fortuneWheelViewModel.rewardDetails = rewardDetails;
-        this.fortuneWheelViewModel.rewardDetails.d(this, result -> {
-            handleFortuneWheelResult(this, result);
+        this.fortuneWheelViewModel.rewardDetails.observe(this, result -> {
+            handleFortuneWheelResult(this, (OneShotValue) result);
         });
 
     }
@@ -112,8 +113,8 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
     private void init() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.fortune_wheel_description_title));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
-        fortuneWheelViewModel = new android.support.v4.media.session.i_2(getBaseActivity(),
-                viewModelFactory).z(RewardViewModel.class);
+        fortuneWheelViewModel = new ViewModelProvider(getBaseActivity(),
+                viewModelFactory).get(RewardViewModel.class);
         // Reads the ID entry from USER_PREF. That value is the painter id for the request.
         int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
         getFortuneWheelDescription(painterId);
@@ -154,13 +155,13 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                     }
                     fragment.offerDescTV.setText(w7_2.N(descriptionWheel.b0(WheelOfFortuneModel.j0)));
                     //product category applicable
-                    if (fragment.painterWheelModel.X0().size() > 0) {
+                    if (fragment.painterWheelModel.getWofApplicableProducts().size() > 0) {
                         fragment.criteriaModelList = new ArrayList<>();
                         // showChildCategory empties the layout first. Calling it on each pass
                         // therefore leaves, after the last pass, one chip per entry of the full
                         // list.
-                        for (int i = 0; i < fragment.painterWheelModel.X0().size(); i++) {
-                            fragment.criteriaModelList.add(w7_2.N(((WOFGamificationCriteriaModel) fragment.painterWheelModel.X0()
+                        for (int i = 0; i < fragment.painterWheelModel.getWofApplicableProducts().size(); i++) {
+                            fragment.criteriaModelList.add(w7_2.N(((WOFGamificationCriteriaModel) fragment.painterWheelModel.getWofApplicableProducts()
                                     .get(i)).b0(WOFGamificationCriteriaModel.i0)));
                            if(fragment.criteriaModelList.size()>0){
                                fragment.productTV.setVisibility(View.VISIBLE);
@@ -195,16 +196,15 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
             textView.setText(AppUtils.capitalizeWords(String.valueOf(criteriaModel)));
             textView.setGravity(Gravity.CENTER);
             Context context = getContext();
-            Object lock = DefaultValues.lock;
-            textView.setBackground(DrawableResolver.getDrawable(context, R.drawable.flexbox_item_background));
+            textView.setBackground(ContextCompat.getDrawable(context, R.drawable.flexbox_item_background));
             // Padding and margins are raw pixels: 10 means 10px on every density, not 10dp.
             textView.setPadding(10, 10, 10, 10);
-            textView.setTypeface(FontHelper.getFont(getContext(), R.font.raleway_semibold));
-            textView.setTextColor(ColorHelper.getColor(getContext(), R.color.white));
+            textView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.raleway_semibold));
+            textView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             // getDimension already converts s10sp to pixels, so the size is given in PX to avoid
             // scaling it a second time.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.s10sp));
-            FlexboxLayout.LayoutParams param = new FlexboxLayout.LayoutParams();
+            FlexboxLayout.LayoutParams param = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             param.setMargins(10, 10, 10, 10);
             param.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             param.width = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the description screen's view fields. Every id is required, so a layout missing one fails
@@ -21,12 +21,12 @@ public class FortuneWheelDescriptionFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.flexboxLayout = ViewFinder.findRequiredViewAsType(source, R.id.flexboxlayout, "field 'flexboxLayout'", FlexboxLayout.class);
-    target.offerTitleTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.offerTitleTV, "field 'offerTitleTV'"), R.id.offerTitleTV, "field 'offerTitleTV'", TextView.class);
-    target.offerDescTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.offerDescTV, "field 'offerDescTV'"), R.id.offerDescTV, "field 'offerDescTV'", TextView.class);
-    target.productTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.productTV, "field 'productTV'"), R.id.productTV, "field 'productTV'", TextView.class);
-    target.noDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.flexboxLayout = Utils.findRequiredViewAsType(source, R.id.flexboxlayout, "field 'flexboxLayout'", FlexboxLayout.class);
+    target.offerTitleTV = Utils.castView(Utils.findRequiredView(source, R.id.offerTitleTV, "field 'offerTitleTV'"), R.id.offerTitleTV, "field 'offerTitleTV'", TextView.class);
+    target.offerDescTV = Utils.castView(Utils.findRequiredView(source, R.id.offerDescTV, "field 'offerDescTV'"), R.id.offerDescTV, "field 'offerDescTV'", TextView.class);
+    target.productTV = Utils.castView(Utils.findRequiredView(source, R.id.productTV, "field 'productTV'"), R.id.productTV, "field 'productTV'", TextView.class);
+    target.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -44,7 +45,7 @@ import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
 import service.IntParamTask;
-import service.ODataService;
+import app.parcel.ODataService;
 import service.QueryTask;
 import service.StringParamTask;
 import app.util2.AppUtils;
@@ -63,29 +64,29 @@ import java.util.Random;
 public class FortuneWheelFragment extends BaseFragment {
 
 
-    @BindView
+    @BindView(R.id.btnSpin)
     Button btnSpin;
-    @BindView
+    @BindView(R.id.ivWheel)
     ImageView ivWheel;
-    @BindView
+    @BindView(R.id.fortuneWheelInfoIV)
     ImageView fortuneWheelInfoIV;
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView toolBarTitle;
-    @BindView
+    @BindView(R.id.ivTarget)
     ImageView ivTarget;
-    @BindView
+    @BindView(R.id.rewardLabelTV)
     TextView rewardLabelTV;
-    @BindView
+    @BindView(R.id.rewardPointTV)
     TextView rewardPointTV;
-    @BindView
+    @BindView(R.id.rewardCashTV)
     TextView rewardCashTV;
-    @BindView
+    @BindView(R.id.rewardGiftTV)
     TextView rewardGiftTV;
-    @BindView
+    @BindView(R.id.viewTV)
     TextView viewTV;
-    @BindView
+    @BindView(R.id.spinAvailableTV)
     TextView spinAvailableTV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
 
@@ -114,12 +115,12 @@ public class FortuneWheelFragment extends BaseFragment {
     PainterWOFRedemptionModel painterWOFRedemptionModel;
     PainterWOFRewardHistoryModel painterWOFRewardHistoryModel;
 
-    @OnClick
+    @OnClick(R.id.backIV)
     public void handleBackpress() {
         getActivity().onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.fortuneWheelInfoIV)
     public void handleFortuneWheelInfoClick() {
         fortuneWheelInfoIV.setOnClickListener(v -> {
             openFortuneWheelDescription(v);
@@ -141,8 +142,7 @@ public class FortuneWheelFragment extends BaseFragment {
     private void init() {
         ((PainterUtilityActivity) getActivity()).hideToolbar();
         toolBarTitle.setText(getString(R.string.fortune_wheel_title));
-        fortuneWheelViewModel = (RewardViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(RewardViewModel.class);
+        fortuneWheelViewModel = (RewardViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RewardViewModel.class);
         progressBar.setVisibility(View.VISIBLE);
         painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
         // Spinning stays disabled until handleAvailableSpinCount confirms at least one spin.
@@ -182,7 +182,7 @@ public class FortuneWheelFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.liveResult = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         Integer painter = id;
@@ -193,7 +193,7 @@ public class FortuneWheelFragment extends BaseFragment {
                 com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.rewardHistory = liveData;
         this.fortuneWheelViewModel.rewardHistory.observe(
-                this, repositoryResult1 -> handleRewardHistory(repositoryResult1));
+                this, repositoryResult1 -> handleRewardHistory((OneShotValue) repositoryResult1));
 
     }
 
@@ -297,7 +297,7 @@ public class FortuneWheelFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.liveResult = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.painterWheelOfFortuneSet);
@@ -323,7 +323,7 @@ public class FortuneWheelFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.liveResult = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         SpinResultCallback onSuccess = new SpinResultCallback(liveData, 12);
@@ -555,7 +555,7 @@ public class FortuneWheelFragment extends BaseFragment {
         ImageView close = layout.findViewById(R.id.betterLuckCloseImg);
         TextView betterLuckTV = layout.findViewById(R.id.betterLuckTV);
         // When the status is false, known redemption statuses show the server message, others the default text.
-        if (Objects.equals(com.sap.cloud.mobile.odata.s_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.status)),
+        if (Objects.equals(com.sap.cloud.mobile.odata.BooleanValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.status)),
                 Boolean.FALSE)) {
             // The three statuses are matched case-insensitively and all show the server message.
             // When the status is not FALSE, the layout's own text is kept.

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the wheel screen's views and two click targets, the info icon and the back icon. Both
@@ -26,28 +26,28 @@ public class FortuneWheelFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.btnSpin = ViewFinder.findRequiredViewAsType(source, R.id.btnSpin, "field 'btnSpin'", Button.class);
-    target.ivWheel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivWheel, "field 'ivWheel'"), R.id.ivWheel, "field 'ivWheel'", ImageView.class);
-    target.ivTarget = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivTarget, "field 'ivTarget'"), R.id.ivTarget, "field 'ivTarget'", ImageView.class);
-    target.viewTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewTV, "field 'viewTV'"), R.id.viewTV, "field 'viewTV'", TextView.class);
-    target.spinAvailableTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.spinAvailableTV, "field 'spinAvailableTV'"), R.id.spinAvailableTV, "field 'spinAvailableTV'", TextView.class);
-    target.toolBarTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbarTitle, "field 'toolBarTitle'"), R.id.toolbarTitle, "field 'toolBarTitle'", TextView.class);
+    target.btnSpin = Utils.findRequiredViewAsType(source, R.id.btnSpin, "field 'btnSpin'", Button.class);
+    target.ivWheel = Utils.castView(Utils.findRequiredView(source, R.id.ivWheel, "field 'ivWheel'"), R.id.ivWheel, "field 'ivWheel'", ImageView.class);
+    target.ivTarget = Utils.castView(Utils.findRequiredView(source, R.id.ivTarget, "field 'ivTarget'"), R.id.ivTarget, "field 'ivTarget'", ImageView.class);
+    target.viewTV = Utils.castView(Utils.findRequiredView(source, R.id.viewTV, "field 'viewTV'"), R.id.viewTV, "field 'viewTV'", TextView.class);
+    target.spinAvailableTV = Utils.castView(Utils.findRequiredView(source, R.id.spinAvailableTV, "field 'spinAvailableTV'"), R.id.spinAvailableTV, "field 'spinAvailableTV'", TextView.class);
+    target.toolBarTitle = Utils.castView(Utils.findRequiredView(source, R.id.toolbarTitle, "field 'toolBarTitle'"), R.id.toolbarTitle, "field 'toolBarTitle'", TextView.class);
     // The info icon is both a bound field and a click target, so this single lookup serves both
     // uses, and its description text names both.
-    view = ViewFinder.findRequiredView(source, R.id.fortuneWheelInfoIV, "field 'fortuneWheelInfoIV' and method 'handleFortuneWheelInfoClick'");
-    target.fortuneWheelInfoIV = ViewFinder.castView(view, R.id.fortuneWheelInfoIV, "field 'fortuneWheelInfoIV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fortuneWheelInfoIV, "field 'fortuneWheelInfoIV' and method 'handleFortuneWheelInfoClick'");
+    target.fortuneWheelInfoIV = Utils.castView(view, R.id.fortuneWheelInfoIV, "field 'fortuneWheelInfoIV'", ImageView.class);
     fortuneWheelInfoView = view;
     // The second argument tells the two click targets apart: 0 for the info icon
     // (handleFortuneWheelInfoClick) and 1 for the back icon (handleBackpress). The two values must
     // stay distinct.
     view.setOnClickListener(new FortuneWheelClickListener4(target, 0));
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.rewardPointTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rewardPointTV, "field 'rewardPointTV'"), R.id.rewardPointTV, "field 'rewardPointTV'", TextView.class);
-    target.rewardCashTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rewardCashTV, "field 'rewardCashTV'"), R.id.rewardCashTV, "field 'rewardCashTV'", TextView.class);
-    target.rewardGiftTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rewardGiftTV, "field 'rewardGiftTV'"), R.id.rewardGiftTV, "field 'rewardGiftTV'", TextView.class);
-    target.rewardLabelTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rewardLabelTV, "field 'rewardLabelTV'"), R.id.rewardLabelTV, "field 'rewardLabelTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.rewardPointTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardPointTV, "field 'rewardPointTV'"), R.id.rewardPointTV, "field 'rewardPointTV'", TextView.class);
+    target.rewardCashTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardCashTV, "field 'rewardCashTV'"), R.id.rewardCashTV, "field 'rewardCashTV'", TextView.class);
+    target.rewardGiftTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardGiftTV, "field 'rewardGiftTV'"), R.id.rewardGiftTV, "field 'rewardGiftTV'", TextView.class);
+    target.rewardLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardLabelTV, "field 'rewardLabelTV'"), R.id.rewardLabelTV, "field 'rewardLabelTV'", TextView.class);
     // The back icon has no field on the fragment. Only its click listener is bound.
-    view = ViewFinder.findRequiredView(source, R.id.backIV, "method 'handleBackpress'");
+    view = Utils.findRequiredView(source, R.id.backIV, "method 'handleBackpress'");
     backView = view;
     view.setOnClickListener(new FortuneWheelClickListener4(target, 1));
   }

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -106,8 +107,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         // Every load below is keyed by this ID from "USER_PREF".
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
 
-        myEarningViewModel = (PainterStatsViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(PainterStatsViewModel.class);
+        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
 
         setUpPagination();
         // Cleared before page one loads, so a re-created view does not append to rows kept from an
@@ -132,13 +132,13 @@ public class GiftDetailsFragment extends BaseFragment  {
 
         myEarningViewModel.loadStatsByPeriod(pid, sDate,eDate);
         // A null wrapper, or a null value from take(), means there is nothing new to handle.
-        myEarningViewModel.statsSummary.d(this, this::onMyEarningFilterDetailsChanged);
+        myEarningViewModel.statsSummary.observe(this, value -> onMyEarningFilterDetailsChanged((OneShotValue<RepositoryResult<MyEarningDetailsModel>>) value));
     }
 
     private void getMyEarningDetails(int pid) {
 
         myEarningViewModel.loadStatsSummary(pid);
-        myEarningViewModel.statsByPainter.d(this, this::onMyEarningDetailsChanged);
+        myEarningViewModel.statsByPainter.observe(this, value -> onMyEarningDetailsChanged((OneShotValue<RepositoryResult<MyEarningDetailsModel>>) value));
     }
 
     private void getGiftFilterData(int pid, int limit, int offset, String sDate, String eDate) {
@@ -146,14 +146,14 @@ public class GiftDetailsFragment extends BaseFragment  {
         progressBar.setVisibility(View.VISIBLE);
 
         myEarningViewModel.loadGiftStatsByPeriod(pid, limit, offset, sDate,eDate);
-        myEarningViewModel.giftStatsByPeriod.d(this, this::onGiftFilterDataChanged);
+        myEarningViewModel.giftStatsByPeriod.observe(this, value -> onGiftFilterDataChanged((OneShotValue<RepositoryResult<MyEarningsModel>>) value));
     }
 
     private void getGiftData(int pid, int limit, int offset) {
         progressBar.setVisibility(View.VISIBLE);
 
         myEarningViewModel.loadGiftStats(pid, limit, offset);
-        myEarningViewModel.giftStats.d(this, this::onGiftDataChanged);
+        myEarningViewModel.giftStats.observe(this, value -> onGiftDataChanged((OneShotValue<RepositoryResult<MyEarningsModel>>) value));
     }
 
     private void onMyEarningFilterDetailsChanged(OneShotValue<RepositoryResult<MyEarningDetailsModel>> oneShotResult) {
@@ -259,14 +259,13 @@ public class GiftDetailsFragment extends BaseFragment  {
             // Later pages only call d() on that adapter, which already holds the same list.
             if (giftDetailsAdapter == null) {
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
-                GiftDetailsAdapter adapter = new GiftDetailsAdapter();
-                adapter.giftList = earningDetailsModels;
-                adapter.h(true);
+                GiftDetailsAdapter adapter = new GiftDetailsAdapter(earningDetailsModels, getContext());
+                adapter.setHasStableIds(true);
                 giftDetailsAdapter = adapter;
                 recyclerView.setLayoutManager(mLayoutManager);
                 recyclerView.setAdapter(giftDetailsAdapter);
             } else {
-                giftDetailsAdapter.d();
+                giftDetailsAdapter.notifyDataSetChanged();
             }
         }
 
@@ -279,7 +278,7 @@ public class GiftDetailsFragment extends BaseFragment  {
 
 
     private void setUpPagination() {
-        recyclerView.h(new PaginationScrollListener() {
+        recyclerView.addOnScrollListener(new PaginationScrollListener() {
             @Override
             protected void loadMoreItems() {
                 // Asks for the next page only when more rows exist and no request is marked in
@@ -310,5 +309,21 @@ public class GiftDetailsFragment extends BaseFragment  {
     private void loadNextPage(int painterId, int size) {
 
         getGiftData(painterId, 30, size);
+    }
+
+    public static boolean isLoading(GiftDetailsFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean getAllDataFetched(GiftDetailsFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<MyEarningsModel> getGiftDetailsList(GiftDetailsFragment fragment) {
+        return fragment.giftDetailsList;
+    }
+
+    public static int getPainterId(GiftDetailsFragment fragment) {
+        return fragment.painterId;
     }
 }

@@ -17,10 +17,10 @@ public class GiftDetailsFragment_ViewBinding implements Unbinder {
 
     public GiftDetailsFragment_ViewBinding(GiftDetailsFragment target, View source) {
         this.target = target;
-        target.recyclerView = (RecyclerView) h2.c_2.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.progressBar = h2.c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.noDataTV = (TextView) h2.c_2.a(h2.c_2.b(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        target.giftTotalTV = (TextView) h2.c_2.a(h2.c_2.b(source, R.id.giftTotalTV, "field 'giftTotalTV'"), R.id.giftTotalTV, "field 'giftTotalTV'", TextView.class);
+        target.recyclerView = (RecyclerView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.noDataTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.giftTotalTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.giftTotalTV, "field 'giftTotalTV'"), R.id.giftTotalTV, "field 'giftTotalTV'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment
 
+import storage.ConfigReader
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
@@ -23,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import butterknife.BindView
 import butterknife.OnClick
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.p_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.raldatro.view.ImageViewCircularProgress
 import com.google.firebase.messaging.FirebaseMessaging
 import com.taltatro.pragati.R
@@ -43,22 +44,21 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel
 import com.sap.cloud.mobile.odata.DataServiceException
 import com.sap.cloud.mobile.odata.a5_2
-import com.sap.cloud.mobile.odata.s_2
 import com.sap.cloud.mobile.odata.w7_2
 import livedata.BooleanValue
 import livedata.OneShotValue
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permissions.PermissionCallbacks
+import pub.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import repository.RepositoryResult
 import ru.nikartm.support.ImageBadgeView
-import support.PermissionUtils
-import support.StringUtils
+import text.StringUtils
 import app.util2.AppUtils
 import app.viewmodel.PainterDetailViewModel
 import app.viewmodel.ViewModelFactoryMap
-import z3.b_2
+import com.bumptech.glide.signature.ObjectKey
 
 /**
  * Home screen: shows the painter's profile, banner pager and shortcuts. Data reloads follow
@@ -203,7 +203,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         imageViewCircularProgress!!.setProgressRingColor(ContextCompat.getColor(activity!!, R.color.colorPink))
         imageViewCircularProgress!!.setBackgroundRingColor(ContextCompat.getColor(activity!!, R.color.white))
         notificationBell!!.visibility = View.VISIBLE
-        notificationBell!!.c(BaseFragment.notificationCount)
+        notificationBell!!.setBadgeValue(BaseFragment.notificationCount)
         val painterId: Int = PreferencesManager.getInstance().getInt2("USER_PREF", "ID")
         enablePushNotification()
         getPanCardDetails(painterId)
@@ -249,14 +249,14 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         if (isCameraPermissionGranted()) {
             (activity as HomeActivity?)!!.navigateToPainterUtilityScreen("ScanFragment")
         } else {
-            PermissionUtils.requestPermission(this,
+            EasyPermissions.requestPermissions(this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, android.Manifest.permission.CAMERA)
         }
     }
 
     override fun isCameraPermissionGranted(): Boolean {
-        return PermissionUtils.hasPermission(baseActivity, android.Manifest.permission.CAMERA)
+        return EasyPermissions.hasPermissions(baseActivity, android.Manifest.permission.CAMERA)
     }
 
     @OnClick(R.id.mobile_home_my_complain_container)
@@ -323,7 +323,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
     fun onMessageEvent(responseEvent: BooleanValue) {
         // Only a true event reloads painter details and company settings. A false event is
         // ignored.
-        if (responseEvent.booleanValue) {
+        if (responseEvent.value) {
 
             getLoggedInPainterDetails()
 
@@ -351,7 +351,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     // This assumes a READ result carries at least one item. An empty list throws
                     // here.
                     painterModel = result.items[0] as PainterModel
-                    painterPanCardDetailsModel = painterModel!!.e1()
+                    painterPanCardDetailsModel = painterModel!!.panCardDetails
                     // A null details model stores PAN_CARD_ADD as false and asks for the card.
                     // Otherwise the flag is stored as true, and the next onResume reads it.
                     if (painterPanCardDetailsModel == null) {
@@ -475,7 +475,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     progressBar!!.visibility = View.GONE
                     PreferencesManager.getInstance().putString("USER_PREF",
                             "ACCESS_TOKEN",
-                            w7_2.N(painterModel!!.Z0().b0(PainterDeviceModel.j0)))
+                            w7_2.N(painterModel!!.device.b0(PainterDeviceModel.j0)))
                 } else if (Operation.ERROR == result.operation) {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "")
                     val serviceException = result.error
@@ -553,7 +553,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        PermissionUtils.requestPermissionAgain(baseActivity,
+        EasyPermissions.requestPermissions(baseActivity,
                 getString(R.string.request_camera_permission),
                 RC_CAMERA_PERM, android.Manifest.permission.CAMERA)
     }
@@ -570,10 +570,10 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // This checks the camera permission again whatever the request code, so any permission
         // result can open the scanner or repeat the request.
-        if (PermissionUtils.hasPermission(requireContext(), android.Manifest.permission.CAMERA)) {
+        if (EasyPermissions.hasPermissions(requireContext(), android.Manifest.permission.CAMERA)) {
             (getActivity() as HomeActivity?)!!.navigateToPainterUtilityScreen("ScanFragment")
         } else {
-            PermissionUtils.requestPermissionAgain(baseActivity,
+            EasyPermissions.requestPermissions(baseActivity,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, android.Manifest.permission.CAMERA)
         }
@@ -597,7 +597,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
 
     private fun dealerMappingCallClick(dialog: DialogInterface) {
         dialog.dismiss()
-        AppUtils.dialCallCenter(activity)
+        AppUtils.callHelpline(activity!!)
         alert = null
     }
 
@@ -662,8 +662,8 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         companySettingsModel.androidAppVersion = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.n0))
         companySettingsModel.androidAppLink = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.m0))
         companySettingsModel.callCenterHelpline = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.l0))
-        companySettingsModel.isRedemptionEnabled = s_2.O(settingsModel.b0(MasterCompanySettingsModel.p0))
-        companySettingsModel.isOfferEnabled = s_2.O(settingsModel.b0(MasterCompanySettingsModel.o0))
+        companySettingsModel.isRedemptionEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.b0(MasterCompanySettingsModel.isRedemptionEnabledProperty))
+        companySettingsModel.isOfferEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.b0(MasterCompanySettingsModel.o0))
         PreferencesManager.getInstance().setCompanySettings(companySettingsModel)
     }
 
@@ -675,15 +675,15 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
             // Reward points are stored as text, so readers of this preference must parse them
             // back.
             PreferencesManager.getInstance().putString("USER_PREF", "PAINTER_REWARD_POINTS",
-                    a5_2.N(painterModel.b0(PainterModel.p0)).toString())
-            Glide.with(this).load("https://odata-host.example/api/v2/odata.svc/PainterSet(" + a5_2.N(painterModel.b0(PainterModel.i0))
-                    + ")/\$value").g(R.drawable.ic_person_placeholder)
-                    .e(p_2.b)
-                    .o(R.drawable.ic_person_placeholder)
-                    .s(b_2(System.currentTimeMillis()))
-                    .e(p_2.d).into(imageViewCircularProgress!!)
+                    a5_2.N(painterModel.b0(PainterModel.rewardPointsProperty)).toString())
+            Glide.with(this).load(ConfigReader.knplServiceUrl() + "/PainterSet(" + a5_2.N(painterModel.b0(PainterModel.idProperty))
+                    + ")/\$value").error(R.drawable.ic_person_placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .placeholder(R.drawable.ic_person_placeholder)
+                    .signature(ObjectKey(System.currentTimeMillis()))
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).into(imageViewCircularProgress!!)
             // The badge is refreshed from the shared count each time details load.
-            notificationBell!!.c(BaseFragment.notificationCount)
+            notificationBell!!.setBadgeValue(BaseFragment.notificationCount)
         }
 
 
@@ -720,9 +720,9 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
             val progress = imageViewCircularProgress!!.progress
             imageViewCircularProgress!!.setProgress(imageViewCircularProgress!!.currentProgress)
             // Animate the ring from its current value up to the new profile percentage
-            imageViewCircularProgress!!.a0.setFloatValues(imageViewCircularProgress!!.currentProgress, progress)
-            imageViewCircularProgress!!.a0.start()
-            if (AppUtils.isConnected(activity)) {
+            imageViewCircularProgress!!.animator.setFloatValues(imageViewCircularProgress!!.currentProgress, progress)
+            imageViewCircularProgress!!.animator.start()
+            if (AppUtils.isConnected(activity!!)) {
                 getLoggedInPainterDetails()
             }
             // Cached settings are applied first so the flags work offline. A fresh fetch runs only
@@ -731,7 +731,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
             if (companySettingsModel != null) {
                 isRedemptionEnabled = companySettingsModel.isRedemptionEnabled
                 isOfferEnabled = companySettingsModel.isOfferEnabled
-                if (AppUtils.isConnected(activity)) {
+                if (AppUtils.isConnected(activity!!)) {
                     getCompanySettings()
                 }
             }

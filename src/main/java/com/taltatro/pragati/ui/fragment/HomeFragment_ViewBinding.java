@@ -42,12 +42,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
         this.target = target;
-        target.promotionalContentPager = (AutoScrollViewPager) h2.c_2.c(source, R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
-        target.indicator = (PageIndicatorView) h2.c_2.a(h2.c_2.b(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", PageIndicatorView.class);
+        target.promotionalContentPager = (AutoScrollViewPager) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
+        target.indicator = (PageIndicatorView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", PageIndicatorView.class);
         // profileIV is both a field and a click target. The same view is cast for the field and
         // kept here for its listener.
-        View view = h2.c_2.b(source, R.id.profileIV, "field 'imageViewCircularProgress' and method 'handleProfileClick'");
-        target.imageViewCircularProgress = (ImageViewCircularProgress) h2.c_2.a(view, R.id.profileIV, "field 'imageViewCircularProgress'", ImageViewCircularProgress.class);
+        View view = butterknife.internal.Utils.findRequiredView(source, R.id.profileIV, "field 'imageViewCircularProgress' and method 'handleProfileClick'");
+        target.imageViewCircularProgress = (ImageViewCircularProgress) butterknife.internal.Utils.castView(view, R.id.profileIV, "field 'imageViewCircularProgress'", ImageViewCircularProgress.class);
         this.profileView = view;
         // Butter Knife's debouncing listener drops repeat clicks that arrive in quick succession.
         // A fast double tap therefore runs the handler once.
@@ -57,13 +57,13 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleProfileClick();
             }
         });
-        target.userNameTV = (TextView) h2.c_2.a(h2.c_2.b(source, R.id.userNameTV, "field 'userNameTV'"), R.id.userNameTV, "field 'userNameTV'", TextView.class);
-        target.userIdTV = (TextView) h2.c_2.a(h2.c_2.b(source, R.id.userIdTV, "field 'userIdTV'"), R.id.userIdTV, "field 'userIdTV'", TextView.class);
-        target.progressBar = h2.c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.userNameTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.userNameTV, "field 'userNameTV'"), R.id.userNameTV, "field 'userNameTV'", TextView.class);
+        target.userIdTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.userIdTV, "field 'userIdTV'"), R.id.userIdTV, "field 'userIdTV'", TextView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
         // The notification bell is bound the same way as the profile view: a typed field plus a
         // kept reference for its listener.
-        View view2 = h2.c_2.b(source, R.id.notificationBell, "field 'notificationBell' and method 'handleNotificationBellClick'");
-        target.notificationBell = (ImageBadgeView) h2.c_2.a(view2, R.id.notificationBell, "field 'notificationBell'", ImageBadgeView.class);
+        View view2 = butterknife.internal.Utils.findRequiredView(source, R.id.notificationBell, "field 'notificationBell' and method 'handleNotificationBellClick'");
+        target.notificationBell = (ImageBadgeView) butterknife.internal.Utils.castView(view2, R.id.notificationBell, "field 'notificationBell'", ImageBadgeView.class);
         this.notificationBellView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -71,10 +71,10 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleNotificationBellClick();
             }
         });
-        target.NoImagesCardView = (CardView) h2.c_2.a(h2.c_2.b(source, R.id.NoImagesCardView, "field 'NoImagesCardView'"), R.id.NoImagesCardView, "field 'NoImagesCardView'", CardView.class);
+        target.NoImagesCardView = (CardView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.NoImagesCardView, "field 'NoImagesCardView'"), R.id.NoImagesCardView, "field 'NoImagesCardView'", CardView.class);
         // From here on, each view carries only a click method, so nothing is assigned on target.
         // Adding a field later also means nulling it in unbind.
-        View view3 = h2.c_2.b(source, R.id.customToolRL, "method 'handleCustomToolClick'");
+        View view3 = butterknife.internal.Utils.findRequiredView(source, R.id.customToolRL, "method 'handleCustomToolClick'");
         this.customToolView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -82,7 +82,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleCustomToolClick();
             }
         });
-        View view4 = h2.c_2.b(source, R.id.addFriendRL, "method 'handleAddFriendClick'");
+        View view4 = butterknife.internal.Utils.findRequiredView(source, R.id.addFriendRL, "method 'handleAddFriendClick'");
         this.addFriendView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -90,7 +90,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleAddFriendClick();
             }
         });
-        View view5 = h2.c_2.b(source, R.id.callCenterCV, "method 'handleCallCenterClick'");
+        View view5 = butterknife.internal.Utils.findRequiredView(source, R.id.callCenterCV, "method 'handleCallCenterClick'");
         this.callCenterView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -98,7 +98,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleCallCenterClick();
             }
         });
-        View view6 = h2.c_2.b(source, R.id.scanTokensCV, "method 'handleScanClick'");
+        View view6 = butterknife.internal.Utils.findRequiredView(source, R.id.scanTokensCV, "method 'handleScanClick'");
         this.scanTokensView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -106,7 +106,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleScanClick();
             }
         });
-        View view7 = h2.c_2.b(source, R.id.myOffersRL, "method 'handleMyOfferClick'");
+        View view7 = butterknife.internal.Utils.findRequiredView(source, R.id.myOffersRL, "method 'handleMyOfferClick'");
         this.myOffersView = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -114,7 +114,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleMyOfferClick();
             }
         });
-        View view8 = h2.c_2.b(source, R.id.myEarningsRL, "method 'handleMyEarningClick'");
+        View view8 = butterknife.internal.Utils.findRequiredView(source, R.id.myEarningsRL, "method 'handleMyEarningClick'");
         this.myEarningsView = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -122,7 +122,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleMyEarningClick();
             }
         });
-        View view9 = h2.c_2.b(source, R.id.fortuneWheelRL, "method 'handleFortuneWheelClick'");
+        View view9 = butterknife.internal.Utils.findRequiredView(source, R.id.fortuneWheelRL, "method 'handleFortuneWheelClick'");
         this.fortuneWheelView = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -130,7 +130,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleFortuneWheelClick();
             }
         });
-        View view10 = h2.c_2.b(source, R.id.redeemPointsRL, "method 'handleRedeemPointsClick'");
+        View view10 = butterknife.internal.Utils.findRequiredView(source, R.id.redeemPointsRL, "method 'handleRedeemPointsClick'");
         this.redeemPointsView = view10;
         view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -138,7 +138,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleRedeemPointsClick();
             }
         });
-        View view11 = h2.c_2.b(source, R.id.productRangeRL, "method 'handleProductRangeClick'");
+        View view11 = butterknife.internal.Utils.findRequiredView(source, R.id.productRangeRL, "method 'handleProductRangeClick'");
         this.productRangeView = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -146,7 +146,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleProductRangeClick();
             }
         });
-        View view12 = h2.c_2.b(source, R.id.myLearningRL, "method 'handleMyLearningClick'");
+        View view12 = butterknife.internal.Utils.findRequiredView(source, R.id.myLearningRL, "method 'handleMyLearningClick'");
         this.myLearningView = view12;
         view12.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -154,7 +154,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleMyLearningClick();
             }
         });
-        View view13 = h2.c_2.b(source, R.id.myComplainRL, "method 'handleMyComplainClick'");
+        View view13 = butterknife.internal.Utils.findRequiredView(source, R.id.myComplainRL, "method 'handleMyComplainClick'");
         this.myComplainView = view13;
         view13.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -162,7 +162,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleMyComplainClick();
             }
         });
-        View view14 = h2.c_2.b(source, R.id.portfolioRL, "method 'handlePortfolioClick'");
+        View view14 = butterknife.internal.Utils.findRequiredView(source, R.id.portfolioRL, "method 'handlePortfolioClick'");
         this.portfolioView = view14;
         view14.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener

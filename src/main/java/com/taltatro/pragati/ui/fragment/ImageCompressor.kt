@@ -1,9 +1,12 @@
+@file:JvmName("ImageCompressor")
+
 package com.taltatro.pragati.ui.fragment
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import compressor.CompressionConstraint
+import id.zelory.compressor.Compressor
+import id.zelory.compressor.constraint.Constraint as CompressionConstraint
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -39,9 +42,9 @@ private suspend fun compress(
     try {
         // Any Throwable, including coroutine cancellation, is reported as callback(null) rather
         // than rethrown.
-        val compressedFile = Compressor.compress(context, inputFile) { mConstraints(*constraints) }
-        callback(compressedFile)
+        val compressedFile = Compressor.compress(context, inputFile) { constraints.forEach { constraint(it) } }
+        callback.onFileResult(true, compressedFile)
     } catch (e: Throwable) {
-        callback(null)
+        callback.onFileResult(false, null)
     }
 }

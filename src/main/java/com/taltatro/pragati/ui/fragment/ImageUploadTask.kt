@@ -63,7 +63,7 @@ class ImageUploadTask(private val fragment: BaseFragment,
                     e.printStackTrace()
                 }
                 if (response != null) {
-                    (fragment as BankDetailsFragment).responseCode = response.code
+                    BankDetailsFragment.setResponseCode(fragment as BankDetailsFragment, response.code)
                 }
             }
             else -> {
@@ -109,7 +109,7 @@ class ImageUploadTask(private val fragment: BaseFragment,
         when (mode) {
             0 -> {
                 (fragment as BankDetailsFragment).progressBar.visibility = View.GONE
-                if (fragment.responseCode == 200) {
+                if (BankDetailsFragment.getResponseCode(fragment) == 200) {
                     fragment.showCustomToast(fragment.getBaseActivity(), fragment.getString(R.string.msg_bank_details_update))
                     // A successful bank details update leaves the screen.
                     fragment.activity!!.onBackPressed()

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +58,7 @@ import compat.NotificationHelper;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
-import odata.ODataService;
+import app.parcel.ODataService;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 import repo.ResultCallback;
@@ -144,7 +145,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
     private void init() {
         // Must run before any fetch, because every request below reads its repository from this
         // view model.
-        notificationViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(OfferViewModel.class);
+        notificationViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(OfferViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getResources().getString(R.string.menu_title_notifications));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
@@ -200,7 +201,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         this.notificationViewModel.notificationList.observe(this, rr -> {
             isLoading = false;
             if (rr != null) {
-                RepositoryResult repoResult = rr.take();
+                RepositoryResult repoResult = (RepositoryResult) rr.take();
                 if (repoResult != null) {
                     if (OperationResult.Operation.READ == repoResult.operation) {
                         List<NotificationTransactionModel> list = repoResult.items;
@@ -219,7 +220,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                         // at all has loaded.
                         populateList(list);
                         // Ends the pull-to-refresh spinner once the page has arrived.
-                        if (swipeRefreshLayout.I) {
+                        if (swipeRefreshLayout.isRefreshing()) {
                             swipeRefreshLayout.setRefreshing(false);
                         }
 
@@ -252,7 +253,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
      */
     private static void handleNotificationCountResult(OneShotValue countResult) {
         if (countResult != null) {
-            RepositoryResult rr = countResult.take();
+            RepositoryResult rr = (RepositoryResult) countResult.take();
             if (rr != null && OperationResult.Operation.READ == rr.operation) {
                 AppUtils.logError("", "Success get count ");
                 notificationCount = a5_2.N(rr.items.get(0).b0(ODataEntityModel.j0));
@@ -269,7 +270,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
      */
     private void handleMarkAsReadResult(OneShotValue rr) {
         if (rr != null) {
-            RepositoryResult repoResult = rr.take();
+            RepositoryResult repoResult = (RepositoryResult) rr.take();
             if (repoResult != null) {
 
                 if (OperationResult.Operation.READ == repoResult.operation) {
@@ -534,7 +535,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             if (notificationAdapter == null) {
 
                 getContext();
-                final RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
+                final RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
                 getContext();
                 notificationAdapter = new NotificationAdapter();
                 notificationAdapter.notifications = notificationSummaryList;
@@ -542,7 +543,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                 notificationRecyclerview.setLayoutManager(mLayoutManager);
                 notificationRecyclerview.setAdapter(notificationAdapter);
             } else {
-                notificationAdapter.d();
+                notificationAdapter.notifyDataSetChanged();
 
             }
         } else {
@@ -614,5 +615,9 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
      */
     public static void loadNextPage(InAppNotificationFragment inAppNotificationFragment, int skip) {
         inAppNotificationFragment.getNotificationListForPainter(30, skip);
+    }
+
+    public static List<NotificationTransactionModel> getNotificationModels(InAppNotificationFragment fragment) {
+        return fragment.notificationModels;
     }
 }

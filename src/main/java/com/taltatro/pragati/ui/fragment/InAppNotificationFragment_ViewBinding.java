@@ -10,22 +10,22 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class InAppNotificationFragment_ViewBinding implements Unbinder {
     public InAppNotificationFragment target;
 
     public InAppNotificationFragment_ViewBinding(InAppNotificationFragment notificationFragment, View source) {
         this.target = notificationFragment;
-        notificationFragment.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main,
+        notificationFragment.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main,
                 "field 'progressBar'");
         notificationFragment.swipeRefreshLayout =
-                ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeToRefreshLayout,
+                Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout,
                         "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout,
                         "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        notificationFragment.noDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.noDataTV,
+        notificationFragment.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV,
                 "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        notificationFragment.notificationRecyclerview = ViewFinder.castView(ViewFinder.findRequiredView(source,
+        notificationFragment.notificationRecyclerview = Utils.castView(Utils.findRequiredView(source,
                 R.id.notificationRecyclerview, "field 'notificationRecyclerview'"),
                 R.id.notificationRecyclerview, "field 'notificationRecyclerview'", RecyclerView.class);
     }

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
-import callback.EntityCallback;
+import app.transport2.TaskDispatcher;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
@@ -37,8 +38,8 @@ import repository.ModelResultCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 import app.parcel.EntitySets;
-import service.ODataService;
-import service.QueryTask;
+import app.parcel.ODataService;
+import app.parcel.EntityLoader;
 import text.StringUtils;
 import app.util2.AppUtils;
 import app.viewmodel.KycViewModel;
@@ -271,8 +272,8 @@ public class KYCFragment extends BaseFragment {
                         progressBar.setVisibility(View.GONE);
 
                         painterKycDetailsModel = (PainterKycDetailsModel) result.items.get(0);
-                        setupGovtIdUI(painterKycDetailsModel.X0(), painterKycDetailsModel.Y0(),
-                                painterKycDetailsModel.a1());
+                        setupGovtIdUI(painterKycDetailsModel.getGovtId(), painterKycDetailsModel.getKycTypeId(),
+                                painterKycDetailsModel.getStatus());
 
                     } else if (OperationResult.Operation.ERROR == result.operation) {
                         // Only a server 500 gets a toast; other errors just hide the progress bar.
@@ -359,8 +360,7 @@ public class KYCFragment extends BaseFragment {
 
         ((KYCActivity) getActivity()).setNotificationCount(notificationCount);
 
-        kycViewModel = (KycViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(KycViewModel.class);
+        kycViewModel = (KycViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
 
     /* Accessing User loggedInPainterDetails Details */
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
@@ -397,8 +397,8 @@ public class KYCFragment extends BaseFragment {
         query.m(EntitySets.painterKycDetailsModelSet);
         query.e(PainterKycDetailsModel.j0.c0().V(govtId.toLowerCase()));
         ODataService service = repository.service;
-        service.runAsync(new QueryTask(service, query, 6), new ForwardingResultCallback(kycSaved, 23),
-                new ForwardingResultCallback(kycSaved, 24), a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 6), new ModelResultCallback(kycSaved, 23),
+                new ModelResultCallback(kycSaved, 24), a7_2.q);
         kycViewModel.kycSaved = kycSaved;
 
         kycViewModel.kycSaved.observe(this, kycDetailsExist -> {
@@ -515,10 +515,10 @@ public class KYCFragment extends BaseFragment {
 
         for (PainterKycDetailsModel painterKycDetailsModel : items) {
             if (painterKycDetailsModel != null) {
-                if (StringUtils.isSameValue(painterKycDetailsModel.X0(), govtId) &&
-                        (StringUtils.equalsIgnoreCase(painterKycDetailsModel.a1(), "APPROVED") ||
-                                StringUtils.equalsIgnoreCase(painterKycDetailsModel.a1(), "PENDING") ||
-                                StringUtils.equalsIgnoreCase(painterKycDetailsModel.a1(), "INPROGRESS")
+                if (StringUtils.isSameValue(painterKycDetailsModel.getGovtId(), govtId) &&
+                        (StringUtils.equalsIgnoreCase(painterKycDetailsModel.getStatus(), "APPROVED") ||
+                                StringUtils.equalsIgnoreCase(painterKycDetailsModel.getStatus(), "PENDING") ||
+                                StringUtils.equalsIgnoreCase(painterKycDetailsModel.getStatus(), "INPROGRESS")
                         )
                 ) {
                     doesKycAlreadyExist = true;
@@ -549,10 +549,10 @@ public class KYCFragment extends BaseFragment {
 
         // Create the KYC record and publish its result through the view model
         PainterRepository repository = kycViewModel.repository;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
-        repository.service.createEntityAsync(kycDetailsModel, new EntityCallback(repository, 14, kycDetailsModel),
-                new ModelResultCallback(repository, 1));
-        kycViewModel.kycDetails = repository.resultEvent;
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
+        repository.service.createEntityAsync(kycDetailsModel, new TaskDispatcher(repository, 14, kycDetailsModel),
+                new ForwardingResultCallback(repository, 1));
+        kycViewModel.kycDetails = repository.lastResult;
 
         kycViewModel.kycDetails.observe( this, created -> {
 
@@ -656,7 +656,7 @@ public class KYCFragment extends BaseFragment {
             painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
         }
 
-        painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.X0());
+        painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
         painterKycDetailsCustomModel.setId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
         painterKycDetailsCustomModel.setPainterId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
 
@@ -670,8 +670,8 @@ public class KYCFragment extends BaseFragment {
      */
     private void setupGovtIdUI(String govtId, int kycTypeId, String status) {
         if (kycTypeId == 1){
-            if (painterKycDetailsModel.Z0() != null) {
-                showAadharrejectedStatusView(w7_2.N(painterKycDetailsModel.Z0().b0(MasterKycRejectionReasonModel.i0)));
+            if (painterKycDetailsModel.getRejectionReasonType() != null) {
+                showAadharrejectedStatusView(w7_2.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             aadharNumberET.setText(govtId);
             aadharNumberET.setEnabled(false);
@@ -688,8 +688,8 @@ public class KYCFragment extends BaseFragment {
             }
 
         } else if (kycTypeId == 2){
-            if (painterKycDetailsModel.Z0() != null) {
-                showDrivingRejectedStatusView(w7_2.N(painterKycDetailsModel.Z0().b0(MasterKycRejectionReasonModel.i0)));
+            if (painterKycDetailsModel.getRejectionReasonType() != null) {
+                showDrivingRejectedStatusView(w7_2.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             drivingLicenceNumberET.setText(govtId);
             drivingLicenceNumberET.setEnabled(false);
@@ -704,8 +704,8 @@ public class KYCFragment extends BaseFragment {
             }
 
         } else if (kycTypeId == 3){
-            if (painterKycDetailsModel.Z0() != null) {
-                showVoterPendingStatusView(w7_2.N(painterKycDetailsModel.Z0().b0(MasterKycRejectionReasonModel.i0)));
+            if (painterKycDetailsModel.getRejectionReasonType() != null) {
+                showVoterPendingStatusView(w7_2.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             voterIdNumberET.setText(govtId);
             voterIdNumberET.setEnabled(false);
@@ -786,7 +786,7 @@ public class KYCFragment extends BaseFragment {
 
         if (govtId.isEmpty()) {
 
-            if(AppUtils.isNetworkAvailable(getActivity())) {
+            if(AppUtils.isNetworkConnected(getActivity())) {
                 // The first submission needs more than 11 characters, so 12 or more.
                 if (aadharNumberET.getText().toString().trim().length() > 11) {
                     checkIfKycDetailsAlreadyExists(aadharNumberET.getText().toString().trim(), aadharNumberET, aadharErrorIV);
@@ -806,7 +806,7 @@ public class KYCFragment extends BaseFragment {
                 // resubmission.
                 if (kycStatus != null && !kycStatus.equalsIgnoreCase("REJECTED")) {
                     ((KYCActivity)getActivity()).loadFragment(KYCImageUploadFragment.newInstance(1), "");
-                }else if(AppUtils.isNetworkAvailable(getActivity())){
+                }else if(AppUtils.isNetworkConnected(getActivity())){
 
                     // Resubmission accepts 6 to 12 characters (more than 5 and fewer than 13).
                     if (aadharNumberET.getText().toString().trim().length() > 5
@@ -821,7 +821,7 @@ public class KYCFragment extends BaseFragment {
                 }
             } else {
                 //update painter kyc
-                if(AppUtils.isNetworkAvailable(getActivity())){
+                if(AppUtils.isNetworkConnected(getActivity())){
                     if (aadharNumberET.getText().toString().trim().length() > 5
                             && aadharNumberET.getText().toString().trim().length() < 13) {
                         checkIfKycDetailsAlreadyExists(aadharNumberET.getText().toString().trim(), aadharNumberET, aadharErrorIV);
@@ -845,7 +845,7 @@ public class KYCFragment extends BaseFragment {
         AppUtils.hideKeyboard(getActivity(),drivingLicenceNumberET);
 
         if (govtId.isEmpty()) {
-            if(AppUtils.isNetworkAvailable(getActivity())){
+            if(AppUtils.isNetworkConnected(getActivity())){
                 if (!drivingLicenceNumberET.getText().toString().trim().isEmpty()
                         && FragmentUtils.getTextLength(drivingLicenceNumberET) > 4
                         && FragmentUtils.getTextLength(drivingLicenceNumberET) < 21
@@ -862,7 +862,7 @@ public class KYCFragment extends BaseFragment {
                     && kycTypeId == 2) {
                 if (kycStatus != null && !kycStatus.equalsIgnoreCase("REJECTED")) {
                     ((KYCActivity)getActivity()).loadFragment(KYCImageUploadFragment.newInstance(2), "");
-                }else if(AppUtils.isNetworkAvailable(getActivity())){
+                }else if(AppUtils.isNetworkConnected(getActivity())){
 
                     if (!drivingLicenceNumberET.getText().toString().trim().isEmpty()
                             && FragmentUtils.getTextLength(drivingLicenceNumberET) > 4
@@ -879,7 +879,7 @@ public class KYCFragment extends BaseFragment {
             } else {
 
                 //update painter kyc
-                if(AppUtils.isNetworkAvailable(getActivity())){
+                if(AppUtils.isNetworkConnected(getActivity())){
 
                     if (!drivingLicenceNumberET.getText().toString().trim().isEmpty()
                             && FragmentUtils.getTextLength(drivingLicenceNumberET) > 4
@@ -906,7 +906,7 @@ public class KYCFragment extends BaseFragment {
         AppUtils.hideKeyboard(getActivity(),panIdNumberET);
 
         if (govtId.isEmpty()) {
-            if(AppUtils.isNetworkAvailable(getActivity())) {
+            if(AppUtils.isNetworkConnected(getActivity())) {
 
                 if (!panIdNumberET.getText().toString().trim().isEmpty()
                         && FragmentUtils.getTextLength(panIdNumberET) > 5
@@ -925,7 +925,7 @@ public class KYCFragment extends BaseFragment {
                     && kycTypeId == 4) {
                 if (kycStatus != null && !kycStatus.equalsIgnoreCase("REJECTED")) {
                     ((KYCActivity)getActivity()).loadFragment(KYCImageUploadFragment.newInstance(4), "");
-                } else if(AppUtils.isNetworkAvailable(getActivity())) {
+                } else if(AppUtils.isNetworkConnected(getActivity())) {
 
                     if (!panIdNumberET.getText().toString().trim().isEmpty()
                             && FragmentUtils.getTextLength(panIdNumberET) > 5
@@ -941,7 +941,7 @@ public class KYCFragment extends BaseFragment {
                 }
             } else {
                 //update painter kyc
-                if(AppUtils.isNetworkAvailable(getActivity())) {
+                if(AppUtils.isNetworkConnected(getActivity())) {
 
                     if (!panIdNumberET.getText().toString().trim().isEmpty()
                             && FragmentUtils.getTextLength(panIdNumberET) > 5
@@ -969,7 +969,7 @@ public class KYCFragment extends BaseFragment {
 
         if (govtId.isEmpty()) {
 
-            if(AppUtils.isNetworkAvailable(getActivity())) {
+            if(AppUtils.isNetworkConnected(getActivity())) {
 
                 if (!voterIdNumberET.getText().toString().trim().isEmpty()
                         && FragmentUtils.getTextLength(voterIdNumberET) > 5
@@ -989,7 +989,7 @@ public class KYCFragment extends BaseFragment {
                     && kycTypeId == 3) {
                 if (kycStatus != null && !kycStatus.equalsIgnoreCase("REJECTED")) {
                     ((KYCActivity)getActivity()).loadFragment(KYCImageUploadFragment.newInstance(3), "");
-                } else if(AppUtils.isNetworkAvailable(getActivity())) {
+                } else if(AppUtils.isNetworkConnected(getActivity())) {
 
                     if (!voterIdNumberET.getText().toString().trim().isEmpty()
                             && FragmentUtils.getTextLength(voterIdNumberET) > 5
@@ -1005,7 +1005,7 @@ public class KYCFragment extends BaseFragment {
                 }
             } else {
                 //update painter kyc
-                if(AppUtils.isNetworkAvailable(getActivity())) {
+                if(AppUtils.isNetworkConnected(getActivity())) {
 
                     if (!voterIdNumberET.getText().toString().trim().isEmpty()
                             && FragmentUtils.getTextLength(voterIdNumberET) > 5

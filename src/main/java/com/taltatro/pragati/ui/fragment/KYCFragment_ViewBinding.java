@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import h2.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Keeps the views that got listeners in the constructor, so unbind can detach them. Unbind may run
@@ -60,59 +60,59 @@ public class KYCFragment_ViewBinding implements Unbinder {
     // Each upload view gets its own KycDocumentClickListener. The index 0 to 3 follows the order
     // Aadhar, driving, voter, PAN, and that index is the only argument that differs. Changing it
     // sends the tap to another document's handler.
-    view = c_2.b(source, R.id.uploadAadharTV, "field 'uploadAadharTV' and method 'handleAadharUploadClick'");
-    target.uploadAadharTV = c_2.a(view, R.id.uploadAadharTV, "field 'uploadAadharTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.uploadAadharTV, "field 'uploadAadharTV' and method 'handleAadharUploadClick'");
+    target.uploadAadharTV = Utils.castView(view, R.id.uploadAadharTV, "field 'uploadAadharTV'", TextView.class);
     view7f0c016e = view;
     view.setOnClickListener(new KycDocumentClickListener(target,0));
-    view = c_2.b(source, R.id.uploadDrivingTV, "field 'uploadDrivingTV' and method 'handleDriving'");
-    target.uploadDrivingTV = c_2.a(view, R.id.uploadDrivingTV, "field 'uploadDrivingTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.uploadDrivingTV, "field 'uploadDrivingTV' and method 'handleDriving'");
+    target.uploadDrivingTV = Utils.castView(view, R.id.uploadDrivingTV, "field 'uploadDrivingTV'", TextView.class);
     view7f0c033f = view;
     view.setOnClickListener(new KycDocumentClickListener(target,1));
-    view = c_2.b(source, R.id.uploadVoterTV, "field 'uploadVoterTV' and method 'handleVoterId'");
-    target.uploadVoterTV = c_2.a(view, R.id.uploadVoterTV, "field 'uploadVoterTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.uploadVoterTV, "field 'uploadVoterTV' and method 'handleVoterId'");
+    target.uploadVoterTV = Utils.castView(view, R.id.uploadVoterTV, "field 'uploadVoterTV'", TextView.class);
     view7f0c0515 = view;
     view.setOnClickListener(new KycDocumentClickListener(target,2));
-    view = c_2.b(source, R.id.uploadPanTV, "field 'uploadPanTV' and method 'handlePan'");
-    target.uploadPanTV = c_2.a(view, R.id.uploadPanTV, "field 'uploadPanTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.uploadPanTV, "field 'uploadPanTV' and method 'handlePan'");
+    target.uploadPanTV = Utils.castView(view, R.id.uploadPanTV, "field 'uploadPanTV'", TextView.class);
     view7f0c0676 = view;
     view.setOnClickListener(new KycDocumentClickListener(target,3));
     // The number fields are watched for text changes rather than clicks. Watcher indices 0 to 3
     // follow the same document order as the click listeners above.
-    view = c_2.b(source, R.id.aadharNumberET, "field 'aadharNumberET' and method 'onAadharNumberChange'");
-    target.aadharNumberET = c_2.a(view, R.id.aadharNumberET, "field 'aadharNumberET'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.aadharNumberET, "field 'aadharNumberET' and method 'onAadharNumberChange'");
+    target.aadharNumberET = Utils.castView(view, R.id.aadharNumberET, "field 'aadharNumberET'", EditText.class);
     view7f0c0650 = view;
     view7f0c0650TextWatcher = new KycTextWatcher(target, 0);
     ((TextView) view).addTextChangedListener(view7f0c0650TextWatcher);
-    view = c_2.b(source, R.id.drivingLicenceNumberET, "field 'drivingLicenceNumberET' and method 'onDrivingLicenceNumberChange'");
-    target.drivingLicenceNumberET = c_2.a(view, R.id.drivingLicenceNumberET, "field 'drivingLicenceNumberET'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.drivingLicenceNumberET, "field 'drivingLicenceNumberET' and method 'onDrivingLicenceNumberChange'");
+    target.drivingLicenceNumberET = Utils.castView(view, R.id.drivingLicenceNumberET, "field 'drivingLicenceNumberET'", EditText.class);
     view7f0c02d0 = view;
     view7f0c02d0TextWatcher = new KycTextWatcher(target, 1);
     ((TextView) view).addTextChangedListener(view7f0c02d0TextWatcher);
-    view = c_2.b(source, R.id.voterIdNumberET, "field 'voterIdNumberET' and method 'onVoterIdNumberChange'");
-    target.voterIdNumberET = c_2.a(view, R.id.voterIdNumberET, "field 'voterIdNumberET'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.voterIdNumberET, "field 'voterIdNumberET' and method 'onVoterIdNumberChange'");
+    target.voterIdNumberET = Utils.castView(view, R.id.voterIdNumberET, "field 'voterIdNumberET'", EditText.class);
     view7f0c052f = view;
     view7f0c052fTextWatcher = new KycTextWatcher(target, 2);
     ((TextView) view).addTextChangedListener(view7f0c052fTextWatcher);
-    view = c_2.b(source, R.id.panIdNumberET, "field 'panIdNumberET' and method 'onPanCardNumberChange'");
-    target.panIdNumberET = c_2.a(view, R.id.panIdNumberET, "field 'panIdNumberET'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.panIdNumberET, "field 'panIdNumberET' and method 'onPanCardNumberChange'");
+    target.panIdNumberET = Utils.castView(view, R.id.panIdNumberET, "field 'panIdNumberET'", EditText.class);
     panIdNumberView = view;
     panIdNumberTextWatcher = new KycTextWatcher(target, 3);
     ((TextView) view).addTextChangedListener(panIdNumberTextWatcher);
     // Views bound only as target fields need no stored reference here. Nothing is attached to
     // them, so unbind just clears the target field.
-    target.drivingLicenceContainer = c_2.a(c_2.b(source, R.id.drivingLicenceContainer, "field 'drivingLicenceContainer'"), R.id.drivingLicenceContainer, "field 'drivingLicenceContainer'", CardView.class);
-    target.voterIdContainer = c_2.a(c_2.b(source, R.id.voterIdContainer, "field 'voterIdContainer'"), R.id.voterIdContainer, "field 'voterIdContainer'", CardView.class);
-    target.aadharContainer = c_2.a(c_2.b(source, R.id.aadharContainer, "field 'aadharContainer'"), R.id.aadharContainer, "field 'aadharContainer'", CardView.class);
-    target.panIdContainer = c_2.a(c_2.b(source, R.id.panIdContainer, "field 'panIdContainer'"), R.id.panIdContainer, "field 'panIdContainer'", CardView.class);
-    target.aadharErrorIV = c_2.a(c_2.b(source, R.id.aadharErrorIV, "field 'aadharErrorIV'"), R.id.aadharErrorIV, "field 'aadharErrorIV'", ImageView.class);
-    target.dlErrorIV = c_2.a(c_2.b(source, R.id.dlErrorIV, "field 'dlErrorIV'"), R.id.dlErrorIV, "field 'dlErrorIV'", ImageView.class);
-    target.voterIdErrorIV = c_2.a(c_2.b(source, R.id.voterIdErrorIV, "field 'voterIdErrorIV'"), R.id.voterIdErrorIV, "field 'voterIdErrorIV'", ImageView.class);
-    target.panIdErrorIV = c_2.a(c_2.b(source, R.id.panIdErrorIV, "field 'panIdErrorIV'"), R.id.panIdErrorIV, "field 'panIdErrorIV'", ImageView.class);
-    target.statusInfoAadharLL = c_2.a(c_2.b(source, R.id.statusInfoAadharLL, "field 'statusInfoAadharLL'"), R.id.statusInfoAadharLL, "field 'statusInfoAadharLL'", LinearLayout.class);
-    target.statusInfoVoterLL = c_2.a(c_2.b(source, R.id.statusInfoVoterLL, "field 'statusInfoVoterLL'"), R.id.statusInfoVoterLL, "field 'statusInfoVoterLL'", LinearLayout.class);
-    target.statusInfoDrivingLL = c_2.a(c_2.b(source, R.id.statusInfoDrivingLL, "field 'statusInfoDrivingLL'"), R.id.statusInfoDrivingLL, "field 'statusInfoDrivingLL'", LinearLayout.class);
+    target.drivingLicenceContainer = Utils.castView(Utils.findRequiredView(source, R.id.drivingLicenceContainer, "field 'drivingLicenceContainer'"), R.id.drivingLicenceContainer, "field 'drivingLicenceContainer'", CardView.class);
+    target.voterIdContainer = Utils.castView(Utils.findRequiredView(source, R.id.voterIdContainer, "field 'voterIdContainer'"), R.id.voterIdContainer, "field 'voterIdContainer'", CardView.class);
+    target.aadharContainer = Utils.castView(Utils.findRequiredView(source, R.id.aadharContainer, "field 'aadharContainer'"), R.id.aadharContainer, "field 'aadharContainer'", CardView.class);
+    target.panIdContainer = Utils.castView(Utils.findRequiredView(source, R.id.panIdContainer, "field 'panIdContainer'"), R.id.panIdContainer, "field 'panIdContainer'", CardView.class);
+    target.aadharErrorIV = Utils.castView(Utils.findRequiredView(source, R.id.aadharErrorIV, "field 'aadharErrorIV'"), R.id.aadharErrorIV, "field 'aadharErrorIV'", ImageView.class);
+    target.dlErrorIV = Utils.castView(Utils.findRequiredView(source, R.id.dlErrorIV, "field 'dlErrorIV'"), R.id.dlErrorIV, "field 'dlErrorIV'", ImageView.class);
+    target.voterIdErrorIV = Utils.castView(Utils.findRequiredView(source, R.id.voterIdErrorIV, "field 'voterIdErrorIV'"), R.id.voterIdErrorIV, "field 'voterIdErrorIV'", ImageView.class);
+    target.panIdErrorIV = Utils.castView(Utils.findRequiredView(source, R.id.panIdErrorIV, "field 'panIdErrorIV'"), R.id.panIdErrorIV, "field 'panIdErrorIV'", ImageView.class);
+    target.statusInfoAadharLL = Utils.castView(Utils.findRequiredView(source, R.id.statusInfoAadharLL, "field 'statusInfoAadharLL'"), R.id.statusInfoAadharLL, "field 'statusInfoAadharLL'", LinearLayout.class);
+    target.statusInfoVoterLL = Utils.castView(Utils.findRequiredView(source, R.id.statusInfoVoterLL, "field 'statusInfoVoterLL'"), R.id.statusInfoVoterLL, "field 'statusInfoVoterLL'", LinearLayout.class);
+    target.statusInfoDrivingLL = Utils.castView(Utils.findRequiredView(source, R.id.statusInfoDrivingLL, "field 'statusInfoDrivingLL'"), R.id.statusInfoDrivingLL, "field 'statusInfoDrivingLL'", LinearLayout.class);
     // progressBar is bound with no class argument, so the target gets it as a plain View.
-    target.progressBar = c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   @Override

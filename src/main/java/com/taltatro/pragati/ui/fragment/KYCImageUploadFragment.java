@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -57,13 +60,12 @@ import livedata.EnabledFlag;
 import livedata.OneShotValue;
 import livedata.VisibilityFlag;
 import repository.RepositoryResult;
-import imageloader.AppGlideRequests;
 import dialogs.FilterDialog;
 import permissionutils.PermissionUtils;
 import compression.CompressionErrorListener;
 import compression.CompressionStartListener;
 import compression.CompressionSuccessListener;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -190,7 +192,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     private void initUI() {
         ((KYCActivity) getActivity()).setToolbarBackIon();
-        kycViewModel = (KycViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(KycViewModel.class);
+        kycViewModel = (KycViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
         ((KYCActivity) getActivity()).setToolBarTitle(getString(R.string.txt_kyc));
         ((KYCActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
 
@@ -239,7 +241,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
         kycViewModel.loadKycByPainter(masterUserId);
 
-        kycViewModel.kycStatus.observe(this, this::onKycDetailsLoaded);
+        kycViewModel.kycStatus.observe(this, value -> onKycDetailsLoaded((OneShotValue<RepositoryResult<PainterKycDetailsModel>>) value));
 
     }
 
@@ -254,7 +256,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
             if (painterResult != null) {
                 if (painterResult.operation == OperationResult.Operation.READ) {
                     progressBar.setVisibility(View.GONE);
-                    painterKycDetailsModel = painterResult.items.get(0);
+                    painterKycDetailsModel = (PainterKycDetailsModel) painterResult.items.get(0);
                     // Saved status is shown only when it belongs to the document type of this
                     // fragment. Otherwise the screen stays in its blank upload state.
                     if (painterKycDetailsModel.getStatus() != null && painterKycDetailsModel.getKycTypeId() == kycType) {
@@ -293,8 +295,8 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * the same entity URL and differ only in the image_type query value.
      */
     private void setUiWithStatus(String status) {
-        String front = AppUtils.buildEntityUrl(painterKycDetailsModel.readLink) + "?image_type=front";
-        String back = AppUtils.buildEntityUrl(painterKycDetailsModel.readLink) + "?image_type=back";
+        String front = AppUtils.buildEntityUrl(painterKycDetailsModel.getReadLink()) + "?image_type=front";
+        String back = AppUtils.buildEntityUrl(painterKycDetailsModel.getReadLink()) + "?image_type=back";
         switch (status) {
             case "INPROGRESS":
             case "APPROVED":
@@ -303,13 +305,13 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                     liFrontBlankKYCUpload.setVisibility(View.GONE);
                     frontImageProgress.setVisibility(View.VISIBLE);
                     rlFrontImage.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(front).K().P().L(R.drawable.ic_tools_placeholder).E(new KycImageTarget(this, 0));
+                    Glide.with(this).load(front).dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).into(new KycImageTarget(this, 0));
                 }
                 if (!back.equals("")) {
                     liBackBlankKYCUpload.setVisibility(View.GONE);
                     rlBackImage.setVisibility(View.VISIBLE);
                     backImageProgress.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(back).K().L(R.drawable.ic_tools_placeholder).P().E(new KycImageTarget(this, 1));
+                    Glide.with(this).load(back).dontAnimate().placeholder(R.drawable.ic_tools_placeholder).centerCrop().into(new KycImageTarget(this, 1));
                 }
 
                 break;
@@ -321,7 +323,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                     frontRetake.setVisibility(View.VISIBLE);
                     rlFrontImage.setVisibility(View.VISIBLE);
                     frontImageProgress.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(front).K().P().L(R.drawable.ic_tools_placeholder).E(new KycImageTarget(this, 2));
+                    Glide.with(this).load(front).dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).into(new KycImageTarget(this, 2));
                 }
 
                 if (!back.equals("")) {
@@ -329,7 +331,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                     liBackBlankKYCUpload.setVisibility(View.GONE);
                     backRetake.setVisibility(View.VISIBLE);
                     rlBackImage.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(back).K().P().L(R.drawable.ic_tools_placeholder).E(new KycImageTarget(this, 3));
+                    Glide.with(this).load(back).dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).into(new KycImageTarget(this, 3));
                 }
                 break;
         }
@@ -393,7 +395,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (event.flag) {
             if (uploadBackImageFile != null) {
                 frontBackParameter = frontBackParameter + "back";
-                uploadKycImageInBackground(uploadBackImageFile, "https://kyc-api.example/api/v2/odata.svc/" + painterKycDetailsModel.readLink + "/$value" + "?image_type=back", false);
+                uploadKycImageInBackground(uploadBackImageFile, ConfigReader.knplServiceUrl() + "/" + painterKycDetailsModel.getReadLink() + "/$value" + "?image_type=back", false);
             } else {
                 updateKycDetails();
             }
@@ -402,7 +404,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextBtn)
     public void uploadImage() {
         // For types 1 and 3 both sides must be chosen before anything is sent, and the front
         // always goes first. The back follows through the VisibilityFlag handler. Other types need
@@ -411,10 +413,10 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (kycType == 1 || kycType == 3) {
             if (uploadFrontImageFile != null && uploadBackImageFile != null) {
                 if (uploadFrontImageFile != null) {
-                    uploadKycImageInBackground(uploadFrontImageFile, "https://kyc-api.example/api/v2/odata.svc/" + painterKycDetailsModel.readLink + "/$value" + "?image_type=front", true);
+                    uploadKycImageInBackground(uploadFrontImageFile, ConfigReader.knplServiceUrl() + "/" + painterKycDetailsModel.getReadLink() + "/$value" + "?image_type=front", true);
 
                 } else if (uploadBackImageFile != null) {
-                    uploadKycImageInBackground(uploadBackImageFile, "https://kyc-api.example/api/v2/odata.svc/" + painterKycDetailsModel.readLink + "/$value" + "?image_type=front", true);
+                    uploadKycImageInBackground(uploadBackImageFile, ConfigReader.knplServiceUrl() + "/" + painterKycDetailsModel.getReadLink() + "/$value" + "?image_type=front", true);
 
                 }
             } else {
@@ -424,7 +426,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
             // This branch checks the preview drawable rather than uploadFrontImageFile, so a
             // picture shown in the front slot is enough to start the upload.
             if (uploadedFrontKYCImageIV.getDrawable() != null) {
-                uploadKycImageInBackground(uploadFrontImageFile, "https://kyc-api.example/api/v2/odata.svc/" + painterKycDetailsModel.readLink + "/$value" + "?image_type=front", true);
+                uploadKycImageInBackground(uploadFrontImageFile, ConfigReader.knplServiceUrl() + "/" + painterKycDetailsModel.getReadLink() + "/$value" + "?image_type=front", true);
 
             } else {
                 Toast.makeText(getActivity(), getString(R.string.msg_select_front_image), Toast.LENGTH_LONG).show();
@@ -470,8 +472,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Uri photoURI = FileProvider.b(
-                getActivity(), photoFile);
+        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
         // Ensure that there's a camera activity to handle the intent
@@ -616,7 +617,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         progressBar.setVisibility(View.VISIBLE);
         painterKycDetailsModel.t0(PainterKycDetailsModel.statusProperty, w7_2.M("INPROGRESS"));
         kycViewModel.saveKycDetails(painterKycDetailsModel);
-        kycViewModel.kycResult.observe(this, this::onKycUpdated);
+        kycViewModel.kycResult.observe(this, value -> onKycUpdated((OneShotValue<RepositoryResult<PainterKycDetailsModel>>) value));
     }
 
     private void onKycUpdated(OneShotValue<RepositoryResult<PainterKycDetailsModel>> oneShotValue) {
@@ -629,7 +630,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                 // whether or not the fragment is still added.
                 if (painterResult.operation == OperationResult.Operation.UPDATE) {
                     progressBar.setVisibility(View.GONE);
-                    painterKycDetailsModel = painterResult.items.get(0);
+                    painterKycDetailsModel = (PainterKycDetailsModel) painterResult.items.get(0);
                     if (painterKycDetailsModel != null) {
                         if (isAdded()) {
                             PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
@@ -682,7 +683,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Clears the back slot back to its placeholder. photoFile is dropped too, so a stale capture
      * cannot be reused.
      */
-    @OnClick
+    @OnClick(R.id.removeBackImage)
     public void removeBackImageOfKyc() {
         uploadedBackKYCImageIV.setImageDrawable(null);
         removeBackImage.setVisibility(View.INVISIBLE);
@@ -695,7 +696,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     /**
      * Front counterpart of removeBackImageOfKyc, which also drops photoFile.
      */
-    @OnClick
+    @OnClick(R.id.removeFrontImage)
     public void removeFrontImageOfKyc() {
         uploadedFrontKYCImageIV.setImageDrawable(null);
         removeFrontImage.setVisibility(View.INVISIBLE);
@@ -706,7 +707,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     }
 
-    @OnClick
+    @OnClick(R.id.uploadFrontImageIV)
     public void galleryFrontImage() {
         isFrontImage = true;
         isBackImage = false;
@@ -721,7 +722,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.uploadBackImageIv)
     public void galleryBackImage() {
         isBackImage = true;
         isFrontImage = false;
@@ -1062,7 +1063,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Retaking one side clears both slots and both files, so front and back must be chosen again
      * before uploading. The dialog needs camera permission here.
      */
-    @OnClick
+    @OnClick(R.id.frontRetake)
     public void retakeFrontImage() {
         declineStatusLL.setVisibility(View.INVISIBLE);
         isFrontImage = true;
@@ -1090,7 +1091,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Mirrors retakeFrontImage and likewise clears both sides. From API 33 the dialog opens even
      * without camera permission.
      */
-    @OnClick
+    @OnClick(R.id.backRetake)
     public void retakeBackImage() {
         declineStatusLL.setVisibility(View.INVISIBLE);
         isBackImage = true;

@@ -2,9 +2,9 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class KycDocumentClickListener extends ViewClickListener {
+public final class KycDocumentClickListener extends DebouncingOnClickListener {
    public final KYCFragment fragment;
    public final int documentType;
 
@@ -18,7 +18,7 @@ public final class KycDocumentClickListener extends ViewClickListener {
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void doClick(View view) {
       switch(this.documentType) {
       case 0:
          this.fragment.handleAadharUploadClick();

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Types 0 and 1 remove the front or back image, and 2 and 3 pick one from the gallery. Type 4
  * uploads, 5 retakes the front, and any other value retakes the back.
  */
-public final class KycImageClickAction extends ViewClickAction {
+public final class KycImageClickAction extends DebouncingOnClickListener {
    // Selects which fragment action runs on click
    public final int type;
    public final KYCImageUploadFragment fragment;
@@ -19,7 +19,7 @@ public final class KycImageClickAction extends ViewClickAction {
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void doClick(View view) {
       KYCImageUploadFragment fragment = this.fragment;
       switch(this.type) {
       case 0:

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import pe.e_2
+import org.greenrobot.eventbus.EventBus
 import tasks.BaseAsyncTask
 
 /**
@@ -61,7 +61,7 @@ class KycImageUploadTask(private val fragment: BaseFragment,
                     e.printStackTrace()
                 }
                 if (response != null) {
-                    (fragment as KYCImageUploadFragment).responseCode = response.code
+                    KYCImageUploadFragment.setResponseCode(fragment as KYCImageUploadFragment, response.code)
                 }
             }
             else -> {
@@ -93,7 +93,7 @@ class KycImageUploadTask(private val fragment: BaseFragment,
                     e.printStackTrace()
                 }
                 if (response != null) {
-                    (fragment as PanCardImageUploadFragment).responseCode = response.code
+                    PanCardImageUploadFragment.setResponseCode(fragment as PanCardImageUploadFragment, response.code)
                 }
             }
         }
@@ -107,15 +107,15 @@ class KycImageUploadTask(private val fragment: BaseFragment,
         when (mode) {
             0 -> {
                 (fragment as KYCImageUploadFragment).progressBar?.visibility = View.VISIBLE
-                if (fragment.responseCode == 200) {
+                if (KYCImageUploadFragment.getResponseCode(fragment) == 200) {
                     // Only kycType 1 or 3 honours showSuccessEvent; every other type updates
                     // details immediately.
-                    if (KYCImageUploadFragment.kycType == 1 || KYCImageUploadFragment.kycType==3) {
+                    if (KYCImageUploadFragment.getKycType() == 1 || KYCImageUploadFragment.getKycType()==3) {
 
                         if(showSuccessEvent) {
                             val flag = VisibilityFlag()
-                            flag.setFlag(true)
-                            e_2.b().e(flag)
+                            flag.flag = true
+                            EventBus.getDefault().post(flag)
                         }
                         else
                         {
@@ -130,30 +130,30 @@ class KycImageUploadTask(private val fragment: BaseFragment,
                     // Any non-200 value reaches here, including a status left from an earlier call
                     // when this request threw.
                     val flag = EnabledFlag()
-                    flag.setFlag(true)
-                    e_2.b().e(flag)
+                    flag.flag = true
+                    EventBus.getDefault().post(flag)
                 }
             }
             else -> {
                 (fragment as PanCardImageUploadFragment).progressBar?.visibility = View.VISIBLE
                 // The PAN card path honours showSuccessEvent without any kycType check.
-                if (fragment!!.responseCode == 200) {
+                if (PanCardImageUploadFragment.getResponseCode(fragment) == 200) {
                     if(showSuccessEvent) {
                         val eventflag = VisibilityFlag()
-                        eventflag.setFlag(true)
-                        e_2.b().e(eventflag)
+                        eventflag.flag = true
+                        EventBus.getDefault().post(eventflag)
                     }
                     else
                     {
                         // This calls updateKycDetailsNow, not the updateKycDetailsNow3 used by
                         // mode 0.
-                        fragment.updateKycDetailsNow()
+                        PanCardImageUploadFragment.updateKycDetailsNow(fragment)
 
                     }
                 } else {
                     val flag = EnabledFlag()
-                    flag.setFlag(true)
-                    e_2.b().e(flag)
+                    flag.flag = true
+                    EventBus.getDefault().post(flag)
                 }
             }
         }

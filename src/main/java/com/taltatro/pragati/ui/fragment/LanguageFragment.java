@@ -1,18 +1,17 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -36,7 +35,7 @@ import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
-import listener.LanguageSelectionListener;
+import listeners.LanguageSelectionListener;
 
 import java.util.List;
 import java.util.Locale;
@@ -91,7 +90,7 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
     }
 
     private void initUI() {
-        painterProfileViewModel = new i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         int spanCount = 2;
         // Dividing the pixel size by density gives the dimension back in dp units. For example,
         // 32px at density 2.0 gives a spacing of 16.
@@ -105,8 +104,8 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
 
         if (languageDataList != null && !languageDataList.isEmpty()) {
             languageAdapter = new LanguageAdapter(languageDataList,getContext(), this);
-            recyclerView.X(gridSpacingItemDecoration);
-            recyclerView.g(gridSpacingItemDecoration);
+            recyclerView.removeItemDecoration(gridSpacingItemDecoration);
+            recyclerView.addItemDecoration(gridSpacingItemDecoration);
             recyclerView.setAdapter(languageAdapter);
             recyclerView.setHasFixedSize(true);
             getSelectedLanguagePosition();
@@ -134,14 +133,14 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
     public void onLanguageSelected(LanguageData languageData) {
         // Kept even when the row has no bound holder, so Continue still acts on this language.
         this.languageData = languageData;
-        j1_2 holder = recyclerView.F(languageDataList.indexOf(languageData), false);
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(languageDataList.indexOf(languageData));
         if (holder != null) {
             // The id is stored at tap time, before Continue, and only when the tapped row has a
             // bound holder.
             PreferencesManager.getInstance().putInt(languageData.getId(), "LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
-            languageAdapter.selectedPosition = (holder.c());
-            if (holder.c() >= 0) {
-                recyclerView.getAdapter().d();
+            languageAdapter.selectedPosition = (holder.getAdapterPosition());
+            if (holder.getAdapterPosition() >= 0) {
+                recyclerView.getAdapter().notifyDataSetChanged();
                 continueBtn.setEnabled(true);
             }
         }
@@ -150,16 +149,16 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
 
     private void getPainterPreferences(int painterId) {
         progressBar.setVisibility(View.VISIBLE);
-        painterProfileViewModel.loadPainterPreferences(painterId);
+        painterProfileViewModel.loadProductTypeById(painterId);
         // 0 routes results to onPainterPreferencesResult
-        painterProfileViewModel.painterPreferencesResult.d(this, new LanguageObserver(this, 0));
+        painterProfileViewModel.productTypeById.observe(this, new LanguageObserver(this, 0));
     }
 
     private void updatePainterPreferences(PainterPreferenceModel painterPreferenceModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterProfileViewModel.updatePainterPreferences(painterPreferenceModel);
+        painterProfileViewModel.savePainterPreference(painterPreferenceModel);
         // 1 routes results to onPainterUpdateResult
-        painterProfileViewModel.updatePreferencesResult.d(this, new LanguageObserver(this, 1));
+        painterProfileViewModel.painterPreference.observe(this, new LanguageObserver(this, 1));
     }
 
     public static void onPainterPreferencesResult(LanguageFragment languageFragment, OneShotValue<RepositoryResult<PainterPreferenceModel>> result) {
@@ -182,7 +181,7 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
             if (repositoryResult != null) {
                 if (OperationResult.Operation.READ == repositoryResult.operation) {
                     if (!repositoryResult.items.isEmpty() && repositoryResult.items.get(0) != null) {
-                        painterPreferenceModel = repositoryResult.items.get(0);
+                        painterPreferenceModel = (PainterPreferenceModel) repositoryResult.items.get(0);
                     }
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.taltatro.pragati.R;
-import com.taltatro.pragati.ui.activity.ClickDispatcher;
 
 /**
  * Binds the fragment's views and wires the Continue click for one inflated view hierarchy.
@@ -30,7 +30,12 @@ public class LanguageFragment_ViewBinding implements Unbinder {
         target.continueBtn = Utils.castView(view, R.id.continueBtn, "field 'continueBtn'", TextView.class);
         // Kept so unbind can detach the click listener from the same view.
         continueBtnView = view;
-        view.setOnClickListener(new ClickDispatcher(this, target, 23));
+        view.setOnClickListener(new DebouncingOnClickListener() {
+          @Override
+          public void doClick(View p0) {
+            target.handleContinueBtnClick();
+          }
+        });
         target.tv_select_language = Utils.castView(Utils.findRequiredView(source, R.id.tv_select_language, "field 'tv_select_language'"), R.id.tv_select_language, "field 'tv_select_language'", TextView.class);
         target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     }

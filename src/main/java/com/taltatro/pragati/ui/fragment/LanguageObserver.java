@@ -19,10 +19,10 @@ public final class LanguageObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                LanguageFragment.onPainterLanguageResult(this.fragment, (OneShotValue) obj);
+                LanguageFragment.onPainterPreferencesResult(this.fragment, (OneShotValue) obj);
                 return;
             default:
-                LanguageFragment.onUpdateLanguageResult(this.fragment, (OneShotValue) obj);
+                LanguageFragment.onPainterUpdateResult(this.fragment, (OneShotValue) obj);
                 return;
         }
     }

@@ -1,7 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
-import adapters.ItemClickListener;
-import callbacks.LiveTrainingSelectionListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import listeners.LiveTrainingClickListener;
 
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 
@@ -9,7 +10,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
  * Bridges adapter callbacks to LiveTrainingFragment. A retry request goes through resetAndReload,
  * and a selected training is forwarded as given.
  */
-public final class LiveTrainingCallbacks implements ItemClickListener, LiveTrainingSelectionListener {
+public final class LiveTrainingCallbacks implements SwipeRefreshLayout.OnRefreshListener, LiveTrainingClickListener {
 
     public LiveTrainingCallbacks(LiveTrainingFragment fragment) {
         this.fragment = fragment;
@@ -18,8 +19,8 @@ public final class LiveTrainingCallbacks implements ItemClickListener, LiveTrain
     public final LiveTrainingFragment fragment;
 
     @Override
-    public final void onRetryRequested() {
-        LiveTrainingFragment.resetAndReload(fragment);
+    public final void onRefresh() {
+        LiveTrainingFragment.refresh(fragment);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class LiveTrainingDataObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                LiveTrainingFragment.onSearchResult(fragment, (OneShotValue) value);
+                LiveTrainingFragment.deliverSearchResult(fragment, (OneShotValue) value);
                 break;
             case 1:
-                LiveTrainingFragment.onFilteredLiveTrainingResult(fragment, (OneShotValue) value);
+                LiveTrainingFragment.deliverFilteredLiveTraining(fragment, (OneShotValue) value);
                 break;
             default:
-                LiveTrainingFragment.onLiveTrainingResult(fragment, (OneShotValue) value);
+                LiveTrainingFragment.deliverLiveTraining(fragment, (OneShotValue) value);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -34,9 +36,8 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import imageloading.AppGlideRequests;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
@@ -159,8 +160,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.lable_training_details));
 
-        liveTraningViewModel = (PainterGiftViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(PainterGiftViewModel.class);
+        liveTraningViewModel = (PainterGiftViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterGiftViewModel.class);
         // This key must match the one written in newInstance.
         trainingModel = getArguments().getParcelable("LIVE_TRAINING_DATA");
 
@@ -183,8 +183,8 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
      */
     public void liveTrainingDetailsBind(TrainingModel trainingModel) {
         this.trainingModel = trainingModel;
-        ((AppGlideRequests) Glide.with(getContext()))
-                .load("https://training-api.example/api/v2/odata.svc/" + trainingModel.readLink + "/$value")
+        Glide.with(getContext())
+                .load(ConfigReader.knplServiceUrl() + "/" + trainingModel.getReadLink() + "/$value")
                 .dontAnimate()
                 .placeholder(R.drawable.ic_tools_placeholder)
                 .into(trainingImageIV);
@@ -198,7 +198,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // Each call assigns a new LiveData to giftStatus and observes it with this fragment as the
         // lifecycle owner. Observation therefore ends when the fragment is destroyed.
         liveTraningViewModel.giftStatus = liveTraningViewModel.repository.getTrainingByID(Objects.requireNonNull(trainingId));
-        liveTraningViewModel.giftStatus.observe(this, this::onTrainingDetailsResult);
+        liveTraningViewModel.giftStatus.observe(this, value -> onTrainingDetailsResult((OneShotValue<RepositoryResult<TrainingModel>>) value));
     }
 
     private void onTrainingDetailsResult(OneShotValue<RepositoryResult<TrainingModel>> oneShotResult) {
@@ -211,7 +211,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
                 if (OperationResult.Operation.READ == result.operation) {
                     // Only the first item of a successful read is used, so a READ result is
                     // expected to carry at least one item.
-                    trainingModel = result.items.get(0);
+                    trainingModel = (TrainingModel) result.items.get(0);
                     updateDetailScreen(trainingModel);
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == result.operation) {
@@ -351,14 +351,14 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
     private void enrollTraining(int trainingId) {
         // The result arrives through giftList, observed with this fragment as the lifecycle owner.
         liveTraningViewModel.giftList = liveTraningViewModel.repository.insertPainterTrainings(trainingId);
-        liveTraningViewModel.giftList.observe(this, this::onEnrollResult);
+        liveTraningViewModel.giftList.observe(this, value -> onEnrollResult((RepositoryResult<com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel>) value));
     }
 
     private void onEnrollResult(RepositoryResult<com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel> result) {
         if (result != null) {
             // The first item is read before the operation type is checked, so every non-null
             // result must hold at least one item.
-            ODataEntityModel item = result.items.get(0);
+            ODataEntityModel item = (ODataEntityModel) result.items.get(0);
             if (OperationResult.Operation.CREATE == result.operation) {
 
                 // Only a true status confirms the enrollment. The refetch reloads the painter

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
-import binding.Utils;
+import butterknife.internal.Utils;
 
 public class LiveTrainingDetailsFragment_ViewBinding implements Unbinder {
   public LiveTrainingDetailsFragment target;

@@ -1,10 +1,10 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.media.c_2;
-import android.support.v4.media.session.i_2;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -27,26 +27,28 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.LiveTrainingAdapter;
-import com.taltatro.pragati.utility.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 
-import app.compat.ColorHelper;
-import dialog.FilterDialog;
-import listener.ItemClickListener;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import listeners.LiveTrainingClickListener;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import odata.ODataService;
+import app.parcel.ODataService;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import repository.ResultCallback;
+import repository.ModelResultCallback;
+import repository.ResultForwarder;
+import repository.ResultHandler2;
 import repository.ResultHandler;
 import app.util2.AppUtils;
 import app.viewmodel.PainterGiftViewModel;
@@ -58,7 +60,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQueryTextListener, ItemClickListener {
+public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQueryTextListener, LiveTrainingClickListener {
     /**
      * This is the lowest year offered in the filter's year picker.
      */
@@ -70,19 +72,19 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private final List<TrainingModel> trainingModelList = new ArrayList<>();
     private LiveTrainingAdapter liveTrainingAdapter = null;
 
-    @BindView
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
+    @BindView(R.id.liveTrainingFilter)
     ImageView liveTrainingFilter;
-    @BindView
+    @BindView(R.id.liveTrainingRecyclerView)
     RecyclerView liveTrainingRecyclerView;
-    @BindView
+    @BindView(R.id.liveTrainingNoDataTV)
     TextView liveTrainingNoDataTV;
-    @BindView
+    @BindView(R.id.selectTrainingTV)
     TextView selectTrainingTV;
-    @BindView
+    @BindView(R.id.searchView)
     SearchView searchView;
-    @BindView
+    @BindView(R.id.progressBar)
     View progressBar;
     private boolean isFilterClicked = false;
     boolean isAscendingFilter = false;
@@ -101,7 +103,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     String[] month = {"Jan", "Feb", "Mar", "April", "May", "June", "July", "Aug",
             "Sep", "Oct", "Nov", "Dec"};
 
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private Calendar calendar;
 
     @Inject
@@ -119,7 +121,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         // Each request gets its own one-shot live data, which is stored in the view model and
         // observed before the result is delivered to the handler.
         SingleLiveEvent liveData = c_2.s(repository);
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
         query.d(TrainingModel.t0);
@@ -146,9 +148,9 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         } else {
             query.j(TrainingModel.n0, SortOrder.ASCENDING);
         }
-        ODataService dataService = repository.dataService;
-        dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultHandler(liveData, 21),
-                new ResultHandler(liveData, 22), a7_2.q);
+        ODataService dataService = repository.service;
+        dataService.executeAsync(new EntityLoader(dataService, query, 14), new ModelResultCallback(liveData, 21),
+                new ModelResultCallback(liveData, 22), a7_2.q);
         liveTraningViewModel.filteredTrainingData = liveData;
         liveTraningViewModel.filteredTrainingData.observe(this, new LiveTrainingDataObserver(this, 1));
     }
@@ -161,7 +163,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void onFilteredLiveTrainingResult(OneShotValue result) {
         isLoading = false;
         if (result != null) {
-            final RepositoryResult response = (RepositoryResult) result.getContentIfNotHandled();
+            final RepositoryResult response = (RepositoryResult) result.take();
             if (response == null) {
                 return;
             } else if (OperationResult.Operation.READ.equals(response.operation)) {
@@ -195,7 +197,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void onLiveTrainingResult(OneShotValue result) {
         isLoading = false;
         if (result != null) {
-            final RepositoryResult response = (RepositoryResult) result.getContentIfNotHandled();
+            final RepositoryResult response = (RepositoryResult) result.take();
             if (response == null) {
                 return;
             } else if (OperationResult.Operation.READ.equals(response.operation)) {
@@ -275,7 +277,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         return fragment.calendar;
     }
 
-    public static FilterDialog getDialogView(LiveTrainingFragment fragment) {
+    public static BottomSheetDialog getDialogView(LiveTrainingFragment fragment) {
         return fragment.dialogView;
     }
 
@@ -338,7 +340,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = c_2.s(repository);
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
         query.d(TrainingModel.t0);
@@ -354,9 +356,9 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.q = pageSize;
         query.j(TrainingModel.s0, SortOrder.DESCENDING);
         query.p = numberOfRows;
-        ODataService dataService = repository.dataService;
-        dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultCallback(liveData, 28),
-                new ResultCallback(liveData, 29), a7_2.q);
+        ODataService dataService = repository.service;
+        dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultHandler2(liveData, 28),
+                new ResultHandler2(liveData, 29), a7_2.q);
         liveTraningViewModel.liveTrainingData = liveData;
         liveTraningViewModel.liveTrainingData.observe(this,
                 new LiveTrainingDataObserver(this, 2));
@@ -384,13 +386,13 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 // The adapter keeps a reference to this same list, not a copy, so later appends to
                 // trainingModelList and clear() calls act directly on what the adapter shows.
                 adapter.items = trainingModels;
-                adapter.h(true);
+                adapter.setHasStableIds(true);
                 liveTrainingAdapter = adapter;
                 liveTrainingRecyclerView.setLayoutManager(layoutManager);
                 liveTrainingRecyclerView.setAdapter(liveTrainingAdapter);
 
             } else {
-                liveTrainingAdapter.d();
+                liveTrainingAdapter.notifyDataSetChanged();
             }
         } else {
             liveTrainingRecyclerView.setVisibility(View.INVISIBLE);
@@ -464,7 +466,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = c_2.s(repository);
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
         query.d(TrainingModel.t0);
@@ -479,9 +481,9 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.k(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
         query.k(TrainingModel.v0);
         query.j(TrainingModel.s0, SortOrder.DESCENDING);
-        ODataService dataService = repository.dataService;
-        dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultHandler(liveData, 0),
-                new ResultHandler(liveData, 1), a7_2.q);
+        ODataService dataService = repository.service;
+        dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultForwarder(liveData, 0),
+                new ResultForwarder(liveData, 1), a7_2.q);
         liveTraningViewModel.searchTrainingData = liveData;
         liveTraningViewModel.searchTrainingData.observe(this, new LiveTrainingDataObserver(this, 0));
     }
@@ -493,7 +495,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void onSearchResult(OneShotValue result) {
         if (result != null) {
             isLoading = false;
-            final RepositoryResult response = (RepositoryResult) result.getContentIfNotHandled();
+            final RepositoryResult response = (RepositoryResult) result.take();
             if (response == null) {
                 return;
             } else if (OperationResult.Operation.READ.equals(response.operation)) {
@@ -526,8 +528,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      */
     private void initUI() {
 
-        liveTraningViewModel = (PainterGiftViewModel) new i_2(getBaseActivity(), viewModelFactory)
-                .z(PainterGiftViewModel.class);
+        liveTraningViewModel = (PainterGiftViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterGiftViewModel.class);
         selectTrainingTV.setText(R.string.label_select_traning);
         PreferencesManager.getInstance().reload();
 
@@ -541,12 +542,12 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         swipeRefreshLayout.setOnRefreshListener(new LiveTrainingCallbacks(this));
         EditText txtSearch = ((EditText) searchView.findViewById(R.id.search_src_text));
         txtSearch.setTextColor(getResources().getColor(R.color.colorGray));
-        txtSearch.setHintTextColor(ColorHelper.getColor(getActivity(), R.color.color_gray_searchview_hint));
+        txtSearch.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.color_gray_searchview_hint));
         liveTrainingFilter.setOnClickListener(v -> onFilterButtonClick(v));
         calendar = Calendar.getInstance();
         ImageView closeButton = searchView.findViewById(R.id.search_close_btn);
         closeButton.setOnClickListener(new BaseFragmentClickListener(this, 5));
-        searchView.setOnQueryTextFocusChangeListener(new KeyboardHideFocusListener(this, 2));
+        searchView.setOnQueryTextFocusChangeListener(new FocusChangeListener(this, 2));
         if (isFilterClicked) {
             // The current list size is passed as the row offset, so a recreated view continues the
             // filtered listing after the rows already held instead of starting again.
@@ -596,7 +597,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
 
 
     private void setUpPaginationLiveTraining() {
-        liveTrainingRecyclerView.h(new PaginationScrollListener(this, 2));
+        liveTrainingRecyclerView.addOnScrollListener(new PaginationScrollListener(this, 2));
     }
 
 
@@ -611,7 +612,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      * otherwise the current sort direction.
      */
     public void filterMethodDialog() {
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.date_picker_dialog1);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -635,11 +636,11 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 radioDescending.setChecked(true);
             }
         }
-        monthPicker.setTextColor(ColorHelper.getColor(getActivity(), R.color.black));
+        monthPicker.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
         monthPicker.setDividerDistance(R.dimen.padding_10dp);
         monthPicker.setTextSize(R.dimen._16sdp);
         monthPicker.setTypeface(Typeface.create(getString(R.string.txt_pts), Typeface.BOLD));
-        yearPicker.setTextColor(ColorHelper.getColor(getActivity(), R.color.black));
+        yearPicker.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
         yearPicker.setDividerDistance(R.dimen.padding_10dp);
         yearPicker.setTextSize(R.dimen._16sdp);
         yearPicker.setTypeface(Typeface.create(getString(R.string.txt_pts), Typeface.BOLD));

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class LiveTrainingFragment_ViewBinding implements Unbinder {
   public LiveTrainingFragment target;
@@ -19,13 +19,13 @@ public class LiveTrainingFragment_ViewBinding implements Unbinder {
   public LiveTrainingFragment_ViewBinding(LiveTrainingFragment target, View source) {
     this.target = target;
 
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.ViewIds.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.liveTrainingNoDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.liveTrainingNoDataTV, "field 'liveTrainingNoDataTV'"), R.ViewIds.liveTrainingNoDataTV, "field 'liveTrainingNoDataTV'", TextView.class);
-    target.selectTrainingTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.selectTrainingTV, "field 'selectTrainingTV'"), R.ViewIds.selectTrainingTV, "field 'selectTrainingTV'", TextView.class);
-    target.liveTrainingRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.liveTrainingRecyclerView, "field 'liveTrainingRecyclerView'"), R.ViewIds.liveTrainingRecyclerView, "field 'liveTrainingRecyclerView'", RecyclerView.class);
-    target.searchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.searchView, "field 'searchView'"), R.ViewIds.searchView, "field 'searchView'", SearchView.class);
-    target.liveTrainingFilter = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.liveTrainingFilter, "field 'liveTrainingFilter'"), R.ViewIds.liveTrainingFilter, "field 'liveTrainingFilter'", ImageView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.liveTrainingNoDataTV = Utils.castView(Utils.findRequiredView(source, R.id.liveTrainingNoDataTV, "field 'liveTrainingNoDataTV'"), R.id.liveTrainingNoDataTV, "field 'liveTrainingNoDataTV'", TextView.class);
+    target.selectTrainingTV = Utils.castView(Utils.findRequiredView(source, R.id.selectTrainingTV, "field 'selectTrainingTV'"), R.id.selectTrainingTV, "field 'selectTrainingTV'", TextView.class);
+    target.liveTrainingRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.liveTrainingRecyclerView, "field 'liveTrainingRecyclerView'"), R.id.liveTrainingRecyclerView, "field 'liveTrainingRecyclerView'", RecyclerView.class);
+    target.searchView = Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+    target.liveTrainingFilter = Utils.castView(Utils.findRequiredView(source, R.id.liveTrainingFilter, "field 'liveTrainingFilter'"), R.id.liveTrainingFilter, "field 'liveTrainingFilter'", ImageView.class);
   }
 
   @Override

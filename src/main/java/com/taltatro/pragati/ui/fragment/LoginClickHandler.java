@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Action 0 runs the login button handler. Every other action, not just 1, runs the register
  * handler.
  */
-public final class LoginClickHandler extends b_2 {
+public final class LoginClickHandler extends DebouncingOnClickListener {
     public final int action;
     public final LoginFragment fragment;
 
@@ -18,7 +18,7 @@ public final class LoginClickHandler extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int i = this.action;
         LoginFragment loginFragment = this.fragment;
         switch (i) {

@@ -1,10 +1,12 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,15 +31,14 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.CompanySettingsModel;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.MainActivity;
-import com.taltatro.pragati.ui.adapter.AdapterClickListener;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterDeviceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
 
 import java.nio.charset.StandardCharsets;
@@ -46,40 +47,39 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util2.AppUtils;
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import livedata.BooleanValue;
-import livedata.LiveDataDispatcher;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
-import util.StringUtils;
+import text.StringUtils;
 import app.viewmodel.CouponViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
 public class LoginFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.forgotUsernameTV)
     TextView forgotUsernameTV;
 
-    @BindView
+    @BindView(R.id.forgotPasswordTV)
     TextView forgotPasswordTV;
 
-    @BindView
+    @BindView(R.id.userNameET)
     TextInputEditText userNameET;
 
-    @BindView
+    @BindView(R.id.passwordET)
     TextInputEditText passwordET;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
-    @BindView
+    @BindView(R.id.loginBtn)
     TextView loginBtn;
 
-    @BindView
+    @BindView(R.id.parentView)
     RelativeLayout parentView;
 
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
 
     public ViewModelFactoryMap viewModelFactory;
@@ -105,15 +105,14 @@ public class LoginFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        loginViewModel = (CouponViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(CouponViewModel.class);
-        TextView textView = toolbar.findViewById(R.ViewIds.toolbar_title);
+        loginViewModel = (CouponViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(CouponViewModel.class);
+        TextView textView = toolbar.findViewById(R.id.toolbar_title);
         PreferencesManager.getInstance().clearUserPrefs();
         textView.setText(R.string.txt_login);
         notificationCount = 0;
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.userNameET)
     public void onUserNameChange(Editable editable) {
         if (editable != null && editable.toString().trim().length() > 0 && !(passwordET.getText().toString().isEmpty())) {
             loginBtn.setEnabled(true);
@@ -122,7 +121,7 @@ public class LoginFragment extends BaseFragment {
         }
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.passwordET)
     public void onPasswordChange(Editable editable) {
         if (editable != null && editable.toString().trim().length() > 0 && !(userNameET.getText().toString().isEmpty())) {
             loginBtn.setEnabled(true);
@@ -131,7 +130,7 @@ public class LoginFragment extends BaseFragment {
         }
     }
 
-    @OnTouch
+    @OnTouch(R.id.forgotUsernameTV)
     public boolean handleForgotUsernameClick(View view, MotionEvent event) {
         final int eventAction = event.getAction();
         switch (eventAction) {
@@ -147,7 +146,7 @@ public class LoginFragment extends BaseFragment {
         }
     }
 
-    @OnTouch
+    @OnTouch(R.id.forgotPasswordTV)
     public boolean handleForgotPasswordClick(View view, MotionEvent event) {
         final int eventAction = event.getAction();
         switch (eventAction) {
@@ -163,14 +162,14 @@ public class LoginFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.loginBtn)
     public void handleLoginBtnClick() {
         if (AppUtils.isNetworkConnected(getActivity()) && isValidConditionForLogin()) {
             performPainterLogin();
         }
     }
 
-    @OnClick
+    @OnClick(R.id.registerTV)
     public void handleRegisterClick() {
         ((MainActivity) getBaseActivity()).loadFragment(new RegistrationFragment());
     }
@@ -200,24 +199,38 @@ public class LoginFragment extends BaseFragment {
         }
         PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", getAuthorization(userNameET.getText().toString(), passwordET.getText().toString()));
         loginViewModel.couponResult = loginViewModel.repository.painterLogin();
-        loginViewModel.couponResult.d(this, new PainterResultObserver(this, 1));
+        loginViewModel.couponResult.observe(this, new LoginObserver(this, 1));
     }
 
     private void showForgotPasswordDialog(int dialogType) {
         dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.view_forgot_login_info);
-        final AppCompatTextView okDialog = dialog.findViewById(R.ViewIds.txt_dialog_ok_btn);
-        final AppCompatTextView titleTV = dialog.findViewById(R.ViewIds.txt_dialog_title);
+        final AppCompatTextView okDialog = dialog.findViewById(R.id.txt_dialog_ok_btn);
+        final AppCompatTextView titleTV = dialog.findViewById(R.id.txt_dialog_title);
         if (dialogType == 0) {
             titleTV.setText(R.string.title_forgot_username);
         } else {
             titleTV.setText(R.string.title_forgot_password);
         }
-        final TextInputEditText mobileNumberET = dialog.findViewById(R.ViewIds.editTextPhone);
-        mobileNumberET.addTextChangedListener(new FieldTextWatcher(LoginFragment.this, 0, okDialog));
+        final TextInputEditText mobileNumberET = dialog.findViewById(R.id.editTextPhone);
+        mobileNumberET.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                // OK is enabled only while the number field holds at least one character.
+                okDialog.setEnabled(!text.toString().isEmpty());
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+        });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
-        okDialog.findViewById(R.ViewIds.txt_dialog_ok_btn).setOnClickListener(v -> {
+        okDialog.findViewById(R.id.txt_dialog_ok_btn).setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(mobileNumberET.getWindowToken(), 0);
             if (AppUtils.isValidPhone(mobileNumberET.getText().toString().trim())) {
@@ -231,7 +244,7 @@ public class LoginFragment extends BaseFragment {
                 showToast(getString(R.string.error_msg_invalid_mobile), Toast.LENGTH_SHORT, getActivity());
             }
         });
-        dialog.findViewById(R.ViewIds.txt_dialog_cancel_btn).setOnClickListener(new AdapterClickListener(LoginFragment.this, 22, mobileNumberET));
+        dialog.findViewById(R.id.txt_dialog_cancel_btn).setOnClickListener(v -> handleForgotDialogCancel(mobileNumberET, v));
         dialog.show();
     }
 
@@ -263,7 +276,7 @@ public class LoginFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         loginViewModel.couponList = loginViewModel.repository.sendOtp(mobile);
-        loginViewModel.couponList.d(this, new LiveDataDispatcher(this, 3, mobile));
+        loginViewModel.couponList.observe(this, value -> dispatchSendOtpResult(this, mobile, (RepositoryResult) value));
     }
 
     private void handleSendOtpResult(String mobileNumber, RepositoryResult result) {
@@ -272,7 +285,7 @@ public class LoginFragment extends BaseFragment {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
             if (data != null) {
-                if (IntValue.N(data.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (a5_2.N(data.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     ((MainActivity) getActivity()).loadFragment(OtpFragment.newInstance(true, mobileNumber));
                 } else {
                     if (data.getErrorMessage() != null)
@@ -306,8 +319,8 @@ public class LoginFragment extends BaseFragment {
             if (painterModelList.get(0) != null) {
                 painterModel = painterModelList.get(0);
                 savePainterDetails(painterModelList.get(0));
-                PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.N(painterModelList.get(0).getDevice().b0(PainterDeviceModel.accessToken)));
-                PreferencesManager.getInstance().putInt(IntValue.N(painterModelList.get(0).b0(PainterModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", w7_2.N(painterModelList.get(0).getDevice().b0(PainterDeviceModel.accessToken)));
+                PreferencesManager.getInstance().putInt(a5_2.N(painterModelList.get(0).b0(PainterModel.idProperty)), "USER_PREF", "ID");
                 if (painterModelList.get(0).getPanCardDetails() == null) {
                     PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", false);
                 } else {
@@ -318,7 +331,7 @@ public class LoginFragment extends BaseFragment {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
             PreferencesManager.getInstance().putBoolean("USER_PREF", "IS_USER_LOGGED_IN", true);
-            if (StringValue.N(painterModel.b0(PainterModel.usernameProperty)) == null || StringValue.N(painterModel.b0(PainterModel.usernameProperty)).isEmpty()) {
+            if (w7_2.N(painterModel.b0(PainterModel.usernameProperty)) == null || w7_2.N(painterModel.b0(PainterModel.usernameProperty)).isEmpty()) {
                 navigateToCreateProfile();
             } else {
                 navigateToNextScreen();
@@ -348,7 +361,7 @@ public class LoginFragment extends BaseFragment {
 
     private void getPainterDetails(int painterId) {
         loginViewModel.couponDetails = loginViewModel.repository.getPainterDetails(painterId);
-        loginViewModel.couponDetails.d(this, new PainterResultObserver(this, 0));
+        loginViewModel.couponDetails.observe(this, new LoginObserver(this, 0));
     }
 
     private void handlePainterDetailsResult(OneShotValue result) {
@@ -380,16 +393,16 @@ public class LoginFragment extends BaseFragment {
         if (painterModel != null && painterModel.getPreference() != null) {
             x7_2 preference = painterModel.getPreference();
             if (painterModel.getPreference() != null) {
-                setUserSelectedLanguage(IntValue.N(painterModel.getPreference()
+                setUserSelectedLanguage(a5_2.N(painterModel.getPreference()
                         .b0(PainterPreferenceModel.languageIdProperty)));
             }
             isConsentGranted = 2;
-            if (IntValue.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
-                isConsentGranted = IntValue.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty));
+            if (a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
+                isConsentGranted = a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty));
             }
             disclaimerVersion = 0;
-            if (IntValue.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
-                disclaimerVersion = IntValue.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty));
+            if (a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
+                disclaimerVersion = a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty));
             }
             CompanySettingsModel model = PreferencesManager.getInstance().getCompanySettings();
             if (isConsentGranted == 1) {

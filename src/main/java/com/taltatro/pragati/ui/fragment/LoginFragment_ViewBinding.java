@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class LoginFragment_ViewBinding implements Unbinder {
   public LoginFragment target;
@@ -37,32 +37,32 @@ public class LoginFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.ViewIds.forgotUsernameTV, "field 'forgotUsernameTV' and method 'handleForgotUsernameClick'");
-    target.forgotUsernameTV = ViewFinder.castView(view, R.ViewIds.forgotUsernameTV, "field 'forgotUsernameTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.forgotUsernameTV, "field 'forgotUsernameTV' and method 'handleForgotUsernameClick'");
+    target.forgotUsernameTV = Utils.castView(view, R.id.forgotUsernameTV, "field 'forgotUsernameTV'", TextView.class);
     forgotUsernameView = view;
     view.setOnTouchListener(new LoginTouchListener(target, 0));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.forgotPasswordTV, "field 'forgotPasswordTV' and method 'handleForgotPasswordClick'");
-    target.forgotPasswordTV = ViewFinder.castView(view, R.ViewIds.forgotPasswordTV, "field 'forgotPasswordTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.forgotPasswordTV, "field 'forgotPasswordTV' and method 'handleForgotPasswordClick'");
+    target.forgotPasswordTV = Utils.castView(view, R.id.forgotPasswordTV, "field 'forgotPasswordTV'", TextView.class);
     forgotPasswordView = view;
     view.setOnTouchListener(new LoginTouchListener(target, 1));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.userNameET, "field 'userNameET' and method 'onUserNameChange'");
-    target.userNameET = ViewFinder.castView(view, R.ViewIds.userNameET, "field 'userNameET'", TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.userNameET, "field 'userNameET' and method 'onUserNameChange'");
+    target.userNameET = Utils.castView(view, R.id.userNameET, "field 'userNameET'", TextInputEditText.class);
     userNameView = view;
     userNameWatcher = new LoginTextWatcher(target, 0);
     ((TextView) view).addTextChangedListener(userNameWatcher);
-    view = ViewFinder.findRequiredView(source, R.ViewIds.passwordET, "field 'passwordET' and method 'onPasswordChange'");
-    target.passwordET = ViewFinder.castView(view, R.ViewIds.passwordET, "field 'passwordET'", TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.passwordET, "field 'passwordET' and method 'onPasswordChange'");
+    target.passwordET = Utils.castView(view, R.id.passwordET, "field 'passwordET'", TextInputEditText.class);
     passwordView = view;
     passwordWatcher = new LoginTextWatcher(target, 1);
     ((TextView) view).addTextChangedListener(passwordWatcher);
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-    view = ViewFinder.findRequiredView(source, R.ViewIds.loginBtn, "field 'loginBtn' and method 'handleLoginBtnClick'");
-    target.loginBtn = ViewFinder.castView(view, R.ViewIds.loginBtn, "field 'loginBtn'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    view = Utils.findRequiredView(source, R.id.loginBtn, "field 'loginBtn' and method 'handleLoginBtnClick'");
+    target.loginBtn = Utils.castView(view, R.id.loginBtn, "field 'loginBtn'", TextView.class);
     loginButtonView = view;
     view.setOnClickListener(new LoginClickHandler(target, 0));
-    target.parentView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.parentView, "field 'parentView'"), R.ViewIds.parentView, "field 'parentView'", RelativeLayout.class);
-    target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.toolbarContainer, "field 'toolbar'"), R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
-    view = ViewFinder.findRequiredView(source, R.ViewIds.registerTV, "method 'handleRegisterClick'");
+    target.parentView = Utils.castView(Utils.findRequiredView(source, R.id.parentView, "field 'parentView'"), R.id.parentView, "field 'parentView'", RelativeLayout.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.registerTV, "method 'handleRegisterClick'");
     registerView = view;
     view.setOnClickListener(new LoginClickHandler(target, 1));
   }

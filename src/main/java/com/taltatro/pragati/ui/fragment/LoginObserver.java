@@ -23,10 +23,10 @@ public final class LoginObserver implements Observer<Object> {
         OneShotValue event = (OneShotValue) value;
         switch (kind) {
             case 0:
-                LoginFragment.handlePainterDetailsResult(fragment, event);
+                LoginFragment.dispatchPainterDetailsResult(fragment, event);
                 break;
             default:
-                LoginFragment.handlePainterLoginResult(fragment, event);
+                LoginFragment.dispatchPainterLoginResult(fragment, event);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.viewmodel.PointsHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -38,7 +39,7 @@ import livedata.SingleLiveEvent;
 import repository.PainterReadCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import listener.RedeemPointClickListener;
+import listeners.RedeemPointClickListener;
 
 /**
  * Shows the painter's open redemption requests as a paged list of ten per fetch, and opens a
@@ -94,15 +95,14 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
      */
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_redemption_requests));
-        rewardPointsViewModel = (PointsHistoryViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(PointsHistoryViewModel.class);
+        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
         setUpPagination();
         getRedemptionRequests(PreferencesManager.getInstance().getInt("USER_PREF", "ID"),
                 10, 0);
     }
 
     private void setUpPagination() {
-        recyclerView.h(new PaginationScrollListener(this, 15));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(this, 15));
     }
 
     // Accessors used by the pagination scroll listener
@@ -138,21 +138,21 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
     private void getRedemptionRequests(int painterId, int top, int skip) {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
-        PainterRepository painterRepository = viewModel.painterRepository;
+        PainterRepository painterRepository = viewModel.repository;
         SingleLiveEvent resultEvent = android.support.v4.media.c_2.s(painterRepository);
         // Pending, rejected or in-progress requests of this painter, newest first
         k1_2 query = new k1_2();
         query.m(EntitySets.painterLoyaltyRedemptionRequestSet);
         query.e(PainterLoyaltyRedemptionRequestModel.statusProperty.V("PENDING")
-                .N(PainterLoyaltyRedemptionRequestModel.statusProperty.V("REJECTED"))
-                .N(PainterLoyaltyRedemptionRequestModel.statusProperty.V("INPROGRESS")));
+                .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("REJECTED"))
+                .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("INPROGRESS")));
         query.e(PainterLoyaltyRedemptionRequestModel.painterIdProperty.M(painterId));
         query.d(PainterLoyaltyRedemptionRequestModel.primaryNavigationProperty);
         query.d(PainterLoyaltyRedemptionRequestModel.secondaryNavigationProperty);
         query.j(PainterLoyaltyRedemptionRequestModel.sortProperty, SortOrder.DESCENDING);
         query.q = top;
         query.p = skip;
-        ODataService dataService = painterRepository.dataService;
+        ODataService dataService = painterRepository.service;
         // Both callbacks post into the same resultEvent, so one observer receives both read and
         // error outcomes.
         PainterReadCallback successCallback = new PainterReadCallback(resultEvent, 27);
@@ -160,7 +160,7 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         dataService.executeQuery(new ODataQueryCall(dataService, query, 7), successCallback, failureCallback, a7_2.q);
         // Each fetch replaces fourthResult with a fresh event before observing it.
         viewModel.fourthResult = resultEvent;
-        rewardPointsViewModel.fourthResult.d(this, this::onRedemptionRequestsResult);
+        rewardPointsViewModel.fourthResult.observe(this, value -> onRedemptionRequestsResult((OneShotValue) value));
     }
 
     /**
@@ -203,15 +203,15 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
                     final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                     FragmentActivity activity = getActivity();
                     LoyaltyRedemptionRequestAdapter adapter = new LoyaltyRedemptionRequestAdapter();
-                    adapter.redemptionRequestModels = redemptionRequestModels;
-                    adapter.activity = activity;
-                    adapter.h(true);
+                    adapter.items = redemptionRequestModels;
+                    adapter.context = activity;
+                    adapter.setHasStableIds(true);
                     adapter.listener = this;
                     loyaltyRedemptionRequestAdapter = adapter;
                     recyclerView.setLayoutManager(linearLayoutManager);
                     recyclerView.setAdapter(loyaltyRedemptionRequestAdapter);
                 } else {
-                    loyaltyRedemptionRequestAdapter.d();
+                    loyaltyRedemptionRequestAdapter.notifyDataSetChanged();
                 }
             } else {
                 noDataTV.setVisibility(View.VISIBLE);
@@ -254,5 +254,17 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
             // created.
             alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.BLACK);
         }
+    }
+
+    public static boolean getIsLoading(LoyaltyRedemptionRequestFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean getAllDataFetched(LoyaltyRedemptionRequestFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<PainterLoyaltyRedemptionRequestModel> getLoyaltyRedemptionRequestModels(LoyaltyRedemptionRequestFragment fragment) {
+        return fragment.loyaltyRedemptionRequestModels;
     }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of LoyaltyRedemptionRequestFragment from the inflated layout.
@@ -21,9 +21,9 @@ public class LoyaltyRedemptionRequestFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.noDataTV = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.noDataTV, "field 'noDataTV'", TextView.class);
-    target.recyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.noDataTV = (TextView) Utils.findRequiredViewAsType(source, R.id.noDataTV, "field 'noDataTV'", TextView.class);
+    target.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   /**

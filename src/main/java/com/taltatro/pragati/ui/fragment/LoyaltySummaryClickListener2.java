@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes a click to one of the LoyaltySummaryFragment handlers, chosen by the type fixed at
  * construction.
  */
-public final class LoyaltySummaryClickListener2 extends BaseClickListener {
+public final class LoyaltySummaryClickListener2 extends DebouncingOnClickListener {
     public final int type;
     public final LoyaltySummaryFragment fragment;
 
@@ -18,7 +18,7 @@ public final class LoyaltySummaryClickListener2 extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         int type = this.type;
         LoyaltySummaryFragment loyaltySummaryFragment = this.fragment;
         // Types 0 to 5 map to the cases below. Any other value, including negative ones, opens the

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import pub.devrel.easypermissions.EasyPermissions;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -26,8 +27,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util2.AppUtils;
-import util.PermissionUtils;
-import util.StringUtils;
+import text.StringUtils;
 import app.viewmodel.PointsHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -66,7 +66,7 @@ import repository.RepositoryResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 /**
  * Loyalty points summary. It draws a pie chart of earned points by type and checks KYC and bank
@@ -74,18 +74,18 @@ import permission.PermissionCallbacks;
  */
 public class LoyaltySummaryFragment extends BaseFragment implements PermissionCallbacks, OnChartValueSelectedListener {
 
-    @BindView
+    @BindView(R.id.pointsPiaChart)
     PieChart pointsPiaChart;
-    @BindView TextView learningLegendTV;
-    @BindView TextView appUsageLegendTV;
-    @BindView TextView offerLegendTV;
-    @BindView TextView painterAddedLegendTV;
-    @BindView TextView tokenLegendTV;
-    @BindView TextView totalBalancePointsTV;
-    @BindView TextView totalRedeemedPointsTV;
-    @BindView TextView redeemNowBtn;
-    @BindView TextView kycIncompleteInfoTV;
-    @BindView View progressBar;
+    @BindView(R.id.learningLegendTV) TextView learningLegendTV;
+    @BindView(R.id.appUsageLegendTV) TextView appUsageLegendTV;
+    @BindView(R.id.offerLegendTV) TextView offerLegendTV;
+    @BindView(R.id.painterAddedLegendTV) TextView painterAddedLegendTV;
+    @BindView(R.id.tokenLegendTV) TextView tokenLegendTV;
+    @BindView(R.id.totalBalancePointsTV) TextView totalBalancePointsTV;
+    @BindView(R.id.totalRedeemedPointsTV) TextView totalRedeemedPointsTV;
+    @BindView(R.id.redeemNowBtn) TextView redeemNowBtn;
+    @BindView(R.id.kycIncompleteInfoTV) TextView kycIncompleteInfoTV;
+    @BindView(R.id.progress_bar_main) View progressBar;
 
     private PainterDetails painterDetails;
     private AlertDialog alert;
@@ -213,9 +213,9 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         pointsPiaChart.setRotationAngle(0);
         pointsPiaChart.setRotationEnabled(true);
         pointsPiaChart.setHighlightPerTapEnabled(true);
-        pointsPiaChart.animateY(1400, Easing.a);
+        pointsPiaChart.animateY(1400, Easing.EaseInOutQuad);
         Legend legend = pointsPiaChart.getLegend();
-        legend.j = false;
+        legend.setDrawInside(false);
         legend.setEnabled(false);
         // Slice labels and values are transparent and the built-in legend is off. The legend
         // TextViews filled in setPointsPiaChartData carry the text instead.
@@ -332,12 +332,12 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         isBankDetailsPending = false;
     }
 
-    @OnClick
+    @OnClick(R.id.attendTraining)
     public void handleAttendTrainingClick() {
         ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("MyLearningFragment");
     }
 
-    @OnClick
+    @OnClick(R.id.availOfferCV)
     public void handleAvailOfferClick() {
         CompanySettingsModel settings = PreferencesManager.getInstance().getCompanySettings();
         if (settings != null) {
@@ -351,17 +351,17 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.fortuneWheelCV)
     public void handleFortuneWheelClick() {
         ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("FortuneWheelFragment");
     }
 
-    @OnClick
+    @OnClick(R.id.kycIncompleteInfoTV)
     public void handleKycUpdateClick() {
         showUploadKycDialog();
     }
 
-    @OnClick
+    @OnClick(R.id.redeemNowBtn)
     public void handleRedeemClick() {
 
         // Any raised flag shows the KYC dialog instead of redeeming. After that, only a null or
@@ -409,17 +409,17 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.referPainterCV)
     public void handleReferPainterClick() {
         ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("ReferFriendFragment");
     }
 
-    @OnClick
+    @OnClick(R.id.scanTokensCV)
     public void handleScanTokenClick() {
         if (isCameraPermissionGranted()) {
             ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("ScanFragment");
         } else {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM,
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM,
                     Manifest.permission.CAMERA);
         }
     }
@@ -561,7 +561,7 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        PermissionUtils.showPermissionSettings(getBaseActivity(), getString(R.string.request_camera_permission),
+        EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_camera_permission),
                 RC_CAMERA_PERM, Manifest.permission.CAMERA);
     }
 
@@ -572,8 +572,8 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         // Reads the current camera permission instead of grantResults or requestCode. Every
         // permission result routes here to either the settings prompt or the scanner, which needs
         // a LoyaltyProgramActivity host.
-        if (!PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA))
-            PermissionUtils.showPermissionSettings(getBaseActivity(), getString(R.string.request_camera_permission),
+        if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA))
+            EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, Manifest.permission.CAMERA);
         else ((LoyaltyProgramActivity) getActivity()).navigateToPainterUtilityScreen("ScanFragment");
 

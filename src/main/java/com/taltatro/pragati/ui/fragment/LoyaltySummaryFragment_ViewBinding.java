@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.github.mikephil.charting.charts.PieChart;
 import com.taltatro.pragati.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds LoyaltySummaryFragment's views and click handlers. Each view with a click listener is kept
@@ -36,41 +36,41 @@ public class LoyaltySummaryFragment_ViewBinding implements Unbinder {
 
     View view;
     // This view is both a field of the fragment and a click target, so one lookup serves both.
-    view = ViewFinder.findRequiredView(source, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV' and method 'handleKycUpdateClick'");
-    target.kycIncompleteInfoTV = (TextView) ViewFinder.castView(view, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV' and method 'handleKycUpdateClick'");
+    target.kycIncompleteInfoTV = (TextView) Utils.castView(view, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV'", TextView.class);
     kycIncompleteInfoView = view;
     // The indexes 0 to 6 follow the order of the click methods named in the lookup descriptions,
     // one per view. Keep them distinct when adding a view.
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 0));
-    target.pointsPiaChart = (PieChart) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.pointsPiaChart, "field 'pointsPiaChart'"), R.id.pointsPiaChart, "field 'pointsPiaChart'", PieChart.class);
-    target.tokenLegendTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tokenLegendTV, "field 'tokenLegendTV'"), R.id.tokenLegendTV, "field 'tokenLegendTV'", TextView.class);
-    target.learningLegendTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.learningLegendTV, "field 'learningLegendTV'"), R.id.learningLegendTV, "field 'learningLegendTV'", TextView.class);
-    target.offerLegendTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.offerLegendTV, "field 'offerLegendTV'"), R.id.offerLegendTV, "field 'offerLegendTV'", TextView.class);
-    target.appUsageLegendTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.appUsageLegendTV, "field 'appUsageLegendTV'"), R.id.appUsageLegendTV, "field 'appUsageLegendTV'", TextView.class);
-    target.painterAddedLegendTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'"), R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'", TextView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.totalBalancePointsTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'"), R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'", TextView.class);
-    target.totalRedeemedPointsTV = (TextView) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'"), R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.redeemNowBtn, "field 'redeemNowBtn' and method 'handleRedeemClick'");
-    target.redeemNowBtn = (TextView) ViewFinder.castView(view, R.id.redeemNowBtn, "field 'redeemNowBtn'", TextView.class);
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 0));
+    target.pointsPiaChart = (PieChart) Utils.castView(Utils.findRequiredView(source, R.id.pointsPiaChart, "field 'pointsPiaChart'"), R.id.pointsPiaChart, "field 'pointsPiaChart'", PieChart.class);
+    target.tokenLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.tokenLegendTV, "field 'tokenLegendTV'"), R.id.tokenLegendTV, "field 'tokenLegendTV'", TextView.class);
+    target.learningLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.learningLegendTV, "field 'learningLegendTV'"), R.id.learningLegendTV, "field 'learningLegendTV'", TextView.class);
+    target.offerLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.offerLegendTV, "field 'offerLegendTV'"), R.id.offerLegendTV, "field 'offerLegendTV'", TextView.class);
+    target.appUsageLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.appUsageLegendTV, "field 'appUsageLegendTV'"), R.id.appUsageLegendTV, "field 'appUsageLegendTV'", TextView.class);
+    target.painterAddedLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'"), R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.totalBalancePointsTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'"), R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'", TextView.class);
+    target.totalRedeemedPointsTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'"), R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.redeemNowBtn, "field 'redeemNowBtn' and method 'handleRedeemClick'");
+    target.redeemNowBtn = (TextView) Utils.castView(view, R.id.redeemNowBtn, "field 'redeemNowBtn'", TextView.class);
     redeemNowView = view;
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 1));
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 1));
     // The four card views below are only click targets and get no field on the fragment.
-    view = ViewFinder.findRequiredView(source, R.id.scanTokensCV, "method 'handleScanTokenClick'");
+    view = Utils.findRequiredView(source, R.id.scanTokensCV, "method 'handleScanTokenClick'");
     scanTokensView = view;
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 2));
-    view = ViewFinder.findRequiredView(source, R.id.attendTraining, "method 'handleAttendTrainingClick'");
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 2));
+    view = Utils.findRequiredView(source, R.id.attendTraining, "method 'handleAttendTrainingClick'");
     attendTrainingView = view;
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 3));
-    view = ViewFinder.findRequiredView(source, R.id.availOfferCV, "method 'handleAvailOfferClick'");
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 3));
+    view = Utils.findRequiredView(source, R.id.availOfferCV, "method 'handleAvailOfferClick'");
     availOfferView = view;
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 4));
-    view = ViewFinder.findRequiredView(source, R.id.fortuneWheelCV, "method 'handleFortuneWheelClick'");
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 4));
+    view = Utils.findRequiredView(source, R.id.fortuneWheelCV, "method 'handleFortuneWheelClick'");
     fortuneWheelView = view;
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 5));
-    view = ViewFinder.findRequiredView(source, R.id.referPainterCV, "method 'handleReferPainterClick'");
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 5));
+    view = Utils.findRequiredView(source, R.id.referPainterCV, "method 'handleReferPainterClick'");
     referPainterView = view;
-    view.setOnClickListener(new LoyaltySummaryClickListener(target, 6));
+    view.setOnClickListener(new LoyaltySummaryClickListener2(target, 6));
   }
 
   /**

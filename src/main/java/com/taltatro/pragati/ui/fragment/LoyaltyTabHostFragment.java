@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.compat.DefaultValues;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import butterknife.BindView;
 
@@ -50,10 +50,10 @@ public class LoyaltyTabHostFragment extends BaseFragment {
 
         // The tabs are added before the adapter is built, so getTabCount() passes 2. Index 0 is
         // summary and index 1 is history.
-        loyaltySummaryTabLayout.b(loyaltySummaryTabLayout.i().b(R.string.title_summary));
-        loyaltySummaryTabLayout.b(loyaltySummaryTabLayout.i().b(R.string.title_history));
+        loyaltySummaryTabLayout.addTab(loyaltySummaryTabLayout.newTab().setText(R.string.title_summary));
+        loyaltySummaryTabLayout.addTab(loyaltySummaryTabLayout.newTab().setText(R.string.title_history));
         loyaltySummaryTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        loyaltySummaryTabLayout.setTabTextColors(DefaultValues.getColorStateList(getActivity(),
+        loyaltySummaryTabLayout.setTabTextColors(AppCompatResources.getColorStateList(getActivity(),
                 R.color.colorGray));
 
         //Creating our pager adapter
@@ -64,7 +64,7 @@ public class LoyaltyTabHostFragment extends BaseFragment {
         viewPager.setAdapter(adapter);
 
         //Adding onTabSelectedListener
-        loyaltySummaryTabLayout.a(new TabSelectedListener(this, 2));
+        loyaltySummaryTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 2));
 
         ((LoyaltyProgramActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
     }
@@ -77,12 +77,12 @@ public class LoyaltyTabHostFragment extends BaseFragment {
         Fragment fragment = adapter.getCurrentFragment();
         if (fragment != null) {
             if (fragment instanceof LoyaltySummaryFragment) {
-                loyaltySummaryTabLayout.h(0).a();
+                loyaltySummaryTabLayout.getTabAt(0).select();
             } else {
-                loyaltySummaryTabLayout.h(1).a();
+                loyaltySummaryTabLayout.getTabAt(1).select();
             }
         } else {
-            loyaltySummaryTabLayout.h(1).a();
+            loyaltySummaryTabLayout.getTabAt(1).select();
         }
     }
 

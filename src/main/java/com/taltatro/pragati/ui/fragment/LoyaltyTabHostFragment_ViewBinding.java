@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab layout and view pager of LoyaltyTabHostFragment.
@@ -19,8 +19,8 @@ public class LoyaltyTabHostFragment_ViewBinding implements Unbinder {
   public LoyaltyTabHostFragment_ViewBinding(LoyaltyTabHostFragment target, View source) {
     this.target = target;
 
-    target.loyaltySummaryTabLayout = (TabLayout) ViewFinder.findRequiredViewAsType(source, R.id.loyaltySummaryTabLayout, "field 'loyaltySummaryTabLayout'", TabLayout.class);
-    target.viewPager = (CustomViewPager) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+    target.loyaltySummaryTabLayout = (TabLayout) Utils.findRequiredViewAsType(source, R.id.loyaltySummaryTabLayout, "field 'loyaltySummaryTabLayout'", TabLayout.class);
+    target.viewPager = (CustomViewPager) Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
   }
 
   /**

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for the ManualTokenEntryFragment buttons.
  */
-public final class ManualTokenEntryClickListener extends BaseClickListener {
+public final class ManualTokenEntryClickListener extends DebouncingOnClickListener {
     public final int type;
     public final ManualTokenEntryFragment fragment;
 
@@ -17,7 +17,7 @@ public final class ManualTokenEntryClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         int type = this.type;
         ManualTokenEntryFragment manualTokenEntryFragment = this.fragment;
         // Type 0 registers a complaint; every non-zero type submits the token.

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -25,7 +26,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.RepositoryResult;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Lets the painter type a token code, checks it through ReferenceDataViewModel, and moves to the
@@ -58,8 +59,7 @@ public class ManualTokenEntryFragment extends BaseFragment {
     }
 
     private void initUI() {
-        scanOfferViewModel = (ReferenceDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(ReferenceDataViewModel.class);
+        scanOfferViewModel = (ReferenceDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferenceDataViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.hint_enter_code));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
     }
@@ -69,7 +69,7 @@ public class ManualTokenEntryFragment extends BaseFragment {
         // The complaint info stays hidden while a check is in flight.
         complaintInfoRL.setVisibility(View.INVISIBLE);
         scanOfferViewModel.loadReferenceData(tokenValue);
-        scanOfferViewModel.referenceData.d(this, this::handleValidationResult);
+        scanOfferViewModel.referenceData.observe(this, value -> handleValidationResult((RepositoryResult) value));
     }
 
     @OnClick(R.id.submitTokenBtn)

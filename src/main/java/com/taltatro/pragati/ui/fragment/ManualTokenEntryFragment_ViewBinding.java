@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
-import bindutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers, and unbind() undoes exactly what the constructor
@@ -25,18 +25,18 @@ public class ManualTokenEntryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field \'progressBar\'");
+    view = Utils.findRequiredView(source, R.id.progress_bar_main, "field \'progressBar\'");
     target.progressBar = view;
-    target.tokenValueET = ((TextInputEditText) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tokenValueET, "field \'tokenValueET\'"), R.id.tokenValueET, "field \'tokenValueET\'", TextInputEditText.class));
-    view = ViewFinder.findRequiredView(source, R.id.complaintInfoRL, "field \'complaintInfoRL\' and method \'handleRegisterComplaintClick\'");
-    target.complaintInfoRL = ((RelativeLayout) ViewFinder.castView(view, R.id.complaintInfoRL, "field \'complaintInfoRL\'", RelativeLayout.class));
+    target.tokenValueET = ((TextInputEditText) Utils.castView(Utils.findRequiredView(source, R.id.tokenValueET, "field \'tokenValueET\'"), R.id.tokenValueET, "field \'tokenValueET\'", TextInputEditText.class));
+    view = Utils.findRequiredView(source, R.id.complaintInfoRL, "field \'complaintInfoRL\' and method \'handleRegisterComplaintClick\'");
+    target.complaintInfoRL = ((RelativeLayout) Utils.castView(view, R.id.complaintInfoRL, "field \'complaintInfoRL\'", RelativeLayout.class));
     // The clickable view is also kept here, so unbind() can still remove its listener after the
     // target fields are nulled.
     complaintInfoView = view;
     view.setOnClickListener(new ManualTokenEntryClickListener(target, 0));
     // The submit button is not stored on the fragment, so only this binding can detach its
     // listener.
-    view = ViewFinder.findRequiredView(source, R.id.submitBtn, "method \'handleSubmitTokenClick\'");
+    view = Utils.findRequiredView(source, R.id.submitBtn, "method \'handleSubmitTokenClick\'");
     submitBtnView = view;
     view.setOnClickListener(new ManualTokenEntryClickListener(target, 1));
   }

@@ -1,9 +1,9 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.DatePickerDialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.adapter.DbtEarningDetailsAdapter;
+import com.taltatro.pragati.ui.adapter.DBTEarningDetailsAdapter;
 import com.taltatro.pragati.ui.adapter.GiftListAdapter;
 import com.taltatro.pragati.ui.adapter.NppDetailsAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningDetailsModel;
@@ -35,9 +35,9 @@ import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.g5_2;
 
-import dialog.FilterDialog;
-import app.compat.d_2;
-import f0.q_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
@@ -108,7 +108,7 @@ public class MyEarningsFragment extends BaseFragment {
 
     /*Adapters*/
     NppDetailsAdapter nppDetailsAdapter;
-    DbtEarningDetailsAdapter dbtEarningDetailsAdapter;
+    DBTEarningDetailsAdapter dbtEarningDetailsAdapter;
     GiftListAdapter giftListAdapter;
 
     int painterId = 0;
@@ -137,7 +137,7 @@ public class MyEarningsFragment extends BaseFragment {
     private boolean isPastMonthFilter = false;
     private boolean isThisMOnthFilter = false;
     private boolean isPast3MonthsFilter = false;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
 
     @BindView(R.id.filterIV)
     ImageView filterIV;
@@ -175,7 +175,7 @@ public class MyEarningsFragment extends BaseFragment {
      * filter still set, the filtered queries run instead of the plain ones.
      */
     private void init() {
-        myEarningViewModel = (PainterStatsViewModel) new i_2(getBaseActivity(), viewModelFactory).z(PainterStatsViewModel.class);
+        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.my_earnings_label));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
@@ -208,50 +208,50 @@ public class MyEarningsFragment extends BaseFragment {
     private void getMyEarningFilterDetails(int painterId, String startOffset, String end) {
         progress_bar_main_earning.setVisibility(View.VISIBLE);
         myEarningViewModel.loadStatsByPeriod(painterId, startOffset, end);
-        myEarningViewModel.statsSummary.d(this, sol -> onMyEarningFilterResult((OneShotValue) sol));
+        myEarningViewModel.statsSummary.observe(this, sol -> onMyEarningFilterResult((OneShotValue) sol));
 
     }
 
     private void getMyEarningDetails(int painterId) {
         progress_bar_main_earning.setVisibility(View.VISIBLE);
         myEarningViewModel.loadStatsSummary(painterId);
-        myEarningViewModel.statsByPainter.d(this, sol -> onMyEarningDetailsResult((OneShotValue) sol));
+        myEarningViewModel.statsByPainter.observe(this, sol -> onMyEarningDetailsResult((OneShotValue) sol));
     }
 
     private void getDBTData(int painterId, int limit, int offset) {
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadDbtStats(painterId, limit, offset);
-        myEarningViewModel.dbtStats.d(this, sol -> onDbtDataResult((OneShotValue) sol));
+        myEarningViewModel.dbtStats.observe(this, sol -> onDbtDataResult((OneShotValue) sol));
     }
 
     private void getDbtFilterData(int painterId, int limit, int offset, String start, String end) {
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadDbtStatsByPeriod(painterId, limit, offset, start, end);
-        myEarningViewModel.dbtStatsByPeriod.d(this, sol -> onDbtFilterDataResult((OneShotValue) sol));
+        myEarningViewModel.dbtStatsByPeriod.observe(this, sol -> onDbtFilterDataResult((OneShotValue) sol));
     }
 
     private void getGiftData(int painterId, int limit, int offset) {
         progressBar.setVisibility(View.GONE);
         myEarningViewModel.loadGiftStats(painterId, limit, offset);
-        myEarningViewModel.giftStats.d(this, sol -> onGiftDataResult((OneShotValue) sol));
+        myEarningViewModel.giftStats.observe(this, sol -> onGiftDataResult((OneShotValue) sol));
     }
 
     private void getGiftFilterData(int painterId, int limit, int offset, String start, String end) {
         progressBar.setVisibility(View.GONE);
         myEarningViewModel.loadGiftStatsByPeriod(painterId, limit, offset, start, end);
-        myEarningViewModel.giftStatsByPeriod.d(this, sol -> onGiftFilterDataResult((OneShotValue) sol));
+        myEarningViewModel.giftStatsByPeriod.observe(this, sol -> onGiftFilterDataResult((OneShotValue) sol));
     }
 
 
 
     private void getNPPData(int painterId, int limit, int offset) {
         myEarningViewModel.loadNppStats(painterId, limit, offset);
-        myEarningViewModel.statsByPeriod.d(this, sol -> onNppDataResult((OneShotValue) sol));
+        myEarningViewModel.statsByPeriod.observe(this, sol -> onNppDataResult((OneShotValue) sol));
     }
 
     private void getNppFilterData(int painterId, int limit, int offset, String start, String end) {
         myEarningViewModel.loadNppStatsByPeriod(painterId, limit, offset, start, end);
-        myEarningViewModel.nppStats.d(this, sol -> onNppFilterDataResult((OneShotValue) sol));
+        myEarningViewModel.nppStats.observe(this, sol -> onNppFilterDataResult((OneShotValue) sol));
     }
 
     @BindView(R.id.noDataTV)
@@ -282,16 +282,16 @@ public class MyEarningsFragment extends BaseFragment {
             if (dbtEarningDetailsAdapter == null) {
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
                 List<MyEarningsModel> earningsModels =dbtStream.collect(Collectors.toList());
-                dbtEarningDetailsAdapter = new DbtEarningDetailsAdapter(getActivity(), earningsModels);
+                dbtEarningDetailsAdapter = new DBTEarningDetailsAdapter(earningsModels, getActivity());
                 recyclerDbtView.setLayoutManager(layoutManager);
                 recyclerDbtView.setAdapter(dbtEarningDetailsAdapter);
             } else {
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
                 List<MyEarningsModel> earningsModels =dbtStream.collect(Collectors.toList());
-                dbtEarningDetailsAdapter = new DbtEarningDetailsAdapter(getActivity(), earningsModels);
+                dbtEarningDetailsAdapter = new DBTEarningDetailsAdapter(earningsModels, getActivity());
                 recyclerDbtView.setLayoutManager(layoutManager);
                 recyclerDbtView.setAdapter(dbtEarningDetailsAdapter);
-                dbtEarningDetailsAdapter.d();
+                dbtEarningDetailsAdapter.notifyDataSetChanged();
             }
         } else {
             noDataDBTTV.setVisibility(View.VISIBLE);
@@ -320,7 +320,7 @@ public class MyEarningsFragment extends BaseFragment {
                 nppDetailsAdapter = new NppDetailsAdapter(getActivity(), earningsModels);
                 recyclerNPPView.setLayoutManager(layoutManager);
                 recyclerNPPView.setAdapter(nppDetailsAdapter);
-                nppDetailsAdapter.d();
+                nppDetailsAdapter.notifyDataSetChanged();
             }
         } else {
             noDataNPPTV.setVisibility(View.VISIBLE);
@@ -340,16 +340,16 @@ public class MyEarningsFragment extends BaseFragment {
             if (giftListAdapter == null) {
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
                 List<MyEarningsModel> earningsModels= giftList.collect(Collectors.toList());
-                giftListAdapter = new GiftListAdapter(getActivity(), earningsModels);
+                giftListAdapter = new GiftListAdapter(earningsModels, getActivity());
                 recyclerGiftView.setLayoutManager(layoutManager);
                 recyclerGiftView.setAdapter(giftListAdapter);
             } else {
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
                 List<MyEarningsModel> earningsModels= giftList.collect(Collectors.toList());
-                giftListAdapter = new GiftListAdapter(getActivity(), earningsModels);
+                giftListAdapter = new GiftListAdapter(earningsModels, getActivity());
                 recyclerGiftView.setLayoutManager(layoutManager);
                 recyclerGiftView.setAdapter(giftListAdapter);
-                giftListAdapter.d();
+                giftListAdapter.notifyDataSetChanged();
             }
         } else {
             giftIV.setVisibility(View.GONE);
@@ -488,7 +488,7 @@ public class MyEarningsFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.filterIV)
     public void handleFilterClick() {
         showFilterOptions();
     }
@@ -500,7 +500,7 @@ public class MyEarningsFragment extends BaseFragment {
     private void showFilterOptions() {
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_my_earning_filter);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -594,15 +594,15 @@ public class MyEarningsFragment extends BaseFragment {
         datePickerDialog.show();
         // Dialog buttons exist only once show() has run, so all button styling has to come after
         // the show() call above.
-        Typeface typeface = q_2.a(getActivity(), R.font.raleway_semibold);
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(d_2.a(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(d_2.a(getActivity(), R.color.transparent));
+        Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.raleway_semibold);
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
 
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(d_2.a(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTypeface(typeface);
         datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTypeface(typeface);
 
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(d_2.a(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         // Replaces the default negative action with a plain dismiss.
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setOnClickListener(v -> dismissDatePicker(v));
     }

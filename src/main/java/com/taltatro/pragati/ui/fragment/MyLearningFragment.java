@@ -15,7 +15,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.MyLearningAdapter;
-import app.compat.DefaultValues;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util2.AppUtils;
 
 /**
@@ -25,9 +25,9 @@ import app.util2.AppUtils;
 public class MyLearningFragment extends BaseFragment {
 
     private MyLearningAdapter adapter;
-    @BindView
+    @BindView(R.id.myLearningTabLayout)
     TabLayout myLearningTabLayout;
-    @BindView
+    @BindView(R.id.myLearningViewPager)
     ViewPager myLearningViewPager;
     /**
      * Empty means the screen was not opened from a notification. Otherwise it holds the
@@ -56,7 +56,7 @@ public class MyLearningFragment extends BaseFragment {
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
 
-        myLearningTabLayout.setTabTextColors(DefaultValues.getColorStateList(getActivity(), R.color.colorGray));
+        myLearningTabLayout.setTabTextColors(AppCompatResources.getColorStateList(getActivity(), R.color.colorGray));
 
         adapter = new MyLearningAdapter(getActivity(), getChildFragmentManager(), myLearningTabLayout.getTabCount());
         myLearningViewPager.setAdapter(adapter);

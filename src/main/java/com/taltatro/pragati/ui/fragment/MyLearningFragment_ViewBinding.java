@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.taltatro.pragati.R;
-import bindutil.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab layout and view pager. unbind() nulls both and throws if called twice.
@@ -19,8 +19,8 @@ public class MyLearningFragment_ViewBinding implements Unbinder {
   public MyLearningFragment_ViewBinding(MyLearningFragment target, View source) {
     this.target = target;
 
-    target.myLearningTabLayout = ((TabLayout) ViewFinder.findRequiredViewAsType(source, R.id.myLearningTabLayout, "field \'myLearningTabLayout\'", TabLayout.class));
-    target.myLearningViewPager = ((ViewPager) ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.myLearningViewPager, "field \'myLearningViewPager\'"), R.id.myLearningViewPager, "field \'myLearningViewPager\'", ViewPager.class));
+    target.myLearningTabLayout = ((TabLayout) Utils.findRequiredViewAsType(source, R.id.myLearningTabLayout, "field \'myLearningTabLayout\'", TabLayout.class));
+    target.myLearningViewPager = ((ViewPager) Utils.castView(Utils.findRequiredView(source, R.id.myLearningViewPager, "field \'myLearningViewPager\'"), R.id.myLearningViewPager, "field \'myLearningViewPager\'", ViewPager.class));
   }
 
   @Override

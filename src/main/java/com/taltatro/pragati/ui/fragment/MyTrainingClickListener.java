@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The click entry point is the onViewClick override from BaseClickListener.
  */
-public final class MyTrainingClickListener extends BaseClickListener {
+public final class MyTrainingClickListener extends DebouncingOnClickListener {
     // Picks which fragment handler this listener forwards to.
     public final int classId;
     public final MyTrainingDetailsFragment fragment;
@@ -18,7 +18,7 @@ public final class MyTrainingClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         // 0 attends the training, and every other value opens the questionnaire.
         int i = this.classId;
         if (i == 0) {

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,7 +23,7 @@ import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
@@ -38,13 +40,13 @@ import repository.RepositoryResult;
 import repository.ResultForwarder2;
 
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.util2.AppUtils;
 import app.viewmodel.TierViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
-import glide.AppGlideRequests;
+import com.bumptech.glide.RequestManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -136,7 +138,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
 
     @OnClick(R.id.answerQuestionnaireTV)
     public void handleAnswerQuestionnaire() {
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             if (trainingModel.isQuestionnaireSubmitted()) {
                 answerQuestionnaireTV.setVisibility(View.GONE);
             } else {
@@ -151,7 +153,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // The link is not opened from the current model. A fresh fetch is made, and
         // onTrainingResult decides from the returned running status. Nothing is fetched when the
         // id is absent.
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             attendTraining = true;
             if (a5_2.N(trainingModel.b0(PainterTrainingModel.idProperty)) != null) {
                 getPainterTrainingDetails(a5_2.N(trainingModel.b0(PainterTrainingModel.idProperty)));
@@ -190,8 +192,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.lable_training_details));
         // The view model must exist before any fetch, since getPainterTrainingDetails reads its
         // repository.
-        myTrainingViewModel = (TierViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(TierViewModel.class);
+        myTrainingViewModel = (TierViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(TierViewModel.class);
         trainingModel = getArguments().getParcelable("LIVE_TRAINING_DATA");
         trainingTitleTV.setText(AppUtils.capitalizeWords(trainingModel.getTrainingDetails().getTitle()));
         isUpcoming = getArguments().getBoolean("IS_FROM_UPCOMING");
@@ -230,7 +231,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent trainingEvent = android.support.v4.media.c_2.s(repository);
         // Query the painter training by its id; the results are forwarded to the live event.
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.trainingDetails);
         ODataService service = repository.service;
@@ -249,7 +250,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
     /**
      * Static bridge so code outside this class can reach the private result handler.
      */
-    public static void dispatchTrainingResult(MyTrainingDetailsFragment fragment, OneShotValue trainingEvent) {
+    public static void onTrainingLoaded(MyTrainingDetailsFragment fragment, OneShotValue trainingEvent) {
         fragment.onTrainingResult(trainingEvent);
     }
 
@@ -352,10 +353,10 @@ public class MyTrainingDetailsFragment extends BaseFragment {
      */
     public void myTrainingDetailsBind(PainterTrainingModel m) {
         trainingModel = m;
-        AppGlideRequests glide = (AppGlideRequests) Glide.with(getContext());
-        glide.load("https://backend.example/api/v2/odata.svc/" + trainingModel.getTrainingDetails().readLink + "/$value")
-                .K()
-                .L(R.drawable.ic_tools_placeholder)
+        RequestManager glide = Glide.with(getContext());
+        glide.load(ConfigReader.knplServiceUrl() + "/" + trainingModel.getTrainingDetails().getReadLink() + "/$value")
+                .dontAnimate()
+                .placeholder(R.drawable.ic_tools_placeholder)
                 .into(trainingImageIV);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import java.util.Calendar;
 
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.util2.AppUtils;
 
 /**
@@ -16,9 +16,9 @@ public final class MyTrainingFilterApplyListener implements View.OnClickListener
    public final MyTrainingFragment fragment;
    public final RadioButton ascendingButton;
    public final RadioButton descendingButton;
-   public final FilterDialog dialog;
+   public final BottomSheetDialog dialog;
 
-   public MyTrainingFilterApplyListener(MyTrainingFragment fragment, RadioButton ascendingButton, RadioButton descendingButton, FilterDialog dialog) {
+   public MyTrainingFilterApplyListener(MyTrainingFragment fragment, RadioButton ascendingButton, RadioButton descendingButton, BottomSheetDialog dialog) {
       this.fragment = fragment;
       this.ascendingButton = ascendingButton;
       this.descendingButton = descendingButton;
@@ -30,7 +30,7 @@ public final class MyTrainingFilterApplyListener implements View.OnClickListener
       MyTrainingFragment fragment = this.fragment;
       RadioButton ascendingButton = this.ascendingButton;
       RadioButton descendingButton = this.descendingButton;
-      FilterDialog dialog = this.dialog;
+      BottomSheetDialog dialog = this.dialog;
       // selectedMonth is passed one higher here and in both bounds below; e.g. selectedMonth 0 is
       // sent as 1.
       int lastDay = AppUtils.daysInMonth(fragment.selectedMonth + 1, fragment.selectedYear);

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -28,7 +29,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.MyTrainingAdapter;
-import com.taltatro.pragati.utility.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
@@ -41,23 +42,18 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.compat.ColorHelper;
-import app.compat.DefaultValues;
-import dialog.FilterDialog;
-import listener.MyTrainingClickListener;
-import livedata.ResultLiveData;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import listeners.MyTrainingClickListener;
+import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import picker.PickerValueListener;
-import refresh.RefreshListener;
 import repository.PainterRepository;
-import repository.QueryResultCallback;
-import repository.QueryResultHandler;
+import repository.PainterAddressResultCallback;
 import repository.RepositoryResult;
-import selection.SelectionValueListener;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
-import tab.TabEntry;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.TierViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -141,25 +137,25 @@ public class MyTrainingFragment extends BaseFragment
      * initialized screen components
      */
     private void initScreenUI() {
-        myTrainingViewModel = new android.support.v4.media.session.i_2(getBaseActivity(),
-                viewModelFactory).z(TierViewModel.class);
+        myTrainingViewModel = new ViewModelProvider(getBaseActivity(),
+                viewModelFactory).get(TierViewModel.class);
         selectMyTrainingTV.setText(R.string.label_select_traning);
         // This runs only when the tab layout already holds tabs, as happens when the view is
         // created again.
         if (null != historyTabLayout && historyTabLayout.getTabCount() > 0) {
-            historyTabLayout.k();
+            historyTabLayout.removeAllTabs();
         }
 
         // Upcoming is added first and history second, so the tabs sit at indexes 0 and 1, which
         // the selection code below relies on.
-        TabEntry upcomingTab = historyTabLayout.i();
+        TabLayout.Tab upcomingTab = historyTabLayout.newTab();
         upcomingTab.setText(R.string.label_upcoming);
-        historyTabLayout.b(upcomingTab);
-        TabEntry historyTab = historyTabLayout.i();
+        historyTabLayout.addTab(upcomingTab);
+        TabLayout.Tab historyTab = historyTabLayout.newTab();
         historyTab.setText(R.string.label_history);
-        historyTabLayout.b(historyTab);
+        historyTabLayout.addTab(historyTab);
         historyTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        historyTabLayout.a(new TabSelectedListener(this, 4));
+        historyTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 4));
 
         PainterDetails painterProfileDetailsData =
                 PreferencesManager.getInstance().getPainterDetails();
@@ -177,7 +173,7 @@ public class MyTrainingFragment extends BaseFragment
 
         setUpPaginationMyTraining();
 
-        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(27, this));
+        swipeRefreshLayout.setOnRefreshListener(this::reloadTrainingList);
 
         // The complete/incomplete status row shows only on the history tab.
         if (isOngoing) {
@@ -188,8 +184,7 @@ public class MyTrainingFragment extends BaseFragment
 
         EditText searchViewText = searchView.findViewById(R.id.search_src_text);
         searchViewText.setTextColor(getResources().getColor(R.color.colorGray));
-        Object lock = DefaultValues.lock;
-        searchViewText.setHintTextColor(ColorHelper.getColor(getActivity(), R.color.color_gray_searchview_hint));
+        searchViewText.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.color_gray_searchview_hint));
 
         calendar=Calendar.getInstance();
 
@@ -197,19 +192,19 @@ public class MyTrainingFragment extends BaseFragment
 
 
 
-        myTrainingFilter.setOnClickListener(new com.google.android.material.textfield.a_2(17, this));
+        myTrainingFilter.setOnClickListener(v -> onFilterClicked(v));
 
         ImageView closeButton = searchView.findViewById(R.id.search_close_btn);
         closeButton.setOnClickListener(new BaseFragmentClickListener(this, 6));
 
-        searchView.setOnQueryTextFocusChangeListener(new KeyboardHideFocusListener(this, 3));
+        searchView.setOnQueryTextFocusChangeListener(new FocusChangeListener(this, 3));
 
         // On the upcoming tab the first page, or the saved search, loads here. On history, only
         // the tab is selected.
         if (isOngoing) {
             if (null != historyTabLayout && historyTabLayout.getTabCount() > 0) {
                 myTrainingFilter.setImageResource(R.drawable.ic_filter_grey);
-                TabEntry tab = historyTabLayout.h(0);
+                TabLayout.Tab tab = historyTabLayout.getTabAt(0);
                 tab.select();
                 if (searchText != null && !searchText.isEmpty()) {
                     searchGetMyTrainingList(painterId, searchText.toLowerCase(), isOngoing);
@@ -222,7 +217,7 @@ public class MyTrainingFragment extends BaseFragment
         } else {
             if (null != historyTabLayout && historyTabLayout.getTabCount() > 0) {
                 myTrainingFilter.setImageResource(R.drawable.ic_filter_grey);
-                TabEntry tab = historyTabLayout.h(1);
+                TabLayout.Tab tab = historyTabLayout.getTabAt(1);
                 tab.select();
             }
         }
@@ -260,7 +255,7 @@ public class MyTrainingFragment extends BaseFragment
      *
      * @param result event holding the search result
      */
-    private void onSearchResult(SingleLiveEvent result) {
+    private void onSearchResult(OneShotValue result) {
         if (result != null) {
             // isLoading is cleared for any non-null event, even one whose payload turns out to be
             // null, so pagination can ask again.
@@ -284,7 +279,7 @@ public class MyTrainingFragment extends BaseFragment
                         allDataFetched = true;
                     }
 
-                    if (swipeRefreshLayout.I) {
+                    if (swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 } else if (OperationResult.Operation.ERROR == operation) {
@@ -310,7 +305,7 @@ public class MyTrainingFragment extends BaseFragment
      * @param result event holding the loaded trainings
      */
     private void onTrainingLoaded(boolean isSortOrder,
-            SingleLiveEvent result) {
+            OneShotValue result) {
 
         if (result != null) {
             // This clears the flag that markLoading sets, letting the pagination listener issue
@@ -337,7 +332,7 @@ public class MyTrainingFragment extends BaseFragment
                         allDataFetched = true;
                     }
 
-                    if (swipeRefreshLayout.I) {
+                    if (swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 } else if (OperationResult.Operation.ERROR == operation) {
@@ -373,7 +368,7 @@ public class MyTrainingFragment extends BaseFragment
             if (myTrainingAdapter == null) {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                 MyTrainingAdapter adapter = new MyTrainingAdapter();
-                adapter.isOngoing = true;
+                adapter.quizEnabled = true;
                 adapter.context = getContext();
                 adapter.listener = this;
                 new ArrayList<>().addAll(list);
@@ -382,13 +377,13 @@ public class MyTrainingFragment extends BaseFragment
                 adapter.items = list;
                 // This final assignment decides the adapter's mode, overriding the earlier true,
                 // so it follows the tab that is currently selected.
-                adapter.isOngoing = isOngoing;
-                adapter.h(true);
+                adapter.quizEnabled = isOngoing;
+                adapter.setHasStableIds(true);
                 myTrainingAdapter = adapter;
                 myTrainingRecyclerView.setLayoutManager(linearLayoutManager);
                 myTrainingRecyclerView.setAdapter(myTrainingAdapter);
             } else {
-                myTrainingAdapter.d();
+                myTrainingAdapter.notifyDataSetChanged();
             }
         } else {
             myTrainingRecyclerView.setVisibility(View.GONE);
@@ -451,7 +446,7 @@ public class MyTrainingFragment extends BaseFragment
     private void searchGetMyTrainingList(int painterId, String queryText, boolean isPresent) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
-        ResultLiveData liveData = android.support.v4.media.c_2.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.s0.u0(TrainingModel.t0));
@@ -465,13 +460,13 @@ public class MyTrainingFragment extends BaseFragment
             query.e(PainterTrainingModel.s0.u0(TrainingModel.o0).M(2));
         }
         ODataService service = repository.service;
-        QueryResultCallback successCallback = new QueryResultCallback(liveData, 17);
-        QueryResultCallback errorCallback = new QueryResultCallback(liveData, 18);
+        PainterAddressResultCallback successCallback = new PainterAddressResultCallback(liveData, 17);
+        PainterAddressResultCallback errorCallback = new PainterAddressResultCallback(liveData, 18);
         service.execute(new EntityLoader(service, query, 12), successCallback, errorCallback, a7_2.q);
         // Each request makes a new result LiveData and replaces the view model's field with it
         // before it is observed.
         myTrainingViewModel.searchResult = liveData;
-        myTrainingViewModel.searchResult.d(this, new FragmentDataObserver(16, this));
+        myTrainingViewModel.searchResult.observe(this, new FragmentDataObserver(16, this));
     }
 
     @Override
@@ -480,7 +475,7 @@ public class MyTrainingFragment extends BaseFragment
     }
 
     public void filterMethodDialog(){
-        final FilterDialog dialog = new FilterDialog(getActivity());
+        final BottomSheetDialog dialog = new BottomSheetDialog(getActivity());
         dialog.setContentView(R.layout.date_picker_dialog1);
         dialog.setCancelable(false);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
@@ -510,20 +505,19 @@ public class MyTrainingFragment extends BaseFragment
             radioDescending.setChecked(true);
         }
 
-        Object lock = DefaultValues.lock;
-        monthPicker.setTextColor(ColorHelper.getColor(getActivity(), R.color.black));
+        monthPicker.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
         monthPicker.setDividerDistance(R.dimen.padding_10dp);
         monthPicker.setTextSize(R.dimen._16sdp);
         monthPicker.setTypeface(Typeface.create(getString(R.string.txt_pts), Typeface.BOLD));
 
-        yearPicker.setTextColor(ColorHelper.getColor(getActivity(), R.color.black));
+        yearPicker.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
         yearPicker.setDividerDistance(R.dimen.padding_10dp);
         yearPicker.setTextSize(R.dimen._16sdp);
         yearPicker.setTypeface(Typeface.create(getString(R.string.txt_pts), Typeface.BOLD));
 
 
-        monthPicker.setOnValueChangedListener(new PickerValueListener(this, 9, monthPicker));
-        yearPicker.setOnValueChangedListener(new SelectionValueListener(this, 6, yearPicker));
+        monthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> selectedMonth = newVal);
+        yearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> selectedYear = newVal);
 
         monthPicker.setMinValue(0);
         monthPicker.setMaxValue(month.length-1);
@@ -607,7 +601,7 @@ public class MyTrainingFragment extends BaseFragment
             g5_2 minDate, g5_2 maxDate, boolean isSorting) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
-        ResultLiveData liveData = android.support.v4.media.c_2.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.s0.u0(TrainingModel.t0));
@@ -642,18 +636,18 @@ public class MyTrainingFragment extends BaseFragment
             query.j(PainterTrainingModel.r0, SortOrder.DESCENDING);
         }
         ODataService service = repository.service;
-        QueryResultHandler successHandler = new QueryResultHandler(liveData, 27);
-        QueryResultHandler errorHandler = new QueryResultHandler(liveData, 28);
+        PainterAddressResultCallback successHandler = new PainterAddressResultCallback(liveData, 27);
+        PainterAddressResultCallback errorHandler = new PainterAddressResultCallback(liveData, 28);
         service.execute(new EntityLoader(service, query, 12), successHandler, errorHandler, a7_2.q);
         myTrainingViewModel.trainingResult = liveData;
-        myTrainingViewModel.trainingResult.d(this, new MyTrainingObserver(this, isSorting, 0));
+        myTrainingViewModel.trainingResult.observe(this, value -> onTrainingLoaded(isSorting, (OneShotValue) value));
     }
 
     /**
      * setup pagination for training module
      */
     private void setUpPaginationMyTraining() {
-        myTrainingRecyclerView.h(new PaginationScrollListener(this, 3));
+        myTrainingRecyclerView.addOnScrollListener(new PaginationScrollListener(this, 3));
     }
 
     @Override
@@ -675,7 +669,7 @@ public class MyTrainingFragment extends BaseFragment
         fragment.searchText = "";
     }
 
-    public static void loadMyTraining(MyTrainingFragment fragment, int painterId, boolean isPresent, int skip,
+    public static void callGetMyTraining(MyTrainingFragment fragment, int painterId, boolean isPresent, int skip,
             g5_2 minDate, g5_2 maxDate, boolean isSorting) {
         // The page size is fixed at 15 here, matching the completeness checks in the result
         // callbacks.
@@ -686,7 +680,7 @@ public class MyTrainingFragment extends BaseFragment
         fragment.reloadTrainingList();
     }
 
-    public static void deliverSearchResult(MyTrainingFragment fragment, SingleLiveEvent result) {
+    public static void onSearchResult(MyTrainingFragment fragment, OneShotValue result) {
         fragment.onSearchResult(result);
     }
 
@@ -695,7 +689,7 @@ public class MyTrainingFragment extends BaseFragment
     }
 
     public static void deliverTrainingResult(MyTrainingFragment fragment, boolean isSortOrder,
-            SingleLiveEvent result) {
+            OneShotValue result) {
         fragment.onTrainingLoaded(isSortOrder, result);
     }
 
@@ -745,5 +739,21 @@ public class MyTrainingFragment extends BaseFragment
 
     public static void clearAdapter(MyTrainingFragment fragment) {
         fragment.myTrainingAdapter = null;
+    }
+
+    public static boolean isLoading(MyTrainingFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isOngoing(MyTrainingFragment fragment) {
+        return fragment.isOngoing;
+    }
+
+    public static boolean isFilterClicked(MyTrainingFragment fragment) {
+        return fragment.isFilterClicked;
+    }
+
+    public static void setLoading(MyTrainingFragment fragment, boolean loading) {
+        fragment.isLoading = loading;
     }
 }

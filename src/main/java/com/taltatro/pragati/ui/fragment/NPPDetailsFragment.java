@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -102,7 +103,7 @@ public class NPPDetailsFragment extends BaseFragment{
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         ((PainterUtilityActivity) getActivity()).hideRedeemHistory();
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        myEarningViewModel = (PainterStatsViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PainterStatsViewModel.class);
+        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
         // The scroll listener is attached before the first fetch so that the first page's result
         // can already drive isLastPage.
         setUpPagination();
@@ -129,31 +130,31 @@ public class NPPDetailsFragment extends BaseFragment{
 
     private void getMyEarningFilterDetails(int painterId, String startDate, String endDate) {
         myEarningViewModel.loadStatsByPeriod(painterId, startDate, endDate);
-        LiveData<OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>>> engineeringSummary = myEarningViewModel.filteredEarningDetails;
-        engineeringSummary.d(this, (this::processMyEarningFilterDetails));
+        LiveData<OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>>> engineeringSummary = myEarningViewModel.statsSummary;
+        engineeringSummary.observe(this, (this::processMyEarningFilterDetails));
     }
 
     private void getNPPFilterData(int painterId, int top, int skip, String startDate, String endDate) {
 
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadNppStatsByPeriod(painterId, top, skip, startDate, endDate);
-        LiveData<OneShotValue<repository.RepositoryResult<MyEarningsModel>>> engineeringSummary = myEarningViewModel.filteredNppData;
-        engineeringSummary.d(this, (this::processNppFilterData));
+        LiveData<OneShotValue<repository.RepositoryResult<MyEarningsModel>>> engineeringSummary = myEarningViewModel.nppStats;
+        engineeringSummary.observe(this, (this::processNppFilterData));
 
     }
 
     private void getMyEarningDetails(int painterId) {
         myEarningViewModel.loadStatsSummary(painterId);
-        LiveData<OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>>> engineeringSummary = myEarningViewModel.earningDetails;
-        engineeringSummary.d(this, (this::processMyEarningDetails));
+        LiveData<OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>>> engineeringSummary = myEarningViewModel.statsByPainter;
+        engineeringSummary.observe(this, (this::processMyEarningDetails));
     }
 
     private void getNPPData(int painterId, int top, int offset) {
 
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadNppStats(painterId, top, offset);
-        LiveData<OneShotValue<repository.RepositoryResult<MyEarningsModel>>> engineeringSummary = myEarningViewModel.nppData;
-        engineeringSummary.d(this, (this::processNppData));
+        LiveData<OneShotValue<repository.RepositoryResult<MyEarningsModel>>> engineeringSummary = myEarningViewModel.statsByPeriod;
+        engineeringSummary.observe(this, (this::processNppData));
 
     }
 
@@ -211,9 +212,9 @@ public class NPPDetailsFragment extends BaseFragment{
             if (OperationResult.Operation.READ == myEarningResult.operation) {
                 // Needs at least one item, because the totals are read from the first row only; an
                 // empty items list throws here.
-                earnedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(myEarningResult.items.get(0).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
-                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(myEarningResult.items.get(0).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
-                balancePointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(myEarningResult.items.get(0).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
+                earnedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
+                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
+                balancePointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
             }
         }
     }
@@ -224,9 +225,9 @@ public class NPPDetailsFragment extends BaseFragment{
             RepositoryResult<MyEarningDetailsModel> myEarningResult = result.take();
             if (myEarningResult == null) return;
             if (OperationResult.Operation.READ == myEarningResult.operation) {
-                earnedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(myEarningResult.items.get(0).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
-                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(myEarningResult.items.get(0).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
-                balancePointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(myEarningResult.items.get(0).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
+                earnedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
+                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
+                balancePointsTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
             }
         }
     }
@@ -234,7 +235,7 @@ public class NPPDetailsFragment extends BaseFragment{
     private void setUpPagination() {
         // Each further page asks for 30 rows, skipping as many as the list already holds, e.g.
         // after 60 rows the skip is 60. Requests stop once isLastPage reports allDataFetched.
-        recyclerView.h(new PaginationScrollListener() {
+        recyclerView.addOnScrollListener(new PaginationScrollListener() {
             @Override
             protected void loadMoreItems() {
                 isLoading = true;
@@ -266,7 +267,7 @@ public class NPPDetailsFragment extends BaseFragment{
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(nppDetailsAdapter);
             } else {
-                nppDetailsAdapter.d();
+                nppDetailsAdapter.notifyDataSetChanged();
             }
         } else {
             noDataTV.setVisibility(View.VISIBLE);
@@ -274,4 +275,19 @@ public class NPPDetailsFragment extends BaseFragment{
         }
     }
 
+    public static boolean isLoading(NPPDetailsFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(NPPDetailsFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<MyEarningsModel> getNppDetailsList(NPPDetailsFragment fragment) {
+        return fragment.nppDetailsList;
+    }
+
+    public static int getPainterId(NPPDetailsFragment fragment) {
+        return fragment.painterId;
+    }
 }

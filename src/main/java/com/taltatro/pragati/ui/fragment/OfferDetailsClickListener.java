@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import clicks.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends each single click on the offer details screen to one OfferDetailsFragment handler, chosen
  * by kind.
  */
-public final class OfferDetailsClickListener extends SingleClickListener {
+public final class OfferDetailsClickListener extends DebouncingOnClickListener {
 
     public final OfferDetailsFragment fragment;
     public final int kind;
@@ -19,7 +19,7 @@ public final class OfferDetailsClickListener extends SingleClickListener {
     }
 
     @Override
-    public void onSingleClick(View v) {
+    public void doClick(View v) {
         switch (kind) {
             case 0: {
                 fragment.handleImageClick();

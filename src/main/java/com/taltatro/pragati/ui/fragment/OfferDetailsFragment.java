@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -44,7 +47,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.model.LanguageData;
 import com.taltatro.pragati.model.PainterDetails;
 import com.taltatro.pragati.local.PreferencesManager;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.GroupedFlexboxAdapter;
@@ -65,10 +68,10 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
@@ -77,7 +80,7 @@ import app.viewmodel.ReceiptViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 import helpers.OfferModelResolver;
 import helpers.PermissionUtils;
-import helpers.StringUtils;
+import text.StringUtils;
 import imageloading.AppGlideRequests;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -93,7 +96,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 /**
  * Shows one painter's progress on one offer. Every resume re-reads the fragment arguments and
@@ -108,124 +111,124 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      */
     private static final int RC_CAMERA_PERM = 1001;
     public ViewModelFactoryMap viewModelFactory;
-    @BindView
+    @BindView(R.id.participationPB)
     ProgressBar participationPB;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.progressRL)
     RelativeLayout progressRL;
-    @BindView
+    @BindView(R.id.otcCompleteLL)
     LinearLayout otcCompleteLL;
-    @BindView
+    @BindView(R.id.achievedTV)
     AppCompatTextView achievedTV;
-    @BindView
+    @BindView(R.id.targetTV)
     AppCompatTextView targetTV;
-    @BindView
+    @BindView(R.id.earnSlabOneTV)
     AppCompatTextView earnSlabOneTV;
-    @BindView
+    @BindView(R.id.earnSlabTwoTV)
     AppCompatTextView earnSlabTwoTV;
-    @BindView
+    @BindView(R.id.firstSlabTV)
     AppCompatTextView firstSlabTV;
-    @BindView
+    @BindView(R.id.slabTwoTextView)
     AppCompatTextView slabTwoTextView;
 
-    @BindView
+    @BindView(R.id.dashLL)
     LinearLayout dashLL;
-    @BindView
+    @BindView(R.id.slabTwoCL)
     ConstraintLayout slabTwoCL;
-    @BindView
+    @BindView(R.id.registerStatusDashView)
     ImageView registerStatusDashView;
-    @BindView
+    @BindView(R.id.imageViewSlabTwo)
     ImageView imageViewSlabTwo;
-    @BindView
+    @BindView(R.id.slabTwoStatusTextView)
     TextView slabTwoStatusTextView;
-    @BindView
+    @BindView(R.id.earningSlabTwoLL)
     LinearLayout earningSlabTwoLL;
-    @BindView
+    @BindView(R.id.expiryDateTV)
     AppCompatTextView expiryDateTV;
-    @BindView
+    @BindView(R.id.bonusOfferLi)
     LinearLayout bonusOfferLi;
-    @BindView
+    @BindView(R.id.criteriaLI)
     LinearLayout criteriaLI;
-    @BindView
+    @BindView(R.id.viewSlabOfferProgress)
     CardView viewSlabOfferProgress;
-    @BindView
+    @BindView(R.id.offerIMG)
     ImageView offerIMG;
-    @BindView
+    @BindView(R.id.pamphletOfferIV)
     ImageView pamphletOfferIV;
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView toolBarTitle;
-    @BindView
+    @BindView(R.id.offerTitleTV)
     TextView offerTitleTV;
-    @BindView
+    @BindView(R.id.offerValidityTv)
     TextView offerValidityTv;
-    @BindView
+    @BindView(R.id.offerDescTV)
     TextView offerDescTV;
-    @BindView
+    @BindView(R.id.bonusOfferTV)
     TextView bonusOfferTV;
-    @BindView
+    @BindView(R.id.offerCriteriaTV)
     TextView offerCriteriaTV;
-    @BindView
+    @BindView(R.id.yourProgressLL)
     LinearLayout yourProgressLL;
-    @BindView
+    @BindView(R.id.yourProgressBarLL)
     LinearLayout yourProgressBarLL;
-    @BindView
+    @BindView(R.id.registeredLabelTV)
     TextView registeredLabelTV;
-    @BindView
+    @BindView(R.id.multipleAllowTV)
     TextView multipleAllowTV;
-    @BindView
+    @BindView(R.id.inReviewLabelTV)
     TextView inReviewLabelTV;
-    @BindView
+    @BindView(R.id.inReviewIndicatorTV)
     TextView inReviewIndicatorTV;
-    @BindView
+    @BindView(R.id.offerEligibleTV)
     TextView offerEligibleTV;
-    @BindView
+    @BindView(R.id.progressbarOfferLinear)
     LinearLayout progressbarOfferLinear;
-    @BindView
+    @BindView(R.id.offerProgressStatus)
     TextView offerAccuredTV, offerProgressStatus;
-    @BindView
+    @BindView(R.id.offerAccuredValueTV)
     TextView offerAccuredValueTV;
-    @BindView
+    @BindView(R.id.offerExpiredTV)
     TextView offerExpiredTV;
-    @BindView
+    @BindView(R.id.allBonusProductsTV)
     TextView allProductsTV, allBonusProductsTV;
-    @BindView
+    @BindView(R.id.tvRedeemStatusTV)
     TextView tvRedeemStatusTV;
-    @BindView
+    @BindView(R.id.scanNowTV)
     TextView scanNowTV;
-    @BindView
+    @BindView(R.id.redeemNowTV)
     TextView redeemNowTV;
-    @BindView
+    @BindView(R.id.totalVolumeBoughtValueTV)
     TextView totalVolumeBoughtValueTV;
-    @BindView
+    @BindView(R.id.multipleQualifiedLabelTV)
     AppCompatTextView multipleQualifiedLabelTV;
-    @BindView
+    @BindView(R.id.totalEarningValueTV)
     TextView totalEarningValueTV;
-    @BindView
+    @BindView(R.id.slabQualifiedValueTV)
     TextView slabQualifiedValueTV;
-    @BindView
+    @BindView(R.id.multipleQualifiedValueTV)
     TextView multipleQualifiedValueTV;
-    @BindView
+    @BindView(R.id.offerScanNowBtn)
     TextView slabStatusTV, offerScanNowBtn;
-    @BindView
+    @BindView(R.id.volumePurchasedValueTV)
     TextView volumePurchasedValueTV;
-    @BindView
+    @BindView(R.id.volumePurchasedTitleTV)
     AppCompatTextView volumePurchasedTitleTV;
-    @BindView
+    @BindView(R.id.totalEarningLabelTV)
     AppCompatTextView totalEarningLabelTV;
-    @BindView
+    @BindView(R.id.bottomRL)
     RelativeLayout bottomRL;
-    @BindView
+    @BindView(R.id.buttonContainernotQualified)
     LinearLayout buttonContainer, buttonContainernotQualified;
-    @BindView
+    @BindView(R.id.notQualified)
     TextView notQualified;
-    @BindView
+    @BindView(R.id.bonusProductTV)
     TextView bonusProductTV;
-    @BindView
+    @BindView(R.id.slabCompletedLL)
     LinearLayout slabCompletedLL;
-    @BindView
+    @BindView(R.id.scrollView)
     NestedScrollView scrollView;
-    @BindView
+    @BindView(R.id.offerBonusCategoryExpandable)
     CustomExpandableListView offerCategoryExpandable, offerBonusCategoryExpandable;
     //Bonus list view
     LinkedHashMap<String, LinkedList<String>> expandableListDetailBonus;
@@ -341,22 +344,22 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         super.onResume();
     }
 
-    @OnClick
+    @OnClick(R.id.backIV)
     public void handleBackpress() {
         getActivity().onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.offerIMG)
     public void handleImageClick() {
         showOfferImage();
     }
 
-    @OnClick
+    @OnClick(R.id.pamphletOfferIV)
     public void handlePamphletClick() {
         showPamphletImage();
     }
 
-    @OnClick
+    @OnClick(R.id.redeemNowTV)
     public void handleRedeemNowTVClick() {
         final PainterDetails painterDetails = PreferencesManager.getInstance()
                 .getPainterDetails();
@@ -386,7 +389,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 } else if (offerType == 6) {
                     final List<PainterOfferProgressModel>
                             offerProgressViewModels = ((PainterOfferModel) offerModel.getPainterOffers()
-                            .get(0)).getProgressList();
+                            .get(0)).getPainterOfferProgress();
                     final PainterOfferProgressModel offerProgressViewModel;
                     // For an expired slab offer the last REDEEMABLE slab is taken; if none is
                     // redeemable, nothing opens and the tap does nothing. A live offer always
@@ -414,7 +417,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     if (offerProgressViewModel != null) {
                         ((PainterUtilityActivity) getActivity()).loadFragment(
                                 RedeemOfferFragment.newInstance(offerModel,
-                                        offerProgressViewModel.getProgressId(),
+                                        offerProgressViewModel.getUuid(),
                                         offerModel.getOffer().getOfferId().intValue()));
                     }
                 } else {
@@ -422,8 +425,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     ((PainterUtilityActivity) getActivity()).loadFragment(
                             RedeemOfferFragment.newInstance(offerModel,
                                     ((PainterOfferProgressModel) ((PainterOfferModel) offerModel.getPainterOffers()
-                                            .get(0)).getProgressList()
-                                            .get(slabIndex)).getProgressId(),
+                                            .get(0)).getPainterOfferProgress()
+                                            .get(slabIndex)).getUuid(),
                                     offerModel.getOffer().getOfferId().intValue()));
                 }
                 return;
@@ -463,7 +466,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * Opens the scan screen directly when the camera permission is held. Otherwise the outcome
      * arrives through onPermissionsGranted or onPermissionsDenied with RC_CAMERA_PERM.
      */
-    @OnClick
+    @OnClick(R.id.scanNowTV)
     public void handleScanClick() {
         if (isCameraPermissionGranted()) {
             ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen(
@@ -475,7 +478,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         }
     }
 
-    @OnClick
+    @OnClick(R.id.offerScanNowBtn)
     public void handleScanTokenClick() {
         if (isCameraPermissionGranted()) {
             ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen(
@@ -491,8 +494,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         ((PainterUtilityActivity) getActivity()).hideToolbar();
         toolBarTitle.setText(getString(R.string.title_offers_details));
 
-        offerViewModel = (ReceiptViewModel) new android.support.v4.media.session.i_2(getBaseActivity(),
-                viewModelFactory).z(ReceiptViewModel.class);
+        offerViewModel = (ReceiptViewModel) new ViewModelProvider(getBaseActivity(),
+                viewModelFactory).get(ReceiptViewModel.class);
         final List<LanguageData> list = PreferencesManager.getInstance().getLanguageData();
         final int selectedLanguage = PreferencesManager.getInstance().getInt2("LANGUAGE_PREF",
                 "KEY_SELECTED_LANGUAGE");
@@ -689,7 +692,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         if (event != null) {
             final RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
-                if (OperationResult$Operation.READ == result.operation) {
+                if (OperationResult.Operation.READ == result.operation) {
 
                     progressBar.setVisibility(View.GONE);
                     if (!result.items.isEmpty()) {
@@ -717,7 +720,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         final String text = getString(R.string.no_data_found);
                         AppUtils.showToast(getContext(), text);
                     }
-                } else if (OperationResult$Operation.ERROR == result.operation) {
+                } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -751,10 +754,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // With none of the four product filters set, the offer covers every product. The category
         // list is hidden, and progress goes through showAllProductProgress instead of
         // showOfferWiseUI.
-        if (!s_2.N(offerModel.getOffer().b0(OfferModel.hasCategoryFilter))
-                && !s_2.N(offerModel.getOffer().b0(OfferModel.hasRangeFilter))
-                && !s_2.N(offerModel.getOffer().b0(OfferModel.hasProductFilter))
-                && !s_2.N(offerModel.getOffer().b0(OfferModel.hasSkuFilter))) {
+        if (!BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasCategoryFilter))
+                && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasRangeFilter))
+                && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasProductFilter))
+                && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasSkuFilter))) {
             allProductsTV.setVisibility(View.VISIBLE);
             allProductsTV.setText("All Products");
             offerCategoryExpandable.setVisibility(View.GONE);
@@ -852,13 +855,13 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final String link= offerModel.getOffer().g0,fileds=link.substring(7);
 
         ((AppGlideRequests) Glide.with(this))
-                .load("https://mobile-api.example/api/v2/odata.svc/OfferSe" + fileds
+                .load(ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                         + "/$value?doc_type=banner&language_code=" + painterLanguageCode)
                 .applyDefaults()
                 .transition()
                 .placeholder(R.drawable.ic_tools_placeholder)
                 .thumbnail(((AppGlideRequests) Glide.with(getContext()))
-                        .load("https://mobile-api.example/api/v2/odata.svc/OfferSe" + fileds
+                        .load(ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                                 + "/$value?doc_type=banner&language_code=en"
                         )
                         .applyDefaults()
@@ -885,11 +888,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
         // These URLs stop at "language_code=" so the popups can append a code when they open. The
         // default pamphlet URL ends in "EN", while the popup thumbnails append "en".
-        offerImageUrl = "https://mobile-api.example/api/v2/odata.svc/OfferSe" + fileds
+        offerImageUrl = ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                 + "/$value?doc_type=banner&language_code=";
-        pamphletImageUrl = "https://mobile-api.example/api/v2/odata.svc/OfferSe" + fileds
+        pamphletImageUrl = ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                 + "/$value?doc_type=pamphlet&language_code=";
-        defaultPamphletImageUrl = "https://mobile-api.example/api/v2/odata.svc/OfferSe" + fileds
+        defaultPamphletImageUrl = ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                 + "/$value?doc_type=pamphlet&language_code=EN";
 
 
@@ -1033,9 +1036,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             List<PainterOfferProgressModel> painterOfferProgressModelList = new ArrayList<>();
             PainterOfferModel painterOfferModelSlab = offerModel.getPainterOffers().get(
                     0);
-            if (!painterOfferModelSlab.getProgressList()
+            if (!painterOfferModelSlab.getPainterOfferProgress()
                     .isEmpty()) {
-                painterOfferProgressModelList.addAll(painterOfferModelSlab.getProgressList());
+                painterOfferProgressModelList.addAll(painterOfferModelSlab.getPainterOfferProgress());
                 showActionButtonForSlabOffer(offerStatus, painterOfferProgressModelList);
 
             }
@@ -1044,7 +1047,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             if (1 == offerType) {
                 for (PainterOfferModel painterOfferModelSlab : offerModel
                         .getPainterOffers()) {
-                    proressModelList.addAll(painterOfferModelSlab.getProgressList());
+                    proressModelList.addAll(painterOfferModelSlab.getPainterOfferProgress());
                 }
             } else {
                 proressModelList.addAll(offerModel
@@ -1223,7 +1226,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
         final PainterOfferModel painterOfferModel = offerDetailsModel.getPainterOffers().get(0);
         final List<PainterOfferProgressModel> offerProgressViewModels
-                = painterOfferModel.getProgressList();
+                = painterOfferModel.getPainterOfferProgress();
         final String slabStatus = offerDetailsModel.getOffer().getStatus();
         expiryDateTV.setText(AppUtils.formatDayDate(offerDetailsModel.getOffer().getEndDate()));
 
@@ -1244,14 +1247,14 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         String.format(getString(R.string.label_slab_count),
                                 offerProgressModelSlabList.indexOf(
                                         offerSlabProgressViewModel) + 1));
-                achievedTV.setText(String.valueOf(offerSlabProgressViewModel.getAchieved()).concat(" "));
-                if ("LITRE".equalsIgnoreCase(offerSlabProgressViewModel.getUnit())) {
-                    targetTV.setText(String.format(getString(R.string.label_target_offer_liter), offerSlabProgressViewModel.getTarget()));
-                } else if ("POINTS".equalsIgnoreCase(offerSlabProgressViewModel.getUnit())) {
-                    targetTV.setText(String.format(getString(R.string.label_target_offer_points), offerSlabProgressViewModel.getTarget()));
+                achievedTV.setText(String.valueOf(offerSlabProgressViewModel.getProgressValue()).concat(" "));
+                if ("LITRE".equalsIgnoreCase(offerSlabProgressViewModel.getProgressUnit())) {
+                    targetTV.setText(String.format(getString(R.string.label_target_offer_liter), offerSlabProgressViewModel.getProgressMax()));
+                } else if ("POINTS".equalsIgnoreCase(offerSlabProgressViewModel.getProgressUnit())) {
+                    targetTV.setText(String.format(getString(R.string.label_target_offer_points), offerSlabProgressViewModel.getProgressMax()));
                 }
-                else if ("NUMBER".equalsIgnoreCase(offerSlabProgressViewModel.getUnit())) {
-                    targetTV.setText(String.format(getString(R.string.label_target_offer_points), offerSlabProgressViewModel.getTarget()));
+                else if ("NUMBER".equalsIgnoreCase(offerSlabProgressViewModel.getProgressUnit())) {
+                    targetTV.setText(String.format(getString(R.string.label_target_offer_points), offerSlabProgressViewModel.getProgressMax()));
                 }
 
                 if (offerSlabProgressViewModel.getReward() != null) {
@@ -1266,11 +1269,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     participationPB.setEnabled(false);
                 } else {
                     participationPB.setProgressBackgroundTintList(
-                            ColorStateList.valueOf(ColorHelper.getColor(getActivity(),
+                            ColorStateList.valueOf(ContextCompat.getColor(getActivity(),
                                     R.color.bg_color_product_details)));
-                    participationPB.setProgress(offerSlabProgressViewModel.getProgressPercent());
+                    participationPB.setProgress(offerSlabProgressViewModel.getProgressPercentage());
                     participationPB.setProgressTintList(
-                            ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.color_product_range)));
+                            ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
                 }
 
                 earnSlabTwoTV.setVisibility(View.GONE);
@@ -1294,17 +1297,17 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                             offerProgressViewModels.indexOf(
                                     painterOfferProgressModelSlabDetail) + 1));
                     achievedTV.setText(
-                            String.valueOf(painterOfferProgressModelSlabDetail.getAchieved()).concat(" "));
-                    if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                            String.valueOf(painterOfferProgressModelSlabDetail.getProgressValue()).concat(" "));
+                    if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_liter),
-                                painterOfferProgressModelSlabDetail.getTarget()));
-                    } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                                painterOfferProgressModelSlabDetail.getProgressMax()));
+                    } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                                painterOfferProgressModelSlabDetail.getTarget()));
+                                painterOfferProgressModelSlabDetail.getProgressMax()));
                     }
-                    else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                    else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                                painterOfferProgressModelSlabDetail.getTarget()));
+                                painterOfferProgressModelSlabDetail.getProgressMax()));
                     }
                     if (painterOfferProgressModelSlabDetail.getReward() != null) {
                         earnSlabOneTV.setText(
@@ -1315,11 +1318,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         participationPB.setEnabled(false);
                     } else {
                         participationPB.setProgressBackgroundTintList(
-                                ColorStateList.valueOf(ColorHelper.getColor(getActivity(),
+                                ColorStateList.valueOf(ContextCompat.getColor(getActivity(),
                                         R.color.bg_color_product_details)));
-                        participationPB.setProgress(painterOfferProgressModelSlabDetail.getProgressPercent());
+                        participationPB.setProgress(painterOfferProgressModelSlabDetail.getProgressPercentage());
                         participationPB.setProgressTintList(
-                                ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.color_product_range)));
+                                ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
                     }
 
                     // Example: STARTED at index 1 of 4 gives preview index 2, labelled slab 3.
@@ -1352,19 +1355,19 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                             offerProgressViewModels.indexOf(
                                     painterOfferProgressModelSlab) + 1));
                     achievedTV.setText(
-                            String.valueOf(painterOfferProgressModelSlab.getAchieved()).concat(" "));
-                    if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlab.getUnit())) {
+                            String.valueOf(painterOfferProgressModelSlab.getProgressValue()).concat(" "));
+                    if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlab.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_liter),
-                                painterOfferProgressModelSlab.getTarget()));
-                    } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlab.getUnit())) {
+                                painterOfferProgressModelSlab.getProgressMax()));
+                    } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlab.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                                painterOfferProgressModelSlab.getTarget()));
+                                painterOfferProgressModelSlab.getProgressMax()));
                     }
                     participationPB.setProgressBackgroundTintList(
-                            ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.bg_color_product_details)));
-                    participationPB.setProgress(painterOfferProgressModelSlab.getProgressPercent());
+                            ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.bg_color_product_details)));
+                    participationPB.setProgress(painterOfferProgressModelSlab.getProgressPercentage());
                     participationPB.setProgressTintList(
-                            ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.color_product_range)));
+                            ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
                     if (painterOfferProgressModelSlab.getReward() != null) {
                         earnSlabOneTV.setText(
                                 OfferModelResolver.buildRewardText(getContext(),
@@ -1417,7 +1420,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
         final PainterOfferModel painterOfferModel = offerDetailsModel.getPainterOffers().get(0);
         final List<PainterOfferProgressModel> offerProgressViewModels
-                = painterOfferModel.getProgressList();
+                = painterOfferModel.getPainterOfferProgress();
         expiryDateTV.setText(AppUtils.formatDayDate(offerDetailsModel.getOffer().getEndDate()));
 
         if (!offerProgressViewModels.isEmpty()) {
@@ -1432,20 +1435,20 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         offerProgressViewModels.indexOf(
                                 painterOfferProgressModelSlabDetail) + 1));
                 achievedTV.setText(
-                        String.valueOf(painterOfferProgressModelSlabDetail.getAchieved()).concat(" "));
-                if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                        String.valueOf(painterOfferProgressModelSlabDetail.getProgressValue()).concat(" "));
+                if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
                     targetTV.setText(
                             String.format(getString(R.string.label_target_offer_liter),
-                                    painterOfferProgressModelSlabDetail.getTarget()));
-                } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                                    painterOfferProgressModelSlabDetail.getProgressMax()));
+                } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
                     targetTV.setText(
                             String.format(getString(R.string.label_target_offer_points),
-                                    painterOfferProgressModelSlabDetail.getTarget()));
+                                    painterOfferProgressModelSlabDetail.getProgressMax()));
                 }
-                else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
                     targetTV.setText(
                             String.format(getString(R.string.label_target_offer_points),
-                                    painterOfferProgressModelSlabDetail.getTarget()));
+                                    painterOfferProgressModelSlabDetail.getProgressMax()));
                 }
                 if (painterOfferProgressModelSlabDetail.getReward() != null) {
                     earnSlabOneTV.setText(
@@ -1454,10 +1457,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 }
 
                 participationPB.setProgressBackgroundTintList(
-                        ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.bg_color_product_details)));
-                participationPB.setProgress(painterOfferProgressModelSlabDetail.getProgressPercent());
+                        ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.bg_color_product_details)));
+                participationPB.setProgress(painterOfferProgressModelSlabDetail.getProgressPercentage());
                 participationPB.setProgressTintList(
-                        ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.color_product_range)));
+                        ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
 
                 // The slab label was set above and is hidden here, so only the achieved, target
                 // and reward values stay visible.
@@ -1474,19 +1477,19 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 firstSlabTV.setVisibility(View.GONE);
                 dashLL.setVisibility(View.GONE);
                 achievedTV.setText(
-                        String.valueOf(painterOfferProgressModelSlab.getAchieved()).concat(" "));
-                if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlab.getUnit())) {
+                        String.valueOf(painterOfferProgressModelSlab.getProgressValue()).concat(" "));
+                if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlab.getProgressUnit())) {
                     targetTV.setText(String.format(getString(R.string.label_target_offer_liter),
-                            painterOfferProgressModelSlab.getTarget()));
-                } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlab.getUnit())) {
+                            painterOfferProgressModelSlab.getProgressMax()));
+                } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlab.getProgressUnit())) {
                     targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                            painterOfferProgressModelSlab.getTarget()));
+                            painterOfferProgressModelSlab.getProgressMax()));
                 }
                 participationPB.setProgressBackgroundTintList(
-                        ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.bg_color_product_details)));
-                participationPB.setProgress(painterOfferProgressModelSlab.getProgressPercent());
+                        ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.bg_color_product_details)));
+                participationPB.setProgress(painterOfferProgressModelSlab.getProgressPercentage());
                 participationPB.setProgressTintList(
-                        ColorStateList.valueOf(ColorHelper.getColor(getActivity(), R.color.color_product_range)));
+                        ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
                 if (painterOfferProgressModelSlab.getReward() != null) {
                     earnSlabOneTV.setText(
                             OfferModelResolver.buildRewardText(getContext(),
@@ -1522,23 +1525,23 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
         firstSlabTV.setText(String.format(getString(R.string.label_multiples_value), completedCount,
                 totalCount));
-        achievedTV.setText(String.valueOf(painterOfferProgressModelSlabDetail.getAchieved()).concat(" "));
-        if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+        achievedTV.setText(String.valueOf(painterOfferProgressModelSlabDetail.getProgressValue()).concat(" "));
+        if ("LITRE".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
             targetTV.setText(String.format(getString(R.string.label_target_offer_liter),
-                    painterOfferProgressModelSlabDetail.getTarget()));
-        } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+                    painterOfferProgressModelSlabDetail.getProgressMax()));
+        } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
             targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                    painterOfferProgressModelSlabDetail.getTarget()));
+                    painterOfferProgressModelSlabDetail.getProgressMax()));
         }
-        else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getUnit())) {
+        else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModelSlabDetail.getProgressUnit())) {
             targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                    painterOfferProgressModelSlabDetail.getTarget()));
+                    painterOfferProgressModelSlabDetail.getProgressMax()));
         }
         participationPB.setProgressBackgroundTintList(
-                ColorStateList.valueOf(ColorHelper.getColor(getContext(), R.color.bg_color_product_details)));
-        participationPB.setProgress(painterOfferProgressModelSlabDetail.getProgressPercent());
+                ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.bg_color_product_details)));
+        participationPB.setProgress(painterOfferProgressModelSlabDetail.getProgressPercentage());
         participationPB.setProgressTintList(
-                ColorStateList.valueOf(ColorHelper.getColor(getContext(), R.color.color_product_range)));
+                ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.color_product_range)));
 
         if (painterOfferProgressModelSlabDetail.getReward() != null) {
             earnSlabOneTV.setText(
@@ -1621,9 +1624,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         ImageView imageViewSlabTwo = viewSlabOfferProgress.findViewById(R.id.imageViewSlabTwo);
         AppCompatTextView expiryDateTV = viewSlabOfferProgress.findViewById(R.id.expiryDateTV);
         final List<PainterOfferProgressModel> painterOfferProgressModelList = new ArrayList<>();
-        for (PainterOfferModel painterOfferModel : offerDetailsModel.getPainterOffers()) {
+        for (PainterOfferModel painterOfferModel : (PainterOfferModel) offerDetailsModel.getPainterOffers()) {
 
-            painterOfferProgressModelList.addAll(painterOfferModel.getProgressList());
+            painterOfferProgressModelList.addAll(painterOfferModel.getPainterOfferProgress());
         }
         final List<PainterOfferProgressModel> painterOfferProgressModelAcheiveList
                 = painterOfferProgressModelList.stream()
@@ -1645,24 +1648,24 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     1,
                     painterOfferProgressModelList.size()));
             achievedTV.setText(
-                    String.valueOf(painterOfferProgressModel0.getAchieved()).concat(" "));
-            if ("LITRE".equalsIgnoreCase(painterOfferProgressModel0.getUnit())) {
+                    String.valueOf(painterOfferProgressModel0.getProgressValue()).concat(" "));
+            if ("LITRE".equalsIgnoreCase(painterOfferProgressModel0.getProgressUnit())) {
                 targetTV.setText(String.format(getString(R.string.label_target_offer_liter),
-                        painterOfferProgressModel0.getTarget()));
-            } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModel0.getUnit())) {
+                        painterOfferProgressModel0.getProgressMax()));
+            } else if ("POINTS".equalsIgnoreCase(painterOfferProgressModel0.getProgressUnit())) {
                 targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                        painterOfferProgressModel0.getTarget()));
+                        painterOfferProgressModel0.getProgressMax()));
             }
-            else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModel0.getUnit())) {
+            else if ("NUMBER".equalsIgnoreCase(painterOfferProgressModel0.getProgressUnit())) {
                 targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                        painterOfferProgressModel0.getTarget()));
+                        painterOfferProgressModel0.getProgressMax()));
             }
             participationPB.setProgressBackgroundTintList(
                     ColorStateList.valueOf(
-                            ColorHelper.getColor(getContext(), R.color.bg_color_product_details)));
-            participationPB.setProgress(painterOfferProgressModel0.getProgressPercent());
+                            ContextCompat.getColor(getContext(), R.color.bg_color_product_details)));
+            participationPB.setProgress(painterOfferProgressModel0.getProgressPercentage());
             participationPB.setProgressTintList(
-                    ColorStateList.valueOf(ColorHelper.getColor(getContext(), R.color.color_product_range)));
+                    ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.color_product_range)));
             if (painterOfferProgressModel0.getReward() != null) {
                 earnSlabOneTV.setText(
                         OfferModelResolver.buildRewardText(getContext(),
@@ -1719,17 +1722,17 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                                     .indexOf(offerSlabProgressViewModel) + 1,
                             painterOfferProgressModelList.size()));
                     achievedTV.setText(
-                            String.valueOf(offerSlabProgressViewModel.getAchieved()).concat(" "));
-                    if ("LITRE".equalsIgnoreCase(offerSlabProgressViewModel.getUnit())) {
+                            String.valueOf(offerSlabProgressViewModel.getProgressValue()).concat(" "));
+                    if ("LITRE".equalsIgnoreCase(offerSlabProgressViewModel.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_liter),
-                                offerSlabProgressViewModel.getTarget()));
-                    } else if ("POINTS".equalsIgnoreCase(offerSlabProgressViewModel.getUnit())) {
+                                offerSlabProgressViewModel.getProgressMax()));
+                    } else if ("POINTS".equalsIgnoreCase(offerSlabProgressViewModel.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                                offerSlabProgressViewModel.getTarget()));
+                                offerSlabProgressViewModel.getProgressMax()));
                     }
-                    else if ("NUMBER".equalsIgnoreCase(offerSlabProgressViewModel.getUnit())) {
+                    else if ("NUMBER".equalsIgnoreCase(offerSlabProgressViewModel.getProgressUnit())) {
                         targetTV.setText(String.format(getString(R.string.label_target_offer_points),
-                                offerSlabProgressViewModel.getTarget()));
+                                offerSlabProgressViewModel.getProgressMax()));
                     }
 
                     if (offerSlabProgressViewModel.getReward() != null) {
@@ -1739,11 +1742,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     }
                     participationPB.setProgressBackgroundTintList(
                             ColorStateList.valueOf(
-                                    ColorHelper.getColor(getContext(), R.color.bg_color_product_details)));
-                    participationPB.setProgress(offerSlabProgressViewModel.getProgressPercent());
+                                    ContextCompat.getColor(getContext(), R.color.bg_color_product_details)));
+                    participationPB.setProgress(offerSlabProgressViewModel.getProgressPercentage());
                     participationPB.setProgressTintList(
                             ColorStateList.valueOf(
-                                    ColorHelper.getColor(getContext(), R.color.color_product_range)));
+                                    ContextCompat.getColor(getContext(), R.color.color_product_range)));
 
                     if (painterOfferProgressModelList.indexOf(offerSlabProgressViewModel)
                             + 1
@@ -1902,7 +1905,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         offerCategoryAdapter.context = getActivity();
         offerCategoryAdapter.groups = groupHead;
         offerCategoryAdapter.offerMap = offerHeaderMap;
-        offerCategoryAdapter.tracker = this::redeemOfferFromTargeted;
+        offerCategoryAdapter.tracker = value -> redeemOfferFromTargeted((String) value);
         // The adapter's mode is the qualification status, and its tracker routes redeem taps to
         // redeemOfferFromTargeted.
         offerCategoryAdapter.mode = offerDetailsModel.getQualificationStatus();
@@ -1928,14 +1931,14 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         if (event != null) {
             RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
-                if (OperationResult$Operation.READ == result.operation) {
+                if (OperationResult.Operation.READ == result.operation) {
                     progressBar.setVisibility(View.GONE);
 
                     final PainterOfferModel painterOfferModel = (PainterOfferModel) result.items.get(
                             0);
                     getOfferDetail(String.valueOf(a5_2.N(painterOfferModel.b0(PainterOfferModel.offerId))));
 
-                } else if (OperationResult$Operation.ERROR == result.operation) {
+                } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -2025,7 +2028,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 // The achiever text needs at least one achiever, and the first achiever's required
                 // value fills the message. Without displayAchiever the message keeps its layout
                 // text.
-                if (s_2.N(offerModel.getOffer().b0(OfferModel.displayAchiever))) {
+                if (BooleanValue.N(offerModel.getOffer().b0(OfferModel.displayAchiever))) {
 
                     final com.sap.cloud.mobile.odata.i3_2 achievers = g8_2.x(
                             offerModel.getOffer().b0(OfferModel.achievers));
@@ -2117,7 +2120,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      */
     private void onDealerMappingCallConfirmed(final DialogInterface dialogInterface, final int y) {
         dialogInterface.dismiss();
-        AppUtils.dialCallCenter(getActivity());
+        AppUtils.callHelpline(getActivity());
         alert = null;
     }
 
@@ -2165,7 +2168,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
 
     private void updateApplicableProducts(final List<OfferApplicableProductsModel> offerProductsModels, final int type) {
-        if (!s_2.N(offerModel.getOffer().b0(OfferModel.hasCategoryFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasRangeFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasProductFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasSkuFilter))) {
+        if (!BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasRangeFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasProductFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasSkuFilter))) {
             allProductsTV.setVisibility(View.VISIBLE);
             allProductsTV.setText("All Products");
             offerCategoryExpandable.setVisibility(View.GONE);
@@ -2182,9 +2185,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             expandableListTitle = new LinkedList<String>(expandableListDetail.keySet());
             if (expandableListTitle.size() > 0 && expandableListDetail.size() > 0) {
                 final List<PainterOfferProgressModel> painterOfferProgressModelList = new ArrayList<>();
-                for (PainterOfferModel painterOfferModel : offerModel.getPainterOffers()) {
+                for (PainterOfferModel painterOfferModel : (PainterOfferModel) offerModel.getPainterOffers()) {
 
-                    painterOfferProgressModelList.addAll(painterOfferModel.getProgressList());
+                    painterOfferProgressModelList.addAll(painterOfferModel.getPainterOfferProgress());
                 }
                 // The adapter receives progress pooled across all painter offers, together with
                 // the caller's type.
@@ -2224,7 +2227,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private void updateBonusApplicableProducts(final List<OfferApplicableProductsModel> offerProductsModels) {
         // Five bonus filters, including the pack filter, decide "All Products" for the bonus list,
         // while the main list checks four.
-        if (!s_2.N(offerModel.getOffer().b0(OfferModel.hasBonusCategoryFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasBonusRangeFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasBonusProductFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasBonusPackFilter)) && !s_2.N(offerModel.getOffer().b0(OfferModel.hasBonusSkuFilter))) {
+        if (!BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusRangeFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusProductFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusPackFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusSkuFilter))) {
             allBonusProductsTV.setVisibility(View.VISIBLE);
             allBonusProductsTV.setText("All Products");
            offerBonusCategoryExpandable.setVisibility(View.GONE);
@@ -2269,15 +2272,15 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     public LinkedHashMap<String, LinkedList<String>> getData(final List<OfferApplicableProductsModel> prodcutName) {
         LinkedHashMap<String, LinkedList<String>> hashMap = new LinkedHashMap<>();
         for (OfferApplicableProductsModel model : prodcutName) {
-            if (!hashMap.containsKey(model.getCategory())) {
+            if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) model.getCategory(), revenueNames);
+                hashMap.put((String) model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames = hashMap.get((model.getCategory()));
+                revenueNames = hashMap.get((model.getCategoryName()));
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) (model.getCategory()), (LinkedList<String>) revenueNames);
+                hashMap.put((String) (model.getCategoryName()), (LinkedList<String>) revenueNames);
             }
         }
         return hashMap;
@@ -2289,15 +2292,15 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private LinkedHashMap<String, LinkedList<String>> getDataBonus(final List<OfferApplicableProductsModel> prodcutName) {
         LinkedHashMap<String, LinkedList<String>> hashMap = new LinkedHashMap<>();
         for (OfferApplicableProductsModel model : prodcutName) {
-            if (!hashMap.containsKey(model.getCategory())) {
+            if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) model.getCategory(), revenueNames);
+                hashMap.put((String) model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames = hashMap.get((model.getCategory()));
+                revenueNames = hashMap.get((model.getCategoryName()));
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) (model.getCategory()), (LinkedList<String>) revenueNames);
+                hashMap.put((String) (model.getCategoryName()), (LinkedList<String>) revenueNames);
             }
         }
         return hashMap;
@@ -2386,4 +2389,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         listView.requestLayout();
     }
 
+
+    public static void setHasImageLoaded(OfferDetailsFragment fragment, boolean hasImageLoaded) {
+        fragment.hasImageLoaded = hasImageLoaded;
+    }
 }

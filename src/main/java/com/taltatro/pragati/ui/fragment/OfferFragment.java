@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -26,16 +27,16 @@ import com.google.android.material.tabs.TabLayout;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.model.OfferFilterModel;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.OffersHomeAdapter;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewCountModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 
 import java.util.List;
 
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
@@ -43,7 +44,7 @@ import repository.RepositoryResult;
 import repository.ResultForwarder;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.NotificationViewModel;
 import app.viewmodel.PointsHistoryViewModel;
@@ -55,37 +56,37 @@ import app.viewmodel.ViewModelFactoryMap;
  * the current page only when that page is an AllOfferFragment.
  */
 public class OfferFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.viewPager)
     CustomViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.noDataTV)
     TextView noDataTV;
 
-    @BindView
+    @BindView(R.id.offersTabLayout)
     TabLayout offersTabLayout;
 
-    @BindView
+    @BindView(R.id.offerTypeLL)
     LinearLayout offerTypeLL;
 
-    @BindView
+    @BindView(R.id.tabContainer)
     MaterialCardView tabContainer;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     private OffersHomeAdapter adapter;
     private NotificationViewModel offerCountViewModel;
 
-    @BindView
+    @BindView(R.id.filterIV)
     ImageView filterImg;
 
-    @BindView
+    @BindView(R.id.filterSelectedChipGroup)
     ChipGroup filterSelectedChipGroup;
 
-    @BindView
+    @BindView(R.id.closedLL)
     LinearLayout ongoingLL, redeemedLL, closedLL;
 
-    @BindView
+    @BindView(R.id.closedCountTV)
     TextView ongoingCountTV, redeemedCountTV, closedCountTV;
 
     private String listType = "", offerType;
@@ -99,7 +100,7 @@ public class OfferFragment extends BaseFragment {
      * Last tab the user picked. onResume re-selects it, so the choice survives a pause.
      */
     private int selectedPosition;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     /**
      * These decide how the next dialog is pre-filled. After Clear, isClearFilter wins; after
      * Apply, isFilterClicked restores the model. When both are false the layout defaults are
@@ -131,8 +132,7 @@ public class OfferFragment extends BaseFragment {
     private void initUI() {
 
         offerFilterModel = new OfferFilterModel();
-        offerCountViewModel = (NotificationViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(NotificationViewModel.class);
+        offerCountViewModel = (NotificationViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(NotificationViewModel.class);
 
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(
                 getString(R.string.title_offers));
@@ -142,9 +142,8 @@ public class OfferFragment extends BaseFragment {
 
         getOfferCount();
 
-        rewardPointsViewModel = (PointsHistoryViewModel) new android.support.v4.media.session.i_2(getBaseActivity(),
-                viewModelFactory)
-                .z(PointsHistoryViewModel.class);
+        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(),
+                viewModelFactory).get(PointsHistoryViewModel.class);
 
         // A null arguments bundle throws here and leaves status at "Ongoing". A bundle without the
         // key sets status to null.
@@ -247,7 +246,7 @@ public class OfferFragment extends BaseFragment {
         NotificationViewModel viewModel = offerCountViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.from(EntitySets.painterOfferViewCountSet);
         ODataService service = repository.service;
         // Success and error post into the same live event, so one observer handles both outcomes.
@@ -272,14 +271,14 @@ public class OfferFragment extends BaseFragment {
         if (resultValue == null)
             return;
 
-        if (OperationResult$Operation.READ == resultValue.operation) {
+        if (OperationResult.Operation.READ == resultValue.operation) {
             List items = resultValue.items;
             if (!items.isEmpty()) {
                 // Only the first row is used; any further rows are ignored.
                 PainterOfferViewCountModel offerCountModel = (PainterOfferViewCountModel) items.get(0);
                 showCounts(offerCountModel);
             }
-        } else if (OperationResult$Operation.ERROR == resultValue.operation) {
+        } else if (OperationResult.Operation.ERROR == resultValue.operation) {
             AppUtils.logError("Fail", resultValue.operation.toString());
         }
 
@@ -323,7 +322,7 @@ public class OfferFragment extends BaseFragment {
         offersTabLayout.getTabAt(selectedPosition).select();
     }
 
-    @OnClick
+    @OnClick(R.id.filterIV)
     public void handleFilterClick() {
         showFilterOptions();
     }
@@ -338,7 +337,7 @@ public class OfferFragment extends BaseFragment {
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
 
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_offers_filter_new);
         dialogView.setCancelable(true);
 
@@ -518,5 +517,17 @@ public class OfferFragment extends BaseFragment {
 
         chip.setText(str);
         offerTypeLL.addView(chip);
+    }
+
+    public static OfferFilterModel getOfferFilterModel(OfferFragment fragment) {
+        return fragment.offerFilterModel;
+    }
+
+    public static void setTabSelectedPosition(OfferFragment fragment, int position) {
+        fragment.selectedPosition = position;
+    }
+
+    public static void refreshAppliedFilters(OfferFragment fragment) {
+        fragment.showAppliedFilters();
     }
 }

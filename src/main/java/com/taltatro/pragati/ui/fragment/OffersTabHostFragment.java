@@ -14,7 +14,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.OffersHomeAdapter;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
 
-import app.compat.DefaultValues;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Host with two fixed tabs, all offers and Pragati. status is never assigned here, so the adapter
@@ -22,10 +22,10 @@ import app.compat.DefaultValues;
  */
 public class OffersTabHostFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.viewPager)
     CustomViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.addPainterTabLayout)
     TabLayout offersTabLayout;
 
     private OffersHomeAdapter adapter;
@@ -47,7 +47,7 @@ public class OffersTabHostFragment extends BaseFragment {
 
         offersTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         isFromRedeemOffer = getActivity().getIntent().getBooleanExtra("FRAGMENT_SPECIFIC_FRAGMENT", false);
-        offersTabLayout.setTabTextColors(DefaultValues.getColorStateList(getActivity(), R.color.colorGray));
+        offersTabLayout.setTabTextColors(AppCompatResources.getColorStateList(getActivity(), R.color.colorGray));
         adapter = new OffersHomeAdapter(getActivity(), getChildFragmentManager(), offersTabLayout.getTabCount(), isFromRedeemOffer, status);
 
         viewPager.setAdapter(adapter);

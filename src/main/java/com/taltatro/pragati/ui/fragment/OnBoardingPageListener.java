@@ -1,8 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
-public final /* synthetic */ class OnBoardingPageListener implements PageChangeListener {
+public final /* synthetic */ class OnBoardingPageListener implements ViewPager.OnPageChangeListener {
 
     public final /* synthetic */ OnBoardingFragment fragment;
 
@@ -20,6 +20,6 @@ public final /* synthetic */ class OnBoardingPageListener implements PageChangeL
         this.fragment.handleOnPageChange(position);
     }
 
-    public final void onPageScrolled(float offset, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 }

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Action 0 verifies the entered OTP, and any other action runs the reset handler. The view is not
  * passed on.
  */
-public final class OtpClickHandler extends b_2 {
+public final class OtpClickHandler extends DebouncingOnClickListener {
     public final int action;
     public final OtpFragment fragment;
 
@@ -18,7 +18,7 @@ public final class OtpClickHandler extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int i = this.action;
         OtpFragment otpFragment = this.fragment;
         switch (i) {

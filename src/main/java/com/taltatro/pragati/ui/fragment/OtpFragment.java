@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.Task;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.MainActivity;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.taltatro.pragati.utility.AppSignatureHelper;
@@ -47,7 +47,6 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -60,16 +59,16 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
-import callback.EntityResultCallback;
+import app.transport2.TaskDispatcher;
 import livedata.BooleanValue;
 import livedata.LoginState;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import metadata.ServiceMetadata;
+import app.parcel.EntitySets;
 import repository.ForwardingResultCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import repository.ResultLiveDataCallback;
+import repository.ResultHandler2;
 import request.VerifyOtpCall;
 import text.StringUtils;
 import app.util2.AppUtils;
@@ -209,22 +208,22 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         // The remark is set here, so every request sent through this method carries it.
         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.remarkProperty, w7_2.M("Request Raised From Mobile App"));
         PainterRepository repository = otpViewModel.repository;
-        repository.resultLiveData = new SingleLiveEvent();
+        repository.lastResult = new SingleLiveEvent();
         SingleLiveEvent changeRequestLiveData = new SingleLiveEvent();
         // Both callbacks are built on changeRequestLiveData, which is the live data observed
         // below.
-        EntityResultCallback successCallback = new EntityResultCallback(painterMobileNumberChangeRequestModel, 22, changeRequestLiveData);
-        ResultLiveDataCallback failureCallback = new ResultLiveDataCallback(changeRequestLiveData, 15);
-        repository.dataService.d(painterMobileNumberChangeRequestModel, successCallback, failureCallback);
-        otpViewModel.changeRequestLiveData = changeRequestLiveData;
+        TaskDispatcher successCallback = new TaskDispatcher(painterMobileNumberChangeRequestModel, 22, changeRequestLiveData);
+        ResultHandler2 failureCallback = new ResultHandler2(changeRequestLiveData, 15);
+        repository.service.d(painterMobileNumberChangeRequestModel, successCallback, failureCallback);
+        otpViewModel.transactionSummary = changeRequestLiveData;
         // The observer is tied to the fragment's lifecycle and goes on the live data created for
         // this request.
-        otpViewModel.changeRequestLiveData.observe(this, this::mobileNumberChangeResult);
+        otpViewModel.transactionSummary.observe(this, value -> mobileNumberChangeResult((OneShotValue) value));
     }
 
     private void getPainterDetails(int painterId) {
-        otpViewModel.painterDetailsLiveData = otpViewModel.repository.getPainterDetails(painterId);
-        otpViewModel.painterDetailsLiveData.observe(this, this::painterDetailsResult);
+        otpViewModel.transactionDetails = otpViewModel.repository.getPainterDetails(painterId);
+        otpViewModel.transactionDetails.observe(this, value -> painterDetailsResult((OneShotValue) value));
     }
 
     @Override
@@ -288,7 +287,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             return;
         }
         RepositoryResult result = (RepositoryResult) event.take();
-        if (OperationResult$Operation.CREATE == result.operation) {
+        if (OperationResult.Operation.CREATE == result.operation) {
             progressBar.setVisibility(View.GONE);
             // Only the first item is used. LoginState carries the new number and the returned
             // status to EventBus subscribers before this fragment is removed.
@@ -304,7 +303,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             }else {
                 showToast(getString(R.string.msg_unable_to_change_number), Toast.LENGTH_SHORT, getActivity());
             }
-        } else if (OperationResult$Operation.ERROR == result.operation) {
+        } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
             if (result.error instanceof DataServiceException) {
                 DataServiceException e = (DataServiceException) result.error;
@@ -329,7 +328,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         if (result == null) {
             return;
         }
-        if (OperationResult$Operation.READ == result.operation) {
+        if (OperationResult.Operation.READ == result.operation) {
             registeredPainterModel = (PainterRegistrationModel) result.items.get(0);
             progressBar.setVisibility(View.GONE);
             if (registeredPainterModel != null) {
@@ -337,7 +336,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                     ((MainActivity) getActivity()).removeFragment();
                 ((MainActivity) getActivity()).loadFragment(CreateProfileFragment.newInstance(registeredPainterModel));
             }
-        } else if (OperationResult$Operation.ERROR == result.operation) {
+        } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
         }
     }
@@ -382,7 +381,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             if (otpCode != null) {
                 otpCode = otpCode.trim();
                 otpTextView.setOTP(otpCode);
-                if (AppUtils.isNetworkAvailable(getActivity())) {
+                if (AppUtils.isNetworkConnected(getActivity())) {
                     String deviceId;
                     if (isFromChangeNumberFlow) {
                         // Same device-ID rule as in handleVerifyOtpClick: stored value for
@@ -468,12 +467,12 @@ public class OtpFragment extends BaseFragment implements OtpListener {
 
     private void sendOtp(String mobileNumber) {
         progressBar.setVisibility(View.VISIBLE);
-        otpViewModel.sendOtpLiveData = otpViewModel.repository.sendOtp(mobileNumber);
-        otpViewModel.sendOtpLiveData.observe(this, this::sendOtpResult);
+        otpViewModel.transactionResult = otpViewModel.repository.sendOtp(mobileNumber);
+        otpViewModel.transactionResult.observe(this, value -> sendOtpResult((RepositoryResult) value));
     }
 
     private void sendOtpResult(RepositoryResult result) {
-        if (OperationResult$Operation.READ == result.operation) {
+        if (OperationResult.Operation.READ == result.operation) {
             progressBar.setVisibility(View.GONE);
             MobileOTPVerificationModel mobileOTPVerificationModel = (MobileOTPVerificationModel) result.items.get(0);
             if (mobileOTPVerificationModel != null) {
@@ -486,7 +485,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                     showToast(mobileOTPVerificationModel.getErrorMessage(), Toast.LENGTH_SHORT, getActivity());
                 }
             }
-        } else if (OperationResult$Operation.ERROR == result.operation) {
+        } else if (OperationResult.Operation.ERROR == result.operation) {
             if (result.error instanceof DataServiceException) {
                 DataServiceException e = (DataServiceException) result.error;
                 if (e.I == 500) {
@@ -499,7 +498,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
 
     @OnClick(R.id.btnVerifyOtp)
     public void handleVerifyOtpClick() {
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             String deviceId;
             // The change-number flow reuses the ID stored by an earlier verification. The other
             // flows read ANDROID_ID and store it under KEY_UUID for that later use.
@@ -526,11 +525,11 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         PainterRepository repository = otpViewModel.repository;
         // Each request gets a fresh SingleLiveEvent, so the observer added below is not handed a
         // result from an earlier call. verifyOtpLiveData must be read after this reset.
-        repository.resultLiveData = new SingleLiveEvent();
+        repository.lastResult = new SingleLiveEvent();
         k1_2 query = new k1_2();
-        query.m(ServiceMetadata.mobileOtpVerification);
+        query.m(EntitySets.mobileOtpVerificationSet);
         query.d(MobileOTPVerificationModel.painterDeviceProperty);
-        u1_2 dataService = repository.dataService;
+        u1_2 dataService = repository.service;
         // With SDK_INT 33 and release "13", the string reads
         // "Android;ANDROID_OS:33(13);Man:<maker>;Model:<model>;App Version:1.7".
         String release = Build.VERSION.RELEASE;
@@ -549,12 +548,12 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         verifyOtpCall.deviceInfo = deviceInfo;
         verifyOtpCall.query = query;
         dataService.b(verifyOtpCall, successCallback, failureCallback, a7_2.q);
-        otpViewModel.verifyOtpLiveData = repository.resultLiveData;
-        otpViewModel.verifyOtpLiveData.observe(this, this::validateOtpResult);
+        otpViewModel.transactionStatus = repository.lastResult;
+        otpViewModel.transactionStatus.observe(this, value -> validateOtpResult((RepositoryResult) value));
     }
 
     private void validateOtpResult(RepositoryResult result) {
-        if (OperationResult$Operation.READ == result.operation) {
+        if (OperationResult.Operation.READ == result.operation) {
             MobileOTPVerificationModel otpVerificationModel = (MobileOTPVerificationModel) result.items.get(0);
             if (otpVerificationModel != null) {
                 progressBar.setVisibility(View.GONE);
@@ -596,7 +595,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         Integer boxedPainterId = painterId;
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.painterIdProperty, a5_2.M(boxedPainterId));
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.requestedByProperty, w7_2.M("AGENT"));
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.isActiveProperty, s_2.M(Boolean.TRUE));
+                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
                         createMobileNumberChangeRequest(painterMobileNumberChangeRequestModel);
                     } else if (registeredPainterModel == null) {
                         // Plain login without a painter model fetches the details first, and
@@ -615,7 +614,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                     resendOtpContainer.setVisibility(View.VISIBLE);
                 }
             }
-        } else if (OperationResult$Operation.ERROR == result.operation) {
+        } else if (OperationResult.Operation.ERROR == result.operation) {
             if (result.error instanceof DataServiceException) {
                 DataServiceException e = (DataServiceException) result.error;
                 if (e.I == 500) {

@@ -1,15 +1,16 @@
 package com.taltatro.pragati.ui.fragment;
 
-import com.taltatro.pragati.utility.OtpListener;
+import in.aabhasjindal.otptextview.OTPListener;
 
-public final /* synthetic */ class OtpInputCallback implements OtpListener {
+public final /* synthetic */ class OtpInputCallback implements OTPListener {
     public final /* synthetic */ OtpFragment fragment;
 
     public /* synthetic */ OtpInputCallback(OtpFragment otpFragment) {
         this.fragment = otpFragment;
     }
 
-    public final void onOtpChanged() {
+    @Override
+    public final void onInteraction() {
         String otp = this.fragment.otpTextView.getOtp();
         // Disables the button on an OTP of fewer than 6 characters but never re-enables it here;
         // only onOtpComplete turns it back on. A null OTP leaves it unchanged.
@@ -18,7 +19,8 @@ public final /* synthetic */ class OtpInputCallback implements OtpListener {
         }
     }
 
-    public final void onOtpComplete(String enteredOtp) {
+    @Override
+    public final void onOTPComplete(String enteredOtp) {
         OtpFragment.setUserEnteredOtp(this.fragment, enteredOtp);
         this.fragment.validateOtpButton.setEnabled(true);
     }

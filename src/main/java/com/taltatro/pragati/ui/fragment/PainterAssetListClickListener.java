@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for the PainterAssetListFragment buttons.
  */
-public final class PainterAssetListClickListener extends BaseClickListener {
+public final class PainterAssetListClickListener extends DebouncingOnClickListener {
     public final int type;
     public final PainterAssetListFragment fragment;
 
@@ -17,7 +17,7 @@ public final class PainterAssetListClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         int type = this.type;
         PainterAssetListFragment painterAssetListFragment = this.fragment;
         // Only type 0 adds a member; every non-zero type acts as the done button.

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterDetails;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.taltatro.pragati.ui.adapter.PainterAssetAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
@@ -26,9 +27,9 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
 
 import callback.EntityUpdateCallback;
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import http.RequestHeaders;
-import listener.OnAssetActionListener;
+import listeners.OnAssetActionListener;
 import livedata.OneShotValue;
 import livedata.RefreshEvent;
 import livedata.SingleLiveEvent;
@@ -87,7 +88,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         Iterator<PainterVehicleModel> iterator = originalList.iterator();
         while (iterator.hasNext()) {
             // Iterate through the list
-            if (com.sap.cloud.mobile.odata.s_2.O(iterator.next().b0(PainterVehicleModel.isArchivedProperty))) {
+            if (com.sap.cloud.mobile.odata.BooleanValue.O(iterator.next().b0(PainterVehicleModel.isArchivedProperty))) {
                 // Call the remove() method on the iterator
                 iterator.remove();
             }
@@ -118,7 +119,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         progressBar.setVisibility(View.VISIBLE);
         int painterId = painterDetails.getId();
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultLiveData = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         // A new event is created per request, and the observer added below is tied to this event
         // only.
         SingleLiveEvent assetsEvent = new SingleLiveEvent();
@@ -137,8 +138,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     }
 
     private void init() {
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_asset_details));
     }
 
@@ -159,11 +159,11 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
             if (painterAssetsModels != null && painterAssetsModels.size() == 5) {
                 addAnotherMember.setBackgroundResource(R.drawable.bg_grey_rouunded_outliner);
                 addAnotherMember.setClickable(false);
-                addAnotherMember.setTextColor(ColorHelper.getColor(getContext(), R.color.colorGrayLight));
+                addAnotherMember.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGrayLight));
             } else {
                 isDeleteMember = false;
                 addAnotherMember.setBackgroundResource(R.drawable.profile_btn_shape);
-                addAnotherMember.setTextColor(ColorHelper.getColor(getContext(), R.color.colorPink));
+                addAnotherMember.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPink));
                 addAnotherMember.setClickable(true);
             }
         }
@@ -205,14 +205,14 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         PainterVehicleListModel.vehiclesProperty.v0(painterAssetListModel,
                 com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultLiveData = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         // Counts the vehicle updates still pending
         AtomicInteger pendingUpdates = new AtomicInteger(painterAssetListModel.getVehicles().size());
-        painterAssetListModel.t0(PainterVehicleListModel.isActiveProperty, com.sap.cloud.mobile.odata.s_2.K(true));
-        painterAssetListModel.t0(PainterVehicleListModel.isArchivedProperty, com.sap.cloud.mobile.odata.s_2.K(false));
+        painterAssetListModel.t0(PainterVehicleListModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
+        painterAssetListModel.t0(PainterVehicleListModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(false));
         painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.a5_2.M(null));
         // Replace each vehicle on the service
-        for (PainterVehicleModel model : painterAssetListModel.getVehicles()) {
+        for (PainterVehicleModel model : (PainterVehicleModel) painterAssetListModel.getVehicles()) {
             com.sap.cloud.mobile.odata.a7_2 options = new com.sap.cloud.mobile.odata.a7_2();
             // REPLACE sends each vehicle whole, overwriting the stored entity instead of merging
             // fields.
@@ -221,7 +221,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
                     new CounterErrorHandler(repository, pendingUpdates, 0), new RequestHeaders(), options);
         }
         // This is the holder assigned to the repository just before the updates were issued.
-        painterProfileViewModel.updateLiveData = repository.resultLiveData;
+        painterProfileViewModel.updateLiveData = repository.lastResult;
         // RepositoryResult in response here
         painterProfileViewModel.updateLiveData.observe(this, painterAssetListModelRepositoryResult ->
                 onUpdateResult(this, (RepositoryResult) painterAssetListModelRepositoryResult));
@@ -230,11 +230,11 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     // Handle update response here
     private void handleUpdateResult(RepositoryResult result) {
         // Success shows the update message and closes the asset screens.
-        if (OperationResult$Operation.UPDATE == result.operation) {
+        if (OperationResult.Operation.UPDATE == result.operation) {
             progressBar.setVisibility(View.GONE);
             showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_asset_update));
             ((ProfileDetailsActivity) getActivity()).removeAllFragments("ASSET_FRAGMENT_HOST_TAG");
-        } else if (OperationResult$Operation.ERROR == result.operation) {
+        } else if (OperationResult.Operation.ERROR == result.operation) {
             Exception errorResult = result.error;
             if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == 500) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -254,7 +254,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
             // Ids are compared after conversion. Only the first match is flagged archived, and it
             // stays in the list. With no match, nothing changes.
             if ((com.sap.cloud.mobile.odata.a5_2.N(updateAssetModel.b0(PainterVehicleModel.idProperty)).compareTo(com.sap.cloud.mobile.odata.a5_2.N(item.b0(PainterVehicleModel.idProperty)))) == 0) {
-                item.t0(PainterVehicleModel.isArchivedProperty, com.sap.cloud.mobile.odata.s_2.K(true));
+                item.t0(PainterVehicleModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
                 break;
             }
         }
@@ -279,11 +279,11 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         if (painterAssetsModels != null && painterAssetsModels.size() == 5) {
             addAnotherMember.setBackgroundResource(R.drawable.bg_grey_rouunded_outliner);
             addAnotherMember.setClickable(false);
-            addAnotherMember.setTextColor(ColorHelper.getColor(getContext(), R.color.colorGrayLight));
+            addAnotherMember.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGrayLight));
         } else {
             isDeleteMember = false;
             addAnotherMember.setBackgroundResource(R.drawable.profile_btn_shape);
-            addAnotherMember.setTextColor(ColorHelper.getColor(getContext(), R.color.colorPink));
+            addAnotherMember.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPink));
             addAnotherMember.setClickable(true);
         }
     }
@@ -309,7 +309,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         if (oneShotValue != null) {
             RepositoryResult result = (RepositoryResult) oneShotValue.take();
             if (result != null) {
-                if (OperationResult$Operation.READ == result.operation) {
+                if (OperationResult.Operation.READ == result.operation) {
                     progressBar.setVisibility(View.GONE);
                     // Uses only the first item. An empty items list makes get(0) throw.
                     painterAssetListModel = (PainterVehicleListModel) result.items.get(0);
@@ -319,7 +319,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
                         painterAssetListModelList = new ArrayList<>(painterAssetsModels);
                         initFamilyUI(painterAssetsModels);
                     }
-                } else if (OperationResult$Operation.ERROR == result.operation) {
+                } else if (OperationResult.Operation.ERROR == result.operation) {
                     Exception errorResult = result.error;
                     if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == 500) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();

@@ -25,16 +25,16 @@ public class PainterAssetListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-    view = Utils.findRequiredView(source, R.ViewIds.addMemberTV, "field 'addAnotherMember' and method 'handleAddMemberClick'");
-    target.addAnotherMember = Utils.castView(view, R.ViewIds.addMemberTV, "field 'addAnotherMember'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    view = Utils.findRequiredView(source, R.id.addMemberTV, "field 'addAnotherMember' and method 'handleAddMemberClick'");
+    target.addAnotherMember = Utils.castView(view, R.id.addMemberTV, "field 'addAnotherMember'", TextView.class);
     // The clicked view is kept so unbind can take its listener off again.
     addMemberView = view;
-    view.setOnClickListener(new AssetListClickListener(target, 0));
-    view = Utils.findRequiredView(source, R.ViewIds.doneBtn, "method 'handleDoneBtnClick'");
+    view.setOnClickListener(new PainterAssetListClickListener(target, 0));
+    view = Utils.findRequiredView(source, R.id.doneBtn, "method 'handleDoneBtnClick'");
     doneBtnView = view;
-    view.setOnClickListener(new AssetListClickListener(target, 1));
+    view.setOnClickListener(new PainterAssetListClickListener(target, 1));
   }
 
   @Override

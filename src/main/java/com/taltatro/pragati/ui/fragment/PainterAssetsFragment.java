@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -22,7 +23,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterAssetTypes;
 import com.taltatro.pragati.model.PainterDetails;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
@@ -40,14 +41,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.RepositoryCallback;
+import app.transport2.TaskDispatcher;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import repository.ForwardingResultCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 import repository.ResultHandler;
-import strings.StringUtils;
+import text.StringUtils;
 import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -58,22 +59,22 @@ import app.viewmodel.ViewModelFactoryMap;
  */
 public class PainterAssetsFragment extends BaseFragment {
 
-  @BindView
+  @BindView(R.id.assetInfoContainer)
   LinearLayout assetInfoContainer;
 
-  @BindView
+  @BindView(R.id.progress_bar_main)
   View progressBar;
 
-  @BindView
+  @BindView(R.id.brandNameET)
   TextInputEditText brandNameEditText;
 
-  @BindView
+  @BindView(R.id.assetNameTV)
   TextView assetNameTV;
 
-  @BindView
+  @BindView(R.id.input_layout_brand_name)
   TextInputLayout input_layout_brand_name;
 
-  @BindView
+  @BindView(R.id.asset_type_dropdown)
   AutoCompleteTextView assetTypeTV;
 
   private MasterDataViewModel painterProfileViewModel;
@@ -125,8 +126,8 @@ public class PainterAssetsFragment extends BaseFragment {
    * ProfileDetailsActivity or the cast throws.
    */
   private void init() {
-    painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(
-        getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+    painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(
+        getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
     if (getArguments() != null) {
       assetsModel = (PainterVehicleModel) getArguments().getParcelable("SELECTED_PAINTER_ASSET");
     }
@@ -173,7 +174,7 @@ public class PainterAssetsFragment extends BaseFragment {
     return "";
   }
 
-  @OnClick
+  @OnClick(R.id.doneBtn)
   public void handleDoneBtnClick() {
     // isValidAssetDetails also writes the form into assetsModel and appends it to
     // painterAssetsModel, so it must run before either request.
@@ -205,12 +206,12 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterRepository repository = viewModel.repository;
     // A new result holder goes on the repository before the service call and is then exposed on
     // the view model, so the observer below watches this request's result.
-    repository.resultData = android.support.v4.media.c_2.s(repository);
-    RepositoryCallback callback = new RepositoryCallback(repository, 17, model);
+    repository.lastResult = android.support.v4.media.c_2.s(repository);
+    TaskDispatcher callback = new TaskDispatcher(repository, 17, model);
     ForwardingResultCallback errorCallback = new ForwardingResultCallback(repository, 2);
     repository.service.d(model, callback, errorCallback);
-    viewModel.addAssetResult = repository.resultData;
-    painterProfileViewModel.addAssetResult.d(this, new AssetResultObserver(this, 0));
+    viewModel.addAssetResult = repository.lastResult;
+    painterProfileViewModel.addAssetResult.observe(this, value -> handleAddAssetResult((RepositoryResult) value));
   }
 
   private void updatePainterAsset(PainterVehicleModel painterVehicleModel) {
@@ -219,12 +220,12 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterRepository repository = viewModel.repository;
     // Same pattern as the add path, but it sends the single edited model and publishes to
     // updateAssetResult.
-    repository.resultData = android.support.v4.media.c_2.s(repository);
-    RepositoryCallback callback = new RepositoryCallback(repository, 1, painterVehicleModel);
+    repository.lastResult = android.support.v4.media.c_2.s(repository);
+    TaskDispatcher callback = new TaskDispatcher(repository, 1, painterVehicleModel);
     ResultHandler errorHandler = new ResultHandler(repository, 1);
     repository.service.i(painterVehicleModel, callback, errorHandler);
-    viewModel.updateAssetResult = repository.resultData;
-    painterProfileViewModel.updateAssetResult.d(this, new AssetResultObserver(this, 2));
+    viewModel.updateAssetResult = repository.lastResult;
+    painterProfileViewModel.updateAssetResult.observe(this, value -> handleUpdateAssetResult((RepositoryResult) value));
   }
 
   /**
@@ -274,7 +275,7 @@ public class PainterAssetsFragment extends BaseFragment {
 
   private void handleAddAssetResult(RepositoryResult result) {
     // Only CREATE and ERROR are acted on. Any other operation leaves the progress bar showing.
-    if (OperationResult$Operation.CREATE
+    if (OperationResult.Operation.CREATE
         == result.operation) {
       progressBar.setVisibility(View.GONE);
       // If the first item is null, the progress bar hides but no toast or navigation follows.
@@ -297,7 +298,7 @@ public class PainterAssetsFragment extends BaseFragment {
           getActivity().getSupportFragmentManager().popBackStackImmediate();
         }
       }
-    } else if (OperationResult$Operation.ERROR
+    } else if (OperationResult.Operation.ERROR
         == result.operation) {
       // Only status 500 and 409 get a message. Other errors just hide the progress bar.
       if (result.error instanceof DataServiceException
@@ -314,7 +315,7 @@ public class PainterAssetsFragment extends BaseFragment {
 
   private void handleUpdateAssetResult(RepositoryResult result) {
     // Mirrors the add handler, but it expects a single PainterVehicleModel and always pops back.
-    if (OperationResult$Operation.UPDATE
+    if (OperationResult.Operation.UPDATE
         == result.operation) {
       progressBar.setVisibility(View.GONE);
       PainterVehicleModel modelList = (PainterVehicleModel) result.items.get(0);
@@ -323,7 +324,7 @@ public class PainterAssetsFragment extends BaseFragment {
             getString(R.string.msg_asset_update));
         getActivity().getSupportFragmentManager().popBackStackImmediate();
       }
-    } else if (OperationResult$Operation.ERROR
+    } else if (OperationResult.Operation.ERROR
         == result.operation) {
       if (result.error instanceof DataServiceException
           && ((DataServiceException) result.error).I == 500) {
@@ -341,7 +342,7 @@ public class PainterAssetsFragment extends BaseFragment {
     // The progress bar stays up until a READ or ERROR result arrives.
     progressBar.setVisibility(View.VISIBLE);
     painterProfileViewModel.loadVehicleTypes();
-    painterProfileViewModel.masterAssetTypesData.d(this, new AssetResultObserver(this, 1));
+    painterProfileViewModel.vehicleTypes.observe(this, value -> handleMasterAssetTypes((OneShotValue) value));
   }
 
   public static void onMasterAssetTypesLoaded(PainterAssetsFragment fragment, OneShotValue oneShot) {
@@ -353,13 +354,13 @@ public class PainterAssetsFragment extends BaseFragment {
     // take() hands out the value once. A null result is ignored and the progress bar is left as it
     // is.
     if (oneShot != null && (result = (RepositoryResult) oneShot.take()) != null) {
-      if (OperationResult$Operation.READ
+      if (OperationResult.Operation.READ
           == result.operation) {
         masterAssetTypeModels = (List<MasterVehicleTypeModel>) result.items;
         // An empty default skips the delayed text post in setUpAssetsDropDown.
         setUpAssetsDropDown(assetTypeTV, "");
         progressBar.setVisibility(View.GONE);
-      } else if (OperationResult$Operation.ERROR
+      } else if (OperationResult.Operation.ERROR
           == result.operation) {
         progressBar.setVisibility(View.GONE);
       }
@@ -392,12 +393,12 @@ public class PainterAssetsFragment extends BaseFragment {
       dropDownView.setKeyListener(null);
       if (defaultValue != null && !defaultValue.isEmpty()) {
         dropDownView.postDelayed(
-            new androidx.appcompat.app.s0_2(dropDownView, 19, defaultValue),
+            () -> dropDownView.setText(defaultValue, false),
             500);
       }
       dropDownView.setOnTouchListener(new FragmentTouchListener(5));
       dropDownView.setOnFocusChangeListener(
-          new com.google.android.material.datepicker.j_2(6, this));
+          (v, hasFocus) -> handleDropDownFocus(v, hasFocus));
       // Picking "None" fills the brand with "None" so validation passes while the field is hidden.
       // Any other pick clears the brand text. The tag holds the id that isValidAssetDetails reads.
       dropDownView.setOnItemClickListener((parent, view, position, id) -> {

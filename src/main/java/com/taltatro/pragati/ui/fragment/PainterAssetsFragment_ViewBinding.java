@@ -26,13 +26,13 @@ public class PainterAssetsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.assetInfoContainer = Utils.findRequiredViewAsType(source, R.ViewIds.assetInfoContainer, "field 'assetInfoContainer'", LinearLayout.class);
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-    target.brandNameEditText = Utils.castView(Utils.findRequiredView(source, R.ViewIds.brandNameET, "field 'brandNameEditText'"), R.ViewIds.brandNameET, "field 'brandNameEditText'", TextInputEditText.class);
-    target.assetNameTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.assetNameTV, "field 'assetNameTV'"), R.ViewIds.assetNameTV, "field 'assetNameTV'", TextView.class);
-    target.input_layout_brand_name = Utils.castView(Utils.findRequiredView(source, R.ViewIds.input_layout_brand_name, "field 'input_layout_brand_name'"), R.ViewIds.input_layout_brand_name, "field 'input_layout_brand_name'", TextInputLayout.class);
-    target.assetTypeTV = Utils.castView(Utils.findRequiredView(source, R.ViewIds.asset_type_dropdown, "field 'assetTypeTV'"), R.ViewIds.asset_type_dropdown, "field 'assetTypeTV'", AutoCompleteTextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.doneBtn, "method 'handleDoneBtnClick'");
+    target.assetInfoContainer = Utils.findRequiredViewAsType(source, R.id.assetInfoContainer, "field 'assetInfoContainer'", LinearLayout.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.brandNameEditText = Utils.castView(Utils.findRequiredView(source, R.id.brandNameET, "field 'brandNameEditText'"), R.id.brandNameET, "field 'brandNameEditText'", TextInputEditText.class);
+    target.assetNameTV = Utils.castView(Utils.findRequiredView(source, R.id.assetNameTV, "field 'assetNameTV'"), R.id.assetNameTV, "field 'assetNameTV'", TextView.class);
+    target.input_layout_brand_name = Utils.castView(Utils.findRequiredView(source, R.id.input_layout_brand_name, "field 'input_layout_brand_name'"), R.id.input_layout_brand_name, "field 'input_layout_brand_name'", TextInputLayout.class);
+    target.assetTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.asset_type_dropdown, "field 'assetTypeTV'"), R.id.asset_type_dropdown, "field 'assetTypeTV'", AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.doneBtn, "method 'handleDoneBtnClick'");
     // Kept so unbind can take the click listener off the done button.
     doneBtnView = view;
     view.setOnClickListener(new ClickDispatcher(this, target, 27));

@@ -1,9 +1,9 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.media.c_2;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
@@ -50,7 +50,7 @@ import livedata.OneShotValue;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
@@ -66,10 +66,10 @@ import java.util.List;
 public class PainterBusinessDetailFragment extends BaseFragment {
 
 
-    @BindView
+    @BindView(R.id.experience_dropdown)
     AutoCompleteTextView teamSizeDropDown, potentialDropDown, sitesPerMonthDropDown, experienceDropDown;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     private MasterDataViewModel painterProfileViewModel;
@@ -123,7 +123,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
 
     private void init() {
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_business_details));
-        painterProfileViewModel = new i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
         // With a stored segmentation, the flow loads the segmentation first and then the master
         // lists, so saved choices can be preselected. Otherwise it loads only the master lists,
@@ -426,7 +426,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
      * Chooses update or create by whether the logged-in painter already had a segmentation when
      * the screen opened. When offline, the click does nothing and shows no message.
      */
-    @OnClick
+    @OnClick(R.id.doneBtn)
     public void handleDoneBtnClick() {
         if (loggedInPainterDetails != null && loggedInPainterDetails.getSegmentationModel() != null) {
             if (isValidConditionForUpdate()) {
@@ -463,11 +463,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterSegmentationModel segmentationToUpdate = painterSegmentationModel;
         PainterRepository repository = viewModel.repository;
-        repository.operationResult = c_2.s(repository);
+        repository.lastResult = c_2.s(repository);
         ModelResultCallback successCallback = new ModelResultCallback(repository, segmentationToUpdate, 0);
         RepositoryErrorCallback errorCallback = new RepositoryErrorCallback(repository, 0);
         repository.service.updateEntityAsync(segmentationToUpdate, successCallback, errorCallback);
-        viewModel.updateSegmentationResult = repository.operationResult;
+        viewModel.updateSegmentationResult = repository.lastResult;
         painterProfileViewModel.updateSegmentationResult.observe(this, this::onSegmentationUpdated);
     }
 
@@ -487,11 +487,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, a5_2.M(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.operationResult = c_2.s(repository);
+        repository.lastResult = c_2.s(repository);
         ModelResultCallback successCallback = new ModelResultCallback(repository, painterSegmentationModel, 1);
         RepositoryErrorCallback errorCallback = new RepositoryErrorCallback(repository, 25);
         repository.service.createEntityAsync(painterSegmentationModel, successCallback, errorCallback);
-        viewModel.addSegmentationResult = repository.operationResult;
+        viewModel.addSegmentationResult = repository.lastResult;
         // The observer receives the local entity together with the result. This lets the handler
         // tell this create apart from any other.
         painterProfileViewModel.addSegmentationResult.observe(this, segmentationModelResult -> onSegmentationAdded(painterSegmentationModel, segmentationModelResult));
@@ -505,7 +505,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         if (OperationResult.Operation.CREATE == segmentationModelResult.operation) {
             // Assumes the result carries at least one item. The field then holds the created
             // entity, so a later update on this instance would use it.
-            this.painterSegmentationModel = segmentationModelResult.items.get(0);
+            this.painterSegmentationModel = (PainterSegmentationModel) segmentationModelResult.items.get(0);
             progressBar.setVisibility(View.GONE);
             if (painterSegmentationModel != null) {
                 showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_segmentation_add));
@@ -526,7 +526,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         if (OperationResult.Operation.UPDATE == segmentationModelResult.operation) {
             // Assumes at least one item. The null check below reads this field, which was just
             // replaced.
-            this.painterSegmentationModel = segmentationModelResult.items.get(0);
+            this.painterSegmentationModel = (PainterSegmentationModel) segmentationModelResult.items.get(0);
             progressBar.setVisibility(View.GONE);
             if (painterSegmentationModel != null) {
                 showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_segmentation_update));
@@ -564,7 +564,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             if (OperationResult.Operation.READ == entities.operation) {
                 // Assumes a READ result holds at least one item. The first item becomes the entity
                 // that later updates modify.
-                painterSegmentationModel = entities.items.get(0);
+                painterSegmentationModel = (PainterSegmentationModel) entities.items.get(0);
                 setDropDownData(painterSegmentationModel);
             } else if (OperationResult.Operation.ERROR == entities.operation) {
 

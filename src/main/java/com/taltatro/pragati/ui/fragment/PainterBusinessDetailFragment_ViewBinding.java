@@ -23,12 +23,12 @@ public class PainterBusinessDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.teamSizeDropDown = Utils.findRequiredViewAsType(source, R.ViewIds.teamsize_dropdown, "field 'teamSizeDropDown'", AutoCompleteTextView.class);
-    target.experienceDropDown = Utils.castView(Utils.findRequiredView(source, R.ViewIds.experience_dropdown, "field 'experienceDropDown'"), R.ViewIds.experience_dropdown, "field 'experienceDropDown'", AutoCompleteTextView.class);
-    target.sitesPerMonthDropDown = Utils.castView(Utils.findRequiredView(source, R.ViewIds.sitespermonth_dropdown, "field 'sitesPerMonthDropDown'"), R.ViewIds.sitespermonth_dropdown, "field 'sitesPerMonthDropDown'", AutoCompleteTextView.class);
-    target.potentialDropDown = Utils.castView(Utils.findRequiredView(source, R.ViewIds.potentialDropDown, "field 'potentialDropDown'"), R.ViewIds.potentialDropDown, "field 'potentialDropDown'", AutoCompleteTextView.class);
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-    view = Utils.findRequiredView(source, R.ViewIds.doneBtn, "method 'handleDoneBtnClick'");
+    target.teamSizeDropDown = Utils.findRequiredViewAsType(source, R.id.teamsize_dropdown, "field 'teamSizeDropDown'", AutoCompleteTextView.class);
+    target.experienceDropDown = Utils.castView(Utils.findRequiredView(source, R.id.experience_dropdown, "field 'experienceDropDown'"), R.id.experience_dropdown, "field 'experienceDropDown'", AutoCompleteTextView.class);
+    target.sitesPerMonthDropDown = Utils.castView(Utils.findRequiredView(source, R.id.sitespermonth_dropdown, "field 'sitesPerMonthDropDown'"), R.id.sitespermonth_dropdown, "field 'sitesPerMonthDropDown'", AutoCompleteTextView.class);
+    target.potentialDropDown = Utils.castView(Utils.findRequiredView(source, R.id.potentialDropDown, "field 'potentialDropDown'"), R.id.potentialDropDown, "field 'potentialDropDown'", AutoCompleteTextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    view = Utils.findRequiredView(source, R.id.doneBtn, "method 'handleDoneBtnClick'");
     // Kept so unbind can take the click listener off the done button.
     doneBtnView = view;
     view.setOnClickListener(new ClickDispatcher(this, target, 28));

@@ -1,8 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.support.v4.media.LiveEvents;
-import android.support.v4.media.session.ViewModelResolver;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,22 +24,22 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterDetails;
-import com.taltatro.pragati.repository.OperationResult.Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterExpertiseModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.DeferredInvocation;
-import com.sap.cloud.mobile.odata.EntityCollection;
-import com.sap.cloud.mobile.odata.IntValue;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.RequestSettings;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.AbstractValue;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import network.RequestHeaders;
@@ -51,7 +51,7 @@ import repository.RepositoryResult;
 import repository.ResultForwarder;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.util2.AppUtils;
 import app.viewmodel.PainterListViewModel;
@@ -65,15 +65,15 @@ import javax.inject.Inject;
 
 public class PainterExpertiseFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.linearLayout)
     LinearLayout linearLayout;
-    @BindView
+    @BindView(R.id.addExpertiseBtn)
     TextView addExpertiseBtn;
-    @BindView
+    @BindView(R.id.parentView)
     RelativeLayout parentView;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     @Inject
@@ -102,7 +102,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                 for(int i=0;i< painterExpertiseModels.size();i++){
                     // Entries with no expertiseId are skipped before unboxing, so they never match
                     // a box.
-                    if (IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
+                    if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
                         // Whether the matched entry is marked deleted decides whether a new entry
                         // is appended or the existing entry is reset to deleted = false.
@@ -122,7 +122,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                 }
             } else {
                 for(int i=0;i< painterExpertiseModels.size();i++) {
-                    if (IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
+                    if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
                         if (!BooleanValue.toPrimitive(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.deleted))) {
                             addNewExpertiseObject((CheckBox) compoundButton, true, painterExpertiseModels);
@@ -149,19 +149,19 @@ public class PainterExpertiseFragment extends BaseFragment {
         PainterExpertiseModel painterExpertiseModelList = new PainterExpertiseModel(true);
         if (isAdded) {
             painterExpertiseModelList.setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, IntValue.fromBoxed(painterId));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, IntValue.fromBoxed((Integer) compoundButton.getTag()));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, a5_2.fromBoxed(painterId));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, a5_2.fromBoxed((Integer) compoundButton.getTag()));
 
         } else {
             painterExpertiseModelList.setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, IntValue.fromBoxed(painterId));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, IntValue.fromBoxed((Integer) compoundButton.getTag()));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, a5_2.fromBoxed(painterId));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, a5_2.fromBoxed((Integer) compoundButton.getTag()));
 
         }
         addWorkExperienceModels2.add(painterExpertiseModelList);
         // The whole list, loaded entries included, is written back into the container, so the save
         // sends every tracked entry.
-        PainterExpertiseListModel.painterExpertises.setValue(painterExpertiseListModel, EntityCollection.fromList(AbstractValue.toCollection(addWorkExperienceModels2)));
+        PainterExpertiseListModel.painterExpertises.setValue(painterExpertiseListModel, i3_2.fromList(AbstractValue.toCollection(addWorkExperienceModels2)));
     }
     private void addPainterExpertise() {
         progressBar.setVisibility(View.VISIBLE);
@@ -176,31 +176,31 @@ public class PainterExpertiseFragment extends BaseFragment {
         painterExpertiseListModel.setValue(PainterExpertiseListModel.message, null);
         // The container's painterId comes from stored preferences, while each entry's painterId
         // comes from the PAINTER_ID argument.
-        painterExpertiseListModel.setValue(PainterExpertiseListModel.painterId, IntValue.fromBoxed(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+        painterExpertiseListModel.setValue(PainterExpertiseListModel.painterId, a5_2.fromBoxed(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
 
         PainterExpertiseListModel listModel = painterExpertiseListModel;
         PainterRepository repository = createProfileViewModel.painterRepository;
         // A new event per save means the observer below sees only this save's result.
-        repository.resultEvent = LiveEvents.newEvent(repository);
+        repository.lastResult = LiveEvents.newEvent(repository);
         // Counts the save requests that are still pending
         AtomicInteger pendingCount = new AtomicInteger(listModel.getPainterExpertises().size());
         // One request is sent per entry, so a list of 3 entries leaves pendingCount at 3 until
         // each has answered.
-        for (PainterExpertiseModel model : listModel.getPainterExpertises()) {
+        for (PainterExpertiseModel model : (PainterExpertiseModel) listModel.getPainterExpertises()) {
             RequestSettings settings = new RequestSettings();
-            if (IntValue.toBoxed(model.getValue(PainterExpertiseModel.id)) != null) {
+            if (a5_2.toBoxed(model.getValue(PainterExpertiseModel.id)) != null) {
                 // An existing entry is updated, a new one is created
-                repository.dataService.updateEntityAsync(model, new CreateCompletionTask(repository, pendingCount, listModel, 0),
+                repository.service.updateEntityAsync(model, new CreateCompletionTask(repository, pendingCount, listModel, 0),
                         new CounterErrorHandler(repository, pendingCount, 5), new RequestHeaders(), settings);
             } else {
-                ODataService dataService = repository.dataService;
+                ODataService dataService = repository.service;
                 CreateCompletionTask onSuccess = new CreateCompletionTask(repository, pendingCount, listModel, 1);
                 CounterErrorHandler onFailure = new CounterErrorHandler(repository, pendingCount, 6);
                 RequestHeaders headers = new RequestHeaders();
                 dataService.runAsync(new DeferredInvocation(dataService, model, headers, settings, 1), onSuccess, onFailure, settings);
             }
         }
-        createProfileViewModel.painterNotes = repository.resultEvent;
+        createProfileViewModel.painterNotes = repository.lastResult;
         // Observed with the fragment as lifecycle owner, so results arriving after the fragment is
         // gone are not handled here.
         createProfileViewModel.painterNotes.observe(this, new Observer<RepositoryResult<PainterExpertiseListModel>>() {
@@ -239,7 +239,7 @@ public class PainterExpertiseFragment extends BaseFragment {
      * Nothing happens while offline, not even a message. When online, at least one box must be
      * checked before saving.
      */
-    @OnClick
+    @OnClick(R.id.addExpertiseBtn)
     public void handleAddExpertiseBtnClick() {
         if (AppUtils.isConnected(getActivity())) {
             // The loop stops at the first checked box. With no rows, the loop body never runs and
@@ -281,14 +281,14 @@ public class PainterExpertiseFragment extends BaseFragment {
         // Arguments must be set, as newInstance does, or getArguments() is null. A missing key
         // yields 0.
         painterId = (getArguments().getInt("PAINTER_ID"));
-        createProfileViewModel = new ViewModelResolver(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
+        createProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
         ((TextView) toolbar.findViewById(R.id.toolbar_title)).setText(R.string.label_painter_expertise);
         setToolbarBackIon(toolbar);
         // Inside ProfileDetailsActivity the activity's own toolbar is used, so this one is hidden
         // and the title goes to the activity.
         if (getActivity() instanceof ProfileDetailsActivity) {
             toolbar.setVisibility(View.GONE);
-            parentView.setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.white));
+            parentView.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
             ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.label_painter_expertise));
         }
         // The master list loads first. The painter's list loads only after a non-empty master
@@ -302,9 +302,9 @@ public class PainterExpertiseFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = createProfileViewModel.painterRepository;
         SingleLiveEvent<OneShotValue<RepositoryResult<MasterExpertiseModel>>> event = LiveEvents.newEvent(repository);
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.from(EntitySets.masterExpertiseSet);
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(event, 18);
         ResultForwarder onFailure = new ResultForwarder(event, 19);
         dataService.queryAsync(new EntityLoader(dataService, query, 21), onSuccess, onFailure, RequestSettings.none);
@@ -343,12 +343,12 @@ public class PainterExpertiseFragment extends BaseFragment {
         // The painter id is read from stored painter details, not from the PAINTER_ID argument.
         int id = details.getId();
         PainterRepository repository = createProfileViewModel.painterRepository;
-        repository.resultEvent = LiveEvents.newEvent(repository);
+        repository.lastResult = LiveEvents.newEvent(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterExpertiseListModel>>> event = new SingleLiveEvent<>();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.from(EntitySets.painterExpertiseListSet);
         query.expand(PainterExpertiseListModel.painterExpertises);
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(event, 21);
         PainterReadCallback onFailure = new PainterReadCallback(event, 22);
         dataService.queryAsync(new PainterEntityFetcher(dataService, id, query, 6), onSuccess, onFailure, RequestSettings.none);
@@ -369,7 +369,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     // Assumes the read returns at least one list; an empty result would throw
                     // here.
-                    painterExpertiseListModel = result.items.get(0);
+                    painterExpertiseListModel = (PainterExpertiseListModel) result.items.get(0);
                     painterExpertiseModelList = painterExpertiseListModel.getPainterExpertises();
                     // Loaded entries are appended, not replaced, and become the base that checkbox
                     // toggles act on.
@@ -400,14 +400,14 @@ public class PainterExpertiseFragment extends BaseFragment {
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.row_painter_expertise, null);
 
                 CheckBox checkBox = view.findViewById(R.id.checkbox);
-                checkBox.setText(StringValue.stringOrNull(masterExpertiseModel.getValue(MasterExpertiseModel.name)));
+                checkBox.setText(w7_2.stringOrNull(masterExpertiseModel.getValue(MasterExpertiseModel.name)));
                 // The master id becomes the tag that the listener and addNewExpertiseObject read
                 // back.
-                checkBox.setTag(IntValue.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
+                checkBox.setTag(a5_2.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
                 if (painterExpertiseModelList != null && !painterExpertiseModelList.isEmpty()) {
                     for (PainterExpertiseModel painterExpertise : painterExpertiseModelList) {
                         // The master id is unboxed to int here, so it must be non-null.
-                        setExpertiseSelection(checkBox, painterExpertise, IntValue.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
+                        setExpertiseSelection(checkBox, painterExpertise, a5_2.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
                     }
                 }
                 // The listener is attached after the initial ticks, so pre-ticking loaded
@@ -425,7 +425,7 @@ public class PainterExpertiseFragment extends BaseFragment {
      * whatever the entry order.
      */
     private void setExpertiseSelection(CheckBox compoundButton, PainterExpertiseModel painterExpertiseModelList, int id) {
-        if (IntValue.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)) != null && IntValue.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)).intValue() == id) {
+        if (a5_2.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)).intValue() == id) {
             if (!BooleanValue.toPrimitive(painterExpertiseModelList.getValue(PainterExpertiseModel.deleted))) {
                 compoundButton.setChecked(true);
             }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.activity.ClickDispatcher;
@@ -27,15 +27,15 @@ public class PainterExpertiseFragment_ViewBinding implements Unbinder {
 
         View view;
         // The toolbar is bound from R.id.toolbarContainer, not an id named after the field.
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        target.parentView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.parentView, "field 'parentView'"), R.id.parentView, "field 'parentView'", RelativeLayout.class);
-        target.linearLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.linearLayout, "field 'linearLayout'"), R.id.linearLayout, "field 'linearLayout'", LinearLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        target.parentView = Utils.castView(Utils.findRequiredView(source, R.id.parentView, "field 'parentView'"), R.id.parentView, "field 'parentView'", RelativeLayout.class);
+        target.linearLayout = Utils.castView(Utils.findRequiredView(source, R.id.linearLayout, "field 'linearLayout'"), R.id.linearLayout, "field 'linearLayout'", LinearLayout.class);
         // The button is kept in addExpertiseBtnView so unbind can later remove its click listener.
-        view = ViewFinder.findRequiredView(source, R.id.addExpertiseBtn, "field 'addExpertiseBtn' and method 'handleAddExpertiseBtnClick'");
-        target.addExpertiseBtn = ViewFinder.castView(view, R.id.addExpertiseBtn, "field 'addExpertiseBtn'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.addExpertiseBtn, "field 'addExpertiseBtn' and method 'handleAddExpertiseBtnClick'");
+        target.addExpertiseBtn = Utils.castView(view, R.id.addExpertiseBtn, "field 'addExpertiseBtn'", TextView.class);
         addExpertiseBtnView = view;
         view.setOnClickListener(new ClickDispatcher(this, target, 29));
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     }
 
     @Override

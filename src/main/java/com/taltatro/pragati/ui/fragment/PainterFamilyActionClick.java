@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Type 0 runs the add-member action; any other type runs the done-button action.
  */
-public final class PainterFamilyActionClick extends ViewClickAction {
+public final class PainterFamilyActionClick extends DebouncingOnClickListener {
    public final int type;
    public final PainterFamilyListFragment fragment;
 
@@ -17,7 +17,7 @@ public final class PainterFamilyActionClick extends ViewClickAction {
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void doClick(View view) {
       switch(this.type) {
       case 0:
          this.fragment.handleAddMemberClick();

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterDetails;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.taltatro.pragati.ui.adapter.FamilyMemberAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
@@ -31,7 +32,7 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 
 import common.BooleanEvent;
 import livedata.OneShotValue;
@@ -130,7 +131,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
 
     private void init() {
         // viewModelFactory must be assigned before onViewCreated, because it is read here.
-        this.painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), this.viewModelFactory).z(MasterDataViewModel.class);
+        this.painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), this.viewModelFactory).get(MasterDataViewModel.class);
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_family_details));
     }
 
@@ -159,7 +160,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         int id = painterDetails.getId();
         PainterRepository painterRepository = painterProfileViewModel.painterRepository;
-        painterRepository.liveData = android.support.v4.media.c_2.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveData liveData = new SingleLiveData();
         // Query for the painter's family list with its members expanded
         k1_2 query = new k1_2();
@@ -182,7 +183,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     private List<PainterFamilyModel> filterListForArchivedMember(List<PainterFamilyModel> list) {
         Iterator<PainterFamilyModel> it = list.iterator();
         while (it.hasNext()) {
-            if (s_2.O(it.next().b0(PainterFamilyModel.isArchived))) {
+            if (BooleanValue.O(it.next().b0(PainterFamilyModel.isArchived))) {
                 it.remove();
             }
         }
@@ -197,8 +198,8 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         if (liveEvent != null) {
             PainterAssetResult painterRepository = (PainterAssetResult) liveEvent.getContentIfNotHandled();
             if (painterRepository != null) {
-                OperationResult$Operation operationType = painterRepository.operation;
-                OperationResult$Operation operation = OperationResult$Operation.READ;
+                OperationResult.Operation operationType = painterRepository.operation;
+                OperationResult.Operation operation = OperationResult.Operation.READ;
                 if (operation == operationType) {
                     this.progressBar.setVisibility(8);
                     // Expects at least one item; an empty items list throws
@@ -210,7 +211,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
                         this.painterFamilyListModelList = new ArrayList(this.painterFamilyModels);
                         initFamilyUI(this.painterFamilyModels);
                     }
-                } else if (OperationResult$Operation.ERROR == operationType) {
+                } else if (OperationResult.Operation.ERROR == operationType) {
                     Exception error = painterRepository.error;
                     // Only status 500 shows a message; any other error just hides the progress
                     // bar.
@@ -223,7 +224,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         }
     }
 
-    @OnClick
+    @OnClick(R.id.addMemberTV)
     public void handleAddMemberClick() {
         // A size above 4 means 5 or more visible members, so the limit toast is shown. Example:
         // load 5, delete 1, and this copy holds 4, so the check passes.
@@ -243,12 +244,12 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
 
     private void initFamilyUI(List<PainterFamilyModel> list) {
         getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.l1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        linearLayoutManager.setOrientation(1);
         FamilyMemberAdapter adapter = new FamilyMemberAdapter();
         adapter.listener = this;
         adapter.items = list;
-        adapter.h(true);
+        adapter.setHasStableIds(true);
         this.familyMemberAdapter = adapter;
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.familyMemberAdapter);
@@ -286,7 +287,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         // unchanged.
         this.painterFamilyListModelList.remove(painterFamilyModel);
         this.familyMemberAdapter.items = this.painterFamilyListModelList;
-        this.familyMemberAdapter.d();
+        this.familyMemberAdapter.notifyDataSetChanged();
         // Marks the matching entry in painterFamilyModels as archived, so Done sends it with
         // isArchived set.
         updateFamilyModel(painterFamilyModel);
@@ -318,7 +319,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
             if (it.hasNext()) {
                 PainterFamilyModel painterFamilyModel2 = it.next();
                 if (a5_2.N(painterFamilyModel.b0(PainterFamilyModel.id)).compareTo(a5_2.N(painterFamilyModel2.b0(PainterFamilyModel.id))) == 0) {
-                    painterFamilyModel2.t0(PainterFamilyModel.isArchived, s_2.K(true));
+                    painterFamilyModel2.t0(PainterFamilyModel.isArchived, BooleanValue.K(true));
                     return;
                 }
             } else {
@@ -327,7 +328,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         }
     }
 
-    @OnClick
+    @OnClick(R.id.doneBtn)
     public void handleDoneBtnClick() {
         // Done does nothing until a family list has been loaded.
         if (this.painterFamilyListModel != null) {
@@ -343,11 +344,11 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         PainterRepository painterRepository = painterProfileViewModel.painterRepository;
-        painterRepository.liveData = android.support.v4.media.c_2.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         // Each member is sent as a REPLACE update; the shared counter tracks the pending requests
         AtomicInteger pendingCount = new AtomicInteger(painterFamilyListModel2.getPainterFamilies().size());
-        painterFamilyListModel2.t0(PainterFamilyListModel.isUpdated, s_2.K(true));
-        painterFamilyListModel2.t0(PainterFamilyListModel.isNew, s_2.K(false));
+        painterFamilyListModel2.t0(PainterFamilyListModel.isUpdated, BooleanValue.K(true));
+        painterFamilyListModel2.t0(PainterFamilyListModel.isNew, BooleanValue.K(false));
         painterFamilyListModel2.t0(PainterFamilyListModel.painterId, a5_2.M(null));
         // getPainterFamilies must return an ArrayList, or the cast throws ClassCastException.
         // Archived members are included and sent like the others.
@@ -359,7 +360,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         }
         // The liveData observed here is the one created above, before any request was started, so
         // every callback result reaches this observer.
-        painterProfileViewModel.updateFamilyLiveData = painterRepository.liveData;
+        painterProfileViewModel.updateFamilyLiveData = painterRepository.lastResult;
         this.painterProfileViewModel.updateFamilyLiveData.observe(this, this::updateFamilyMemberResult);
     }
 
@@ -368,12 +369,12 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
      * shows the already-registered mobile number message; other errors only hide the progress bar.
      */
     private void updateFamilyMemberResult(PainterAssetResult painterRepository) {
-        OperationResult$Operation operationType = painterRepository.operation;
-        if (OperationResult$Operation.UPDATE == operationType) {
+        OperationResult.Operation operationType = painterRepository.operation;
+        if (OperationResult.Operation.UPDATE == operationType) {
             this.progressBar.setVisibility(8);
             showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_family_member_update));
             ((ProfileDetailsActivity) getActivity()).removeAllFragments("FAMILY_FRAGMENT_HOST_TAG");
-        } else if (OperationResult$Operation.ERROR == operationType) {
+        } else if (OperationResult.Operation.ERROR == operationType) {
             Exception error = painterRepository.error;
             if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 500) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -31,19 +32,18 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import repository.PainterAddressResultCallback;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
-import odata.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
-import repository.FailureHandler;
+import app.transport2.TaskDispatcher;
+import repository.PainterAddressResultCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 import repository.ResultHandler;
@@ -65,33 +65,33 @@ public class PainterLocationFragment extends BaseFragment {
 
     private MasterDataViewModel painterProfileViewModel;
 
-    @BindView
+    @BindView(R.id.state_dropdown)
     AutoCompleteTextView stateTV;
-    @BindView
+    @BindView(R.id.permenant_state_dropdown)
     AutoCompleteTextView permanentStateTV;
-    @BindView
+    @BindView(R.id.cityET)
     AutoCompleteTextView cityET;
-    @BindView
+    @BindView(R.id.permenant_cityET)
     AutoCompleteTextView permanentCityET;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.addressConfirmationCB)
     CheckBox addressConfirmationCB;
-    @BindView
+    @BindView(R.id.addressLine1ET)
     TextInputEditText addressLine1ET;
-    @BindView
+    @BindView(R.id.addressLine2ET)
     TextInputEditText addressLine2ET;
-    @BindView
+    @BindView(R.id.areaET)
     TextInputEditText areaET;
-    @BindView
+    @BindView(R.id.hometownET)
     TextInputEditText hometownET;
-    @BindView
+    @BindView(R.id.permenant_addressLine1ET)
     TextInputEditText permanentAddressLine1ET;
-    @BindView
+    @BindView(R.id.permenant_addressLine2ET)
     TextInputEditText permanentAddressLine2ET;
-    @BindView
+    @BindView(R.id.permenant_areaET)
     TextInputEditText permanentAreaET;
-    @BindView
+    @BindView(R.id.permenant_hometownET)
     TextInputEditText permanentHometownET;
 
     private List<MasterStateModel> masterStateList;
@@ -189,7 +189,7 @@ public class PainterLocationFragment extends BaseFragment {
         }
         if (OperationResult.Operation.READ == painterAddressResult.operation) {
             progressBar.setVisibility(View.GONE);
-            painterAddressModel = painterAddressResult.items.get(0);
+            painterAddressModel = (PainterAddressModel) painterAddressResult.items.get(0);
         } else if (OperationResult.Operation.ERROR == painterAddressResult.operation) {
             progressBar.setVisibility(View.GONE);
         }
@@ -202,7 +202,7 @@ public class PainterLocationFragment extends BaseFragment {
     private void handlePainterAddressUpdateResult(RepositoryResult<PainterAddressModel> painterAddressResult) {
         if (OperationResult.Operation.READ == painterAddressResult.operation) {
             progressBar.setVisibility(View.GONE);
-            painterAddressModel = painterAddressResult.items;
+            painterAddressModel = (PainterAddressModel) painterAddressResult.items.get(0);
             // Cached painter details are rewritten only when the same-address box is checked.
             if (addressConfirmationCB.isChecked()) {
                 PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
@@ -241,7 +241,7 @@ public class PainterLocationFragment extends BaseFragment {
     private void getMasterStateList() {
         progressBar.setVisibility(View.VISIBLE);
         painterProfileViewModel.masterStateResult = painterProfileViewModel.repository.getMasterStateList();
-        painterProfileViewModel.masterStateResult.observe(this, (RepositoryResult<List<MasterStateModel>> stateResult) -> {
+        painterProfileViewModel.masterStateResult.observe(this, (RepositoryResult stateResult) -> {
             handleMasterStateResult(stateResult);
         });
     }
@@ -268,15 +268,15 @@ public class PainterLocationFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         int painterAddressId = painterDetails.getPainterAddress().getId();
         PainterRepository repository = viewModel.repository;
-        repository.result = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         // Reads the painter's address by id and posts the outcome to the new live data
         SingleLiveEvent addressResult = new SingleLiveEvent();
         k1_2 query = new k1_2();
         query.m(EntitySets.painterAddresses);
         ODataService service = repository.service;
         Integer addressId = painterAddressId;
-        ResultHandler onSuccess = new ResultHandler(addressResult, 0);
-        ResultHandler onFailure = new ResultHandler(addressResult, 1);
+        PainterAddressResultCallback onSuccess = new PainterAddressResultCallback(addressResult, 0);
+        PainterAddressResultCallback onFailure = new PainterAddressResultCallback(addressResult, 1);
         service.executeAsync(new PainterEntityFetcher(service, addressId, query, 2), onSuccess, onFailure, a7_2.q);
         viewModel.painterAddressResult = addressResult;
         painterProfileViewModel.painterAddressResult.observe(this, (OneShotValue result) ->
@@ -298,7 +298,7 @@ public class PainterLocationFragment extends BaseFragment {
                         selectedPermanentStateId = a5_2.N(state.b0(MasterStateModel.idProperty));
                     else
                         selectedStateId = a5_2.N(state.b0(MasterStateModel.idProperty));
-                    for (MasterCityModel city : state.getMasterCities()) {
+                    for (MasterCityModel city : (ArrayList<MasterCityModel>) state.getMasterCities()) {
                         if (StringUtils.matches(city.getCity(), cityName)) {
                             if (isForPermanentAddress)
                                 selectedPermanentCityId = city.getId();
@@ -556,7 +556,7 @@ public class PainterLocationFragment extends BaseFragment {
         ArrayList<CityModel> cityModels = new ArrayList<>();
         if (state.getMasterCities() != null && !state.getMasterCities().isEmpty()) {
             CityModel cityModel;
-            for (MasterCityModel city : state.getMasterCities()) {
+            for (MasterCityModel city : (ArrayList<MasterCityModel>) state.getMasterCities()) {
                 cityModel = new CityModel();
                 cityModel.setId(city.getId());
                 cityModel.setName(city.getCity());
@@ -735,7 +735,7 @@ public class PainterLocationFragment extends BaseFragment {
         cityET.setKeyListener(null);
         permanentCityET.setInputType(InputType.TYPE_NULL);
         permanentCityET.setKeyListener(null);
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         getMasterStateList();
 
     }
@@ -758,7 +758,7 @@ public class PainterLocationFragment extends BaseFragment {
         painterAddressModel.t0(PainterAddressModel.cityIdProperty, a5_2.M(cityId));
 
         Boolean isPermanent = addressConfirmationCB.isChecked();
-        painterAddressModel.t0(PainterAddressModel.isSamePrAddressProperty, s_2.M(isPermanent));
+        painterAddressModel.t0(PainterAddressModel.isSamePrAddressProperty, com.sap.cloud.mobile.odata.BooleanValue.M(isPermanent));
 
         if (!permanentCityET.getText().toString().trim().isEmpty()) {
             Integer permanentCityId = selectedPermanentCityId;
@@ -807,12 +807,12 @@ public class PainterLocationFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterAddressModel addressModel = painterAddressModel;
         PainterRepository repository = viewModel.repository;
-        repository.result = android.support.v4.media.c_2.s(repository);
-        PainterAddressResultCallback onSuccess = new PainterAddressResultCallback(repository, 3, addressModel);
-        FailureHandler onFailure = new FailureHandler(repository, 8);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
+        TaskDispatcher onSuccess = new TaskDispatcher(repository, 3, addressModel);
+        ResultHandler onFailure = new ResultHandler(repository, 8);
         repository.service.updateEntityAsync(addressModel, onSuccess, onFailure);
-        viewModel.updateResult = repository.result;
-        painterProfileViewModel.updateResult.observe(this, (RepositoryResult<PainterAddressModel> repositoryResult) ->
+        viewModel.updateResult = repository.lastResult;
+        painterProfileViewModel.updateResult.observe(this, (RepositoryResult repositoryResult) ->
         {
             handlePainterAddressUpdateResult(repositoryResult);
         });
@@ -853,7 +853,7 @@ public class PainterLocationFragment extends BaseFragment {
     }
 
 
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.addressConfirmationCB)
     public void onAddressConfirmationSelected(CompoundButton compoundButton, boolean isChecked) {
         setUpPermanentAddress(isChecked);
     }
@@ -862,7 +862,7 @@ public class PainterLocationFragment extends BaseFragment {
      * Invalid pincodes were already reported inside isValidPincode. With valid fields but no
      * loaded address model, nothing is saved and no message is shown.
      */
-    @OnClick
+    @OnClick(R.id.doneBtn)
     public void handleDoneBtnClick() {
         if (isValidConditionForUpdate() && painterAddressModel != null) {
             updatePainterAddress();

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -21,6 +22,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.signature.ObjectKey;
 import com.raldatro.view.ImageViewCircularProgress;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,6 +32,7 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterAssetTypes;
 import com.taltatro.pragati.model.PainterDetails;
 import com.taltatro.pragati.model.PainterRelationShipModel;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.repository.OperationResult.Operation;
 import com.taltatro.pragati.ui.activity.PainterProfileActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
@@ -42,15 +45,14 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
 import text.StringUtils;
 
 import repository.RepositoryResult;
 
 import livedata.OneShotValue;
-import event.ProfileUpdateEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,33 +70,33 @@ public class PainterProfileFragment extends BaseFragment
 
     public ViewModelFactoryMap viewModelFactory;
 
-    @BindView
+    @BindView(R.id.painterNameTV)
     TextView painterNameTV;
-    @BindView
+    @BindView(R.id.memberShipNumberTV)
     TextView memberShipNumberTV;
-    @BindView
+    @BindView(R.id.addressTV)
     TextView addressTV;
-    @BindView
+    @BindView(R.id.dobET)
     TextInputEditText mobileNumberTV, dobET;
-    @BindView
+    @BindView(R.id.aadharNumberTV)
     TextView aadharNumberTV;
-    @BindView
+    @BindView(R.id.floatingProfilePic)
     FloatingActionButton floatingProfilePic;
-    @BindView
+    @BindView(R.id.profilePictureIV)
     ImageViewCircularProgress profilePictureIV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.emailIdTV)
     TextView emailIdTV;
-    @BindView
+    @BindView(R.id.memberCategoryTV)
     TextView memberCategoryTV;
-    @BindView
+    @BindView(R.id.ratingBar)
     RatingBar ratingBar;
-    @BindView
+    @BindView(R.id.redemptiondisabledTV)
     TextView redemptionDisabledTV;
-    @BindView
+    @BindView(R.id.permanentAddressTitleTV)
     AppCompatTextView emailLabelTV, aadharLabelTV, permanentAddressTV, permanentAddressTitleTV;
-    @BindView
+    @BindView(R.id.ratingtitle)
     AppCompatTextView ratingtitle;
 
     private MasterDataViewModel painterProfileViewModel;
@@ -117,7 +119,7 @@ public class PainterProfileFragment extends BaseFragment
     public void onResume()
     {
         super.onResume();
-        EventBus.b().i(this);
+        EventBus.getDefault().register(this);
         // Details are fetched again on every resume, so data changed in the activities started
         // from this screen shows up on return. onViewCreated runs before onResume, so the view
         // model is already set by init.
@@ -131,7 +133,7 @@ public class PainterProfileFragment extends BaseFragment
         super.onPause();
         // Kept symmetric with the EventBus call in onResume. Events are handled only while the
         // fragment is resumed.
-        EventBus.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -149,14 +151,14 @@ public class PainterProfileFragment extends BaseFragment
 
     private void init()
     {
-        this.painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(
+        this.painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(
                 MasterDataViewModel.class);
         ((PainterProfileActivity) getActivity()).setToolBarTitle(getString(R.string.title_profile));
         ((PainterProfileActivity) getActivity()).setToolbarBackIon();
         ((PainterProfileActivity) getActivity()).setNotificationCount(notificationCount);
         int painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        profilePictureIV.setProgressRingColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
-        profilePictureIV.setBackgroundRingColor(ColorHelper.getColor(getActivity(), R.color.placeholder_bg_color));
+        profilePictureIV.setProgressRingColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
+        profilePictureIV.setBackgroundRingColor(ContextCompat.getColor(getActivity(), R.color.placeholder_bg_color));
         // The ring progress comes from the hosting activity. This fragment must therefore be
         // hosted by PainterProfileActivity, as the casts in this class also require.
         profilePercentage = ((PainterProfileActivity) getActivity()).getProfilePercentage();
@@ -164,8 +166,8 @@ public class PainterProfileFragment extends BaseFragment
         // animate the ring from its current value up to the new progress
         float progress = profilePictureIV.getProgress();
         profilePictureIV.setProgress(profilePictureIV.getCurrentProgress());
-        profilePictureIV.a0.setFloatValues(profilePictureIV.getCurrentProgress(), progress);
-        profilePictureIV.a0.start();
+        profilePictureIV.getAnimator().setFloatValues(profilePictureIV.getCurrentProgress(), progress);
+        profilePictureIV.getAnimator().start();
         setPainterProfilePicture();
     }
 
@@ -182,7 +184,7 @@ public class PainterProfileFragment extends BaseFragment
         // arrives as a plain RepositoryResult, unlike the two master-data handlers, which unwrap a
         // OneShotValue.
         this.painterProfileViewModel.painterDetailsResult.observe(this, event ->
-                this.onPainterDetailsResult(event));
+                this.onPainterDetailsResult((RepositoryResult) event));
     }
 
     private void getMasterAssetTypes()
@@ -192,8 +194,8 @@ public class PainterProfileFragment extends BaseFragment
             progressBar.setVisibility(View.VISIBLE);
         }
         this.painterProfileViewModel.loadVehicleTypes();
-        this.painterProfileViewModel.masterAssetTypesResult.observe(this, event ->
-                this.handleMasterAssetTypesResult(event));
+        this.painterProfileViewModel.vehicleTypes.observe(this, event ->
+                this.handleMasterAssetTypesResult((OneShotValue) event));
     }
 
     private void getMasterRelationshipModel()
@@ -202,9 +204,9 @@ public class PainterProfileFragment extends BaseFragment
         {
             progressBar.setVisibility(View.VISIBLE);
         }
-        this.painterProfileViewModel.loadRelationships();
-        this.painterProfileViewModel.masterRelationshipResult.observe(this, event ->
-                this.handleMasterRelationshipResult(event));
+        this.painterProfileViewModel.loadRedeemTypes();
+        this.painterProfileViewModel.redeemTypes.observe(this, event ->
+                this.handleMasterRelationshipResult((OneShotValue) event));
     }
 
     private void onPainterDetailsResult(RepositoryResult event)
@@ -305,8 +307,8 @@ public class PainterProfileFragment extends BaseFragment
         for (MasterVehicleTypeModel vehicleType : vehicleTypes)
         {
             PainterAssetTypes assetType = new PainterAssetTypes();
-            assetType.setAssetType(StringValue.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
-            assetType.setId(IntValue.N(vehicleType.b0(MasterVehicleTypeModel.idProperty)));
+            assetType.setAssetType(w7_2.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
+            assetType.setId(a5_2.N(vehicleType.b0(MasterVehicleTypeModel.idProperty)));
             assetTypeList.add(assetType);
         }
         PreferencesManager.getInstance().setMasterAssetData(assetTypeList);
@@ -320,8 +322,8 @@ public class PainterProfileFragment extends BaseFragment
         for (MasterRelationshipModel relationshipModel : relationships)
         {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(StringValue.N(relationshipModel.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(IntValue.N(relationshipModel.b0(MasterRelationshipModel.id)));
+            relationShipModel.setRelationShip(w7_2.N(relationshipModel.b0(MasterRelationshipModel.relationship)));
+            relationShipModel.setId(a5_2.N(relationshipModel.b0(MasterRelationshipModel.id)));
             relationshipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setMasterRelationShipData(relationshipModelList);
@@ -341,11 +343,11 @@ public class PainterProfileFragment extends BaseFragment
             {
                 // When the rating property yields null, the rating title and bar are both hidden.
                 // Otherwise the integer rating is set on the bar.
-                if (IntValue.N(painter.b0(PainterModel.painterRatingProperty)) != null)
+                if (a5_2.N(painter.b0(PainterModel.painterRatingProperty)) != null)
                 {
                     ratingtitle.setVisibility(View.VISIBLE);
                     ratingBar.setVisibility(View.VISIBLE);
-                    ratingBar.setRating(IntValue.N(painter.b0(PainterModel.painterRatingProperty)));
+                    ratingBar.setRating(a5_2.N(painter.b0(PainterModel.painterRatingProperty)));
 
                 }
                 else
@@ -355,26 +357,26 @@ public class PainterProfileFragment extends BaseFragment
                 }
 
                 painterNameTV.
-                        setText(StringValue.N(painter.b0(PainterModel.nameProperty)) != null
-                                ? StringValue.N(painter.b0(PainterModel.nameProperty)) :
+                        setText(w7_2.N(painter.b0(PainterModel.nameProperty)) != null
+                                ? w7_2.N(painter.b0(PainterModel.nameProperty)) :
                                 getString(R.string.no_value_txt));
                 memberShipNumberTV.
                         setText(
-                                StringValue.N(painter.b0(PainterModel.membershipCardProperty)) != null
-                                        ? StringValue.N(painter.b0(PainterModel.membershipCardProperty)) :
+                                w7_2.N(painter.b0(PainterModel.membershipCardProperty)) != null
+                                        ? w7_2.N(painter.b0(PainterModel.membershipCardProperty)) :
                                         getString(R.string.no_value_txt));
                 mobileNumberTV.
-                        setText(StringValue.N(painter.b0(PainterModel.mobileProperty)) != null
-                                ? StringValue.N(painter.b0(PainterModel.mobileProperty)) :
+                        setText(w7_2.N(painter.b0(PainterModel.mobileProperty)) != null
+                                ? w7_2.N(painter.b0(PainterModel.mobileProperty)) :
                                 getString(R.string.no_value_txt));
                 // This field shows the age-group value, not a date.
                 dobET.
-                        setText(painter.getAgeGroup() != null ? StringValue.N(
+                        setText(painter.getAgeGroup() != null ? w7_2.N(
                                 painter.getAgeGroup().b0(MasterAgeGroupModel.ageGroupProperty)) :
                                 getString(R.string.no_value_txt));
                 if (painter.getKycDetails() != null)
                 {
-                    aadharNumberTV.setText(painter.getKycDetails().getKycNumber());
+                    aadharNumberTV.setText(painter.getKycDetails().getGovtId());
 
                     if (aadharNumberTV != null)
                     {
@@ -386,15 +388,15 @@ public class PainterProfileFragment extends BaseFragment
                     }
                     // KYC types 1, 2 and 3 choose the label. Any other type keeps whatever text
                     // the label already has.
-                    if (painter.getKycDetails().getKycType() == 1)
+                    if (painter.getKycDetails().getKycTypeId() == 1)
                     {
                         aadharLabelTV.setText(getString(R.string.label_aadhaar_kyc));
                     }
-                    else if (painter.getKycDetails().getKycType() == 2)
+                    else if (painter.getKycDetails().getKycTypeId() == 2)
                     {
                         aadharLabelTV.setText(getString(R.string.driving_number));
                     }
-                    else if (painter.getKycDetails().getKycType() == 3)
+                    else if (painter.getKycDetails().getKycTypeId() == 3)
                     {
                         aadharLabelTV.setText(getString(R.string.voter_number));
                     }
@@ -412,7 +414,7 @@ public class PainterProfileFragment extends BaseFragment
                 }
                 if (painter.getSlab() != null)
                 {
-                    memberCategoryTV.setText(StringValue.N(painter.getSlab().b0(MasterSlabModel.slab)));
+                    memberCategoryTV.setText(w7_2.N(painter.getSlab().b0(MasterSlabModel.slab)));
                 }
                 else
                 {
@@ -427,10 +429,10 @@ public class PainterProfileFragment extends BaseFragment
                         setText(StringUtils.isNullOrEmpty(getPainterPermanentAddress(painter.getAddress())) ? getString(R.string.no_value_txt)
                                 : getPainterPermanentAddress(painter.getAddress()));
 
-                if (StringValue.N(painter.b0(PainterModel.emailProperty)) != null)
+                if (w7_2.N(painter.b0(PainterModel.emailProperty)) != null)
                 {
                     emailIdTV.
-                            setText(StringValue.N(painter.b0(PainterModel.emailProperty)));
+                            setText(w7_2.N(painter.b0(PainterModel.emailProperty)));
                     if (emailIdTV != null)
                     {
                         emailIdTV.setVisibility(View.VISIBLE);
@@ -495,17 +497,17 @@ public class PainterProfileFragment extends BaseFragment
         if (penPainterAddressModel != null)
         {
             if (!StringUtils.isNullOrEmpty(
-                    StringValue.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property))))
+                    w7_2.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property))))
             {
                 addressLine1 =
-                        StringValue.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property)).trim();
+                        w7_2.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property)).trim();
             }
 
-            if (!StringUtils.isNullOrEmpty(StringValue.N(
+            if (!StringUtils.isNullOrEmpty(w7_2.N(
                     penPainterAddressModel.b0(PainterAddressModel.addressLine2Property))))
             {
                 addressLine2 =
-                        StringValue.N(penPainterAddressModel.b0(PainterAddressModel.addressLine2Property)).trim();
+                        w7_2.N(penPainterAddressModel.b0(PainterAddressModel.addressLine2Property)).trim();
             }
 
             // Merges the two lines. Both empty gives "", only one present gives that line, and
@@ -528,14 +530,14 @@ public class PainterProfileFragment extends BaseFragment
 
             // The pin code may be null. It is not trimmed, and the null case is handled when the
             // result is assembled below.
-            pinCode = StringValue.N(penPainterAddressModel.b0(PainterAddressModel.pinCodeProperty));
+            pinCode = w7_2.N(penPainterAddressModel.b0(PainterAddressModel.pinCodeProperty));
 
             if (penPainterAddressModel.getCityDetails() != null
-                    && !StringUtils.isNullOrEmpty(penPainterAddressModel.getCityDetails().getCityName()))
+                    && !StringUtils.isNullOrEmpty(penPainterAddressModel.getCityDetails().getCity()))
             {
                 // The city carries its own trailing ", " so it can be prefixed directly to either
                 // the pin code or the state.
-                city = penPainterAddressModel.getCityDetails().getCityName() + ", ";
+                city = penPainterAddressModel.getCityDetails().getCity() + ", ";
             }
 
             if (penPainterAddressModel.getStateDetails() != null
@@ -575,18 +577,18 @@ public class PainterProfileFragment extends BaseFragment
         String permanentAddress = "";
         if (penPainterAddressModel != null)
         {
-            if (!StringUtils.isNullOrEmpty(StringValue.N(
+            if (!StringUtils.isNullOrEmpty(w7_2.N(
                     penPainterAddressModel.b0(PainterAddressModel.prAddressLine1Property))))
             {
-                permanentAddressLine1 = StringValue.N(
+                permanentAddressLine1 = w7_2.N(
                         penPainterAddressModel.b0(PainterAddressModel.prAddressLine1Property)).trim();
 
             }
 
-            if (!StringUtils.isNullOrEmpty(StringValue.N(
+            if (!StringUtils.isNullOrEmpty(w7_2.N(
                     penPainterAddressModel.b0(PainterAddressModel.prAddressLine2Property))))
             {
-                permanentAddressLine2 = StringValue.N(
+                permanentAddressLine2 = w7_2.N(
                         penPainterAddressModel.b0(PainterAddressModel.prAddressLine2Property)).trim();
 
             }
@@ -609,13 +611,13 @@ public class PainterProfileFragment extends BaseFragment
 
             // The permanent pin code may be null. It is checked before use below.
             permanentPinCode =
-                    StringValue.N(penPainterAddressModel.b0(PainterAddressModel.prPinCodeProperty));
+                    w7_2.N(penPainterAddressModel.b0(PainterAddressModel.prPinCodeProperty));
 
             if (penPainterAddressModel.getPrCityDetails() != null
-                    && !StringUtils.isNullOrEmpty((penPainterAddressModel.getPrCityDetails().getCityName())))
+                    && !StringUtils.isNullOrEmpty((penPainterAddressModel.getPrCityDetails().getCity())))
             {
                 // Same trailing-separator rule as the present-address city.
-                permanentCity = penPainterAddressModel.getPrCityDetails().getCityName() + ", ";
+                permanentCity = penPainterAddressModel.getPrCityDetails().getCity() + ", ";
             }
 
             if (penPainterAddressModel.getPrStateDetails() != null
@@ -656,14 +658,14 @@ public class PainterProfileFragment extends BaseFragment
             // view keeps its current image.
             if (painter.getReadLink() != null)
             {
-                Glide.d(getContext()).
-                        p(AppUtils.buildEntityUrl(painter.getReadLink())).
-                        s(new z3.b_2(System.currentTimeMillis()))
-                        .e(DiskCacheStrategy.a)
-                        .g(R.drawable.ic_person_placeholder)
-                        .o(R.drawable.ic_person_placeholder)
-                        .G(new FragmentImageLoadListener(this, 1)).
-                        D(profilePictureIV);
+                Glide.with(getContext()).
+                        load(AppUtils.buildEntityUrl(painter.getReadLink())).
+                        signature(new ObjectKey(System.currentTimeMillis()))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.ic_person_placeholder)
+                        .error(R.drawable.ic_person_placeholder)
+                        .listener(new ProfilePicLoadListener(this, 1)).
+                        into(profilePictureIV);
             }
         }
     }
@@ -673,7 +675,7 @@ public class PainterProfileFragment extends BaseFragment
      * fetches the painter details again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ProfileUpdateEvent event)
+    public void onMessageEvent(livedata.BooleanValue event)
     {
         if (event.value)
         {
@@ -681,7 +683,7 @@ public class PainterProfileFragment extends BaseFragment
         }
     }
 
-    @OnClick
+    @OnClick(R.id.floatingProfilePic)
     public void handleFloatingAddProfilePicClick()
     {
         Intent intent = new Intent(getActivity(), PainterUtilityActivity.class);
@@ -691,7 +693,7 @@ public class PainterProfileFragment extends BaseFragment
         getActivity().startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.fullProfileBtn)
     public void handleFullProfileBtnClick()
     {
         // Without a network connection the click does nothing and shows no message.

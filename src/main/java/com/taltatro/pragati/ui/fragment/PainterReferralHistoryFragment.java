@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -84,7 +85,7 @@ public class PainterReferralHistoryFragment extends BaseFragment {
     }
 
     private void initUI() {
-        painterReferralViewModel = (ReferralHistoryViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ReferralHistoryViewModel.class);
+        painterReferralViewModel = (ReferralHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferralHistoryViewModel.class);
         PainterDetails details = PreferencesManager.getInstance().getPainterDetails();
         if (details != null)
             painterId = details.getId();
@@ -105,12 +106,12 @@ public class PainterReferralHistoryFragment extends BaseFragment {
     private void getPainterReferralHistory(int painterId, int top, int offset) {
         progressBar.setVisibility(View.VISIBLE);
         painterReferralViewModel.loadHistory(painterId, top, offset);
-        painterReferralViewModel.pagedResult.d(this, repositoryResult ->{
+        painterReferralViewModel.pagedResult.observe(this, repositoryResult ->{
             // Cleared on every delivery, including a null one, so the scroll listener may request
             // again.
             isLoading = false;
             if (repositoryResult != null) {
-                RepositoryResult takedResult = (RepositoryResult) repositoryResult.take();
+                RepositoryResult takedResult = (RepositoryResult) ((livedata.OneShotValue) repositoryResult).take();
                 if (takedResult == null){
 
                 } else if (OperationResult.Operation.READ == takedResult.operation) {
@@ -121,7 +122,7 @@ public class PainterReferralHistoryFragment extends BaseFragment {
                         if (takedResult.items.size() < 30)
                             allDataFetched = true;
                         setReferralHistoryData(painterReferralHistoryModels);
-                        if (swipeRefreshLayout.I)
+                        if (swipeRefreshLayout.isRefreshing())
                             swipeRefreshLayout.setRefreshing(false);
                         progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == takedResult.operation) {
@@ -156,11 +157,11 @@ public class PainterReferralHistoryFragment extends BaseFragment {
                 referralHistoryAdapter = new ReferralHistoryAdapter();
                 referralHistoryAdapter.items = items;
                 referralHistoryAdapter.context = activity;
-                referralHistoryAdapter.h(true);
+                referralHistoryAdapter.setHasStableIds(true);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(referralHistoryAdapter);
             } else
-                referralHistoryAdapter.d();
+                referralHistoryAdapter.notifyDataSetChanged();
         } else {
             swipeRefreshLayout.setVisibility(View.INVISIBLE);
             recyclerView.setVisibility(View.INVISIBLE);
@@ -169,7 +170,7 @@ public class PainterReferralHistoryFragment extends BaseFragment {
     }
 
     private void setUpPagination() {
-        recyclerView.h(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -213,5 +214,15 @@ public class PainterReferralHistoryFragment extends BaseFragment {
             referralHistoryAdapter = null;
     }
 
+    public static boolean isAllDataFetched(PainterReferralHistoryFragment fragment) {
+        return fragment.allDataFetched;
+    }
 
+    public static List<PainterReferralHistoryModel> getPainterReferralHistoryModels(PainterReferralHistoryFragment fragment) {
+        return fragment.painterReferralHistoryModels;
+    }
+
+    public static int getPainterId(PainterReferralHistoryFragment fragment) {
+        return fragment.painterId;
+    }
 }

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import static text.StringUtils.equalsIgnoreCase;
 import static text.StringUtils.equalsText;
 
@@ -40,7 +41,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import livedata.OneShotValue;
@@ -131,11 +132,11 @@ public class PanCardFragment extends BaseFragment {
         // number is stored as a single space, so this branch is only for the state before any
         // load.
         if (panNumber.isEmpty()){
-            if (AppUtils.isNetworkAvailable(getActivity())) {
-                // Accepts a non-blank entry whose length, as counted by EditTextHelper, is 6 to
+            if (AppUtils.isNetworkConnected(getActivity())) {
+                // Accepts a non-blank entry whose length, as counted by FragmentUtils.getTextLength, is 6 to
                 // 10. The input filter lets up to 12 characters be typed, so 11 or 12 characters
                 // fall through to the toast.
-                if (!panIdNumberET.getText().toString().trim().isEmpty() && EditTextHelper.getTextLength(panIdNumberET) > 5 && EditTextHelper.getTextLength(panIdNumberET) < 11) {
+                if (!panIdNumberET.getText().toString().trim().isEmpty() && FragmentUtils.getTextLength(panIdNumberET) > 5 && FragmentUtils.getTextLength(panIdNumberET) < 11) {
                     checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.c_2.d(panIdNumberET), panIdNumberET, panIdErrorIV);
                 } else {
                     Toast.makeText(getActivity(), getResources().getString(R.string.msg_add_pan_card)  , Toast.LENGTH_LONG).show();
@@ -156,8 +157,8 @@ public class PanCardFragment extends BaseFragment {
                         ((PanCardActivity) getActivity()).loadFragment(PanCardImageUploadFragment.newInstance(), "");
                     }
                 }else{
-                    if (AppUtils.isNetworkAvailable(getActivity())) {
-                        if (!panIdNumberET.getText().toString().trim().isEmpty() && EditTextHelper.getTextLength(panIdNumberET) > 5 && EditTextHelper.getTextLength(panIdNumberET) < 11) {
+                    if (AppUtils.isNetworkConnected(getActivity())) {
+                        if (!panIdNumberET.getText().toString().trim().isEmpty() && FragmentUtils.getTextLength(panIdNumberET) > 5 && FragmentUtils.getTextLength(panIdNumberET) < 11) {
                             checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.c_2.d(panIdNumberET), panIdNumberET, panIdErrorIV);
                         } else {
                             Toast.makeText(getActivity(), getResources().getString(R.string.msg_add_pan_card)  , Toast.LENGTH_LONG).show();
@@ -167,8 +168,8 @@ public class PanCardFragment extends BaseFragment {
                     }
                 }
             }else{
-                if (AppUtils.isNetworkAvailable(getActivity())) {
-                    if (!panIdNumberET.getText().toString().trim().isEmpty() && EditTextHelper.getTextLength(panIdNumberET) > 5 && EditTextHelper.getTextLength(panIdNumberET) < 11) {
+                if (AppUtils.isNetworkConnected(getActivity())) {
+                    if (!panIdNumberET.getText().toString().trim().isEmpty() && FragmentUtils.getTextLength(panIdNumberET) > 5 && FragmentUtils.getTextLength(panIdNumberET) < 11) {
                         checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.c_2.d(panIdNumberET), panIdNumberET, panIdErrorIV);
                     } else {
                         Toast.makeText(getActivity(), getResources().getString(R.string.msg_add_pan_card)  , Toast.LENGTH_LONG).show();
@@ -213,7 +214,7 @@ public class PanCardFragment extends BaseFragment {
 
         // initUI runs from onResume. Every resume therefore obtains the view model again, reloads
         // the painter and re-registers the radio listener.
-        kycViewModel = (PanCardDetailsViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PanCardDetailsViewModel.class);
+        kycViewModel = (PanCardDetailsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PanCardDetailsViewModel.class);
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         getPanCardDetails(painterId);
 
@@ -225,7 +226,7 @@ public class PanCardFragment extends BaseFragment {
         // Each fetch replaces statusResult with a new LiveData. The observer is tied to this
         // fragment's lifecycle, so results stop arriving once it is destroyed.
         kycViewModel.statusResult = kycViewModel.dataService.fetchPainterDetails(painterId);
-        kycViewModel.statusResult.observe(this, result -> handlePainterDetailsResult(result));
+        kycViewModel.statusResult.observe(this, result -> handlePainterDetailsResult((OneShotValue) result));
     }
 
     private void handlePainterDetailsResult(OneShotValue result) {
@@ -283,10 +284,10 @@ public class PanCardFragment extends BaseFragment {
                     // PAN record. Any exception from these calls is logged and leaves the button
                     // labelled with the view text.
                     try {
-                        setupGovtIdUI(painterModel.getPanCardDetails().getPanNumber(), s_2.O(painterModel.getPanCardDetails().b0(PainterPanCardDetailsModel.panAvailable)), painterModel.getPanCardDetails().getStatus());
+                        setupGovtIdUI(painterModel.getPanCardDetails().getPanNumber(), BooleanValue.O(painterModel.getPanCardDetails().b0(PainterPanCardDetailsModel.panAvailable)), painterModel.getPanCardDetails().getStatus());
                         // Yes shows the upload section. No selects and locks the No button and
                         // hides the whole PAN section.
-                        if (s_2.O(painterModel.getPanCardDetails().b0(PainterPanCardDetailsModel.panAvailable))){
+                        if (BooleanValue.O(painterModel.getPanCardDetails().b0(PainterPanCardDetailsModel.panAvailable))){
                             yesRB.setChecked(true);
                             uploadPanTV.setVisibility(View.VISIBLE);
                             panCardLL.setVisibility(View.VISIBLE);
@@ -382,7 +383,7 @@ public class PanCardFragment extends BaseFragment {
 
         if (OperationResult.Operation.UPDATE == repositoryResult.operation) {
             progressBar.setVisibility(View.GONE);
-            painterPanCardDetailsModel = repositoryResult.items.get(0);
+            painterPanCardDetailsModel = (PainterPanCardDetailsModel) repositoryResult.items.get(0);
             saveKycDetailsForPainter(painterPanCardDetailsModel);
 
             if (getActivity() instanceof PainterUtilityActivity) {
@@ -512,7 +513,7 @@ public class PanCardFragment extends BaseFragment {
             painterPanCardDetailsModel.setPanAvailable(false);
         }
         kycViewModel.fetchPanCardDetails(painterPanCardDetailsModel);
-        kycViewModel.panResult.observe(this, result -> handleAddKycResult(result));
+        kycViewModel.panResult.observe(this, result -> handleAddKycResult((RepositoryResult) result));
     }
 
     /**
@@ -527,7 +528,7 @@ public class PanCardFragment extends BaseFragment {
         painterPanCardDetailsModel.setPanAvailable(false);
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("PAN_UNAVAILABLE"));
         kycViewModel.fetchPanCardDetails(painterPanCardDetailsModel);
-        kycViewModel.panResult.observe(this, result -> handleSaveKycResult(result));
+        kycViewModel.panResult.observe(this, result -> handleSaveKycResult((RepositoryResult) result));
     }
 
 
@@ -548,7 +549,7 @@ public class PanCardFragment extends BaseFragment {
             }
             kycViewModel.updatePanCardDetails(painterPanCardDetailsModel);
             
-            kycViewModel.detailsResult.observe(this, result -> handleUpdateKycResult(result));
+            kycViewModel.detailsResult.observe(this, result -> handleUpdateKycResult((OneShotValue<RepositoryResult<PainterPanCardDetailsModel>>) result));
         }
     }
 
@@ -566,7 +567,7 @@ public class PanCardFragment extends BaseFragment {
         kycViewModel.errorResult = kycViewModel.dataService.panCardDetailsList(currentPanCardNumber);
         kycViewModel.errorResult.observe(this, result -> {
             if (result != null) {
-                RepositoryResult<PainterPanCardDetailsModel> repositoryResult = result.take();
+                RepositoryResult<PainterPanCardDetailsModel> repositoryResult = ((OneShotValue<RepositoryResult<PainterPanCardDetailsModel>>) result).take();
                 if (OperationResult.Operation.READ == repositoryResult.operation) {
                     if(progressBar != null){
                         progressBar.setVisibility(View.GONE);

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for the KYC image upload screen. The action picks remove, gallery, upload or
  * retake for the front or back image.
  */
-public final class PanCardImageClickHandler extends b_2 {
+public final class PanCardImageClickHandler extends DebouncingOnClickListener {
     public final int action;
     public final PanCardImageUploadFragment fragment;
 
@@ -18,7 +18,7 @@ public final class PanCardImageClickHandler extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int i = this.action;
         PanCardImageUploadFragment panCardImageUploadFragment = this.fragment;
         switch (i) {

@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -70,7 +73,7 @@ import app.util2.AppUtils;
 import app.viewmodel.PanCardDetailsViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
-public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
+public class PanCardImageUploadFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     /**
      * Request codes used to tell the camera result from the gallery result in onActivityResult.
@@ -204,12 +207,12 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
      * moved to INPROGRESS straight away. Both paths need painterPanCardDetailsModel from the
      * initial fetch.
      */
-    @pe.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(VisibilityFlag event) {
         if (event.flag) {
             if (uploadBackImageFile != null) {
                 frontBackParameter = frontBackParameter + "back";
-                String uploadPath = "https://backend.example/api/v2/odata.svc/" + painterPanCardDetailsModel.g0 + "/$value?image_type=back";
+                String uploadPath = ConfigReader.knplServiceUrl() + "/" + painterPanCardDetailsModel.g0 + "/$value?image_type=back";
 
                 // The back upload passes false for isValidate; the front upload in uploadImage
                 // passes true.
@@ -227,7 +230,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
      * Only a true flag is acted on: it hides the spinner and reports the upload failure. A false
      * flag is ignored.
      */
-    @pe.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EnabledFlag event) {
         if (event.flag) {
             progressBar.setVisibility(View.GONE);
@@ -285,25 +288,25 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         // After the system dialog, the camera or gallery is opened directly without the chooser,
         // but only when the permissions are now held. A denial does nothing here.
         if (RC_CAMERA_PERM == requestCode) {
-            if (a3.g_2.r(requireContext(), android.Manifest.permission.CAMERA)) {
+            if (EasyPermissions.hasPermissions(requireContext(), android.Manifest.permission.CAMERA)) {
                 openCameraIntent();
             }
 
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            if (a3.g_2.r(requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            if (EasyPermissions.hasPermissions(requireContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 openGalleryIntent();
             }
 
         } else if (RC_CAMERA_PERM == requestCode) {
-            a3.g_2.H(
+            EasyPermissions.requestPermissions(
                     this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM,
                     Manifest.permission.CAMERA);
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
 
-            a3.g_2.H(
+            EasyPermissions.requestPermissions(
                     this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_STORAGE_PERM,
@@ -329,7 +332,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
             if (hasPermission(true)) {
                 openCameraIntent();
             } else {
-                a3.g_2.H(
+                EasyPermissions.requestPermissions(
                         this,
                         getString(R.string.request_camera_permission),
                         RC_CAMERA_PERM,
@@ -350,7 +353,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
             if (permission) {
                 openGalleryIntent();
             } else {
-                a3.g_2.H(
+                EasyPermissions.requestPermissions(
                         this,
                         getString(R.string.request_camera_permission),
                         RC_CAMERA_STORAGE_PERM,
@@ -361,9 +364,9 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
 
     private boolean hasPermission(boolean cameraFlag) {
         if (cameraFlag) {
-            return a3.g_2.r(getBaseActivity(), CAMERA);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA);
         } else {
-            return a3.g_2.r(getBaseActivity(), CAMERA_AND_STORAGE);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
         }
     }
 
@@ -389,7 +392,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
             ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.pan_card));
             ((PainterUtilityActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
         }
-        kycViewModel = (PanCardDetailsViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PanCardDetailsViewModel.class);
+        kycViewModel = (PanCardDetailsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PanCardDetailsViewModel.class);
         titleKycUpload.setText(R.string.upload_your_pan_card);
         liBackImage.setVisibility(View.GONE);
         PreferencesManager preferencesManager = PreferencesManager.getInstance();
@@ -523,9 +526,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
             ex.printStackTrace();
         }
 
-        Uri photoURI = FileProvider.b(
-                getActivity(),
-                photoFile);
+        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
 
         Intent pictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
@@ -543,7 +544,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
      */
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (a3.g_2.r(requireContext(), Manifest.permission.CAMERA,
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             selectImage();
@@ -555,7 +556,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
      */
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        a3.g_2.H(
+        EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.request_camera_permission),
                 RC_CAMERA_STORAGE_PERM,
@@ -670,7 +671,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         if (permission) {
             selectImage();
         } else {
-            a3.g_2.H(
+            EasyPermissions.requestPermissions(
                     PanCardImageUploadFragment.this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_STORAGE_PERM,
@@ -696,7 +697,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         if (permission) {
             selectImage();
         } else {
-            a3.g_2.H(
+            EasyPermissions.requestPermissions(
                     PanCardImageUploadFragment.this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_STORAGE_PERM,
@@ -798,7 +799,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
     @OnClick(R.id.next_btn)
     public void uploadImage() {
         if (uploadedFrontKYCImageIV.getDrawable() != null) {
-            String uploadPath = "https://backend.example/api/v2/odata.svc/" + painterPanCardDetailsModel.g0 + "/$value?image_type=front";
+            String uploadPath = ConfigReader.knplServiceUrl() + "/" + painterPanCardDetailsModel.g0 + "/$value?image_type=front";
             uploadKycImageInBackground(uploadFrontImageFile,
                     uploadPath,
                     true);
@@ -816,7 +817,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         if (nextBtn != null)
             nextBtn.setEnabled(false);
         KycImageUploadTask task = new KycImageUploadTask(PanCardImageUploadFragment.this, getActivity(), uploadImageFile, uploadPath, isValidate, 1);
-        task.execute();
+        task.start();
 
     }
 
@@ -826,7 +827,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
     private void getPanCardDetails(int painterId) {
         progressBar.setVisibility(View.VISIBLE);
         kycViewModel.statusResult = kycViewModel.dataService.getPainterDetails(painterId);
-        kycViewModel.statusResult.d(this, this::onPanCardDetailsFetched);
+        kycViewModel.statusResult.observe(this, value -> onPanCardDetailsFetched((OneShotValue) value));
     }
 
     /**
@@ -965,7 +966,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, w7_2.M(painterPanCardDetailsModel.getPanNumber()));
         kycViewModel.updatePanCardDetails(painterPanCardDetailsModel);
         // A new observer is attached on every call. The result is handled by onKycDetailsUpdated.
-        kycViewModel.detailsResult.d(this, this::onKycDetailsUpdated);
+        kycViewModel.detailsResult.observe(this, value -> onKycDetailsUpdated((OneShotValue) value));
     }
 
 
@@ -1064,7 +1065,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         if (hasPermission(true)) {
             selectImage();
         } else {
-            a3.g_2.H(
+            EasyPermissions.requestPermissions(
                     PanCardImageUploadFragment.this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM,
@@ -1095,7 +1096,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
         if(hasPermission(true)){
             selectImage();
         } else{
-            a3.g_2.H(
+            EasyPermissions.requestPermissions(
                     PanCardImageUploadFragment.this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM,
@@ -1142,7 +1143,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
     public void onResume() {
         super.onResume();
         // This call is paired with the one in onPause. Keep the two in step across the lifecycle.
-        pe.e_2.b().i(this);
+        EventBus.getDefault().unregister(this);
         if (getActivity() instanceof PanCardActivity) {
             ((PanCardActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
         } else if (getActivity() instanceof PainterUtilityActivity) {
@@ -1153,7 +1154,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements ve.b_2 {
     @Override
     public void onPause() {
         super.onPause();
-        pe.e_2.b().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

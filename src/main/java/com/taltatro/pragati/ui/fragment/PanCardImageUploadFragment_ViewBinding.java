@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
@@ -43,61 +43,61 @@ public class PanCardImageUploadFragment_ViewBinding implements Unbinder {
     View view;
     // Every lookup here is a required one. The quoted description names the target field, and for
     // click views also the method, so keep it in step when renaming either.
-    target.liFrontBlankKYCUpload = ViewBindingUtils.findRequiredViewAsType(source, R.id.liFrontBlankKYCUpload, "field 'liFrontBlankKYCUpload'", LinearLayout.class);
-    target.liBackBlankKYCUpload = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.liBackBlankKYCUpload, "field 'liBackBlankKYCUpload'"), R.id.liBackBlankKYCUpload, "field 'liBackBlankKYCUpload'", LinearLayout.class);
-    target.rlBackImage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rlBackImage, "field 'rlBackImage'"), R.id.rlBackImage, "field 'rlBackImage'", RelativeLayout.class);
-    target.rlFrontImage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rlFrontImage, "field 'rlFrontImage'"), R.id.rlFrontImage, "field 'rlFrontImage'", RelativeLayout.class);
+    target.liFrontBlankKYCUpload = Utils.findRequiredViewAsType(source, R.id.liFrontBlankKYCUpload, "field 'liFrontBlankKYCUpload'", LinearLayout.class);
+    target.liBackBlankKYCUpload = Utils.castView(Utils.findRequiredView(source, R.id.liBackBlankKYCUpload, "field 'liBackBlankKYCUpload'"), R.id.liBackBlankKYCUpload, "field 'liBackBlankKYCUpload'", LinearLayout.class);
+    target.rlBackImage = Utils.castView(Utils.findRequiredView(source, R.id.rlBackImage, "field 'rlBackImage'"), R.id.rlBackImage, "field 'rlBackImage'", RelativeLayout.class);
+    target.rlFrontImage = Utils.castView(Utils.findRequiredView(source, R.id.rlFrontImage, "field 'rlFrontImage'"), R.id.rlFrontImage, "field 'rlFrontImage'", RelativeLayout.class);
     // Each clickable view is looked up once into view, then cast for the field, kept for unbind
     // and given a listener, in that order.
-    view = ViewBindingUtils.findRequiredView(source, R.id.removeFrontImage, "field 'removeFrontImage' and method 'removeFrontImageOfKyc'");
-    target.removeFrontImage = ViewBindingUtils.castView(view, R.id.removeFrontImage, "field 'removeFrontImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.removeFrontImage, "field 'removeFrontImage' and method 'removeFrontImageOfKyc'");
+    target.removeFrontImage = Utils.castView(view, R.id.removeFrontImage, "field 'removeFrontImage'", ImageView.class);
     viewRemoveFrontImage = view;
     // Each click handler gets its own index, 0 to 6 in binding order. The description above names
     // the method tied to this click.
     view.setOnClickListener(new PanCardImageClickHandler(target, 0));
-    view = ViewBindingUtils.findRequiredView(source, R.id.removeBackImage, "field 'removeBackImage' and method 'removeBackImageOfKyc'");
-    target.removeBackImage = ViewBindingUtils.castView(view, R.id.removeBackImage, "field 'removeBackImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.removeBackImage, "field 'removeBackImage' and method 'removeBackImageOfKyc'");
+    target.removeBackImage = Utils.castView(view, R.id.removeBackImage, "field 'removeBackImage'", ImageView.class);
     viewRemoveBackImage = view;
     view.setOnClickListener(new PanCardImageClickHandler(target, 1));
-    target.uploadedFrontKYCImageIV = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.uploadedFrontKYCImageIV, "field 'uploadedFrontKYCImageIV'"), R.id.uploadedFrontKYCImageIV, "field 'uploadedFrontKYCImageIV'", ImageView.class);
-    target.uploadedBackKYCImageIV = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.uploadedBackKYCImageIV, "field 'uploadedBackKYCImageIV'"), R.id.uploadedBackKYCImageIV, "field 'uploadedBackKYCImageIV'", ImageView.class);
+    target.uploadedFrontKYCImageIV = Utils.castView(Utils.findRequiredView(source, R.id.uploadedFrontKYCImageIV, "field 'uploadedFrontKYCImageIV'"), R.id.uploadedFrontKYCImageIV, "field 'uploadedFrontKYCImageIV'", ImageView.class);
+    target.uploadedBackKYCImageIV = Utils.castView(Utils.findRequiredView(source, R.id.uploadedBackKYCImageIV, "field 'uploadedBackKYCImageIV'"), R.id.uploadedBackKYCImageIV, "field 'uploadedBackKYCImageIV'", ImageView.class);
     // The id ends in IV and the field ends in TV. The view in the layout must be an ImageView,
     // since that is the cast type.
-    view = ViewBindingUtils.findRequiredView(source, R.id.uploadFrontImageIV, "field 'uploadFrontImageTV' and method 'galleryFrontImage'");
-    target.uploadFrontImageTV = ViewBindingUtils.castView(view, R.id.uploadFrontImageIV, "field 'uploadFrontImageTV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.uploadFrontImageIV, "field 'uploadFrontImageTV' and method 'galleryFrontImage'");
+    target.uploadFrontImageTV = Utils.castView(view, R.id.uploadFrontImageIV, "field 'uploadFrontImageTV'", ImageView.class);
     viewUploadFrontImage = view;
     view.setOnClickListener(new PanCardImageClickHandler(target, 2));
     // The id is spelled uploadBackImageIv, with a lowercase v, and must match the resource id
     // exactly.
-    view = ViewBindingUtils.findRequiredView(source, R.id.uploadBackImageIv, "field 'uploadBackImageTV' and method 'galleryBackImage'");
-    target.uploadBackImageTV = ViewBindingUtils.castView(view, R.id.uploadBackImageIv, "field 'uploadBackImageTV'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.uploadBackImageIv, "field 'uploadBackImageTV' and method 'galleryBackImage'");
+    target.uploadBackImageTV = Utils.castView(view, R.id.uploadBackImageIv, "field 'uploadBackImageTV'", ImageView.class);
     viewUploadBackImage = view;
     view.setOnClickListener(new PanCardImageClickHandler(target, 3));
-    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextBtn' and method 'uploadImage'");
-    target.nextBtn = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'nextBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.nextBtn, "field 'nextBtn' and method 'uploadImage'");
+    target.nextBtn = Utils.castView(view, R.id.nextBtn, "field 'nextBtn'", TextView.class);
     viewNextBtn = view;
     view.setOnClickListener(new PanCardImageClickHandler(target, 4));
-    view = ViewBindingUtils.findRequiredView(source, R.id.frontRetake, "field 'frontRetake' and method 'retakeFrontImage'");
-    target.frontRetake = ViewBindingUtils.castView(view, R.id.frontRetake, "field 'frontRetake'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.frontRetake, "field 'frontRetake' and method 'retakeFrontImage'");
+    target.frontRetake = Utils.castView(view, R.id.frontRetake, "field 'frontRetake'", TextView.class);
     viewFrontRetake = view;
     view.setOnClickListener(new PanCardImageClickHandler(target, 5));
-    view = ViewBindingUtils.findRequiredView(source, R.id.backRetake, "field 'backRetake' and method 'retakeBackImage'");
-    target.backRetake = ViewBindingUtils.castView(view, R.id.backRetake, "field 'backRetake'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.backRetake, "field 'backRetake' and method 'retakeBackImage'");
+    target.backRetake = Utils.castView(view, R.id.backRetake, "field 'backRetake'", TextView.class);
     viewBackRetake = view;
     view.setOnClickListener(new PanCardImageClickHandler(target, 6));
-    target.titleKycUpload = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.titleKycUpload, "field 'titleKycUpload'"), R.id.titleKycUpload, "field 'titleKycUpload'", TextView.class);
-    target.liUploadImageLayout = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.liUploadImageLayout, "field 'liUploadImageLayout'"), R.id.liUploadImageLayout, "field 'liUploadImageLayout'", LinearLayout.class);
-    target.liFrontImage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.liFrontImage, "field 'liFrontImage'"), R.id.liFrontImage, "field 'liFrontImage'", LinearLayout.class);
-    target.liBackImage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.liBackImage, "field 'liBackImage'"), R.id.liBackImage, "field 'liBackImage'", LinearLayout.class);
-    target.statusInfoLL = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.statusInfoLL, "field 'statusInfoLL'"), R.id.statusInfoLL, "field 'statusInfoLL'", LinearLayout.class);
-    target.statusApproveInfoLL = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'"), R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'", LinearLayout.class);
+    target.titleKycUpload = Utils.castView(Utils.findRequiredView(source, R.id.titleKycUpload, "field 'titleKycUpload'"), R.id.titleKycUpload, "field 'titleKycUpload'", TextView.class);
+    target.liUploadImageLayout = Utils.castView(Utils.findRequiredView(source, R.id.liUploadImageLayout, "field 'liUploadImageLayout'"), R.id.liUploadImageLayout, "field 'liUploadImageLayout'", LinearLayout.class);
+    target.liFrontImage = Utils.castView(Utils.findRequiredView(source, R.id.liFrontImage, "field 'liFrontImage'"), R.id.liFrontImage, "field 'liFrontImage'", LinearLayout.class);
+    target.liBackImage = Utils.castView(Utils.findRequiredView(source, R.id.liBackImage, "field 'liBackImage'"), R.id.liBackImage, "field 'liBackImage'", LinearLayout.class);
+    target.statusInfoLL = Utils.castView(Utils.findRequiredView(source, R.id.statusInfoLL, "field 'statusInfoLL'"), R.id.statusInfoLL, "field 'statusInfoLL'", LinearLayout.class);
+    target.statusApproveInfoLL = Utils.castView(Utils.findRequiredView(source, R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'"), R.id.statusApproveInfoLL, "field 'statusApproveInfoLL'", LinearLayout.class);
     // The resource id is declinedStatusInfoLL while the field is declineStatusLL.
-    target.declineStatusLL = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.declinedStatusInfoLL, "field 'declineStatusLL'"), R.id.declinedStatusInfoLL, "field 'declineStatusLL'", LinearLayout.class);
+    target.declineStatusLL = Utils.castView(Utils.findRequiredView(source, R.id.declinedStatusInfoLL, "field 'declineStatusLL'"), R.id.declinedStatusInfoLL, "field 'declineStatusLL'", LinearLayout.class);
     // The three progress views are kept as plain View with no cast, so any view type under these
     // ids binds.
-    target.frontImageProgress = ViewBindingUtils.findRequiredView(source, R.id.frontImageProgress, "field 'frontImageProgress'");
-    target.backImageProgress = ViewBindingUtils.findRequiredView(source, R.id.backImageProgress, "field 'backImageProgress'");
-    target.progressBar = ViewBindingUtils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.frontImageProgress = Utils.findRequiredView(source, R.id.frontImageProgress, "field 'frontImageProgress'");
+    target.backImageProgress = Utils.findRequiredView(source, R.id.backImageProgress, "field 'backImageProgress'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   @Override

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for PersonalDetailsFragment, where the action selects one of seven handlers.
  */
-public final class PersonalDetailsClickListener2 extends b_2 {
+public final class PersonalDetailsClickListener2 extends DebouncingOnClickListener {
     public final int action;
     public final PersonalDetailsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class PersonalDetailsClickListener2 extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int action = this.action;
         PersonalDetailsFragment fragment = this.fragment;
         // Codes 0 to 5 map in order to info, remark, phone remark, change name, change number and

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -59,10 +61,10 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import app.network.RequestHeaders;
+import app.network.okhttp.HttpHeaders;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
@@ -84,14 +86,16 @@ import repository.PainterRepository;
 import repository.ReadOrErrorCallback;
 import repository.RepositoryResult;
 import repository.ResultHandler;
-import repository.UpdateErrorHandler;
-import strings.StringChecks;
+import repository.ResultForwarder;
+import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -197,13 +201,13 @@ public class PersonalDetailsFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with the call in onDestroy on this same instance.
-        pe.e_2.b().i(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pe.e_2.b().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -216,14 +220,14 @@ public class PersonalDetailsFragment extends BaseFragment {
         super.onConfigurationChanged(configuration);
     }
 
-    @pe.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ProfileRefreshEvent event) {
         // Reloads details, and then contacts, for the user id stored in preferences.
         if (event.refresh)
             getPainterDetails(PreferencesManager.getInstance().getInt("USER_PREF", "ID"));
     }
 
-    @pe.l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginState state) {
         if (state.enabled) {
             // Only enabled states are handled. The UI update runs 100 ms later on the main looper.
@@ -248,7 +252,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         // A new value is put on the repository before any request is issued. The same field is
         // read back into the view model after the loop, so the handler attached below goes with
         // the event that was current when these requests were made.
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         // There is one count per contact, shared by every request below. An empty contact list
         // starts the count at zero and sends nothing, though the result handler is still attached.
         AtomicInteger pendingCount = new AtomicInteger(painterContactListModel.getPainterContacts().size());
@@ -267,10 +271,10 @@ public class PersonalDetailsFragment extends BaseFragment {
             repository.service.updateEntityWithHeadersAsync(painterContactModel,
                     new ContactListSaveTask(repository, pendingCount, painterContactListModel, 2),
                     new CounterErrorHandler(repository, pendingCount, 3),
-                    new RequestHeaders(), options);
+                    new HttpHeaders(), options);
         }
-        painterProfileViewModel.contactUpdateEvent = repository.resultEvent;
-        painterProfileViewModel.contactUpdateEvent.d(this, this::onContactInfoResult);
+        painterProfileViewModel.contactUpdateEvent = repository.lastResult;
+        painterProfileViewModel.contactUpdateEvent.observe(this, this::onContactInfoResult);
     }
 
     private void addSecondaryNumberView() {
@@ -293,7 +297,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void checkUpdateUserInfo() {
         // A blank email is allowed and is saved empty. A non-blank email must pass
         // AppUtils.isValidEmail; otherwise only a toast is shown and nothing is saved.
-        if (!StringChecks.isEmpty(emailET.getText().toString().trim())) {
+        if (!StringUtils.isEmpty(emailET.getText().toString().trim())) {
             if (AppUtils.isValidEmail(emailET.getText().toString().trim()))
                 setPainterEmail(emailET.getText().toString().trim());
             else
@@ -310,12 +314,12 @@ public class PersonalDetailsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.remarkProperty, w7_2.M("Request Raised From Mobile App"));
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         repository.service.createEntityAsync(painterNameChangeRequestModel,
                 new NameChangeRequestTask(repository, painterNameChangeRequestModel, 0),
                 new ResultHandler(repository, 22));
-        painterProfileViewModel.nameChangeCreateEvent = repository.resultEvent;
-        painterProfileViewModel.nameChangeCreateEvent.d(this, this::onNameChangeCreateResult);
+        painterProfileViewModel.nameChangeCreateEvent = repository.lastResult;
+        painterProfileViewModel.nameChangeCreateEvent.observe(this, this::onNameChangeCreateResult);
     }
 
     private List<PainterContactModel> filterListForArchivedMember(List<PainterContactModel> contacts) {
@@ -325,7 +329,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         Iterator<PainterContactModel> iter = contacts.iterator();
         while (iter.hasNext()) {
             PainterContactModel painterContactModel = iter.next();
-            if (s_2.O(painterContactModel.b0(PainterContactModel.isArchived))) {
+            if (BooleanValue.O(painterContactModel.b0(PainterContactModel.isArchived))) {
                 iter.remove(); // this should be last statement
             }
         }
@@ -334,7 +338,7 @@ public class PersonalDetailsFragment extends BaseFragment {
 
     private void getMaritalStatusTypeList() {
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent maritalStatusEvent = new SingleLiveEvent();
         k1_2 query = new k1_2();
         // The master table is read sorted by its sortOrder.
@@ -342,12 +346,12 @@ public class PersonalDetailsFragment extends BaseFragment {
         query.e(MasterMaritalStatusModel.sortOrder.W(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
-                new ForwardingResultCallback(maritalStatusEvent, 18),
-                new ForwardingResultCallback(maritalStatusEvent, 19), a7_2.q);
+                new ResultForwarder(maritalStatusEvent, 18),
+                new ResultForwarder(maritalStatusEvent, 19), a7_2.q);
         // This is requested only from setReligionDropDown, so marital statuses load after the
         // religion list has been read. If the religion read fails, they are never requested.
         painterProfileViewModel.maritalStatusEvent = maritalStatusEvent;
-        painterProfileViewModel.maritalStatusEvent.d(this, this::onMaritalStatusListResult);
+        painterProfileViewModel.maritalStatusEvent.observe(this, this::onMaritalStatusListResult);
     }
 
     private void getMasterReligionList() {
@@ -355,7 +359,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent religionEvent = new SingleLiveEvent();
         k1_2 query = new k1_2();
         // The master table is read sorted by its sortOrder.
@@ -366,7 +370,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 new ReadOrErrorCallback(religionEvent, 1),
                 new ReadOrErrorCallback(religionEvent, 2), a7_2.q);
         painterProfileViewModel.religionEvent = religionEvent;
-        painterProfileViewModel.religionEvent.d(this, this::onReligionListResult);
+        painterProfileViewModel.religionEvent.observe(this, this::onReligionListResult);
     }
 
     /**
@@ -377,7 +381,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent contactsEvent = new SingleLiveEvent();
         k1_2 query = new k1_2();
         query.m(EntitySets.painterContactListSet);
@@ -388,7 +392,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 new PainterReadCallback(contactsEvent, 29),
                 new PainterListCallback(contactsEvent, 0), a7_2.q);
         painterProfileViewModel.contactsEvent = contactsEvent;
-        painterProfileViewModel.contactsEvent.d(this, this::onPainterContactsResult);
+        painterProfileViewModel.contactsEvent.observe(this, this::onPainterContactsResult);
     }
 
     /**
@@ -400,7 +404,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         // The read result in onPainterDetailsResult calls getPainterContacts with the id from the
         // returned model, so contacts always load after details.
         painterProfileViewModel.painterDetailsEvent = painterProfileViewModel.repository.getPainterDetails(painterId);
-        painterProfileViewModel.painterDetailsEvent.d(this, this::onPainterDetailsResult);
+        painterProfileViewModel.painterDetailsEvent.observe(this, this::onPainterDetailsResult);
     }
 
     /**
@@ -461,7 +465,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         // These keys must match the ones written in newInstance. Either value may be null.
         painterNameChangeRequestModel = (PainterNameChangeRequestModel) getArguments().getParcelable("PAINTER_NAME_CHANGE_REQUEST");
         painterMobileNumberChangeRequestModel = (PainterMobileNumberChangeRequestModel) getArguments().getParcelable("PAINTER_PHONE_CHANGE_REQUEST");
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_personal_details));
         if (loggedInPainterDetails != null) {
@@ -481,7 +485,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             // exists, and updatePhoneChangeRequestUI hides it again if it is approved.
             if (isKycOrBankDetailsUploadedAndApproved(loggedInPainterDetails)) {
 
-                if (nameChangeReqModel != null && (nameChangeReqModel.getId() != 0 && StringChecks.isEqual(nameChangeReqModel.getStatus(), "PENDING")))
+                if (nameChangeReqModel != null && (nameChangeReqModel.getId() != 0 && StringUtils.isEqual(nameChangeReqModel.getStatus(), "PENDING")))
                     updateNameChangeRequestUI(nameChangeReqModel.getRequestedName(), nameChangeReqModel.getStatus());
                 else {
                     infoIV.setVisibility(View.VISIBLE);
@@ -492,9 +496,9 @@ public class PersonalDetailsFragment extends BaseFragment {
             } else {
                 // Without that approval, any name or phone request that is not APPROVED is shown,
                 // REJECTED ones included.
-                if (nameChangeReqModel != null && (nameChangeReqModel.getId() != 0 && !StringChecks.isEqual(nameChangeReqModel.getStatus(), "APPROVED")))
+                if (nameChangeReqModel != null && (nameChangeReqModel.getId() != 0 && !StringUtils.isEqual(nameChangeReqModel.getStatus(), "APPROVED")))
                     updateNameChangeRequestUI(nameChangeReqModel.getRequestedName(), nameChangeReqModel.getStatus());
-                if (mobileNumberChangeReqModel != null && (mobileNumberChangeReqModel.getId() != 0 && !StringChecks.isEqual(mobileNumberChangeReqModel.getStatus(), "APPROVED")))
+                if (mobileNumberChangeReqModel != null && (mobileNumberChangeReqModel.getId() != 0 && !StringUtils.isEqual(mobileNumberChangeReqModel.getStatus(), "APPROVED")))
                     updatePhoneChangeRequestUI(mobileNumberChangeReqModel.getRequestedPhoneNumber(), mobileNumberChangeReqModel.getStatus());
             }
         }
@@ -841,7 +845,7 @@ public class PersonalDetailsFragment extends BaseFragment {
 
     private void onMobileConflictShow(DialogInterface dialogInterface) {
         Button positiveButton = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-        positiveButton.setTextColor(e0.d_2.a(getActivity(), R.color.color_dark_navy_blue));
+        positiveButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_dark_navy_blue));
     }
 
     private void onNameChangeSubmit(TextInputEditText txt_dialog_name, View view) {
@@ -851,7 +855,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         String newName = txt_dialog_name.getText().toString().trim();
         // Submitting the current name again is refused with a toast and the input is cleared. The
         // dialog stays open.
-        if (!StringChecks.isSame(newName, oldName)) {
+        if (!StringUtils.isSameText(newName, oldName)) {
             dialog.dismiss();
             // An existing request, from the arguments or an earlier submit, is reused and
             // overwritten with the new values. Otherwise a new one is made.
@@ -863,7 +867,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.requestedNameProperty, w7_2.M(txt_dialog_name.getText().toString()));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.painterIdProperty, a5_2.M(loggedInPainterDetails.getId()));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.assigneUserTypeProperty, w7_2.M("AGENT"));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, s_2.M(Boolean.TRUE));
+            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.M(Boolean.TRUE));
             createNameChangeRequest(painterNameChangeRequestModel);
         } else {
             showToast(getString(R.string.msg_name_validation), Toast.LENGTH_SHORT, getActivity());
@@ -1033,7 +1037,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             }
             registeredPainterModel.t0(PainterRegistrationModel.maritalStatusIdProperty, a5_2.M(selectedMaritalStatusId));
             painterProfileViewModel.emailUpdateEvent = painterProfileViewModel.repository.updatePainter(registeredPainterModel);
-            painterProfileViewModel.emailUpdateEvent.d(this, this::onPainterEmailResult);
+            painterProfileViewModel.emailUpdateEvent.observe(this, this::onPainterEmailResult);
         }
 
     }
@@ -1044,7 +1048,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
         registeredPainterModel.setMobile(mobile);
         painterProfileViewModel.mobileUpdateEvent = painterProfileViewModel.repository.updatePainter(registeredPainterModel);
-        painterProfileViewModel.mobileUpdateEvent.d(this, this::onPainterMobileResult);
+        painterProfileViewModel.mobileUpdateEvent.observe(this, this::onPainterMobileResult);
     }
 
     private void setReligionDropDown(List<MasterReligionModel> masterReligionModels) {
@@ -1119,29 +1123,29 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateNameChangeRequest(PainterNameChangeRequestModel painterNameChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         repository.service.updateEntityAsync(painterNameChangeRequestModel,
                 new NameChangeRequestTask(repository, painterNameChangeRequestModel, 1),
-                new UpdateErrorHandler(repository, 10));
-        painterProfileViewModel.nameChangeUpdateEvent = repository.resultEvent;
-        painterProfileViewModel.nameChangeUpdateEvent.d(this, this::onNameChangeRequestUpdate);
+                new ForwardingResultCallback(repository, 10));
+        painterProfileViewModel.nameChangeUpdateEvent = repository.lastResult;
+        painterProfileViewModel.nameChangeUpdateEvent.observe(this, this::onNameChangeRequestUpdate);
     }
 
     private void updateNameChangeRequestUI(String name, String status) {
         // APPROVED hides the request row. PENDING (yellow) hides the change button and the remark
         // icon. REJECTED (red) shows both, so the remark can be read and a new request raised. Any
         // other status shows the row but leaves the status text unchanged.
-        if (!StringChecks.isEqual("APPROVED", status)) {
+        if (!StringUtils.isEqual("APPROVED", status)) {
             requestedNameRL.setVisibility(View.VISIBLE);
             requestedNameTV.setText(name);
-            if (StringChecks.isEqual("PENDING", status)) {
+            if (StringUtils.isEqual("PENDING", status)) {
                 statusTV.setText(getString(R.string.lable_pending));
-                statusTV.setTextColor(e0.d_2.a(getActivity(), R.color.colorYellow));
+                statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorYellow));
                 changeNameBtn.setVisibility(View.INVISIBLE);
                 remarkIV.setVisibility(View.INVISIBLE);
-            } else if (StringChecks.isEqual("REJECTED", status)) {
+            } else if (StringUtils.isEqual("REJECTED", status)) {
                 statusTV.setText(getString(R.string.msg_rejected));
-                statusTV.setTextColor(e0.d_2.a(getActivity(), R.color.red));
+                statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.red));
                 changeNameBtn.setVisibility(View.VISIBLE);
                 remarkIV.setVisibility(View.VISIBLE);
             }
@@ -1153,17 +1157,17 @@ public class PersonalDetailsFragment extends BaseFragment {
 
     private void updatePhoneChangeRequestUI(String mobileNumber, String status) {
         // Same rules as the name request row.
-        if (!StringChecks.isEqual("APPROVED", status)) {
+        if (!StringUtils.isEqual("APPROVED", status)) {
             requestedPhoneRL.setVisibility(View.VISIBLE);
             requestedPhoneTV.setText(mobileNumber);
-            if (StringChecks.isEqual("PENDING", status)) {
+            if (StringUtils.isEqual("PENDING", status)) {
                 phoneStatusTV.setText(getString(R.string.lable_pending));
-                phoneStatusTV.setTextColor(e0.d_2.a(getActivity(), R.color.colorYellow));
+                phoneStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorYellow));
                 changePhoneBtn.setVisibility(View.INVISIBLE);
                 remarkPhoneIV.setVisibility(View.INVISIBLE);
-            } else if (StringChecks.isEqual("REJECTED", status)) {
+            } else if (StringUtils.isEqual("REJECTED", status)) {
                 phoneStatusTV.setText(getString(R.string.msg_rejected));
-                phoneStatusTV.setTextColor(e0.d_2.a(getActivity(), R.color.red));
+                phoneStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.red));
                 changePhoneBtn.setVisibility(View.VISIBLE);
                 remarkPhoneIV.setVisibility(View.VISIBLE);
             }
@@ -1178,7 +1182,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateSecondaryContactModel(PainterContactModel painterContactModel) {
         for (PainterContactModel painterContactModel1 : contactModelList) {
             // Every loaded contact is flagged archived before the list is resent.
-            painterContactModel1.t0(PainterContactModel.isArchived, s_2.K(true));
+            painterContactModel1.t0(PainterContactModel.isArchived, BooleanValue.K(true));
         }
         updateSecondaryNumber();
     }
@@ -1194,12 +1198,12 @@ public class PersonalDetailsFragment extends BaseFragment {
                 i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
         PainterRepository repository = painterProfileViewModel.repository;
         PainterContactListModel contactListModel = painterContactListModels;
-        repository.resultEvent = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         // One count per contact in the list being sent. Each contact is then written with
         // UpdateMode.REPLACE.
         AtomicInteger pendingCount = new AtomicInteger(contactListModel.getPainterContacts().size());
-        contactListModel.t0(PainterContactListModel.isActive, s_2.K(true));
-        contactListModel.t0(PainterContactListModel.isArchived, s_2.K(false));
+        contactListModel.t0(PainterContactListModel.isActive, BooleanValue.K(true));
+        contactListModel.t0(PainterContactListModel.isArchived, BooleanValue.K(false));
         contactListModel.t0(PainterContactListModel.painterId, a5_2.M(null));
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) contactListModel.getPainterContacts()) {
             a7_2 options = new a7_2();
@@ -1207,10 +1211,10 @@ public class PersonalDetailsFragment extends BaseFragment {
             repository.service.updateEntityWithHeadersAsync(painterContactModel,
                     new ContactListSaveTask(repository, pendingCount, contactListModel, 0),
                     new CounterErrorHandler(repository, pendingCount, 1),
-                    new RequestHeaders(), options);
+                    new HttpHeaders(), options);
         }
-        painterProfileViewModel.secondaryNumberEvent = repository.resultEvent;
-        painterProfileViewModel.secondaryNumberEvent.d(this, this::onSecondaryNumberUpdate);
+        painterProfileViewModel.secondaryNumberEvent = repository.lastResult;
+        painterProfileViewModel.secondaryNumberEvent.observe(this, this::onSecondaryNumberUpdate);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -52,10 +53,10 @@ public class PointsHistoryFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.history));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
-        rewardPointsViewModel = (PointsHistoryViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PointsHistoryViewModel.class);
+        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 
-        historyTabLayout.b(historyTabLayout.i().b(R.string.label_earned));
-        historyTabLayout.b(historyTabLayout.i().b(R.string.label_redeemed));
+        historyTabLayout.addTab(historyTabLayout.newTab().setText(R.string.label_earned));
+        historyTabLayout.addTab(historyTabLayout.newTab().setText(R.string.label_redeemed));
         historyTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         viewPager.setOffscreenPageLimit(0);
@@ -65,7 +66,7 @@ public class PointsHistoryFragment extends BaseFragment {
         adapter = new PointsHistoryAdapter(getActivity(), getChildFragmentManager(), historyTabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
-        historyTabLayout.a(new TabSelectedListener(this, 7));
+        historyTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 7));
 
         listType = "ACCRUED";
     }

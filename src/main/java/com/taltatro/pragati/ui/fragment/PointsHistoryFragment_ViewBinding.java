@@ -2,7 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,8 +19,8 @@ public class PointsHistoryFragment_ViewBinding implements Unbinder {
   public PointsHistoryFragment_ViewBinding(PointsHistoryFragment target, View source) {
     this.target = target;
 
-    target.historyTabLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.painterHistoryTabLayout, "field 'historyTabLayout'", TabLayout.class);
-    target.viewPager = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+    target.historyTabLayout = Utils.findRequiredViewAsType(source, R.id.painterHistoryTabLayout, "field 'historyTabLayout'", TabLayout.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
   }
 
   @Override

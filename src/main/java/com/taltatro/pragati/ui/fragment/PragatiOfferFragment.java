@@ -1,7 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
@@ -45,9 +46,9 @@ public class PragatiOfferFragment extends BaseFragment {
      * The encoded target URL is appended directly, so this prefix must end with "url=".
      */
     String googleLink = "https://drive.google.com/viewer/viewer?hl=en&embedded=true&url=";
-    @BindView
+    @BindView(R.id.offersWV)
     WebView offersWV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
     public List<MasterCompanySettingsModel> companySettingsModels;
     public ViewModelFactoryMap viewModelFactory;
@@ -86,13 +87,13 @@ public class PragatiOfferFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
         // The view model must exist before getCompanySettings runs, because that method calls it.
-        i_2 provider = new i_2(getBaseActivity(), viewModelFactory);
-        pragatiOfferViewModel = (MasterCompanySettingsViewModel) provider.z(MasterCompanySettingsViewModel.class);
+        ViewModelProvider provider = new ViewModelProvider(getBaseActivity(), viewModelFactory);
+        pragatiOfferViewModel = (MasterCompanySettingsViewModel) provider.get(MasterCompanySettingsViewModel.class);
 
         // Without a network no settings are requested, and urlLink stays as initialised.
         // painterLanguageCode is set below, after the request starts, and the result handler reads
         // it.
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             getCompanySettings();
         }
 
@@ -123,23 +124,23 @@ public class PragatiOfferFragment extends BaseFragment {
             RepositoryResult repositoriesDataResult = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == repositoriesDataResult.operation) {
                 companySettingsModels = repositoriesDataResult.items;
-                if (companySettingsModels.get(0).X0().size() > 1) {
+                if (companySettingsModels.get(0).getMediaList().size() > 1) {
                     // Prefer the PDF in the painter's language, otherwise fall back to English.
-                    for (int i = 0; i <= companySettingsModels.get(0).X0().size() - 1; i++) {
+                    for (int i = 0; i <= companySettingsModels.get(0).getMediaList().size() - 1; i++) {
                         // A match needs both fields equal, ignoring case, and stops the loop. For
                         // example, with code "hi" and entries [en pdf, hi pdf], the second entry
                         // wins and the URL ends "&language_code=hi". With no match, urlLink keeps
                         // the EN URL of the last entry.
-                        if (w7_2.N(((ODataMediaModel) companySettingsModels.get(0).X0().get(i)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
-                                w7_2.N(((ODataMediaModel) companySettingsModels.get(0).X0().get(i)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
-                            urlLink = "https://odata-api.example/api/v2/odata.svc/" + companySettingsModels.get(0).g0 + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).X0().get(i)).X0() + "&language_code=" + painterLanguageCode;
+                        if (w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
+                                w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                            urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                             break;
                         } else {
-                            urlLink = "https://odata-api.example/api/v2/odata.svc/" + companySettingsModels.get(0).g0 + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).X0().get(i)).X0() + "&language_code=" + "EN";
+                            urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                         }
                     }
                 } else {
-                    urlLink = "https://odata-api.example/api/v2/odata.svc/"
+                    urlLink = ConfigReader.knplServiceUrl() + "/"
                             + companySettingsModels.get(0).g0
                             + "/$value?";
                 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the WebView and progress bar to the fragment. unbind clears both and may run only once.
@@ -17,8 +17,8 @@ public class PragatiOfferFragment_ViewBinding implements Unbinder {
     public PragatiOfferFragment_ViewBinding(PragatiOfferFragment target, View source) {
         this.target = target;
 
-        target.offersWV = ViewFinder.findRequiredViewAsType(source, R.id.offersWV, "field 'offersWV'", WebView.class);
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.offersWV = Utils.findRequiredViewAsType(source, R.id.offersWV, "field 'offersWV'", WebView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
@@ -7,7 +9,6 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.media.session.i_2;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -20,6 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.taltatro.pragati.R;
+import androidx.lifecycle.ViewModelProvider;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.LanguageData;
@@ -31,15 +33,13 @@ import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
-import com.sap.cloud.mobile.odata.s_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import permissions.PermissionUtils;
 import app.viewmodel.ProductCatalogueViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 import livedata.BooleanValue;
 import repository.RepositoryResult;
-import permissioncallbacks.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -62,15 +62,15 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
     public static final int RC_STORAGE_PERMISSION = 101;
     String urlLink = "";
     String googleLink = "https://drive.google.com/viewer/viewer?hl=en&embedded=true&url=";
-    @BindView
+    @BindView(R.id.productDetailsWV)
     WebView productDetailsWV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.downloadProductCatalogueIV)
     ImageView downloadProductCatalogueIV;
-    @BindView
+    @BindView(R.id.toolbarTitle)
     TextView toolBarTitle;
-    @BindView
+    @BindView(R.id.backIV)
     ImageView backIV;
     public ViewModelFactoryMap viewModelFactory;
     private ProductCatalogueModel productCatalogueModel;
@@ -140,8 +140,8 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
             // model throw and the catch swallows the error.
             productCatalogueModel = getArguments().getParcelable("PRODUCT_DETAILS");
 
-            i_2 provider = new i_2(getBaseActivity(), viewModelFactory);
-            productCatalogueViewModel = (ProductCatalogueViewModel) provider.z(ProductCatalogueViewModel.class);
+            ViewModelProvider provider = new ViewModelProvider(getBaseActivity(), viewModelFactory);
+            productCatalogueViewModel = (ProductCatalogueViewModel) provider.get(ProductCatalogueViewModel.class);
 
             List<LanguageData> languageList = PreferencesManager.getInstance().getLanguageData();
             int languageId = PreferencesManager.getInstance().getInt2("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
@@ -156,19 +156,19 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
 
             // The URL choice follows the same rules as the offer screen. With code "hi" and
             // entries [en pdf, hi pdf], the URL ends "&language_code=hi".
-            if (productCatalogueModel.X0().size() > 1) {
+            if (productCatalogueModel.getMediaList().size() > 1) {
                 // Prefer the PDF in the painter's language, otherwise fall back to English.
-                for (int i2 = 0; i2 <= productCatalogueModel.X0().size() - 1; i2++) {
-                    if (w7_2.N(((ODataMediaModel) productCatalogueModel.X0().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
-                            w7_2.N(((ODataMediaModel) productCatalogueModel.X0().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
-                        urlLink = "https://odata-api.example/api/v2/odata.svc/" + productCatalogueModel.g0 + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.X0().get(i2)).X0() + "&language_code=" + painterLanguageCode;
+                for (int i2 = 0; i2 <= productCatalogueModel.getMediaList().size() - 1; i2++) {
+                    if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
+                            w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                        urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + painterLanguageCode;
                         break;
                     } else {
-                        urlLink = "https://odata-api.example/api/v2/odata.svc/" + productCatalogueModel.g0 + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.X0().get(i2)).X0() + "&language_code=" + "EN";
+                        urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + "EN";
                     }
                 }
             } else {
-                urlLink = "https://odata-api.example/api/v2/odata.svc/" + productCatalogueModel.g0 + "/$value?";
+                urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?";
             }
 
             // loadProductDetail also records a view, so opening the screen counts once.
@@ -179,7 +179,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
     }
 
     private boolean isStoragePermissionGranted() {
-        return PermissionUtils.hasPermissions(getActivity(), STORAGE);
+        return EasyPermissions.hasPermissions(getActivity(), STORAGE);
     }
 
     public static void onViewCountResult(ProductCatalogueDetailsFragment fragment, RepositoryResult result) {
@@ -276,21 +276,21 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         return fragment;
     }
 
-    @OnClick
+    @OnClick(R.id.backIV)
     public void handleBackpress() {
         getActivity().onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.downloadProductCatalogueIV)
     public void handleDownloadProduct() {
-        // The download starts only when X0() has more than one entry. Otherwise a tap with
+        // The download starts only when getMediaList() has more than one entry. Otherwise a tap with
         // permission does nothing.
         if (isStoragePermissionGranted()) {
-            if (productCatalogueModel.X0().size() > 1) {
+            if (productCatalogueModel.getMediaList().size() > 1) {
                 callDownloadFileService();
             }
         } else {
-            PermissionUtils.requestPermissions(
+            EasyPermissions.requestPermissions(
                     ProductCatalogueDetailsFragment.this,
                     getString(R.string.request_storage_permission),
                     RC_STORAGE_PERMISSION,
@@ -326,7 +326,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // A denial asks again with a rationale.
-        PermissionUtils.requestPermissionsWithRationale(
+        EasyPermissions.requestPermissions(
                 getBaseActivity(),
                 getString(R.string.request_storage_permission),
                 RC_STORAGE_PERMISSION,
@@ -339,12 +339,12 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
 
         // Checks the actual permission state rather than grantResults. A download is retried only
         // when urlLink is non-empty.
-        if (PermissionUtils.hasPermissions(requireContext(), STORAGE)) {
+        if (EasyPermissions.hasPermissions(requireContext(), STORAGE)) {
             if (!urlLink.equals("")) {
                 handleDownloadProduct();
             }
         } else {
-            PermissionUtils.requestPermissionsWithRationale(
+            EasyPermissions.requestPermissions(
                     getBaseActivity(),
                     getString(R.string.request_storage_permission),
                     RC_STORAGE_PERMISSION,
@@ -370,8 +370,8 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         productViewerModel.t0(ProductCatalogueViewerModel.j0, a5_2.M(id));
         id = a5_2.N(productCatalogueModel.b0(ProductCatalogueModel.i0));
         productViewerModel.t0(ProductCatalogueViewerModel.i0, a5_2.M(id));
-        productViewerModel.t0(ProductCatalogueViewerModel.k0, s_2.M(Boolean.TRUE));
-        productViewerModel.t0(ProductCatalogueViewerModel.l0, s_2.M(isPdfDownloaded));
+        productViewerModel.t0(ProductCatalogueViewerModel.k0, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
+        productViewerModel.t0(ProductCatalogueViewerModel.l0, com.sap.cloud.mobile.odata.BooleanValue.M(isPdfDownloaded));
         Log.e("productcatalogdata", productViewerModel.toString());
         productCatalogueViewModel.fetchProductCatalogue(productViewerModel);
         productCatalogueViewModel.productResult.observe(this, new FragmentDataObserver(20, this));

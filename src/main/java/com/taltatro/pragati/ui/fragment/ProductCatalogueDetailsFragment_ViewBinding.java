@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.taltatro.pragati.R;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds five views and routes taps on the download and back icons to the fragment. The icon views
@@ -23,10 +23,10 @@ public class ProductCatalogueDetailsFragment_ViewBinding implements Unbinder {
     public ProductCatalogueDetailsFragment_ViewBinding(ProductCatalogueDetailsFragment target, View source) {
         this.target = target;
 
-        target.productDetailsWV = ViewFinder.findRequiredViewAsType(source, R.id.productDetailsWV, "field 'productDetailsWV'", WebView.class);
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        View view = ViewFinder.findRequiredView(source, R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV' and method 'handleDownloadProduct'");
-        target.downloadProductCatalogueIV = ViewFinder.castView(view, R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV'", ImageView.class);
+        target.productDetailsWV = Utils.findRequiredViewAsType(source, R.id.productDetailsWV, "field 'productDetailsWV'", WebView.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        View view = Utils.findRequiredView(source, R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV' and method 'handleDownloadProduct'");
+        target.downloadProductCatalogueIV = Utils.castView(view, R.id.downloadProductCatalogueIV, "field 'downloadProductCatalogueIV'", ImageView.class);
         downloadIconView = view;
         // Debouncing stops a quick double tap from calling handleDownloadProduct twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,9 +36,9 @@ public class ProductCatalogueDetailsFragment_ViewBinding implements Unbinder {
             }
         });
         // A missing id or a view that is not a TextView throws during binding.
-        target.toolBarTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbarTitle, "field 'toolBarTitle'"), R.id.toolbarTitle, "field 'toolBarTitle'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.backIV, "field 'backIV' and method 'handleBackpress'");
-        target.backIV = ViewFinder.castView(view, R.id.backIV, "field 'backIV'", ImageView.class);
+        target.toolBarTitle = Utils.castView(Utils.findRequiredView(source, R.id.toolbarTitle, "field 'toolBarTitle'"), R.id.toolbarTitle, "field 'toolBarTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.backIV, "field 'backIV' and method 'handleBackpress'");
+        target.backIV = Utils.castView(view, R.id.backIV, "field 'backIV'", ImageView.class);
         backIconView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,7 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import repository.RepositoryResult;
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import app.util2.AppUtils;
@@ -49,7 +49,7 @@ public class ProductCategoryFragment extends BaseFragment {
     private MasterProductCategoryModel masterProductCategoryModel;
     private ProductCategoryAdapter productCategoryAdapter = null;
     private List<MasterProductCategoryModel> productCategoryModelList = new ArrayList<>();
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
 
     String urlLink="";
     String title = "";
@@ -75,14 +75,13 @@ public class ProductCategoryFragment extends BaseFragment {
 
         // This must run before the fetch below, because getMasterProductCategoryList() reads
         // productCatalogueViewModel.
-        productCatalogueViewModel = (ProductCatalogueViewModel) new i_2(getBaseActivity(), viewModelFactory)
-                .z(ProductCatalogueViewModel.class);
+        productCatalogueViewModel = (ProductCatalogueViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProductCatalogueViewModel.class);
 
         final View view2 = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view2);
 
         // Offline, only a toast is shown, so the list and the progress bar are never touched.
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             getMasterProductCategoryList();
         } else {
             showToast(getString(R.string.err_no_net_conn), Toast.LENGTH_SHORT,getActivity());

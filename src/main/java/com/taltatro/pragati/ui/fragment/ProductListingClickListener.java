@@ -30,7 +30,7 @@ public final class ProductListingClickListener implements View.OnClickListener {
                 ProductListingFragment.getProductCatalogueModelList(productListingFragment).clear();
             }
             ProductListingFragment.clearSearchText(productListingFragment);
-            productListingFragment.searchView.t(true);
+            productListingFragment.searchView.setIconified(true);
             // Range and classification are left as they are, so an active filter still applies
             // after the search is cleared.
             ProductListingFragment.invokeGetProductCatalogueList(productListingFragment, ProductListingFragment.getProductCategoryId(productListingFragment), productListingFragment.productRangeId, productListingFragment.classificationId, 0);

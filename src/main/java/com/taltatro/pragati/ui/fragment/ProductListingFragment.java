@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
@@ -38,7 +39,8 @@ import com.taltatro.pragati.model.ProductClassificationModel;
 import com.taltatro.pragati.model.ProductRangeModel;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.adapter.ComplainReasonAdapter;
+import com.taltatro.pragati.ui.adapter.ProductFilterClassificationAdapter;
+import com.taltatro.pragati.ui.adapter.ProductFilterListingPriceRangeAdapter;
 import com.taltatro.pragati.ui.adapter.ProductCatalogueAdapter;
 import com.taltatro.pragati.ui.custom.WrapContentGridLayoutManager;
 import com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel;
@@ -49,11 +51,10 @@ import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.RepositoryResult;
-import event.BooleanEvent;
 import livedata.OneShotValue;
 import app.util2.AppUtils;
 import app.viewmodel.ProductCatalogueViewModel;
@@ -76,17 +77,17 @@ import pub.devrel.easypermissions.EasyPermissions;
  */
 public class ProductListingFragment extends BaseFragment implements SearchView.OnQueryTextListener, EasyPermissions.PermissionCallbacks {
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.productNoDataTV)
     TextView productNoDataTV;
-    @BindView
+    @BindView(R.id.recyclerViewProduct)
     RecyclerView recyclerViewProduct;
-    @BindView
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
+    @BindView(R.id.searchView)
     SearchView searchView;
-    @BindView
+    @BindView(R.id.filterProductListIV)
     ImageView filterProductListIV;
     public ViewModelFactoryMap viewModelFactory;
     private ProductCatalogueViewModel productCatalogueViewModel;
@@ -154,8 +155,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
 
         // The id is only overwritten when present. A category without an id leaves
         // productCategoryId as before (null on first use).
-        if (StringValue.toNullable(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)) != null)
-            productCategoryId = StringValue.toNullable(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id));
+        if (w7_2.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)) != null)
+            productCategoryId = w7_2.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id));
 
         ImageView searchClose = (ImageView) searchView.findViewById(R.id.search_close_btn);
         searchClose.setOnClickListener(view1 -> {
@@ -319,7 +320,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         productCatalogueViewModel.getMasterClassificationList();
         productCatalogueViewModel.firstResult.observe(this,
                 productClassification -> {
-                    applyMasterClassificationResult(productClassification);
+                    applyMasterClassificationResult((OneShotValue<RepositoryResult<List<MasterProductClassificationModel>>>) productClassification);
                 });
 
     }
@@ -328,7 +329,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         productCatalogueViewModel.getMasterProductRangeList();
         productCatalogueViewModel.thirdResult.observe(this,
                 productRange -> {
-                    applyMasterRangeResult(productRange);
+                    applyMasterRangeResult((OneShotValue<RepositoryResult<List<MasterProductRangeModel>>>) productRange);
                 });
 
     }
@@ -339,7 +340,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         productCatalogueViewModel.getSearchProductCatalogueList(productCategoryId, productRangeId, classificationId, searchText);
         productCatalogueViewModel.fifthResult.observe(this,
                 logo -> {
-                    applySearchCatalogueResult(logo);
+                    applySearchCatalogueResult((OneShotValue<RepositoryResult<List<ProductCatalogueModel>>>) logo);
                 });
 
     }
@@ -349,13 +350,13 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         productCatalogueViewModel.getProductCatalogueListFromEntity(productCategoryId, productRangeId, classificationId, top, skip);
         productCatalogueViewModel.secondResult.observe(this,
                 logo -> {
-                    applyCatalogueResult(logo);
+                    applyCatalogueResult((OneShotValue<RepositoryResult<List<ProductCatalogueModel>>>) logo);
                 });
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BooleanEvent event) {
+    public void onMessageEvent(livedata.BooleanValue event) {
     }
 
     /**
@@ -374,7 +375,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         }
     }
 
-    @OnClick
+    @OnClick(R.id.filterProductListIV)
     public void filterClick(){
             showFilterOptions();
     }
@@ -402,10 +403,10 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
             priceRangeRV = dialogView.findViewById(R.id.priceRangeRV);
             classificationRV = dialogView.findViewById(R.id.classificationRV);
 
-            dialogView.getBehavior().J = true;
+            dialogView.getBehavior().setSkipCollapsed(true);
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = BottomSheetBehavior.from(
                     (FrameLayout) dialogView.findViewById(R.id.design_bottom_sheet));
-            bottomSheetBehavior.C(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
                 Log.e("last position", lastSelectedPositionClassification + "" + lastSelectedPositionProduct);
 
@@ -460,11 +461,11 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         priceRangeRV.setVisibility(View.GONE);
         tvClassification.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_dropdown_anchor, 0);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        // This adapter gets 0 as its last argument, and the range adapter below gets 1, with the
-        // same adapter class for both.
-        ComplainReasonAdapter complainClassificationReasonAdapter =
-                new ComplainReasonAdapter(masterProductClassificationModels, this
-                        , lastSelectedPositionClassification, 0);
+        // The classification list and the range list below each get their own adapter class;
+        // both report the choice back to this fragment.
+        ProductFilterClassificationAdapter complainClassificationReasonAdapter =
+                new ProductFilterClassificationAdapter(masterProductClassificationModels, this
+                        , lastSelectedPositionClassification);
         classificationRV.setLayoutManager(layoutManager);
         classificationRV.setAdapter(complainClassificationReasonAdapter);
           classificationRV.setVisibility(View.VISIBLE);
@@ -474,9 +475,9 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
             classificationRV.setVisibility(View.GONE);
         tvPriceRange.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_dropdown_anchor, 0);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        ComplainReasonAdapter complainReasonAdapter =
-                new ComplainReasonAdapter(masterProductRangeModels, this,
-                        lastSelectedPositionProduct, 1);
+        ProductFilterListingPriceRangeAdapter complainReasonAdapter =
+                new ProductFilterListingPriceRangeAdapter(masterProductRangeModels, this,
+                        lastSelectedPositionProduct);
             priceRangeRV.setLayoutManager(layoutManager);
         priceRangeRV.setAdapter(complainReasonAdapter);
             priceRangeRV.setVisibility(View.VISIBLE);
@@ -488,7 +489,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     public void callFilter(MasterProductRangeModel masterProductRangeModel, int lastSelectedPosition) {
         if(masterProductRangeModel != null) {
-            productRangeId = IntValue.toNullable(masterProductRangeModel.getDataValue(MasterProductRangeModel.id));
+            productRangeId = a5_2.N(masterProductRangeModel.getDataValue(MasterProductRangeModel.id));
         }
         lastSelectedPositionProduct = lastSelectedPosition;
     }
@@ -498,13 +499,13 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     public void callFilterClassification(MasterProductClassificationModel masterProductClassificationModel, int lastSelectedPosition) {
         if (masterProductClassificationModel != null) {
-            classificationId = StringValue.toNullable(masterProductClassificationModel.getDataValue(MasterProductClassificationModel.id));
+            classificationId = w7_2.N(masterProductClassificationModel.getDataValue(MasterProductClassificationModel.id));
         }
         lastSelectedPositionClassification = lastSelectedPosition;
     }
 
     private void setUpPaginationProductListing() {
-        recyclerViewProduct.h(new PaginationScrollListener(this, 4));
+        recyclerViewProduct.addOnScrollListener(new PaginationScrollListener(this, 4));
     }
 
     /**
@@ -519,7 +520,10 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
             if (productCatalogueAdapter == null) {
                 RecyclerView.LayoutManager layoutManager = new WrapContentGridLayoutManager();
                 recyclerViewProduct.setLayoutManager(layoutManager);
-                productCatalogueAdapter = new ProductCatalogueAdapter(productCatalogueModelList, getActivity(), this);
+                productCatalogueAdapter = new ProductCatalogueAdapter();
+                productCatalogueAdapter.items = productCatalogueModelList;
+                productCatalogueAdapter.context = getActivity();
+                productCatalogueAdapter.fragment = this;
                 productCatalogueAdapter.setHasStableIds(true);
                 recyclerViewProduct.setAdapter(productCatalogueAdapter);
                 recyclerViewProduct.setHasFixedSize(true);
@@ -636,14 +640,14 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                             // The first entry that is both in the painter's language and a PDF
                             // wins. If none matches, urlLink ends up as the last entry with
                             // language EN.
-                            if (StringValue.toNullable(productCatalogueModel.getMediaList().get(i).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
-                                    && StringValue.toNullable(productCatalogueModel.getMediaList().get(i).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
-                                urlLink = "https://catalogue-api.example/api/v2/odata.svc/" + productCatalogueModel.readLink + "/$value?doc_type=pdf&file_name="
-                                        + productCatalogueModel.getMediaList().get(i).getMediaName() + "&language_code=" + painterLanguageCode;
+                            if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
+                                    && w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
+                                urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
+                                        + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                                 break;
                             } else {
-                                urlLink = "https://catalogue-api.example/api/v2/odata.svc/" + productCatalogueModel.readLink + "/$value?doc_type=pdf&file_name="
-                                        + productCatalogueModel.getMediaList().get(i).getMediaName() + "&language_code=" + "EN";
+                                urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
+                                        + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                             }
 
                         }
@@ -664,7 +668,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     private void downloadPdfMethod(ProductCatalogueModel productCatalogueModel) {
         if (productCatalogueModel != null) {
-            title = StringValue.toNullable(productCatalogueModel.getDataValue(ProductCatalogueModel.title));
+            title = w7_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title));
         }
         if (!urlLink.isEmpty() ) {
             new DownloadAsyncTask(this, 3).execute();
@@ -684,7 +688,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        File file = new File(StringValue.toNullable(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
+        File file = new File(w7_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
         return file;
     }
 
@@ -745,26 +749,26 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
     public void setViewCount() {
         ProductCatalogueViewerModel productCatalogueViewerModel = new ProductCatalogueViewerModel(true);
 
-        productCatalogueViewerModel.setDataValue(ProductCatalogueViewerModel.painterId,
-                IntValue.ofNullable(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.painterId,
+                a5_2.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
 
-        productCatalogueViewerModel.setDataValue(ProductCatalogueViewerModel.productCatalogueId,
-                IntValue.ofNullable(
-                        IntValue.toNullable(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
+        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.productCatalogueId,
+                a5_2.M(
+                        a5_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
                 )
         );
 
-        productCatalogueViewerModel.setDataValue(ProductCatalogueViewerModel.isViewed,
+        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.isViewed,
                 BooleanValue.ofNullable(
                         Boolean.FALSE
                 )
         );
 
-        productCatalogueViewerModel.setDataValue(ProductCatalogueViewerModel.isDownloaded,
+        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.isDownloaded,
                 BooleanValue.ofNullable(isPdfDownloaded));
         productCatalogueViewModel.fetchProductCatalogue(productCatalogueViewerModel);
         productCatalogueViewModel.productResult.observe(this, productViewerResult -> {
-            showViewCountError(productViewerResult);
+            showViewCountError((RepositoryResult<ProductCatalogueViewerModel>) productViewerResult);
         });
     }
 

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Mode 0 runs the add-profile-picture handler; any other mode opens the full profile. The clicked
  * view is not passed on.
  */
-public final class ProfileClickListener extends SingleClickListener {
+public final class ProfileClickListener extends DebouncingOnClickListener {
     public final int mode;
     public final PainterProfileFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ProfileClickListener extends SingleClickListener {
     }
 
     @Override
-    public final void onSingleClick(View view) {
+    public final void doClick(View view) {
         switch(this.mode) {
             case 0: {
                 this.fragment.handleFloatingAddProfilePicClick();

@@ -2,14 +2,14 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listeners.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click router for ProfileInfoFragment. Selectors 0–8 map to specific handlers. Every
  * other value, including negatives, calls handleBankViewClick, so an unassigned selector routes
  * there silently instead of failing.
  */
-public final class ProfileInfoClickListener extends DebouncingClickListener {
+public final class ProfileInfoClickListener extends DebouncingOnClickListener {
     public final int selector;
     public final ProfileInfoFragment fragment;
 

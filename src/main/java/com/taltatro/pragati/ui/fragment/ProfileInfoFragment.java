@@ -1,10 +1,10 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.media.c_2;
-import android.support.v4.media.session.i_2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -32,7 +32,7 @@ import com.taltatro.pragati.model.PainterPanCardDetailsCustomModel;
 import com.taltatro.pragati.repository.OperationResult;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import com.taltatro.pragati.repository.ResultCallback;
+import repository.ModelResultCallback;
 import com.taltatro.pragati.ui.activity.KYCActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.activity.PanCardActivity;
@@ -46,7 +46,6 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import livedata.BooleanValue;
@@ -65,38 +64,38 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class ProfileInfoFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.familyTickIV)
     ImageView familyTickIV;
-    @BindView
+    @BindView(R.id.locationTickIV)
     ImageView locationTickIV;
-    @BindView
+    @BindView(R.id.assetTickIV)
     ImageView assetTickIV;
-    @BindView
+    @BindView(R.id.bankTickIV)
     ImageView bankTickIV;
-    @BindView
+    @BindView(R.id.panCardTickIV)
     ImageView panCardTickIV;
-    @BindView
+    @BindView(R.id.kycTickIV)
     ImageView kycTickIV;
-    @BindView
+    @BindView(R.id.segmentationTickIV)
     ImageView segmentationTickIV;
-    @BindView
+    @BindView(R.id.kycStatusTV)
     TextView kycStatusTV;
-    @BindView
+    @BindView(R.id.panCardStatusTV)
     TextView panCardStatusTV;
-    @BindView
+    @BindView(R.id.panCardDetailsTV)
     TextView panCardDetailsTV;
-    @BindView
+    @BindView(R.id.bankStatusTV)
     TextView bankStatusTV;
-    @BindView
+    @BindView(R.id.bankDetailsTV)
     TextView bankDetailsTV;
-    @BindView
+    @BindView(R.id.nameStatusTV)
     TextView nameStatusTV;
-    @BindView
+    @BindView(R.id.personalDetailsTickIV)
     ImageView personalDetailsTickIV;
 
     private MasterDataViewModel painterProfileViewModel;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
     private PainterModel painterModel;
     private PainterNameChangeRequestModel painterNameChangeRequestModel;
@@ -171,12 +170,12 @@ public class ProfileInfoFragment extends BaseFragment {
 
         // Each call replaces the event with a fresh one from the repository and observes it with
         // the fragment, not its view, as lifecycle owner.
-        painterProfileViewModel.painterDetailsEvent = painterProfileViewModel.painterRepository.getPainterDetails();
+        painterProfileViewModel.painterDetailsEvent = painterProfileViewModel.repository.getPainterDetails();
         painterProfileViewModel.painterDetailsEvent.observe(this, (event) -> onLoggedInPainterDetails(event));
     }
 
     private void initUI() {
-        painterProfileViewModel = (MasterDataViewModel) new i_2(getBaseActivity(), viewModelFactory).z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_profile));
         ((ProfileDetailsActivity) getActivity()).setToolbarBackIon();
         ((ProfileDetailsActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
@@ -260,14 +259,14 @@ public class ProfileInfoFragment extends BaseFragment {
     private void markProfileCompletion() {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = this.painterProfileViewModel;
-        PainterRepository repository = viewModel.painterRepository;
+        PainterRepository repository = viewModel.repository;
         SingleLiveEvent completionEvent = c_2.s(repository);
         // Read the profile completion entity set asynchronously
         k1_2 query = new k1_2();
         query.m(EntitySets.profileCompletionSet);
-        ODataService service = repository.odataService;
-        ResultCallback onSuccess = new ResultCallback(completionEvent, 10);
-        ResultCallback onFailure = new ResultCallback(completionEvent, 11);
+        ODataService service = repository.service;
+        ModelResultCallback onSuccess = new ModelResultCallback(completionEvent, 10);
+        ModelResultCallback onFailure = new ModelResultCallback(completionEvent, 11);
         service.executeAsync(new EntityLoader(service, query, 15), onSuccess, onFailure, a7_2.q);
         // The event is stored on the view model first, because the observer below is attached
         // through that field.
@@ -472,7 +471,7 @@ public class ProfileInfoFragment extends BaseFragment {
         ((ProfileDetailsActivity) getActivity()).initPainterInfoHeader();
         /*To mark the profile completion in odata.*/
         if (getActivity() != null && ((ProfileDetailsActivity) getActivity()).getProfilePercentage() == 100 &&
-                !s_2.O(odataEntityForListView.b0(PainterModel.profileCompletedProperty))) {
+                !com.sap.cloud.mobile.odata.BooleanValue.O(odataEntityForListView.b0(PainterModel.profileCompletedProperty))) {
             markProfileCompletion();
         }
 
@@ -483,21 +482,21 @@ public class ProfileInfoFragment extends BaseFragment {
      * KYC and PAN open separate activities without the canProceed check that the fragment-loading
      * handlers use.
      */
-    @OnClick
+    @OnClick(R.id.kycDetailsCV)
     public void handleKYCClick() {
         Intent intent = new Intent(getActivity(), KYCActivity.class);
         intent.putExtra("FRAGMENT_NAME", "KYCFragment");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.panCardCV)
     public void handlePanCardClick() {
         Intent intent = new Intent(getActivity(), PanCardActivity.class);
         intent.putExtra("FRAGMENT_NAME", "PanCardFragment");
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.bankDetailsCV)
     public void handleBankViewClick() {
         if (AppUtils.canProceed(getActivity())) {
             ((ProfileDetailsActivity) getActivity()).loadFragment(new BankDetailsFragment());
@@ -505,7 +504,7 @@ public class ProfileInfoFragment extends BaseFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.passwordResetCV)
     public void handleResetPasswordClick() {
         if (AppUtils.canProceed(getActivity())) {
             //fetch painter details from pref
@@ -514,14 +513,14 @@ public class ProfileInfoFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.locationDetailsCV)
     public void handleLocationClick() {
         if (AppUtils.canProceed(getActivity())) {
             ((ProfileDetailsActivity) getActivity()).loadFragment(new PainterLocationFragment());
         }
     }
 
-    @OnClick
+    @OnClick(R.id.segmentationCV)
     public void handleBusinessClick() {
         if (AppUtils.canProceed(getActivity())) {
             ((ProfileDetailsActivity) getActivity()).loadFragment(new PainterBusinessDetailFragment());
@@ -531,7 +530,7 @@ public class ProfileInfoFragment extends BaseFragment {
     /**
      * Existing assets open the list, otherwise the add screen. Both use the same host tag.
      */
-    @OnClick
+    @OnClick(R.id.assetDetailsCV)
     public void handlePainterAssetsClick() {
         if (AppUtils.canProceed(getActivity())) {
             PainterDetails details = PreferencesManager.getInstance().getPainterDetails();
@@ -547,7 +546,7 @@ public class ProfileInfoFragment extends BaseFragment {
     /**
      * These request models come from the last successful load and are null before one completes.
      */
-    @OnClick
+    @OnClick(R.id.personalDetailsIV)
     public void handlePersonalDetailsClick() {
         if (AppUtils.canProceed(getActivity()))
             ((ProfileDetailsActivity) getActivity()).loadFragment(PersonalDetailsFragment.newInstance(painterNameChangeRequestModel, painterMobileNumberChangeRequestModel));
@@ -557,7 +556,7 @@ public class ProfileInfoFragment extends BaseFragment {
     /**
      * Existing family members open the list, otherwise the add screen. Both use the same host tag.
      */
-    @OnClick
+    @OnClick(R.id.familyDetailsCV)
     public void handleFamilyDetailsClick() {
         if (AppUtils.canProceed(getActivity())) {
             PainterDetails details = PreferencesManager.getInstance().getPainterDetails();
@@ -569,7 +568,7 @@ public class ProfileInfoFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.painterExpertiseCV)
     public void handlepainterExpertiseCVClick() {
         if (AppUtils.canProceed(getActivity())) {
             PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the profile screen's status views and section cards onto ProfileInfoFragment, and unbind
@@ -43,72 +43,72 @@ public class ProfileInfoFragment_ViewBinding implements Unbinder {
   public ProfileInfoFragment_ViewBinding(ProfileInfoFragment target, View source) {
     this.fragment = target;
     View view;
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     // Each cast repeats the id and description passed to the lookup. When an id is renamed, both
     // arguments must change together.
-    target.familyTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.familyTickIV, "field 'familyTickIV'"), R.ViewIds.familyTickIV, "field 'familyTickIV'", ImageView.class);
-    target.locationTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.locationTickIV, "field 'locationTickIV'"), R.ViewIds.locationTickIV, "field 'locationTickIV'", ImageView.class);
-    target.assetTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.assetTickIV, "field 'assetTickIV'"), R.ViewIds.assetTickIV, "field 'assetTickIV'", ImageView.class);
-    target.bankTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.bankTickIV, "field 'bankTickIV'"), R.ViewIds.bankTickIV, "field 'bankTickIV'", ImageView.class);
-    target.segmentationTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.segmentationTickIV, "field 'segmentationTickIV'"), R.ViewIds.segmentationTickIV, "field 'segmentationTickIV'", ImageView.class);
-    target.kycStatusTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.kycStatusTV, "field 'kycStatusTV'"), R.ViewIds.kycStatusTV, "field 'kycStatusTV'", TextView.class);
-    target.panCardStatusTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.panCardStatusTV, "field 'panCardStatusTV'"), R.ViewIds.panCardStatusTV, "field 'panCardStatusTV'", TextView.class);
-    target.kycTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.kycTickIV, "field 'kycTickIV'"), R.ViewIds.kycTickIV, "field 'kycTickIV'", ImageView.class);
-    target.panCardTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.panCardTickIV, "field 'panCardTickIV'"), R.ViewIds.panCardTickIV, "field 'panCardTickIV'", ImageView.class);
-    target.bankDetailsTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.bankDetailsTV, "field 'bankDetailsTV'"), R.ViewIds.bankDetailsTV, "field 'bankDetailsTV'", TextView.class);
-    target.panCardDetailsTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.panCardDetailsTV, "field 'panCardDetailsTV'"), R.ViewIds.panCardDetailsTV, "field 'panCardDetailsTV'", TextView.class);
-    target.bankStatusTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.bankStatusTV, "field 'bankStatusTV'"), R.ViewIds.bankStatusTV, "field 'bankStatusTV'", TextView.class);
-    target.personalDetailsTickIV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.personalDetailsTickIV, "field 'personalDetailsTickIV'"), R.ViewIds.personalDetailsTickIV, "field 'personalDetailsTickIV'", ImageView.class);
-    target.nameStatusTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.nameStatusTV, "field 'nameStatusTV'"), R.ViewIds.nameStatusTV, "field 'nameStatusTV'", TextView.class);
+    target.familyTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.familyTickIV, "field 'familyTickIV'"), R.id.familyTickIV, "field 'familyTickIV'", ImageView.class);
+    target.locationTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.locationTickIV, "field 'locationTickIV'"), R.id.locationTickIV, "field 'locationTickIV'", ImageView.class);
+    target.assetTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.assetTickIV, "field 'assetTickIV'"), R.id.assetTickIV, "field 'assetTickIV'", ImageView.class);
+    target.bankTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.bankTickIV, "field 'bankTickIV'"), R.id.bankTickIV, "field 'bankTickIV'", ImageView.class);
+    target.segmentationTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.segmentationTickIV, "field 'segmentationTickIV'"), R.id.segmentationTickIV, "field 'segmentationTickIV'", ImageView.class);
+    target.kycStatusTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.kycStatusTV, "field 'kycStatusTV'"), R.id.kycStatusTV, "field 'kycStatusTV'", TextView.class);
+    target.panCardStatusTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.panCardStatusTV, "field 'panCardStatusTV'"), R.id.panCardStatusTV, "field 'panCardStatusTV'", TextView.class);
+    target.kycTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.kycTickIV, "field 'kycTickIV'"), R.id.kycTickIV, "field 'kycTickIV'", ImageView.class);
+    target.panCardTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.panCardTickIV, "field 'panCardTickIV'"), R.id.panCardTickIV, "field 'panCardTickIV'", ImageView.class);
+    target.bankDetailsTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.bankDetailsTV, "field 'bankDetailsTV'"), R.id.bankDetailsTV, "field 'bankDetailsTV'", TextView.class);
+    target.panCardDetailsTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.panCardDetailsTV, "field 'panCardDetailsTV'"), R.id.panCardDetailsTV, "field 'panCardDetailsTV'", TextView.class);
+    target.bankStatusTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.bankStatusTV, "field 'bankStatusTV'"), R.id.bankStatusTV, "field 'bankStatusTV'", TextView.class);
+    target.personalDetailsTickIV = Utils.castView(
+        Utils.findRequiredView(source, R.id.personalDetailsTickIV, "field 'personalDetailsTickIV'"), R.id.personalDetailsTickIV, "field 'personalDetailsTickIV'", ImageView.class);
+    target.nameStatusTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.nameStatusTV, "field 'nameStatusTV'"), R.id.nameStatusTV, "field 'nameStatusTV'", TextView.class);
     // The listener's index selects which click handler of the fragment it calls.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.personalDetailsIV, "method 'handlePersonalDetailsClick'");
+    view = Utils.findRequiredView(source, R.id.personalDetailsIV, "method 'handlePersonalDetailsClick'");
     // The view is stored before its listener is set, so every card with a listener can be reached
     // from unbind.
     personalDetailsView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 1));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.assetDetailsCV, "method 'handlePainterAssetsClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 1));
+    view = Utils.findRequiredView(source, R.id.assetDetailsCV, "method 'handlePainterAssetsClick'");
     assetDetailsView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 2));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.passwordResetCV, "method 'handleResetPasswordClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 2));
+    view = Utils.findRequiredView(source, R.id.passwordResetCV, "method 'handleResetPasswordClick'");
     passwordResetView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 3));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.painterExpertiseCV, "method 'handlepainterExpertiseCVClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 3));
+    view = Utils.findRequiredView(source, R.id.painterExpertiseCV, "method 'handlepainterExpertiseCVClick'");
     painterExpertiseView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 4));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.familyDetailsCV, "method 'handleFamilyDetailsClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 4));
+    view = Utils.findRequiredView(source, R.id.familyDetailsCV, "method 'handleFamilyDetailsClick'");
     familyDetailsView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 5));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.locationDetailsCV, "method 'handleLocationClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 5));
+    view = Utils.findRequiredView(source, R.id.locationDetailsCV, "method 'handleLocationClick'");
     locationDetailsView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 6));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.segmentationCV, "method 'handleBusinessClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 6));
+    view = Utils.findRequiredView(source, R.id.segmentationCV, "method 'handleBusinessClick'");
     segmentationView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 7));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.kycDetailsCV, "method 'handleKYCClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 7));
+    view = Utils.findRequiredView(source, R.id.kycDetailsCV, "method 'handleKYCClick'");
     kycDetailsView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 8));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.bankDetailsCV, "method 'handleBankViewClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 8));
+    view = Utils.findRequiredView(source, R.id.bankDetailsCV, "method 'handleBankViewClick'");
     bankDetailsView = view;
-    view.setOnClickListener(new FragmentClickListener3(target, 9));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.panCardCV, "method 'handlePanCardClick'");
+    view.setOnClickListener(new ProfileInfoClickListener(target, 9));
+    view = Utils.findRequiredView(source, R.id.panCardCV, "method 'handlePanCardClick'");
     panCardView = view;
     // The pan card gets index 0, not 10. Each card needs an index of its own, or two cards would
     // route to the same handler.
-    view.setOnClickListener(new FragmentClickListener3(target, 0));
+    view.setOnClickListener(new ProfileInfoClickListener(target, 0));
   }
 
   @Override

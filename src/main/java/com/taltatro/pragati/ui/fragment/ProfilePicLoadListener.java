@@ -4,18 +4,19 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
-
-import imagetarget.LoadTarget;
 
 /**
  * Image load callbacks shared by several screens, with kind picking the fragment type. 0 is
  * ComplaintDetailsFragment, 1 PainterProfileFragment, 2 UploadProfilePicFragment and any other
  * OfferDetailsFragment. A mismatched fragment throws ClassCastException.
  */
-public final class ProfilePicLoadListener implements com.bumptech.glide.request.e_2 {
+public final class ProfilePicLoadListener implements RequestListener<Drawable> {
 
     public final BaseFragment fragment;
 
@@ -32,7 +33,7 @@ public final class ProfilePicLoadListener implements com.bumptech.glide.request.
      * loaded flag. Kind 0 shows the parent view but keeps the image container hidden.
      */
     @Override
-    public void b() {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         switch (kind) {
             // Kind 0 uses its views without null checks.
             case 0: {
@@ -59,6 +60,7 @@ public final class ProfilePicLoadListener implements com.bumptech.glide.request.
                 OfferDetailsFragment.setHasImageLoaded((OfferDetailsFragment) fragment, false);
                 break;
         }
+        return false;
     }
 
     /**
@@ -67,7 +69,7 @@ public final class ProfilePicLoadListener implements com.bumptech.glide.request.
      * stored flag.
      */
     @Override
-    public void a(Object resource, Object model, LoadTarget target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch (kind) {
             case 0: {
                 showDrawable((Drawable) resource);
@@ -85,6 +87,7 @@ public final class ProfilePicLoadListener implements com.bumptech.glide.request.
                 showDrawable((Drawable) resource);
                 break;
         }
+        return false;
     }
 
     public void showDrawable(Drawable resource) {

@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest.permission;
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
@@ -25,7 +28,7 @@ import butterknife.BindView;
 
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.AssignedLeadsActivity;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.MasterPaintingReqs;
@@ -53,12 +56,11 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import a3.g_2;
 import app.compat.d_2;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
-import ve.b_2;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import app.viewmodel.EmptyViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -67,18 +69,18 @@ import app.viewmodel.ViewModelFactoryMap;
  * request type and room type. It also offers the quotation PDF for download behind a storage
  * permission check.
  */
-public class QuotationDetailFragment extends BaseFragment implements b_2 {
+public class QuotationDetailFragment extends BaseFragment implements PermissionCallbacks {
 
     /**
      * The same request code is used for the request and checked in onPermissionsGranted.
      */
     public static final int RC_STORAGE_PERMISSION = 101;
     public ViewModelFactoryMap viewModelFactory;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.acceptanceStatusTV)
     TextView leadStartDateTV, leadEndDateTV, interiorCostingTV, exteriorCostingTV, ccCostingTV, enamelCostingTV, totalTV, discountTV, grandTotalTV, acceptanceStatusTV;
-    @BindView
+    @BindView(R.id.quotationInfoLL)
     LinearLayout addSelectedPaintingRequestDetails, quotationInfoLL;
     LinearLayout addPaintingRequestDetails;
     TextView paintingRequestTypeName;
@@ -133,7 +135,7 @@ public class QuotationDetailFragment extends BaseFragment implements b_2 {
     }
 
     private void initUI() {
-        quotationDetailViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(EmptyViewModel.class);
+        quotationDetailViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(EmptyViewModel.class);
         ((AssignedLeadsActivity) getActivity()).setToolBarTitle(getString(R.string.quotation_detail));
         ((AssignedLeadsActivity) getActivity()).setToolbarBackIon();
         showQuotationDetails();
@@ -148,7 +150,7 @@ public class QuotationDetailFragment extends BaseFragment implements b_2 {
 
         // The PDF URL is only built once the view exists. Until then urlLink stays empty and the
         // download paths treat the PDF as unavailable.
-        urlLink = "https://app-api.example/api/v2/odata.svc" + "/" +
+        urlLink = ConfigReader.dgaServiceUrl() + "/" +
                 quotations.g0 + "/$value?" + "Token" + "=" + w7_2.N(quotations.b0(Quotations.tokenCode));
         // the access token is left out of the log
         AppUtils.logError(getClass().getName(), urlLink.substring(0, urlLink.indexOf("Token=")));
@@ -186,12 +188,12 @@ public class QuotationDetailFragment extends BaseFragment implements b_2 {
             return;
 
         // An UPDATE result redraws everything from the quotation passed in the arguments.
-        if (OperationResult$Operation.UPDATE == response.operation) {
+        if (OperationResult.Operation.UPDATE == response.operation) {
             PainterComplainsModel paintingRequestDetails = (PainterComplainsModel) response.items.get(0);
             quotationInfoLL.setVisibility(View.VISIBLE);
             showQuotationDetails();
             progressBar.setVisibility(View.GONE);
-        } else if (OperationResult$Operation.ERROR == response.operation) {
+        } else if (OperationResult.Operation.ERROR == response.operation) {
             progressBar.setVisibility(View.GONE);
             // Only an HTTP 500 from the data service produces a message. Other errors just hide
             // the progress bar.
@@ -450,12 +452,12 @@ public class QuotationDetailFragment extends BaseFragment implements b_2 {
         } else {
             // The result arrives in onRequestPermissionsResult and onPermissionsGranted, both of
             // which retry the download only when a URL exists.
-            g_2.H(this, getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            EasyPermissions.requestPermissions(this, getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
         }
     }
 
     private boolean isStoragePermissionGranted() {
-        return g_2.r(getActivity(), STORAGE);
+        return EasyPermissions.hasPermissions(getActivity(), STORAGE);
     }
 
     public void callDownloadFileService() {
@@ -539,12 +541,12 @@ public class QuotationDetailFragment extends BaseFragment implements b_2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permissions are checked again instead of reading grantResults, so this branch runs for
         // any request code.
-        if (g_2.r(requireContext(), STORAGE)) {
+        if (EasyPermissions.hasPermissions(requireContext(), STORAGE)) {
             if (!urlLink.equals("")) {
                 handleDownloadPDF();
             }
         } else {
-            g_2.G(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
         }
     }
 
@@ -560,6 +562,6 @@ public class QuotationDetailFragment extends BaseFragment implements b_2 {
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        g_2.G(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+        EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the quotation detail views onto QuotationDetailFragment. No view here gets a click
@@ -20,30 +20,30 @@ public class QuotationDetailFragment_ViewBinding implements Unbinder {
     this.fragment = target;
     // Only this field uses the combined lookup-and-type call. The others pass the same id and
     // description twice, and the two copies must stay matched.
-    target.quotationInfoLL = ViewFinder.findRequiredViewAsType(source, R.ViewIds.quotationInfoLL, "field 'quotationInfoLL'", LinearLayout.class);
-    target.acceptanceStatusTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.acceptanceStatusTV, "field 'acceptanceStatusTV'"), R.ViewIds.acceptanceStatusTV, "field 'acceptanceStatusTV'", TextView.class);
-    target.leadStartDateTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.leadStartDateTV, "field 'leadStartDateTV'"), R.ViewIds.leadStartDateTV, "field 'leadStartDateTV'", TextView.class);
-    target.leadEndDateTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.leadEndDateTV, "field 'leadEndDateTV'"), R.ViewIds.leadEndDateTV, "field 'leadEndDateTV'", TextView.class);
-    target.interiorCostingTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.interiorCostingTV, "field 'interiorCostingTV'"), R.ViewIds.interiorCostingTV, "field 'interiorCostingTV'", TextView.class);
-    target.exteriorCostingTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.exteriorCostingTV, "field 'exteriorCostingTV'"), R.ViewIds.exteriorCostingTV, "field 'exteriorCostingTV'", TextView.class);
-    target.ccCostingTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.ccCostingTV, "field 'ccCostingTV'"), R.ViewIds.ccCostingTV, "field 'ccCostingTV'", TextView.class);
-    target.enamelCostingTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.enamelCostingTV, "field 'enamelCostingTV'"), R.ViewIds.enamelCostingTV, "field 'enamelCostingTV'", TextView.class);
-    target.totalTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.totalTV, "field 'totalTV'"), R.ViewIds.totalTV, "field 'totalTV'", TextView.class);
-    target.discountTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.discountTV, "field 'discountTV'"), R.ViewIds.discountTV, "field 'discountTV'", TextView.class);
-    target.grandTotalTV = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.grandTotalTV, "field 'grandTotalTV'"), R.ViewIds.grandTotalTV, "field 'grandTotalTV'", TextView.class);
-    target.addSelectedPaintingRequestDetails = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.ViewIds.addSelectedPaintingRequestDetails, "field 'addSelectedPaintingRequestDetails'"), R.ViewIds.addSelectedPaintingRequestDetails, "field 'addSelectedPaintingRequestDetails'", LinearLayout.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+    target.quotationInfoLL = Utils.findRequiredViewAsType(source, R.id.quotationInfoLL, "field 'quotationInfoLL'", LinearLayout.class);
+    target.acceptanceStatusTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.acceptanceStatusTV, "field 'acceptanceStatusTV'"), R.id.acceptanceStatusTV, "field 'acceptanceStatusTV'", TextView.class);
+    target.leadStartDateTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.leadStartDateTV, "field 'leadStartDateTV'"), R.id.leadStartDateTV, "field 'leadStartDateTV'", TextView.class);
+    target.leadEndDateTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.leadEndDateTV, "field 'leadEndDateTV'"), R.id.leadEndDateTV, "field 'leadEndDateTV'", TextView.class);
+    target.interiorCostingTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.interiorCostingTV, "field 'interiorCostingTV'"), R.id.interiorCostingTV, "field 'interiorCostingTV'", TextView.class);
+    target.exteriorCostingTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.exteriorCostingTV, "field 'exteriorCostingTV'"), R.id.exteriorCostingTV, "field 'exteriorCostingTV'", TextView.class);
+    target.ccCostingTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.ccCostingTV, "field 'ccCostingTV'"), R.id.ccCostingTV, "field 'ccCostingTV'", TextView.class);
+    target.enamelCostingTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.enamelCostingTV, "field 'enamelCostingTV'"), R.id.enamelCostingTV, "field 'enamelCostingTV'", TextView.class);
+    target.totalTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.totalTV, "field 'totalTV'"), R.id.totalTV, "field 'totalTV'", TextView.class);
+    target.discountTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.discountTV, "field 'discountTV'"), R.id.discountTV, "field 'discountTV'", TextView.class);
+    target.grandTotalTV = Utils.castView(
+        Utils.findRequiredView(source, R.id.grandTotalTV, "field 'grandTotalTV'"), R.id.grandTotalTV, "field 'grandTotalTV'", TextView.class);
+    target.addSelectedPaintingRequestDetails = Utils.castView(
+        Utils.findRequiredView(source, R.id.addSelectedPaintingRequestDetails, "field 'addSelectedPaintingRequestDetails'"), R.id.addSelectedPaintingRequestDetails, "field 'addSelectedPaintingRequestDetails'", LinearLayout.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -44,14 +45,14 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import callbacks.FailureHandler;
-import app.compat.ColorHelper;
-import font.FontHelper;
-import handlers.CreateSuccessHandler;
+import app.transport2.TaskDispatcher;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import repository.ReadOrErrorCallback;
 import livedata.SingleLiveEvent;
 import repository.RepositoryHolder;
 import repository.RepositoryResult;
-import utils.StringUtils;
+import text.StringUtils;
 import app.viewmodel.ProductSkuViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -141,8 +142,8 @@ public class RaiseVisitRequestToDGAFragment
         leadId = getArguments().getLong("LEAD_ID");
         dgaId = getArguments().getLong("DGA_ID");
         painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        visitRequestToDGAViewModel = (ProductSkuViewModel) new android.support.v4.media.session.i_2(getBaseActivity(),
-                viewModelFactory).z(ProductSkuViewModel.class);
+        visitRequestToDGAViewModel = (ProductSkuViewModel) new ViewModelProvider(getBaseActivity(),
+                viewModelFactory).get(ProductSkuViewModel.class);
         // The stored value must contain at least one ':', or array[1] throws. The first part is
         // shown as the name and the second as the contact; any text after a further ':' isn't
         // shown.
@@ -218,12 +219,12 @@ public class RaiseVisitRequestToDGAFragment
         RepositoryHolder repository = viewModel.repository;
         // A fresh holder is set before the async call and exposed as skuStatus, so each submit
         // observes its own holder.
-        repository.result = new SingleLiveEvent();
+        repository.repository = new SingleLiveEvent();
         Log.v("LeadVisitRequestBody", "createTask request body: " + leadVisitRequest.toString());
-        repository.dataService.createEntityAsync(leadVisitRequest,
-                new CreateSuccessHandler(repository, 0, leadVisitRequest),
-                new FailureHandler(18, repository));
-        viewModel.skuStatus = repository.result;
+        repository.service.createEntityAsync(leadVisitRequest,
+                new TaskDispatcher(repository, 0, leadVisitRequest),
+                new ReadOrErrorCallback(repository.repository, 0));
+        viewModel.skuStatus = repository.repository;
         // Observed with this fragment's lifecycle. Each submit adds an observer on the new holder.
         visitRequestToDGAViewModel.skuStatus.observe(this, repositoryResult -> handleCreateResult(this, (RepositoryResult) repositoryResult));
     }
@@ -352,13 +353,13 @@ public class RaiseVisitRequestToDGAFragment
 
         // Dialog buttons exist only once the dialog is shown, so styling has to come after show().
         timePickerDialog.show();
-        Typeface typeface = FontHelper.getFont(getActivity(), R.font.roboto_regular);
-        timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.roboto_regular);
+        timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(typeface);
         timePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(typeface);
-        timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         // Replaces the default negative-button handling with an explicit dismiss.
         timePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(view -> dismissTimePicker(timePickerDialog, view));
     }
@@ -409,13 +410,13 @@ public class RaiseVisitRequestToDGAFragment
         datePickerDialog.getDatePicker().setMinDate(newCalendar.getTimeInMillis());
 
         datePickerDialog.show();
-        Typeface typeface = FontHelper.getFont(getActivity(), R.font.roboto_regular);
-        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.roboto_regular);
+        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTypeface(typeface);
         datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTypeface(typeface);
-        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(view -> dismissDatePicker(this, view));
     }
 

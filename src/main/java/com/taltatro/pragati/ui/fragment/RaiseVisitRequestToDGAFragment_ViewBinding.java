@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import viewbind.BindingUtils;
+import butterknife.internal.Utils;
 
 public class RaiseVisitRequestToDGAFragment_ViewBinding implements Unbinder {
   public RaiseVisitRequestToDGAFragment target;
@@ -30,12 +30,12 @@ public class RaiseVisitRequestToDGAFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.progressBar = BindingUtils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.consumerNameTV = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.consumerNameTV, "field 'consumerNameTV'"), R.id.consumerNameTV, "field 'consumerNameTV'", TextView.class);
-    target.contactTV = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.contactTV, "field 'contactTV'"), R.id.contactTV, "field 'contactTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.consumerNameTV = Utils.castView(Utils.findRequiredView(source, R.id.consumerNameTV, "field 'consumerNameTV'"), R.id.consumerNameTV, "field 'consumerNameTV'", TextView.class);
+    target.contactTV = Utils.castView(Utils.findRequiredView(source, R.id.contactTV, "field 'contactTV'"), R.id.contactTV, "field 'contactTV'", TextView.class);
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.requestDateTV, "field 'requestDateTV' and method 'handleDatePickerTouch'");
-    target.requestDateTV = BindingUtils.castView(view, R.id.requestDateTV, "field 'requestDateTV'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.requestDateTV, "field 'requestDateTV' and method 'handleDatePickerTouch'");
+    target.requestDateTV = Utils.castView(view, R.id.requestDateTV, "field 'requestDateTV'", EditText.class);
     // References are kept so unbind() can detach the listeners after the target's fields are
     // cleared.
     requestDateView = view;
@@ -45,8 +45,8 @@ public class RaiseVisitRequestToDGAFragment_ViewBinding implements Unbinder {
         return target.handleDatePickerTouch(v, event);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.requestTimeTV, "field 'requestTimeTV' and method 'handleTimePickerTouch'");
-    target.requestTimeTV = BindingUtils.castView(view, R.id.requestTimeTV, "field 'requestTimeTV'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.requestTimeTV, "field 'requestTimeTV' and method 'handleTimePickerTouch'");
+    target.requestTimeTV = Utils.castView(view, R.id.requestTimeTV, "field 'requestTimeTV'", EditText.class);
     requestTimeView = view;
     view.setOnTouchListener(new View.OnTouchListener() {
       @Override
@@ -55,9 +55,9 @@ public class RaiseVisitRequestToDGAFragment_ViewBinding implements Unbinder {
         return target.handleTimePickerTouch(event);
       }
     });
-    target.commentsTV = BindingUtils.castView(BindingUtils.findRequiredView(source, R.id.commentsTV, "field 'commentsTV'"), R.id.commentsTV, "field 'commentsTV'", AutoCompleteTextView.class);
-    view = BindingUtils.findRequiredView(source, R.id.submitVisitRequestBtn, "field 'submitVisitRequestBtn' and method 'handleVisitRequestBtnClick'");
-    target.submitVisitRequestBtn = BindingUtils.castView(view, R.id.submitVisitRequestBtn, "field 'submitVisitRequestBtn'", TextView.class);
+    target.commentsTV = Utils.castView(Utils.findRequiredView(source, R.id.commentsTV, "field 'commentsTV'"), R.id.commentsTV, "field 'commentsTV'", AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.submitVisitRequestBtn, "field 'submitVisitRequestBtn' and method 'handleVisitRequestBtnClick'");
+    target.submitVisitRequestBtn = Utils.castView(view, R.id.submitVisitRequestBtn, "field 'submitVisitRequestBtn'", TextView.class);
     submitButtonView = view;
     view.setOnClickListener(new View.OnClickListener() {
       @Override

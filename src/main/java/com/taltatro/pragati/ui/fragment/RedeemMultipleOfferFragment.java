@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -12,7 +13,7 @@ import butterknife.BindView;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.LinkAndOfferAdapter;
@@ -88,7 +89,7 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_redeem_offer));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
-        offerViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ReceiptViewModel.class);
+        offerViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReceiptViewModel.class);
 
         getOfferDetail(offerId);
     }
@@ -103,7 +104,7 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
 
         // Each call replaces receiptSummary with a new fetch result and observes that new result.
         offerViewModel.receiptSummary = offerViewModel.repository.fetchOfferDetails(offerId, painterId);
-        offerViewModel.receiptSummary.d(this, new FragmentDataObserver(24, this));
+        offerViewModel.receiptSummary.observe(this, new FragmentDataObserver(24, this));
     }
 
     // Entry points used by the shared callback classes
@@ -112,7 +113,7 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
         fragment.loadRedeemOfferFragment(painterOfferDetails, painterOfferProgressModel);
     }
 
-    public static void dispatchOfferDetailResult(RedeemMultipleOfferFragment fragment, OneShotValue event) {
+    public static void onOfferDetailLoaded(RedeemMultipleOfferFragment fragment, OneShotValue event) {
         fragment.handleOfferDetailResult(event);
     }
 
@@ -124,12 +125,12 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
         if (gitavailable != null) {
             RepositoryResult gitRepoResult = (RepositoryResult) gitavailable.take();
             if (gitRepoResult != null) {
-                if (OperationResult$Operation.READ == gitRepoResult.operation) {
+                if (OperationResult.Operation.READ == gitRepoResult.operation) {
                     progressBar.setVisibility(View.GONE);
                     // Only the first item is used, so a READ result is expected to hold at least
                     // one item.
                     showRedeemOptions((PainterOfferDetailsViewModel) gitRepoResult.items.get(0));
-                } else if (OperationResult$Operation.ERROR == gitRepoResult.operation) {
+                } else if (OperationResult.Operation.ERROR == gitRepoResult.operation) {
                     progressBar.setVisibility(View.GONE);
                     // Only a server status of 500 shows a message. Every other error just hides
                     // the progress bar.
@@ -147,7 +148,7 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
             // Entries of all bonus products go into one flat list, in product order. Two products
             // with 2 and 3 entries give 5 rows.
             ArrayList<PainterOfferProgressModel> painterOfferProgressModels = new ArrayList<>();
-            for (PainterOfferModel painterOfferModel : gitPainterOfferModel.getBonusProducts()) {
+            for (PainterOfferModel painterOfferModel : (ArrayList<PainterOfferModel>) gitPainterOfferModel.getPainterOffers()) {
                 painterOfferProgressModels.addAll(painterOfferModel.getPainterOfferProgress());
             }
 
@@ -156,7 +157,7 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
             // A new adapter and layout manager are attached on every result, replacing the
             // previous ones.
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-            ((LinearLayoutManager) layoutManager).l1(RecyclerView.VERTICAL);
+            ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
             multiplesRecyclerView.setLayoutManager(layoutManager);
             multiplesRecyclerView.setAdapter(linkAndOfferAdapter);
 

@@ -17,8 +17,8 @@ public class RedeemMultipleOfferFragment_ViewBinding implements Unbinder {
   public RedeemMultipleOfferFragment_ViewBinding(RedeemMultipleOfferFragment target, View source) {
     this.target = target;
 
-    target.multiplesRecyclerView = h2.c_2.c(source, R.id.multiplesRecyclerView, "field 'multiplesRecyclerView'", RecyclerView.class);
-    target.progressBar = h2.c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.multiplesRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.multiplesRecyclerView, "field 'multiplesRecyclerView'", RecyclerView.class);
+    target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
   }
 
   @Override

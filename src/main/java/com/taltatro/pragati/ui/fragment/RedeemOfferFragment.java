@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -45,11 +46,11 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import app.compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
 import livedata.ResultLiveData;
 import app.parcel.EntitySets;
@@ -79,40 +80,40 @@ public class RedeemOfferFragment extends BaseFragment {
      * checkbox.
      */
     int selectedId = -1;
-    @BindView
+    @BindView(R.id.descOfferTV)
     TextView descOfferTV;
-    @BindView
+    @BindView(R.id.titleOfferTV)
     TextView titleOfferTV;
-    @BindView
+    @BindView(R.id.selectRewardRedeemTV)
     TextView selectRewardRedeemTV;
-    @BindView
+    @BindView(R.id.offersRadioGroup)
     RadioGroup offersRadioGroup;
-    @BindView
+    @BindView(R.id.checkboxbankTransferRB)
     CheckBox checkboxbankTransferRB;
-    @BindView
+    @BindView(R.id.checkboxgiftExchangeRB)
     CheckBox checkboxgiftExchangeRB;
-    @BindView
+    @BindView(R.id.checkboxredeemPointRB)
     CheckBox checkboxredeemPointRB;
 
-    @BindView
+    @BindView(R.id.bankTransferRB)
     RadioButton bankTransferRB;
-    @BindView
+    @BindView(R.id.confirmRewardBtn)
     TextView confirmRewardBtn;
-    @BindView
+    @BindView(R.id.giftExchangeRB)
     RadioButton giftExchangeRB;
-    @BindView
+    @BindView(R.id.redeemPointRB)
     RadioButton redeemPointRB;
-    @BindView
+    @BindView(R.id.pointsRewardLI)
     LinearLayout pointsRewardLI;
-    @BindView
+    @BindView(R.id.cashRewardLI)
     LinearLayout cashRewardLI;
-    @BindView
+    @BindView(R.id.giftRewardLI)
     LinearLayout giftRewardLI;
-    @BindView
+    @BindView(R.id.additionalPointsTV)
     TextView additionalPointsTV;
-    @BindView
+    @BindView(R.id.additionalPriceTV)
     TextView additionalPriceTV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     private int offerId;
@@ -178,8 +179,7 @@ public class RedeemOfferFragment extends BaseFragment {
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.txt_choose_reward));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
-        offerViewModel = (SettingsViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(SettingsViewModel.class);
+        offerViewModel = (SettingsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(SettingsViewModel.class);
         offersRadioGroup.setOnCheckedChangeListener((radioGroup, i) -> selectedId = radioGroup.getCheckedRadioButtonId());
 
         // Unchecking any checkbox resets the choice to -1, even when another checkbox is still
@@ -212,18 +212,18 @@ public class RedeemOfferFragment extends BaseFragment {
         if (rewardCountRedeem > 1) {
             selectRewardRedeemTV.setText(R.string.label_select_the_reward_redeem);
         } else if (rewardCountRedeem == 1) {
-            if (painterOfferProgressModel.getRewardRatio().getGift() != null) {
+            if (painterOfferProgressModel.getOfferRewardRatio().getRewardGift() != null) {
                 giftExchangeRB.setChecked(true);
                 selectedId = offersRadioGroup.getCheckedRadioButtonId();
             }
-            if (painterOfferProgressModel.getRewardRatio().getCash() != null) {
+            if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
                 bankTransferRB.setChecked(true);
                 selectedId = offersRadioGroup.getCheckedRadioButtonId();
             }
             // Zero points is treated as no points reward, which matches the rendering rule that
             // hides the option.
-            if (painterOfferProgressModel.getRewardRatio().getPoints() != null
-                    && painterOfferProgressModel.getRewardRatio().getPoints() != 0) {
+            if (painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != null
+                    && painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != 0) {
                 redeemPointRB.setChecked(true);
                 selectedId = offersRadioGroup.getCheckedRadioButtonId();
             }
@@ -286,7 +286,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     // Only the first returned item is used, so a READ result must contain at least
                     // one item.
-                    offerModel = responseResult.items.get(0);
+                    offerModel = (PainterOfferDetailsViewModel) responseResult.items.get(0);
                     updateUI(offerModel);
                 } else if (OperationResult.Operation.ERROR == responseResult.operation) {
                     progressBar.setVisibility(View.GONE);
@@ -307,14 +307,14 @@ public class RedeemOfferFragment extends BaseFragment {
     private void showGiftOptions(PainterOfferModel painterOfferModel) {
         // This replaces the shared progress entry that the confirm handler and success dialogs
         // read from later.
-        painterOfferProgressModel = painterOfferModel.getOfferProgress().get(0);
+        painterOfferProgressModel = painterOfferModel.getPainterOfferProgress().get(0);
         // redeem rewards points data
-        if (painterOfferProgressModel.getRewardRatio().getPoints() != null
-                && painterOfferProgressModel.getRewardRatio().getPoints() != 0) {
+        if (painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != null
+                && painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != 0) {
             pointsRewardLI.setVisibility(View.VISIBLE);
             // Each option decides between checkbox and radio button from the ratio's own
             // multi-reward flag, not from isOfferMultiRewardAllowed.
-            if (s_2.N(painterOfferProgressModel.getRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxredeemPointRB.setVisibility(View.VISIBLE);
                 redeemPointRB.setVisibility(View.GONE);
             } else {
@@ -322,16 +322,16 @@ public class RedeemOfferFragment extends BaseFragment {
                 redeemPointRB.setVisibility(View.VISIBLE);
             }
             rewardCountRedeem += 1;
-            if (painterOfferModel.getAdditionalPoints() != null) {
+            if (painterOfferModel.getAdditionalRewardPoints() != null) {
                 additionalPointsTV.setVisibility(View.GONE);
                 // This is string concatenation, not a sum. Points 100 and additional 50 render as
                 // "100 + 50 " plus the points label, while the success dialog later shows 150.
-                redeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " + " + painterOfferModel.getAdditionalPoints() + " " + getString(R.string.txt_npp_points));
-                checkboxredeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " + " + painterOfferModel.getAdditionalPoints() + " " + getString(R.string.txt_npp_points));
+                redeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " + " + painterOfferModel.getAdditionalRewardPoints() + " " + getString(R.string.txt_npp_points));
+                checkboxredeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " + " + painterOfferModel.getAdditionalRewardPoints() + " " + getString(R.string.txt_npp_points));
             } else {
                 additionalPointsTV.setVisibility(View.GONE);
-                redeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
-                checkboxredeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
+                redeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
+                checkboxredeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
             }
         } else {
             checkboxredeemPointRB.setVisibility(View.GONE);
@@ -340,9 +340,9 @@ public class RedeemOfferFragment extends BaseFragment {
         }
 
         // redeem bank transfer data
-        if (painterOfferProgressModel.getRewardRatio().getCash() != null) {
+        if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
             cashRewardLI.setVisibility(View.VISIBLE);
-            if (s_2.N(painterOfferProgressModel.getRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxbankTransferRB.setVisibility(View.VISIBLE);
                 bankTransferRB.setVisibility(View.GONE);
             } else {
@@ -350,16 +350,16 @@ public class RedeemOfferFragment extends BaseFragment {
                 bankTransferRB.setVisibility(View.VISIBLE);
             }
             rewardCountRedeem += 1;
-            if (painterOfferModel.getAdditionalCash() != null) {
-                bankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " + "
-                        + painterOfferModel.getAdditionalCash() + " " + getString(R.string.txt_direct_bank_transfer));
-                checkboxbankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " + "
-                        + painterOfferModel.getAdditionalCash() + " " + getString(R.string.txt_direct_bank_transfer));
+            if (painterOfferModel.getAdditionalRewardCash() != null) {
+                bankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " + "
+                        + painterOfferModel.getAdditionalRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                checkboxbankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " + "
+                        + painterOfferModel.getAdditionalRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
                 additionalPriceTV.setVisibility(View.GONE);
             } else {
                 additionalPriceTV.setVisibility(View.GONE);
-                bankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " " + getString(R.string.txt_direct_bank_transfer));
-                checkboxbankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                bankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                checkboxbankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
             }
 
         } else {
@@ -369,9 +369,9 @@ public class RedeemOfferFragment extends BaseFragment {
         }
 
         // redeem gift data
-        if (painterOfferProgressModel.getRewardRatio().getGift() != null) {
+        if (painterOfferProgressModel.getOfferRewardRatio().getRewardGift() != null) {
             giftRewardLI.setVisibility(View.VISIBLE);
-            if (s_2.N(painterOfferProgressModel.getRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxgiftExchangeRB.setVisibility(View.VISIBLE);
                 giftExchangeRB.setVisibility(View.GONE);
             } else {
@@ -380,8 +380,8 @@ public class RedeemOfferFragment extends BaseFragment {
             }
             rewardCountRedeem += 1;
 
-            giftExchangeRB.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
-            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
+            giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
         } else {
             checkboxgiftExchangeRB.setVisibility(View.GONE);
             giftExchangeRB.setVisibility(View.GONE);
@@ -401,12 +401,12 @@ public class RedeemOfferFragment extends BaseFragment {
         // For type 7 the multi-reward flag comes from the matched progress entry's reward ratio.
         // If the ratio or its points are null, the flag keeps whatever value it had before.
         if (7 == painterOffersModel.getOffer().getOfferTypeId()) {
-            for (PainterOfferModel painterOfferModel : painterOffersModel.getPainterOffers()) {
-                if (offerProgressUUID.equalsIgnoreCase(painterOfferModel.getOfferProgress().get(0).getUUID())) {
-                    if (painterOfferModel.getOfferProgress().get(0).getRewardRatio() != null
-                            && painterOfferModel.getOfferProgress().get(0).getRewardRatio().getPoints() != null) {
-                        isOfferMultiRewardAllowed = s_2.N(painterOfferModel
-                                .getOfferProgress().get(0).getRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed));
+            for (PainterOfferModel painterOfferModel : (PainterOfferModel) painterOffersModel.getPainterOffers()) {
+                if (offerProgressUUID.equalsIgnoreCase(painterOfferModel.getPainterOfferProgress().get(0).getUUID())) {
+                    if (painterOfferModel.getPainterOfferProgress().get(0).getRewardRatio() != null
+                            && painterOfferModel.getPainterOfferProgress().get(0).getRewardRatio().getPoints() != null) {
+                        isOfferMultiRewardAllowed = BooleanValue.N(painterOfferModel
+                                .getPainterOfferProgress().get(0).getRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed));
                     }
                     break;
                 }
@@ -415,8 +415,8 @@ public class RedeemOfferFragment extends BaseFragment {
             // For every other type the flag comes from the offer itself, and a null offer or null
             // flag counts as false.
             if ((painterOffersModel.getOffer() != null)
-                    && (s_2.N(painterOffersModel.getOffer().b0(OfferModel.multiRewardAllowed)) != null)
-                    && s_2.N(painterOffersModel.getOffer().b0(OfferModel.multiRewardAllowed))) {
+                    && (BooleanValue.N(painterOffersModel.getOffer().b0(OfferModel.multiRewardAllowed)) != null)
+                    && BooleanValue.N(painterOffersModel.getOffer().b0(OfferModel.multiRewardAllowed))) {
                 isOfferMultiRewardAllowed = true;
             } else {
                 isOfferMultiRewardAllowed = false;
@@ -436,7 +436,7 @@ public class RedeemOfferFragment extends BaseFragment {
             if ("EXPIRED".equalsIgnoreCase(painterOffersModel.getOffer().getStatus())) {
                 int index = -1;
                 for (PainterOfferProgressModel painterOfferProgressModel : painterOfferProgressModels) {
-                    if ("REDEEMABLE".equalsIgnoreCase(painterOfferProgressModel.getStatus())) {
+                    if ("REDEEMABLE".equalsIgnoreCase(painterOfferProgressModel.getProgressStatus())) {
                         index = painterOfferProgressModels.indexOf(painterOfferProgressModel);
                     }
                 }
@@ -453,8 +453,8 @@ public class RedeemOfferFragment extends BaseFragment {
         } else if (painterOffersModel.getOffer().getOfferTypeId() == 2
                 || painterOffersModel.getOffer().getOfferTypeId() == 7) {
             PainterOfferModel painterOfferModel = null;
-            for (PainterOfferModel painterOfferModel1 : painterOffersModel.getPainterOffers()) {
-                if (offerProgressUUID.equalsIgnoreCase(painterOfferModel1.getOfferProgress().get(0).getUUID())) {
+            for (PainterOfferModel painterOfferModel1 : (PainterOfferModel) painterOffersModel.getPainterOffers()) {
+                if (offerProgressUUID.equalsIgnoreCase(painterOfferModel1.getPainterOfferProgress().get(0).getUUID())) {
                     painterOfferModel = painterOfferModel1;
                     globalPainterOfferModel = painterOfferModel;
                     break;
@@ -478,14 +478,14 @@ public class RedeemOfferFragment extends BaseFragment {
                 for (PainterOfferModel painterOfferModel : myList) {
                     // For an offer with one progress entry, that entry is compared directly. For
                     // an offer with several, each entry is checked.
-                    if (painterOfferModel.getOfferProgress().size() == 1) {
-                        if (offerProgressUUID.equalsIgnoreCase(painterOfferModel.getOfferProgress().get(0).getUUID())) {
-                            painterOfferProgressModel = painterOfferModel.getOfferProgress().get(0);
+                    if (painterOfferModel.getPainterOfferProgress().size() == 1) {
+                        if (offerProgressUUID.equalsIgnoreCase(painterOfferModel.getPainterOfferProgress().get(0).getUUID())) {
+                            painterOfferProgressModel = painterOfferModel.getPainterOfferProgress().get(0);
                             globalPainterOfferModel = painterOfferModel;
                             break;
                         }
-                    } else if (painterOfferModel.getOfferProgress().size() > 1) {
-                        for (PainterOfferProgressModel progressModel : painterOfferModel.getOfferProgress()) {
+                    } else if (painterOfferModel.getPainterOfferProgress().size() > 1) {
+                        for (PainterOfferProgressModel progressModel : (PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress()) {
                             if (offerProgressUUID.equalsIgnoreCase(progressModel.getUUID())) {
                                 painterOfferProgressModel = progressModel;
                                 globalPainterOfferModel = painterOfferModel;
@@ -499,8 +499,8 @@ public class RedeemOfferFragment extends BaseFragment {
             }
             if (globalPainterOfferModel != null) {
                 // redeem rewards points data
-                if (painterOfferProgressModel.getRewardRatio().getPoints() != null
-                        && painterOfferProgressModel.getRewardRatio().getPoints() != 0) {
+                if (painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != null
+                        && painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != 0) {
                     pointsRewardLI.setVisibility(View.VISIBLE);
                     if (isOfferMultiRewardAllowed) {
                         checkboxredeemPointRB.setVisibility(View.VISIBLE);
@@ -512,14 +512,14 @@ public class RedeemOfferFragment extends BaseFragment {
                         // rewardCountRedeem, while gift below counts in both modes.
                         rewardCountRedeem += 1;
                     }
-                    if (globalPainterOfferModel.getAdditionalPoints() != null) {
+                    if (globalPainterOfferModel.getAdditionalRewardPoints() != null) {
                         additionalPointsTV.setVisibility(View.GONE);
-                        redeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " + " + globalPainterOfferModel.getAdditionalPoints() + " " + getString(R.string.txt_npp_points));
-                        checkboxredeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " + " + globalPainterOfferModel.getAdditionalPoints() + " " + getString(R.string.txt_npp_points));
+                        redeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " + " + globalPainterOfferModel.getAdditionalRewardPoints() + " " + getString(R.string.txt_npp_points));
+                        checkboxredeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " + " + globalPainterOfferModel.getAdditionalRewardPoints() + " " + getString(R.string.txt_npp_points));
                     } else {
                         additionalPointsTV.setVisibility(View.GONE);
-                        redeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
-                        checkboxredeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
+                        redeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
+                        checkboxredeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
                     }
                 } else {
                     checkboxredeemPointRB.setVisibility(View.GONE);
@@ -528,7 +528,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 }
 
                 // redeem bank transfer data
-                if (painterOfferProgressModel.getRewardRatio().getCash() != null) {
+                if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
                     cashRewardLI.setVisibility(View.VISIBLE);
                     if (isOfferMultiRewardAllowed) {
                         checkboxbankTransferRB.setVisibility(View.VISIBLE);
@@ -538,16 +538,16 @@ public class RedeemOfferFragment extends BaseFragment {
                         bankTransferRB.setVisibility(View.VISIBLE);
                         rewardCountRedeem += 1;
                     }
-                    if (globalPainterOfferModel.getAdditionalCash() != null) {
-                        bankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " + "
-                                + globalPainterOfferModel.getAdditionalCash() + " " + getString(R.string.txt_direct_bank_transfer));
-                        checkboxbankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " + "
-                                + globalPainterOfferModel.getAdditionalCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                    if (globalPainterOfferModel.getAdditionalRewardCash() != null) {
+                        bankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " + "
+                                + globalPainterOfferModel.getAdditionalRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                        checkboxbankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " + "
+                                + globalPainterOfferModel.getAdditionalRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
                         additionalPriceTV.setVisibility(View.GONE);
                     } else {
                         additionalPriceTV.setVisibility(View.GONE);
-                        bankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " " + getString(R.string.txt_direct_bank_transfer));
-                        checkboxbankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                        bankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
+                        checkboxbankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
                     }
 
                 } else {
@@ -557,7 +557,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 }
 
                 // redeem gift data
-                if (painterOfferProgressModel.getRewardRatio().getGift() != null) {
+                if (painterOfferProgressModel.getOfferRewardRatio().getRewardGift() != null) {
                     giftRewardLI.setVisibility(View.VISIBLE);
                     if (isOfferMultiRewardAllowed) {
                         checkboxgiftExchangeRB.setVisibility(View.VISIBLE);
@@ -567,8 +567,8 @@ public class RedeemOfferFragment extends BaseFragment {
                         giftExchangeRB.setVisibility(View.VISIBLE);
                     }
                     rewardCountRedeem += 1;
-                    giftExchangeRB.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
-                    checkboxgiftExchangeRB.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
+                    giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+                    checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
                 } else {
                     checkboxgiftExchangeRB.setVisibility(View.GONE);
                     giftExchangeRB.setVisibility(View.GONE);
@@ -584,8 +584,8 @@ public class RedeemOfferFragment extends BaseFragment {
      */
     private void setSlabDataRedeem(PainterOfferProgressModel painterOfferProgressModel) {
         // redeem rewards points data
-        if (painterOfferProgressModel.getRewardRatio().getPoints() != null
-                && painterOfferProgressModel.getRewardRatio().getPoints() != 0) {
+        if (painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != null
+                && painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != 0) {
             pointsRewardLI.setVisibility(View.VISIBLE);
             if (isOfferMultiRewardAllowed) {
                 checkboxredeemPointRB.setVisibility(View.VISIBLE);
@@ -595,16 +595,16 @@ public class RedeemOfferFragment extends BaseFragment {
                 redeemPointRB.setVisibility(View.VISIBLE);
                 rewardCountRedeem += 1;
             }
-            if (globalPainterOfferModel.getAdditionalPoints() != null) {
+            if (globalPainterOfferModel.getAdditionalRewardPoints() != null) {
                 // Only the slab path shows additionalPointsTV. The other paths keep it hidden even
                 // when additional points exist.
                 additionalPointsTV.setVisibility(View.VISIBLE);
-                redeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " + " + globalPainterOfferModel.getAdditionalPoints() + " " + getString(R.string.txt_npp_points));
-                checkboxredeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " + " + globalPainterOfferModel.getAdditionalPoints() + " " + getString(R.string.txt_npp_points));
+                redeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " + " + globalPainterOfferModel.getAdditionalRewardPoints() + " " + getString(R.string.txt_npp_points));
+                checkboxredeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " + " + globalPainterOfferModel.getAdditionalRewardPoints() + " " + getString(R.string.txt_npp_points));
             } else {
                 additionalPointsTV.setVisibility(View.GONE);
-                redeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
-                checkboxredeemPointRB.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
+                redeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
+                checkboxredeemPointRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
             }
         } else {
             checkboxredeemPointRB.setVisibility(View.GONE);
@@ -613,7 +613,7 @@ public class RedeemOfferFragment extends BaseFragment {
         }
 
         // redeem bank transfer data
-        if (painterOfferProgressModel.getRewardRatio().getCash() != null) {
+        if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
             cashRewardLI.setVisibility(View.VISIBLE);
             if (isOfferMultiRewardAllowed) {
                 checkboxbankTransferRB.setVisibility(View.VISIBLE);
@@ -624,15 +624,15 @@ public class RedeemOfferFragment extends BaseFragment {
                 rewardCountRedeem += 1;
             }
             // The slab cash label never includes additional cash.
-            bankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " " + getString(R.string.txt_direct_bank_transfer));
-            checkboxbankTransferRB.setText(painterOfferProgressModel.getRewardRatio().getCash() + " " + getString(R.string.txt_direct_bank_transfer));
+            bankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
+            checkboxbankTransferRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardCash() + " " + getString(R.string.txt_direct_bank_transfer));
         } else {
             checkboxbankTransferRB.setVisibility(View.GONE);
             cashRewardLI.setVisibility(View.GONE);
             bankTransferRB.setVisibility(View.GONE);
         }
         // redeem gift data
-        if (painterOfferProgressModel.getRewardRatio().getGift() != null) {
+        if (painterOfferProgressModel.getOfferRewardRatio().getRewardGift() != null) {
             giftRewardLI.setVisibility(View.VISIBLE);
             if (isOfferMultiRewardAllowed) {
                 checkboxgiftExchangeRB.setVisibility(View.VISIBLE);
@@ -642,8 +642,8 @@ public class RedeemOfferFragment extends BaseFragment {
                 giftExchangeRB.setVisibility(View.VISIBLE);
                 rewardCountRedeem += 1;
             }
-            giftExchangeRB.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
-            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
+            giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
         } else {
             checkboxgiftExchangeRB.setVisibility(View.GONE);
             giftExchangeRB.setVisibility(View.GONE);
@@ -667,7 +667,7 @@ public class RedeemOfferFragment extends BaseFragment {
         ResultLiveData redeemResult = android.support.v4.media.c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.redeemOffer);
-        u1_2 dataService = repository.dataService;
+        u1_2 dataService = repository.service;
         Integer painterIdValue = painterId;
         PainterModelCallback successHandler = new PainterModelCallback(redeemResult, 23);
         PainterModelCallback failureHandler = new PainterModelCallback(redeemResult, 24);
@@ -691,8 +691,8 @@ public class RedeemOfferFragment extends BaseFragment {
             if (responseResult != null) {
                 if (OperationResult.Operation.READ == responseResult.operation) {
                     progressBar.setVisibility(View.GONE);
-                    ODataEntityModel redeemModel = responseResult.items.get(0);
-                    if (redeemModel.isSuccess()) {
+                    ODataEntityModel redeemModel = (ODataEntityModel) responseResult.items.get(0);
+                    if (redeemModel.getStatus()) {
                         // The dialog is chosen by the type that was sent, not by anything in the
                         // response.
                         if (redeemType.equalsIgnoreCase("POINTS_TRANSFER")) {
@@ -734,15 +734,15 @@ public class RedeemOfferFragment extends BaseFragment {
 
         // Without a painter offer the points text keeps whatever the layout defines.
         if (globalPainterOfferModel != null) {
-            if (globalPainterOfferModel.getAdditionalPoints() != null) {
-                int value = painterOfferProgressModel.getRewardRatio().getPoints();
-                int outValue = globalPainterOfferModel.getAdditionalPoints();
+            if (globalPainterOfferModel.getAdditionalRewardPoints() != null) {
+                int value = painterOfferProgressModel.getOfferRewardRatio().getRewardPoints();
+                int outValue = globalPainterOfferModel.getAdditionalRewardPoints();
                 // Both operands are int, and Java adds left to right, so the numbers are summed
                 // before the string is appended. Points 100 and additional 50 show as "150 " plus
                 // the points label.
                 pointsTV.setText(outValue + value + " " + getString(R.string.txt_npp_points));
             } else {
-                pointsTV.setText(painterOfferProgressModel.getRewardRatio().getPoints() + " " + getString(R.string.txt_npp_points));
+                pointsTV.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() + " " + getString(R.string.txt_npp_points));
             }
         }
 
@@ -770,7 +770,7 @@ public class RedeemOfferFragment extends BaseFragment {
         if (offerModel != null) {
             // The gift name comes from the shared progress entry, even though the check is on
             // offerModel.
-            giftTitleTV.setText(painterOfferProgressModel.getRewardRatio().getGift().getName());
+            giftTitleTV.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
         }
 
         dialogDoneBankTransfer.findViewById(R.id.enrollCloseImg).setOnClickListener(this::handleGiftExchangeCloseClick);
@@ -832,15 +832,15 @@ public class RedeemOfferFragment extends BaseFragment {
         // The amount shown is cash plus additional cash when additional cash exists, and plain
         // cash otherwise.
         if (globalPainterOfferModel != null) {
-            if (globalPainterOfferModel.getAdditionalCash() != null) {
-                float value = painterOfferProgressModel.getRewardRatio().getCash();
-                float outValue = globalPainterOfferModel.getAdditionalCash();
+            if (globalPainterOfferModel.getAdditionalRewardCash() != null) {
+                float value = painterOfferProgressModel.getOfferRewardRatio().getRewardCash();
+                float outValue = globalPainterOfferModel.getAdditionalRewardCash();
                 // The sum is done in float, so cash 500 plus additional 100 prints as "600.0"
                 // after the rupee label.
                 float total = value + outValue;
                 redeemValueTV.setText(getString(R.string.txt_rupees_logo) + total);
             } else if (offerModel != null) {
-                redeemValueTV.setText(getString(R.string.txt_rupees_logo) + painterOfferProgressModel.getRewardRatio().getCash());
+                redeemValueTV.setText(getString(R.string.txt_rupees_logo) + painterOfferProgressModel.getOfferRewardRatio().getRewardCash());
             }
         }
         dialogDoneBankTransfer.findViewById(R.id.enrollCloseImg).setOnClickListener(this::handleBankTransferDoneBackClick);
@@ -932,7 +932,7 @@ public class RedeemOfferFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.confirmRewardBtn)
     public void handleConfirmRewardClick() {
         // isShown is false for a checkbox that is hidden or sits inside a hidden parent, so
         // leftovers from an earlier render are ignored. These run in the order bank, points, gift,
@@ -952,7 +952,7 @@ public class RedeemOfferFragment extends BaseFragment {
         // Otherwise MULTI_REWARDS is sent directly.
         if (isOfferMultiRewardAllowed) {
 
-            if (painterOfferProgressModel.getRewardRatio().getCash() != null) {
+            if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
                 if (offerModel != null) {
                     if (!isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending) {
                         if (isRedemptionEnabled) {
@@ -1047,13 +1047,13 @@ public class RedeemOfferFragment extends BaseFragment {
             transferDateTV.setText(AppUtils.formatDayMonthYear(g5_2.V(System.currentTimeMillis())));
         }
         if (globalPainterOfferModel != null) {
-            if (globalPainterOfferModel.getAdditionalCash() != null) {
-                float value = painterOfferProgressModel.getRewardRatio().getCash();
-                float outValue = globalPainterOfferModel.getAdditionalCash();
+            if (globalPainterOfferModel.getAdditionalRewardCash() != null) {
+                float value = painterOfferProgressModel.getOfferRewardRatio().getRewardCash();
+                float outValue = globalPainterOfferModel.getAdditionalRewardCash();
                 float total = value + outValue;
                 redeemValueTV.setText(getString(R.string.txt_rupees_logo) + total);
             } else if (offerModel != null) {
-                redeemValueTV.setText(getString(R.string.txt_rupees_logo) + painterOfferProgressModel.getRewardRatio().getCash());
+                redeemValueTV.setText(getString(R.string.txt_rupees_logo) + painterOfferProgressModel.getOfferRewardRatio().getRewardCash());
             }
         }
         // findViewById on a view checks the view itself first, so this resolves to confirmBtn.

@@ -28,29 +28,29 @@ public class RedeemOfferFragment_ViewBinding implements Unbinder {
 
     // Each description string names the bound field or handler. Keep them in step with any rename
     // in the fragment.
-    target.offersRadioGroup = h2.c_2.c(source, R.id.offersRadioGroup, "field 'offersRadioGroup'", RadioGroup.class);
-    target.redeemPointRB = h2.c_2.a(h2.c_2.b(source, R.id.redeemPointRB, "field 'redeemPointRB'"), R.id.redeemPointRB, "field 'redeemPointRB'", RadioButton.class);
-    target.bankTransferRB = h2.c_2.a(h2.c_2.b(source, R.id.bankTransferRB, "field 'bankTransferRB'"), R.id.bankTransferRB, "field 'bankTransferRB'", RadioButton.class);
-    target.giftExchangeRB = h2.c_2.a(h2.c_2.b(source, R.id.giftExchangeRB, "field 'giftExchangeRB'"), R.id.giftExchangeRB, "field 'giftExchangeRB'", RadioButton.class);
+    target.offersRadioGroup = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.offersRadioGroup, "field 'offersRadioGroup'", RadioGroup.class);
+    target.redeemPointRB = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.redeemPointRB, "field 'redeemPointRB'"), R.id.redeemPointRB, "field 'redeemPointRB'", RadioButton.class);
+    target.bankTransferRB = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.bankTransferRB, "field 'bankTransferRB'"), R.id.bankTransferRB, "field 'bankTransferRB'", RadioButton.class);
+    target.giftExchangeRB = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.giftExchangeRB, "field 'giftExchangeRB'"), R.id.giftExchangeRB, "field 'giftExchangeRB'", RadioButton.class);
     View view;
     // This single lookup both fills confirmRewardBtn and receives the click listener.
-    view = h2.c_2.b(source, R.id.confirmRewardBtn, "field 'confirmRewardBtn' and method 'handleConfirmRewardClick'");
-    target.confirmRewardBtn = h2.c_2.a(view, R.id.confirmRewardBtn, "field 'confirmRewardBtn'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.confirmRewardBtn, "field 'confirmRewardBtn' and method 'handleConfirmRewardClick'");
+    target.confirmRewardBtn = butterknife.internal.Utils.castView(view, R.id.confirmRewardBtn, "field 'confirmRewardBtn'", TextView.class);
     confirmRewardView = view;
     // Clicks are routed through ClickDispatcher with this binding and the target.
     view.setOnClickListener(new ClickDispatcher(this, target, 3));
-    target.descOfferTV = h2.c_2.a(h2.c_2.b(source, R.id.descOfferTV, "field 'descOfferTV'"), R.id.descOfferTV, "field 'descOfferTV'", TextView.class);
-    target.titleOfferTV = h2.c_2.a(h2.c_2.b(source, R.id.titleOfferTV, "field 'titleOfferTV'"), R.id.titleOfferTV, "field 'titleOfferTV'", TextView.class);
-    target.progressBar = h2.c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.cashRewardLI = h2.c_2.a(h2.c_2.b(source, R.id.cashRewardLI, "field 'cashRewardLI'"), R.id.cashRewardLI, "field 'cashRewardLI'", LinearLayout.class);
-    target.giftRewardLI = h2.c_2.a(h2.c_2.b(source, R.id.giftRewardLI, "field 'giftRewardLI'"), R.id.giftRewardLI, "field 'giftRewardLI'", LinearLayout.class);
-    target.pointsRewardLI = h2.c_2.a(h2.c_2.b(source, R.id.pointsRewardLI, "field 'pointsRewardLI'"), R.id.pointsRewardLI, "field 'pointsRewardLI'", LinearLayout.class);
-    target.selectRewardRedeemTV = h2.c_2.a(h2.c_2.b(source, R.id.selectRewardRedeemTV, "field 'selectRewardRedeemTV'"), R.id.selectRewardRedeemTV, "field 'selectRewardRedeemTV'", TextView.class);
-    target.additionalPointsTV = h2.c_2.a(h2.c_2.b(source, R.id.additionalPointsTV, "field 'additionalPointsTV'"), R.id.additionalPointsTV, "field 'additionalPointsTV'", TextView.class);
-    target.additionalPriceTV = h2.c_2.a(h2.c_2.b(source, R.id.additionalPriceTV, "field 'additionalPriceTV'"), R.id.additionalPriceTV, "field 'additionalPriceTV'", TextView.class);
-    target.checkboxredeemPointRB = h2.c_2.a(h2.c_2.b(source, R.id.checkboxredeemPointRB, "field 'checkboxredeemPointRB'"), R.id.checkboxredeemPointRB, "field 'checkboxredeemPointRB'", CheckBox.class);
-    target.checkboxbankTransferRB = h2.c_2.a(h2.c_2.b(source, R.id.checkboxbankTransferRB, "field 'checkboxbankTransferRB'"), R.id.checkboxbankTransferRB, "field 'checkboxbankTransferRB'", CheckBox.class);
-    target.checkboxgiftExchangeRB = h2.c_2.a(h2.c_2.b(source, R.id.checkboxgiftExchangeRB, "field 'checkboxgiftExchangeRB'"), R.id.checkboxgiftExchangeRB, "field 'checkboxgiftExchangeRB'", CheckBox.class);
+    target.descOfferTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.descOfferTV, "field 'descOfferTV'"), R.id.descOfferTV, "field 'descOfferTV'", TextView.class);
+    target.titleOfferTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.titleOfferTV, "field 'titleOfferTV'"), R.id.titleOfferTV, "field 'titleOfferTV'", TextView.class);
+    target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.cashRewardLI = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.cashRewardLI, "field 'cashRewardLI'"), R.id.cashRewardLI, "field 'cashRewardLI'", LinearLayout.class);
+    target.giftRewardLI = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.giftRewardLI, "field 'giftRewardLI'"), R.id.giftRewardLI, "field 'giftRewardLI'", LinearLayout.class);
+    target.pointsRewardLI = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.pointsRewardLI, "field 'pointsRewardLI'"), R.id.pointsRewardLI, "field 'pointsRewardLI'", LinearLayout.class);
+    target.selectRewardRedeemTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.selectRewardRedeemTV, "field 'selectRewardRedeemTV'"), R.id.selectRewardRedeemTV, "field 'selectRewardRedeemTV'", TextView.class);
+    target.additionalPointsTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.additionalPointsTV, "field 'additionalPointsTV'"), R.id.additionalPointsTV, "field 'additionalPointsTV'", TextView.class);
+    target.additionalPriceTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.additionalPriceTV, "field 'additionalPriceTV'"), R.id.additionalPriceTV, "field 'additionalPriceTV'", TextView.class);
+    target.checkboxredeemPointRB = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.checkboxredeemPointRB, "field 'checkboxredeemPointRB'"), R.id.checkboxredeemPointRB, "field 'checkboxredeemPointRB'", CheckBox.class);
+    target.checkboxbankTransferRB = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.checkboxbankTransferRB, "field 'checkboxbankTransferRB'"), R.id.checkboxbankTransferRB, "field 'checkboxbankTransferRB'", CheckBox.class);
+    target.checkboxgiftExchangeRB = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.checkboxgiftExchangeRB, "field 'checkboxgiftExchangeRB'"), R.id.checkboxgiftExchangeRB, "field 'checkboxgiftExchangeRB'", CheckBox.class);
   }
 
   @Override

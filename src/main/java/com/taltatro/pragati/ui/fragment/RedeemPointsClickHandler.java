@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Dispatches one RedeemPointsFragment action per instance. The clicked view is not passed on.
  */
-public final class RedeemPointsClickHandler extends b_2 {
+public final class RedeemPointsClickHandler extends DebouncingOnClickListener {
     public final int action;
     public final RedeemPointsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class RedeemPointsClickHandler extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int i = this.action;
         RedeemPointsFragment redeemPointsFragment = this.fragment;
         switch (i) {

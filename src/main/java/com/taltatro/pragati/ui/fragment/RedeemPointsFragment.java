@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,7 +30,7 @@ import com.taltatro.pragati.model.PainterKycDetailsCustomModel;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
-import com.taltatro.pragati.ui.adapter.RedeemPointsAdapter;
+import com.taltatro.pragati.ui.adapter.RedeemPointAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
@@ -37,19 +38,18 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
-import callback.EntityCreatedCallback;
-import listener.PointSlabListener;
+import app.transport2.TaskDispatcher;
+import listeners.PointSlabListener;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
-import repository.RepositoryCallback;
-import repository.RepositoryErrorCallback;
+import repository.ModelResultCallback;
 import repository.RepositoryResult;
 import app.parcel.EntitySets;
-import service.ODataService;
-import service.ServiceTask;
+import app.parcel.ODataService;
+import app.parcel.PainterEntityFetcher;
 import app.util2.AppUtils;
 import app.viewmodel.SyncViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -62,32 +62,32 @@ import java.util.List;
  */
 public class RedeemPointsFragment extends BaseFragment implements PointSlabListener
 {
-    @BindView
+    @BindView(R.id.bankTransferBtn)
     TextView bankTransferBtn;
 
-    @BindView
+    @BindView(R.id.kycIncompleteInfoTV)
     TextView kycIncompleteInfoTV;
 
-    @BindView
+    @BindView(R.id.noDataTV)
     TextView noDataTV;
 
-    @BindView
+    @BindView(R.id.pointsTV)
     TextView pointsTV;
 
-    @BindView
+    @BindView(R.id.redeemPointsStatusTV)
     TextView redeemPointsStatusTV;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
     public ViewModelFactoryMap viewModelFactory;
 
     private SyncViewModel redeemPointsViewModel;
     private List<MasterSlabBankRedemptionModel> redemptionModels;
-    private RedeemPointsAdapter redeemPointAdapter = null;
+    private RedeemPointAdapter redeemPointAdapter = null;
     private int painterId = 0;
     private MasterSlabBankRedemptionModel masterSlabBankRedemptionModel;
     private AlertDialog confirmAlertDialog = null, sucessAlertDialog = null, alertDialog = null;
@@ -116,8 +116,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
 
-        redeemPointsViewModel = (SyncViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(SyncViewModel.class);
+        redeemPointsViewModel = (SyncViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(SyncViewModel.class);
 
         // The balance shown is the value saved in preferences, not one fetched here.
         String painterPoints = PreferencesManager.getInstance().getString("USER_PREF", "PAINTER_REWARD_POINTS");
@@ -146,9 +145,9 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         final k1_2 query = new k1_2();
         query.m(EntitySets.masterSlabBankRedemptionSet);
         final ODataService service = repository.service;
-        service.executeAsync(new ServiceTask(service, painterId, query, 21),
-                             new RepositoryCallback(slabListEvent, 25),
-                             new RepositoryCallback(slabListEvent, 26),
+        service.executeAsync(new PainterEntityFetcher(service, painterId, query, 21),
+                             new ModelResultCallback(slabListEvent, 25),
+                             new ModelResultCallback(slabListEvent, 26),
                              a7_2.q);
         // The new event is stored on the view model before observing, so the observer below is
         // attached to this request's event.
@@ -269,13 +268,10 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             noDataTV.setVisibility(View.GONE);
 
             final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-            final RedeemPointsAdapter adapter = new RedeemPointsAdapter();
+            final RedeemPointAdapter adapter = new RedeemPointAdapter(redemptionModels, this, getActivity());
             // -1 means no slab is selected. The same value is restored after confirming or
             // cancelling.
             adapter.selectedPosition = -1;
-            adapter.items = redemptionModels;
-            adapter.listener = this;
-            adapter.activity = getActivity();
             adapter.setHasStableIds(true);
             redeemPointAdapter = adapter;
             recyclerView.setHasFixedSize(true);
@@ -294,7 +290,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         if(!isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
             kycIncompleteInfoTV.setText(redemptionModels.get(0).getRequiredPoints() + " " +getString(R.string.msg_require_more_points_to_redeem));
         // Applies only when the first slab does not allow redemption.
-        if(!s_2.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.isRedemptionAllowed))
+        if(!BooleanValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.isRedemptionAllowed))
                 && !isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
         {
             if(redemptionModels.get(0).getRequiredPoints() >= 0 &&
@@ -322,7 +318,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bankTransferBtn)
     public void handleBankTransfer()
     {
         // This field is assigned only when an allowed slab is selected, which is also the only
@@ -330,13 +326,13 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         showConfirmationDialog(masterSlabBankRedemptionModel);
     }
 
-    @OnClick
+    @OnClick(R.id.kycIncompleteInfoTV)
     public void handleKycUpdateClick()
     {
         showUploadKycDialog();
     }
 
-    @OnClick
+    @OnClick(R.id.fabPendingItem)
     public void handlePendingReqClick()
     {
         ((PainterUtilityActivity)getActivity()).loadFragment(new LoyaltyRedemptionRequestFragment());
@@ -365,8 +361,8 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // Mark the selected slab in the list
         if(vh != null)
         {
-            redeemPointAdapter.selectedPosition = vh.c();
-            final int selectedPosition = vh.c();
+            redeemPointAdapter.selectedPosition = vh.getAdapterPosition();
+            final int selectedPosition = vh.getAdapterPosition();
             // A zero painterSlabId also makes the selection a no-op.
             if (painterSlabId != 0 && selectedPosition >= 0)
             {
@@ -378,7 +374,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 {
                     showUploadKycDialog();
                 }
-                else if(s_2.N(slabModel.b0(MasterSlabBankRedemptionModel.isRedemptionAllowed)))
+                else if(BooleanValue.N(slabModel.b0(MasterSlabBankRedemptionModel.isRedemptionAllowed)))
                 {
                     bankTransferBtn.setEnabled(true);
                     masterSlabBankRedemptionModel = slabModel;
@@ -403,15 +399,15 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.statusProperty, w7_2.M("PENDING"));
         Integer slabPoints = a5_2.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, a5_2.M(slabPoints));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, s_2.M(Boolean.FALSE));
+        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
 
         // Create the redemption request and publish the result to the view model
         final SyncViewModel viewModel = redeemPointsViewModel;
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent redemptionEvent = android.support.v4.media.c_2.s(repository);
         repository.service.createEntityAsync(redemptionRequestModel,
-                                             new EntityCreatedCallback(redemptionRequestModel, 11, redemptionEvent),
-                                             new RepositoryErrorCallback(redemptionEvent, 12));
+                                             new TaskDispatcher(redemptionRequestModel, 11, redemptionEvent),
+                                             new ModelResultCallback(redemptionEvent, 12));
         viewModel.redemptionEvent = redemptionEvent;
 
         // Each call creates a fresh event. The slab is passed along so the success dialog can show
@@ -431,7 +427,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         if(OperationResult.Operation.CREATE == result.operation)
         {
             progressBar.setVisibility(View.GONE);
-            PainterLoyaltyRedemptionRequestModel redemptionRequest = result.items.get(0);
+            PainterLoyaltyRedemptionRequestModel redemptionRequest = (PainterLoyaltyRedemptionRequestModel) result.items.get(0);
 
             AppUtils.logError("redeem cash post responce", redemptionRequest.toString() +"");
 
@@ -708,7 +704,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
     private void onUploadKycDialogAction(TextView textView, View view)
     {
         // When offline nothing is launched, but the dialog is still dismissed.
-        if(AppUtils.isNetworkAvailable(getActivity()))
+        if(AppUtils.isNetworkConnected(getActivity()))
         {
             // The branch is chosen by the button's current text, which showUploadKycDialog sets to
             // the helpline label only in the pending-only case. If either label changes, the two

@@ -27,24 +27,24 @@ public class RedeemPointsFragment_ViewBinding implements Unbinder {
   public RedeemPointsFragment_ViewBinding(final RedeemPointsFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = h2.c_2.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.pointsTV = h2.c_2.a(h2.c_2.b(source, R.id.pointsTV, "field 'pointsTV'"), R.id.pointsTV, "field 'pointsTV'", TextView.class);
+    target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.pointsTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.pointsTV, "field 'pointsTV'"), R.id.pointsTV, "field 'pointsTV'", TextView.class);
     View view;
-    view = h2.c_2.b(source, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV' and method 'handleKycUpdateClick'");
-    target.kycIncompleteInfoTV = h2.c_2.a(view, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV' and method 'handleKycUpdateClick'");
+    target.kycIncompleteInfoTV = butterknife.internal.Utils.castView(view, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV'", TextView.class);
     kycIncompleteInfoView = view;
     // Handler codes 0, 1 and 2 match the three methods named in the description strings. Keep each
     // code paired with its view.
     view.setOnClickListener(new RedeemPointsClickHandler(target, 0));
-    view = h2.c_2.b(source, R.id.bankTransferBtn, "field 'bankTransferBtn' and method 'handleBankTransfer'");
-    target.bankTransferBtn = h2.c_2.a(view, R.id.bankTransferBtn, "field 'bankTransferBtn'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.bankTransferBtn, "field 'bankTransferBtn' and method 'handleBankTransfer'");
+    target.bankTransferBtn = butterknife.internal.Utils.castView(view, R.id.bankTransferBtn, "field 'bankTransferBtn'", TextView.class);
     bankTransferBtnView = view;
     view.setOnClickListener(new RedeemPointsClickHandler(target, 1));
-    target.noDataTV = h2.c_2.a(h2.c_2.b(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-    target.redeemPointsStatusTV = h2.c_2.a(h2.c_2.b(source, R.id.redeemPointsStatusTV, "field 'redeemPointsStatusTV'"), R.id.redeemPointsStatusTV, "field 'redeemPointsStatusTV'", TextView.class);
-    target.progressBar = h2.c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.noDataTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+    target.redeemPointsStatusTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.redeemPointsStatusTV, "field 'redeemPointsStatusTV'"), R.id.redeemPointsStatusTV, "field 'redeemPointsStatusTV'", TextView.class);
+    target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     // The pending-item button has no field on the target. It is bound only for its click.
-    view = h2.c_2.b(source, R.id.fabPendingItem, "method 'handlePendingReqClick'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.fabPendingItem, "method 'handlePendingReqClick'");
     pendingItemView = view;
     view.setOnClickListener(new RedeemPointsClickHandler(target, 2));
   }

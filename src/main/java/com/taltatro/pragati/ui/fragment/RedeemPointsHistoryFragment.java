@@ -29,19 +29,19 @@ import butterknife.OnClick;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
-import com.taltatro.pragati.ui.adapter.RedeemPointHistoryAdapter;
+import com.taltatro.pragati.ui.adapter.RedemptionHistoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.SortOrder;
 
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import repository.ResultCallback;
-import repository.ResultForwarder;
+import repository.ModelResultCallback;
+import repository.PainterAddressResultCallback;
 import app.util2.AppUtils;
 import app.viewmodel.PointsHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -59,22 +59,22 @@ import java.util.Locale;
  * painterPointsHistoryModels and reset allDataFetched before its first page arrives.
  */
 public class RedeemPointsHistoryFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.listTypeTV)
     TextView listTypeTV;
 
-    @BindView
+    @BindView(R.id.filterIV)
     ImageView filterIV;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
-    @BindView
+    @BindView(R.id.noDataTV)
     TextView noDataTV;
 
-    @BindView
+    @BindView(R.id.indicatorLL)
     LinearLayout indicatorLL;
 
     private boolean allDataFetched;
@@ -94,12 +94,12 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     private com.sap.cloud.mobile.odata.g5_2 startDate = null, endDate = null;
     private boolean isLoading = false;
     private boolean applyFilterList = false;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private boolean clearFilter = false;
     private boolean isTokenRBSelected = false, isTrainingRBSelected = false;
     private boolean isPastMonthFilter = false, isThisMOnthFilter = false,isPast3MonthsFilter = false;
     private Date selectedStartDate;
-    private RedeemPointHistoryAdapter redemptionHistoryAdapter = null;
+    private RedemptionHistoryAdapter redemptionHistoryAdapter = null;
     private String fromDate = "", toDate ="";
     /**
      * Pages are appended to this one list and handed to the adapter. It is cleared in place and
@@ -122,7 +122,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.filterIV)
     public void handleFilterClick() {
         showFilterOptions();
     }
@@ -150,9 +150,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterPointsHistorySet);
         query.e(PainterPointsHistoryModel.j0.V(transactionType));
         query.j(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
@@ -163,8 +163,8 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         query.p = pageIndex;
         // Each request gets its own SingleLiveEvent. A response reaches only the observer
         // registered for the request that produced it.
-        repository.dataService.m(query, new ResultCallback(liveData, 2), new ResultCallback(liveData, 3));
-        viewModel.redeemedHistory = liveData;
+        repository.service.executeQuery(query, new PainterAddressResultCallback(liveData, 2), new PainterAddressResultCallback(liveData, 3));
+        viewModel.redeemedHistory = (SingleLiveEvent) liveData;
         this.rewardPointsViewModel.redeemedHistory.observe(this, result -> onRedeemedHistoryLoaded(isAppend, result));
     }
 
@@ -175,9 +175,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterPointsHistorySet);
         query.e(PainterPointsHistoryModel.j0.V(transactionType));
         query.j(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
@@ -197,13 +197,13 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         if (transactionTypeForFilter != null && !transactionTypeForFilter.isEmpty()
                 && transactionTypeForFilter.contains("OFFER_BANK_TRANSFER")) {
             query.e(PainterPointsHistoryModel.i0.K("OFFER_BANK_TRANSFER")
-                    .N(PainterPointsHistoryModel.i0.K("BANK_TRANSFER")));
+                    .or(PainterPointsHistoryModel.i0.K("BANK_TRANSFER")));
         } else if (transactionTypeForFilter != null && !transactionTypeForFilter.isEmpty()
                 && transactionTypeForFilter.contains("OFFER_GIFT_REDEMPTION")) {
             query.e(PainterPointsHistoryModel.i0.K("OFFER_GIFT_REDEMPTION"));
         }
-        repository.dataService.m(query, new ResultForwarder(liveData, 19), new ResultForwarder(liveData, 20));
-        viewModel.filteredHistory = liveData;
+        repository.service.executeQuery(query, new ModelResultCallback(liveData, 19), new ModelResultCallback(liveData, 20));
+        viewModel.filteredHistory = (SingleLiveEvent) liveData;
         this.rewardPointsViewModel.filteredHistory.observe(this, result -> onFilteredRedeemedLoaded(isAppend, result));
     }
 
@@ -272,7 +272,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 recyclerView.setVisibility(View.VISIBLE);
                 if (redemptionHistoryAdapter == null) {
                     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-                    redemptionHistoryAdapter = new RedeemPointHistoryAdapter(mPainterPointsHistoryModels, getActivity());
+                    redemptionHistoryAdapter = new RedemptionHistoryAdapter();
+                    redemptionHistoryAdapter.items = mPainterPointsHistoryModels;
+                    redemptionHistoryAdapter.context = getActivity();
                     // RecyclerView refuses to change stable-ID mode once an adapter has observers,
                     // so this must come before setAdapter.
                     redemptionHistoryAdapter.setHasStableIds(true);
@@ -328,7 +330,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     private void showFilterOptions() {
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_reward_history_filter);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -758,5 +760,37 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 allDataFetched = false;
                 break;
         }
+    }
+
+    public static boolean isLoading(RedeemPointsHistoryFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static boolean isAllDataFetched(RedeemPointsHistoryFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<PainterPointsHistoryModel> getPainterPointsHistoryModels(RedeemPointsHistoryFragment fragment) {
+        return fragment.painterPointsHistoryModels;
+    }
+
+    public static String getListType(RedeemPointsHistoryFragment fragment) {
+        return fragment.listType;
+    }
+
+    public static boolean isApplyFilterList(RedeemPointsHistoryFragment fragment) {
+        return fragment.applyFilterList;
+    }
+
+    public static com.sap.cloud.mobile.odata.g5_2 getStartDate(RedeemPointsHistoryFragment fragment) {
+        return fragment.startDate;
+    }
+
+    public static com.sap.cloud.mobile.odata.g5_2 getEndDate(RedeemPointsHistoryFragment fragment) {
+        return fragment.endDate;
+    }
+
+    public static String getTransactionTypeForFilter(RedeemPointsHistoryFragment fragment) {
+        return fragment.transactionTypeForFilter;
     }
 }

@@ -26,17 +26,17 @@ public class RedeemPointsHistoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = h2.c_2.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.progressBar = h2.c_2.b(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.noDataTV = h2.c_2.a(h2.c_2.b(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-    target.indicatorLL = h2.c_2.a(h2.c_2.b(source, R.id.indicatorLL, "field 'indicatorLL'"), R.id.indicatorLL, "field 'indicatorLL'", LinearLayout.class);
+    target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.noDataTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+    target.indicatorLL = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.indicatorLL, "field 'indicatorLL'"), R.id.indicatorLL, "field 'indicatorLL'", LinearLayout.class);
     View view;
-    view = h2.c_2.b(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-    target.filterIV = h2.c_2.a(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
+    target.filterIV = butterknife.internal.Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
     filterView = view;
     // Clicks are routed through ClickDispatcher with this binding and the target.
     view.setOnClickListener(new ClickDispatcher(this, target, 4));
-    target.listTypeTV = h2.c_2.a(h2.c_2.b(source, R.id.listTypeTV, "field 'listTypeTV'"), R.id.listTypeTV, "field 'listTypeTV'", TextView.class);
+    target.listTypeTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.listTypeTV, "field 'listTypeTV'"), R.id.listTypeTV, "field 'listTypeTV'", TextView.class);
   }
 
   @Override

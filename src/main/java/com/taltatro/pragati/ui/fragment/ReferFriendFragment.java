@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.core.content.ContextCompat;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -43,23 +44,23 @@ public class ReferFriendFragment extends BaseFragment {
         viewPager.setOffscreenPageLimit(0);
         // Tabs are added in this order, so "add a friend" sits at position 0 and history at
         // position 1.
-        h7.g_2 addFriendTab = addPainterTabLayout.i();
-        addFriendTab.c(getString(R.string.tab_title_add_a_friend));
-        addPainterTabLayout.b(addFriendTab);
-        h7.g_2 historyTab = addPainterTabLayout.i();
-        historyTab.c(getString(R.string.label_history));
-        addPainterTabLayout.b(historyTab);
+        TabLayout.Tab addFriendTab = addPainterTabLayout.newTab();
+        addFriendTab.setText(getString(R.string.tab_title_add_a_friend));
+        addPainterTabLayout.addTab(addFriendTab);
+        TabLayout.Tab historyTab = addPainterTabLayout.newTab();
+        historyTab.setText(getString(R.string.label_history));
+        addPainterTabLayout.addTab(historyTab);
 
         addPainterTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        addPainterTabLayout.setTabTextColors(e0.h_2.b(getActivity(), R.color.colorGray));
+        addPainterTabLayout.setTabTextColors(ContextCompat.getColorStateList(getActivity(), R.color.colorGray));
         // The page count comes from the tab count, so both tabs must be added first. Here that
         // count is 2.
         ReferPainterAdapter referPainterAdapter = new ReferPainterAdapter(getActivity(), getChildFragmentManager(),
                 addPainterTabLayout.getTabCount());
         viewPager.setAdapter(referPainterAdapter);
 
-        addPainterTabLayout.a(new TabSelectedListener(this, 8));
+        addPainterTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, 8));
         ((PainterUtilityActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
 
     }

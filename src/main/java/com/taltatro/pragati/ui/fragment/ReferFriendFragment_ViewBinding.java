@@ -17,8 +17,8 @@ public class ReferFriendFragment_ViewBinding implements Unbinder {
   public ReferFriendFragment_ViewBinding(ReferFriendFragment target, View source) {
     this.target = target;
 
-    target.addPainterTabLayout = h2.c_2.c(source, R.id.addPainterTabLayout, "field 'addPainterTabLayout'", TabLayout.class);
-    target.viewPager = h2.c_2.a(h2.c_2.b(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+    target.addPainterTabLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.addPainterTabLayout, "field 'addPainterTabLayout'", TabLayout.class);
+    target.viewPager = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
   }
 
   @Override

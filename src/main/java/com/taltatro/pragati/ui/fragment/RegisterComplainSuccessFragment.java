@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
         complaintViewModel.loadComplaintById(complaintGuid);
         // The observer is tied to this fragment's lifecycle, so results are delivered only while
         // the fragment is active.
-        complaintViewModel.loadedComplaint.observe(this, this::handleComplaintDetailsResult);
+        complaintViewModel.loadedComplaint.observe(this, value -> handleComplaintDetailsResult((OneShotValue) value));
     }
 
     private void initUI() {
@@ -75,8 +76,8 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
 
         String complaintNumber = w7_2.N(complaintDetail.b0(PainterComplainsModel.complainNumber));
 
-        complaintViewModel = (ComplaintViewModel) new android.support.v4.media.session.i_2(
-                getBaseActivity(), viewModelFactory).z(ComplaintViewModel.class);
+        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(
+                getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
 
         List<LanguageData> languageList = PreferencesManager.getInstance().getLanguageData();
         int languageId = PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
@@ -121,7 +122,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     // Only the first returned item is read.
                     painterComplainsModel = (PainterComplainsModel) result.items.get(0);
-                    showProductComplaintList(painterComplainsModel.getComplainProducts());
+                    showProductComplaintList(painterComplainsModel.getPainterComplainProducts());
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
                     Exception e = result.error;

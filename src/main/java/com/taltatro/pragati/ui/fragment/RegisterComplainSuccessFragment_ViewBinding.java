@@ -28,7 +28,7 @@ public class RegisterComplainSuccessFragment_ViewBinding implements Unbinder {
         target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
         view = Utils.findRequiredView(source, R.id.doneBtn, "method 'handleDoneBtnClick'");
         viewDoneBtn = view;
-        view.setOnClickListener(new ButtonClickListener(this, target, 5));
+        view.setOnClickListener(new ClickDispatcher(this, target, 5));
     }
 
     @Override

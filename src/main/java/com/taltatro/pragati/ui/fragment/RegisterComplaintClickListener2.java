@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for RegisterComplaintFragment buttons, where the action code picks the handler.
  */
-public final class RegisterComplaintClickListener2 extends b_2 {
+public final class RegisterComplaintClickListener2 extends DebouncingOnClickListener {
     public final int action;
     public final RegisterComplaintFragment fragment;
 
@@ -17,7 +17,7 @@ public final class RegisterComplaintClickListener2 extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int action = this.action;
         RegisterComplaintFragment fragment = this.fragment;
         // Actions 0 to 2 map to upload image, remove front image and add more. Any other code, not

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -64,7 +66,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.ComplaintViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -77,9 +79,8 @@ import repository.PainterRepository;
 import repository.RepositoryResult;
 import repository.ResultForwarder;
 
-import permissions.PermissionUtils;
-import dialog.FilterDialog;
-import callbacks.PermissionCallbacks;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -97,69 +98,69 @@ import java.util.List;
 public class RegisterComplaintFragment extends BaseFragment implements PermissionCallbacks {
 
     public ViewModelFactoryMap viewModelFactory;
-    @BindView
+    @BindView(R.id.damagedTokenIV)
     ImageView damagedTokenIV;
-    @BindView
+    @BindView(R.id.demoIV)
     ImageView demoIV;
-    @BindView
+    @BindView(R.id.tokenImageRL)
     RelativeLayout tokenImageRL;
-    @BindView
+    @BindView(R.id.complaint_type_dropdown)
     AutoCompleteTextView complaintTypeTV;
-    @BindView
+    @BindView(R.id.complain_subtype_dropdown)
     AutoCompleteTextView complaintSubTypeTV;
-    @BindView
+    @BindView(R.id.product_category_dropdown)
     AutoCompleteTextView productCategoryTV;
-    @BindView
+    @BindView(R.id.product_dropdown)
     AutoCompleteTextView productTV;
-    @BindView
+    @BindView(R.id.product_pack_dropdown)
     AutoCompleteTextView productPackTV;
-    @BindView
+    @BindView(R.id.product_quantity_dropdown)
     AutoCompleteTextView productQuantityTV;
-    @BindView
+    @BindView(R.id.product_category1_dropdown)
     AutoCompleteTextView productCategory1TV;
-    @BindView
+    @BindView(R.id.product1_dropdown)
     AutoCompleteTextView product1TV;
-    @BindView
+    @BindView(R.id.product_pack1_dropdown)
     AutoCompleteTextView productPack1TV;
-    @BindView
+    @BindView(R.id.product_quantity1_dropdown)
     AutoCompleteTextView productQuantity1TV;
-    @BindView
+    @BindView(R.id.product_category2_dropdown)
     AutoCompleteTextView productCategory2TV;
-    @BindView
+    @BindView(R.id.product2_dropdown)
     AutoCompleteTextView product2TV;
-    @BindView
+    @BindView(R.id.product_pack2_dropdown)
     AutoCompleteTextView productPack2TV;
-    @BindView
+    @BindView(R.id.product_quantity2_dropdown)
     AutoCompleteTextView productQuantity2TV;
-    @BindView
+    @BindView(R.id.maxCountProductTV)
     TextView maxCountProductTV;
-    @BindView
+    @BindView(R.id.complaintsProductRL)
     RelativeLayout complaintsProductRL;
-    @BindView
+    @BindView(R.id.product1LL)
     LinearLayout product1LL;
-    @BindView
+    @BindView(R.id.product2LL)
     LinearLayout product2LL;
-    @BindView
+    @BindView(R.id.product3LL)
     LinearLayout product3LL;
-    @BindView
+    @BindView(R.id.addMoreFB)
     TextView addMoreFB;
-    @BindView
+    @BindView(R.id.descriptionLL)
     LinearLayout descriptionLL;
-    @BindView
+    @BindView(R.id.descriptionET)
     TextInputEditText descriptionET;
-    @BindView
+    @BindView(R.id.productLabelTV)
     TextView productLabelTV;
-    @BindView
+    @BindView(R.id.complaintDetailsTV)
     TextView complaintDetailsTV;
-    @BindView
+    @BindView(R.id.complaintDetailsRL)
     RelativeLayout complaintDetailsRL;
-    @BindView
+    @BindView(R.id.uploadImageLL)
     LinearLayout uploadImageLL;
-    @BindView
+    @BindView(R.id.removeFrontImage)
     ImageView removeFrontImage;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.dummyRL)
     RelativeLayout dummyRL;
     private ComplaintViewModel complaintViewModel;
     /**
@@ -204,7 +205,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     private AlertDialog alert;
     private static final int REQUEST_TAKE_PHOTO = 1;
     private static final int REQUEST_GALLERY_PHOTO = 2;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private String painterLanguageCode = "";
 
     private static final String[] CAMERA = new String[]{Manifest.permission.CAMERA};
@@ -224,7 +225,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     private void checkPermission(boolean isCamera) {
         if (isCamera) {
             if (!hasPermission(isCamera)) {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
             } else{
                 openCameraIntent();
             }
@@ -234,7 +235,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 // storage ones. The picker is opened directly, and the pick result gives read
                 // access to the chosen URI.
                 if(Build.VERSION.SDK_INT < 33) {
-                    PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, CAMERA_AND_STORAGE);
+                    EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, CAMERA_AND_STORAGE);
                 } else {
                     openGalleryIntent();
                 }
@@ -251,9 +252,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
 
     private boolean hasPermission(boolean isCamera) {
         if (isCamera) {
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA);
         }else{
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
         }
     }
 
@@ -264,7 +265,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     }
 
     private void init() {
-        complaintViewModel = (ComplaintViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ComplaintViewModel.class);
+        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
         // Type and subtype fields accept no typing. TYPE_NULL keeps the soft keyboard away and a
         // null key listener ignores hardware keys, so text only comes from dropdown picks.
         complaintTypeTV.setInputType(InputType.TYPE_NULL);
@@ -311,7 +312,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         // reusing one.
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterComplaintTypes);
@@ -330,7 +331,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterComplaintSubtypes);
@@ -350,7 +351,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterProductCategories);
@@ -367,7 +368,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterProducts);
@@ -386,7 +387,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.requestState = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterRepProductSkus);
@@ -409,7 +410,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     private ArrayList<ComplaintSubTypeModel> generateComplaintSubTypeList(MasterComplaintTypeModel masterComplaintTypeModel) {
         ArrayList<ComplaintSubTypeModel> subTypeModelArrayList = new ArrayList<>();
         if (masterComplaintTypeModel.getComplaintSubtypes() != null && !masterComplaintTypeModel.getComplaintSubtypes().isEmpty()) {
-            for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : masterComplaintTypeModel.getComplaintSubtypes()) {
+            for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : (ArrayList<MasterComplaintSubtypeModel>) masterComplaintTypeModel.getComplaintSubtypes()) {
                 ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
                 complaintSubTypeModel.setComplaintSubType(w7_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
                 complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
@@ -1140,7 +1141,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     }
 
     private void selectImage() {
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_select_image_action);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -1175,7 +1176,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         dialogView.show();
     }
 
-    @OnClick
+    @OnClick(R.id.addMoreFB)
     public void handleAddMoreClick() {
         // Rows appear in order: row 2 only after row 1 passes validation, and row 3 only after row
         // 2 does. Once both extra rows are shown, the max-count label appears, and no further row
@@ -1194,7 +1195,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    @OnClick
+    @OnClick(R.id.registerComplaintBtn)
     public void handleRegisterComplainClick() {
         if (!FragmentUtils.isTextEmpty(complaintTypeTV)) {
             if (selectedComplaintType != 5) {
@@ -1243,7 +1244,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             painterComplainsModel.t0(PainterComplainsModel.languageCode, w7_2.M(painterLanguageCode));
             painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.a5_2.M(selectedComplaintType));
             painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.a5_2.M(selectedComplaintSubType));
-            painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.s_2.M(Boolean.FALSE));
+            painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.FALSE));
 
             if (descriptionLL.getVisibility() == View.VISIBLE) {
                 String description = descriptionET.getText().toString();
@@ -1451,7 +1452,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        PermissionUtils.requestPermissions(this, getString(
+        EasyPermissions.requestPermissions(this, getString(
                 R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1461,7 +1462,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // The chooser reopens only when the camera permission and both storage permissions are all
         // held. A camera-only grant does not reopen it.
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA,
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             selectImage();
@@ -1474,19 +1475,19 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         // A camera request opens the camera once the camera permission is held. A storage request
         // opens the gallery once both storage permissions are held.
         if (RC_CAMERA_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
                 openCameraIntent();
             }
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE,
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 openGalleryIntent();
             }
         }else if (requestCode == RC_CAMERA_PERM) {
-            PermissionUtils.requestPermissions(this, getString(
+            EasyPermissions.requestPermissions(this, getString(
                     R.string.request_camera_permission), RC_CAMERA_PERM, Manifest.permission.CAMERA);
         } else if (requestCode == RC_CAMERA_STORAGE_PERM) {
-            PermissionUtils.requestPermissions(this, getString(
+            EasyPermissions.requestPermissions(this, getString(
                     R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
@@ -1502,8 +1503,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         // The camera app writes to this URI, so tokenImageFile must still name the same file when
         // the result arrives. If file creation throws, tokenImageFile keeps whatever value it had
         // before.
-        Uri photoURI = FileProvider.b(getActivity(),
-                tokenImageFile);
+        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", tokenImageFile);
         pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
         // resolveActivity returns null when no app handles the capture intent, and then nothing is
         // started.
@@ -1556,7 +1556,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    @OnClick
+    @OnClick(R.id.uploadImageLL)
     public void handleUploadImageClick() {
         selectImage();
     }
@@ -1577,7 +1577,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         removeFrontImage.setVisibility(View.VISIBLE);
     }
 
-    @OnClick
+    @OnClick(R.id.removeFrontImage)
     public void removeFrontImageOfKyc() {
         // Clearing the drawable also drops the image from the next complaint. While the token area
         // is visible, it makes the token image check fail.

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -63,38 +64,38 @@ import app.viewmodel.RegistrationViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
 public class RegistrationFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.toolbarContainer)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.stateTV)
     AutoCompleteTextView stateTV;
-    @BindView
+    @BindView(R.id.cityET)
     AutoCompleteTextView cityET;
-    @BindView
+    @BindView(R.id.parentView)
     RelativeLayout parentView;
-    @BindView
+    @BindView(R.id.privacyPolicyTV)
     TextView policyTV;
-    @BindView
+    @BindView(R.id.verifyMeBtn)
     TextView verifyBtn;
-    @BindView
+    @BindView(R.id.mobileNumberET)
     MaskedEditText mobileNumberET;
-    @BindView
+    @BindView(R.id.fullNameET)
     TextInputEditText fullNameET;
-    @BindView
+    @BindView(R.id.age_group_dropdown)
     AutoCompleteTextView ageGroupTV;
-    @BindView
+    @BindView(R.id.loginTV)
     Button loginTV;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
     public ViewModelFactoryMap viewModelFactory;
     private RegistrationViewModel registrationViewModel;
     private List<MasterAgeGroupModel> masterAgeGroupModel;
     private List<MasterStateModel> masterStateList;
     private List<MasterCityModel> masterCityList;
-    @BindView
+    @BindView(R.id.input_layout_name)
     TextInputLayout nameInputLayout;
-    @BindView
+    @BindView(R.id.input_layout_mobile)
     TextInputLayout mobileTextInputLayout;
-    @BindView
+    @BindView(R.id.referralET)
     TextInputEditText referralET;
     private PainterRegistrationModel registeredPainterModel;
     /**
@@ -150,7 +151,7 @@ public class RegistrationFragment extends BaseFragment {
     private void getMasterAgeModel() {
         progressBar.setVisibility(View.VISIBLE);
         registrationViewModel.loadMasterAgeGroups();
-        registrationViewModel.secondResult.observe(this, this::masterAgeLoaded);
+        registrationViewModel.secondResult.observe(this, value -> masterAgeLoaded((OneShotValue) value));
     }
 
     private void getMasterCityByStateId(int stateId) {
@@ -158,13 +159,13 @@ public class RegistrationFragment extends BaseFragment {
         // The city LiveData is replaced on every state pick, so each new source is observed from
         // scratch with this fragment as lifecycle owner.
         registrationViewModel.fourthResult = registrationViewModel.repository.getCitiesByStateId(stateId);
-        registrationViewModel.fourthResult.observe(this, this::masterCityLoaded);
+        registrationViewModel.fourthResult.observe(this, value -> masterCityLoaded((OneShotValue) value));
     }
 
     private void getMasterStateList() {
         progressBar.setVisibility(View.VISIBLE);
         registrationViewModel.thirdResult = registrationViewModel.repository.getStates();
-        registrationViewModel.thirdResult.observe(this, this::masterStateLoaded);
+        registrationViewModel.thirdResult.observe(this, value -> masterStateLoaded((RepositoryResult) value));
     }
 
     @Override
@@ -178,8 +179,7 @@ public class RegistrationFragment extends BaseFragment {
     }
 
     private void initUI() {
-        registrationViewModel = (RegistrationViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(RegistrationViewModel.class);
+        registrationViewModel = (RegistrationViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RegistrationViewModel.class);
 
         // The state and city fields can't be typed into, so their text only ever comes from a
         // dropdown pick. That keeps the adapters unfiltered, so a click position matches the list
@@ -232,7 +232,7 @@ public class RegistrationFragment extends BaseFragment {
      * The verify button is enabled only while the privacy box is checked. That is why
      * registerPainter can send consent as 1.
      */
-    @OnCheckedChanged
+    @OnCheckedChanged(R.id.privacyCheckBox)
     public void handlePrivacyCheckChange(boolean isChecked) {
         if (isChecked) {
             verifyBtn.setEnabled(true);
@@ -241,12 +241,12 @@ public class RegistrationFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.loginTV)
     public void handleLoginClick(View view) {
         ((MainActivity) getActivity()).loadFragment(new LoginFragment());
     }
 
-    @OnClick
+    @OnClick(R.id.privacyPolicyTV)
     public void handlePrivacyPolicyClick() {
         showPrivacyPolicy();
     }
@@ -255,9 +255,9 @@ public class RegistrationFragment extends BaseFragment {
      * With no network, nothing happens and no message is shown. Otherwise only the first failing
      * field is reported, in this order: name, mobile, state, city.
      */
-    @OnClick
+    @OnClick(R.id.verifyMeBtn)
     public void handleVerifyBtnClick() {
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             if (AppUtils.isValidPhone(mobileNumberET.getRawText())
                     && AppUtils.isValidName(fullNameET.getText().toString())
                     && isValidLocality()) {
@@ -293,7 +293,7 @@ public class RegistrationFragment extends BaseFragment {
      */
     private void masterAgeLoaded(OneShotValue listResults) {
         if (listResults != null) {
-            RepositoryResult result = listResults.take();
+            RepositoryResult result = (RepositoryResult) listResults.take();
             if (result != null) {
                 if (OperationResult.Operation.READ == result.operation) {
                     masterAgeGroupModel = result.items;
@@ -322,7 +322,7 @@ public class RegistrationFragment extends BaseFragment {
 
     private void masterCityLoaded(OneShotValue listResults) {
         if (listResults != null) {
-            RepositoryResult result = listResults.take();
+            RepositoryResult result = (RepositoryResult) listResults.take();
             if (result != null) {
                 if (OperationResult.Operation.READ == result.operation) {
                     masterCityList = result.items;
@@ -583,6 +583,6 @@ public class RegistrationFragment extends BaseFragment {
         registrationViewModel.register(painterModel);
         // The result observer is attached after the request is started, and again on every verify
         // tap, with this fragment as lifecycle owner.
-        registrationViewModel.firstResult.observe(this, this::registerResult);
+        registrationViewModel.firstResult.observe(this, value -> registerResult((RepositoryResult) value));
     }
 }

@@ -3,9 +3,9 @@ package com.taltatro.pragati.ui.fragment;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.taltatro.pragati.utility.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 
-import p6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Resets the training date filter to its defaults, reloads the list without date bounds, then
@@ -18,9 +18,9 @@ public final class ResetDateFilterClickListener implements View.OnClickListener 
     public final int defaultYear;
     public final RadioButton firstButton;
     public final RadioButton secondButton;
-    public final e_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public ResetDateFilterClickListener(MyTrainingFragment fragment, NumberPicker monthPicker, NumberPicker yearPicker, int defaultYear, RadioButton firstButton, RadioButton secondButton, e_2 dialog) {
+    public ResetDateFilterClickListener(MyTrainingFragment fragment, NumberPicker monthPicker, NumberPicker yearPicker, int defaultYear, RadioButton firstButton, RadioButton secondButton, BottomSheetDialog dialog) {
         this.fragment = fragment;
         this.monthPicker = monthPicker;
         this.yearPicker = yearPicker;

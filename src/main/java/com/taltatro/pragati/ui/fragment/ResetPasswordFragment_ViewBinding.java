@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.taltatro.pragati.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the views of a ResetPasswordFragment layout to its fields and attaches the text and
@@ -35,39 +36,44 @@ public class ResetPasswordFragment_ViewBinding implements Unbinder {
   public ResetPasswordFragment_ViewBinding(final ResetPasswordFragment target, View source) {
     this.target = target;
 
-    target.firstPasswordCheckTV = ViewFinder.findTypedView(source, R.ViewIds.firstCheckTV, "field 'firstPasswordCheckTV'", TextView.class);
-    target.secondPasswordCheckTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.secondCheckTV, "field 'secondPasswordCheckTV'"), R.ViewIds.secondCheckTV, "field 'secondPasswordCheckTV'", TextView.class);
-    target.thirdPasswordCheckTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.thirdCheckTV, "field 'thirdPasswordCheckTV'"), R.ViewIds.thirdCheckTV, "field 'thirdPasswordCheckTV'", TextView.class);
-    target.toolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.toolbarContainer, "field 'toolbar'"), R.ViewIds.toolbarContainer, "field 'toolbar'", Toolbar.class);
-    target.firstProgressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.progressBarOne, "field 'firstProgressBar'"), R.ViewIds.progressBarOne, "field 'firstProgressBar'", ProgressBar.class);
-    target.secondProgressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.progressBarTwo, "field 'secondProgressBar'"), R.ViewIds.progressBarTwo, "field 'secondProgressBar'", ProgressBar.class);
-    target.thirdProgressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.progressBarThree, "field 'thirdProgressBar'"), R.ViewIds.progressBarThree, "field 'thirdProgressBar'", ProgressBar.class);
-    target.fourthProgressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.progressBarFour, "field 'fourthProgressBar'"), R.ViewIds.progressBarFour, "field 'fourthProgressBar'", ProgressBar.class);
-    target.passwordStrengthTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.passwordStrengthTV, "field 'passwordStrengthTV'"), R.ViewIds.passwordStrengthTV, "field 'passwordStrengthTV'", TextView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+    target.firstPasswordCheckTV = Utils.findRequiredViewAsType(source, R.id.firstCheckTV, "field 'firstPasswordCheckTV'", TextView.class);
+    target.secondPasswordCheckTV = Utils.castView(Utils.findRequiredView(source, R.id.secondCheckTV, "field 'secondPasswordCheckTV'"), R.id.secondCheckTV, "field 'secondPasswordCheckTV'", TextView.class);
+    target.thirdPasswordCheckTV = Utils.castView(Utils.findRequiredView(source, R.id.thirdCheckTV, "field 'thirdPasswordCheckTV'"), R.id.thirdCheckTV, "field 'thirdPasswordCheckTV'", TextView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+    target.firstProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBarOne, "field 'firstProgressBar'"), R.id.progressBarOne, "field 'firstProgressBar'", ProgressBar.class);
+    target.secondProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBarTwo, "field 'secondProgressBar'"), R.id.progressBarTwo, "field 'secondProgressBar'", ProgressBar.class);
+    target.thirdProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBarThree, "field 'thirdProgressBar'"), R.id.progressBarThree, "field 'thirdProgressBar'", ProgressBar.class);
+    target.fourthProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBarFour, "field 'fourthProgressBar'"), R.id.progressBarFour, "field 'fourthProgressBar'", ProgressBar.class);
+    target.passwordStrengthTV = Utils.castView(Utils.findRequiredView(source, R.id.passwordStrengthTV, "field 'passwordStrengthTV'"), R.id.passwordStrengthTV, "field 'passwordStrengthTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     // The same view fills the target field and is also stored here, so unbind() can still reach it
     // after the fragment's reference is cleared.
-    View view = ViewFinder.findRequiredView(source, R.ViewIds.newPasswordET, "field 'newPasswordET' and method 'onPasswordChange'");
-    target.newPasswordET = ViewFinder.castView(view, R.ViewIds.newPasswordET, "field 'newPasswordET'", TextInputEditText.class);
+    View view = Utils.findRequiredView(source, R.id.newPasswordET, "field 'newPasswordET' and method 'onPasswordChange'");
+    target.newPasswordET = Utils.castView(view, R.id.newPasswordET, "field 'newPasswordET'", TextInputEditText.class);
     newPasswordView = view;
     // Both password fields use PasswordTextWatcher with the same target. Only the integer argument
     // differs: 0 here and 1 for the confirm field.
     newPasswordWatcher = new PasswordTextWatcher(target, 0);
     ((TextView) view).addTextChangedListener(newPasswordWatcher);
-    view = ViewFinder.findRequiredView(source, R.ViewIds.confirmPasswordET, "field 'confirmPasswordET' and method 'onConfirmPasswordChange'");
-    target.confirmPasswordET = ViewFinder.castView(view, R.ViewIds.confirmPasswordET, "field 'confirmPasswordET'", TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.confirmPasswordET, "field 'confirmPasswordET' and method 'onConfirmPasswordChange'");
+    target.confirmPasswordET = Utils.castView(view, R.id.confirmPasswordET, "field 'confirmPasswordET'", TextInputEditText.class);
     confirmPasswordView = view;
     confirmPasswordWatcher = new PasswordTextWatcher(target, 1);
     ((TextView) view).addTextChangedListener(confirmPasswordWatcher);
-    target.confirmPasswordIL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.input_layout_confirm_password, "field 'confirmPasswordIL'"), R.ViewIds.input_layout_confirm_password, "field 'confirmPasswordIL'", TextInputLayout.class);
-    view = ViewFinder.findRequiredView(source, R.ViewIds.resetPasswordBtn, "field 'resetPasswordBtn' and method 'handleResetPasswordClick'");
-    target.resetPasswordBtn = ViewFinder.castView(view, R.ViewIds.resetPasswordBtn, "field 'resetPasswordBtn'", TextView.class);
+    target.confirmPasswordIL = Utils.castView(Utils.findRequiredView(source, R.id.input_layout_confirm_password, "field 'confirmPasswordIL'"), R.id.input_layout_confirm_password, "field 'confirmPasswordIL'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.resetPasswordBtn, "field 'resetPasswordBtn' and method 'handleResetPasswordClick'");
+    target.resetPasswordBtn = Utils.castView(view, R.id.resetPasswordBtn, "field 'resetPasswordBtn'", TextView.class);
     resetPasswordView = view;
     // The dispatcher holds this binding and the target. While attached, the button keeps both
     // reachable until unbind() clears the listener.
-    view.setOnClickListener(new ClickDispatcher(this, target, 6));
-    target.txtPasswordRequirement = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.txtPasswordRequirement, "field 'txtPasswordRequirement'"), R.ViewIds.txtPasswordRequirement, "field 'txtPasswordRequirement'", TextView.class);
-    target.parentView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.parentView, "field 'parentView'"), R.ViewIds.parentView, "field 'parentView'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleResetPasswordClick();
+      }
+    });
+    target.txtPasswordRequirement = Utils.castView(Utils.findRequiredView(source, R.id.txtPasswordRequirement, "field 'txtPasswordRequirement'"), R.id.txtPasswordRequirement, "field 'txtPasswordRequirement'", TextView.class);
+    target.parentView = Utils.castView(Utils.findRequiredView(source, R.id.parentView, "field 'parentView'"), R.id.parentView, "field 'parentView'", RelativeLayout.class);
   }
 
   /**

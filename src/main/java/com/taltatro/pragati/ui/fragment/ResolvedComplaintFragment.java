@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
@@ -17,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.ComplaintViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -29,7 +30,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.adapter.ComplainReasonAdapter;
+import com.taltatro.pragati.ui.adapter.ComplainReopenAdapter;
 import com.taltatro.pragati.ui.adapter.ComplaintProductListAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplainReopenReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
@@ -46,12 +47,12 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import repository.PainterReadCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
@@ -71,7 +72,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
     RecyclerView recyclerView;
     private ComplaintProductListAdapter complaintAdapter;
     // Reopen view related data items
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private RecyclerView complainreasonRV;
     // View model instances
     private ComplaintViewModel complaintViewModel;
@@ -138,7 +139,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      */
     @SuppressLint("StringFormatInvalid")
     private void initUI() {
-        complaintViewModel = (ComplaintViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ComplaintViewModel.class);
+        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
         // This argument model drives the header, product and history views. handleComplaintDetails
         // later replaces it with the loaded copy.
         painterComplainsModel = getArguments().getParcelable("COMPLAINT_DETAIL");
@@ -159,12 +160,12 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // This same flag decides the click action in handleDoneBtnClick, so the button label and
         // its behaviour stay in step. The label reads the argument model, while a click reads
         // whichever model is current by then.
-        if (s_2.N(painterComplainsModel.b0(PainterComplainsModel.isReopenAllowed))) {
+        if (BooleanValue.N(painterComplainsModel.b0(PainterComplainsModel.isReopenAllowed))) {
             doneBtn.setText(R.string.lable_reopen);
             reopenlimit.setVisibility(View.VISIBLE);
             // The limit comes from the first complaint subtype only. With an empty subtype list,
             // get(0) throws.
-            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), a5_2.N(painterComplainsModel.getComplaintSubtypes().get(0).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
+            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), a5_2.N(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
         } else {
             doneBtn.setText(R.string.txt_done);
             reopenlimit.setVisibility(View.GONE);
@@ -240,7 +241,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // The load is started before the handler is attached. The result is wrapped in a
         // OneShotValue, which the handler takes.
         complaintViewModel.loadComplaintById(complainId);
-        complaintViewModel.loadedComplaint.d(this, this::handleComplaintDetails);
+        complaintViewModel.loadedComplaint.observe(this, value -> handleComplaintDetails((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));
     }
 
     /**
@@ -252,7 +253,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // Every click starts with no reason selected, so submit will refuse until the user picks
         // one.
         lastSelectedPositionProduct = -1;
-        if (s_2.N(painterComplainsModel.b0(PainterComplainsModel.isReopenAllowed))) {
+        if (BooleanValue.N(painterComplainsModel.b0(PainterComplainsModel.isReopenAllowed))) {
             showFilterOptions();
         } else {
             /*go Back to previous screen*/
@@ -302,7 +303,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
             if (repositoryResult != null) {
                 if (OperationResult.Operation.UPDATE == repositoryResult.operation) {
                     // Only the first returned item is used, for logging.
-                    PainterComplainsModel complainsModel = repositoryResult.items.get(0);
+                    PainterComplainsModel complainsModel = (PainterComplainsModel) repositoryResult.items.get(0);
                     // The progress bar shown by ReopenComplain is hidden on both the update and
                     // error outcomes.
                     progressBar.setVisibility(View.GONE);
@@ -336,7 +337,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                 if (OperationResult.Operation.READ == repositoryResult.operation) {
                     // From here on, a reopen submits this loaded copy rather than the argument
                     // model. The result is expected to hold at least one item.
-                    painterComplainsModel = repositoryResult.items.get(0);
+                    painterComplainsModel = (PainterComplainsModel) repositoryResult.items.get(0);
                     showProductComplaintList(painterComplainsModel.getPainterComplainProducts());
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     Exception error = repositoryResult.error;
@@ -359,7 +360,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // as is.
         View view = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view);
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_complain_reopen);
         dialogView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); //set layout of dialog
         //show the dialog at the bottom
@@ -373,7 +374,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         // The adapter is given this fragment and the current selection, where -1 means none. The
         // list is the shared field, so it reflects whatever handleReopenReasons last stored.
-        ComplainReasonAdapter ComplainReasonAdapter = new ComplainReasonAdapter(masterComplainReopenReasonModel, ResolvedComplaintFragment.this,
+        ComplainReopenAdapter ComplainReasonAdapter = new ComplainReopenAdapter(masterComplainReopenReasonModel, ResolvedComplaintFragment.this,
                 lastSelectedPositionProduct);
         complainreasonRV.setLayoutManager(layoutManager);
         complainreasonRV.setAdapter(ComplainReasonAdapter);
@@ -424,7 +425,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      */
     private void getReopenReasons() {
         ComplaintViewModel viewModel = complaintViewModel;
-        PainterRepository painterRepository = viewModel.painterRepository;
+        PainterRepository painterRepository = viewModel.repository;
         // The reason read is built straight on the repository rather than through a view model
         // method.
         SingleLiveEvent<OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>> reopenLiveData = android.support.v4.media.c_2.s(painterRepository);
@@ -439,7 +440,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // after updateComplaint. Each handler is attached to whatever that field holds at the time
         // it registers.
         viewModel.updatedComplaint = reopenLiveData;
-        complaintViewModel.updatedComplaint.d(this, this::handleReopenReasons);
+        complaintViewModel.updatedComplaint.observe(this, value -> handleReopenReasons((OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>) value));
     }
 
     /**
@@ -462,7 +463,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         Log.v("lastSelectedPositionProduct", String.valueOf(a5_2.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id))));
         // The update is started before the result handler is attached.
         complaintViewModel.updateComplaint(painterComplainsModel);
-        complaintViewModel.updatedComplaint.d(this, this::handleReopenResult);
+        complaintViewModel.updatedComplaint.observe(this, value -> handleReopenResult((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));
     }
 
     /**
@@ -482,7 +483,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(complaintAdapter);
             } else {
-                complaintAdapter.d();
+                complaintAdapter.notifyDataSetChanged();
             }
         } else {
             // INVISIBLE keeps the list's space in the layout, unlike GONE.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,28 +26,28 @@ public class ResolvedComplaintFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.complaintNumberTV = ViewFinder.findRequiredViewAsType(source, R.ViewIds.complaintNumberTV, "field 'complaintNumberTV'", TextView.class);
-    target.productNameTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.productNameTV, "field 'productNameTV'"), R.ViewIds.productNameTV, "field 'productNameTV'", TextView.class);
-    target.productNameLabel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.productNameLabel, "field 'productNameLabel'"), R.ViewIds.productNameLabel, "field 'productNameLabel'", TextView.class);
-    target.productInfoTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.productInfoTV, "field 'productInfoTV'"), R.ViewIds.productInfoTV, "field 'productInfoTV'", TextView.class);
-    target.inReviewLabelTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.inReviewLabelTV, "field 'inReviewLabelTV'"), R.ViewIds.inReviewLabelTV, "field 'inReviewLabelTV'", TextView.class);
-    target.registeredLabelTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.registeredLabelTV, "field 'registeredLabelTV'"), R.ViewIds.registeredLabelTV, "field 'registeredLabelTV'", TextView.class);
-    target.resolvedLabelTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.resolvedLabelTV, "field 'resolvedLabelTV'"), R.ViewIds.resolvedLabelTV, "field 'resolvedLabelTV'", TextView.class);
+    target.complaintNumberTV = Utils.findRequiredViewAsType(source, R.id.complaintNumberTV, "field 'complaintNumberTV'", TextView.class);
+    target.productNameTV = Utils.castView(Utils.findRequiredView(source, R.id.productNameTV, "field 'productNameTV'"), R.id.productNameTV, "field 'productNameTV'", TextView.class);
+    target.productNameLabel = Utils.castView(Utils.findRequiredView(source, R.id.productNameLabel, "field 'productNameLabel'"), R.id.productNameLabel, "field 'productNameLabel'", TextView.class);
+    target.productInfoTV = Utils.castView(Utils.findRequiredView(source, R.id.productInfoTV, "field 'productInfoTV'"), R.id.productInfoTV, "field 'productInfoTV'", TextView.class);
+    target.inReviewLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.inReviewLabelTV, "field 'inReviewLabelTV'"), R.id.inReviewLabelTV, "field 'inReviewLabelTV'", TextView.class);
+    target.registeredLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.registeredLabelTV, "field 'registeredLabelTV'"), R.id.registeredLabelTV, "field 'registeredLabelTV'", TextView.class);
+    target.resolvedLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.resolvedLabelTV, "field 'resolvedLabelTV'"), R.id.resolvedLabelTV, "field 'resolvedLabelTV'", TextView.class);
     // The done button is looked up once and kept in viewDoneBtn, so unbind can still detach its
     // click listener after the target's fields are cleared.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.doneBtn, "field 'doneBtn' and method 'handleDoneBtnClick'");
-    target.doneBtn = ViewFinder.castView(view, R.ViewIds.doneBtn, "field 'doneBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.doneBtn, "field 'doneBtn' and method 'handleDoneBtnClick'");
+    target.doneBtn = Utils.castView(view, R.id.doneBtn, "field 'doneBtn'", TextView.class);
     viewDoneBtn = view;
     // The listener is built with both this binding and the target.
-    view.setOnClickListener(new ButtonClickListener(this, target, 7));
-    target.reopenlimit = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.reopenlimit, "field 'reopenlimit'"), R.ViewIds.reopenlimit, "field 'reopenlimit'", TextView.class);
+    view.setOnClickListener(new ClickDispatcher(this, target, 7));
+    target.reopenlimit = Utils.castView(Utils.findRequiredView(source, R.id.reopenlimit, "field 'reopenlimit'"), R.id.reopenlimit, "field 'reopenlimit'", TextView.class);
     // progressBar is taken as a plain View with no cast, so any view type under that id binds.
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
-    target.registereddetailsLabelTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.registereddetailsLabelTV, "field 'registereddetailsLabelTV'"), R.ViewIds.registereddetailsLabelTV, "field 'registereddetailsLabelTV'", TextView.class);
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.productRecyclerView, "field 'recyclerView'"), R.ViewIds.productRecyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.dgaDetailsLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.dgaDetailsLL, "field 'dgaDetailsLL'"), R.ViewIds.dgaDetailsLL, "field 'dgaDetailsLL'", LinearLayout.class);
-    target.dgaNameTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.dgaNameTV, "field 'dgaNameTV'"), R.ViewIds.dgaNameTV, "field 'dgaNameTV'", TextView.class);
-    target.dgaMobileTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.dgaMobileTV, "field 'dgaMobileTV'"), R.ViewIds.dgaMobileTV, "field 'dgaMobileTV'", TextView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.registereddetailsLabelTV = Utils.castView(Utils.findRequiredView(source, R.id.registereddetailsLabelTV, "field 'registereddetailsLabelTV'"), R.id.registereddetailsLabelTV, "field 'registereddetailsLabelTV'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.productRecyclerView, "field 'recyclerView'"), R.id.productRecyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.dgaDetailsLL = Utils.castView(Utils.findRequiredView(source, R.id.dgaDetailsLL, "field 'dgaDetailsLL'"), R.id.dgaDetailsLL, "field 'dgaDetailsLL'", LinearLayout.class);
+    target.dgaNameTV = Utils.castView(Utils.findRequiredView(source, R.id.dgaNameTV, "field 'dgaNameTV'"), R.id.dgaNameTV, "field 'dgaNameTV'", TextView.class);
+    target.dgaMobileTV = Utils.castView(Utils.findRequiredView(source, R.id.dgaMobileTV, "field 'dgaMobileTV'"), R.id.dgaMobileTV, "field 'dgaMobileTV'", TextView.class);
   }
 
   @Override

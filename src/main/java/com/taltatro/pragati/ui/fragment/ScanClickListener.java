@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Mode 0 goes to the submit-token handler and every other mode to the complaint-view handler; the
  * clicked view is not passed on.
  */
-public final class ScanClickListener extends SingleClickListener {
+public final class ScanClickListener extends DebouncingOnClickListener {
     public final int mode;
     public final ScanFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ScanClickListener extends SingleClickListener {
     }
 
     @Override
-    public final void onSingleClick(View view) {
+    public final void doClick(View view) {
         switch(this.mode) {
             case 0: {
                 this.fragment.handleSubmitTokenClick();

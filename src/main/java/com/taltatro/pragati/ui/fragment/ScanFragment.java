@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.hardware.Camera;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import barcode.ScanResult;
+import com.google.zxing.Result;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -24,7 +25,7 @@ import butterknife.OnTouch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
@@ -35,14 +36,11 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import repository.RepositoryResult;
 
-import scannercore.CameraHandlerThread;
-import scannercore.CameraPreview;
 
-import scannerhandler.ResultHandler;
+import me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler;
 
-import tasks.HandlerTask;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import app.viewmodel.ReferenceDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -57,35 +55,34 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
 
     private boolean hasUserClicked;
 
-    @BindView
+    @BindView(R.id.content_frame)
     FrameLayout scanViewContainer;
-    @BindView
+    @BindView(R.id.zxingScannerView)
     ZXingScannerView mScannerView;
 
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
 
-    @BindView
+    @BindView(R.id.tokenValueET)
     TextInputEditText tokenValueET;
 
-    @BindView
+    @BindView(R.id.complaintInfoLL)
     LinearLayout complaintInfoLL;
 
-    @BindView
+    @BindView(R.id.scanTokenInfoTV)
     TextView scanTokenInfoTV;
 
 
-    @BindView
+    @BindView(R.id.scannerContainer)
     RelativeLayout scannerContainerRL;
 
-    @BindView
+    @BindView(R.id.manualEntryTV)
     TextView manualEntryTV;
 
     public ViewModelFactoryMap viewModelFactory;
 
     private void initUI() {
-        scanOfferViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(ReferenceDataViewModel.class);
+        scanOfferViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferenceDataViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_scan_qr));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
     }
@@ -112,23 +109,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
     public void onPause() {
         super.onPause();
         // Stop the preview and release the camera
-        if (mScannerView.cameraWrapper != null) {
-            mScannerView.preview.stopPreview();
-            CameraPreview preview = mScannerView.preview;
-            // Drops the preview's hold on the camera wrapper and callback before the camera is
-            // released and the wrapper is discarded.
-            preview.cameraWrapper = null;
-            preview.previewCallback = null;
-            mScannerView.cameraWrapper.camera.release();
-            mScannerView.cameraWrapper = null;
-        }
-        // The handler thread is quit even when no camera was open. That way onResume always starts
-        // from a null thread after a pause.
-        HandlerThread thread = mScannerView.cameraHandlerThread;
-        if (thread != null) {
-            thread.quit();
-            mScannerView.cameraHandlerThread = null;
-        }
+        mScannerView.stopCamera();
     }
 
     @Override
@@ -139,7 +120,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
         // Use the first back-facing camera, otherwise the last one found
         int numberOfCameras = Camera.getNumberOfCameras();
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        // Stays -1 when no camera is reported, and -1 is still posted. With a front camera at 0
+        // Stays -1 when no camera is reported, and -1 is still passed on. With a front camera at 0
         // and a back one at 1, this picks 1. With two front cameras, it also picks 1, the last
         // one.
         int cameraId = -1;
@@ -150,17 +131,8 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
                 break;
             }
         }
-        // A thread left over from an earlier resume without a pause is reused instead of starting
-        // a second one.
-        if (mScannerView.cameraHandlerThread == null) {
-            CameraHandlerThread handlerThread = new CameraHandlerThread("CameraHandlerThread");
-            handlerThread.scannerView = mScannerView;
-            handlerThread.start();
-            mScannerView.cameraHandlerThread = handlerThread;
-        }
-        HandlerThread thread = mScannerView.cameraHandlerThread;
-        // The task runs on the camera handler thread's looper, not here on the main thread.
-        new Handler(thread.getLooper()).post(new HandlerTask(cameraId, 4, thread));
+        // The camera is opened on the view's own handler thread.
+        mScannerView.startCamera(cameraId);
         if (scannerContainerRL != null) {
             scannerContainerRL.setVisibility(View.VISIBLE);
         }
@@ -170,23 +142,19 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
     /**
      * Static bridge that lets code outside this class reach the private result handler.
      */
-    public static void onValidationResult(ScanFragment fragment, RepositoryResult repositoryResult) {
+    public static void dispatchValidationResult(ScanFragment fragment, RepositoryResult repositoryResult) {
         fragment.dispatchValidationResult(repositoryResult);
     }
 
     private void dispatchValidationResult(RepositoryResult repositoryResult) {
-        if (OperationResult$Operation.READ == repositoryResult.operation) {
+        if (OperationResult.Operation.READ == repositoryResult.operation) {
             if (progressBar != null) {
                 progressBar.setVisibility(View.GONE);
             }
             // A READ result must carry at least one item; get(0) throws on an empty list.
             ODataEntityModel offer = (ODataEntityModel) repositoryResult.items.get(0);
             // Take scan results again and restart the camera preview
-            mScannerView.g0 = this;
-            CameraPreview preview = mScannerView.preview;
-            if (preview != null) {
-                preview.showPreview();
-            }
+            mScannerView.resumeCameraPreview(this);
             // A true status leads to the success screen with reward points and product name. A
             // false one leads to the error screen with the message and return code.
             if (offer.getStatus()) {
@@ -199,7 +167,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
                 ((PainterUtilityActivity) getActivity()).loadFragment(
                         TokenErrorFragment.newInstance(offer.getMessage(), com.sap.cloud.mobile.odata.a5_2.N(offer.b0(ODataEntityModel.returnCode)).intValue()));
             }
-        } else if (OperationResult$Operation.ERROR == repositoryResult.operation) {
+        } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
 
             if (progressBar != null) {
                 progressBar.setVisibility(View.GONE);
@@ -209,11 +177,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
                 if (e.I == 500) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     // Take scan results again and restart the camera preview
-                    mScannerView.g0 = this;
-                    CameraPreview preview = mScannerView.preview;
-                    if (preview != null) {
-                        preview.showPreview();
-                    }
+                    mScannerView.resumeCameraPreview(this);
                 }
             }
         }
@@ -235,12 +199,12 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
         scanOfferViewModel.referenceData.observe(this, new FragmentDataObserver(28, ScanFragment.this));
     }
 
-    @OnClick
+    @OnClick(R.id.complaintTV)
     public void handleComplaintViewClick() {
         ((PainterUtilityActivity) getActivity()).loadFragment(new TokenComplaintFragment());
     }
 
-    @OnTouch
+    @OnTouch(R.id.tokenValueET)
     public boolean handleManualTokenTouchEvent() {
         // Marks that focus came from a touch, which handleTokenFocusChange requires before opening
         // manual entry. Returning false lets the edit text still handle the touch itself.
@@ -249,12 +213,12 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
     }
 
     @Override
-    public void handleResult(ScanResult result) {
+    public void handleResult(Result result) {
         // Scanned text is passed on as read, without the trimming applied to typed input.
-        validateToken(result.text, false);
+        validateToken(result.getText(), false);
     }
 
-    @OnClick
+    @OnClick(R.id.submitBtn)
     public void handleSubmitTokenClick() {
         // Whitespace-only input counts as empty. The trimmed text is what gets validated.
         if (StringUtils.isEmpty(tokenValueET.getText().toString().trim())) {
@@ -264,7 +228,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
         }
     }
 
-    @OnFocusChange
+    @OnFocusChange(R.id.tokenValueET)
     public void handleTokenFocusChange(boolean hasFocus) {
         if (hasFocus) {
             // Nothing in this class resets the flag, so after the first touch every later focus

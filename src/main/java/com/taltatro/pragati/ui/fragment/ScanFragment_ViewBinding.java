@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -37,26 +37,26 @@ public class ScanFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.scanViewContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.content_frame, "field 'scanViewContainer'", FrameLayout.class);
-    target.mScannerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.zxingScannerView, "field 'mScannerView'"), R.ViewIds.zxingScannerView, "field 'mScannerView'", ZXingScannerView.class);
-    target.progressBar = ViewFinder.findRequiredView(source, R.ViewIds.progress_bar_main, "field 'progressBar'");
+    target.scanViewContainer = Utils.findRequiredViewAsType(source, R.id.content_frame, "field 'scanViewContainer'", FrameLayout.class);
+    target.mScannerView = Utils.castView(Utils.findRequiredView(source, R.id.zxingScannerView, "field 'mScannerView'"), R.id.zxingScannerView, "field 'mScannerView'", ZXingScannerView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     // The token field carries the field binding plus a focus and a touch handler. It is kept in
     // viewTokenValueET so both can be detached.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.tokenValueET, "field 'tokenValueET', method 'handleTokenFocusChange', and method 'handleManualTokenTouchEvent'");
-    target.tokenValueET = ViewFinder.castView(view, R.ViewIds.tokenValueET, "field 'tokenValueET'", TextInputEditText.class);
+    view = Utils.findRequiredView(source, R.id.tokenValueET, "field 'tokenValueET', method 'handleTokenFocusChange', and method 'handleManualTokenTouchEvent'");
+    target.tokenValueET = Utils.castView(view, R.id.tokenValueET, "field 'tokenValueET'", TextInputEditText.class);
     viewTokenValueET = view;
     view.setOnFocusChangeListener(new FocusChangeDispatcher(this, target, 4));
     view.setOnTouchListener(new TouchDispatcher(this, target, 1));
-    target.complaintInfoLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.complaintInfoLL, "field 'complaintInfoLL'"), R.ViewIds.complaintInfoLL, "field 'complaintInfoLL'", LinearLayout.class);
-    target.scanTokenInfoTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.scanTokenInfoTV, "field 'scanTokenInfoTV'"), R.ViewIds.scanTokenInfoTV, "field 'scanTokenInfoTV'", TextView.class);
-    target.scannerContainerRL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.scannerContainer, "field 'scannerContainerRL'"), R.ViewIds.scannerContainer, "field 'scannerContainerRL'", RelativeLayout.class);
-    target.manualEntryTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.ViewIds.manualEntryTV, "field 'manualEntryTV'"), R.ViewIds.manualEntryTV, "field 'manualEntryTV'", TextView.class);
+    target.complaintInfoLL = Utils.castView(Utils.findRequiredView(source, R.id.complaintInfoLL, "field 'complaintInfoLL'"), R.id.complaintInfoLL, "field 'complaintInfoLL'", LinearLayout.class);
+    target.scanTokenInfoTV = Utils.castView(Utils.findRequiredView(source, R.id.scanTokenInfoTV, "field 'scanTokenInfoTV'"), R.id.scanTokenInfoTV, "field 'scanTokenInfoTV'", TextView.class);
+    target.scannerContainerRL = Utils.castView(Utils.findRequiredView(source, R.id.scannerContainer, "field 'scannerContainerRL'"), R.id.scannerContainer, "field 'scannerContainerRL'", RelativeLayout.class);
+    target.manualEntryTV = Utils.castView(Utils.findRequiredView(source, R.id.manualEntryTV, "field 'manualEntryTV'"), R.id.manualEntryTV, "field 'manualEntryTV'", TextView.class);
     // The submit button and complaint text get click listeners but no fragment field. Their views
     // are kept only so unbind can detach those listeners.
-    view = ViewFinder.findRequiredView(source, R.ViewIds.submitBtn, "method 'handleSubmitTokenClick'");
+    view = Utils.findRequiredView(source, R.id.submitBtn, "method 'handleSubmitTokenClick'");
     viewSubmitBtn = view;
     view.setOnClickListener(new ScanClickListener(target, 0));
-    view = ViewFinder.findRequiredView(source, R.ViewIds.complaintTV, "method 'handleComplaintViewClick'");
+    view = Utils.findRequiredView(source, R.id.complaintTV, "method 'handleComplaintViewClick'");
     viewComplaintTV = view;
     view.setOnClickListener(new ScanClickListener(target, 1));
   }

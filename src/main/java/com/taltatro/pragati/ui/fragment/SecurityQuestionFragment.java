@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.ui.support.SecurityQuestionAdapter;
-import common.StringUtils;
+import text.StringUtils;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import repository.PainterRepository;
@@ -36,7 +37,7 @@ import repository.RepositoryResult;
 import repository.ResultHandler;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.PainterListViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -133,7 +134,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         if (getArguments() != null) {
             registeredPainterModel = getArguments().getParcelable("REGISTERED_PAINTER");
         }
-        createProfileViewModel = (PainterListViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(PainterListViewModel.class);
+        createProfileViewModel = (PainterListViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
         // Must run after createProfileViewModel is assigned, because getSecurityQuestions reads
         // its repository.
         getSecurityQuestions();
@@ -152,7 +153,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         PainterRepository painterRepository = createProfileViewModel.repository;
         // A new result holder is installed before the query starts, and the observer below
         // attaches to that same holder.
-        painterRepository.securityQuestionsData = android.support.v4.media.c_2.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         // Query on the security question set, filtered on the archived flag
         k1_2 query = new k1_2();
         query.m(EntitySets.masterSecurityQuestionSet);
@@ -161,11 +162,11 @@ public class SecurityQuestionFragment extends BaseFragment {
         ODataService service = painterRepository.service;
         service.executeAsync(new EntityLoader(service, query, 0), new ResultHandler(painterRepository, 6),
                 new ResultHandler(painterRepository, 7), a7_2.q);
-        createProfileViewModel.painterSummary = painterRepository.securityQuestionsData;
+        createProfileViewModel.painterSummary = painterRepository.lastResult;
         // The observer is tied to this fragment's lifecycle. Each reload attaches another observer
         // to the new holder.
-        createProfileViewModel.painterSummary.d(this, listRepositoryResult -> {
-            handleSecurityQuestionsResult(listRepositoryResult);
+        createProfileViewModel.painterSummary.observe(this, listRepositoryResult -> {
+            handleSecurityQuestionsResult((RepositoryResult) listRepositoryResult);
         });
     }
 
@@ -240,8 +241,8 @@ public class SecurityQuestionFragment extends BaseFragment {
         registeredPainterModel.t0(PainterRegistrationModel.securityAnswer, w7_2.M(answerET.getText().toString()));
         // The observer below replaces painterList with the holder returned for this update.
         createProfileViewModel.painterList = createProfileViewModel.repository.updateRegisteredPainter(registeredPainterModel);
-        createProfileViewModel.painterList.d(this, updatedPainterResult -> {
-            handlePainterInfoResult(updatedPainterResult);
+        createProfileViewModel.painterList.observe(this, updatedPainterResult -> {
+            handlePainterInfoResult((OneShotValue) updatedPainterResult);
         });
     }
 
@@ -269,7 +270,7 @@ public class SecurityQuestionFragment extends BaseFragment {
     @OnClick(R.id.submitAnswerBtn)
     public void handleSubmitAnswerClick() {
         // With no network, the click does nothing and shows no message.
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
             if (isValidAnswerProvided()) {
                 updatePainterInfo();
             } else {

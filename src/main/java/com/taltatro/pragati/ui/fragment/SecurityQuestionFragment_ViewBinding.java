@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -32,7 +33,12 @@ public class SecurityQuestionFragment_ViewBinding implements Unbinder {
     target.submitBtn = Utils.castView(view, R.id.submitAnswerBtn, "field 'submitBtn'", TextView.class);
     // Kept so unbind can clear its listener after the target fields are nulled.
     viewSubmitAnswerBtn = view;
-    view.setOnClickListener(new ClickDispatcher(this, target,8));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.handleSubmitAnswerClick();
+      }
+    });
     target.answerET = Utils.castView(Utils.findRequiredView(source, R.id.answerET, "field 'answerET'"), R.id.answerET, "field 'answerET'", TextInputEditText.class);
     target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
     target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");

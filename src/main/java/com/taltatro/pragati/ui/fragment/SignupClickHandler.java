@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import h2.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes one click to a SignupFragment handler chosen by action. Both fields are fixed at
  * construction.
  */
-public final class SignupClickHandler extends b_2 {
+public final class SignupClickHandler extends DebouncingOnClickListener {
     public final int action;
     public final SignupFragment fragment;
 
@@ -18,7 +18,7 @@ public final class SignupClickHandler extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         int i = this.action;
         SignupFragment signupFragment = this.fragment;
         switch (i) {

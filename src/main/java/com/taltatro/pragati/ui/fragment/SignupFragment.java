@@ -37,7 +37,7 @@ import com.taltatro.pragati.model.AgeGroupModel;
 import com.taltatro.pragati.model.CityModel;
 import com.taltatro.pragati.model.CompanySettingsModel;
 import com.taltatro.pragati.model.StateModel;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.MainActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterCityModel;
@@ -46,11 +46,11 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
-import com.sap.cloud.mobile.odata.e2_2;
-import com.sap.cloud.mobile.odata.j6_2;
+import com.sap.cloud.mobile.odata.DataValueList;
+import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.k6_2;
-import com.sap.cloud.mobile.odata.l6_2;
+import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.y6_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -61,9 +61,9 @@ import livedata.SingleLiveEvent;
 import repository.PainterListCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import service.ContainerService;
 import app.parcel.EntitySets;
-import service.QueryTask;
+import app.parcel.ODataQueryCall;
+import app.parcel.ODataService;
 import text.StringUtils;
 import app.util2.AppUtils;
 import app.viewmodel.RegistrationViewModel;
@@ -199,7 +199,7 @@ public class SignupFragment extends BaseFragment {
     private void getMasterAgeModel() {
         this.progressBar.setVisibility(View.VISIBLE);
         this.registrationViewModel.loadMasterAgeGroups();
-        this.registrationViewModel.ageGroupResult.observe(this, this::onAgeGroupsLoaded);
+        this.registrationViewModel.secondResult.observe(this, value -> onAgeGroupsLoaded((OneShotValue) value));
     }
 
     private void getMasterStateList() {
@@ -213,7 +213,7 @@ public class SignupFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RegistrationViewModel viewModel = this.registrationViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.pendingResult = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent cityResult = new SingleLiveEvent();
         // Query the cities of the selected state that match the typed name
         k1_2 query = new k1_2();
@@ -221,9 +221,9 @@ public class SignupFragment extends BaseFragment {
         query.e(MasterCityModel.stateIdProperty.M(stateId));
         z5_2 cityProperty = MasterCityModel.cityProperty;
         k6_2 propertyFunction = k6_2.a(8);
-        e2_2 propertyArguments = new e2_2(4);
+        DataValueList propertyArguments = new DataValueList(4);
         propertyArguments.Z(cityProperty);
-        l6_2 propertyCall = new l6_2(propertyFunction, propertyArguments);
+        QueryFunctionCall propertyCall = new QueryFunctionCall(propertyFunction, propertyArguments);
         y6_2 propertyValue;
         if ((Object) propertyCall instanceof y6_2) {
             propertyValue = (y6_2) (Object) propertyCall;
@@ -233,16 +233,16 @@ public class SignupFragment extends BaseFragment {
         }
         w7_2 cityValue = w7_2.K(cityName);
         k6_2 filterFunction = k6_2.a(3);
-        e2_2 filterArguments = new e2_2(4);
+        DataValueList filterArguments = new DataValueList(4);
         filterArguments.Z(propertyValue);
         filterArguments.Z(cityValue);
-        query.e(j6_2.M(new l6_2(filterFunction, filterArguments)));
+        query.e(QueryFilterExpression.wrap(new QueryFunctionCall(filterFunction, filterArguments)));
         // Cities flagged as deleted are left out.
         query.e(MasterCityModel.isDeletedProperty.W(false));
-        ContainerService service = repository.service;
+        ODataService service = repository.service;
         PainterListCallback onSuccess = new PainterListCallback(cityResult, 27);
         PainterListCallback onFailure = new PainterListCallback(cityResult, 28);
-        service.executeQuery(new QueryTask(service, query, 19), onSuccess, onFailure, a7_2.q);
+        service.executeQuery(new ODataQueryCall(service, query, 19), onSuccess, onFailure, a7_2.q);
         // Each lookup gets its own SingleLiveEvent, stored on the view model before it is
         // observed, so this observer sees only this query's result.
         viewModel.cityResult = cityResult;
@@ -253,13 +253,13 @@ public class SignupFragment extends BaseFragment {
     private void onAgeGroupsLoaded(OneShotValue event) {
         if (event != null) {
             // Content that comes back null is skipped.
-            RepositoryResult result = (RepositoryResult) event.getContentIfNotHandled();
+            RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
-                OperationResult$Operation operation = result.operation;
-                if (OperationResult$Operation.READ == operation) {
+                OperationResult.Operation operation = result.operation;
+                if (OperationResult.Operation.READ == operation) {
                     // The progress bar stays up here; the state list hides it once loaded.
-                    setUpAgeDropDown(masterAgeGroupModel = result.data);
-                } else if (OperationResult$Operation.ERROR == operation) {
+                    setUpAgeDropDown(masterAgeGroupModel = result.items);
+                } else if (OperationResult.Operation.ERROR == operation) {
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -268,11 +268,11 @@ public class SignupFragment extends BaseFragment {
 
     private void onCitiesLoaded(OneShotValue event) {
         if (event != null) {
-            RepositoryResult result = (RepositoryResult) event.getContentIfNotHandled();
+            RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
-                OperationResult$Operation operation = result.operation;
-                if (OperationResult$Operation.READ == operation) {
-                    List cities = result.data;
+                OperationResult.Operation operation = result.operation;
+                if (OperationResult.Operation.READ == operation) {
+                    List cities = result.items;
                     // The list is kept even when empty; onCityNameChanged uses its emptiness to
                     // choose between querying and resolving an ID.
                     masterCityList = cities;
@@ -280,7 +280,7 @@ public class SignupFragment extends BaseFragment {
                         setUpCityDropDown(masterCityList);
                     }
                     progressBar.setVisibility(View.GONE);
-                } else if (OperationResult$Operation.ERROR == operation) {
+                } else if (OperationResult.Operation.ERROR == operation) {
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -292,20 +292,20 @@ public class SignupFragment extends BaseFragment {
      * groups and cities.
      */
     private void onStatesLoaded(RepositoryResult result) {
-        OperationResult$Operation operation = result.operation;
-        if (OperationResult$Operation.READ == operation) {
-            setStateDropDown(masterStateList = result.data);
-        } else if (OperationResult$Operation.ERROR == operation) {
+        OperationResult.Operation operation = result.operation;
+        if (OperationResult.Operation.READ == operation) {
+            setStateDropDown(masterStateList = result.items);
+        } else if (OperationResult.Operation.ERROR == operation) {
             progressBar.setVisibility(View.GONE);
         }
     }
 
     private void onRegistrationResult(RepositoryResult result) {
-        OperationResult$Operation operation = result.operation;
-        if (OperationResult$Operation.CREATE == operation) {
+        OperationResult.Operation operation = result.operation;
+        if (OperationResult.Operation.CREATE == operation) {
             // Only the first created record is used. Its mobile and ID are stored under USER_PREF
             // for the OTP step.
-            if ((registeredPainterModel = (PainterRegistrationModel) result.data.get(0)) != null) {
+            if ((registeredPainterModel = (PainterRegistrationModel) result.items.get(0)) != null) {
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
                 PreferencesManager.getInstance().putInt(a5_2.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
@@ -313,7 +313,7 @@ public class SignupFragment extends BaseFragment {
             progressBar.setVisibility(View.GONE);
             ((MainActivity) getBaseActivity()).removeFragment();
             ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
-        } else if (OperationResult$Operation.ERROR == operation) {
+        } else if (OperationResult.Operation.ERROR == operation) {
             Exception error = result.error;
             boolean isServiceError = error instanceof DataServiceException;
             // Only these status codes give feedback; any other failure just hides the progress
@@ -336,7 +336,7 @@ public class SignupFragment extends BaseFragment {
     public void handleVerifyBtnClick() {
 
         // With no network the tap does nothing and shows no message.
-        if (AppUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkConnected(getActivity())) {
 
             // Name validity decides which error shows: an invalid or empty name always gives the
             // name error, even when the mobile number is also wrong. The mobile number is checked
@@ -397,7 +397,7 @@ public class SignupFragment extends BaseFragment {
         // The language comes from the choice stored under LANGUAGE_PREF.
         model.t0(PainterRegistrationModel.languageIdProperty, a5_2.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
         this.registrationViewModel.register(model);
-        this.registrationViewModel.registrationResult.observe(this, this::onRegistrationResult);
+        this.registrationViewModel.firstResult.observe(this, value -> onRegistrationResult((RepositoryResult) value));
     }
 
 
@@ -520,7 +520,7 @@ public class SignupFragment extends BaseFragment {
             // The dropdown opens as soon as results arrive, with the keyboard hidden.
             cityET.showDropDown();
             cityET.setOnTouchListener((view, event) -> false);
-            cityET.setOnItemSelectedListener(new CitySelectedListener(this));
+            cityET.setOnItemSelectedListener(new SignupSpinnerListener(this));
             cityET.setOnFocusChangeListener((view, hasFocus) -> {
                 if (hasFocus) {
                     View focusedView = getActivity().getCurrentFocus();

@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -58,16 +61,17 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialogs.FilterDialog;
-import imageloading.AppGlideRequests;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import listener.SiteImageClickListener;
+import listeners.SiteImageClickListener;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import odata.ODataService;
-import permissionhelper.PermissionUtils;
-import permissions.PermissionCallbacks;
+import app.parcel.ODataService;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 import repository.ResultForwarder2;
@@ -84,13 +88,13 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     static final int REQUEST_GALLERY_PHOTO = 2;
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final int RC_STORAGE_PERM = 125;
-    @BindView
+    @BindView(R.id.siteDetailsRecyclerView)
     RecyclerView siteDetailsRecyclerView;
-    @BindView
+    @BindView(R.id.swipeToRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
+    @BindView(R.id.titleToUpload)
     TextView titleToUpload;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
     Toolbar toolbar;
     int categoryId;
@@ -98,7 +102,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     int maxImages;
     ImageView download, share;
     String portfolioImageUrl;
-    FilterDialog dialogView;
+    BottomSheetDialog dialogView;
     int painterId;
     private SiteCategoryDetailsAdapter siteCategoryDetailsAdapter = null;
     private ArrayList<PainterPortfolioImageModel> painterPortfolioImageModellist = new ArrayList<>();
@@ -131,14 +135,14 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     public void askPermissionFileReadWrite(PainterPortfolioImageModel painterPortfolioImageModel) {
         this.painterPortfolioImageModel = painterPortfolioImageModel;
 
-        PermissionUtils.requestPermissions(this, getString(R.string.request_storage_permission), RC_STORAGE_PERM, STORAGE);
+        EasyPermissions.requestPermissions(this, getString(R.string.request_storage_permission), RC_STORAGE_PERM, STORAGE);
     }
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Continues only if read permission is now held, and resumes with the model stored before
         // the request.
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             if(removeclick) {
                 removeclick=false;
                 selectImage();
@@ -151,7 +155,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // On denial, asks again from the activity, for read permission only.
-        PermissionUtils.requestPermissionsFromActivity(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERM, Manifest.permission.READ_EXTERNAL_STORAGE);
+        EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERM, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     @Override
@@ -159,7 +163,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Same resume logic as onPermissionsGranted, because the grant can arrive through either
         // callback.
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             if(removeclick) {
                 removeclick=false;
                 selectImage();
@@ -170,7 +174,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     }
 
     public boolean hasPermission() {
-        return PermissionUtils.hasPermissions(getBaseActivity(), STORAGE);
+        return EasyPermissions.hasPermissions(getBaseActivity(), STORAGE);
     }
 
     @Override
@@ -188,7 +192,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
             // A null model is an empty slot and opens the picker. A non-null model is shown in the
             // popup, which reads portfolioImageUrl, so the URL must be set before that call.
             if (model != null) {
-                this.portfolioImageUrl = "https://api.example/api/v2/odata.svc/" + model.g0 + "/$value";
+                this.portfolioImageUrl = ConfigReader.knplServiceUrl() + "/" + model.g0 + "/$value";
                 showPortfolioImage();
             } else {
                 selectImage();
@@ -270,7 +274,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
 
         ((PainterPortfolioActivity) getActivity()).setToolBarTitle(AppUtils.capitalize(categoryName));
         ((PainterPortfolioActivity) getActivity()).setToolbarBackIon();
-        portfolioViewModel = (DataHolderViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(DataHolderViewModel.class);
+        portfolioViewModel = (DataHolderViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(DataHolderViewModel.class);
 
         toolbar = ((PainterPortfolioActivity) getActivity()).getToolBar();
 
@@ -356,7 +360,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         siteDetailsRecyclerView.setHasFixedSize(true);
         siteCategoryDetailsAdapter = new SiteCategoryDetailsAdapter(getActivity(), painterPortfolioImageModellist, this, this);
         siteDetailsRecyclerView.setAdapter(siteCategoryDetailsAdapter);
-        if (swipeRefreshLayout.I)
+        if (swipeRefreshLayout.isRefreshing())
             swipeRefreshLayout.setRefreshing(false);
 
         if (progressBar != null)
@@ -499,11 +503,11 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         // ".../PainterPortfolioImageSet(0)/$value?painterId=42&categoryId=3&ApprovalStatus=PENDING".
         uploadPortfolioFile = new File(imageUri.getPath());
         if (painterPortfolioImageModel != null)
-            uploadPortfolioImageInBackground(uploadPortfolioFile, "https://api.example/api/v2/odata.svc/" +
+            uploadPortfolioImageInBackground(uploadPortfolioFile, ConfigReader.knplServiceUrl() + "/" +
                     painterPortfolioImageModel.g0 + "/$value?painterId=" +
                     painterId + "&categoryId=" + categoryId + "&ApprovalStatus=PENDING"); //task to upload image in background
         else {
-            uploadPortfolioImageInBackground(uploadPortfolioFile, "https://api.example/api/v2/odata.svc/"
+            uploadPortfolioImageInBackground(uploadPortfolioFile, ConfigReader.knplServiceUrl() + "/"
                     + "PainterPortfolioImageSet(0)" + "/$value?painterId=" +
                     painterId + "&categoryId=" + categoryId + "&ApprovalStatus=PENDING"); //task to upload image in background
         }
@@ -567,7 +571,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
 
         if (progressBar != null)
             progressBar.setVisibility(View.VISIBLE);
-        ((AppGlideRequests) com.bumptech.glide.b_2.e(this)).v(this.portfolioImageUrl).L(R.drawable.ic_tools_placeholder).O(R.drawable.ic_tools_placeholder).J(com.bumptech.glide.request.f_2.B()).J(com.bumptech.glide.request.f_2.A(com.bumptech.glide.load.engine.p_2.b)).M(new ZoomImageLoadListener(progressBar, offerImage, 2)).D(offerImage);
+        Glide.with(this).load(this.portfolioImageUrl).placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).listener(new ZoomImageLoadListener(progressBar, offerImage, 2)).into(offerImage);
 
         // These setWidth and setHeight calls override the MATCH_PARENT passed to the constructor.
         // A 1080 by 1920 screen gives a popup of 940 by 1480 pixels.
@@ -601,5 +605,23 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     private static void closePopup(PopupWindow showImagePopupWindow, View v) {
         if (showImagePopupWindow != null)
             showImagePopupWindow.dismiss();
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    /** Drops the adapter and the loaded images, so the next result builds a new list. */
+    public void clearAdapter() {
+        siteCategoryDetailsAdapter = null;
+        painterPortfolioImageModellist.clear();
+    }
+
+    public void reloadUploadedImages(int categoryId, int painterId) {
+        getUploadedImagesList(categoryId, painterId);
     }
 }

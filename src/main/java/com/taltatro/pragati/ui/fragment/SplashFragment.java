@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,7 +25,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.CompanySettingsModel;
 import com.taltatro.pragati.model.LanguageData;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.SplashActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterLanguageModel;
@@ -35,15 +36,15 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
 import repository.PainterRepository;
-import data.RepositoryCallback;
+import repository.ResultHandler;
 import repository.RepositoryResult;
 import livedata.OneShotValue;
 import livedata.SplashEvent;
-import proxy.DataService;
+import app.parcel.ODataService;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import app.util2.AppUtils;
@@ -132,8 +133,7 @@ public class SplashFragment extends BaseFragment {
 
     private void initApplicationData() {
         // The handlers below all read splashViewModel, so it is set as soon as the view exists.
-        splashViewModel = (VehicleViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).
-                z(VehicleViewModel.class);
+        splashViewModel = (VehicleViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(VehicleViewModel.class);
     }
 
     /**
@@ -143,7 +143,7 @@ public class SplashFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         // Each call replaces the LiveData and observes it with this fragment as owner.
         splashViewModel.vehicleList = splashViewModel.repository.getCompanySettings();
-        splashViewModel.vehicleList.observe(this, val -> onCompanySettingsResult(val));
+        splashViewModel.vehicleList.observe(this, val -> onCompanySettingsResult((OneShotValue) val));
     }
 
     /**
@@ -151,7 +151,7 @@ public class SplashFragment extends BaseFragment {
      */
     private void getAllLanguages() {
         PainterRepository repository = splashViewModel.repository;
-        repository.languagesResult = android.support.v4.media.c_2.s(repository);
+        repository.lastResult = android.support.v4.media.c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.masterLanguageModel);
         query.k(MasterLanguageModel.id);
@@ -160,14 +160,14 @@ public class SplashFragment extends BaseFragment {
         query.k(MasterLanguageModel.languageDescription);
         // Only languages whose isDeleted is false are requested, with just these four fields.
         query.e(MasterLanguageModel.isDeleted.W(false));
-        DataService dataService = repository.dataService;
-        RepositoryCallback onSuccess = new RepositoryCallback(repository, 4);
-        RepositoryCallback onFailure = new RepositoryCallback(repository, 5);
+        ODataService dataService = repository.service;
+        ResultHandler onSuccess = new ResultHandler(repository, 4);
+        ResultHandler onFailure = new ResultHandler(repository, 5);
         dataService.executeAsync(new ODataQueryCall(dataService, query, 23), onSuccess, onFailure, a7_2.q);
         // The view model points at the same LiveData the callbacks fill, so this observer receives
         // the query result.
-        splashViewModel.vehicleResult = repository.languagesResult;
-        splashViewModel.vehicleResult.observe(this, result -> onAllLanguagesResult(result));
+        splashViewModel.vehicleResult = repository.lastResult;
+        splashViewModel.vehicleResult.observe(this, result -> onAllLanguagesResult((RepositoryResult) result));
     }
 
     /**
@@ -177,13 +177,13 @@ public class SplashFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
 
         splashViewModel.vehicleDetails = splashViewModel.repository.getPainterDetails();
-        splashViewModel.vehicleDetails.observe(this, value -> onDisclaimerCheckResult(value));
+        splashViewModel.vehicleDetails.observe(this, value -> onDisclaimerCheckResult((OneShotValue) value));
 
     }
 
     private void onAllLanguagesResult(RepositoryResult repositoryResult) {
         // Only READ and ERROR results are acted on. Any other operation is ignored.
-        if (OperationResult$Operation.READ == repositoryResult.operation) {
+        if (OperationResult.Operation.READ == repositoryResult.operation) {
             masterLanguageModelList = repositoryResult.items;
             saveLanguageDataLocally(masterLanguageModelList);
             AppUtils.logError("getAllLanguages", "success");
@@ -198,7 +198,7 @@ public class SplashFragment extends BaseFragment {
                         "LANGUAGE_PREF", "English");
                 ((SplashActivity) getActivity()).loadFragment(new LanguageFragment());
             }
-        } else if (OperationResult$Operation.ERROR == repositoryResult.operation) {
+        } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
             progressBar.setVisibility(View.GONE);
             AppUtils.logError("getAllLanguages", "error");
             Exception exception = repositoryResult.error;
@@ -215,7 +215,7 @@ public class SplashFragment extends BaseFragment {
         if (val != null) {
             RepositoryResult repositoryResult = (RepositoryResult) val.take();
             if (repositoryResult != null) {
-                if (OperationResult$Operation.READ == repositoryResult.operation) {
+                if (OperationResult.Operation.READ == repositoryResult.operation) {
                     List<PainterModel> painterModelList = repositoryResult.items;
                     // Assumes at least one painter. An empty list throws here.
                     painterModel = painterModelList.get(0);
@@ -225,7 +225,7 @@ public class SplashFragment extends BaseFragment {
                             getDevice().b0(PainterDeviceModel.accessToken)));
                     getCompanySettings();
 
-                } else if (OperationResult$Operation.ERROR == repositoryResult.operation) {
+                } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     progressBar.setVisibility(View.GONE);
                     Exception exception = repositoryResult.error;
                     AppUtils.logError("checkIfUserAcceptedDisclaimer", "error" + exception);
@@ -245,13 +245,13 @@ public class SplashFragment extends BaseFragment {
     private void onCompanySettingsResult(OneShotValue val) {
         if (val != null) {
             RepositoryResult repositoryResult = (RepositoryResult) val.take();
-            if (OperationResult$Operation.READ == repositoryResult.operation) {
+            if (OperationResult.Operation.READ == repositoryResult.operation) {
                 List<MasterCompanySettingsModel> masterCompanySettingsModels = repositoryResult.items;
                 // Only the first settings row is saved. An empty list throws.
                 saveCompanySetting(masterCompanySettingsModels.get(0));
                 progressBar.setVisibility(View.GONE);
                 checkForAppUpdates();
-            } else if (OperationResult$Operation.ERROR == repositoryResult.operation) {
+            } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                 AppUtils.logError("getCompanySettings", "error");
                 PreferencesManager.getInstance().putString("USER_PREF",
                         "LOGIN_TOKEN", "");
@@ -324,11 +324,11 @@ public class SplashFragment extends BaseFragment {
                 b0(MasterCompanySettingsModel.androidAppVersionProperty)));
         companySettingsModelPreference.setAndroidAppLink(w7_2.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.androidAppLinkProperty)));
-        companySettingsModelPreference.setRedemptionEnabled(s_2.O(companySettingsModel.
+        companySettingsModelPreference.setRedemptionEnabled(BooleanValue.O(companySettingsModel.
                 b0(MasterCompanySettingsModel.isRedemptionEnabledProperty)));
-        companySettingsModelPreference.setOfferEnabled(s_2.O(companySettingsModel.
+        companySettingsModelPreference.setOfferEnabled(BooleanValue.O(companySettingsModel.
                 b0(MasterCompanySettingsModel.isOfferEnabledProperty)));
-        companySettingsModelPreference.setForceUpgradeAvailable(s_2.O(companySettingsModel.
+        companySettingsModelPreference.setForceUpgradeAvailable(BooleanValue.O(companySettingsModel.
                 b0(MasterCompanySettingsModel.isForceUpgradeAvailableProperty)));
         PreferencesManager preferencesManager = PreferencesManager.getInstance();
         Gson gson = new Gson();

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,15 +11,13 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
-import tabs.TabInfo;
-import tabs.TabSelectionListener;
 
 /**
  * Moves a tabbed fragment to the tab just chosen. The mode fixes the fragment type, from 0
  * complaint host through 7 points history, and any other value is treated as the refer-friend
  * host. The fragment must be of that type for the casts to succeed.
  */
-public final class TabSelectedListener implements TabSelectionListener {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final int mode;
     public final BaseFragment fragment;
 
@@ -28,16 +27,16 @@ public final class TabSelectedListener implements TabSelectionListener {
     }
 
     @Override
-    public final void onTabSelected(TabInfo tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch(this.mode) {
             case 0: {
                 ComplainTabsHostFragment fragment = (ComplainTabsHostFragment)this.fragment;
-                fragment.viewPager.setCurrentItem(tab.position);
+                fragment.viewPager.setCurrentItem(tab.getPosition());
                 // Only the first two tabs change the toolbar title, and the host activity has to
                 // be a PainterUtilityActivity; other positions just move the pager. Returning to
                 // the first tab also resets the register form, but only when the adapter's current
                 // page is that form.
-                if(tab.position == 0) {
+                if(tab.getPosition() == 0) {
                     ((PainterUtilityActivity)fragment.getActivity()).setToolBarTitle(fragment.getString(R.string.title_new_complain));
                     if(ComplainTabsHostFragment.getTabsAdapter(fragment) != null) {
                         Fragment currentFragment = ComplainTabsHostFragment.getTabsAdapter(fragment).getCurrentFragment();
@@ -46,23 +45,23 @@ public final class TabSelectedListener implements TabSelectionListener {
                         }
                     }
                 }
-                else if(tab.position == 1) {
+                else if(tab.getPosition() == 1) {
                     ((PainterUtilityActivity)fragment.getActivity()).setToolBarTitle(fragment.getActivity().getResources().getString(R.string.title_my_complains));
                 }
 
                 break;
             }
             case 1: {
-                ((DBTDetailsFragment)this.fragment).viewPager.setCurrentItem(tab.position);
+                ((DBTDetailsFragment)this.fragment).viewPager.setCurrentItem(tab.getPosition());
                 return;
             }
             case 2: {
-                ((LoyaltyTabHostFragment)this.fragment).viewPager.setCurrentItem(tab.position);
+                ((LoyaltyTabHostFragment)this.fragment).viewPager.setCurrentItem(tab.getPosition());
                 return;
             }
             case 3: {
                 MyLearningFragment learningFragment = (MyLearningFragment)this.fragment;
-                learningFragment.myLearningViewPager.setCurrentItem(tab.position);
+                learningFragment.myLearningViewPager.setCurrentItem(tab.getPosition());
                 // The keyboard is hidden on every tab change, using whatever view holds focus at
                 // that moment.
                 View currentFocus = learningFragment.getActivity().getCurrentFocus();
@@ -73,7 +72,7 @@ public final class TabSelectedListener implements TabSelectionListener {
                 // Position 0 loads ongoing trainings and any other position loads the rest. The
                 // two branches differ only in that flag and in whether the complete/incomplete
                 // status strip is shown.
-                if(tab.position == 0) {
+                if(tab.getPosition() == 0) {
                     MyTrainingFragment trainingFragment = (MyTrainingFragment)this.fragment;
                     // The ongoing flag is set first because the request below reads it back
                     // through isOngoing.
@@ -83,7 +82,7 @@ public final class TabSelectedListener implements TabSelectionListener {
                     // previous tab do not mix in.
                     trainingFragment.searchView.setFocusable(false);
                     trainingFragment.searchView.setEnabled(false);
-                    trainingFragment.searchView.t(false);
+                    trainingFragment.searchView.setIconified(false);
                     trainingFragment.searchView.clearFocus();
                     trainingFragment.liveTrainingNoDataTV.setVisibility(8);
                     trainingFragment.liCompleteIncompleteStatus.setVisibility(8);
@@ -91,8 +90,8 @@ public final class TabSelectedListener implements TabSelectionListener {
                         MyTrainingFragment.getPainterTrainingModels(trainingFragment).clear();
                     }
 
-                    MyTrainingFragment.resetPaging(trainingFragment);
-                    MyTrainingFragment.refreshAdapter(trainingFragment);
+                    MyTrainingFragment.resetAllDataFetched(trainingFragment);
+                    MyTrainingFragment.clearAdapter(trainingFragment);
                     MyTrainingFragment.setLoading(trainingFragment, false);
                     MyTrainingFragment.callGetMyTraining(trainingFragment, MyTrainingFragment.getPainterId(trainingFragment), MyTrainingFragment.isOngoing(trainingFragment), 0, trainingFragment.minDate, trainingFragment.maxDate, MyTrainingFragment.isFilterClicked(trainingFragment));
                 }
@@ -101,7 +100,7 @@ public final class TabSelectedListener implements TabSelectionListener {
                     MyTrainingFragment.setOngoing(trainingFragment, false);
                     trainingFragment.searchView.setFocusable(false);
                     trainingFragment.searchView.setEnabled(false);
-                    trainingFragment.searchView.t(false);
+                    trainingFragment.searchView.setIconified(false);
                     trainingFragment.searchView.clearFocus();
                     trainingFragment.liveTrainingNoDataTV.setVisibility(8);
                     trainingFragment.liCompleteIncompleteStatus.setVisibility(0);
@@ -110,8 +109,8 @@ public final class TabSelectedListener implements TabSelectionListener {
                         MyTrainingFragment.getPainterTrainingModels(trainingFragment).clear();
                     }
 
-                    MyTrainingFragment.resetPaging(trainingFragment);
-                    MyTrainingFragment.refreshAdapter(trainingFragment);
+                    MyTrainingFragment.resetAllDataFetched(trainingFragment);
+                    MyTrainingFragment.clearAdapter(trainingFragment);
                     MyTrainingFragment.callGetMyTraining(trainingFragment, MyTrainingFragment.getPainterId(trainingFragment), MyTrainingFragment.isOngoing(trainingFragment), 0, trainingFragment.minDate, trainingFragment.maxDate, MyTrainingFragment.isFilterClicked(trainingFragment));
                 }
 
@@ -121,23 +120,31 @@ public final class TabSelectedListener implements TabSelectionListener {
                 OfferFragment offerFragment = (OfferFragment)this.fragment;
                 // The selected position is stored before the page changes. The offer filter is
                 // reset so filters chosen on the previous tab do not apply to the new one.
-                OfferFragment.setTabSelectedPosition(offerFragment, tab.position);
-                offerFragment.viewPager.setCurrentItem(tab.position);
+                OfferFragment.setTabSelectedPosition(offerFragment, tab.getPosition());
+                offerFragment.viewPager.setCurrentItem(tab.getPosition());
                 OfferFragment.getOfferFilterModel(offerFragment).reset();
                 OfferFragment.refreshAppliedFilters(offerFragment);
                 return;
             }
             case 6: {
-                ((OffersTabHostFragment)this.fragment).viewPager.setCurrentItem(tab.position);
+                ((OffersTabHostFragment)this.fragment).viewPager.setCurrentItem(tab.getPosition());
                 return;
             }
             case 7: {
-                ((PointsHistoryFragment)this.fragment).viewPager.setCurrentItem(tab.position);
+                ((PointsHistoryFragment)this.fragment).viewPager.setCurrentItem(tab.getPosition());
                 return;
             }
             default: {
-                ((ReferFriendFragment)this.fragment).viewPager.setCurrentItem(tab.position);
+                ((ReferFriendFragment)this.fragment).viewPager.setCurrentItem(tab.getPosition());
             }
         }
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for the TokenComplaintFragment action buttons.
  */
-public final class TokenComplaintActionClickListener extends BaseClickListener {
+public final class TokenComplaintActionClickListener extends DebouncingOnClickListener {
     public final int type;
     public final TokenComplaintFragment fragment;
 
@@ -17,7 +17,7 @@ public final class TokenComplaintActionClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         int type = this.type;
         TokenComplaintFragment tokenComplaintFragment = this.fragment;
         // Type 0 starts the image upload; every non-zero type registers the complaint.

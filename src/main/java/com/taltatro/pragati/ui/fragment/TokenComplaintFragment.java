@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -45,8 +47,8 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -56,10 +58,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import callbacks.PermissionCallbacks;
-import dialog.FilterDialog;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.OneShotValue;
-import permissions.PermissionUtils;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
 import app.viewmodel.ComplaintViewModel;
@@ -71,15 +72,15 @@ import app.viewmodel.ViewModelFactoryMap;
  * with the painter id.
  */
 public class TokenComplaintFragment extends BaseFragment implements PermissionCallbacks {
-    @BindView
+    @BindView(R.id.damagedTokenIV)
     ImageView damagedTokenIV;
-    @BindView
+    @BindView(R.id.uploadImageLL)
     LinearLayout uploadImageLL;
-    @BindView
+    @BindView(R.id.progress_bar_main)
     View progressBar;
-    @BindView
+    @BindView(R.id.registerComplaintBtn)
     TextView registerComplaintBtn;
-    @BindView
+    @BindView(R.id.imageContainer)
     RelativeLayout imageContainer;
 
     public ViewModelFactoryMap viewModelFactory;
@@ -111,7 +112,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
      */
     private int imageWidth;
     private int imageHeight;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     /**
      * Set by openCameraIntent before the camera writes to it. After a gallery pick it is replaced
      * by the JPEG copy from SaveImage.
@@ -129,7 +130,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
      * Sends nothing and shows a toast when no image is displayed. Otherwise it encodes the
      * displayed bitmap and submits it. PNG is lossless, so the quality value 100 has no effect.
      */
-    @OnClick
+    @OnClick(R.id.registerComplaintBtn)
     public void handleRegisterComplaintClick() {
         if (damagedTokenIV.getDrawable() != null) {
             // The cast holds because images reach this view through setImageBitmap, which wraps
@@ -146,18 +147,18 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
 
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.setDataValue(PainterComplainsModel.painterId, IntValue.ofNullable(painterId));
-            painterComplainsModel.setDataValue(PainterComplainsModel.image, StringValue.ofNullable( base64Image));
+            painterComplainsModel.t0(PainterComplainsModel.painterId, a5_2.M(painterId));
+            painterComplainsModel.t0(PainterComplainsModel.image, w7_2.ofNullable( base64Image));
 
             // Type id 1 and subtype id 2 are sent only once the master subtypes have loaded;
             // otherwise the complaint goes without them. getResolutionTime looks up the same
             // subtype id 2.
             if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
-                painterComplainsModel.setDataValue(PainterComplainsModel.complaintSubTypeId, IntValue.ofNullable(2));
-                painterComplainsModel.setDataValue(PainterComplainsModel.complaintTypeId, IntValue.ofNullable(1));
+                painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, a5_2.M(2));
+                painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, a5_2.M(1));
             }
             // Complaints raised from this screen always set initiateForceTat to false.
-            painterComplainsModel.setDataValue(PainterComplainsModel.initiateForceTat, BooleanValue.ofNullable( false));
+            painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, BooleanValue.ofNullable( false));
 
             registerComplaint(painterComplainsModel);
         } else {
@@ -165,7 +166,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         }
     }
 
-    @OnClick
+    @OnClick(R.id.uploadImageLL)
     public void handleUploadImageClick() {
         selectImage();
     }
@@ -185,20 +186,20 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (RC_CAMERA_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
                   openCameraIntent();
             }
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
             // Checks the same two storage permissions that are requested under
             // RC_CAMERA_STORAGE_PERM.
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 openGalleryIntent();
             }
         } else {
             if (RC_CAMERA_PERM == requestCode) {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, Manifest.permission.CAMERA);
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, Manifest.permission.CAMERA);
             } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }
 
@@ -263,7 +264,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
     }
 
     private void init() {
-        complaintViewModel = (ComplaintViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ComplaintViewModel.class);
+        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_complaint));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
@@ -290,7 +291,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        complaintViewModel.getMasterComplaintSubtypes().d(this, this::onMasterComplaintTypes);
+        complaintViewModel.getMasterComplaintSubtypes().observe(this, this::onMasterComplaintTypes);
     }
 
     /**
@@ -307,7 +308,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         ImageView closeBtn = view.findViewById(R.id.closeDialogueIV);
         TextView resolutionTimeTV = view.findViewById(R.id.complainResolutionTimeTV);
 
-        complaintCodeTV.setText(StringValue.toNullable( painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode)));
+        complaintCodeTV.setText(w7_2.N( painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode)));
         alertDialogBuilderUserInput.setCancelable(false);
         int resolutionTime = getResolutionTime();
         resolutionTimeTV.setText(String.format(getString(R.string.msg_complain_resolution_time), resolutionTime));
@@ -328,8 +329,8 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         int resolutiontime = 48;
         if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
             for (MasterComplaintSubtypeModel subtypeModel : complaintTypeModelList) {
-                if (IntValue.toNullable(subtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)) == 2) {
-                    return IntValue.toNullable( subtypeModel.getDataValue( MasterComplaintSubtypeModel.resolutionTimeProperty ) );
+                if (a5_2.N(subtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)) == 2) {
+                    return a5_2.N( subtypeModel.getDataValue( MasterComplaintSubtypeModel.resolutionTimeProperty ) );
                 }
             }
             return resolutiontime;
@@ -348,7 +349,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         }
         registerComplaintBtn.setEnabled(false);
         complaintViewModel.createComplaint(painterComplaintModel);
-        complaintViewModel.getCreatedComplaint().d(this, this::onRegisterComplaint);
+        complaintViewModel.getCreatedComplaint().observe(this, this::onRegisterComplaint);
     }
 
     /**
@@ -356,7 +357,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
      * through camera, gallery or cancel. The remove option is hidden.
      */
     private void selectImage() {
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_select_image_action);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -390,7 +391,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Uri singUpPhotoFileUri = FileProvider.b(getActivity(), tokenImageFile);
+        Uri singUpPhotoFileUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", tokenImageFile);
         Intent intent = new Intent(
                 MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, singUpPhotoFileUri);
@@ -418,7 +419,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
     private void showSelectedTokenImage(Intent data) {
         try {
             tokenImageFile = AppUtils.createImageFile();
-            Uri singUpPhotoFileUri = FileProvider.b(getActivity(), tokenImageFile);
+            Uri singUpPhotoFileUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", tokenImageFile);
             getBaseActivity().grantUriPermission("com.taltatro.pragati.provider", singUpPhotoFileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             damagedTokenIV.setImageURI(data.getData());
@@ -473,9 +474,9 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
 
     private boolean hasPermission(boolean isCamera) {
         if (isCamera) {
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA);
         } else {
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
         }
     }
 
@@ -484,7 +485,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             if (hasPermission(isCamera)) {
                 openCameraIntent();
             } else {
-                PermissionUtils.requestPermissions(this,
+                EasyPermissions.requestPermissions(this,
                         getString(R.string.request_camera_permission), RC_CAMERA_PERM,
                         CAMERA);
             }
@@ -494,7 +495,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             if (hasPermission(isCamera) || Build.VERSION.SDK_INT >= 33) {
                 openGalleryIntent();
             } else {
-                PermissionUtils.requestPermissions(this,
+                EasyPermissions.requestPermissions(this,
                         getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                         CAMERA_AND_STORAGE);
             }
@@ -552,7 +553,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             if (repositoryResult != null) {
                 if (OperationResult.Operation.CREATE == repositoryResult.operation) {
                     PainterComplainsModel painterComplaintModel =
-                            repositoryResult.items.get(0);
+                            (PainterComplainsModel) repositoryResult.items.get(0);
                     if (progressBar != null)
                         progressBar.setVisibility(View.GONE);
                     showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_complaint_registration_success));
@@ -607,7 +608,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
     @Override
     public void onPermissionsDenied(int requestCode,
                                     @NonNull List<String> perms) {
-        PermissionUtils.requestPermissions(this,
+        EasyPermissions.requestPermissions(this,
                 getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -618,7 +619,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
     public void onPermissionsGranted(int requestCode,
                                      @NonNull List<String> perms) {
         // The chooser reopens only when all three permissions are held.
-        if (PermissionUtils.hasPermissions(requireContext(),
+        if (EasyPermissions.hasPermissions(requireContext(),
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {

@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import listener.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The click entry point is the onViewClick override from BaseClickListener, not onClick.
  */
-public final class TokenErrorClickListener extends BaseClickListener {
+public final class TokenErrorClickListener extends DebouncingOnClickListener {
     // Picks which fragment handler this listener forwards to.
     public final int classId;
     public final TokenErrorFragment fragment;
@@ -18,7 +18,7 @@ public final class TokenErrorClickListener extends BaseClickListener {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         // 0 scans the next token, and every other value adds a complaint.
         int i = this.classId;
         if (i == 0) {

@@ -22,23 +22,23 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
  */
 public class TokenErrorFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.errorIV)
     ImageView errorIV;
-    @BindView
+    @BindView(R.id.errorMessageTV)
     TextView errorMsgTV;
 
     /**
      * Removes itself before loading the complaint screen, so the error screen is not shown again
      * behind it.
      */
-    @OnClick
+    @OnClick(R.id.addComplaintTV)
     public void handleAddComplaintClick() {
         ((PainterUtilityActivity) getActivity()).removeCurrentFragment(this);
         TokenComplaintFragment tokenComplaintFragment = new TokenComplaintFragment();
         ((PainterUtilityActivity) getActivity()).loadFragment(tokenComplaintFragment);
     }
 
-    @OnClick
+    @OnClick(R.id.scanNextTV)
     public void handleScanNextClick() {
         getActivity().getSupportFragmentManager().popBackStackImmediate();
     }

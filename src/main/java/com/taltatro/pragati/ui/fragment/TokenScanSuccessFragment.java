@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -19,16 +20,16 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.CompanySettingsModel;
 import com.taltatro.pragati.model.PainterDetails;
-import com.taltatro.pragati.repository.OperationResult$Operation;
+import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.adapter.OfferListAdapter;
+import com.taltatro.pragati.ui.adapter.OfferAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OfferSelectListener;
+import listeners.OfferSelectListener;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 import app.viewmodel.PainterDetailViewModel;
@@ -59,7 +60,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
     public ViewModelFactoryMap viewModelFactory;
     private int earnedPoints = 0;
     private String productName = "";
-    private OfferListAdapter offerAdapter = null;
+    private OfferAdapter offerAdapter = null;
     private boolean isLoading = false;
     private boolean allDataFetched;
     private List<CustomPainterOfferViewModel> offerModelList = new ArrayList<>();
@@ -98,8 +99,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
     }
 
     private void initUI() {
-        homeViewModel = (PainterDetailViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(PainterDetailViewModel.class);
+        homeViewModel = (PainterDetailViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterDetailViewModel.class);
 
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         if (painterDetails != null) {
@@ -171,7 +171,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
         // Each call stores a fresh result holder on the view model and then observes it with this
         // fragment as owner.
         homeViewModel.painterLevels = homeViewModel.repository.getAllPainterOffers(top, skip, painterId, "IN_PROGRESS", "ONGOING");
-        homeViewModel.painterLevels.d(this, this::onOffersLoaded);
+        homeViewModel.painterLevels.observe(this, value -> onOffersLoaded((OneShotValue<RepositoryResult<List<CustomPainterOfferViewModel>>>) value));
     }
 
     private void onOffersLoaded(OneShotValue<RepositoryResult<List<CustomPainterOfferViewModel>>> offers) {
@@ -180,7 +180,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
         if (offers != null) {
             RepositoryResult<List<CustomPainterOfferViewModel>> offerList = offers.take();
             if (offerList != null) {
-                if (OperationResult$Operation.READ == offerList.operation) {
+                if (OperationResult.Operation.READ == offerList.operation) {
                     // Pages append to the accumulated list, so the label shows the running total,
                     // e.g. 30 then 12 more gives "(42)".
                     offerModelList.addAll(offerList.items);
@@ -195,12 +195,12 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
                     if (offerModelList.size() < 30) {
                         allDataFetched = true;
                     }
-                    if (swipeRefreshLayout.I) {
+                    if (swipeRefreshLayout.isRefreshing()) {
                         //Hide loading of swipe refresh layout
                         swipeRefreshLayout.setRefreshing(false);
                     }
 
-                } else if (OperationResult$Operation.ERROR == offerList.operation) {
+                } else if (OperationResult.Operation.ERROR == offerList.operation) {
                     progressBar.setVisibility(View.GONE);
                     Exception error = offerList.error;
                     if (error instanceof DataServiceException) {
@@ -230,11 +230,11 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
                 this.isCompleted = "IN_PROGRESS";
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(),
                         LinearLayoutManager.VERTICAL, false);
-                offerAdapter = new OfferListAdapter(offerModelList, getActivity(), this, isCompleted,"ONGOING");
+                offerAdapter = new OfferAdapter(offerModelList, getActivity(), this, isCompleted,"ONGOING");
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(offerAdapter);
             } else {
-                offerAdapter.d();
+                offerAdapter.notifyDataSetChanged();
             }
         } else {
             // An empty list hides both the list and the swipe layout, leaving the no-data text.
@@ -275,13 +275,13 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
     }
 
     private void setUpPagination() {
-        recyclerView.h(new PaginationScrollListener(this, 19));
+        recyclerView.addOnScrollListener(new PaginationScrollListener(this, 19));
     }
 
     @Override
     public void onOfferSelected(CustomPainterOfferViewModel customPainterOfferViewModel) {
         ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(com.sap.cloud.mobile.odata.a5_2.N(customPainterOfferViewModel.
-                b0(CustomPainterOfferViewModel.i0)).toString(), null, customPainterOfferViewModel.X0().a1()));
+                b0(CustomPainterOfferViewModel.i0)).toString(), null, customPainterOfferViewModel.getOffer().getOfferTypeId()));
     }
 
     /**
@@ -291,5 +291,29 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
     public void handleScanNextClick() {
         ((PainterUtilityActivity) getActivity()).removeFragment();
         ((PainterUtilityActivity) getActivity()).loadFragment(new ScanFragment());
+    }
+
+    public static boolean isAllDataFetched(TokenScanSuccessFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<CustomPainterOfferViewModel> getOfferModelList(TokenScanSuccessFragment fragment) {
+        return fragment.offerModelList;
+    }
+
+    public static int getPainterId(TokenScanSuccessFragment fragment) {
+        return fragment.painterId;
+    }
+
+    public static boolean isFetching(TokenScanSuccessFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static void reloadOffers(TokenScanSuccessFragment fragment, int painterId, int skip) {
+        fragment.getAllOffers(painterId, 30, skip);
+    }
+
+    public static void setLoading(TokenScanSuccessFragment fragment) {
+        fragment.isLoading = true;
     }
 }

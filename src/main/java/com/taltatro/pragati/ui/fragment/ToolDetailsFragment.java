@@ -97,6 +97,10 @@ public class ToolDetailsFragment extends BaseFragment {
         getView().setOnKeyListener((v, keyCode, event) -> onBackKey(v, keyCode, event));
     }
 
+    public static boolean handleBackKey(ToolDetailsFragment fragment, View v, int keyCode, KeyEvent event) {
+        return fragment.onBackKey(v, keyCode, event);
+    }
+
     private boolean onBackKey(View v, int keyCode, KeyEvent event) {
         // Only the key release is handled, so one press moves back one step; other events return
         // false.

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -55,7 +56,7 @@ import repository.ResultForwarder2;
 import repository.ResultHandler2;
 
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 
 import app.transport2.TaskDispatcher;
@@ -121,7 +122,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         // -1 means no option chosen. changeQuestion checks for it, and a new adapter is built per
         // question, so every question starts unselected.
         trainingQuestionnaireOptionsAdapter.selectedPosition = -1;
-        trainingQuestionnaireOptionsAdapter.optionsList = trainingQuestionnaireOptionsModelList;
+        trainingQuestionnaireOptionsAdapter.items = trainingQuestionnaireOptionsModelList;
         trainingQuestionnaireOptionsAdapter.fragment = TrainingQuestionnaireFragment.this;
         trainingQuestionnaireOptionsAdapter.setHasStableIds(true);
 
@@ -150,7 +151,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
     }
 
     private void init() {
-        questionnaireViewModel = (ListStateViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ListStateViewModel.class);
+        questionnaireViewModel = (ListStateViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_answer_quiz));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         Bundle bundle = getArguments();
@@ -177,7 +178,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 progressBar.setVisibility(View.GONE);
                 showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_questionnaire_submit));
                 ErrorFlag errorFlag = new ErrorFlag();
-                errorFlag.value = true;
+                errorFlag.flag = true;
                 EventBus.getDefault().post(errorFlag);
                 ((PainterUtilityActivity) getActivity()).removeCurrentFragment(TrainingQuestionnaireFragment.this);
                 ((PainterUtilityActivity) getActivity()).loadFragment(TrainingQuestionnaireSummaryFragment.newInstance(painterTrainingModel));

@@ -23,16 +23,16 @@ public class TrainingQuestionnaireFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.progressBar = viewbinding.ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.questionTV = viewbinding.ViewFinder.castView(viewbinding.ViewFinder.findRequiredView(source, R.id.questionTV, "field 'questionTV'"), R.id.questionTV, "field 'questionTV'", TextView.class);
-    target.percentageTV = viewbinding.ViewFinder.castView(viewbinding.ViewFinder.findRequiredView(source, R.id.percentageTV, "field 'percentageTV'"), R.id.percentageTV, "field 'percentageTV'", TextView.class);
-    target.completedQuestionNumbersTV = viewbinding.ViewFinder.castView(viewbinding.ViewFinder.findRequiredView(source, R.id.completedQuestionNumbersTV, "field 'completedQuestionNumbersTV'"), R.id.completedQuestionNumbersTV, "field 'completedQuestionNumbersTV'", TextView.class);
-    target.recyclerViewQuestionOptions = viewbinding.ViewFinder.castView(viewbinding.ViewFinder.findRequiredView(source, R.id.recyclerViewQuestionOptions, "field 'recyclerViewQuestionOptions'"), R.id.recyclerViewQuestionOptions, "field 'recyclerViewQuestionOptions'", RecyclerView.class);
-    target.questionProgressBar = viewbinding.ViewFinder.castView(viewbinding.ViewFinder.findRequiredView(source, R.id.questionProgressBar, "field 'questionProgressBar'"), R.id.questionProgressBar, "field 'questionProgressBar'", ProgressBar.class);
+    target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    target.questionTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.questionTV, "field 'questionTV'"), R.id.questionTV, "field 'questionTV'", TextView.class);
+    target.percentageTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.percentageTV, "field 'percentageTV'"), R.id.percentageTV, "field 'percentageTV'", TextView.class);
+    target.completedQuestionNumbersTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.completedQuestionNumbersTV, "field 'completedQuestionNumbersTV'"), R.id.completedQuestionNumbersTV, "field 'completedQuestionNumbersTV'", TextView.class);
+    target.recyclerViewQuestionOptions = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.recyclerViewQuestionOptions, "field 'recyclerViewQuestionOptions'"), R.id.recyclerViewQuestionOptions, "field 'recyclerViewQuestionOptions'", RecyclerView.class);
+    target.questionProgressBar = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.questionProgressBar, "field 'questionProgressBar'"), R.id.questionProgressBar, "field 'questionProgressBar'", ProgressBar.class);
     // This view serves as both a field and the click target. It is also kept separately so unbind
     // can detach its listener.
-    view = viewbinding.ViewFinder.findRequiredView(source, R.id.nextQuestionTV, "field 'nextQuestionTV' and method 'changeQuestion'");
-    target.nextQuestionTV = viewbinding.ViewFinder.castView(view, R.id.nextQuestionTV, "field 'nextQuestionTV'", TextView.class);
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.nextQuestionTV, "field 'nextQuestionTV' and method 'changeQuestion'");
+    target.nextQuestionTV = butterknife.internal.Utils.castView(view, R.id.nextQuestionTV, "field 'nextQuestionTV'", TextView.class);
     nextQuestionView = view;
     view.setOnClickListener(new ClickDispatcher(this, target, 9));
   }

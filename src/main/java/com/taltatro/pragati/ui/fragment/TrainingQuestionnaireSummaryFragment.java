@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -30,16 +31,15 @@ import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 
-import app.compat.ColorHelper;
-import app.compat.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
-import app.resources.FontHelper;
+import androidx.core.content.res.ResourcesCompat;
 import app.viewmodel.ListStateViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 import livedata.OneShotValue;
@@ -104,7 +104,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
     }
 
     private void init() {
-        questionnaireViewModel = (ListStateViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ListStateViewModel.class);
+        questionnaireViewModel = (ListStateViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.result_summary));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         Bundle bundle = getArguments();
@@ -149,7 +149,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
             if (OperationResult.Operation.READ == itemsResult.operation) {
                 // Only the first returned training record is used, so the read must return at
                 // least one.
-                painterTrainingModel = itemsResult.items.get(0);
+                painterTrainingModel = (PainterTrainingModel) itemsResult.items.get(0);
                 i3_2 submittedQuestionnaires = g8_2.x(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
                 painterTrainingQuestionnaireSubmissionModels = android.support.v4.media.c_2.r(submittedQuestionnaires, submittedQuestionnaires);
                 earnedPointsTV.setText("" + a5_2.N(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)));
@@ -295,21 +295,21 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setGravity(Gravity.CENTER_VERTICAL);
-        Typeface myTypeface = FontHelper.getFont(getActivity(), R.font.raleway_regular);
+        Typeface myTypeface = ResourcesCompat.getFont(getActivity(), R.font.raleway_regular);
 
         // Equal weights make the two options in a row share its width evenly.
         linearLayout.setLayoutParams((new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0.5f)));
         TextView optionLabelTV = new TextView(getActivity());
 
         if (isCorrectAnswer) {
-            optionLabelTV.setBackground(DrawableResolver.getDrawable(getActivity(), R.drawable.bg_shape_correct_option));
-            optionLabelTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.white));
+            optionLabelTV.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_shape_correct_option));
+            optionLabelTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         } else if (isWrongAnswer) {
-            optionLabelTV.setBackground(DrawableResolver.getDrawable(getActivity(), R.drawable.bg_shape_wrong_option));
-            optionLabelTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.white));
+            optionLabelTV.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_shape_wrong_option));
+            optionLabelTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         } else {
-            optionLabelTV.setBackground(DrawableResolver.getDrawable(getActivity(), R.drawable.bg_shape_option));
-            optionLabelTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.colorGray));
+            optionLabelTV.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_shape_option));
+            optionLabelTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorGray));
         }
 
         optionLabelTV.setTextSize(9);
@@ -331,7 +331,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         titleTV.setText(optionTitle);
         titleTV.setTextSize(12);
         titleTV.setPadding(15, 0, 0, 0);
-        titleTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.colorGray));
+        titleTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorGray));
         titleTV.setLayoutParams(rowParams);
         titleTV.setTypeface(myTypeface);
 
@@ -348,16 +348,16 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setGravity(Gravity.CENTER_VERTICAL);
-        Typeface myTypeface = FontHelper.getFont(getActivity(), R.font.raleway_regular);
+        Typeface myTypeface = ResourcesCompat.getFont(getActivity(), R.font.raleway_regular);
         linearLayout.setLayoutParams((new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0.5f)));
         TextView optionLabelTV = new TextView(getActivity());
 
         if (isCorrectAns) {
-            optionLabelTV.setBackground(DrawableResolver.getDrawable(getActivity(), R.drawable.bg_shape_correct_option));
-            optionLabelTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.white));
+            optionLabelTV.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_shape_correct_option));
+            optionLabelTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         } else {
-            optionLabelTV.setBackground(DrawableResolver.getDrawable(getActivity(), R.drawable.bg_shape_option));
-            optionLabelTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.colorGray));
+            optionLabelTV.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_shape_option));
+            optionLabelTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorGray));
         }
 
         optionLabelTV.setTextSize(9);
@@ -376,7 +376,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         titleTV.setTextSize(12);
         titleTV.setTypeface(myTypeface);
         titleTV.setPadding(15, 0, 0, 0);
-        titleTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.colorGray));
+        titleTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorGray));
         titleTV.setLayoutParams(rowParams);
 
         linearLayout.addView(optionLabelTV);
@@ -392,7 +392,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         List<TrainingQuestionnaireOptionsModel> questionnaireOptionsModels = questionnaireModel.getTrainingQuestionnaireOptions();
         if (questionnaireOptionsModels != null && !questionnaireOptionsModels.isEmpty()) {
             for (TrainingQuestionnaireOptionsModel model : questionnaireOptionsModels) {
-                boolean isCorrect = s_2.N(model.b0(TrainingQuestionnaireOptionsModel.isCorrect));
+                boolean isCorrect = BooleanValue.N(model.b0(TrainingQuestionnaireOptionsModel.isCorrect));
                 if (isCorrect) {
                     return a5_2.N(model.b0(TrainingQuestionnaireOptionsModel.id));
                 }

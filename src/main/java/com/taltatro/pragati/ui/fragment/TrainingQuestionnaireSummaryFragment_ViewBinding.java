@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's view fields from the inflated layout. Each field's id must exist in the
@@ -24,12 +24,12 @@ public class TrainingQuestionnaireSummaryFragment_ViewBinding implements Unbinde
         this.target = target;
 
         // progressBar is typed as View, so it needs no cast.
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.earnedPointsTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.earnedPointsTV, "field 'earnedPointsTV'"), R.id.earnedPointsTV, "field 'earnedPointsTV'", TextView.class);
-        target.totalScoreTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.totalScoreTV, "field 'totalScoreTV'"), R.id.totalScoreTV, "field 'totalScoreTV'", TextView.class);
-        target.msgPointsEarnedTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.msgPointsEarnedTV, "field 'msgPointsEarnedTV'"), R.id.msgPointsEarnedTV, "field 'msgPointsEarnedTV'", TextView.class);
-        target.recyclerViewQuestionAnswers = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recyclerViewQuestionAnswers, "field 'recyclerViewQuestionAnswers'"), R.id.recyclerViewQuestionAnswers, "field 'recyclerViewQuestionAnswers'", RecyclerView.class);
-        target.summaryResultQuestionnaireLL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.summaryResultQuestionnaireLL, "field 'summaryResultQuestionnaireLL'"), R.id.summaryResultQuestionnaireLL, "field 'summaryResultQuestionnaireLL'", LinearLayout.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+        target.earnedPointsTV = Utils.castView(Utils.findRequiredView(source, R.id.earnedPointsTV, "field 'earnedPointsTV'"), R.id.earnedPointsTV, "field 'earnedPointsTV'", TextView.class);
+        target.totalScoreTV = Utils.castView(Utils.findRequiredView(source, R.id.totalScoreTV, "field 'totalScoreTV'"), R.id.totalScoreTV, "field 'totalScoreTV'", TextView.class);
+        target.msgPointsEarnedTV = Utils.castView(Utils.findRequiredView(source, R.id.msgPointsEarnedTV, "field 'msgPointsEarnedTV'"), R.id.msgPointsEarnedTV, "field 'msgPointsEarnedTV'", TextView.class);
+        target.recyclerViewQuestionAnswers = Utils.castView(Utils.findRequiredView(source, R.id.recyclerViewQuestionAnswers, "field 'recyclerViewQuestionAnswers'"), R.id.recyclerViewQuestionAnswers, "field 'recyclerViewQuestionAnswers'", RecyclerView.class);
+        target.summaryResultQuestionnaireLL = Utils.castView(Utils.findRequiredView(source, R.id.summaryResultQuestionnaireLL, "field 'summaryResultQuestionnaireLL'"), R.id.summaryResultQuestionnaireLL, "field 'summaryResultQuestionnaireLL'", LinearLayout.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -39,13 +41,12 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
 import common.FragmentGuard;
-import common.PermissionUtils;
 
 import compression.CompressionErrorListener;
 import compression.CompressionStartListener;
 import compression.CompressionSuccessListener;
 
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import id.zelory.compressor.Compressor;
 import imageloader.AppGlideRequests;
 import livedata.OneShotValue;
@@ -66,7 +67,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 /**
  * Lets a painter take a new profile picture or remove the current one, then upload or delete it on
@@ -95,7 +96,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     TextView nextBtn;
     @BindView(R.id.progress_bar_main)
     View progressBar;
-    FilterDialog dialogView;
+    BottomSheetDialog dialogView;
     private MasterDataViewModel painterProfileViewModel;
     private File photoFile, uploadPhotoFile;
     private InputStream inputStream;
@@ -138,7 +139,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
             progressBar.setVisibility(View.VISIBLE);
         // Each call replaces the stored result. The observer is tied to this fragment's lifecycle.
         painterProfileViewModel.painterDetailsResult = painterProfileViewModel.repository.fetchPainterDetails();
-        painterProfileViewModel.painterDetailsResult.d(this, this::onPainterDetailsLoaded);
+        painterProfileViewModel.painterDetailsResult.observe(this, value -> onPainterDetailsLoaded((OneShotValue) value));
     }
 
     /**
@@ -213,12 +214,11 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     }
 
     private boolean hasPermission() {
-        return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
+        return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
     }
 
     private void initUI() {
-        painterProfileViewModel = (MasterDataViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory)
-                .z(MasterDataViewModel.class);
+        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getResources().getString(R.string.label_profile_picture));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         profilePicIV.getViewTreeObserver().addOnGlobalLayoutListener(new FragmentLayoutListener(this, 5));
@@ -292,7 +292,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
                 try {
                     photoFile = AppUtils.createImageFile();
                     this.inputStream = this.getActivity().getContentResolver().openInputStream(data.getData());
-                    Uri photoURI = FileProvider.b(getActivity(), photoFile);
+                    Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
                     // Grants read and write on photoURI to the package named in the first
                     // argument.
                     getBaseActivity().grantUriPermission("com.taltatro.pragati.provider", photoURI, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -336,7 +336,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> list) {
-        PermissionUtils.requestPermissionsFromActivity(getBaseActivity(), getString(
+        EasyPermissions.requestPermissions(getBaseActivity(), getString(
                 R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -345,7 +345,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     @Override
     public void onPermissionsGranted(int requestCode, List<String> list) {
         // Reopens the chooser only when camera and both storage permissions are held.
-        if (PermissionUtils.hasPermissions(requireContext(),
+        if (EasyPermissions.hasPermissions(requireContext(),
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -360,7 +360,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA))
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA))
         {
             // Create the File where the photo should go
             try {
@@ -370,7 +370,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
                 ex.printStackTrace();
             }
 
-            Uri photoURI = FileProvider.b(getActivity(), photoFile);
+            Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                     photoURI);
@@ -379,7 +379,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
                 startActivityForResult(takePictureIntent, REQUEST_TAKE_PHOTO);
             }
         } else {
-            PermissionUtils.requestPermissionsFromActivity(getBaseActivity(), getString(
+            EasyPermissions.requestPermissions(getBaseActivity(), getString(
                     R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -402,7 +402,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
         if (hasPermission()) {
             selectImage();
         } else {
-            PermissionUtils
+            EasyPermissions
                     .requestPermissions(this, getString(
                             R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, CAMERA_AND_STORAGE);
         }
@@ -416,7 +416,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
         } catch (IOException ex) {
             ex.printStackTrace();
         }
-        Uri photoURI = FileProvider.b(getActivity(), photoFile);
+        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
@@ -453,7 +453,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     }
 
     private void selectImage() {
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_select_image_action);
         // The dialog can only be closed by its buttons or by an accepted camera or gallery result.
         dialogView.setCancelable(false);
@@ -530,7 +530,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
                 painterProfileViewModel.uploadProfilePic(painterModel, inputStream, uploadPhotoFile);
             }
             // The observer's lifecycle owner is the activity, not this fragment.
-            painterProfileViewModel.uploadProfilePicResult.d(getActivity(), this::onProfilePicUploaded);
+            painterProfileViewModel.uploadProfilePicResult.observe(getActivity(), this::onProfilePicUploaded);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -36,17 +37,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import callback.EntityResultCallback;
-import data.ErrorCallback;
-import data.LearningRepository;
+import app.transport2.TaskDispatcher;
+import repository.ResultHandler2;
+import repository.PainterRepository;
 import repository.RepositoryResult;
-import data.ResultCallback;
+import repository.PainterModelCallback;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import service.DataServiceClient;
+import app.parcel.ODataService;
 import app.parcel.EntitySets;
-import service.ServiceQueryCall;
+import app.parcel.PainterEntityFetcher;
 import app.viewmodel.ListStateViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
@@ -133,18 +134,18 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
     private void getLearningQuestionsSet(int learningId) {
         progressBar.setVisibility(View.VISIBLE);
         ListStateViewModel model = questionnaireViewModel;
-        LearningRepository repository = model.repository;
+        PainterRepository repository = model.repository;
         // firstResult must be assigned before observe() is called on it, because the observer
         // attaches to whatever the field holds at that moment.
         SingleLiveEvent result = android.support.v4.media.c_2.s(repository);
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.learningSet);
-        query.d(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.optionsProperty));
+        query.d(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.e(LearningQuestionnaireModel.filterFlagProperty.W(false));
-        DataServiceClient service = repository.service;
-        ResultCallback successCallback = new ResultCallback(result, 17);
-        ResultCallback errorCallback = new ResultCallback(result, 18);
-        service.executeAsync(new ServiceQueryCall(service, learningId, query, 18), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        ODataService service = repository.service;
+        PainterModelCallback successCallback = new PainterModelCallback(result, 17);
+        PainterModelCallback errorCallback = new PainterModelCallback(result, 18);
+        service.executeAsync(new PainterEntityFetcher(service, learningId, query, 18), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
         model.firstResult = result;
         questionnaireViewModel.firstResult.observe(this, new VideoLearningQuestionnaireObserver(this, 1));
     }
@@ -159,10 +160,10 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         submissionListModel.t0(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.a5_2.M(learningId));
         PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
-        LearningRepository repository = model.repository;
+        PainterRepository repository = model.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(repository);
-        EntityResultCallback successCallback = new EntityResultCallback(submissionListModel, 7, result);
-        ErrorCallback errorCallback = new ErrorCallback(result, 21);
+        TaskDispatcher successCallback = new TaskDispatcher(submissionListModel, 7, result);
+        ResultHandler2 errorCallback = new ResultHandler2(result, 21);
         repository.service.createEntityAsync(submissionListModel, successCallback, errorCallback);
         // Assigned before observing, for the same reason as firstResult.
         model.fourthResult = result;
@@ -182,7 +183,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
      * request is made and the screen keeps showing 0%.
      */
     private void init() {
-        questionnaireViewModel = (ListStateViewModel) new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(ListStateViewModel.class);
+        questionnaireViewModel = (ListStateViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_answer_quiz));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
@@ -197,7 +198,9 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
     private void getOptionsOfQuestionLearning() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        questionnaireOptionsAdapter = new LearningQuestionnaireOptionsAdapter(learningQuestionnaireOptionsModelList, this);
+        questionnaireOptionsAdapter = new LearningQuestionnaireOptionsAdapter();
+        questionnaireOptionsAdapter.options = learningQuestionnaireOptionsModelList;
+        questionnaireOptionsAdapter.fragment = this;
         recyclerViewQuestionOptions.setLayoutManager(linearLayoutManager);
         recyclerViewQuestionOptions.setHasFixedSize(true);
         recyclerViewQuestionOptions.setAdapter(questionnaireOptionsAdapter);

@@ -27,9 +27,9 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingQuestionnaireSubmissionModel;
-import com.sap.cloud.mobile.odata.DataQuery;
+import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.DataValue;
+import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.core.CastException;
 
@@ -44,7 +44,7 @@ import repository.RepositoryResult;
 
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import service.ODataService;
+import app.parcel.ODataService;
 
 import app.viewmodel.ListStateViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -125,11 +125,11 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         ListStateViewModel questionnaireViewModel = this.questionnaireViewModel;
         PainterRepository repository = questionnaireViewModel.repository;
         SingleLiveEvent events = android.support.v4.media.c_2.s(repository);
-        DataQuery query = new DataQuery();
+        k1_2 query = new k1_2();
         query.m(EntitySets.painterLearnings);
         query.d(PainterLearningModel.submittedQuestionnaireProperty
                 .u0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
-                .j0(LearningQuestionnaireModel.optionsProperty));
+                .j0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.j(PainterTrainingModel.sortKeyProperty, SortOrder.DESCENDING);
         query.j(PainterTrainingQuestionnaireSubmissionModel.sortKeyProperty, SortOrder.ASCENDING);
         query.e(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.M(painterId));
@@ -198,7 +198,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         int i = 0;
         for (PainterLearningQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel : painterTrainingQuestionnaireSubmissionModels) {
             LearningQuestionnaireModel learningQuestionnaireModel;
-            DataValue questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
+            d2_2 questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
             if (questionnaireItemValue == null) {
                 learningQuestionnaireModel = null;
             } else if (questionnaireItemValue instanceof LearningQuestionnaireModel) {
@@ -308,7 +308,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         List<LearningQuestionnaireOptionsModel> options = model.getLearningQuestionnaireOptions();
         if (options != null && !options.isEmpty()) {
             for (LearningQuestionnaireOptionsModel learningQuestionnaireOptionsModel : options) {
-                if (com.sap.cloud.mobile.odata.s_2.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
+                if (com.sap.cloud.mobile.odata.BooleanValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
                     return com.sap.cloud.mobile.odata.a5_2.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
                 }
             }

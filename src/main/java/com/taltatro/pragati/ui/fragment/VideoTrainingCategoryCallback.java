@@ -2,14 +2,14 @@ package com.taltatro.pragati.ui.fragment;
 
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 
-import listener.VideoTrainingCategoryListener;
-import refresh.RefreshListener;
+import listeners.VideoTrainingCategoryListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * One object serves as both the category-selection listener and the refresh listener, and forwards
  * each call to the fragment.
  */
-public final class VideoTrainingCategoryCallback implements RefreshListener, VideoTrainingCategoryListener {
+public final class VideoTrainingCategoryCallback implements OnRefreshListener, VideoTrainingCategoryListener {
     public final VideoTrainingCategoryFragment fragment;
 
     public VideoTrainingCategoryCallback(VideoTrainingCategoryFragment vtcf) {

@@ -2,13 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import clicks.SingleClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Single-click listener for the video training details screen. Kind 0 goes to the quiz handler and
  * every other kind to the image handler.
  */
-public final class VideoTrainingDetailsClickListener extends SingleClickListener {
+public final class VideoTrainingDetailsClickListener extends DebouncingOnClickListener {
 
     public final VideoTrainingDetailsFragment fragment;
     public final int kind;
@@ -19,7 +19,7 @@ public final class VideoTrainingDetailsClickListener extends SingleClickListener
     }
 
     @Override
-    public void onSingleClick(View v) {
+    public void doClick(View v) {
         switch (kind) {
             case 0: {
                 fragment.handleAnswerQuizClic();

@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -20,10 +21,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
-import parcel.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.LearningViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -36,12 +37,12 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.VideoTrainingAdapter;
-import com.taltatro.pragati.utility.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +137,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
      */
     @SuppressLint("FragmentLiveDataObserve")
     public void initUI() {
-        videoTrainingViewModel = new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory).z(LearningViewModel.class);
+        videoTrainingViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(LearningViewModel.class);
 
         learningModel = getArguments().getParcelable("VIDEO_TRAINING_DATA_LIST");
         selectTrainingTV.setText(R.string.label_select_traning);
@@ -161,14 +162,14 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
 
         EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setTextColor(getResources().getColor(R.color.colorGray));
-        searchEditText.setHintTextColor(ColorHelper.getColor(getActivity(), R.color.color_gray_searchview_hint));
+        searchEditText.setHintTextColor(ContextCompat.getColor(getActivity(), R.color.color_gray_searchview_hint));
 
         videoTrainingFilter.setOnClickListener(v -> onFilterIconClick(v));
 
         ImageView searchCloseBtn = searchView.findViewById(R.id.search_close_btn);
         searchCloseBtn.setOnClickListener(new BaseFragmentClickListener(this, 8));
 
-        searchView.setOnQueryTextFocusChangeListener(new KeyboardHideFocusListener(this, 5));
+        searchView.setOnQueryTextFocusChangeListener(new FocusChangeListener(this, 5));
 
         // A search from before the pause wins over paging, so the user sees the same results after
         // returning.
@@ -216,7 +217,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
      * If neither radio is checked, the previous sort direction is kept. Results append, so the
      * list is cleared before reloading from offset 0.
      */
-    private void onApplyFilterClick(RadioButton radioAscending,RadioButton radioDescending,FilterDialog dialog,View v){
+    private void onApplyFilterClick(RadioButton radioAscending,RadioButton radioDescending,BottomSheetDialog dialog,View v){
         if (radioAscending.isChecked()) {
             isAscendingFilter=true;
         }else if(radioDescending.isChecked()){
@@ -234,7 +235,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     /**
      * Resets both the sort flag and the filter flag, then reloads the first page unsorted.
      */
-    private void onClearFilterClick(RadioButton radioAscending,RadioButton radioDescending,FilterDialog dialog,View v){
+    private void onClearFilterClick(RadioButton radioAscending,RadioButton radioDescending,BottomSheetDialog dialog,View v){
         isClearFilter = true;
         isFilterClicked = false;
         isAscendingFilter=false;
@@ -257,7 +258,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
      * type label are hidden and only the sort radios are used.
      */
     public void filterMethodDialog() {
-        FilterDialog dialog = new FilterDialog(getActivity());
+        BottomSheetDialog dialog = new BottomSheetDialog(getActivity());
         dialog.setContentView(R.layout.date_picker_dialog1);
         dialog.setCancelable(false);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -314,7 +315,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     public void getVideoTraining(int categoryId, int limit, int offSet,boolean isFilter) {
         progressBar.setVisibility(View.VISIBLE);
         videoTrainingViewModel.loadLearningList(categoryId, limit, offSet,isFilter,isAscendingFilter);
-        videoTrainingViewModel.learningList.d(this, result -> onVideoTrainingLoaded(isFilter, result));
+        videoTrainingViewModel.learningList.observe(this, result -> onVideoTrainingLoaded(isFilter, (OneShotValue<RepositoryResult<LearningModel>>) result));
     }
 
     private void searchGetVideoTrainingList(int catId, String searchString) {
@@ -331,14 +332,14 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         query.e(LearningModel.isActiveProperty.M(1));
         query.e(LearningModel.titleProperty.c0().K(searchString.toLowerCase()));
         query.e(LearningModel.isArchivedProperty.W(false));
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(searchResult, 21);
         ModelResultCallback errorCallback = new ModelResultCallback(searchResult, 22);
         dataService.executeAsync(new ODataQueryCall(dataService, query, 16), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
         // The view model's search event is replaced before observing, so only this query's result
         // reaches the callback.
-        videoTrainingViewModel.searchLearningList = searchResult;
-        this.videoTrainingViewModel.searchLearningList.d(this, result -> onSearchVideoTrainingLoaded(result));
+        videoTrainingViewModel.searchLearningList = (SingleLiveEvent) searchResult;
+        this.videoTrainingViewModel.searchLearningList.observe(this, result -> onSearchVideoTrainingLoaded(result));
     }
 
     private void onVideoTrainingLoaded(boolean isFilter,OneShotValue<RepositoryResult<LearningModel>> org) {
@@ -363,11 +364,11 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                         allDataFetched = true;
                     }
                     // Stop the refresh indicator if it is showing
-                    if(swipeRefreshLayout.I) {
+                    if(swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 } else if (OperationResult.Operation.ERROR == repositoryResultLiveData.operation) {
-                    if(swipeRefreshLayout.I){
+                    if(swipeRefreshLayout.isRefreshing()){
                         swipeRefreshLayout.setRefreshing(false);
                     }
                     videoTrainingNoDataTV.setVisibility(View.VISIBLE);
@@ -404,11 +405,11 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                     if (LearningModels.size() < 15) {
                         allDataFetched = true;
                     }
-                    if(swipeRefreshLayout.I) {
+                    if(swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 } else if (OperationResult.Operation.ERROR == repositoryResultLiveData.operation) {
-                    if(swipeRefreshLayout.I){
+                    if(swipeRefreshLayout.isRefreshing()){
                         swipeRefreshLayout.setRefreshing(false);
                     }
                     videoTrainingNoDataTV.setVisibility(View.VISIBLE);
@@ -426,7 +427,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     }
 
     private void setUpPaginationVideoTraining() {
-        videoTrainingRecyclerView.h(new PaginationScrollListener(this, 21));
+        videoTrainingRecyclerView.addOnScrollListener(new PaginationScrollListener(this, 21));
     }
 
     /**
@@ -444,7 +445,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                 videoTrainingAdapter = new VideoTrainingAdapter(LearningModels, new VideoTrainingListener(this), getContext());
                 videoTrainingRecyclerView.setAdapter(videoTrainingAdapter);
             } else {
-                videoTrainingAdapter.d();
+                videoTrainingAdapter.notifyDataSetChanged();
             }
         } else {
             videoTrainingRecyclerView.setVisibility(View.INVISIBLE);
@@ -474,7 +475,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                 // Any non-empty text switches the heading to the search-result label, even one or
                 // two characters that started no query.
                 if (searchView.isFocusable() && (newText.length() > 0)) {
-                    if (videoTrainingAdapter.learningModelList.size() <= 0) {
+                    if (videoTrainingAdapter.items.size() <= 0) {
                         videoTrainingNoDataTV.setVisibility(View.VISIBLE);
                     }
                     selectTrainingTV.setText(R.string.label_search_result);
@@ -508,5 +509,33 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     @Override
     public void onVideoTrainingSelected(LearningModel learningModel) {
         ((PainterUtilityActivity) getActivity()).loadFragment(VideoTrainingDetailsFragment.newInstance(learningModel, true));
+    }
+
+    public static boolean isAllDataFetched(VideoTrainingFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static int getVideoCatId(VideoTrainingFragment fragment) {
+        return fragment.videoCatId;
+    }
+
+    public static boolean isLoadingData(VideoTrainingFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    public static List<LearningModel> getLearningModels(VideoTrainingFragment fragment) {
+        return fragment.LearningModels;
+    }
+
+    public static boolean isFilterApplied(VideoTrainingFragment fragment) {
+        return fragment.isFilterClicked;
+    }
+
+    public static void setLoading(VideoTrainingFragment fragment) {
+        fragment.isLoading = true;
+    }
+
+    public static void onReloadRequested(VideoTrainingFragment fragment) {
+        fragment.refreshVideoTrainingList();
     }
 }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import finder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of VideoTrainingFragment. Each view is required, so a missing id or a wrong view
@@ -28,14 +28,14 @@ public class VideoTrainingFragment_ViewBinding implements Unbinder {
      */
     public VideoTrainingFragment_ViewBinding(VideoTrainingFragment target, View source) {
         this.target = target;
-        target.progressBar = ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
-        target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.videoTrainingNoDataTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.videoTrainingNoDataTV, "field 'videoTrainingNoDataTV'"), R.id.videoTrainingNoDataTV, "field 'videoTrainingNoDataTV'", TextView.class);
-        target.selectTrainingTV = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.selectTrainingTV, "field 'selectTrainingTV'"), R.id.selectTrainingTV, "field 'selectTrainingTV'", TextView.class);
-        target.videoTrainingRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.videoTrainingRecyclerView, "field 'videoTrainingRecyclerView'"), R.id.videoTrainingRecyclerView, "field 'videoTrainingRecyclerView'", RecyclerView.class);
-        target.searchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
-        target.videoTrainingFilter = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.videoTrainingFilter, "field 'videoTrainingFilter'"), R.id.videoTrainingFilter, "field 'videoTrainingFilter'", ImageView.class);
-        target.videoTrainingRL = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.videoTrainingRL, "field 'videoTrainingRL'"), R.id.videoTrainingRL, "field 'videoTrainingRL'", RelativeLayout.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.videoTrainingNoDataTV = Utils.castView(Utils.findRequiredView(source, R.id.videoTrainingNoDataTV, "field 'videoTrainingNoDataTV'"), R.id.videoTrainingNoDataTV, "field 'videoTrainingNoDataTV'", TextView.class);
+        target.selectTrainingTV = Utils.castView(Utils.findRequiredView(source, R.id.selectTrainingTV, "field 'selectTrainingTV'"), R.id.selectTrainingTV, "field 'selectTrainingTV'", TextView.class);
+        target.videoTrainingRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.videoTrainingRecyclerView, "field 'videoTrainingRecyclerView'"), R.id.videoTrainingRecyclerView, "field 'videoTrainingRecyclerView'", RecyclerView.class);
+        target.searchView = Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+        target.videoTrainingFilter = Utils.castView(Utils.findRequiredView(source, R.id.videoTrainingFilter, "field 'videoTrainingFilter'"), R.id.videoTrainingFilter, "field 'videoTrainingFilter'", ImageView.class);
+        target.videoTrainingRL = Utils.castView(Utils.findRequiredView(source, R.id.videoTrainingRL, "field 'videoTrainingRL'"), R.id.videoTrainingRL, "field 'videoTrainingRL'", RelativeLayout.class);
     }
 
     @Override

@@ -2,14 +2,15 @@ package com.taltatro.pragati.ui.fragment;
 
 import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
 
-import refresh.RetryListener;
-import training.VideoTrainingClickListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import listeners.VideoTrainingClickListener;
 
 /**
  * One object answers both the retry action and a training selection, and forwards each to the same
  * VideoTrainingFragment.
  */
-public final class VideoTrainingListener implements RetryListener, VideoTrainingClickListener {
+public final class VideoTrainingListener implements SwipeRefreshLayout.OnRefreshListener, VideoTrainingClickListener {
 
     public final VideoTrainingFragment fragment;
 
@@ -18,7 +19,7 @@ public final class VideoTrainingListener implements RetryListener, VideoTraining
     }
 
     @Override
-    public void onRetry() {
+    public void onRefresh() {
         VideoTrainingFragment.onReloadRequested(fragment);
     }
 

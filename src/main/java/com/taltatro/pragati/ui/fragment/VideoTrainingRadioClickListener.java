@@ -3,7 +3,7 @@ package com.taltatro.pragati.ui.fragment;
 import android.view.View;
 import android.widget.RadioButton;
 
-import dialog.FilterDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener for both action buttons of the filter dialog. The two radio buttons and the dialog
@@ -14,10 +14,10 @@ public final /* synthetic */ class VideoTrainingRadioClickListener implements Vi
     public final VideoTrainingFragment fragment;
     public final RadioButton firstButton;
     public final RadioButton secondButton;
-    public final FilterDialog filterDialog;
+    public final BottomSheetDialog filterDialog;
     public final int index;
 
-    public /* synthetic */ VideoTrainingRadioClickListener(VideoTrainingFragment videoTrainingFragment, RadioButton radioButton, RadioButton otherRadioButton, FilterDialog filterDialog, int index) {
+    public /* synthetic */ VideoTrainingRadioClickListener(VideoTrainingFragment videoTrainingFragment, RadioButton radioButton, RadioButton otherRadioButton, BottomSheetDialog filterDialog, int index) {
         this.index = index;
         this.fragment = videoTrainingFragment;
         this.firstButton = radioButton;
@@ -28,7 +28,7 @@ public final /* synthetic */ class VideoTrainingRadioClickListener implements Vi
     public final void onClick(View view) {
         VideoTrainingFragment videoTrainingFragment = this.fragment;
         RadioButton radioButton = this.firstButton;
-        FilterDialog filterDialog = this.filterDialog;
+        BottomSheetDialog filterDialog = this.filterDialog;
         int index = this.index;
         RadioButton otherRadioButton = this.secondButton;
         // Index 0 applies the filter and every other index clears it. Both handlers receive the

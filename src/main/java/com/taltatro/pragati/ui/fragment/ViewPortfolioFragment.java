@@ -1,5 +1,8 @@
 package com.taltatro.pragati.ui.fragment;
 
+import storage.ConfigReader;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.lifecycle.ViewModelProvider;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
@@ -34,21 +37,20 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.PainterRepository;
 import repository.ReadOrErrorCallback;
 import repository.RepositoryResult;
-import eventbus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import livedata.OneShotValue;
 import livedata.ReloadEvent;
 import livedata.SingleLiveEvent;
-import permissions.PermissionCallbacks;
-import permissionutil.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
-import service.ODataService;
+import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.DataHolderViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -151,8 +153,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
 
 
-        portfolioViewModel = (DataHolderViewModel) new android.support.v4.media.session.i_2(getActivity(), viewModelFactory)
-                .z(DataHolderViewModel.class);
+        portfolioViewModel = (DataHolderViewModel) new ViewModelProvider(getActivity(), viewModelFactory).get(DataHolderViewModel.class);
         // Starts each view in download mode, so a share request left over from before does not
         // carry into this view.
         shareclick=false;
@@ -179,18 +180,18 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
     }
 
     private boolean isStoragePermissionGranted() {
-        return PermissionUtils.hasPermissions(getActivity(), STORAGE);
+        return EasyPermissions.hasPermissions(getActivity(), STORAGE);
     }
 
     public void handleDownloadPortfolio() {
         if (isStoragePermissionGranted()) {
             callDownloadFileService();
         } else {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            EasyPermissions.requestPermissions(this, getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
         }
     }
 
-    @OnClick
+    @OnClick(R.id.updatePortfolioBtn)
     public void handleUpdatePortfolioClick() {
         ((PainterPortfolioActivity) getActivity()).loadFragment(new CreatePortfolioFragment());
     }
@@ -206,7 +207,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         k1_2 query = new k1_2();
         query.m(EntitySets.painterPortfolios);
         query.e(PainterPortfolioModel.portfolioIdProperty.M(portfolioIdentifier));
-        ODataService dataService = repository.dataService;
+        ODataService dataService = repository.service;
         // Both callbacks post into the same event, so one observer handles both success and
         // failure.
         ReadOrErrorCallback readCallback = new ReadOrErrorCallback(portfolioData, 1);
@@ -251,15 +252,15 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
             painterPortfolioModel= ((PainterPortfolioModel)items.get(0));
             // urlLink is set only on this branch. Everywhere else, an empty urlLink means no PDF
             // is available.
-            if (s_2.N(painterPortfolioModel.getValue(PainterPortfolioModel.downloadApplicableProperty))){
+            if (BooleanValue.N(painterPortfolioModel.getValue(PainterPortfolioModel.downloadApplicableProperty))){
 
 
                 download.setVisibility(View.VISIBLE);
                 share.setVisibility(View.VISIBLE);
                 // The link is the entity's readLink plus "/$value", the OData path for its raw
                 // media content, with the token code as a query parameter.
-                urlLink = "https://portfolio-api.example/api/v2/odata.svc/" + ((PainterPortfolioModel)items.get(0))
-                        .readLink+ "/$value?portfolioTokenCode=" + w7_2.N((painterPortfolioModel)
+                urlLink = ConfigReader.knplServiceUrl() + "/" + ((PainterPortfolioModel)items.get(0))
+                        .getReadLink()+ "/$value?portfolioTokenCode=" + w7_2.N((painterPortfolioModel)
                         .getValue(PainterPortfolioModel.portfolioTokenCodeProperty));
 
                 // A failure while loading the viewer is only logged, so the buttons stay as set
@@ -344,7 +345,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
 
     //Event Bus Handling Methods Started
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ReloadEvent event) {
         // Reloads from the current urlLink. If the portfolio read has not succeeded yet, that link
         // is still empty.
@@ -372,12 +373,12 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission is checked again here rather than read from grantResults. If it is still
         // missing, it is requested again through the activity.
-        if (PermissionUtils.hasPermissions((requireContext()), STORAGE)) {
+        if (EasyPermissions.hasPermissions((requireContext()), STORAGE)) {
             if (!urlLink.equals("")) {
                 handleDownloadPortfolio();
             }
         }else{
-            PermissionUtils.requestPermissionsFromActivity(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
         }
 
     }
@@ -386,7 +387,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         // A denial always leads to a new request through the activity.
-        PermissionUtils.requestPermissionsFromActivity(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+        EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
     }
 
     /**
@@ -417,7 +418,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
                     }
                     // The URI is built before the existence check, and the chooser opens only if
                     // the file is really there.
-                    Uri apkURI = FileProvider.b(getActivity(), file);
+                    Uri apkURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file);
                     if (file.exists()) {
                         Intent shareIntent = new Intent();
                         shareIntent.setAction(Intent.ACTION_SEND);

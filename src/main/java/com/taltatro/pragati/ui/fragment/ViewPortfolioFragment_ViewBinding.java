@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.taltatro.pragati.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the WebView, the progress bar and the update button to the fragment; unbind releases them.
@@ -20,9 +20,9 @@ public class ViewPortfolioFragment_ViewBinding implements Unbinder {
   public ViewPortfolioFragment_ViewBinding(final ViewPortfolioFragment target, View source) {
     this.target = target;
 
-    target.porfolioWV = (WebView) ViewFinder.findViewAsType(source, R.id.porfolioWV, "field 'porfolioWV'", WebView.class);
-    target.progressBar = ViewFinder.findView(source, R.id.progress_bar_main, "field 'progressBar'");
-    updatePortfolioButton = ViewFinder.findView(source, R.id.updatePortfolioBtn, "method 'handleUpdatePortfolioClick'");
+    target.porfolioWV = (WebView) Utils.findRequiredViewAsType(source, R.id.porfolioWV, "field 'porfolioWV'", WebView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
+    updatePortfolioButton = Utils.findRequiredView(source, R.id.updatePortfolioBtn, "method 'handleUpdatePortfolioClick'");
     updatePortfolioButton.setOnClickListener(new ClickDispatcher(this, target, 11));
   }
 

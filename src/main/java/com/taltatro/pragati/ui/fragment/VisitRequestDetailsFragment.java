@@ -11,11 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
-import app.compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.util2.AppUtils;
 import app.viewmodel.ProductSkuViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
@@ -29,9 +30,9 @@ import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import dataservice.DataServiceRunner;
-import dataservice.EntitySets;
-import dataservice.QueryTask;
+import app.dga.parcel.ServiceEntitySets;
+import app.dga.parcel.EntitySetRegistry;
+import app.dga.parcel.LeadFetchTask;
 
 import java.util.List;
 
@@ -112,9 +113,9 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         ((AssignedLeadsActivity) getActivity()).setToolBarTitle(getString(R.string.label_dga_visit_request));
         ((AssignedLeadsActivity) getActivity()).setToolbarBackIon();
 
-        android.support.v4.media.session.i_2 viewModelProvider =
-                new android.support.v4.media.session.i_2(getBaseActivity(), viewModelFactory);
-        visitRequestToDGAViewModel = (ProductSkuViewModel) viewModelProvider.z(ProductSkuViewModel.class);
+        ViewModelProvider viewModelProvider =
+                new ViewModelProvider(getBaseActivity(), viewModelFactory);
+        visitRequestToDGAViewModel = (ProductSkuViewModel) viewModelProvider.get(ProductSkuViewModel.class);
 
         // With no arguments, no fetch starts and the progress bar is never shown.
         if (getArguments() != null) {
@@ -133,19 +134,19 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         // latest request is observed.
         SingleLiveEvent visitRequestLiveData = new SingleLiveEvent();
         k1_2 query = new k1_2();
-        query.m(EntitySets.LEAD_VISIT_REQUESTS);
+        query.m(EntitySetRegistry.leadVisitRequests);
         query.d(LeadVisitRequests.REQUESTED_BY);
         query.d(LeadVisitRequests.LEAD);
         query.d(LeadVisitRequests.LEAD.u0(Leads.DGA));
         query.d(LeadVisitRequests.LEAD.u0(Leads.DGA).j0(User.PROFILE));
-        DataServiceRunner service = repository.service;
+        ServiceEntitySets service = repository.service;
         // Both forwarders write into visitRequestLiveData, so whatever either delivers reaches the
         // observer registered below.
-        service.executeAsync(new QueryTask(service, leadVisitRequestsId, query, 0),
+        service.executeAsync(new LeadFetchTask(service, leadVisitRequestsId, query, 0),
                 new ResultForwarder(visitRequestLiveData, 2), new ResultForwarder(visitRequestLiveData, 3), a7_2.q);
         visitRequestToDGAViewModel.visitRequestLiveData = visitRequestLiveData;
         // The fragment is the lifecycle owner, so delivery stops once it is destroyed.
-        visitRequestToDGAViewModel.visitRequestLiveData.observe(this, new FragmentEventObserver(this, 5));
+        visitRequestToDGAViewModel.visitRequestLiveData.observe(this, value -> onVisitRequestResult((OneShotValue) value));
     }
 
     /**
@@ -196,14 +197,14 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         if (leadVisitRequests.getStatus() != null && leadVisitRequests.getStatus().equalsIgnoreCase("Accepted")) {
 
             statusTV.setText(leadVisitRequests.getStatus() != null ? getString(R.string.label_accepted) : "--");
-            statusTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.color_product_range));
+            statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_product_range));
 
         } else if (leadVisitRequests.getStatus() != null && leadVisitRequests.getStatus().equalsIgnoreCase("Rejected")) {
             statusTV.setText(leadVisitRequests.getStatus() != null ? getString(R.string.label_rejected) : "--");
-            statusTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+            statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         } else if (leadVisitRequests.getStatus() != null && leadVisitRequests.getStatus().equalsIgnoreCase("Pending")) {
             statusTV.setText(leadVisitRequests.getStatus() != null ? getString(R.string.label_pending) : "--");
-            statusTV.setTextColor(ColorHelper.getColor(getActivity(), R.color.color_redeem_points));
+            statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_redeem_points));
         }
         // "--" marks a missing value in every field below.
         leadIdTV.setText(i5_2.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID))) : "--");

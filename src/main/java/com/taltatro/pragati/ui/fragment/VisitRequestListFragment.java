@@ -1,5 +1,6 @@
 package com.taltatro.pragati.ui.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.DatePickerDialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.o0_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,15 +42,16 @@ import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i5_2;
-import com.sap.cloud.mobile.odata.j6_2;
+import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
-import app.compat.ColorHelper;
-import dialog.FilterDialog;
-import font.FontHelper;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.core.content.res.ResourcesCompat;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.dga.parcel.EntitySetRegistry;
+import app.dga.parcel.ServiceEntitySets;
 import repository.RepositoryHolder;
 import repository.RepositoryResult;
 import repository.ResultForwarder;
@@ -99,7 +100,7 @@ public class VisitRequestListFragment extends BaseFragment {
     private VisitRequestAdapter visitRequestAdapter = null;
     String selectedSortBy = "";
     ArrayList<String> selectedFilter = new ArrayList<>();
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private Date selectedStartDate = null, selectedEndDate = null;
     private DatePickerDialog datePickerDialog;
     private String startDate = null, endDate = null;
@@ -183,8 +184,8 @@ public class VisitRequestListFragment extends BaseFragment {
         dgaId = getArguments().getLong(DGA_ID);
         isActiveDGA = getArguments().getBoolean(IS_ACTIVE_DGA);
         painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        visitRequestToDGAViewModel = (ProductSkuViewModel) new android.support.v4.media.session.i_2(getBaseActivity(),
-                viewModelFactory).z(ProductSkuViewModel.class);
+        visitRequestToDGAViewModel = (ProductSkuViewModel) new ViewModelProvider(getBaseActivity(),
+                viewModelFactory).get(ProductSkuViewModel.class);
         allDataFetched = false;
         setUpPagination();
         swipeRefreshLayout.setOnRefreshListener(this::reloadVisitRequests);
@@ -228,7 +229,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
         // A new dialog is built on each open, and the view fields are rebound to its children, so
         // earlier dialogs' views are no longer referenced.
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         //layout for dialog
         dialogView.setContentView(R.layout.view_visit_request_filter);
         //dialog with full width and wrapped height
@@ -285,7 +286,7 @@ public class VisitRequestListFragment extends BaseFragment {
         }
     }
 
-    private void displayFilterSelection(ArrayList<String> selectedFilter, o0_2 dialogView) {
+    private void displayFilterSelection(ArrayList<String> selectedFilter, BottomSheetDialog dialogView) {
 
         if (selectedFilter != null && !selectedFilter.isEmpty()) {
             for (String reason : selectedFilter) {
@@ -311,7 +312,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     }
 
-    private void setSelectedFilterValue(String selectedSortBy, o0_2 dialogView) {
+    private void setSelectedFilterValue(String selectedSortBy, BottomSheetDialog dialogView) {
 
         switch (selectedSortBy) {
             case "NEWEST":
@@ -386,7 +387,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     private void setUpPagination() {
 
-        recyclerView.h(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView view, int dx, int dy) {
                 super.onScrolled(view, dx, dy);
@@ -484,18 +485,18 @@ public class VisitRequestListFragment extends BaseFragment {
         datePickerDialog.setCanceledOnTouchOutside(false);
         datePickerDialog.show();
 
-        Typeface typeface = FontHelper.getFont(getActivity(), R.font.roboto_regular);
+        Typeface typeface = ResourcesCompat.getFont(getActivity(), R.font.roboto_regular);
 
         // AlertDialog buttons exist only after show(), so this styling has to stay after the
         // show() call.
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.transparent));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
 
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTypeface(typeface);
         datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTypeface(typeface);
 
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ColorHelper.getColor(getActivity(), R.color.colorPink));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
         // The negative button only closes the picker and leaves the previous selection untouched.
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setOnClickListener(this::dismissDatePicker);
     }
@@ -553,8 +554,8 @@ public class VisitRequestListFragment extends BaseFragment {
         // visit requests of this painter for the lead, newest first
         k1_2 query = new k1_2();
         query.m(EntitySetRegistry.leadVisitRequests);
-        query.e(LeadVisitRequests.l0.N(painter));
-        query.e(LeadVisitRequests.j0.N(leadId));
+        query.e(LeadVisitRequests.l0.equal(painter));
+        query.e(LeadVisitRequests.j0.equal(leadId));
         query.j(LeadVisitRequests.r0, SortOrder.DESCENDING);
         query.d(LeadVisitRequests.t0);
         query.d(LeadVisitRequests.s0);
@@ -562,14 +563,14 @@ public class VisitRequestListFragment extends BaseFragment {
         query.d(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
         query.q = pageSize;
         query.p = skip;
-        u1_2 dataService = repository.dataService;
+        ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 12);
         ResultForwarder onFailure = new ResultForwarder(liveData, 13);
-        dataService.b(new QueryTask(dataService, 7, query), onSuccess, onFailure, a7_2.q);
+        dataService.executeAsync(new QueryTask(dataService, 7, query), onSuccess, onFailure, a7_2.q);
         // Each request gets a new live event. Plain results go through skuResult and filtered
         // results through skuDetails, so each handler receives only its own query's results.
         viewModel.skuResult = liveData;
-        visitRequestToDGAViewModel.skuResult.d(this, this::processListResult);
+        visitRequestToDGAViewModel.skuResult.observe(this, value -> processListResult((OneShotValue) value));
     }
 
     private void filterVisitRequests(int pageSize, int skip, ArrayList<String> selectedFilter, String selectedSort, String startDate, String endDate) {
@@ -582,8 +583,8 @@ public class VisitRequestListFragment extends BaseFragment {
         // visit requests of this painter for the lead, newest first
         k1_2 query = new k1_2();
         query.m(EntitySetRegistry.leadVisitRequests);
-        query.e(LeadVisitRequests.l0.N(painter));
-        query.e(LeadVisitRequests.j0.N(leadId));
+        query.e(LeadVisitRequests.l0.equal(painter));
+        query.e(LeadVisitRequests.j0.equal(leadId));
         query.j(LeadVisitRequests.r0, SortOrder.DESCENDING);
         query.d(LeadVisitRequests.t0);
         query.d(LeadVisitRequests.s0);
@@ -591,7 +592,7 @@ public class VisitRequestListFragment extends BaseFragment {
         query.q = pageSize;
         query.p = skip;
         // match any of the selected statuses
-        j6_2 statusFilter = null;
+        QueryFilterExpression statusFilter = null;
         if (selectedFilter != null || !selectedFilter.isEmpty()) {
             for (String status : selectedFilter) {
                 // The first selected status starts the condition, and each later one is joined to
@@ -600,18 +601,18 @@ public class VisitRequestListFragment extends BaseFragment {
                     statusFilter = LeadVisitRequests.o0.V(status);
                     continue;
                 }
-                statusFilter = statusFilter.N(LeadVisitRequests.o0.V(status));
+                statusFilter = statusFilter.or(LeadVisitRequests.o0.V(status));
             }
         }
         if (statusFilter != null) {
             query.e(statusFilter);
         }
-        u1_2 dataService = repository.dataService;
+        ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 10);
         ResultForwarder onFailure = new ResultForwarder(liveData, 11);
-        dataService.b(new QueryTask(dataService, 7, query), onSuccess, onFailure, a7_2.q);
+        dataService.executeAsync(new QueryTask(dataService, 7, query), onSuccess, onFailure, a7_2.q);
         viewModel.skuDetails = liveData;
-        visitRequestToDGAViewModel.skuDetails.d(this, this::processFilterResult);
+        visitRequestToDGAViewModel.skuDetails.observe(this, value -> processFilterResult((OneShotValue) value));
     }
 
     private void processListResult(OneShotValue result) {
@@ -637,7 +638,7 @@ public class VisitRequestListFragment extends BaseFragment {
                         allDataFetched = true;
                     }
                     showVisitRequestList(leadVisitRequestsList);
-                    if (swipeRefreshLayout.I) {
+                    if (swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                     progressBar.setVisibility(View.GONE);
@@ -677,7 +678,7 @@ public class VisitRequestListFragment extends BaseFragment {
                         allDataFetched = true;
                     }
                     showVisitRequestList(leadVisitRequestsList);
-                    if (swipeRefreshLayout.I) {
+                    if (swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                     progressBar.setVisibility(View.GONE);
@@ -707,12 +708,12 @@ public class VisitRequestListFragment extends BaseFragment {
                 adapter.callback = this::onVisitRequestClick;
                 adapter.items = data;
                 adapter.activity = getActivity();
-                adapter.h(true);
+                adapter.setHasStableIds(true);
                 visitRequestAdapter = adapter;
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(visitRequestAdapter);
             } else {
-                visitRequestAdapter.d();
+                visitRequestAdapter.notifyDataSetChanged();
             }
 
         } else {
@@ -787,5 +788,31 @@ public class VisitRequestListFragment extends BaseFragment {
         super.onDestroy();
     }
 
+    public static boolean isLoading(VisitRequestListFragment fragment) {
+        return fragment.isLoading;
+    }
 
+    public static boolean isAllDataFetched(VisitRequestListFragment fragment) {
+        return fragment.allDataFetched;
+    }
+
+    public static List<LeadVisitRequests> getLeadVisitRequestsList(VisitRequestListFragment fragment) {
+        return fragment.leadVisitRequestsList;
+    }
+
+    public static Date getSelectedStartDate(VisitRequestListFragment fragment) {
+        return fragment.selectedStartDate;
+    }
+
+    public static Date getSelectedEndDate(VisitRequestListFragment fragment) {
+        return fragment.selectedEndDate;
+    }
+
+    public static String getStartDate(VisitRequestListFragment fragment) {
+        return fragment.startDate;
+    }
+
+    public static String getEndDate(VisitRequestListFragment fragment) {
+        return fragment.endDate;
+    }
 }

@@ -46,7 +46,7 @@ public class WelcomeFragment extends BaseFragment {
         Handler handler = new Handler();
         // The post is never cancelled, so it can fire after the fragment detaches.
         // navigateAfterDelay guards this by checking getActivity().
-        handler.postDelayed(new callbacks.NavigationRunnable(14, this), 3000);
+        handler.postDelayed(() -> runDelayedNavigation(this), 3000);
 
     }
 

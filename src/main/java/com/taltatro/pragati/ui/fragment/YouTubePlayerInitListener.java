@@ -2,10 +2,10 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import player.YouTubePlayer;
-import playerlistener.PlayerStateListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-public final class YouTubePlayerInitListener extends PlayerStateListener {
+public final class YouTubePlayerInitListener extends AbstractYouTubePlayerListener {
     public final VideoTrainingDetailsFragment fragment;
 
     public YouTubePlayerInitListener(VideoTrainingDetailsFragment videoTrainingDetailsFragment) {

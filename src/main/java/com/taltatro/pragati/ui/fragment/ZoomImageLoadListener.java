@@ -3,24 +3,24 @@ package com.taltatro.pragati.ui.fragment;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.taltatro.pragati.ui.custom.ZoomableImageView;
-
-import target.Target;
 
 /**
  * Shows a loaded image in a ZoomableImageView and hides the placeholder layout. All three mode
  * values run identical code. The placeholder may be null; the image view may not.
  */
-public final class ZoomImageLoadListener implements com.bumptech.glide.request.e_2 {
+public final class ZoomImageLoadListener implements RequestListener<Drawable> {
 
     public final int mode;
-    public final RelativeLayout placeholderView;
+    public final View placeholderView;
     public final ZoomableImageView imageView;
 
-    public ZoomImageLoadListener(RelativeLayout relativeLayout, ZoomableImageView offerImageIV, int i) {
+    public ZoomImageLoadListener(View relativeLayout, ZoomableImageView offerImageIV, int i) {
         this.mode = i;
         this.placeholderView = relativeLayout;
         this.imageView = offerImageIV;
@@ -31,7 +31,7 @@ public final class ZoomImageLoadListener implements com.bumptech.glide.request.e
      * Drawable type throws ClassCastException.
      */
     @Override
-    public final void a(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch(this.mode) {
             case 0: {
                 this.showImage(((Drawable)resource));
@@ -45,13 +45,14 @@ public final class ZoomImageLoadListener implements com.bumptech.glide.request.e
                 this.showImage(((Drawable)resource));
             }
         }
+        return false;
     }
 
     /**
      * Only the placeholder is hidden here; the image view is left as it is.
      */
     @Override
-    public final void b() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         switch(this.mode) {
             case 0: {
                 if(this.placeholderView != null) {
@@ -73,6 +74,7 @@ public final class ZoomImageLoadListener implements com.bumptech.glide.request.e
                 }
             }
         }
+        return false;
     }
 
     /**

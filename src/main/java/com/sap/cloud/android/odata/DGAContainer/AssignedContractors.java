@@ -125,4 +125,10 @@ public class AssignedContractors extends g3_2 implements Parcelable {
     // The parcel form is a single string, and flags is unused.
     dest.writeString(g8_2.d0(this));
   }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 contractorId = DgaEntityTypes.assignedContractors.u("ContractorId");
+    public static volatile z5_2 lead = DgaEntityTypes.assignedContractors.u("Lead");
 }

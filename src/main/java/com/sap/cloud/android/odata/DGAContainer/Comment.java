@@ -7,13 +7,13 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.comment. Being Parcelable, it can be put in an Intent or Bundle.
  */
 public class Comment extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<Comment> CREATOR = new MoreEntityParcelCreator(0);
+    public final static Parcelable.Creator<Comment> CREATOR = new EntityParcelCreator2(0);
 
     // Property names of the entity type
     static {

@@ -8,14 +8,14 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.competitorServiceTypes, parcelled through
  * MoreEntityParcelCreator(1).
  */
 public class CompetitorServiceTypes extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<CompetitorServiceTypes> CREATOR = new MoreEntityParcelCreator(1);
+    public final static Parcelable.Creator<CompetitorServiceTypes> CREATOR = new EntityParcelCreator2(1);
     /**
      * Holds what u returned for "Name", the only property result kept here. It is public, static
      * and not final, so any code can replace it. Volatile makes such a write visible to other

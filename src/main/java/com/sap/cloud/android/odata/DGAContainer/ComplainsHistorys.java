@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.complainsHistorys. Instances are parcelled as one string and
  * rebuilt by MoreEntityParcelCreator(2).
  */
 public class ComplainsHistorys extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ComplainsHistorys> CREATOR = new MoreEntityParcelCreator(2);
+    public final static Parcelable.Creator<ComplainsHistorys> CREATOR = new EntityParcelCreator2(2);
 
     // Property names of the entity type
     static {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.complaintAssignmentRequests, parcelled as a single string.
@@ -16,7 +16,7 @@ public class ComplaintAssignmentRequests extends g3_2 implements Parcelable {
     /**
      * Each class here passes MoreEntityParcelCreator a different number, from 0 to 15.
      */
-    public final static Parcelable.Creator<ComplaintAssignmentRequests> CREATOR = new MoreEntityParcelCreator(3);
+    public final static Parcelable.Creator<ComplaintAssignmentRequests> CREATOR = new EntityParcelCreator2(3);
 
     // Property names of the entity type
     static {

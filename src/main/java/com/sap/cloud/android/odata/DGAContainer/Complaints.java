@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.complaints. It is the largest type here, with 39 registered
  * names.
  */
 public class Complaints extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<Complaints> CREATOR = new MoreEntityParcelCreator(4);
+    public final static Parcelable.Creator<Complaints> CREATOR = new EntityParcelCreator2(4);
 
     // Property names of the entity type
     static {

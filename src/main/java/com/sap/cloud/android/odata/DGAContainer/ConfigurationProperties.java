@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.configurationProperties. It registers only three names and,
  * unlike most types here, no "Id".
  */
 public class ConfigurationProperties extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ConfigurationProperties> CREATOR = new MoreEntityParcelCreator(5);
+    public final static Parcelable.Creator<ConfigurationProperties> CREATOR = new EntityParcelCreator2(5);
 
     // Property names of the entity type
     static {

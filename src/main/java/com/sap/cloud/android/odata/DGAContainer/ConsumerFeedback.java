@@ -7,13 +7,13 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.consumerFeedback, parcelled through MoreEntityParcelCreator(6).
  */
 public class ConsumerFeedback extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ConsumerFeedback> CREATOR = new MoreEntityParcelCreator(6);
+    public final static Parcelable.Creator<ConsumerFeedback> CREATOR = new EntityParcelCreator2(6);
 
     // Property names of the entity type
     static {

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.consumerFeedbackAnswers, parcelled as one string through
  * MoreEntityParcelCreator(7).
  */
 public class ConsumerFeedbackAnswers extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ConsumerFeedbackAnswers> CREATOR = new MoreEntityParcelCreator(7);
+    public final static Parcelable.Creator<ConsumerFeedbackAnswers> CREATOR = new EntityParcelCreator2(7);
 
     // Property names of the entity type
     static {

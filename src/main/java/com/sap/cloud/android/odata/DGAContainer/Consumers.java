@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.consumers, parcelled as one string through
  * MoreEntityParcelCreator(8).
  */
 public class Consumers extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<Consumers> CREATOR = new MoreEntityParcelCreator(8);
+    public final static Parcelable.Creator<Consumers> CREATOR = new EntityParcelCreator2(8);
 
     // Property names of the entity type
     static {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.consumersSelectedIssuesRequests, parcelled as a single string.
@@ -16,7 +16,7 @@ public class ConsumersSelectedIssuesRequests extends g3_2 implements Parcelable 
     /**
      * Number 9 is distinct among the MoreEntityParcelCreator users here, which run from 0 to 15.
      */
-    public final static Parcelable.Creator<ConsumersSelectedIssuesRequests> CREATOR = new MoreEntityParcelCreator(9);
+    public final static Parcelable.Creator<ConsumersSelectedIssuesRequests> CREATOR = new EntityParcelCreator2(9);
 
     // Property names of the entity type
     static {

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.contractorByDealers. Its first name is "ContractorId", and no
  * "Id" is registered.
  */
 public class ContractorByDealers extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ContractorByDealers> CREATOR = new MoreEntityParcelCreator(10);
+    public final static Parcelable.Creator<ContractorByDealers> CREATOR = new EntityParcelCreator2(10);
 
     // Property names of the entity type
     static {

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.contractorCountByDealer. It has only two names, "DealerId" and
  * "TotalContractorCount".
  */
 public class ContractorCountByDealer extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ContractorCountByDealer> CREATOR = new MoreEntityParcelCreator(11);
+    public final static Parcelable.Creator<ContractorCountByDealer> CREATOR = new EntityParcelCreator2(11);
 
     // Property names of the entity type
     static {

@@ -7,13 +7,13 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.contractorDashboardResponse, which registers twenty names.
  */
 public class ContractorDashboardResponse extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ContractorDashboardResponse> CREATOR = new MoreEntityParcelCreator(12);
+    public final static Parcelable.Creator<ContractorDashboardResponse> CREATOR = new EntityParcelCreator2(12);
 
     // Property names of the entity type
     static {

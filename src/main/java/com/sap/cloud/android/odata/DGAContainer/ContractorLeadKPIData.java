@@ -7,13 +7,13 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.contractorLeadKPIData, with four names.
  */
 public class ContractorLeadKPIData extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ContractorLeadKPIData> CREATOR = new MoreEntityParcelCreator(13);
+    public final static Parcelable.Creator<ContractorLeadKPIData> CREATOR = new EntityParcelCreator2(13);
 
     // Property names of the entity type
     static {

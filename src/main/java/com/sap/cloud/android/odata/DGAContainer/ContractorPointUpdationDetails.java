@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.contractorPointUpdationDetails, parcelled through
  * MoreEntityParcelCreator(14).
  */
 public class ContractorPointUpdationDetails extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ContractorPointUpdationDetails> CREATOR = new MoreEntityParcelCreator(14);
+    public final static Parcelable.Creator<ContractorPointUpdationDetails> CREATOR = new EntityParcelCreator2(14);
 
     // Property names of the entity type
     static {

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.MoreEntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator2;
 
 /**
  * Entity bound to DgaEntityTypes.contractorReassignmentRequestList. It uses 15, the highest
  * MoreEntityParcelCreator number here.
  */
 public class ContractorReassignmentRequestList extends g3_2 implements Parcelable {
-    public final static Parcelable.Creator<ContractorReassignmentRequestList> CREATOR = new MoreEntityParcelCreator(15);
+    public final static Parcelable.Creator<ContractorReassignmentRequestList> CREATOR = new EntityParcelCreator2(15);
 
     // Property names of the entity type
     static {

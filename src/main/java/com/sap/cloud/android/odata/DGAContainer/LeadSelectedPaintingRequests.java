@@ -82,4 +82,9 @@ public class LeadSelectedPaintingRequests extends g3_2 implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 masterPaintingReqs = DgaEntityTypes.leadSelectedPaintingRequests.u("MasterPaintingReq");
 }

@@ -114,4 +114,21 @@ public class LeadVisitRequests extends g3_2 implements Parcelable {
 		// The entity is written as a single string, and flags is not used.
 		parcel.writeString(g8_2.d0(this));
 	}
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 REQUESTED_BY = DgaEntityTypes.leadVisitRequests.u("RequestedBy");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = DgaEntityTypes.leadVisitRequests.u("Id");
+    public static volatile z5_2 j0 = DgaEntityTypes.leadVisitRequests.u("LeadId");
+    public static volatile z5_2 l0 = DgaEntityTypes.leadVisitRequests.u("ContractorId");
+    public static volatile z5_2 o0 = DgaEntityTypes.leadVisitRequests.u("Status");
+    public static volatile z5_2 r0 = DgaEntityTypes.leadVisitRequests.u("CreatedAt");
+    public static volatile z5_2 s0 = DgaEntityTypes.leadVisitRequests.u("Lead");
+    public static volatile z5_2 t0 = DgaEntityTypes.leadVisitRequests.u("Contractor");
 }

@@ -463,4 +463,16 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		// entity.
 		dest.writeString(g8_2.d0(this));
 	}
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 DGA = DgaEntityTypes.leads.u("DGA");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 L0 = DgaEntityTypes.leads.u("DGA");
+    public static volatile z5_2 name = DgaEntityTypes.leads.u("ConsumerName");
 }

@@ -22,15 +22,15 @@ public class LearningQuestionnaireOptionsLocalized extends g3_2 implements Parce
     static {
         // Runs once when the class is initialized, before any constructor, so these names are
         // registered before the first instance exists.
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("Id");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("Option");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("LearningOptionId");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("LanguageCode");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("IsArchived");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("CreatedAt");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("CreatedBy");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("UpdatedAt");
-        DgaEntityTypes.learningQuestionnaireOptionsLocalized.addProperty("UpdatedBy");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("Id");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("Option");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("LearningOptionId");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("LanguageCode");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("IsArchived");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("CreatedAt");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("CreatedBy");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("UpdatedAt");
+        DgaEntityTypes.learningQuestionnaireOptionsLocalized.u("UpdatedBy");
     }
 
     public LearningQuestionnaireOptionsLocalized() {

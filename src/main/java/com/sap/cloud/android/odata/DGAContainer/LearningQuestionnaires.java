@@ -21,18 +21,18 @@ public class LearningQuestionnaires extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<LearningQuestionnaires> CREATOR = new EntityCreator(19);
 
     static {
-        DgaEntityTypes.learningQuestionnaires.addProperty("Id");
-        DgaEntityTypes.learningQuestionnaires.addProperty("Index");
-        DgaEntityTypes.learningQuestionnaires.addProperty("LearningId");
-        DgaEntityTypes.learningQuestionnaires.addProperty("Question");
-        DgaEntityTypes.learningQuestionnaires.addProperty("IsMultiCorrect");
-        DgaEntityTypes.learningQuestionnaires.addProperty("IsArchived");
-        DgaEntityTypes.learningQuestionnaires.addProperty("CreatedAt");
-        DgaEntityTypes.learningQuestionnaires.addProperty("CreatedBy");
-        DgaEntityTypes.learningQuestionnaires.addProperty("UpdatedAt");
-        DgaEntityTypes.learningQuestionnaires.addProperty("UpdatedBy");
-        DgaEntityTypes.learningQuestionnaires.addProperty("LearningQuestionnaireOptions");
-        DgaEntityTypes.learningQuestionnaires.addProperty("LearningQuestionnaireLocalized");
+        DgaEntityTypes.learningQuestionnaires.u("Id");
+        DgaEntityTypes.learningQuestionnaires.u("Index");
+        DgaEntityTypes.learningQuestionnaires.u("LearningId");
+        DgaEntityTypes.learningQuestionnaires.u("Question");
+        DgaEntityTypes.learningQuestionnaires.u("IsMultiCorrect");
+        DgaEntityTypes.learningQuestionnaires.u("IsArchived");
+        DgaEntityTypes.learningQuestionnaires.u("CreatedAt");
+        DgaEntityTypes.learningQuestionnaires.u("CreatedBy");
+        DgaEntityTypes.learningQuestionnaires.u("UpdatedAt");
+        DgaEntityTypes.learningQuestionnaires.u("UpdatedBy");
+        DgaEntityTypes.learningQuestionnaires.u("LearningQuestionnaireOptions");
+        DgaEntityTypes.learningQuestionnaires.u("LearningQuestionnaireLocalized");
     }
 
     public LearningQuestionnaires() {

@@ -16,15 +16,15 @@ public class LearningSpecificDGAs extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<LearningSpecificDGAs> CREATOR = new EntityCreator(20);
 
     static {
-        DgaEntityTypes.learningSpecificDGAs.addProperty("Id");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("DGAId");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("LearningId");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("IsArchived");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("CreatedAt");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("CreatedBy");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("UpdatedAt");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("UpdatedBy");
-        DgaEntityTypes.learningSpecificDGAs.addProperty("DGA");
+        DgaEntityTypes.learningSpecificDGAs.u("Id");
+        DgaEntityTypes.learningSpecificDGAs.u("DGAId");
+        DgaEntityTypes.learningSpecificDGAs.u("LearningId");
+        DgaEntityTypes.learningSpecificDGAs.u("IsArchived");
+        DgaEntityTypes.learningSpecificDGAs.u("CreatedAt");
+        DgaEntityTypes.learningSpecificDGAs.u("CreatedBy");
+        DgaEntityTypes.learningSpecificDGAs.u("UpdatedAt");
+        DgaEntityTypes.learningSpecificDGAs.u("UpdatedBy");
+        DgaEntityTypes.learningSpecificDGAs.u("DGA");
     }
 
     /**

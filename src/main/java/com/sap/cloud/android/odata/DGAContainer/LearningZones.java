@@ -16,15 +16,15 @@ public class LearningZones extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<LearningZones> CREATOR = new EntityCreator(21);
 
     static {
-        DgaEntityTypes.learningZones.addProperty("UUID");
-        DgaEntityTypes.learningZones.addProperty("LearningId");
-        DgaEntityTypes.learningZones.addProperty("ZoneId");
-        DgaEntityTypes.learningZones.addProperty("IsArchived");
-        DgaEntityTypes.learningZones.addProperty("CreatedAt");
-        DgaEntityTypes.learningZones.addProperty("CreatedBy");
-        DgaEntityTypes.learningZones.addProperty("UpdatedAt");
-        DgaEntityTypes.learningZones.addProperty("UpdatedBy");
-        DgaEntityTypes.learningZones.addProperty("Learnings");
+        DgaEntityTypes.learningZones.u("UUID");
+        DgaEntityTypes.learningZones.u("LearningId");
+        DgaEntityTypes.learningZones.u("ZoneId");
+        DgaEntityTypes.learningZones.u("IsArchived");
+        DgaEntityTypes.learningZones.u("CreatedAt");
+        DgaEntityTypes.learningZones.u("CreatedBy");
+        DgaEntityTypes.learningZones.u("UpdatedAt");
+        DgaEntityTypes.learningZones.u("UpdatedBy");
+        DgaEntityTypes.learningZones.u("Learnings");
     }
 
     public LearningZones() {

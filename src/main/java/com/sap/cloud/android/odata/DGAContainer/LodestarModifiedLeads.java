@@ -17,13 +17,13 @@ public class LodestarModifiedLeads extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<LodestarModifiedLeads> CREATOR = new EntityCreator(23);
 
     static {
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("Id");
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("LeadId");
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("IsArchived");
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("CreatedAt");
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("CreatedBy");
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("UpdatedAt");
-        DgaEntityTypes.lodestarModifiedLeads.addProperty("UpdatedBy");
+        DgaEntityTypes.lodestarModifiedLeads.u("Id");
+        DgaEntityTypes.lodestarModifiedLeads.u("LeadId");
+        DgaEntityTypes.lodestarModifiedLeads.u("IsArchived");
+        DgaEntityTypes.lodestarModifiedLeads.u("CreatedAt");
+        DgaEntityTypes.lodestarModifiedLeads.u("CreatedBy");
+        DgaEntityTypes.lodestarModifiedLeads.u("UpdatedAt");
+        DgaEntityTypes.lodestarModifiedLeads.u("UpdatedBy");
     }
 
     public LodestarModifiedLeads() {

@@ -17,16 +17,16 @@ public class MRApprovalLog extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MRApprovalLog> CREATOR = new EntityCreator(24);
 
     static {
-        DgaEntityTypes.mRApprovalLog.addProperty("Id");
-        DgaEntityTypes.mRApprovalLog.addProperty("MaterialRequisitionId");
-        DgaEntityTypes.mRApprovalLog.addProperty("Status");
-        DgaEntityTypes.mRApprovalLog.addProperty("UpdatedByRole");
-        DgaEntityTypes.mRApprovalLog.addProperty("AsmId");
-        DgaEntityTypes.mRApprovalLog.addProperty("IsArchived");
-        DgaEntityTypes.mRApprovalLog.addProperty("CreatedAt");
-        DgaEntityTypes.mRApprovalLog.addProperty("CreatedBy");
-        DgaEntityTypes.mRApprovalLog.addProperty("UpdatedAt");
-        DgaEntityTypes.mRApprovalLog.addProperty("UpdatedBy");
+        DgaEntityTypes.mRApprovalLog.u("Id");
+        DgaEntityTypes.mRApprovalLog.u("MaterialRequisitionId");
+        DgaEntityTypes.mRApprovalLog.u("Status");
+        DgaEntityTypes.mRApprovalLog.u("UpdatedByRole");
+        DgaEntityTypes.mRApprovalLog.u("AsmId");
+        DgaEntityTypes.mRApprovalLog.u("IsArchived");
+        DgaEntityTypes.mRApprovalLog.u("CreatedAt");
+        DgaEntityTypes.mRApprovalLog.u("CreatedBy");
+        DgaEntityTypes.mRApprovalLog.u("UpdatedAt");
+        DgaEntityTypes.mRApprovalLog.u("UpdatedBy");
     }
 
     public MRApprovalLog() {

@@ -21,18 +21,18 @@ public class MRDeliveredQuantitys extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MRDeliveredQuantitys> CREATOR = new EntityCreator(25);
 
     static {
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("Id");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitionId");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitionProductId");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("ProductCode");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("Quantity");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("IsArchived");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("CreatedAt");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("CreatedBy");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("UpdatedAt");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("UpdatedBy");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitions");
-        DgaEntityTypes.mRDeliveredQuantitys.addProperty("MaterialRequisitionProducts");
+        DgaEntityTypes.mRDeliveredQuantitys.u("Id");
+        DgaEntityTypes.mRDeliveredQuantitys.u("MaterialRequisitionId");
+        DgaEntityTypes.mRDeliveredQuantitys.u("MaterialRequisitionProductId");
+        DgaEntityTypes.mRDeliveredQuantitys.u("ProductCode");
+        DgaEntityTypes.mRDeliveredQuantitys.u("Quantity");
+        DgaEntityTypes.mRDeliveredQuantitys.u("IsArchived");
+        DgaEntityTypes.mRDeliveredQuantitys.u("CreatedAt");
+        DgaEntityTypes.mRDeliveredQuantitys.u("CreatedBy");
+        DgaEntityTypes.mRDeliveredQuantitys.u("UpdatedAt");
+        DgaEntityTypes.mRDeliveredQuantitys.u("UpdatedBy");
+        DgaEntityTypes.mRDeliveredQuantitys.u("MaterialRequisitions");
+        DgaEntityTypes.mRDeliveredQuantitys.u("MaterialRequisitionProducts");
     }
 
     public MRDeliveredQuantitys() {

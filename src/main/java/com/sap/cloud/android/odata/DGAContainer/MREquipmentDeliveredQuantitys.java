@@ -21,18 +21,18 @@ public class MREquipmentDeliveredQuantitys extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MREquipmentDeliveredQuantitys> CREATOR = new EntityCreator(26);
 
     static {
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("Id");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("MaterialRequisitionId");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("MaterialRequisitionEquipmentId");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("PaintingEquipmentId");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("Quantity");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("IsArchived");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("CreatedAt");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("CreatedBy");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("UpdatedAt");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("UpdatedBy");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("MaterialRequisitions");
-        DgaEntityTypes.mREquipmentDeliveredQuantitys.addProperty("Equipment");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("Id");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("MaterialRequisitionId");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("MaterialRequisitionEquipmentId");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("PaintingEquipmentId");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("Quantity");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("IsArchived");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("CreatedAt");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("CreatedBy");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("UpdatedAt");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("UpdatedBy");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("MaterialRequisitions");
+        DgaEntityTypes.mREquipmentDeliveredQuantitys.u("Equipment");
     }
 
     public MREquipmentDeliveredQuantitys() {

@@ -17,16 +17,16 @@ public class MapCategoryClassifications extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MapCategoryClassifications> CREATOR = new EntityCreator(27);
 
     static {
-        DgaEntityTypes.mapCategoryClassifications.addProperty("Id");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterPaintingReqsId");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterClassId");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("IsArchived");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("CreatedAt");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("CreatedBy");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("UpdatedAt");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("UpdatedBy");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterPaintingReqs");
-        DgaEntityTypes.mapCategoryClassifications.addProperty("MasterClass");
+        DgaEntityTypes.mapCategoryClassifications.u("Id");
+        DgaEntityTypes.mapCategoryClassifications.u("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryClassifications.u("MasterClassId");
+        DgaEntityTypes.mapCategoryClassifications.u("IsArchived");
+        DgaEntityTypes.mapCategoryClassifications.u("CreatedAt");
+        DgaEntityTypes.mapCategoryClassifications.u("CreatedBy");
+        DgaEntityTypes.mapCategoryClassifications.u("UpdatedAt");
+        DgaEntityTypes.mapCategoryClassifications.u("UpdatedBy");
+        DgaEntityTypes.mapCategoryClassifications.u("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryClassifications.u("MasterClass");
     }
 
     /**

@@ -20,16 +20,16 @@ public class MapCategoryPaintTypes extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MapCategoryPaintTypes> CREATOR = new EntityCreator(28);
 
     static {
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("Id");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintingReqsId");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintTypeId");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("IsArchived");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("CreatedAt");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("CreatedBy");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("UpdatedAt");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("UpdatedBy");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintingReqs");
-        DgaEntityTypes.mapCategoryPaintTypes.addProperty("MasterPaintType");
+        DgaEntityTypes.mapCategoryPaintTypes.u("Id");
+        DgaEntityTypes.mapCategoryPaintTypes.u("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryPaintTypes.u("MasterPaintTypeId");
+        DgaEntityTypes.mapCategoryPaintTypes.u("IsArchived");
+        DgaEntityTypes.mapCategoryPaintTypes.u("CreatedAt");
+        DgaEntityTypes.mapCategoryPaintTypes.u("CreatedBy");
+        DgaEntityTypes.mapCategoryPaintTypes.u("UpdatedAt");
+        DgaEntityTypes.mapCategoryPaintTypes.u("UpdatedBy");
+        DgaEntityTypes.mapCategoryPaintTypes.u("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryPaintTypes.u("MasterPaintType");
     }
 
     public MapCategoryPaintTypes() {

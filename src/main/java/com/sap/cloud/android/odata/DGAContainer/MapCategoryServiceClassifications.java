@@ -18,11 +18,11 @@ public class MapCategoryServiceClassifications extends g3_2 implements Parcelabl
 
     static {
         // Order matches the siblings: ids first, then related entries.
-        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("Id");
-        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterPaintingReqsId");
-        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterClassId");
-        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterPaintingReqs");
-        DgaEntityTypes.mapCategoryServiceClassifications.addProperty("MasterClass");
+        DgaEntityTypes.mapCategoryServiceClassifications.u("Id");
+        DgaEntityTypes.mapCategoryServiceClassifications.u("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryServiceClassifications.u("MasterClassId");
+        DgaEntityTypes.mapCategoryServiceClassifications.u("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryServiceClassifications.u("MasterClass");
     }
 
     public MapCategoryServiceClassifications() {

@@ -19,16 +19,16 @@ public class MapCategorySystems extends g3_2 implements Parcelable {
     static {
         // Same pattern as the other MapCategory types: MasterSystemId, then the audit names, then
         // "MasterPaintingReqs" and "MasterSystem".
-        DgaEntityTypes.mapCategorySystems.addProperty("Id");
-        DgaEntityTypes.mapCategorySystems.addProperty("MasterPaintingReqsId");
-        DgaEntityTypes.mapCategorySystems.addProperty("MasterSystemId");
-        DgaEntityTypes.mapCategorySystems.addProperty("IsArchived");
-        DgaEntityTypes.mapCategorySystems.addProperty("CreatedAt");
-        DgaEntityTypes.mapCategorySystems.addProperty("CreatedBy");
-        DgaEntityTypes.mapCategorySystems.addProperty("UpdatedAt");
-        DgaEntityTypes.mapCategorySystems.addProperty("UpdatedBy");
-        DgaEntityTypes.mapCategorySystems.addProperty("MasterPaintingReqs");
-        DgaEntityTypes.mapCategorySystems.addProperty("MasterSystem");
+        DgaEntityTypes.mapCategorySystems.u("Id");
+        DgaEntityTypes.mapCategorySystems.u("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategorySystems.u("MasterSystemId");
+        DgaEntityTypes.mapCategorySystems.u("IsArchived");
+        DgaEntityTypes.mapCategorySystems.u("CreatedAt");
+        DgaEntityTypes.mapCategorySystems.u("CreatedBy");
+        DgaEntityTypes.mapCategorySystems.u("UpdatedAt");
+        DgaEntityTypes.mapCategorySystems.u("UpdatedBy");
+        DgaEntityTypes.mapCategorySystems.u("MasterPaintingReqs");
+        DgaEntityTypes.mapCategorySystems.u("MasterSystem");
     }
 
     public MapCategorySystems() {

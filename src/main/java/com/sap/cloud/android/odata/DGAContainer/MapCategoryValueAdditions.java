@@ -20,16 +20,16 @@ public class MapCategoryValueAdditions extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MapCategoryValueAdditions> CREATOR = new DgaEntityCreator3(1);
 
     static {
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("Id");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterPaintingReqsId");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterValueAdditionId");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("IsArchived");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("CreatedAt");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("CreatedBy");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("UpdatedAt");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("UpdatedBy");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterPaintingReqs");
-        DgaEntityTypes.mapCategoryValueAdditions.addProperty("MasterValueAddition");
+        DgaEntityTypes.mapCategoryValueAdditions.u("Id");
+        DgaEntityTypes.mapCategoryValueAdditions.u("MasterPaintingReqsId");
+        DgaEntityTypes.mapCategoryValueAdditions.u("MasterValueAdditionId");
+        DgaEntityTypes.mapCategoryValueAdditions.u("IsArchived");
+        DgaEntityTypes.mapCategoryValueAdditions.u("CreatedAt");
+        DgaEntityTypes.mapCategoryValueAdditions.u("CreatedBy");
+        DgaEntityTypes.mapCategoryValueAdditions.u("UpdatedAt");
+        DgaEntityTypes.mapCategoryValueAdditions.u("UpdatedBy");
+        DgaEntityTypes.mapCategoryValueAdditions.u("MasterPaintingReqs");
+        DgaEntityTypes.mapCategoryValueAdditions.u("MasterValueAddition");
     }
 
     public MapCategoryValueAdditions() {

@@ -23,30 +23,30 @@ public class MapDGAContractors extends g3_2 implements Parcelable {
         // Several flags (IsLinked, IsSelected, IsVisited, IsDealerRemoved, IsLinkedByOtherRole)
         // are registered before the audit names. "Leads" is registered as an entry even though no
         // lead id is listed.
-        DgaEntityTypes.mapDGAContractors.addProperty("Id");
-        DgaEntityTypes.mapDGAContractors.addProperty("IsLinked");
-        DgaEntityTypes.mapDGAContractors.addProperty("Rating");
-        DgaEntityTypes.mapDGAContractors.addProperty("ContractorId");
-        DgaEntityTypes.mapDGAContractors.addProperty("DGAId");
-        DgaEntityTypes.mapDGAContractors.addProperty("DealerId");
-        DgaEntityTypes.mapDGAContractors.addProperty("LinkingType");
-        DgaEntityTypes.mapDGAContractors.addProperty("ContractorName");
-        DgaEntityTypes.mapDGAContractors.addProperty("ContractorMobile");
-        DgaEntityTypes.mapDGAContractors.addProperty("ContractorMembershipCard");
-        DgaEntityTypes.mapDGAContractors.addProperty("IsSelected");
-        DgaEntityTypes.mapDGAContractors.addProperty("IsVisited");
-        DgaEntityTypes.mapDGAContractors.addProperty("IsDealerRemoved");
-        DgaEntityTypes.mapDGAContractors.addProperty("IsLinkedByOtherRole");
-        DgaEntityTypes.mapDGAContractors.addProperty("UserIdForUpdation");
-        DgaEntityTypes.mapDGAContractors.addProperty("IsArchived");
-        DgaEntityTypes.mapDGAContractors.addProperty("CreatedAt");
-        DgaEntityTypes.mapDGAContractors.addProperty("CreatedBy");
-        DgaEntityTypes.mapDGAContractors.addProperty("UpdatedAt");
-        DgaEntityTypes.mapDGAContractors.addProperty("UpdatedBy");
-        DgaEntityTypes.mapDGAContractors.addProperty("DGA");
-        DgaEntityTypes.mapDGAContractors.addProperty("Leads");
-        DgaEntityTypes.mapDGAContractors.addProperty("Dealer");
-        DgaEntityTypes.mapDGAContractors.addProperty("Contractor");
+        DgaEntityTypes.mapDGAContractors.u("Id");
+        DgaEntityTypes.mapDGAContractors.u("IsLinked");
+        DgaEntityTypes.mapDGAContractors.u("Rating");
+        DgaEntityTypes.mapDGAContractors.u("ContractorId");
+        DgaEntityTypes.mapDGAContractors.u("DGAId");
+        DgaEntityTypes.mapDGAContractors.u("DealerId");
+        DgaEntityTypes.mapDGAContractors.u("LinkingType");
+        DgaEntityTypes.mapDGAContractors.u("ContractorName");
+        DgaEntityTypes.mapDGAContractors.u("ContractorMobile");
+        DgaEntityTypes.mapDGAContractors.u("ContractorMembershipCard");
+        DgaEntityTypes.mapDGAContractors.u("IsSelected");
+        DgaEntityTypes.mapDGAContractors.u("IsVisited");
+        DgaEntityTypes.mapDGAContractors.u("IsDealerRemoved");
+        DgaEntityTypes.mapDGAContractors.u("IsLinkedByOtherRole");
+        DgaEntityTypes.mapDGAContractors.u("UserIdForUpdation");
+        DgaEntityTypes.mapDGAContractors.u("IsArchived");
+        DgaEntityTypes.mapDGAContractors.u("CreatedAt");
+        DgaEntityTypes.mapDGAContractors.u("CreatedBy");
+        DgaEntityTypes.mapDGAContractors.u("UpdatedAt");
+        DgaEntityTypes.mapDGAContractors.u("UpdatedBy");
+        DgaEntityTypes.mapDGAContractors.u("DGA");
+        DgaEntityTypes.mapDGAContractors.u("Leads");
+        DgaEntityTypes.mapDGAContractors.u("Dealer");
+        DgaEntityTypes.mapDGAContractors.u("Contractor");
     }
 
     public MapDGAContractors() {

@@ -19,24 +19,24 @@ public class MapDGADealers extends g3_2 implements Parcelable {
     static {
         // The related "Dealer", "DGA" and "User" entries are registered last, after the audit
         // names.
-        DgaEntityTypes.mapDGADealers.addProperty("Id");
-        DgaEntityTypes.mapDGADealers.addProperty("DealerId");
-        DgaEntityTypes.mapDGADealers.addProperty("DGAId");
-        DgaEntityTypes.mapDGADealers.addProperty("LeadsProvided");
-        DgaEntityTypes.mapDGADealers.addProperty("TotalMappedContractors");
-        DgaEntityTypes.mapDGADealers.addProperty("PositionCode");
-        DgaEntityTypes.mapDGADealers.addProperty("IsSelected");
-        DgaEntityTypes.mapDGADealers.addProperty("VisitsCount");
-        DgaEntityTypes.mapDGADealers.addProperty("IsVisited");
-        DgaEntityTypes.mapDGADealers.addProperty("IsDealerRemoved");
-        DgaEntityTypes.mapDGADealers.addProperty("IsArchived");
-        DgaEntityTypes.mapDGADealers.addProperty("CreatedAt");
-        DgaEntityTypes.mapDGADealers.addProperty("CreatedBy");
-        DgaEntityTypes.mapDGADealers.addProperty("UpdatedAt");
-        DgaEntityTypes.mapDGADealers.addProperty("UpdatedBy");
-        DgaEntityTypes.mapDGADealers.addProperty("Dealer");
-        DgaEntityTypes.mapDGADealers.addProperty("DGA");
-        DgaEntityTypes.mapDGADealers.addProperty("User");
+        DgaEntityTypes.mapDGADealers.u("Id");
+        DgaEntityTypes.mapDGADealers.u("DealerId");
+        DgaEntityTypes.mapDGADealers.u("DGAId");
+        DgaEntityTypes.mapDGADealers.u("LeadsProvided");
+        DgaEntityTypes.mapDGADealers.u("TotalMappedContractors");
+        DgaEntityTypes.mapDGADealers.u("PositionCode");
+        DgaEntityTypes.mapDGADealers.u("IsSelected");
+        DgaEntityTypes.mapDGADealers.u("VisitsCount");
+        DgaEntityTypes.mapDGADealers.u("IsVisited");
+        DgaEntityTypes.mapDGADealers.u("IsDealerRemoved");
+        DgaEntityTypes.mapDGADealers.u("IsArchived");
+        DgaEntityTypes.mapDGADealers.u("CreatedAt");
+        DgaEntityTypes.mapDGADealers.u("CreatedBy");
+        DgaEntityTypes.mapDGADealers.u("UpdatedAt");
+        DgaEntityTypes.mapDGADealers.u("UpdatedBy");
+        DgaEntityTypes.mapDGADealers.u("Dealer");
+        DgaEntityTypes.mapDGADealers.u("DGA");
+        DgaEntityTypes.mapDGADealers.u("User");
     }
 
     public MapDGADealers() {

@@ -16,13 +16,13 @@ public class MapDGADealersList extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<MapDGADealersList> CREATOR = new DgaEntityCreator3(4);
 
     static {
-        DgaEntityTypes.mapDGADealersList.addProperty("Id");
-        DgaEntityTypes.mapDGADealersList.addProperty("IsArchived");
-        DgaEntityTypes.mapDGADealersList.addProperty("CreatedAt");
-        DgaEntityTypes.mapDGADealersList.addProperty("CreatedBy");
-        DgaEntityTypes.mapDGADealersList.addProperty("UpdatedAt");
-        DgaEntityTypes.mapDGADealersList.addProperty("UpdatedBy");
-        DgaEntityTypes.mapDGADealersList.addProperty("MapDGADealers");
+        DgaEntityTypes.mapDGADealersList.u("Id");
+        DgaEntityTypes.mapDGADealersList.u("IsArchived");
+        DgaEntityTypes.mapDGADealersList.u("CreatedAt");
+        DgaEntityTypes.mapDGADealersList.u("CreatedBy");
+        DgaEntityTypes.mapDGADealersList.u("UpdatedAt");
+        DgaEntityTypes.mapDGADealersList.u("UpdatedBy");
+        DgaEntityTypes.mapDGADealersList.u("MapDGADealers");
     }
 
     public MapDGADealersList() {

@@ -55,4 +55,9 @@ public class MasterLeadStatus extends g3_2 implements Parcelable {
         // whatever flags were.
         dest.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 status = DgaEntityTypes.masterLeadStatus.u("Name");
 }

@@ -61,4 +61,9 @@ public class MasterPaintingReqSlab extends g3_2 implements Parcelable {
         // one string.
         dest.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 slab = DgaEntityTypes.masterPaintingReqSlab.u("Name");
 }

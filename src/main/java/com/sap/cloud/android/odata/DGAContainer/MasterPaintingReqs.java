@@ -68,4 +68,9 @@ public class MasterPaintingReqs extends g3_2 implements Parcelable {
         // string.
         dest.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 name = DgaEntityTypes.masterPaintingReqs.u("Name");
 }

@@ -52,4 +52,9 @@ public class MasterRoomTypes extends g3_2 implements Parcelable {
     public static volatile z5_2 nameProperty;
 
     public static final Creator<MasterRoomTypes> CREATOR = new MasterEntityCreator2(5);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 name = DgaEntityTypes.masterRoomTypes.u("Name");
 }

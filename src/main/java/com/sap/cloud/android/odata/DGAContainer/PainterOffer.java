@@ -42,23 +42,23 @@ public class PainterOffer extends g3_2 implements Parcelable {
     static {
         // Runs once, when the class is initialized and before any instance exists. It registers
         // seventeen names in this order.
-        DgaEntityTypes.painterOffer.agentLeads("UUID");
-        DgaEntityTypes.painterOffer.agentLeads("OfferId");
-        DgaEntityTypes.painterOffer.agentLeads("PainterId");
-        DgaEntityTypes.painterOffer.agentLeads("ProgressStatus");
-        DgaEntityTypes.painterOffer.agentLeads("ProgressColor");
-        DgaEntityTypes.painterOffer.agentLeads("RedemptionStatus");
-        DgaEntityTypes.painterOffer.agentLeads("RedemeptionIndex");
-        DgaEntityTypes.painterOffer.agentLeads("RedemptionMax");
-        DgaEntityTypes.painterOffer.agentLeads("OfferDuration");
-        DgaEntityTypes.painterOffer.agentLeads("Remark");
-        DgaEntityTypes.painterOffer.agentLeads("RedemptionRetryLimit");
-        DgaEntityTypes.painterOffer.agentLeads("RedemptionAllowed");
-        DgaEntityTypes.painterOffer.agentLeads("AutoRedemptionAllowed");
-        DgaEntityTypes.painterOffer.agentLeads("AchieverRank");
-        DgaEntityTypes.painterOffer.agentLeads("TotalBonusPoints");
-        DgaEntityTypes.painterOffer.agentLeads("AdditionalRewardPoints");
-        DgaEntityTypes.painterOffer.agentLeads("AdditionalRewardCash");
+        DgaEntityTypes.painterOffer.u("UUID");
+        DgaEntityTypes.painterOffer.u("OfferId");
+        DgaEntityTypes.painterOffer.u("PainterId");
+        DgaEntityTypes.painterOffer.u("ProgressStatus");
+        DgaEntityTypes.painterOffer.u("ProgressColor");
+        DgaEntityTypes.painterOffer.u("RedemptionStatus");
+        DgaEntityTypes.painterOffer.u("RedemeptionIndex");
+        DgaEntityTypes.painterOffer.u("RedemptionMax");
+        DgaEntityTypes.painterOffer.u("OfferDuration");
+        DgaEntityTypes.painterOffer.u("Remark");
+        DgaEntityTypes.painterOffer.u("RedemptionRetryLimit");
+        DgaEntityTypes.painterOffer.u("RedemptionAllowed");
+        DgaEntityTypes.painterOffer.u("AutoRedemptionAllowed");
+        DgaEntityTypes.painterOffer.u("AchieverRank");
+        DgaEntityTypes.painterOffer.u("TotalBonusPoints");
+        DgaEntityTypes.painterOffer.u("AdditionalRewardPoints");
+        DgaEntityTypes.painterOffer.u("AdditionalRewardCash");
     }
 
 }

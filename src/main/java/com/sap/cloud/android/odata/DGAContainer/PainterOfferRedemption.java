@@ -42,22 +42,22 @@ public class PainterOfferRedemption extends g3_2 implements Parcelable {
 
     static {
         // Registers sixteen names in source order once the class is initialized.
-        DgaEntityTypes.painterOfferRedemption.agentLeads("UUID");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("PainterOfferProgressId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("PainterOfferId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("OfferId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("OfferRewardRatioId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("PainterId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("RedemptionType");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("RedemptionStatus");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("IsBonusApplicable");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("RewardPoints");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("RewardCash");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("RewardGiftName");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("TotalBonusPoints");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("GiftRedemptionId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("PaymentTransactionId");
-        DgaEntityTypes.painterOfferRedemption.agentLeads("IsAutoRedeemed");
+        DgaEntityTypes.painterOfferRedemption.u("UUID");
+        DgaEntityTypes.painterOfferRedemption.u("PainterOfferProgressId");
+        DgaEntityTypes.painterOfferRedemption.u("PainterOfferId");
+        DgaEntityTypes.painterOfferRedemption.u("OfferId");
+        DgaEntityTypes.painterOfferRedemption.u("OfferRewardRatioId");
+        DgaEntityTypes.painterOfferRedemption.u("PainterId");
+        DgaEntityTypes.painterOfferRedemption.u("RedemptionType");
+        DgaEntityTypes.painterOfferRedemption.u("RedemptionStatus");
+        DgaEntityTypes.painterOfferRedemption.u("IsBonusApplicable");
+        DgaEntityTypes.painterOfferRedemption.u("RewardPoints");
+        DgaEntityTypes.painterOfferRedemption.u("RewardCash");
+        DgaEntityTypes.painterOfferRedemption.u("RewardGiftName");
+        DgaEntityTypes.painterOfferRedemption.u("TotalBonusPoints");
+        DgaEntityTypes.painterOfferRedemption.u("GiftRedemptionId");
+        DgaEntityTypes.painterOfferRedemption.u("PaymentTransactionId");
+        DgaEntityTypes.painterOfferRedemption.u("IsAutoRedeemed");
     }
 
 }

@@ -38,15 +38,15 @@ public class PayRollCompanyDivision extends g3_2 implements Parcelable {
 
     static {
         // Registers nine names once per class load. The CREATOR field above is initialized first.
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("Id");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("PayRollCompanyId");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("DivisionId");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("IsArchived");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("CreatedAt");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("CreatedBy");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("UpdatedAt");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("UpdatedBy");
-        DgaEntityTypes.payRollCompanyDivision.agentLeads("DivisionDetails");
+        DgaEntityTypes.payRollCompanyDivision.u("Id");
+        DgaEntityTypes.payRollCompanyDivision.u("PayRollCompanyId");
+        DgaEntityTypes.payRollCompanyDivision.u("DivisionId");
+        DgaEntityTypes.payRollCompanyDivision.u("IsArchived");
+        DgaEntityTypes.payRollCompanyDivision.u("CreatedAt");
+        DgaEntityTypes.payRollCompanyDivision.u("CreatedBy");
+        DgaEntityTypes.payRollCompanyDivision.u("UpdatedAt");
+        DgaEntityTypes.payRollCompanyDivision.u("UpdatedBy");
+        DgaEntityTypes.payRollCompanyDivision.u("DivisionDetails");
     }
 
 }

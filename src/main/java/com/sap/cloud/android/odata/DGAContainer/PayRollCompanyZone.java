@@ -40,14 +40,14 @@ public class PayRollCompanyZone extends g3_2 implements Parcelable {
 
     static {
         // Registers eight names in this order when the class is first initialized.
-        DgaEntityTypes.payRollCompanyZone.agentLeads("Id");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("PayRollCompanyId");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("ZoneId");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("IsArchived");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("CreatedAt");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("CreatedBy");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("UpdatedAt");
-        DgaEntityTypes.payRollCompanyZone.agentLeads("UpdatedBy");
+        DgaEntityTypes.payRollCompanyZone.u("Id");
+        DgaEntityTypes.payRollCompanyZone.u("PayRollCompanyId");
+        DgaEntityTypes.payRollCompanyZone.u("ZoneId");
+        DgaEntityTypes.payRollCompanyZone.u("IsArchived");
+        DgaEntityTypes.payRollCompanyZone.u("CreatedAt");
+        DgaEntityTypes.payRollCompanyZone.u("CreatedBy");
+        DgaEntityTypes.payRollCompanyZone.u("UpdatedAt");
+        DgaEntityTypes.payRollCompanyZone.u("UpdatedBy");
     }
 
 }

@@ -39,18 +39,18 @@ public class PaymentDetails extends g3_2 implements Parcelable {
 
     static {
         // Registers twelve names once, in this order, on class initialization.
-        DgaEntityTypes.paymentDetails.agentLeads("Id");
-        DgaEntityTypes.paymentDetails.agentLeads("TotalAmount");
-        DgaEntityTypes.paymentDetails.agentLeads("TotalRemainingAmount");
-        DgaEntityTypes.paymentDetails.agentLeads("TotalPaidAmount");
-        DgaEntityTypes.paymentDetails.agentLeads("LeadId");
-        DgaEntityTypes.paymentDetails.agentLeads("IsArchived");
-        DgaEntityTypes.paymentDetails.agentLeads("CreatedAt");
-        DgaEntityTypes.paymentDetails.agentLeads("CreatedBy");
-        DgaEntityTypes.paymentDetails.agentLeads("UpdatedAt");
-        DgaEntityTypes.paymentDetails.agentLeads("UpdatedBy");
-        DgaEntityTypes.paymentDetails.agentLeads("PaymentTransactionDetails");
-        DgaEntityTypes.paymentDetails.agentLeads("Lead");
+        DgaEntityTypes.paymentDetails.u("Id");
+        DgaEntityTypes.paymentDetails.u("TotalAmount");
+        DgaEntityTypes.paymentDetails.u("TotalRemainingAmount");
+        DgaEntityTypes.paymentDetails.u("TotalPaidAmount");
+        DgaEntityTypes.paymentDetails.u("LeadId");
+        DgaEntityTypes.paymentDetails.u("IsArchived");
+        DgaEntityTypes.paymentDetails.u("CreatedAt");
+        DgaEntityTypes.paymentDetails.u("CreatedBy");
+        DgaEntityTypes.paymentDetails.u("UpdatedAt");
+        DgaEntityTypes.paymentDetails.u("UpdatedBy");
+        DgaEntityTypes.paymentDetails.u("PaymentTransactionDetails");
+        DgaEntityTypes.paymentDetails.u("Lead");
     }
 
 }

@@ -42,20 +42,20 @@ public class PaymentTransactionDetails extends g3_2 implements Parcelable {
     static {
         // Registers fourteen names once on class initialization. Each string is passed exactly as
         // written.
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("Id");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentDetailsId");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("LeadId");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("Discription");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentMode");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("TotalAmount");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("RemainingAmount");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentAmount");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("IsArchived");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("CreatedAt");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("CreatedBy");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("UpdatedAt");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("UpdatedBy");
-        DgaEntityTypes.paymentTransactionDetails.agentLeads("PaymentDetails");
+        DgaEntityTypes.paymentTransactionDetails.u("Id");
+        DgaEntityTypes.paymentTransactionDetails.u("PaymentDetailsId");
+        DgaEntityTypes.paymentTransactionDetails.u("LeadId");
+        DgaEntityTypes.paymentTransactionDetails.u("Discription");
+        DgaEntityTypes.paymentTransactionDetails.u("PaymentMode");
+        DgaEntityTypes.paymentTransactionDetails.u("TotalAmount");
+        DgaEntityTypes.paymentTransactionDetails.u("RemainingAmount");
+        DgaEntityTypes.paymentTransactionDetails.u("PaymentAmount");
+        DgaEntityTypes.paymentTransactionDetails.u("IsArchived");
+        DgaEntityTypes.paymentTransactionDetails.u("CreatedAt");
+        DgaEntityTypes.paymentTransactionDetails.u("CreatedBy");
+        DgaEntityTypes.paymentTransactionDetails.u("UpdatedAt");
+        DgaEntityTypes.paymentTransactionDetails.u("UpdatedBy");
+        DgaEntityTypes.paymentTransactionDetails.u("PaymentDetails");
     }
 
 }

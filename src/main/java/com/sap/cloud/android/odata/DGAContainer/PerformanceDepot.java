@@ -37,15 +37,15 @@ public class PerformanceDepot extends g3_2 implements Parcelable {
 
     static {
         // Registers nine names in this order before the first instance is built.
-        DgaEntityTypes.performanceDepot.agentLeads("Id");
-        DgaEntityTypes.performanceDepot.agentLeads("PerformanceId");
-        DgaEntityTypes.performanceDepot.agentLeads("DepotId");
-        DgaEntityTypes.performanceDepot.agentLeads("IsArchived");
-        DgaEntityTypes.performanceDepot.agentLeads("CreatedAt");
-        DgaEntityTypes.performanceDepot.agentLeads("CreatedBy");
-        DgaEntityTypes.performanceDepot.agentLeads("UpdatedAt");
-        DgaEntityTypes.performanceDepot.agentLeads("UpdatedBy");
-        DgaEntityTypes.performanceDepot.agentLeads("DepotDetails");
+        DgaEntityTypes.performanceDepot.u("Id");
+        DgaEntityTypes.performanceDepot.u("PerformanceId");
+        DgaEntityTypes.performanceDepot.u("DepotId");
+        DgaEntityTypes.performanceDepot.u("IsArchived");
+        DgaEntityTypes.performanceDepot.u("CreatedAt");
+        DgaEntityTypes.performanceDepot.u("CreatedBy");
+        DgaEntityTypes.performanceDepot.u("UpdatedAt");
+        DgaEntityTypes.performanceDepot.u("UpdatedBy");
+        DgaEntityTypes.performanceDepot.u("DepotDetails");
     }
 
 }

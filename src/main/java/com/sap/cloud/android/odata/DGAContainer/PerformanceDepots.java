@@ -37,8 +37,8 @@ public class PerformanceDepots extends g3_2 implements Parcelable {
 
     static {
         // Only two names are registered for this type.
-        DgaEntityTypes.performanceDepots.agentLeads("Id");
-        DgaEntityTypes.performanceDepots.agentLeads("DepotId");
+        DgaEntityTypes.performanceDepots.u("Id");
+        DgaEntityTypes.performanceDepots.u("DepotId");
     }
 
 }

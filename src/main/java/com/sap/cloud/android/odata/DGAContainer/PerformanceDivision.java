@@ -39,15 +39,15 @@ public class PerformanceDivision extends g3_2 implements Parcelable {
 
     static {
         // Registers nine names once when the class is initialized, after CREATOR is built.
-        DgaEntityTypes.performanceDivision.agentLeads("Id");
-        DgaEntityTypes.performanceDivision.agentLeads("PerformanceId");
-        DgaEntityTypes.performanceDivision.agentLeads("DivisionId");
-        DgaEntityTypes.performanceDivision.agentLeads("IsArchived");
-        DgaEntityTypes.performanceDivision.agentLeads("CreatedAt");
-        DgaEntityTypes.performanceDivision.agentLeads("CreatedBy");
-        DgaEntityTypes.performanceDivision.agentLeads("UpdatedAt");
-        DgaEntityTypes.performanceDivision.agentLeads("UpdatedBy");
-        DgaEntityTypes.performanceDivision.agentLeads("DivisionDetails");
+        DgaEntityTypes.performanceDivision.u("Id");
+        DgaEntityTypes.performanceDivision.u("PerformanceId");
+        DgaEntityTypes.performanceDivision.u("DivisionId");
+        DgaEntityTypes.performanceDivision.u("IsArchived");
+        DgaEntityTypes.performanceDivision.u("CreatedAt");
+        DgaEntityTypes.performanceDivision.u("CreatedBy");
+        DgaEntityTypes.performanceDivision.u("UpdatedAt");
+        DgaEntityTypes.performanceDivision.u("UpdatedBy");
+        DgaEntityTypes.performanceDivision.u("DivisionDetails");
     }
 
 }

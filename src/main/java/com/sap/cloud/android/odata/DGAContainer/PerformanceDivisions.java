@@ -37,8 +37,8 @@ public class PerformanceDivisions extends g3_2 implements Parcelable {
 
     static {
         // Registers only two names, on class initialization.
-        DgaEntityTypes.performanceDivisions.agentLeads("Id");
-        DgaEntityTypes.performanceDivisions.agentLeads("DivisionId");
+        DgaEntityTypes.performanceDivisions.u("Id");
+        DgaEntityTypes.performanceDivisions.u("DivisionId");
     }
 
 }

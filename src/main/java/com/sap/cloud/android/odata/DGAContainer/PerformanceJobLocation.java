@@ -37,15 +37,15 @@ public class PerformanceJobLocation extends g3_2 implements Parcelable {
 
     static {
         // Registers nine names once, in this order, before any instance is created.
-        DgaEntityTypes.performanceJobLocation.agentLeads("Id");
-        DgaEntityTypes.performanceJobLocation.agentLeads("PerformanceId");
-        DgaEntityTypes.performanceJobLocation.agentLeads("JobLocationId");
-        DgaEntityTypes.performanceJobLocation.agentLeads("IsArchived");
-        DgaEntityTypes.performanceJobLocation.agentLeads("CreatedAt");
-        DgaEntityTypes.performanceJobLocation.agentLeads("CreatedBy");
-        DgaEntityTypes.performanceJobLocation.agentLeads("UpdatedAt");
-        DgaEntityTypes.performanceJobLocation.agentLeads("UpdatedBy");
-        DgaEntityTypes.performanceJobLocation.agentLeads("JobLocationDetails");
+        DgaEntityTypes.performanceJobLocation.u("Id");
+        DgaEntityTypes.performanceJobLocation.u("PerformanceId");
+        DgaEntityTypes.performanceJobLocation.u("JobLocationId");
+        DgaEntityTypes.performanceJobLocation.u("IsArchived");
+        DgaEntityTypes.performanceJobLocation.u("CreatedAt");
+        DgaEntityTypes.performanceJobLocation.u("CreatedBy");
+        DgaEntityTypes.performanceJobLocation.u("UpdatedAt");
+        DgaEntityTypes.performanceJobLocation.u("UpdatedBy");
+        DgaEntityTypes.performanceJobLocation.u("JobLocationDetails");
     }
 
 }

@@ -37,8 +37,8 @@ public class PerformanceJobLocations extends g3_2 implements Parcelable {
 
     static {
         // Registers two names once, on class initialization.
-        DgaEntityTypes.performanceJobLocations.agentLeads("Id");
-        DgaEntityTypes.performanceJobLocations.agentLeads("JobLocationId");
+        DgaEntityTypes.performanceJobLocations.u("Id");
+        DgaEntityTypes.performanceJobLocations.u("JobLocationId");
     }
 
 }

@@ -37,14 +37,14 @@ public class PerformanceTargetDetails extends g3_2 implements Parcelable {
 
     static {
         // Registers eight names in this order once the class initializes.
-        DgaEntityTypes.performanceTargetDetails.agentLeads("Id");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetTypeId");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("ToDate");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("FromDate");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetFrequencys");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetValue");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetMegaValue");
-        DgaEntityTypes.performanceTargetDetails.agentLeads("TargetSuperValue");
+        DgaEntityTypes.performanceTargetDetails.u("Id");
+        DgaEntityTypes.performanceTargetDetails.u("TargetTypeId");
+        DgaEntityTypes.performanceTargetDetails.u("ToDate");
+        DgaEntityTypes.performanceTargetDetails.u("FromDate");
+        DgaEntityTypes.performanceTargetDetails.u("TargetFrequencys");
+        DgaEntityTypes.performanceTargetDetails.u("TargetValue");
+        DgaEntityTypes.performanceTargetDetails.u("TargetMegaValue");
+        DgaEntityTypes.performanceTargetDetails.u("TargetSuperValue");
     }
 
 }

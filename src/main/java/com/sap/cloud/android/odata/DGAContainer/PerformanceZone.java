@@ -37,14 +37,14 @@ public class PerformanceZone extends g3_2 implements Parcelable {
 
     static {
         // Registers eight names once, on class initialization.
-        DgaEntityTypes.performanceZone.agentLeads("Id");
-        DgaEntityTypes.performanceZone.agentLeads("PerformanceId");
-        DgaEntityTypes.performanceZone.agentLeads("ZoneId");
-        DgaEntityTypes.performanceZone.agentLeads("IsArchived");
-        DgaEntityTypes.performanceZone.agentLeads("CreatedAt");
-        DgaEntityTypes.performanceZone.agentLeads("CreatedBy");
-        DgaEntityTypes.performanceZone.agentLeads("UpdatedAt");
-        DgaEntityTypes.performanceZone.agentLeads("UpdatedBy");
+        DgaEntityTypes.performanceZone.u("Id");
+        DgaEntityTypes.performanceZone.u("PerformanceId");
+        DgaEntityTypes.performanceZone.u("ZoneId");
+        DgaEntityTypes.performanceZone.u("IsArchived");
+        DgaEntityTypes.performanceZone.u("CreatedAt");
+        DgaEntityTypes.performanceZone.u("CreatedBy");
+        DgaEntityTypes.performanceZone.u("UpdatedAt");
+        DgaEntityTypes.performanceZone.u("UpdatedBy");
     }
 
 }

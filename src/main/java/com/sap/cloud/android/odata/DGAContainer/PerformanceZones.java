@@ -37,8 +37,8 @@ public class PerformanceZones extends g3_2 implements Parcelable {
 
     static {
         // Registers only two names, on class initialization.
-        DgaEntityTypes.performanceZones.agentLeads("Id");
-        DgaEntityTypes.performanceZones.agentLeads("ZoneId");
+        DgaEntityTypes.performanceZones.u("Id");
+        DgaEntityTypes.performanceZones.u("ZoneId");
     }
 
 }

@@ -36,10 +36,10 @@ public class PlannedValueByTargetType extends g3_2 implements Parcelable {
 
     static {
         // Registers four names once, in this order, when the class initializes.
-        DgaEntityTypes.plannedValueByTargetType.agentLeads("Id");
-        DgaEntityTypes.plannedValueByTargetType.agentLeads("Planned");
-        DgaEntityTypes.plannedValueByTargetType.agentLeads("PlannedMega");
-        DgaEntityTypes.plannedValueByTargetType.agentLeads("PlannedSuper");
+        DgaEntityTypes.plannedValueByTargetType.u("Id");
+        DgaEntityTypes.plannedValueByTargetType.u("Planned");
+        DgaEntityTypes.plannedValueByTargetType.u("PlannedMega");
+        DgaEntityTypes.plannedValueByTargetType.u("PlannedSuper");
     }
 
 }

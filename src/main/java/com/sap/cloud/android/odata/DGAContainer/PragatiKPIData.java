@@ -43,33 +43,33 @@ public class PragatiKPIData extends g3_2 implements Parcelable {
 
     static {
         // Registers twenty-seven names once, in this order, after CREATOR is built.
-        DgaEntityTypes.pragatiKPIData.agentLeads("Id");
-        DgaEntityTypes.pragatiKPIData.agentLeads("Duration");
-        DgaEntityTypes.pragatiKPIData.agentLeads("UserId");
-        DgaEntityTypes.pragatiKPIData.agentLeads("OfferParticipationAndQualificationPercentage");
-        DgaEntityTypes.pragatiKPIData.agentLeads("OfferParticipationPercentage");
-        DgaEntityTypes.pragatiKPIData.agentLeads("OfferAmountRedeemed");
-        DgaEntityTypes.pragatiKPIData.agentLeads("AverageTokenScans");
-        DgaEntityTypes.pragatiKPIData.agentLeads("TotalLinkedContractors");
-        DgaEntityTypes.pragatiKPIData.agentLeads("RisingContractorActual");
-        DgaEntityTypes.pragatiKPIData.agentLeads("SuperContractorActual");
-        DgaEntityTypes.pragatiKPIData.agentLeads("MegaContractorActual");
-        DgaEntityTypes.pragatiKPIData.agentLeads("ActualParticipationCount");
-        DgaEntityTypes.pragatiKPIData.agentLeads("RisingContractorTarget");
-        DgaEntityTypes.pragatiKPIData.agentLeads("SuperContractorTarget");
-        DgaEntityTypes.pragatiKPIData.agentLeads("MegaContractorTarget");
-        DgaEntityTypes.pragatiKPIData.agentLeads("PlannedParticipationCount");
-        DgaEntityTypes.pragatiKPIData.agentLeads("PlannedContractorVisitCount");
-        DgaEntityTypes.pragatiKPIData.agentLeads("ActualContractorVisitCount");
-        DgaEntityTypes.pragatiKPIData.agentLeads("RisingContractorActualParticipation");
-        DgaEntityTypes.pragatiKPIData.agentLeads("SuperContractorActualParticipation");
-        DgaEntityTypes.pragatiKPIData.agentLeads("MegaContractorActualParticipation");
-        DgaEntityTypes.pragatiKPIData.agentLeads("TotalScans");
-        DgaEntityTypes.pragatiKPIData.agentLeads("IsArchived");
-        DgaEntityTypes.pragatiKPIData.agentLeads("CreatedAt");
-        DgaEntityTypes.pragatiKPIData.agentLeads("CreatedBy");
-        DgaEntityTypes.pragatiKPIData.agentLeads("UpdatedAt");
-        DgaEntityTypes.pragatiKPIData.agentLeads("UpdatedBy");
+        DgaEntityTypes.pragatiKPIData.u("Id");
+        DgaEntityTypes.pragatiKPIData.u("Duration");
+        DgaEntityTypes.pragatiKPIData.u("UserId");
+        DgaEntityTypes.pragatiKPIData.u("OfferParticipationAndQualificationPercentage");
+        DgaEntityTypes.pragatiKPIData.u("OfferParticipationPercentage");
+        DgaEntityTypes.pragatiKPIData.u("OfferAmountRedeemed");
+        DgaEntityTypes.pragatiKPIData.u("AverageTokenScans");
+        DgaEntityTypes.pragatiKPIData.u("TotalLinkedContractors");
+        DgaEntityTypes.pragatiKPIData.u("RisingContractorActual");
+        DgaEntityTypes.pragatiKPIData.u("SuperContractorActual");
+        DgaEntityTypes.pragatiKPIData.u("MegaContractorActual");
+        DgaEntityTypes.pragatiKPIData.u("ActualParticipationCount");
+        DgaEntityTypes.pragatiKPIData.u("RisingContractorTarget");
+        DgaEntityTypes.pragatiKPIData.u("SuperContractorTarget");
+        DgaEntityTypes.pragatiKPIData.u("MegaContractorTarget");
+        DgaEntityTypes.pragatiKPIData.u("PlannedParticipationCount");
+        DgaEntityTypes.pragatiKPIData.u("PlannedContractorVisitCount");
+        DgaEntityTypes.pragatiKPIData.u("ActualContractorVisitCount");
+        DgaEntityTypes.pragatiKPIData.u("RisingContractorActualParticipation");
+        DgaEntityTypes.pragatiKPIData.u("SuperContractorActualParticipation");
+        DgaEntityTypes.pragatiKPIData.u("MegaContractorActualParticipation");
+        DgaEntityTypes.pragatiKPIData.u("TotalScans");
+        DgaEntityTypes.pragatiKPIData.u("IsArchived");
+        DgaEntityTypes.pragatiKPIData.u("CreatedAt");
+        DgaEntityTypes.pragatiKPIData.u("CreatedBy");
+        DgaEntityTypes.pragatiKPIData.u("UpdatedAt");
+        DgaEntityTypes.pragatiKPIData.u("UpdatedBy");
     }
 
 }

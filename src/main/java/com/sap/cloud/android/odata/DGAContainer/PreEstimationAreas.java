@@ -41,26 +41,26 @@ public class PreEstimationAreas extends g3_2 implements Parcelable {
 
     static {
         // Registers twenty names once on class initialization, after CREATOR is built.
-        DgaEntityTypes.preEstimationAreas.agentLeads("Id");
-        DgaEntityTypes.preEstimationAreas.agentLeads("LeadId");
-        DgaEntityTypes.preEstimationAreas.agentLeads("Type");
-        DgaEntityTypes.preEstimationAreas.agentLeads("ClassType");
-        DgaEntityTypes.preEstimationAreas.agentLeads("SystemType");
-        DgaEntityTypes.preEstimationAreas.agentLeads("VAType");
-        DgaEntityTypes.preEstimationAreas.agentLeads("RatePerSqFt");
-        DgaEntityTypes.preEstimationAreas.agentLeads("Area");
-        DgaEntityTypes.preEstimationAreas.agentLeads("RateAccToArea");
-        DgaEntityTypes.preEstimationAreas.agentLeads("LeadSelectedPaintingRequestId");
-        DgaEntityTypes.preEstimationAreas.agentLeads("PreEstimationId");
-        DgaEntityTypes.preEstimationAreas.agentLeads("IsArchived");
-        DgaEntityTypes.preEstimationAreas.agentLeads("CreatedAt");
-        DgaEntityTypes.preEstimationAreas.agentLeads("CreatedBy");
-        DgaEntityTypes.preEstimationAreas.agentLeads("UpdatedAt");
-        DgaEntityTypes.preEstimationAreas.agentLeads("UpdatedBy");
-        DgaEntityTypes.preEstimationAreas.agentLeads("Lead");
-        DgaEntityTypes.preEstimationAreas.agentLeads("LeadSelectedPaintingRequest");
-        DgaEntityTypes.preEstimationAreas.agentLeads("PreEstimation");
-        DgaEntityTypes.preEstimationAreas.agentLeads("PreEstimationSelectedProducts");
+        DgaEntityTypes.preEstimationAreas.u("Id");
+        DgaEntityTypes.preEstimationAreas.u("LeadId");
+        DgaEntityTypes.preEstimationAreas.u("Type");
+        DgaEntityTypes.preEstimationAreas.u("ClassType");
+        DgaEntityTypes.preEstimationAreas.u("SystemType");
+        DgaEntityTypes.preEstimationAreas.u("VAType");
+        DgaEntityTypes.preEstimationAreas.u("RatePerSqFt");
+        DgaEntityTypes.preEstimationAreas.u("Area");
+        DgaEntityTypes.preEstimationAreas.u("RateAccToArea");
+        DgaEntityTypes.preEstimationAreas.u("LeadSelectedPaintingRequestId");
+        DgaEntityTypes.preEstimationAreas.u("PreEstimationId");
+        DgaEntityTypes.preEstimationAreas.u("IsArchived");
+        DgaEntityTypes.preEstimationAreas.u("CreatedAt");
+        DgaEntityTypes.preEstimationAreas.u("CreatedBy");
+        DgaEntityTypes.preEstimationAreas.u("UpdatedAt");
+        DgaEntityTypes.preEstimationAreas.u("UpdatedBy");
+        DgaEntityTypes.preEstimationAreas.u("Lead");
+        DgaEntityTypes.preEstimationAreas.u("LeadSelectedPaintingRequest");
+        DgaEntityTypes.preEstimationAreas.u("PreEstimation");
+        DgaEntityTypes.preEstimationAreas.u("PreEstimationSelectedProducts");
     }
 
 }

@@ -119,4 +119,9 @@ public class QuotationAreas extends g3_2 implements Parcelable {
         quotationSelectedProducts = DgaEntityTypes.quotationAreas.u("QuotationSelectedProducts");
         roomType = DgaEntityTypes.quotationAreas.u("RoomType");
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 selectedProducts = DgaEntityTypes.quotationAreas.u("QuotationSelectedProducts");
 }

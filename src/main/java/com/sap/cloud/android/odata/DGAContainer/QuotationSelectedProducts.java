@@ -73,4 +73,10 @@ public class QuotationSelectedProducts extends g3_2 implements Parcelable {
         masterProduct = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
         masterProductShades = DgaEntityTypes.quotationSelectedProducts.u("MasterProductShades");
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 product = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
+    public static volatile z5_2 productDetail = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
 }

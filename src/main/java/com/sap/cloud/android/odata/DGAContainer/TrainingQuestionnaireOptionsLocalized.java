@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class TrainingQuestionnaireOptionsLocalized extends g3_2 implements Parcelable {
 
@@ -18,7 +18,7 @@ public class TrainingQuestionnaireOptionsLocalized extends g3_2 implements Parce
      * static and keep that name. This class passes 8.
      */
     public static final Parcelable.Creator<TrainingQuestionnaireOptionsLocalized> CREATOR =
-            new EntityParcelCreator(8);
+            new EntityParcelCreator3(8);
 
     static {
         DgaEntityTypes.trainingQuestionnaireOptionsLocalized.u("Id");

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class TrainingQuestionnaires extends g3_2 implements Parcelable {
 
@@ -18,7 +18,7 @@ public class TrainingQuestionnaires extends g3_2 implements Parcelable {
      * uses.
      */
     public static final Parcelable.Creator<TrainingQuestionnaires> CREATOR =
-            new EntityParcelCreator(9);
+            new EntityParcelCreator3(9);
 
     static {
         // Runs once on class initialisation, after CREATOR is assigned, since static initialisers

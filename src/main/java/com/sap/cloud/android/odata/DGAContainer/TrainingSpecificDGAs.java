@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class TrainingSpecificDGAs extends g3_2 implements Parcelable {
 
@@ -22,7 +22,7 @@ public class TrainingSpecificDGAs extends g3_2 implements Parcelable {
      * passes 10.
      */
     public static final Parcelable.Creator<TrainingSpecificDGAs> CREATOR =
-            new EntityParcelCreator(10);
+            new EntityParcelCreator3(10);
 
     static {
         DgaEntityTypes.trainingSpecificDGAs.u("Id");

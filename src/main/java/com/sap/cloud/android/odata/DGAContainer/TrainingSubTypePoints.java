@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class TrainingSubTypePoints extends g3_2 implements Parcelable {
 
@@ -18,7 +18,7 @@ public class TrainingSubTypePoints extends g3_2 implements Parcelable {
      * 11.
      */
     public static final Parcelable.Creator<TrainingSubTypePoints> CREATOR =
-            new EntityParcelCreator(11);
+            new EntityParcelCreator3(11);
 
     static {
         // Runs once at class initialisation, before any instance can exist.

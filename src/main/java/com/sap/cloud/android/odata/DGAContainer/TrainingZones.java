@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class TrainingZones extends g3_2 implements Parcelable {
 
@@ -17,7 +17,7 @@ public class TrainingZones extends g3_2 implements Parcelable {
      * Found by Android under the name CREATOR. This class passes 12.
      */
     public static final Parcelable.Creator<TrainingZones> CREATOR =
-            new EntityParcelCreator(12);
+            new EntityParcelCreator3(12);
 
     static {
         // Unlike its siblings, this type's first name is "UUID", not "Id". The strings are used

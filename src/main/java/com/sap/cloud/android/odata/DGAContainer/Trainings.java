@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 /**
  * This is the largest entity in these files, with 40 names in its static block. Like the others,
@@ -22,7 +22,7 @@ public class Trainings extends g3_2 implements Parcelable {
      * 13.
      */
     public static final Parcelable.Creator<Trainings> CREATOR =
-            new EntityParcelCreator(13);
+            new EntityParcelCreator3(13);
 
     static {
         // Runs once on class initialisation. Unlike in User, none of the returned values is kept,

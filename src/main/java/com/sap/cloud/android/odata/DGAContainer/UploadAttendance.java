@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class UploadAttendance extends g3_2 implements Parcelable {
 
@@ -17,7 +17,7 @@ public class UploadAttendance extends g3_2 implements Parcelable {
      * Android reads this field by the name CREATOR. This class passes 14.
      */
     public static final Parcelable.Creator<UploadAttendance> CREATOR =
-            new EntityParcelCreator(14);
+            new EntityParcelCreator3(14);
 
     static {
         // Runs once at class initialisation, before any instance exists.

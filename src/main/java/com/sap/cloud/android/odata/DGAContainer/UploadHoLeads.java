@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class UploadHoLeads extends g3_2 implements Parcelable {
 
@@ -17,7 +17,7 @@ public class UploadHoLeads extends g3_2 implements Parcelable {
      * Kept public, static and named CREATOR for Android's Parcel lookup. This class passes 15.
      */
     public static final Parcelable.Creator<UploadHoLeads> CREATOR =
-            new EntityParcelCreator(15);
+            new EntityParcelCreator3(15);
 
     static {
         // Runs once when the class initialises. Names are passed exactly as spelled, including

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 /**
  * Same nine names as UploadTrainingQuestionnaire, but bound to uploadLearningQuestionnaire and
@@ -22,7 +22,7 @@ public class UploadLearningQuestionnaire extends g3_2 implements Parcelable {
      * stay.
      */
     public static final Parcelable.Creator<UploadLearningQuestionnaire> CREATOR =
-            new EntityParcelCreator(16);
+            new EntityParcelCreator3(16);
 
     static {
         DgaEntityTypes.uploadLearningQuestionnaire.u("Row");

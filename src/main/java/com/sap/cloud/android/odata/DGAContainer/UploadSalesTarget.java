@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 public class UploadSalesTarget extends g3_2 implements Parcelable {
 
@@ -17,7 +17,7 @@ public class UploadSalesTarget extends g3_2 implements Parcelable {
      * The CREATOR name is required for Android's Parcel lookup. This class passes 17.
      */
     public static final Parcelable.Creator<UploadSalesTarget> CREATOR =
-            new EntityParcelCreator(17);
+            new EntityParcelCreator3(17);
 
     static {
         // Names here are upper case ("ID", "DEPOT_ID"), except the last three, and are passed

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 /**
  * Shares its nine names with UploadLearningQuestionnaire but uses its own type object,
@@ -18,7 +18,7 @@ public class UploadTrainingQuestionnaire extends g3_2 implements Parcelable {
     public UploadTrainingQuestionnaire() { super(false, DgaEntityTypes.uploadTrainingQuestionnaire,  null); }
 
     public static final Parcelable.Creator<UploadTrainingQuestionnaire> CREATOR =
-            new EntityParcelCreator(18);
+            new EntityParcelCreator3(18);
 
     static {
         // Runs once at class initialisation, before any instance exists.

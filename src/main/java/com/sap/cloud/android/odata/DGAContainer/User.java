@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 /**
  * Unlike its siblings, this class keeps two of the values returned in its static block, and one of
@@ -34,7 +34,7 @@ public class User extends g3_2 implements Parcelable {
     public static volatile z5_2 userDemographicDetailsProperty;
 
     public static final Parcelable.Creator<User> CREATOR =
-            new EntityParcelCreator(19);
+            new EntityParcelCreator3(19);
 
     static {
         DgaEntityTypes.user.u("Id");
@@ -135,6 +135,14 @@ public class User extends g3_2 implements Parcelable {
         dest.writeString(g8_2.d0(this));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 userDemographicDetails = DgaEntityTypes.user.u("UserDemographicDetails");
 
-
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = DgaEntityTypes.user.u("UserDemographicDetails");
 }

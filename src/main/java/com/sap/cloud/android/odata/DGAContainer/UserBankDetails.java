@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
-import dga.EntityParcelCreator;
+import app.dga.parcel.EntityParcelCreator3;
 
 /**
  * Entity bound to DgaEntityTypes.userBankDetails, with 21 names. It goes through a Parcel as a
@@ -22,7 +22,7 @@ public class UserBankDetails extends g3_2 implements Parcelable {
      * the values 8 to 20 used across these files.
      */
     public static final Parcelable.Creator<UserBankDetails> CREATOR =
-            new EntityParcelCreator(20);
+            new EntityParcelCreator3(20);
 
     static {
         DgaEntityTypes.userBankDetails.u("Id");

@@ -1,6 +1,6 @@
 package com.sap.cloud.android.odata.KNPLContainer;
 
-import offers.OfferModelResolver;
+import resolver.OfferModelResolver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -97,4 +97,20 @@ public class CustomPainterOfferViewModel extends g3_2 implements Parcelable {
         offerProperty = EntityClasses.customPainterOfferViewModel.u("Offer");
 
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.customPainterOfferViewModel.u("OfferId");
+    public static volatile z5_2 j0 = EntityClasses.customPainterOfferViewModel.u("PainterId");
+    public static volatile z5_2 k0 = EntityClasses.customPainterOfferViewModel.u("RedemptionStatus");
+    public static volatile z5_2 l0 = EntityClasses.customPainterOfferViewModel.u("OfferStatus");
+    public static volatile z5_2 m0 = EntityClasses.customPainterOfferViewModel.u("ProgressStatus");
+    public static volatile z5_2 n0 = EntityClasses.customPainterOfferViewModel.u("PointsAllowed");
+    public static volatile z5_2 o0 = EntityClasses.customPainterOfferViewModel.u("GiftAllowed");
+    public static volatile z5_2 q0 = EntityClasses.customPainterOfferViewModel.u("CreatedAt");
+    public static volatile z5_2 r0 = EntityClasses.customPainterOfferViewModel.u("RedemptionAllowed");
+    public static volatile z5_2 s0 = EntityClasses.customPainterOfferViewModel.u("Offer");
+    public static volatile z5_2 p0 = EntityClasses.customPainterOfferViewModel.u("CashAllowed");
 }

@@ -140,4 +140,12 @@ public class LearningModel extends g3_2 implements Parcelable {
         learningSpecificLanguageProperty = EntityClasses.learningModel.u("LearningSpecificLanguage");
 
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 sortProperty = EntityClasses.learningModel.u("Sort");
+    public static volatile z5_2 categoryIdProperty = EntityClasses.learningModel.u("CategoryId");
+    public static volatile z5_2 isActiveProperty = EntityClasses.learningModel.u("IsActive");
+    public static volatile z5_2 learningQuestionnairesProperty = EntityClasses.learningModel.u("LearningQuestionnaire");
 }

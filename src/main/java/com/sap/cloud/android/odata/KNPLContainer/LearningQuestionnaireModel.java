@@ -79,4 +79,9 @@ public class LearningQuestionnaireModel extends g3_2 implements Parcelable {
         EntityClasses.learningQuestionnaireModel.u("LearningQuestionnaireLocalized");
 
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 filterFlagProperty = EntityClasses.learningQuestionnaireModel.u("FilterFlag");
 }

@@ -70,4 +70,9 @@ public class MasterAdditionalBenifitModel extends g3_2 implements Parcelable {
         // the entity is parcelled as a single string
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 benefitName = EntityClasses.masterAdditionalBenifitModel.u("Title");
 }

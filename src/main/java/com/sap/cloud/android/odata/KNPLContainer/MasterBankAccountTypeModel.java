@@ -65,4 +65,12 @@ public class MasterBankAccountTypeModel extends g3_2 implements Parcelable {
         // the entity is parcelled as a single string
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.masterBankAccountTypeModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.masterBankAccountTypeModel.u("AccountType");
+    public static volatile z5_2 k0 = EntityClasses.masterBankAccountTypeModel.u("IsArchived");
 }

@@ -1,5 +1,6 @@
 package com.sap.cloud.android.odata.KNPLContainer;
 
+import com.sap.cloud.mobile.odata.w7_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -66,4 +67,23 @@ public class MasterBankNameModel extends g3_2 implements Parcelable {
         // the entity is parcelled as a single string
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 bankName = EntityClasses.masterBankNameModel.u("BankName");
+    public static volatile z5_2 isDeleted = EntityClasses.masterBankNameModel.u("IsDeleted");
+
+    public final String getBankName() {
+        return w7_2.N(b0(bankNameProperty));
+    }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.masterBankNameModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.masterBankNameModel.u("BankCode");
+    public static volatile z5_2 k0 = EntityClasses.masterBankNameModel.u("BankName");
+    public static volatile z5_2 l0 = EntityClasses.masterBankNameModel.u("IsArchived");
 }

@@ -91,4 +91,9 @@ public class MasterCityModel extends g3_2 implements Parcelable {
         // the entity is parcelled as a single string
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isDeletedProperty = EntityClasses.masterCityModel.u("IsDeleted");
 }

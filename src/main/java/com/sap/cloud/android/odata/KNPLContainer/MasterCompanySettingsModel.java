@@ -1,5 +1,6 @@
 package com.sap.cloud.android.odata.KNPLContainer;
 
+import com.sap.cloud.mobile.odata.a5_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
@@ -111,4 +112,20 @@ public class MasterCompanySettingsModel extends g3_2 implements Parcelable {
         // the entity is parcelled as a single string
         out.writeString(g8_2.d0(this));
     }
+
+    public final Integer getDisclaimerVersion() {
+        return a5_2.N(b0(disclaimerVersionProperty));
+    }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.masterCompanySettingsModel.u("AboutUs");
+    public static volatile z5_2 j0 = EntityClasses.masterCompanySettingsModel.u("Disclaimer");
+    public static volatile z5_2 k0 = EntityClasses.masterCompanySettingsModel.u("DisclaimerVersion");
+    public static volatile z5_2 l0 = EntityClasses.masterCompanySettingsModel.u("CallCenterHelpline");
+    public static volatile z5_2 m0 = EntityClasses.masterCompanySettingsModel.u("AndroidAppLink");
+    public static volatile z5_2 n0 = EntityClasses.masterCompanySettingsModel.u("AndroidAppVersion");
+    public static volatile z5_2 o0 = EntityClasses.masterCompanySettingsModel.u("IsOfferEnabled");
 }

@@ -57,4 +57,10 @@ public class MasterComplainReopenReasonModel extends g3_2 implements Parcelable 
         // Writes one string only, so the creator must read the same single string back.
         parcel.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 id = EntityClasses.masterComplainReopenReasonModel.u("Id");
+    public static volatile z5_2 reason = EntityClasses.masterComplainReopenReasonModel.u("Reason");
 }

@@ -74,4 +74,10 @@ public class MasterComplaintSubtypeModel extends g3_2 implements Parcelable {
         // no file descriptor is written.
         parcel.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isDeletedProperty = EntityClasses.masterComplaintSubtypeModel.u("IsDeleted");
+    public static volatile z5_2 tatProperty = EntityClasses.masterComplaintSubtypeModel.u("Tat");
 }

@@ -79,4 +79,9 @@ public class MasterComplaintTypeModel extends g3_2 implements Parcelable {
         return c_2.r(list, list);
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isDeletedProperty = EntityClasses.masterComplaintTypeModel.u("IsDeleted");
+    public static volatile z5_2 D = EntityClasses.masterComplaintTypeModel.u("ComplaintTypeCode");
 }

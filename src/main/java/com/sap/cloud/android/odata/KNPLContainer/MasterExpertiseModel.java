@@ -56,4 +56,10 @@ public class MasterExpertiseModel extends g3_2 implements Parcelable {
 		parcel.writeString(g8_2.d0(this));
 	}
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 deleted = EntityClasses.masterExpertiseModel.u("Deleted");
+    public static volatile z5_2 name = EntityClasses.masterExpertiseModel.u("Name");
+    public static volatile z5_2 id = EntityClasses.masterExpertiseModel.u("Id");
 }

@@ -70,4 +70,11 @@ public class MasterExternalLinksModel extends g3_2 implements Parcelable {
 		return w7_2.N(b0(urlProperty));
 	}
 
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 k0 = EntityClasses.masterExternalLinksModel.u("Status");
+    public static volatile z5_2 l0 = EntityClasses.masterExternalLinksModel.u("IsArchived");
+    public static volatile z5_2 B = EntityClasses.masterExternalLinksModel.u("Title");
 }

@@ -82,4 +82,9 @@ public class MasterFAQCategoryModel extends g3_2 implements Parcelable {
     public final Integer getId() {
         return a5_2.N(b0(idProperty));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 faqListProperty = EntityClasses.masterFaqCategoryModel.u("FaqList");
 }

@@ -64,4 +64,11 @@ public class MasterFAQModel extends g3_2 implements Parcelable {
 		parcel.writeString(g8_2.d0(this));
 	}
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 categoryIdProperty = EntityClasses.masterFaqModel.u("FAQCategoryId");
+    public static volatile z5_2 isDeletedProperty = EntityClasses.masterFaqModel.u("IsDeleted");
+    public static volatile z5_2 subCategoryIdProperty = EntityClasses.masterFaqModel.u("FAQSubcategoryId");
+    public static volatile z5_2 flagProperty = EntityClasses.masterFaqModel.u("Flag");
 }

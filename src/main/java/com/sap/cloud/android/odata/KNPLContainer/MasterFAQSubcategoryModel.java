@@ -58,4 +58,9 @@ public class MasterFAQSubcategoryModel extends g3_2 implements Parcelable {
 		parcel.writeString(g8_2.d0(this));
 	}
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 subCategoryId = EntityClasses.masterFaqSubcategoryModel.u("SubCategoryId");
+    public static volatile z5_2 subCategoryName = EntityClasses.masterFaqSubcategoryModel.u("SubCategoryName");
 }

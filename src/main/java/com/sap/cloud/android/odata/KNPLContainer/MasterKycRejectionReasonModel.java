@@ -56,4 +56,10 @@ public class MasterKycRejectionReasonModel extends g3_2 implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.masterKycRejectionReasonModel.u("Rejection_Reason");
 }

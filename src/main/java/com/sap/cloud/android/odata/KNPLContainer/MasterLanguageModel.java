@@ -58,4 +58,9 @@ public class MasterLanguageModel extends g3_2 implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isDeleted = EntityClasses.masterLanguageModel.u("IsDeleted");
 }

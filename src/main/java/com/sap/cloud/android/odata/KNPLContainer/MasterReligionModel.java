@@ -54,4 +54,8 @@ public class MasterReligionModel extends g3_2 implements Parcelable {
         parcel.writeString(g8_2.d0(this));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 sortOrder = EntityClasses.masterReligionModel.u("SortOrder");
 }

@@ -84,4 +84,15 @@ public class MasterRepProductSkuModel extends g3_2 implements Parcelable {
         }
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 product = EntityClasses.masterRepProductSkuModel.u("Product");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 l0 = EntityClasses.masterRepProductSkuModel.u("ProductDetails");
+    public static volatile z5_2 m0 = EntityClasses.masterRepProductSkuModel.u("ProductCategoryDetails");
 }

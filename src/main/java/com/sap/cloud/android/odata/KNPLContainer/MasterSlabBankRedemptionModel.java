@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.NullValueException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
-import com.sap.cloud.mobile.odata.k2_2;
+import com.sap.cloud.mobile.odata.DecimalValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.math.BigDecimal;
@@ -72,7 +72,7 @@ public class MasterSlabBankRedemptionModel extends g3_2 implements Parcelable {
         if (value == null) {
             return null;
         }
-        BigDecimal decimal = k2_2.M(value);
+        BigDecimal decimal = DecimalValue.M(value);
         // A value that is present but converts to null throws NullValueException, so a null result
         // only ever means no value was held.
         if (decimal == null) {
@@ -89,4 +89,8 @@ public class MasterSlabBankRedemptionModel extends g3_2 implements Parcelable {
         return a5_2.N(b0(requiredPoints));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 slabTypeId = EntityClasses.masterSlabBankRedemptionModel.u("SlabTypeId");
 }

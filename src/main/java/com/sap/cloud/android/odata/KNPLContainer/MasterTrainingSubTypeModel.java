@@ -69,4 +69,9 @@ public class MasterTrainingSubTypeModel extends g3_2 implements Parcelable {
         dest.writeString(g8_2.d0(this));
     }
 
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.masterTrainingSubTypeModel.u("TrainingSubType");
 }

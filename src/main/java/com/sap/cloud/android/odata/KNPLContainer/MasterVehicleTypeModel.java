@@ -55,4 +55,10 @@ public class MasterVehicleTypeModel extends g3_2 implements Parcelable {
         dest.writeString(g8_2.d0(this));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 flagProperty = EntityClasses.masterVehicleTypeModel.u("Flag");
+    public static volatile z5_2 id = EntityClasses.masterVehicleTypeModel.u("Id");
+    public static volatile z5_2 vehicleType = EntityClasses.masterVehicleTypeModel.u("VehicleType");
 }

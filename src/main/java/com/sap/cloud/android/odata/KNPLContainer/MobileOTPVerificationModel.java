@@ -59,4 +59,14 @@ public class MobileOTPVerificationModel extends g3_2 implements Parcelable {
         dest.writeString(g8_2.d0(this));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 painterIdProperty = EntityClasses.mobileOtpVerificationModel.u("PainterId");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.mobileOtpVerificationModel.u("ErrorCode");
 }

@@ -57,4 +57,14 @@ public class MyEarningDetailsModel extends g3_2 implements Parcelable {
         dest.writeString(g8_2.d0(this));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 giftCount = EntityClasses.myEarningDetailsModel.u("GiftCount");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 m0 = EntityClasses.myEarningDetailsModel.u("DBTTotal");
 }

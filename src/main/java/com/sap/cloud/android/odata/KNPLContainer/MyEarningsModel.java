@@ -61,4 +61,15 @@ public class MyEarningsModel extends g3_2 implements Parcelable {
         dest.writeString(g8_2.d0(this));
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 OFFER_NAME = EntityClasses.myEarningsModel.u("OfferName");
+
+    public final String getName() {
+        return w7_2.N(b0(offerNameProperty));
+    }
+    public static volatile z5_2 OFFER_DURATION = EntityClasses.myEarningsModel.u("OfferDurtion");
+    public static volatile z5_2 FORTUNE_FLAG = EntityClasses.myEarningsModel.u("IsRewardFromGamification");
+    public static volatile z5_2 C = EntityClasses.myEarningsModel.u("TotalPoints");
 }

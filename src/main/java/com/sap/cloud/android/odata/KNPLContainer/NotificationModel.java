@@ -91,4 +91,15 @@ public class NotificationModel extends g3_2 implements Parcelable {
     public final boolean p0() {
         return true;
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.notificationModel.u("Subject");
+    public static volatile z5_2 j0 = EntityClasses.notificationModel.u("Body");
+    public static volatile z5_2 k0 = EntityClasses.notificationModel.u("NotificationType");
+    public static volatile z5_2 l0 = EntityClasses.notificationModel.u("RedirectionType");
+    public static volatile z5_2 m0 = EntityClasses.notificationModel.u("RedirectionTo");
+    public static volatile z5_2 n0 = EntityClasses.notificationModel.u("RedirectionId");
 }

@@ -99,4 +99,15 @@ public class NotificationTransactionModel extends g3_2 implements Parcelable {
     public final boolean p0() {
         return true;
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.notificationTransactionModel.u("UUID");
+    public static volatile z5_2 j0 = EntityClasses.notificationTransactionModel.u("NotificationId");
+    public static volatile z5_2 k0 = EntityClasses.notificationTransactionModel.u("TriggeredAt");
+    public static volatile z5_2 l0 = EntityClasses.notificationTransactionModel.u("IsArchived");
+    public static volatile z5_2 m0 = EntityClasses.notificationTransactionModel.u("UpdatedAt");
+    public static volatile z5_2 n0 = EntityClasses.notificationTransactionModel.u("Notification");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -80,7 +80,7 @@ public class ODataEntityModel extends g3_2 implements Parcelable {
      * primitive boolean.
      */
     public final Boolean getStatus() {
-        return s_2.N(b0(status));
+        return BooleanValue.N(b0(status));
     }
 
     /**
@@ -105,4 +105,10 @@ public class ODataEntityModel extends g3_2 implements Parcelable {
     public final boolean p0() {
         return true;
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.odataEntityModel.u("Count");
 }

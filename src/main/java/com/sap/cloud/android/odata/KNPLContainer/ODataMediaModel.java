@@ -73,4 +73,11 @@ public class ODataMediaModel extends g3_2 implements Parcelable {
     public final boolean p0() {
         return true;
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.odataMediaModel.u("ContentType");
+    public static volatile z5_2 k0 = EntityClasses.odataMediaModel.u("LanguageCode");
 }

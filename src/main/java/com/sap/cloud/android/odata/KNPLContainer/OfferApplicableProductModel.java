@@ -60,4 +60,10 @@ public class OfferApplicableProductModel extends g3_2 implements Parcelable {
     public final boolean p0() {
         return true;
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.offerApplicableProductModel.u("Product");
 }

@@ -59,4 +59,9 @@ public class OfferApplicableProductsModel extends g3_2 implements Parcelable {
     }
 
     public static final Creator<OfferApplicableProductsModel> CREATOR = new ModelParcelCreator2(21);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 productName = EntityClasses.offerApplicableProductsModel.u("ProductName");
 }

@@ -346,4 +346,40 @@ public class OfferModel extends g3_2 implements Parcelable {
         // read back exactly one string.
         dest.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 multiRewardAllowed = EntityClasses.offerModel.u("IsMultiRewardAllowed");
+    public static volatile z5_2 description = EntityClasses.offerModel.u("Description");
+    public static volatile z5_2 achievers = EntityClasses.offerModel.u("Achievers");
+    public static volatile z5_2 bonusDescription = EntityClasses.offerModel.u("BonusDescription");
+    public static volatile z5_2 hasCategoryFilter = EntityClasses.offerModel.u("HasCategoryFilter");
+    public static volatile z5_2 hasRangeFilter = EntityClasses.offerModel.u("HasRangeFilter");
+    public static volatile z5_2 hasProductFilter = EntityClasses.offerModel.u("HasProductFilter");
+    public static volatile z5_2 hasSkuFilter = EntityClasses.offerModel.u("HasSkuFilter");
+    public static volatile z5_2 startDate = EntityClasses.offerModel.u("StartDate");
+    public static volatile z5_2 criteria = EntityClasses.offerModel.u("Criteria");
+    public static volatile z5_2 displayAchiever = EntityClasses.offerModel.u("DisplayAchiever");
+    public static volatile z5_2 hasBonusCategoryFilter = EntityClasses.offerModel.u("HasBonusCategoryFilter");
+    public static volatile z5_2 hasBonusRangeFilter = EntityClasses.offerModel.u("HasBonusRangeFilter");
+    public static volatile z5_2 hasBonusProductFilter = EntityClasses.offerModel.u("HasBonusProductFilter");
+    public static volatile z5_2 hasBonusPackFilter = EntityClasses.offerModel.u("HasBonusPackFilter");
+    public static volatile z5_2 hasBonusSkuFilter = EntityClasses.offerModel.u("HasBonusSkuFilter");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 C0 = EntityClasses.offerModel.u("IsArchived");
+    public static volatile z5_2 D0 = EntityClasses.offerModel.u("CreatedAt");
+    public static volatile z5_2 E0 = EntityClasses.offerModel.u("OfferApplicableProduct");
+    public static volatile z5_2 i0 = EntityClasses.offerModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.offerModel.u("OfferTypeId");
+    public static volatile z5_2 k0 = EntityClasses.offerModel.u("Title");
+    public static volatile z5_2 l0 = EntityClasses.offerModel.u("Description");
+    public static volatile z5_2 n0 = EntityClasses.offerModel.u("EndDate");
+    public static volatile z5_2 y0 = EntityClasses.offerModel.u("BonusDescription");
+    public static volatile z5_2 z0 = EntityClasses.offerModel.u("OfferStatus");
+    public static volatile z5_2 isDeleted = EntityClasses.offerModel.u("IsArchived");
 }

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
-import com.sap.cloud.mobile.odata.z3_2;
+import com.sap.cloud.mobile.odata.FloatValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -61,12 +61,12 @@ public class OfferRewardRatioModel extends g3_2 implements Parcelable {
         Float rewardCash;
         if (value == null) {
             // touches the value type before returning null
-            z3_2 valueType = z3_2.H;
+            FloatValue valueType = FloatValue.ZERO;
             rewardCash = null;
         } else {
             // This branch is reached only when the value is non-null; an unset value never gets
             // here.
-            rewardCash = z3_2.N(value);
+            rewardCash = FloatValue.N(value);
         }
         return rewardCash;
     }
@@ -168,4 +168,18 @@ public class OfferRewardRatioModel extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<OfferRewardRatioModel> CREATOR =
     new OfferModelCreator(21);
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 multiRewardAllowed = EntityClasses.offerRewardRatioModel.u("IsMultiRewardAllowed");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.offerRewardRatioModel.u("RewardPoints");
+    public static volatile z5_2 j0 = EntityClasses.offerRewardRatioModel.u("RewardCash");
+    public static volatile z5_2 m0 = EntityClasses.offerRewardRatioModel.u("RewardGift");
+    public static volatile z5_2 rewardRatioPacks = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioPack");
+    public static volatile z5_2 rewardRatioProducts = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioProduct");
 }

@@ -80,4 +80,8 @@ public class OfferRewardRatioPackModel extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<OfferRewardRatioPackModel> CREATOR =
     new OfferModelCreator(22);
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 sku = EntityClasses.offerRewardRatioPackModel.u("SKUCode");
 }

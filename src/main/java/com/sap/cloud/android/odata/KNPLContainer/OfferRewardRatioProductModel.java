@@ -81,4 +81,8 @@ public class OfferRewardRatioProductModel extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<OfferRewardRatioProductModel> CREATOR =
     new OfferModelCreator(23);
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 product = EntityClasses.offerRewardRatioProductModel.u("Product");
 }

@@ -114,4 +114,9 @@ public class PainterAdditionalBenifitModel extends g3_2 implements Parcelable {
     public static final Parcelable.Creator<PainterAdditionalBenifitModel> CREATOR =
     new PainterModelCreator(3);
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 masterAdditionalBenifit = EntityClasses.painterAdditionalBenifitModel.u("masterAdditionalBenifit");
+    public static volatile z5_2 requestDate = EntityClasses.painterAdditionalBenifitModel.u("CreatedAt");
 }

@@ -193,4 +193,32 @@ public class PainterAddressModel extends g3_2 implements Parcelable {
         // contract, CREATOR has to read back exactly this single string.
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Null when nothing is stored; a value of another type throws CastException.
+     */
+    public final MasterStateModel getStateDetails() {
+        d2_2 value = b0(stateDetailsProperty);
+        if (value == null) {
+            return null;
+        }
+        if (!(value instanceof MasterStateModel)) {
+            throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterStateModel");
+        }
+        return (MasterStateModel) value;
+    }
+
+    /**
+     * Null when nothing is stored; a value of another type throws CastException.
+     */
+    public final MasterStateModel getPrStateDetails() {
+        d2_2 value = b0(prStateDetailsProperty);
+        if (value == null) {
+            return null;
+        }
+        if (!(value instanceof MasterStateModel)) {
+            throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterStateModel");
+        }
+        return (MasterStateModel) value;
+    }
 }

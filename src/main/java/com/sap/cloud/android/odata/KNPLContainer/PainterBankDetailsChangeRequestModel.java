@@ -88,4 +88,11 @@ public class PainterBankDetailsChangeRequestModel extends g3_2 implements Parcel
         EntityClasses.painterBankDetailsChangeRequestModel.u("UpdatedByDetails");
     }
 
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.painterBankDetailsChangeRequestModel.u("PainterId");
+    public static volatile z5_2 j0 = EntityClasses.painterBankDetailsChangeRequestModel.u("Status");
+    public static volatile z5_2 k0 = EntityClasses.painterBankDetailsChangeRequestModel.u("IsExpired");
 }

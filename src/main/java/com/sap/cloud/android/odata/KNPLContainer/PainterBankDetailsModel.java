@@ -159,4 +159,22 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
         rejectionReasonTypeProperty = EntityClasses.painterBankDetailsModel.u("RejectionReasonType");
         painterBankDetailsChangeRequestsProperty = EntityClasses.painterBankDetailsModel.u("PainterBankDetailsChangeRequests");
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterBankDetailsModel.u("AccountTypeId");
+    public static volatile z5_2 k0 = EntityClasses.painterBankDetailsModel.u("BankNameId");
+    public static volatile z5_2 l0 = EntityClasses.painterBankDetailsModel.u("AccountNumber");
+    public static volatile z5_2 m0 = EntityClasses.painterBankDetailsModel.u("IfscCode");
+    public static volatile z5_2 n0 = EntityClasses.painterBankDetailsModel.u("AccountHolderName");
+    public static volatile z5_2 o0 = EntityClasses.painterBankDetailsModel.u("PainterId");
+    public static volatile z5_2 q0 = EntityClasses.painterBankDetailsModel.u("DocumentType");
+    public static volatile z5_2 r0 = EntityClasses.painterBankDetailsModel.u("Status");
+    public static volatile z5_2 s0 = EntityClasses.painterBankDetailsModel.u("RejectionReasonTypeId");
+    public static volatile z5_2 t0 = EntityClasses.painterBankDetailsModel.u("Comment");
+    public static volatile z5_2 x0 = EntityClasses.painterBankDetailsModel.u("RejectionReasonType");
+    public static volatile z5_2 y0 = EntityClasses.painterBankDetailsModel.u("PainterBankDetailsChangeRequests");
+    public static volatile z5_2 p0 = EntityClasses.painterBankDetailsModel.u("BankName");
 }

@@ -83,4 +83,10 @@ public class PainterComplainProductsModel extends g3_2 implements Parcelable {
         EntityClasses.painterComplainProductsModel.u("CreatedByDetails");
         EntityClasses.painterComplainProductsModel.u("UpdatedByDetails");
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 l0 = EntityClasses.painterComplainProductsModel.u("ProductPackDetails");
 }

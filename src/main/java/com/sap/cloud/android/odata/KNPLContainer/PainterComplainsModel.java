@@ -6,6 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -199,4 +200,45 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
      * passed to the shared PainterModelCreator and is not used anywhere in this class.
      */
     public static final Parcelable.Creator<PainterComplainsModel> CREATOR = new PainterModelCreator(13);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 complainNumber = EntityClasses.painterComplainsModel.u("ComplainNumber");
+    public static volatile z5_2 complainId = EntityClasses.painterComplainsModel.u("ComplainId");
+    public static volatile z5_2 dgaId = EntityClasses.painterComplainsModel.u("DGAId");
+    public static volatile z5_2 dgaGivenName = EntityClasses.painterComplainsModel.u("DGAGivenName");
+    public static volatile z5_2 dgaMobileNumber = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 A0 = EntityClasses.painterComplainsModel.u("DGAGivenName");
+    public static volatile z5_2 B0 = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
+    public static volatile z5_2 E0 = EntityClasses.painterComplainsModel.u("Product");
+    public static volatile z5_2 F0 = EntityClasses.painterComplainsModel.u("ComplaintType");
+    public static volatile z5_2 G0 = EntityClasses.painterComplainsModel.u("ComplaintSubtype");
+    public static volatile z5_2 H0 = EntityClasses.painterComplainsModel.u("PainterComplainsHistory");
+    public static volatile z5_2 I0 = EntityClasses.painterComplainsModel.u("PainterComplainProducts");
+    public static volatile z5_2 i0 = EntityClasses.painterComplainsModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.painterComplainsModel.u("ComplaintCode");
+    public static volatile z5_2 k0 = EntityClasses.painterComplainsModel.u("PainterId");
+    public static volatile z5_2 l0 = EntityClasses.painterComplainsModel.u("ComplaintTypeCode");
+    public static volatile z5_2 m0 = EntityClasses.painterComplainsModel.u("ComplaintSubtypeCode");
+    public static volatile z5_2 p0 = EntityClasses.painterComplainsModel.u("ComplaintStatus");
+
+    public final String getApprovalStatus() {
+        return w7_2.N(b0(approvalStatusProperty));
+    }
+
+    public final String getComplaintCode() {
+        return w7_2.N(b0(complaintCode));
+    }
+
+    public final g5_2 getCreatedAt() {
+        return g5_2.K(b0(createdAt));
+    }
+
+    public static volatile z5_2 approvalStatusProperty = EntityClasses.painterComplainsModel.u("ApprovalStatus");
 }

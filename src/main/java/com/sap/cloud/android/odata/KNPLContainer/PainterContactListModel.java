@@ -93,4 +93,9 @@ public class PainterContactListModel extends g3_2 implements Parcelable {
      * Must stay public, static and named CREATOR for Android to unparcel this type.
      */
     public static final Parcelable.Creator<PainterContactListModel> CREATOR = new PainterModelCreator(14);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isActive = EntityClasses.painterContactListModel.u("IsActive");
 }

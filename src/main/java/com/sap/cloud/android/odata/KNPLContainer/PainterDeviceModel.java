@@ -76,4 +76,15 @@ public class PainterDeviceModel extends g3_2 implements Parcelable {
      * Android needs this public static field under the exact name CREATOR.
      */
     public static final Parcelable.Creator<PainterDeviceModel> CREATOR = new PainterModelCreator(17);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 accessTokenProperty = EntityClasses.painterDeviceModel.u("AccessToken");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterDeviceModel.u("AccessToken");
 }

@@ -77,4 +77,9 @@ public class PainterExpertiseModel extends g3_2 implements Parcelable {
      * Android needs this public static field under the exact name CREATOR.
      */
     public static final Parcelable.Creator<PainterExpertiseModel> CREATOR = new PainterModelCreator(21);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 deleted = EntityClasses.painterExpertiseModel.u("Deleted");
 }

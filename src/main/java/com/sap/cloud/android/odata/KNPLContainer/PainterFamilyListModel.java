@@ -89,4 +89,11 @@ public class PainterFamilyListModel extends g3_2 implements Parcelable {
      * Android finds this field by the exact name CREATOR.
      */
     public static final Parcelable.Creator<PainterFamilyListModel> CREATOR = new PainterModelCreator(22);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 painterFamily = EntityClasses.painterFamilyListModel.u("PainterFamily");
+    public static volatile z5_2 isUpdated = EntityClasses.painterFamilyListModel.u("IsUpdated");
+    public static volatile z5_2 isNew = EntityClasses.painterFamilyListModel.u("IsNew");
 }

@@ -106,4 +106,14 @@ public class PainterFamilyModel extends g3_2 implements Parcelable {
      * Android needs this public static field under the exact name CREATOR.
      */
     public static final Parcelable.Creator<PainterFamilyModel> CREATOR = new PainterModelCreator(23);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isArchivedProperty = EntityClasses.painterFamilyModel.u("IsArchived");
+
+    public final Integer getId() {
+        return a5_2.N(b0(id));
+    }
+    public static volatile z5_2 IS_DELETED = EntityClasses.painterFamilyModel.u("IsArchived");
 }

@@ -116,4 +116,14 @@ public class PainterKycDetailsModel extends g3_2 implements Parcelable {
   }
 
   public static final Creator<PainterKycDetailsModel> CREATOR = new PainterModelCreator(26);
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.painterKycDetailsModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.painterKycDetailsModel.u("GovtId");
+    public static volatile z5_2 k0 = EntityClasses.painterKycDetailsModel.u("KycTypeId");
+    public static volatile z5_2 l0 = EntityClasses.painterKycDetailsModel.u("PainterId");
+    public static volatile z5_2 m0 = EntityClasses.painterKycDetailsModel.u("Status");
 }

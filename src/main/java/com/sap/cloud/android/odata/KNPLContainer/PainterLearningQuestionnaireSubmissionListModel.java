@@ -54,4 +54,9 @@ public class PainterLearningQuestionnaireSubmissionListModel extends g3_2 implem
    * PainterModelCreator2, starting at 0.
    */
   public static final Creator<PainterLearningQuestionnaireSubmissionListModel> CREATOR = new PainterModelCreator(29);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 submissionsProperty = EntityClasses.painterLearningQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
 }

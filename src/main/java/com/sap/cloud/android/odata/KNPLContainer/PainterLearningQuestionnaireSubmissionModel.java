@@ -68,4 +68,9 @@ public class PainterLearningQuestionnaireSubmissionModel extends g3_2 implements
    * using that creator passes a different number.
    */
   public static final Creator<PainterLearningQuestionnaireSubmissionModel> CREATOR = new PainterModelCreator2(0);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 questionnaireProperty = EntityClasses.painterLearningQuestionnaireSubmissionModel.u("Questionnaire");
 }

@@ -91,4 +91,11 @@ public class PainterLoyaltyRedemptionRequestModel extends g3_2 implements Parcel
    * Passes 3 to PainterModelCreator2; each model using that creator has its own number.
    */
   public static final Creator<PainterLoyaltyRedemptionRequestModel> CREATOR = new PainterModelCreator2(3);
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 primaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("PrimaryNavigation");
+    public static volatile z5_2 secondaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("SecondaryNavigation");
+    public static volatile z5_2 sortProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("CreatedAt");
 }

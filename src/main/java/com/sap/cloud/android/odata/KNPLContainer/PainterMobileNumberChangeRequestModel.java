@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.Property;
+import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
@@ -47,27 +47,27 @@ public class PainterMobileNumberChangeRequestModel extends g3_2 implements Parce
         parcel.writeString(g8_2.d0(this));
     }
 
-    public static volatile Property idProperty =
+    public static volatile z5_2 idProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("Id") ;
 
-    public static volatile Property painterIdProperty =
+    public static volatile z5_2 painterIdProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("PainterId") ;
 
-    public static volatile Property requestedMobileNumberProperty =
+    public static volatile z5_2 requestedMobileNumberProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedMobileNumber") ;
 
-    public static volatile Property statusProperty =
+    public static volatile z5_2 statusProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("Status") ;
 
-    public static volatile Property assigneUserTypeProperty =
+    public static volatile z5_2 assigneUserTypeProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("AssigneUserType") ;
 
-    public static volatile Property isWorkFlowApplicableProperty =
+    public static volatile z5_2 isWorkFlowApplicableProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("IsWorkFlowApplicable") ;
 
-    public static volatile Property remarkProperty;
+    public static volatile z5_2 remarkProperty;
 
-    public static volatile Property escalationTypeProperty;
+    public static volatile z5_2 escalationTypeProperty;
 
     // The remaining properties are looked up without keeping a reference.
     static {
@@ -88,4 +88,11 @@ public class PainterMobileNumberChangeRequestModel extends g3_2 implements Parce
         EntityClasses.painterMobileNumberChangeRequestModel.u("CreatedByDetails");
         EntityClasses.painterMobileNumberChangeRequestModel.u("UpdatedByDetails");
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 newMobileNumberProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("NewMobileNumber");
+    public static volatile z5_2 requestedByProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedBy");
+    public static volatile z5_2 isActiveProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("IsActive");
 }

@@ -7,8 +7,8 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.Property;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -37,7 +37,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * naming the expected class.
      */
     public final PainterAddressModel getAddress() {
-        DataValue value = b0(addressProperty);
+        d2_2 value = b0(addressProperty);
         PainterAddressModel model;
         if (value == null) {
             model = null;
@@ -57,7 +57,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * CastException.
      */
     public final PainterBankDetailsModel getBankDetails() {
-        DataValue value = b0(bankDetailsProperty);
+        d2_2 value = b0(bankDetailsProperty);
         PainterBankDetailsModel model;
         if (value == null) {
             model = null;
@@ -74,7 +74,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterDevice.
      */
     public final PainterDeviceModel getDevice() {
-        DataValue value = b0(deviceProperty);
+        d2_2 value = b0(deviceProperty);
         PainterDeviceModel model;
         if (value == null) {
             model = null;
@@ -93,7 +93,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * cast them.
      */
     public final ArrayList getFamily() {
-        DataValue value = b0(familyProperty);
+        d2_2 value = b0(familyProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -103,7 +103,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterKycDetails.
      */
     public final PainterKycDetailsModel getKycDetails() {
-        DataValue value = b0(kycDetailsProperty);
+        d2_2 value = b0(kycDetailsProperty);
         PainterKycDetailsModel model;
         if (value == null) {
             model = null;
@@ -121,7 +121,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * gives null, and a wrong type throws CastException.
      */
     public final PainterMobileNumberChangeRequestModel getMobileNumberChangeRequest() {
-        DataValue value = b0(mobileNumberChangeRequestProperty);
+        d2_2 value = b0(mobileNumberChangeRequestProperty);
         PainterMobileNumberChangeRequestModel model;
         if (value == null) {
             model = null;
@@ -140,7 +140,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * rule.
      */
     public final PainterNameChangeRequestModel getNameChangeRequest() {
-        DataValue value = b0(nameChangeRequestProperty);
+        d2_2 value = b0(nameChangeRequestProperty);
         PainterNameChangeRequestModel model;
         if (value == null) {
             model = null;
@@ -157,7 +157,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterPanCardDetails.
      */
     public final PainterPanCardDetailsModel getPanCardDetails() {
-        DataValue value = b0(panCardDetailsProperty);
+        d2_2 value = b0(panCardDetailsProperty);
         PainterPanCardDetailsModel model;
         if (value == null) {
             model = null;
@@ -174,7 +174,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for Preference.
      */
     public final PainterPreferenceModel getPreference() {
-        DataValue value = b0(preferenceProperty);
+        d2_2 value = b0(preferenceProperty);
         PainterPreferenceModel model;
         if (value == null) {
             model = null;
@@ -191,7 +191,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterSegmentation.
      */
     public final PainterSegmentationModel getSegmentation() {
-        DataValue value = b0(segmentationProperty);
+        d2_2 value = b0(segmentationProperty);
         PainterSegmentationModel model;
         if (value == null) {
             model = null;
@@ -208,7 +208,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same shape as getFamily, reading Vehicles. There is no null check, and the ArrayList is raw.
      */
     public final ArrayList getVehicles() {
-        DataValue value = b0(vehiclesProperty);
+        d2_2 value = b0(vehiclesProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -230,73 +230,73 @@ public class PainterModel extends g3_2 implements Parcelable {
      */
     public static final Creator<PainterModel> CREATOR = new PainterModelCreator2(8);
 
-    public static volatile Property idProperty =
+    public static volatile z5_2 idProperty =
             EntityClasses.painterModel.u("Id") ;
 
-    public static volatile Property membershipCardProperty =
+    public static volatile z5_2 membershipCardProperty =
             EntityClasses.painterModel.u("MembershipCard") ;
 
-    public static volatile Property nameProperty =
+    public static volatile z5_2 nameProperty =
             EntityClasses.painterModel.u("Name") ;
 
-    public static volatile Property usernameProperty =
+    public static volatile z5_2 usernameProperty =
             EntityClasses.painterModel.u("Username") ;
 
-    public static volatile Property emailProperty =
+    public static volatile z5_2 emailProperty =
             EntityClasses.painterModel.u("Email") ;
 
-    public static volatile Property mobileProperty =
+    public static volatile z5_2 mobileProperty =
             EntityClasses.painterModel.u("Mobile") ;
 
-    public static volatile Property ageGroupIdProperty;
+    public static volatile z5_2 ageGroupIdProperty;
 
-    public static volatile Property rewardPointsProperty;
+    public static volatile z5_2 rewardPointsProperty;
 
-    public static volatile Property dealerIdProperty;
+    public static volatile z5_2 dealerIdProperty;
 
-    public static volatile Property houseTypeProperty;
+    public static volatile z5_2 houseTypeProperty;
 
-    public static volatile Property registrationReferralCodeProperty;
+    public static volatile z5_2 registrationReferralCodeProperty;
 
-    public static volatile Property profileCompletedProperty;
+    public static volatile z5_2 profileCompletedProperty;
 
-    public static volatile Property isRedemptionDisabledProperty;
+    public static volatile z5_2 isRedemptionDisabledProperty;
 
-    public static volatile Property painterRatingProperty;
+    public static volatile z5_2 painterRatingProperty;
 
-    public static volatile Property isArchivedProperty;
+    public static volatile z5_2 isArchivedProperty;
 
-    public static volatile Property familyProperty;
+    public static volatile z5_2 familyProperty;
 
-    public static volatile Property vehiclesProperty;
+    public static volatile z5_2 vehiclesProperty;
 
-    public static volatile Property addressProperty;
+    public static volatile z5_2 addressProperty;
 
-    public static volatile Property segmentationProperty;
+    public static volatile z5_2 segmentationProperty;
 
-    public static volatile Property bankDetailsProperty;
+    public static volatile z5_2 bankDetailsProperty;
 
-    public static volatile Property kycDetailsProperty;
+    public static volatile z5_2 kycDetailsProperty;
 
-    public static volatile Property contactProperty;
+    public static volatile z5_2 contactProperty;
 
-    public static volatile Property ageGroupProperty;
+    public static volatile z5_2 ageGroupProperty;
 
-    public static volatile Property preferenceProperty;
+    public static volatile z5_2 preferenceProperty;
 
-    public static volatile Property deviceProperty;
+    public static volatile z5_2 deviceProperty;
 
-    public static volatile Property maritalStatusProperty;
+    public static volatile z5_2 maritalStatusProperty;
 
-    public static volatile Property religionProperty;
+    public static volatile z5_2 religionProperty;
 
-    public static volatile Property slabProperty;
+    public static volatile z5_2 slabProperty;
 
-    public static volatile Property nameChangeRequestProperty;
+    public static volatile z5_2 nameChangeRequestProperty;
 
-    public static volatile Property mobileNumberChangeRequestProperty;
+    public static volatile z5_2 mobileNumberChangeRequestProperty;
 
-    public static volatile Property panCardDetailsProperty;
+    public static volatile z5_2 panCardDetailsProperty;
 
     // Properties without a field are looked up without keeping a reference.
     static {
@@ -377,4 +377,45 @@ public class PainterModel extends g3_2 implements Parcelable {
         EntityClasses.painterModel.u("PainterKpiData");
         panCardDetailsProperty = EntityClasses.painterModel.u("PainterPanCardDetails");
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 religionDetailsProperty = EntityClasses.painterModel.u("Religion");
+    public static volatile z5_2 maritalStatusDetailsProperty = EntityClasses.painterModel.u("MaritalStatus");
+
+    /**
+     * Null when nothing is stored; a value of another type throws CastException.
+     */
+    public final MasterAgeGroupModel getAgeGroup() {
+        d2_2 value = b0(ageGroupProperty);
+        if (value == null) {
+            return null;
+        }
+        if (!(value instanceof MasterAgeGroupModel)) {
+            throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel");
+        }
+        return (MasterAgeGroupModel) value;
+    }
+
+    /**
+     * Null when nothing is stored; a value of another type throws CastException.
+     */
+    public final MasterSlabModel getSlab() {
+        d2_2 value = b0(slabProperty);
+        if (value == null) {
+            return null;
+        }
+        if (!(value instanceof MasterSlabModel)) {
+            throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterSlabModel");
+        }
+        return (MasterSlabModel) value;
+    }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterModel.u("MembershipCard");
+    public static volatile z5_2 k0 = EntityClasses.painterModel.u("Name");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.Property;
+import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
@@ -46,27 +46,27 @@ public class PainterNameChangeRequestModel extends g3_2 implements Parcelable {
         parcel.writeString(g8_2.d0(this));
     }
 
-    public static volatile Property idProperty =
+    public static volatile z5_2 idProperty =
             EntityClasses.painterNameChangeRequestModel.u("Id") ;
 
-    public static volatile Property painterIdProperty =
+    public static volatile z5_2 painterIdProperty =
             EntityClasses.painterNameChangeRequestModel.u("PainterId") ;
 
-    public static volatile Property requestedNameProperty =
+    public static volatile z5_2 requestedNameProperty =
             EntityClasses.painterNameChangeRequestModel.u("RequestedName") ;
 
-    public static volatile Property statusProperty =
+    public static volatile z5_2 statusProperty =
             EntityClasses.painterNameChangeRequestModel.u("Status") ;
 
-    public static volatile Property assigneUserTypeProperty =
+    public static volatile z5_2 assigneUserTypeProperty =
             EntityClasses.painterNameChangeRequestModel.u("AssigneUserType") ;
 
-    public static volatile Property isWorkFlowApplicableProperty =
+    public static volatile z5_2 isWorkFlowApplicableProperty =
             EntityClasses.painterNameChangeRequestModel.u("IsWorkFlowApplicable") ;
 
-    public static volatile Property remarkProperty;
+    public static volatile z5_2 remarkProperty;
 
-    public static volatile Property escalationTypeProperty;
+    public static volatile z5_2 escalationTypeProperty;
 
     // The remaining properties are looked up without keeping a reference.
     static {

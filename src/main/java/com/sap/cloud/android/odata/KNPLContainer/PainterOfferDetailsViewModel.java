@@ -9,8 +9,8 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.Property;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -39,7 +39,7 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
      * here checks for null, and callers must cast the elements of the raw list.
      */
     public final ArrayList getApplicableProducts() {
-        DataValue value = b0(offerApplicableProductsProperty);
+        d2_2 value = b0(offerApplicableProductsProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -50,7 +50,7 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
      * check and a raw ArrayList.
      */
     public final ArrayList getPainterOffers() {
-        DataValue value = b0(painterOfferProperty);
+        d2_2 value = b0(painterOfferProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -85,29 +85,29 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
         parcel.writeString(g8_2.d0(this));
     }
 
-    public static volatile Property offerIdProperty;
+    public static volatile z5_2 offerIdProperty;
 
-    public static volatile Property totalVolumePurchasedProperty;
+    public static volatile z5_2 totalVolumePurchasedProperty;
 
-    public static volatile Property volumePurchasedUnitProperty;
+    public static volatile z5_2 volumePurchasedUnitProperty;
 
-    public static volatile Property totalMultipleCompletedProperty;
+    public static volatile z5_2 totalMultipleCompletedProperty;
 
-    public static volatile Property totalPointsProperty;
+    public static volatile z5_2 totalPointsProperty;
 
-    public static volatile Property totalCashProperty;
+    public static volatile z5_2 totalCashProperty;
 
-    public static volatile Property giftProperty;
+    public static volatile z5_2 giftProperty;
 
-    public static volatile Property redemptionAllowedProperty;
+    public static volatile z5_2 redemptionAllowedProperty;
 
-    public static volatile Property offerProperty;
+    public static volatile z5_2 offerProperty;
 
-    public static volatile Property painterOfferProperty;
+    public static volatile z5_2 painterOfferProperty;
 
-    public static volatile Property offerApplicableProductsProperty;
+    public static volatile z5_2 offerApplicableProductsProperty;
 
-    public static volatile Property offerBonusProductsProperty;
+    public static volatile z5_2 offerBonusProductsProperty;
 
     // Properties without a field are looked up without keeping a reference.
     static {
@@ -130,4 +130,19 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
         offerApplicableProductsProperty = EntityClasses.painterOfferDetailsViewModel.u("OfferApplicableProducts");
         offerBonusProductsProperty = EntityClasses.painterOfferDetailsViewModel.u("OfferBonusProducts");
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 id = EntityClasses.painterOfferDetailsViewModel.u("Id");
+    public static volatile z5_2 offer = EntityClasses.painterOfferDetailsViewModel.u("Offer");
+    public static volatile z5_2 painterOffers = EntityClasses.painterOfferDetailsViewModel.u("PainterOffer");
+    public static volatile z5_2 applicableProducts = EntityClasses.painterOfferDetailsViewModel.u("OfferApplicableProducts");
+    public static volatile z5_2 bonusApplicableProducts = EntityClasses.painterOfferDetailsViewModel.u("BonusApplicableProducts");
+    public static volatile z5_2 totalVolume = EntityClasses.painterOfferDetailsViewModel.u("TotalVolumePurchased");
+    public static volatile z5_2 volumeUnit = EntityClasses.painterOfferDetailsViewModel.u("VolumeUnit");
+    public static volatile z5_2 multiplesQualified = EntityClasses.painterOfferDetailsViewModel.u("MultiplesQualified");
+    public static volatile z5_2 earnedPoints = EntityClasses.painterOfferDetailsViewModel.u("EarnedPoints");
+    public static volatile z5_2 earnedAmount = EntityClasses.painterOfferDetailsViewModel.u("EarnedAmount");
+    public static volatile z5_2 otherReward = EntityClasses.painterOfferDetailsViewModel.u("OtherReward");
 }

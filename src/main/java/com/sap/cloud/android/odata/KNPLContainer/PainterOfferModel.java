@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.z3_2;
+import com.sap.cloud.mobile.odata.FloatValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -105,8 +105,8 @@ public class PainterOfferModel extends g3_2 implements Parcelable {
             return null;
         }
         // Conversion runs only on a non-null value, so an absent cash value comes back as null
-        // instead of reaching z3_2.N.
-        Float value = z3_2.N(v);
+        // instead of reaching FloatValue.N.
+        Float value = FloatValue.N(v);
         return value;
     }
 
@@ -142,4 +142,28 @@ public class PainterOfferModel extends g3_2 implements Parcelable {
         // The whole entity travels as a single string. The flags argument is not read.
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 offerIdProperty = EntityClasses.painterOfferModel.u("OfferId");
+    public static volatile z5_2 painterIdProperty = EntityClasses.painterOfferModel.u("PainterId");
+    public static volatile z5_2 completedMultiples = EntityClasses.painterOfferModel.u("CompletedMultiples");
+    public static volatile z5_2 allowedMultiples = EntityClasses.painterOfferModel.u("AllowedMultiples");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.painterOfferModel.u("UUID");
+    public static volatile z5_2 l0 = EntityClasses.painterOfferModel.u("ProgressStatus");
+    public static volatile z5_2 m0 = EntityClasses.painterOfferModel.u("RedemptionStatus");
+    public static volatile z5_2 n0 = EntityClasses.painterOfferModel.u("RedemeptionIndex");
+    public static volatile z5_2 o0 = EntityClasses.painterOfferModel.u("RedemptionMax");
+    public static volatile z5_2 q0 = EntityClasses.painterOfferModel.u("AdditionalRewardPoints");
+    public static volatile z5_2 r0 = EntityClasses.painterOfferModel.u("AdditionalRewardCash");
+    public static volatile z5_2 s0 = EntityClasses.painterOfferModel.u("Offer");
+    public static volatile z5_2 t0 = EntityClasses.painterOfferModel.u("PainterOfferProgress");
+    public static volatile z5_2 offerProgress = EntityClasses.painterOfferModel.u("PainterOfferProgress");
+    public static volatile z5_2 p0 = EntityClasses.painterOfferModel.u("RedemptionAllowed");
 }

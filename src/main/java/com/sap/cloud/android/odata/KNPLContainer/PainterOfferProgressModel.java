@@ -156,4 +156,21 @@ public class PainterOfferProgressModel extends g3_2 implements Parcelable {
         // The entity is written as one string, the same as every other model in this group.
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterOfferProgressModel.u("ProgressUnit");
+    public static volatile z5_2 k0 = EntityClasses.painterOfferProgressModel.u("ProgressValue");
+    public static volatile z5_2 l0 = EntityClasses.painterOfferProgressModel.u("ProgressMax");
+    public static volatile z5_2 m0 = EntityClasses.painterOfferProgressModel.u("ProgressPercentage");
+    public static volatile z5_2 n0 = EntityClasses.painterOfferProgressModel.u("ProgressStatus");
+    public static volatile z5_2 o0 = EntityClasses.painterOfferProgressModel.u("RedemptionStatus");
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 rewardRatio = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
+    public static volatile z5_2 p0 = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -86,7 +86,7 @@ public class PainterPanCardDetailsModel extends g3_2 implements Parcelable {
     public final void setPanAvailable(boolean value) {
         // The parameter is a primitive boolean, so null can never be written through this setter.
         // The value is wrapped by s_2.K before t0 receives it.
-        this.t0(panAvailable, s_2.K(value));
+        this.t0(panAvailable, BooleanValue.K(value));
     }
 
     @Override
@@ -104,4 +104,9 @@ public class PainterPanCardDetailsModel extends g3_2 implements Parcelable {
         // The whole entity is written as one string. The flags argument is not read.
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 id = EntityClasses.painterPanCardDetailsModel.u("Id");
 }

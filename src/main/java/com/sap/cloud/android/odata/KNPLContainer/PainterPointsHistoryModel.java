@@ -222,4 +222,15 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
         // The whole entity is written as one string. The flags argument is not read.
         out.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.painterPointsHistoryModel.u("PointType");
+    public static volatile z5_2 j0 = EntityClasses.painterPointsHistoryModel.u("PointTransactionType");
+    public static volatile z5_2 k0 = EntityClasses.painterPointsHistoryModel.u("TransactionAt");
+    public static volatile z5_2 r0 = EntityClasses.painterPointsHistoryModel.u("Offer");
+    public static volatile z5_2 u0 = EntityClasses.painterPointsHistoryModel.u("GiftRedemption");
+    public static volatile z5_2 v0 = EntityClasses.painterPointsHistoryModel.u("PaymentTransaction");
 }

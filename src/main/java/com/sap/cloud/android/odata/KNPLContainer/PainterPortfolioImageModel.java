@@ -71,4 +71,11 @@ public class PainterPortfolioImageModel extends g3_2 implements Parcelable {
         // The whole entity goes into one string, and flags are not used.
         destination.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.painterPortfolioImageModel.u("PortfolioCategoryId");
+    public static volatile z5_2 j0 = EntityClasses.painterPortfolioImageModel.u("UploadImageCount");
 }

@@ -74,4 +74,16 @@ public class PainterPortfolioModel extends g3_2 implements Parcelable {
         // Written as a single string, and the flags are unused.
         destination.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 portfolioIdProperty = EntityClasses.painterPortfolioModel.u("PortfolioId");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterPortfolioModel.u("PainterId");
+    public static volatile z5_2 n0 = EntityClasses.painterPortfolioModel.u("UpdatedAt");
 }

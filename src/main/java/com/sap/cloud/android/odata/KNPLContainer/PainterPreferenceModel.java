@@ -69,4 +69,11 @@ public class PainterPreferenceModel extends g3_2 implements Parcelable {
         // The whole entity travels as one string, and the flags are ignored.
         destination.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterPreferenceModel.u("IsConsentGranted");
+    public static volatile z5_2 k0 = EntityClasses.painterPreferenceModel.u("DisclaimerVersion");
 }

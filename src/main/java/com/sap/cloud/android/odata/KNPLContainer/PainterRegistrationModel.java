@@ -103,4 +103,12 @@ public class PainterRegistrationModel extends g3_2 implements Parcelable {
         // A single string carries the whole entity, and the flags are unused.
         destination.writeString(g8_2.d0(this));
     }
+
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 securityQuestionId = EntityClasses.painterRegistrationModel.u("SecurityQuestionId");
+    public static volatile z5_2 securityAnswer = EntityClasses.painterRegistrationModel.u("SecurityAnswer");
+    public static volatile z5_2 userName = EntityClasses.painterRegistrationModel.u("Username");
+    public static volatile z5_2 password = EntityClasses.painterRegistrationModel.u("Password");
 }

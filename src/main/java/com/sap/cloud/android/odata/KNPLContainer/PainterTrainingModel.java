@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
-import com.sap.cloud.mobile.odata.s_2;
+import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 
 import app.parcel.EntityClasses;
@@ -88,7 +88,7 @@ public class PainterTrainingModel extends g3_2 implements Parcelable {
      * result is null.
      */
     public final Boolean isQuestionnaireSubmitted() {
-        return s_2.N(this.b0(isQuestionnaireSubmittedProperty));
+        return BooleanValue.N(this.b0(isQuestionnaireSubmittedProperty));
     }
     /**
      * Returns a boxed Integer. Unboxing into an int throws if the result is null.
@@ -112,4 +112,23 @@ public class PainterTrainingModel extends g3_2 implements Parcelable {
     return (com.sap.cloud.android.odata.KNPLContainer.TrainingModel) item;
   }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 isActiveProperty = EntityClasses.painterTrainingModel.u("IsActive");
+    public static volatile z5_2 isDeletedProperty = EntityClasses.painterTrainingModel.u("IsDeleted");
+    public static volatile z5_2 earnedPointsProperty = EntityClasses.painterTrainingModel.u("EarnedPoints");
+    public static volatile z5_2 trainingId = EntityClasses.painterTrainingModel.u("TrainingId");
+    public static volatile z5_2 trainingDetails = EntityClasses.painterTrainingModel.u("TrainingDetails");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 j0 = EntityClasses.painterTrainingModel.u("PainterId");
+    public static volatile z5_2 m0 = EntityClasses.painterTrainingModel.u("EarnedPoints");
+    public static volatile z5_2 q0 = EntityClasses.painterTrainingModel.u("CreatedAt");
+    public static volatile z5_2 r0 = EntityClasses.painterTrainingModel.u("UpdatedAt");
+    public static volatile z5_2 s0 = EntityClasses.painterTrainingModel.u("TrainingDetails");
+    public static volatile z5_2 p0 = EntityClasses.painterTrainingModel.u("IsArchived");
 }

@@ -62,4 +62,9 @@ public class PainterTrainingQuestionnaireSubmissionListModel extends g3_2 implem
         return true;
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 trainingId = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("TrainingId");
+    public static volatile z5_2 questionnaireSubmit = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
 }

@@ -69,4 +69,11 @@ public class PainterTrainingQuestionnaireSubmissionModel extends g3_2 implements
         return true;
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 questionId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("QuestionId");
+    public static volatile z5_2 painterId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("PainterId");
+    public static volatile z5_2 selectedOptionId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("SelectedOptionId");
+    public static volatile z5_2 trainingId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("TrainingId");
 }

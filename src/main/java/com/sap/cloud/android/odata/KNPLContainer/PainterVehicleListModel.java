@@ -71,4 +71,9 @@ public class PainterVehicleListModel extends g3_2 implements Parcelable {
     return c_2.r(collection, collection);
   }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 painterId = EntityClasses.painterVehicleListModel.u("PainterId");
+    public static volatile z5_2 vehicles = EntityClasses.painterVehicleListModel.u("Vehicles");
 }

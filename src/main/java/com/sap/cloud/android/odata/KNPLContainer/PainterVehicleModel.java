@@ -77,4 +77,10 @@ public class PainterVehicleModel extends g3_2 implements Parcelable {
         return a5_2.N(this.b0(vehicleTypeIdProperty));
    }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 vehicleTypeDetailsProperty = EntityClasses.painterVehicleModel.u("VehicleTypeDetails");
+    public static volatile z5_2 vehicleName = EntityClasses.painterVehicleModel.u("VehicleName");
+    public static volatile z5_2 vehicleTypeId = EntityClasses.painterVehicleModel.u("VehicleTypeId");
 }

@@ -86,4 +86,14 @@ public class PainterWOFRedemptionModel extends g3_2 implements Parcelable {
         return true;
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 rewardPoints = EntityClasses.painterWofRedemptionModel.u("RewardPoints");
+    public static volatile z5_2 rewardGiftName = EntityClasses.painterWofRedemptionModel.u("RewardGiftName");
+    public static volatile z5_2 rewardCash = EntityClasses.painterWofRedemptionModel.u("RewardCash");
+    public static volatile z5_2 status = EntityClasses.painterWofRedemptionModel.u("Status");
+    public static volatile z5_2 redemptionStatus = EntityClasses.painterWofRedemptionModel.u("RedemptionStatus");
+    public static volatile z5_2 message = EntityClasses.painterWofRedemptionModel.u("Message");
+    public static volatile z5_2 wofApplicableRewardsType = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsType");
 }

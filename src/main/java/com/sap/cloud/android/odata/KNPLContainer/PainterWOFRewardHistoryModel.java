@@ -56,4 +56,10 @@ public class PainterWOFRewardHistoryModel extends g3_2 implements Parcelable {
         return true;
     }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 totalPoints = EntityClasses.painterWofRewardHistoryModel.u("TotalPoints");
+    public static volatile z5_2 totalCash = EntityClasses.painterWofRewardHistoryModel.u("TotalCash");
+    public static volatile z5_2 totalGifts = EntityClasses.painterWofRewardHistoryModel.u("TotalGifts");
 }

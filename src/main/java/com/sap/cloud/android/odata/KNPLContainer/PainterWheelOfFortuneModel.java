@@ -103,4 +103,16 @@ public class PainterWheelOfFortuneModel extends g3_2 implements Parcelable {
     return c_2.r(collection, collection);
   }
 
+    /**
+     * Handles the callers use under these names.
+     */
+    public static volatile z5_2 totalAvailableSpins = EntityClasses.painterWheelOfFortuneModel.u("TotalAvailableSpins");
+    public static volatile z5_2 uuid = EntityClasses.painterWheelOfFortuneModel.u("UUID");
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 k0 = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableProducts");
+    public static volatile z5_2 l0 = EntityClasses.painterWheelOfFortuneModel.u("WheelOfFortune");
 }

@@ -73,4 +73,12 @@ public class PortfolioCategoryModel extends g3_2 implements Parcelable {
         // Writes one string and ignores flags. The CREATOR must read exactly that string back.
         dest.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.portfolioCategoryModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.portfolioCategoryModel.u("category");
+    public static volatile z5_2 l0 = EntityClasses.portfolioCategoryModel.u("MaxImages");
 }

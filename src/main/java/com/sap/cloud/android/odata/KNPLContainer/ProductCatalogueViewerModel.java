@@ -78,4 +78,13 @@ public class ProductCatalogueViewerModel extends g3_2 implements Parcelable {
         // Writes one string and ignores flags. The CREATOR must read back that single string.
         dest.writeString(g8_2.d0(this));
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.productCatalogueViewerModel.u("ProductCatalogueId");
+    public static volatile z5_2 j0 = EntityClasses.productCatalogueViewerModel.u("PainterId");
+    public static volatile z5_2 k0 = EntityClasses.productCatalogueViewerModel.u("IsViewed");
+    public static volatile z5_2 l0 = EntityClasses.productCatalogueViewerModel.u("IsDownloaded");
 }

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 //The type TrainingDepotModel.
  
 public class TrainingDepotModel extends g3_2 implements Parcelable {
 
     /** Creator of this parcelable model class */
-    public static final Parcelable.Creator<TrainingDepotModel> CREATOR = new ModelParcelCreator(0);
+    public static final Parcelable.Creator<TrainingDepotModel> CREATOR = new KnplModelParcelCreator(0);
 
     static {
         // This class uses ModelParcelCreator with argument 0, where the classes above use

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 //The type TrainingDivisionModel.
  
 public class TrainingDivisionModel extends g3_2 implements Parcelable {
 
     /** Creator of this parcelable model class */
-    public static final Parcelable.Creator<TrainingDivisionModel> CREATOR = new ModelParcelCreator(1);
+    public static final Parcelable.Creator<TrainingDivisionModel> CREATOR = new KnplModelParcelCreator(1);
 
     static {
         // Runs once, at class initialization, and all results are discarded. The list mirrors

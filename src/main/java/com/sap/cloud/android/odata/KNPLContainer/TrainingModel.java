@@ -13,7 +13,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity model for a training that can be passed through a Parcel. The static initializers below
@@ -30,7 +30,7 @@ public class TrainingModel extends g3_2 implements Parcelable {
      * Parcels of this class are read back through ModelParcelCreator with 2. Each model class
      * passes its own number.
      */
-    public static final Parcelable.Creator<TrainingModel> CREATOR = new ModelParcelCreator(2);
+    public static final Parcelable.Creator<TrainingModel> CREATOR = new KnplModelParcelCreator(2);
 
     /**
      * Returns 0 because the parcel holds only a string and no file descriptors.
@@ -160,4 +160,19 @@ public class TrainingModel extends g3_2 implements Parcelable {
         d2_2 value = b0(painterTraining); if (value != null && !(value instanceof PainterTrainingModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
         return (PainterTrainingModel) value;
     }
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.trainingModel.u("Id");
+    public static volatile z5_2 j0 = EntityClasses.trainingModel.u("Title");
+    public static volatile z5_2 l0 = EntityClasses.trainingModel.u("StartDate");
+    public static volatile z5_2 n0 = EntityClasses.trainingModel.u("RewardPoints");
+    public static volatile z5_2 o0 = EntityClasses.trainingModel.u("Status");
+    public static volatile z5_2 q0 = EntityClasses.trainingModel.u("TrainingTypeId");
+    public static volatile z5_2 r0 = EntityClasses.trainingModel.u("IsArchived");
+    public static volatile z5_2 s0 = EntityClasses.trainingModel.u("UpdatedAt");
+    public static volatile z5_2 t0 = EntityClasses.trainingModel.u("TrainingSubTypeDetails");
+    public static volatile z5_2 v0 = EntityClasses.trainingModel.u("PainterTraining");
 }

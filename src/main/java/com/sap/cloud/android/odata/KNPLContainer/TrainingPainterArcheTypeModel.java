@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable entity model with no fields or getters of its own. The whole entity crosses a Parcel
@@ -19,7 +19,7 @@ public class TrainingPainterArcheTypeModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.trainingPainterArcheTypeModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingPainterArcheTypeModel> CREATOR = new ModelParcelCreator(3);
+    public static final Parcelable.Creator<TrainingPainterArcheTypeModel> CREATOR = new KnplModelParcelCreator(3);
 
     @Override
     public final int describeContents() {

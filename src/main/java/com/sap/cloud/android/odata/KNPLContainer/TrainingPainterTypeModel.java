@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Uses the same parcel layout as the other models: one string out, read back through
@@ -19,7 +19,7 @@ public class TrainingPainterTypeModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.trainingPainterTypeModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingPainterTypeModel> CREATOR = new ModelParcelCreator(4);
+    public static final Parcelable.Creator<TrainingPainterTypeModel> CREATOR = new KnplModelParcelCreator(4);
 
     @Override
     public final int describeContents() {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Every instance is built with the same constructor arguments; only the EntityClasses entry
@@ -22,7 +22,7 @@ public class TrainingQuestionnaireLocalizedModel extends g3_2 implements Parcela
         super(false, EntityClasses.trainingQuestionnaireLocalizedModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingQuestionnaireLocalizedModel> CREATOR = new ModelParcelCreator(5);
+    public static final Parcelable.Creator<TrainingQuestionnaireLocalizedModel> CREATOR = new KnplModelParcelCreator(5);
 
     @Override
     public final int describeContents() {

@@ -13,7 +13,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 import java.util.ArrayList;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Only the options have a getter. The question and isArchived handles are public fields that
@@ -28,7 +28,7 @@ public class TrainingQuestionnaireModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.trainingQuestionnaireModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingQuestionnaireModel> CREATOR = new ModelParcelCreator(6);
+    public static final Parcelable.Creator<TrainingQuestionnaireModel> CREATOR = new KnplModelParcelCreator(6);
 
     @Override
     public final int describeContents() {

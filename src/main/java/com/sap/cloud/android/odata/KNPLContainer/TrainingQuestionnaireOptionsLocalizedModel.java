@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Localized option text. Unlike TrainingQuestionnaireOptionsModel, it keeps no property handles in
@@ -22,7 +22,7 @@ public class TrainingQuestionnaireOptionsLocalizedModel extends g3_2 implements 
         super(false, EntityClasses.trainingQuestionnaireOptionsLocalizedModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingQuestionnaireOptionsLocalizedModel> CREATOR = new ModelParcelCreator(7);
+    public static final Parcelable.Creator<TrainingQuestionnaireOptionsLocalizedModel> CREATOR = new KnplModelParcelCreator(7);
 
     @Override
     public final int describeContents() {

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Keeps id, option, questionnaireId and isCorrect as public handles, but only option has a getter.
@@ -23,7 +23,7 @@ public class TrainingQuestionnaireOptionsModel extends g3_2 implements Parcelabl
         super(false, EntityClasses.trainingQuestionnaireOptionsModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingQuestionnaireOptionsModel> CREATOR = new ModelParcelCreator(8);
+    public static final Parcelable.Creator<TrainingQuestionnaireOptionsModel> CREATOR = new KnplModelParcelCreator(8);
 
     /**
      * Returns 0 because nothing but a string is written, so the parcel carries no file

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model with no typed getters. It is written as one string and read back through
@@ -19,7 +19,7 @@ public class TrainingSpecificPainterModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.trainingSpecificPainterModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingSpecificPainterModel> CREATOR = new ModelParcelCreator(9);
+    public static final Parcelable.Creator<TrainingSpecificPainterModel> CREATOR = new KnplModelParcelCreator(9);
 
     @Override
     public final int describeContents() {

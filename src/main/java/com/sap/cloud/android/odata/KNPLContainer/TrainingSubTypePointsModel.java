@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model with no fields or getters. It crosses a Parcel as one string and is read back
@@ -19,7 +19,7 @@ public class TrainingSubTypePointsModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.trainingSubTypePointsModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingSubTypePointsModel> CREATOR = new ModelParcelCreator(10);
+    public static final Parcelable.Creator<TrainingSubTypePointsModel> CREATOR = new KnplModelParcelCreator(10);
 
     @Override
     public final int describeContents() {

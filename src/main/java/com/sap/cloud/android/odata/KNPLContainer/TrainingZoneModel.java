@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model whose whole state crosses a Parcel as the one string written below. It is read
@@ -22,7 +22,7 @@ public class TrainingZoneModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.trainingZoneModel, null);
     }
 
-    public static final Parcelable.Creator<TrainingZoneModel> CREATOR = new ModelParcelCreator(11);
+    public static final Parcelable.Creator<TrainingZoneModel> CREATOR = new KnplModelParcelCreator(11);
 
     @Override
     public final int describeContents() {

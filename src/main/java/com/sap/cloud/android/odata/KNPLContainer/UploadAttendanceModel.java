@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model with no typed getters. Parcels are read back through ModelParcelCreator with
@@ -22,7 +22,7 @@ public class UploadAttendanceModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.uploadAttendanceModel, null);
     }
 
-    public static final Parcelable.Creator<UploadAttendanceModel> CREATOR = new ModelParcelCreator(12);
+    public static final Parcelable.Creator<UploadAttendanceModel> CREATOR = new KnplModelParcelCreator(12);
 
     @Override
     public final int describeContents() {

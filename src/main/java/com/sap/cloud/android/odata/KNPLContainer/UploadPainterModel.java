@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model read back through ModelParcelCreator with 13. The whole entity is written as
@@ -22,7 +22,7 @@ public class UploadPainterModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.uploadPainterModel, null);
     }
 
-    public static final Parcelable.Creator<UploadPainterModel> CREATOR = new ModelParcelCreator(13);
+    public static final Parcelable.Creator<UploadPainterModel> CREATOR = new KnplModelParcelCreator(13);
 
     @Override
     public final int describeContents() {

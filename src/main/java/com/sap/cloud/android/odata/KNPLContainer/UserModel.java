@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model with no fields or getters of its own. It is written as a single string and read
@@ -19,7 +19,7 @@ public class UserModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.userModel, null);
     }
 
-    public static final Parcelable.Creator<UserModel> CREATOR = new ModelParcelCreator(14);
+    public static final Parcelable.Creator<UserModel> CREATOR = new KnplModelParcelCreator(14);
 
     @Override
     public final int describeContents() {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model with no typed getters. Its state crosses a Parcel as one string and is read
@@ -19,7 +19,7 @@ public class WOFActivationLogModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.wofActivationLogModel, null);
     }
 
-    public static final Parcelable.Creator<WOFActivationLogModel> CREATOR = new ModelParcelCreator(15);
+    public static final Parcelable.Creator<WOFActivationLogModel> CREATOR = new KnplModelParcelCreator(15);
 
     @Override
     public final int describeContents() {

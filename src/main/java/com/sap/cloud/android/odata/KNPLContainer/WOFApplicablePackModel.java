@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import data.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Parcelable model with no fields or getters. It is written as a single string and read back
@@ -19,7 +19,7 @@ public class WOFApplicablePackModel extends g3_2 implements Parcelable {
         super(false, EntityClasses.wofApplicablePackModel, null);
     }
 
-    public static final Parcelable.Creator<WOFApplicablePackModel> CREATOR = new ModelParcelCreator(16);
+    public static final Parcelable.Creator<WOFApplicablePackModel> CREATOR = new KnplModelParcelCreator(16);
 
     @Override
     public final int describeContents() {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one applicable product category; instances cross Android component boundaries
@@ -55,5 +55,5 @@ public class WOFApplicableProductCategoryModel extends g3_2 implements Parcelabl
      * Android looks up this public static CREATOR field to rebuild instances; 17 is this class's
      * argument.
      */
-    public static final Parcelable.Creator<WOFApplicableProductCategoryModel> CREATOR = new ModelParcelCreator(17);
+    public static final Parcelable.Creator<WOFApplicableProductCategoryModel> CREATOR = new KnplModelParcelCreator(17);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one applicable product classification, parcelled the same way as the other
@@ -54,5 +54,5 @@ public class WOFApplicableProductClassificationModel extends g3_2 implements Par
     /**
      * Android needs this public static CREATOR to unparcel the class; this class passes 18.
      */
-    public static final Parcelable.Creator<WOFApplicableProductClassificationModel> CREATOR = new ModelParcelCreator(18);
+    public static final Parcelable.Creator<WOFApplicableProductClassificationModel> CREATOR = new KnplModelParcelCreator(18);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one applicable product, parcelled as a single string.
@@ -53,5 +53,5 @@ public class WOFApplicableProductModel extends g3_2 implements Parcelable {
     /**
      * Required by Android to recreate instances from a parcel; this class passes 19.
      */
-    public static final Parcelable.Creator<WOFApplicableProductModel> CREATOR = new ModelParcelCreator(19);
+    public static final Parcelable.Creator<WOFApplicableProductModel> CREATOR = new KnplModelParcelCreator(19);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one applicable reward, holding the widest name list of the applicable-item
@@ -61,5 +61,5 @@ public class WOFApplicableRewardsModel extends g3_2 implements Parcelable {
      * Android fetches this public static CREATOR when unparcelling; 20 is the argument for this
      * class.
      */
-    public static final Parcelable.Creator<WOFApplicableRewardsModel> CREATOR = new ModelParcelCreator(20);
+    public static final Parcelable.Creator<WOFApplicableRewardsModel> CREATOR = new KnplModelParcelCreator(20);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one depot entry, sent across components as a single parcelled string.
@@ -51,5 +51,5 @@ public class WOFDepot extends g3_2 implements Parcelable {
     /**
      * Android's unparcelling hook for this class, built with 21.
      */
-    public static final Parcelable.Creator<WOFDepot> CREATOR = new ModelParcelCreator(21);
+    public static final Parcelable.Creator<WOFDepot> CREATOR = new KnplModelParcelCreator(21);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one deselected painter entry.
@@ -54,5 +54,5 @@ public class WOFDeselectedPainterModel extends g3_2 implements Parcelable {
     /**
      * CREATOR that Android uses to unparcel; this class passes 22.
      */
-    public static final Parcelable.Creator<WOFDeselectedPainterModel> CREATOR = new ModelParcelCreator(22);
+    public static final Parcelable.Creator<WOFDeselectedPainterModel> CREATOR = new KnplModelParcelCreator(22);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one division entry, parcelled as a single string.
@@ -51,5 +51,5 @@ public class WOFDivision extends g3_2 implements Parcelable {
     /**
      * Android reads this public static CREATOR to rebuild instances; the argument here is 23.
      */
-    public static final Parcelable.Creator<WOFDivision> CREATOR = new ModelParcelCreator(23);
+    public static final Parcelable.Creator<WOFDivision> CREATOR = new KnplModelParcelCreator(23);
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one gamification criteria row; only Description is kept in a field.
@@ -56,5 +56,11 @@ public class WOFGamificationCriteriaModel extends g3_2 implements Parcelable {
     /**
      * Android's unparcelling entry point; this class uses 24.
      */
-    public static final Parcelable.Creator<WOFGamificationCriteriaModel> CREATOR = new ModelParcelCreator(24);
+    public static final Parcelable.Creator<WOFGamificationCriteriaModel> CREATOR = new KnplModelParcelCreator(24);
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.wofGamificationCriteriaModel.u("Description");
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class linking one painter to a specific wheel.
@@ -54,5 +54,5 @@ public class WOFSpecificPainterModel extends g3_2 implements Parcelable {
     /**
      * Required public static CREATOR for unparcelling; built with 25.
      */
-    public static final Parcelable.Creator<WOFSpecificPainterModel> CREATOR = new ModelParcelCreator(25);
+    public static final Parcelable.Creator<WOFSpecificPainterModel> CREATOR = new KnplModelParcelCreator(25);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for one zone entry, parcelled as a single string.
@@ -51,5 +51,5 @@ public class WOFZone extends g3_2 implements Parcelable {
     /**
      * Android looks up this CREATOR to recreate instances; 26 is this class's argument.
      */
-    public static final Parcelable.Creator<WOFZone> CREATOR = new ModelParcelCreator(26);
+    public static final Parcelable.Creator<WOFZone> CREATOR = new KnplModelParcelCreator(26);
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for the wheel itself, whose name list covers scheduling, workflow and the Wof*
@@ -108,5 +108,12 @@ public class WheelOfFortuneModel extends g3_2 implements Parcelable {
     /**
      * Android's public static CREATOR for unparcelling; this class passes 27.
      */
-    public static final Parcelable.Creator<WheelOfFortuneModel> CREATOR = new ModelParcelCreator(27);
+    public static final Parcelable.Creator<WheelOfFortuneModel> CREATOR = new KnplModelParcelCreator(27);
+
+    /**
+     * The handles the callers name by their shipped field names, in the order of the kept
+     * properties (i0 the first).
+     */
+    public static volatile z5_2 i0 = EntityClasses.wheelOfFortuneModel.u("Title");
+    public static volatile z5_2 j0 = EntityClasses.wheelOfFortuneModel.u("Description");
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class for a painter count with zone, division and depot filters; unlike most models here,
@@ -49,5 +49,5 @@ public class WofApplicablePainterCountModel extends g3_2 implements Parcelable {
     /**
      * Android requires this CREATOR to rebuild the class; the argument is 28.
      */
-    public static final Parcelable.Creator<WofApplicablePainterCountModel> CREATOR = new ModelParcelCreator(28);
+    public static final Parcelable.Creator<WofApplicablePainterCountModel> CREATOR = new KnplModelParcelCreator(28);
 }

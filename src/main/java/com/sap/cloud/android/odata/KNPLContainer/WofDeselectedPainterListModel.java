@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ModelParcelCreator;
+import app.parcel.KnplModelParcelCreator;
 
 /**
  * Entity class with just two names, an id and its deselected painter.
@@ -43,5 +43,5 @@ public class WofDeselectedPainterListModel extends g3_2 implements Parcelable {
     /**
      * Unparcelling hook for Android, built with 29.
      */
-    public static final Parcelable.Creator<WofDeselectedPainterListModel> CREATOR = new ModelParcelCreator(29);
+    public static final Parcelable.Creator<WofDeselectedPainterListModel> CREATOR = new KnplModelParcelCreator(29);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ExtraModelParcelCreator;
+import app.parcel.KnplExtraParcelCreator;
 
 /**
  * Entity class for one eligible-painter row, covering progress, spin and redemption fields; it is
@@ -82,5 +82,5 @@ public class WofEligiblePainterModel extends g3_2 implements Parcelable {
      * 0 instead of following on from 29; Android uses this public static field to unparcel the
      * class.
      */
-    public static final Parcelable.Creator<WofEligiblePainterModel> CREATOR = new ExtraModelParcelCreator(0);
+    public static final Parcelable.Creator<WofEligiblePainterModel> CREATOR = new KnplExtraParcelCreator(0);
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import app.ExtraModelParcelCreator;
+import app.parcel.KnplExtraParcelCreator;
 
 /**
  * Entity class for one workflow history record, parcelled through ExtraModelParcelCreator like
@@ -59,5 +59,5 @@ public class WofWorkFlowHistoryModel extends g3_2 implements Parcelable {
      * Passes 1, next after WofEligiblePainterModel's 0 in ExtraModelParcelCreator's numbering;
      * Android finds this CREATOR when unparcelling.
      */
-    public static final Parcelable.Creator<WofWorkFlowHistoryModel> CREATOR = new ExtraModelParcelCreator(1);
+    public static final Parcelable.Creator<WofWorkFlowHistoryModel> CREATOR = new KnplExtraParcelCreator(1);
 }

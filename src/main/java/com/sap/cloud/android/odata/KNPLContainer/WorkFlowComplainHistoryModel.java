@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
-import entities.EntityParcelCreator;
+import app.parcel.KnplExtraParcelCreator;
 
 public class WorkFlowComplainHistoryModel extends g3_2 implements Parcelable {
     public WorkFlowComplainHistoryModel() {
@@ -33,7 +33,7 @@ public class WorkFlowComplainHistoryModel extends g3_2 implements Parcelable {
     }
 
     public static final Creator<WorkFlowComplainHistoryModel> CREATOR =
-            new EntityParcelCreator(2);
+            new KnplExtraParcelCreator(2);
 
     static {
         // Runs once, when the class is first loaded, so these fourteen property names are

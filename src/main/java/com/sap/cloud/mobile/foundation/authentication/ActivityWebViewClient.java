@@ -16,7 +16,7 @@ import android.webkit.WebViewClient;
 import com.taltatro.pragati.ui.fragment.DialogChoiceListener;
 import com.taltatro.pragati.ui.fragment.DialogClickListener;
 
-import resources.R;
+import com.taltatro.pragati.R;
 
 /**
  * Mode 1 expects a WebViewActivity delegate, and mode 0 expects a PopupChromeClient delegate.
@@ -25,6 +25,8 @@ import resources.R;
  */
 public final class ActivityWebViewClient extends WebViewClient {
     public static final int DEFAULT_MODE = 0;
+    /** Read by the dialog listeners of this client. */
+    public static int flags;
     public int mode;
     public final Object delegate;
 
@@ -85,7 +87,7 @@ public final class ActivityWebViewClient extends WebViewClient {
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         switch (this.mode) {
             case 1:
-                WebViewActivity.sLogger.debug(host, realm, "onReceivedHttpAuthRequest for host {} and realm {}");
+                WebViewActivity.sLogger.debug("onReceivedHttpAuthRequest for host {} and realm {}", host, realm);
 
                 WebViewActivity activity = (WebViewActivity) this.delegate;
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.sap.cloud.mobile.foundation.mobileservices.OnActivityResumed;
 import com.sap.cloud.mobile.foundation.mobileservices.OnActivityResumed2;
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher;
 
@@ -32,15 +31,21 @@ public final class AppLifecycleCallbackHandler implements Application.ActivityLi
     public Timer startupTimer;
 
     /**
-     * isInForeground is set on resume events and is never reset in this class.
+     * isInForeground is set on session start and creation events and is never reset in this class.
      */
     public AppLifecycleCallbackHandler() {
-        // listen for activity resumed events
-        ServiceEventDispatcher.listeners.add(new OnActivityResumed() {
-            public final void notify(Activity activity) {
-                isInForeground = true;
-            }
-        });
+        // listen for session events
+        ServiceEventDispatcher.listeners.add(new AppLifecycleCallbackHandler1(this));
+    }
+
+    /**
+     * Returns the one handler of the process, made on first use.
+     */
+    public static synchronized AppLifecycleCallbackHandler getInstance() {
+        if (instance == null) {
+            instance = new AppLifecycleCallbackHandler();
+        }
+        return instance;
     }
 
     public final Activity getCurrentActivity() {

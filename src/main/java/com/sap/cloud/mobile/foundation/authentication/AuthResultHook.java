@@ -1,7 +1,12 @@
 package com.sap.cloud.mobile.foundation.authentication;
 
 /**
- * Marker interface that declares no members.
+ * Receives the outcome of an authentication step.
  */
 public interface AuthResultHook {
+    /**
+     * @param result the result, null when the step failed.
+     * @param error the failure, or null.
+     */
+    void postAuth(Object result, Exception error);
 }

@@ -14,8 +14,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import com.taltatro.pragati.ui.fragment.DialogChoiceListener;
+
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 import res.DimenRes;
 import res.IdRes;
 import res.LayoutRes;
@@ -23,7 +25,7 @@ import res.StringRes;
 
 public class BasicAuthActivity extends Activity {
 
-  public static final Logger2 logger = ClassLogger.forClass(BasicAuthActivity.class);
+  public static final Logger logger = LoggerFactory.getLogger(BasicAuthActivity.class);
 
   /**
    * Sends the credentials to the callback passed in the intent extras and finishes the activity.
@@ -48,21 +50,21 @@ public class BasicAuthActivity extends Activity {
 
     if (binder != null) {
       // queryLocalInterface is non-null only when the binder lives in this process. Otherwise the
-      // raw binder is stored in a new k_2.
+      // raw binder is stored in a new Proxy.
       final IInterface iinterface = binder.queryLocalInterface("com.sap.cloud.mobile.foundation.authentication.IBasicAuthCallback");
 
       final IBasicAuthCallback callback;
       if ((iinterface != null) && (iinterface instanceof IBasicAuthCallback)) {
         callback = (IBasicAuthCallback) iinterface;
       } else {
-        final k_2 proxy = new k_2();
-        proxy.a = binder;
+        final IBasicAuthCallback.Proxy proxy = new IBasicAuthCallback.Proxy();
+        proxy.remote = binder;
         callback = proxy;
       }
       // A RemoteException is only logged. The activity finishes whether or not the credentials
       // were delivered.
       try {
-        ((k_2) callback).f(username, password);
+        callback.onCredentials(username, password);
       } catch (final RemoteException e) {
         logger.error("Failed to send credentials to callback", e);
       }
@@ -93,9 +95,9 @@ public class BasicAuthActivity extends Activity {
         .setTitle(StringRes.authentication_required)
 
         // Add action buttons
-        .setPositiveButton(StringRes.log_in, new e_2(this, view))
-        .setNegativeButton(StringRes.cancel, new d_2())
-        .setOnCancelListener(new c_2(this));
+        .setPositiveButton(StringRes.log_in, new BasicAuthLoginListener(this, view))
+        .setNegativeButton(StringRes.cancel, new DialogChoiceListener(4))
+        .setOnCancelListener(new BasicAuthCancelListener(this));
 
     // The dialog's buttons exist only once it has been shown, so getButton must come after show().
     final AlertDialog alertDialog = builder.create();

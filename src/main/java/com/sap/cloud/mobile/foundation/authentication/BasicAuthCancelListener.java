@@ -15,6 +15,6 @@ public final class BasicAuthCancelListener implements DialogInterface.OnCancelLi
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        BasicAuthActivity.submitCredentials(activity, null, null);
+        BasicAuthActivity.sendCredentials(activity, null, null);
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import resources.R;
+import com.taltatro.pragati.R;
 
 public final class BasicAuthLoginListener implements DialogInterface.OnClickListener {
     public final BasicAuthActivity activity;
@@ -21,6 +21,6 @@ public final class BasicAuthLoginListener implements DialogInterface.OnClickList
         // distinct from a cancel, which passes null.
         String username = ((EditText) dialogView.findViewById(R.id.username)).getText().toString();
         String password = ((EditText) dialogView.findViewById(R.id.password)).getText().toString();
-        BasicAuthActivity.submitCredentials(activity, username, password);
+        BasicAuthActivity.sendCredentials(activity, username, password);
     }
 }

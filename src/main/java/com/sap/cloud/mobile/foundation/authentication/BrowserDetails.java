@@ -8,14 +8,14 @@ import android.content.pm.ResolveInfo;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * POJO to hold details of browser app.
  */
 public class BrowserDetails implements Serializable {
-    public static final Logger2 logger = ClassLogger.forClass(BrowserDetails.class);
+    public static final Logger logger = LoggerFactory.getLogger(BrowserDetails.class);
 
     public final String packageName;
     public String versionName;

@@ -2,20 +2,22 @@ package com.sap.cloud.mobile.foundation.authentication
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.DialogInterface
 import android.net.Uri
 import android.os.Bundle
 import android.provider.OpenableColumns
+import android.view.View
 import android.widget.EditText
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.l0_2
-import dialog.MaterialAlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.sap.cloud.mobile.foundation.common.CertificateLoader
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ClassLogger
-import logging.Logger2
+import org.slf4j.LoggerFactory
+import org.slf4j.Logger
 import res.IdRes
 import res.LayoutRes
 import res.StringRes
@@ -26,8 +28,8 @@ class ChooseCertificateActivity : AppCompatActivity() {
     private lateinit var dialogHelper: ResourceIdHolder
 
     // Lets the user pick a certificate file; the result is its Uri.
-    private val chooseCertification = registerForActivityResult(l0_2(1),
-            { uri -> handleChosenFile(uri) })
+    private val chooseCertification = registerForActivityResult(ActivityResultContracts.GetContent(),
+            { uri -> onFileChosen(this, uri) })
 
     @SuppressLint("Recycle")
     private fun handleChosenFile(uri: Uri?) {
@@ -39,15 +41,15 @@ class ChooseCertificateActivity : AppCompatActivity() {
                 // the user confirms.
                 val inputStream = contentResolver?.openInputStream(uri)
                 dialogHelper.let {
-                    DialogHelper.InputPasscodeDialogFragment(null, it.themeResId, "Extract Certificate",
+                    DialogHelper.InputPasscodeDialogFragment(null, it.resourceId, "Extract Certificate",
                             null, resources.getString(android.R.string.cancel), { passcode: String ->
                         try {
                             // finish() runs after the load attempt whether it succeeded or failed,
                             // so the activity closes either way. A load failure reaches the
                             // callback first.
-                            CoroutineScope(j0_2.b).launch {
+                            CoroutineScope(Dispatchers.IO).launch {
                                 try {
-                                    CertificateLoader.load(inputStream, passcode)
+                                    CertificateLoader.loadCertificate(inputStream, passcode)
                                 } catch (ex: Exception) {
                                     mCallBack?.postAuth(null, ex)
                                 }
@@ -76,8 +78,8 @@ class ChooseCertificateActivity : AppCompatActivity() {
     private fun disPlayDialogForCertificateChoose() {
         dialogHelper.let {
             DialogHelper.ErrorDialogFragment(resources.getString(StringRes.cert_choose_alert),
-                    it.themeResId, "Choose Certificate",  resources.getString(android.R.string.ok), resources.getString(android.R.string.cancel),
-                    {  chooseCertification.launch(null) },
+                    it.resourceId, "Choose Certificate",  resources.getString(android.R.string.ok), resources.getString(android.R.string.cancel),
+                    {  chooseCertification.launch("*/*") },
                     { mCallBack?.postAuth(null, IllegalArgumentException("Does not choose the valid certificate file"))
                         finish()
                     }).let { dialog ->
@@ -135,7 +137,13 @@ class ChooseCertificateActivity : AppCompatActivity() {
         private var mCallBack: AuthResultHook? = null
         private const val AIDL_BUNDLE = "bundle"
         private const val AIDL_RESPONSE = "response"
-        private var logger: Logger2 = ClassLogger.getLogger(ChooseCertificateActivity::class.java)
+        private var logger: Logger = LoggerFactory.getLogger(ChooseCertificateActivity::class.java)
+
+        /** Result callback of the file chooser. */
+        @JvmStatic
+        fun onFileChosen(activity: ChooseCertificateActivity, uri: Uri?) {
+            activity.handleChosenFile(uri)
+        }
     }
 
     // Holds the dialog fragments shown by this activity.
@@ -153,16 +161,12 @@ class ChooseCertificateActivity : AppCompatActivity() {
             override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
                 return activity?.run {
                     (if (themeResId == -1) MaterialAlertDialogBuilder(this) else MaterialAlertDialogBuilder(this, themeResId))
-                            .setPositiveButton(positiveButtonCaption ?: resources.getString(android.R.string.ok), { di, _ ->
-                                positiveAction?.invoke()
-                                di.dismiss()
-                            })
+                            .setPositiveButton(positiveButtonCaption ?: resources.getString(android.R.string.ok),
+                                    ErrorDialogClickListener(this@ErrorDialogFragment, 0))
                             .also { builder ->
                                 if (negativeButtonCaption != null || negativeAction != null) {
-                                    builder.setNegativeButton(negativeButtonCaption ?: resources.getString(android.R.string.cancel), { di, _ ->
-                                        negativeAction?.invoke()
-                                        di.dismiss()
-                                    })
+                                    builder.setNegativeButton(negativeButtonCaption ?: resources.getString(android.R.string.cancel),
+                                            ErrorDialogClickListener(this@ErrorDialogFragment, 1))
                                 }
                             }
                             .setMessage(message)
@@ -174,6 +178,19 @@ class ChooseCertificateActivity : AppCompatActivity() {
                 } ?: throw IllegalStateException("Activity cannot be null")
             }
 
+            companion object {
+                @JvmStatic
+                fun onPositiveClick(fragment: ErrorDialogFragment, di: DialogInterface, which: Int) {
+                    fragment.positiveAction?.invoke()
+                    di.dismiss()
+                }
+
+                @JvmStatic
+                fun onNegativeClick(fragment: ErrorDialogFragment, di: DialogInterface, which: Int) {
+                    fragment.negativeAction?.invoke()
+                    di.dismiss()
+                }
+            }
 
         }
 
@@ -191,15 +208,13 @@ class ChooseCertificateActivity : AppCompatActivity() {
                     // container.
                     val view = this.layoutInflater.inflate(LayoutRes.dialog_input_credentials, null)
                     (if (themeResId == -1) MaterialAlertDialogBuilder(this) else MaterialAlertDialogBuilder(this, themeResId))
-                            .setPositiveButton(positiveButtonCaption ?: resources.getString(android.R.string.ok), { dialog, _ ->
-                                positiveAction?.invoke(view.findViewById<EditText>(IdRes.password).text.toString())
-                                dialog.dismiss()
+                            .setPositiveButton(positiveButtonCaption ?: resources.getString(android.R.string.ok), { dialog, which ->
+                                onPositiveClick(this@InputPasscodeDialogFragment, view, dialog, which)
                             })
                             .also { builder ->
                                 if (negativeButtonCaption != null || negativeAction != null) {
-                                    builder.setNegativeButton(negativeButtonCaption ?: resources.getString(android.R.string.cancel), { di, _ ->
-                                        negativeAction?.invoke()
-                                        di.dismiss()
+                                    builder.setNegativeButton(negativeButtonCaption ?: resources.getString(android.R.string.cancel), { di, which ->
+                                        onNegativeClick(this@InputPasscodeDialogFragment, di, which)
                                     })
                                 }
                             }
@@ -211,6 +226,20 @@ class ChooseCertificateActivity : AppCompatActivity() {
                                 }
                             }.create()
                 } ?: throw IllegalStateException("Activity cannot be null")
+            }
+
+            companion object {
+                @JvmStatic
+                fun onPositiveClick(fragment: InputPasscodeDialogFragment, view: View, dialog: DialogInterface, which: Int) {
+                    fragment.positiveAction?.invoke(view.findViewById<EditText>(IdRes.password)!!.text.toString())
+                    dialog.dismiss()
+                }
+
+                @JvmStatic
+                fun onNegativeClick(fragment: InputPasscodeDialogFragment, di: DialogInterface, which: Int) {
+                    fragment.negativeAction?.invoke()
+                    di.dismiss()
+                }
             }
         }
     }

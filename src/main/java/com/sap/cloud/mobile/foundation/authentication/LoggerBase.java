@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.foundation.authentication;
 
-import logging.ClassLogger;
+import org.slf4j.LoggerFactory;
 
 /**
  * The static block requests a logger when the class loads and discards the result.
@@ -8,6 +8,6 @@ import logging.ClassLogger;
 public abstract class LoggerBase {
     static {
         // creates the logger for this class
-        ClassLogger.getLogger(LoggerBase.class);
+        LoggerFactory.getLogger(LoggerBase.class);
     }
 }

@@ -8,13 +8,13 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
-import androidx.core.view.w_2;
-import androidx.core.view.x_2;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
 /**
  * Subclass WebView to handle callbacks for NestedScrollingParent.
  */
-public class NestedWebView extends WebView implements w_2 {
+public class NestedWebView extends WebView implements NestedScrollingChild {
 
     public int    lastMotionY;
     /**
@@ -28,11 +28,11 @@ public class NestedWebView extends WebView implements w_2 {
      */
     public int    nestedOffsetY;
 
-    public final x_2 scrollingChildHelper;
+    public final NestedScrollingChildHelper scrollingChildHelper;
 
     public NestedWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, android.R.attr.webViewStyle);
-        scrollingChildHelper = new x_2(this);
+        scrollingChildHelper = new NestedScrollingChildHelper(this);
         // Enabled at construction so the first touch can already start a nested scroll.
         setNestedScrollingEnabled(true);
     }
@@ -40,37 +40,37 @@ public class NestedWebView extends WebView implements w_2 {
     @Override
     public final boolean startNestedScroll(final int axes) {
         // Every helper call here uses TYPE_TOUCH.
-        return scrollingChildHelper.i(axes, ViewCompat.TYPE_TOUCH);
+        return scrollingChildHelper.startNestedScroll(axes, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final void stopNestedScroll() {
-        scrollingChildHelper.j(ViewCompat.TYPE_TOUCH);
+        scrollingChildHelper.stopNestedScroll(ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean hasNestedScrollingParent() {
-        return scrollingChildHelper.g(ViewCompat.TYPE_TOUCH);
+        return scrollingChildHelper.hasNestedScrollingParent(ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean dispatchNestedScroll(final int dxConsumed, final int dyConsumed, final int dxUnconsumed,
                                         final int dyUnconsumed, final int[] offsetInWindow) {
-        return scrollingChildHelper.e(
-                dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, ViewCompat.TYPE_TOUCH,
-                offsetInWindow, null);
+        return scrollingChildHelper.dispatchNestedScroll(
+                dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed,
+                offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean dispatchNestedPreScroll(final int dx, final int dy, final int[] consumed,
                                            final int[] offsetInWindow) {
-        return scrollingChildHelper.c(
-                dx, dy, ViewCompat.TYPE_TOUCH, consumed, offsetInWindow);
+        return scrollingChildHelper.dispatchNestedPreScroll(
+                dx, dy, consumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean dispatchNestedFling(final float velocityX, final float velocityY, final boolean consumed) {
-        return scrollingChildHelper.a(velocityX, velocityY, consumed);
+        return scrollingChildHelper.dispatchNestedFling(velocityX, velocityY, consumed);
     }
 
     @Override
@@ -128,11 +128,11 @@ public class NestedWebView extends WebView implements w_2 {
 
     @Override
     public final boolean isNestedScrollingEnabled() {
-       return scrollingChildHelper.d;
+       return scrollingChildHelper.isNestedScrollingEnabled();
     }
 
     @Override
     public void setNestedScrollingEnabled(final boolean enabled) {
-       scrollingChildHelper.h(enabled);
+       scrollingChildHelper.setNestedScrollingEnabled(enabled);
     }
 }

@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.sap.cloud.mobile.foundation.user.UserLogoutActivity;
-import com.sap.cloud.mobile.foundation.user.i_2;
+import com.sap.cloud.mobile.foundation.user.UserLogoutCompanion;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * This class provides an authorization redirect.
@@ -18,7 +18,7 @@ import logging.Logger2;
  */
 public final class OAuth2RedirectActivity extends Activity {
 
-    public static final Logger2 logger = ClassLogger.forClass(OAuth2RedirectActivity.class);
+    public static final Logger logger = LoggerFactory.getLogger(OAuth2RedirectActivity.class);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -32,9 +32,9 @@ public final class OAuth2RedirectActivity extends Activity {
             // returns without starting authorization.
             if (redirectUrl.getQueryParameter("logoutComplete") != null) {
                 logger.info("Finish user logout.");
-                i_2 companion = UserLogoutActivity.Companion;
+                UserLogoutCompanion companion = UserLogoutActivity.Companion;
                 Uri uri = getIntent().getData();
-                companion.a(this, uri);
+                companion.returnLogoutResult(this, uri);
                 finish();
                 return;
             }

@@ -3,8 +3,8 @@ package com.sap.cloud.mobile.foundation.authentication;
 import android.app.Activity;
 import android.os.Bundle;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * This class provides an authorization response.
@@ -12,7 +12,7 @@ import logging.Logger2;
 public class OtpResponseActivity extends Activity {
 
     public static final Object lock = new Object();
-    public static final Logger2 logger = ClassLogger.forClass(OtpResponseActivity.class);
+    public static final Logger logger = LoggerFactory.getLogger(OtpResponseActivity.class);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -17,12 +17,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.webkit.WebSettingsCompat;
-import androidx.webkit.WebViewFeature;
 
-import logging.ClassLogger;
-import logging.Logger2;
-import resources.R;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
+import com.taltatro.pragati.R;
 
 /**
  * Hosts a web page for sign-in and reports navigation and dismissal to the caller through a binder
@@ -44,7 +42,7 @@ public class WebViewActivity extends AppCompatActivity {
      * is already closed when this runs, the bridge is called at once.
      */
     private static final String SCRIPT_EXTEND_CLOSE = "(function() { if (window.closed) { " + SCRIPT_OBJECT_NAME + ".close()}var originalWindowClose = window.close;window.close = function() {originalWindowClose();" + SCRIPT_OBJECT_NAME + ".close();}; })()";
-    static final Logger2 sLogger = ClassLogger.getLogger(WebViewActivity.class);
+    static final Logger sLogger = LoggerFactory.getLogger(WebViewActivity.class);
 
     /**
      * On unload, reports window.closed to the bridge through closePopup.
@@ -237,12 +235,12 @@ public class WebViewActivity extends AppCompatActivity {
         // FORCE_DARK. Each is applied only when this WebView supports that feature.
         if (isDarkMode()) {
             if (getApplicationContext().getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
-                if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
-                    WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.getSettings(), true);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    webView.getSettings().setAlgorithmicDarkeningAllowed(true);
                 }
             } else {
-                if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
-                    WebSettingsCompat.setForceDark(webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    webView.getSettings().setForceDark(WebSettings.FORCE_DARK_ON);
                 }
             }
         }

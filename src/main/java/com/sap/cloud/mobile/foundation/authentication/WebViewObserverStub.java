@@ -118,9 +118,7 @@ public final class WebViewObserverStub extends Binder implements WebViewCallback
 	public final void onNavigate(Uri url) {
 		WebViewSession session = (WebViewSession) target;
 		if (url != null) {
-			url.toString();
-			android.support.v4.media.c_2.v(session.callback);
-			throw null;
+			session.callback.invoke(url.toString());
 		}
 	}
 

@@ -13,15 +13,15 @@ import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.X509KeyManager;
 
-import re.ClassLogger;
-import re.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * Reads a PKCS12 client certificate bundle.
  */
 public abstract class CertificateLoader {
 
-    public static final Logger2 logger = ClassLogger.getLogger(CertificateLoader.class);
+    public static final Logger logger = LoggerFactory.getLogger(CertificateLoader.class);
 
     /*
      * Loads a PKCS12 key store from the stream, logs the alias of the first X.509 chain

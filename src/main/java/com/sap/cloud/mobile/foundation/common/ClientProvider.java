@@ -8,10 +8,10 @@ import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.collections.s_2;
+import kotlin.collections.CollectionsKt;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 import network.ClientInterceptor;
 
@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient;
  */
 public abstract class ClientProvider {
 
-	public static final Logger2 LOG = ClassLogger.forClass(ClientProvider.class);
+	public static final Logger LOG = LoggerFactory.getLogger(ClientProvider.class);
 	public static OkHttpClient client = null;
 
 	/**
@@ -63,7 +63,7 @@ public abstract class ClientProvider {
 		providedClient = HttpClientUtil.withInterceptor(providedClient, new ModeInterceptor(ModeInterceptor.HEADER_MODE));
 		providedClient = HttpClientUtil.withInterceptor(providedClient, new ModeInterceptor(ModeInterceptor.APPLICATION_STATE_MODE));
 
-		for (ActionHandler handler : (List<ActionHandler>) s_2.R0(SDKInitializer.listeners)) {
+		for (ActionHandler handler : (List<ActionHandler>) CollectionsKt.toList(SDKInitializer.listeners)) {
 		}
 		client = providedClient;
 		// Invalidate caches.
@@ -72,7 +72,7 @@ public abstract class ClientProvider {
 		// Only the first set dispatches ClientProviderSet. Replacing an existing client dispatches
 		// nothing.
 		if (isNewReference) {
-			ServiceEventDispatcher.dispatch(ClientProviderSet.instance);
+			ServiceEventDispatcher.dispatch(ClientProviderSet.INSTANCE);
 		}
 	}
 }

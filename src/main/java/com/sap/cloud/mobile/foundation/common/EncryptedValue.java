@@ -37,7 +37,7 @@ public final class EncryptedValue {
     // value.
     EncryptedValue[] childCopy = (EncryptedValue[])children.clone();
     this.children = childCopy;
-    this.ivKey = android.support.v4.media.c_2.y(prefKey, "_i_v");
+    this.ivKey = prefKey + "_i_v";
     this.keys.add(this.prefKey);
     this.keys.add(this.ivKey);
     // A null state leaves the value unregistered in store.stateMap.

@@ -28,8 +28,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import re.ClassLogger;
-import re.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * Encrypt data using android keystore.
@@ -38,7 +38,7 @@ public final class KeyStoreEncryptor {
     /**
      * Errors from the key store setup below are reported through this logger.
      */
-    public static final Logger2 logger = ClassLogger.getLogger(KeyStoreEncryptor.class);
+    public static final Logger logger = LoggerFactory.getLogger(KeyStoreEncryptor.class);
 
     /**
      * Singleton object of the {@code KeyStore}.
@@ -56,8 +56,7 @@ public final class KeyStoreEncryptor {
             store.load(null);
         } catch (
                 NoSuchAlgorithmException | KeyStoreException | IOException | CertificateException e) {
-            logger.errorWithCause(" key store initialization", e,
-                    "Unexpected Exception in {}");
+            logger.error("Unexpected Exception in {}", " key store initialization", e);
         }
         keyStore = store;
     }

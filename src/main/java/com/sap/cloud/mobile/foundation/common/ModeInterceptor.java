@@ -3,12 +3,10 @@ package com.sap.cloud.mobile.foundation.common;
 import com.sap.cloud.mobile.foundation.mobileservices.ApplicationInactive2;
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher;
 
-import http.InterceptorChain;
-
 import java.io.EOFException;
 import java.io.IOException;
 
-import logging.Logger2;
+import org.slf4j.Logger;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -16,13 +14,12 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.m0_2;
 
 import okio.Buffer;
 import okio.GzipSource;
-import okio.RealBufferedSource;
+import okio.BufferedSource;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeInterceptor implements Interceptor {
 
@@ -46,8 +43,8 @@ public final class ModeInterceptor implements Interceptor {
 	}
 
 	@Override
-	public Response intercept(InterceptorChain chain) throws IOException {
-		Request request = chain.request;
+	public Response intercept(Interceptor.Chain chain) throws IOException {
+		Request request = chain.request();
 		switch (this.mode) {
 			case AVAILABILITY_MODE: {
 				SettingsProvider.reportMissingParameters();
@@ -57,37 +54,37 @@ public final class ModeInterceptor implements Interceptor {
 				// Headers are taken from the request, not the response, and cached after the
 				// request completes. A repeated name keeps the last value.
 				Response response = chain.proceed(request);
-				Headers headers = request.c;
+				Headers headers = request.headers();
 				for (int i = 0, n = headers.size(); i < n; i++) {
-					Logger2 logger = ClientProvider.LOG;
-					String name = headers.h(i);
-					String value = headers.l(i);
-					Checks.checkNotNullParameter(name, "name");
-					Checks.checkNotNullParameter(value, "value");
+					Logger logger = ClientProvider.LOG;
+					String name = headers.name(i);
+					String value = headers.value(i);
+					Intrinsics.checkNotNullParameter(name, "name");
+					Intrinsics.checkNotNullParameter(value, "value");
 					ClientProvider.cachedHeaders.put(name, value);
 				}
 				return response;
 			}
 			default: {
 				Response response = chain.proceed(request);
-				if (!response.c()) {
-					final String applicationStateHeader = Response.a(response, "X-APP-VERSION-INACTIVE");
+				if (!response.isSuccessful()) {
+					final String applicationStateHeader = response.header("X-APP-VERSION-INACTIVE");
 					// The inactive event fires only when the header parses as "true", ignoring
 					// case. A missing header or any other value dispatches nothing, and the
 					// active-versions value may be null.
 					if ((applicationStateHeader != null) && (Boolean.parseBoolean(applicationStateHeader))) {
-						final String activeVersionHeader = Response.a(response, "X-APP-VERSIONS-ACTIVE");
+						final String activeVersionHeader = response.header("X-APP-VERSIONS-ACTIVE");
 						ServiceEventDispatcher.dispatch(new ApplicationInactive2(activeVersionHeader));
 					}
-					ResponseBody body = response.O;
+					ResponseBody body = response.body();
 					if (body != null) {
 						// Copy up to 1 MiB of the body without consuming the original source.
-						RealBufferedSource peeked = body.source().peek();
+						BufferedSource peeked = body.source().peek();
 						Buffer bodyBuffer = new Buffer();
 						// 1048576 bytes is 1 MiB. Larger bodies are copied only up to that size.
 						peeked.request(1048576L);
 						long read;
-						for (long remaining = Math.min(1048576L, peeked.H.H); remaining > 0L; remaining -= read) {
+						for (long remaining = Math.min(1048576L, peeked.getBuffer().size()); remaining > 0L; remaining -= read) {
 							read = peeked.read(bodyBuffer, remaining);
 							// Running out of data before the planned count is read ends in
 							// EOFException.
@@ -97,21 +94,21 @@ public final class ModeInterceptor implements Interceptor {
 						}
 
 						MediaType contentType = body.contentType();
-						long size = bodyBuffer.H;
-						m0_2 bodyCopy = ResponseBody.Companion.b(bodyBuffer, contentType, size);
+						long size = bodyBuffer.size();
+						ResponseBody bodyCopy = ResponseBody.Companion.create(bodyBuffer, contentType, size);
 						// A missing Content-Encoding header is compared as an empty string.
-						String contentEncoding = Response.a(response, "Content-Encoding");
-						if (kotlin.text.m_2.S((contentEncoding == null) ? "" : contentEncoding, "gzip", true)) {
+						String contentEncoding = response.header("Content-Encoding");
+						if (kotlin.text.StringsKt.equals((contentEncoding == null) ? "" : contentEncoding, "gzip", true)) {
 
 							// Only the peeked copy is decompressed. The original body source stays
 							// unread because the copy came from peek().
-							GzipSource gzipSource = new GzipSource(bodyCopy.I);
+							GzipSource gzipSource = new GzipSource(bodyCopy.source());
 							Buffer decompressed = new Buffer();
-							decompressed.e(gzipSource);
-							String text = decompressed.t();
-							Response.Builder builder = response.g();
-							builder.d = text;
-							response = builder.a();
+							decompressed.writeAll(gzipSource);
+							String text = decompressed.readUtf8();
+							Response.Builder builder = response.newBuilder();
+							builder.message(text);
+							response = builder.build();
 						}
 					}
 				}

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.foundation.common;
 
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceErrorCode;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SDKExceptions extends Exception {
 	public final String message;
@@ -11,7 +11,7 @@ public abstract class SDKExceptions extends Exception {
 	public SDKExceptions(String message, ServiceErrorCode code) {
 		super(message);
 		// code must be non-null, while message may be null.
-		Checks.checkNotNullParameter(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		this.message = message;
 		this.code = code;
 	}

@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.foundation.common;
 
-import re.ClassLogger;
-import re.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 public abstract class SettingsProvider {
     /**
      * Logger instance.
      */
-    public static final Logger2 logger = ClassLogger.getLogger(SettingsProvider.class);
+    public static final Logger logger = LoggerFactory.getLogger(SettingsProvider.class);
 
     /**
      * Always logs and then throws; it never returns normally.

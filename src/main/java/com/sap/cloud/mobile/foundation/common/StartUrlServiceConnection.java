@@ -1,20 +1,27 @@
 package com.sap.cloud.mobile.foundation.common;
 
 import android.content.ComponentName;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
-import re.ClassLogger;
-import re.Logger2;
+import kotlin.coroutines.Continuation;
+
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * Service connection holding the start URL, a continuation and a callback.
  */
-public final class StartUrlServiceConnection extends q.BaseServiceConnection {
+public final class StartUrlServiceConnection extends CustomTabsServiceConnection {
 
-    public static final Logger2 logger = ClassLogger.getLogger(StartUrlServiceConnection.class);
+    public static final Logger logger = LoggerFactory.getLogger(StartUrlServiceConnection.class);
 
-    public final kotlin.coroutines.c_2 context;
+    public final Continuation<CustomTabsSession> context;
 
     /**
      * Download url.
@@ -22,18 +29,33 @@ public final class StartUrlServiceConnection extends q.BaseServiceConnection {
     @NonNull
     public final String startUrl;
 
-    public final q.ConnectionCallback callback;
+    public final CustomTabsCallback callback;
 
     /**
      * The start URL is stored as given, without validation.
      */
-    public StartUrlServiceConnection(final kotlin.coroutines.j_2 context,
+    public StartUrlServiceConnection(final Continuation<CustomTabsSession> context,
                                      @NonNull final String startUrl,
-                                     final q.ConnectionCallback callback) {
+                                     final CustomTabsCallback callback) {
         super();
         this.context = context;
         this.startUrl = startUrl;
         this.callback = callback;
+    }
+
+    /**
+     * Warms the browser up, opens a session with the callback, announces the start URL and resumes
+     * the waiting launcher with the session (null when the browser gives none).
+     */
+    @Override
+    public final void onCustomTabsServiceConnected(@NonNull final ComponentName name,
+                                                   @NonNull final CustomTabsClient client) {
+        client.warmup(0L);
+        final CustomTabsSession session = client.newSession(callback);
+        if (session != null) {
+            session.mayLaunchUrl(Uri.parse(startUrl), null, null);
+        }
+        context.resumeWith(session);
     }
 
     /**

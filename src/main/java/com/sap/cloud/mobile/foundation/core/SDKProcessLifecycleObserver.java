@@ -20,10 +20,10 @@ public final class SDKProcessLifecycleObserver implements LifecycleEventObserver
       // new event.
       switch(event) {
          case ON_STOP:
-            ServiceEventDispatcher.dispatch(OnBackground.instance);
+            ServiceEventDispatcher.dispatch(OnBackground.INSTANCE);
             break;
          case ON_START:
-            ServiceEventDispatcher.dispatch(OnFront.instance);
+            ServiceEventDispatcher.dispatch(OnFront.INSTANCE);
             break;
          default:
             break;

@@ -6,21 +6,21 @@ import android.net.ConnectivityManager
 import android.webkit.CookieManager
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.sap.cloud.mobile.foundation.authentication.AppLifecycleCallbackHandler
-import l1.b_2
+import androidx.startup.Initializer
 import app.network.NetworkStateCallback
-import re.d_2
+import org.slf4j.LoggerFactory
 
 /** Registers the network callback and the lifecycle observers of the SDK at startup. */
-class SDKProcessObserverInitializer : b_2 {
-    override fun a(): List<Any> {
-        return ArrayList<Any>()
+class SDKProcessObserverInitializer : Initializer<Any> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
+        return ArrayList()
     }
 
-    override fun b(context: Context): Any {
+    override fun create(context: Context): Any {
         // An existing instance is reused. A new one is created and stored under the class lock
         // only when none is set.
         val networkStateCallback = NetworkStateCallback.instance
-            ?: synchronized(NetworkStateCallback) {
+            ?: synchronized(NetworkStateCallback.callbackLock) {
                 NetworkStateCallback().also { NetworkStateCallback.instance = it }
             }
         val connectivityManager =
@@ -29,11 +29,11 @@ class SDKProcessObserverInitializer : b_2 {
             )!!
         connectivityManager.registerDefaultNetworkCallback(networkStateCallback)
         (context.applicationContext as Application).registerActivityLifecycleCallbacks(
-            AppLifecycleCallbackHandler.acquire()
+            AppLifecycleCallbackHandler.getInstance()
         )
         val defaultLifecycleObserver: SDKProcessLifecycleObserver =
             SDKProcessLifecycleObserver()
-        ProcessLifecycleOwner.Q.N.a(
+        ProcessLifecycleOwner.get().lifecycle.addObserver(
             defaultLifecycleObserver
         )
         // A failure to clear session cookies is logged and ignored, so the callbacks and observers
@@ -41,13 +41,13 @@ class SDKProcessObserverInitializer : b_2 {
         try {
             CookieManager.getInstance().removeSessionCookies(null)
         } catch (ignore: Exception) {
-            logger.m("failed to clear cookies: " + ignore.message)
+            logger.warn("failed to clear cookies: " + ignore.message)
         }
         return Unit
     }
 
     companion object {
         @JvmField
-        val logger = d_2.b(SDKProcessObserverInitializer::class.java)
+        val logger = LoggerFactory.getLogger(SDKProcessObserverInitializer::class.java)
     }
 }

@@ -7,10 +7,14 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.activity.i_2;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A utility class to provide CCT related utility functions.
@@ -21,7 +25,7 @@ public final class CustomTabsHelper {
      *
      * @param context [Context] to use for accessing [PackageManager].
      */
-    public static ArrayList getSupportedCustomTabsPackages(Context context) {
+    public static ArrayList<String> getSupportedCustomTabsPackages(Context context) {
         // The probe URI is the bare http scheme with no host, so it matches any activity
         // registered for browsable http links.
         final PackageManager pm = context.getPackageManager();
@@ -34,18 +38,18 @@ public final class CustomTabsHelper {
 
         // Get all Apps that can handle VIEW intents.
         List<ResolveInfo> resolvedActivityList;
-        // From API 33 the flags are passed through i_2.a(); older releases take the int overload
+        // From API 33 the flags are passed as ResolveInfoFlags; older releases take the int overload
         // with 0, meaning no extra match flags.
         if (Build.VERSION.SDK_INT >= 33) {
             resolvedActivityList = pm.queryIntentActivities(
                 activityIntent,
-                i_2.a());
+                PackageManager.ResolveInfoFlags.of(0));
         } else {
             resolvedActivityList = pm.queryIntentActivities(activityIntent, 0);
         }
         // Holds package name strings; it is empty when no VIEW handler also offers the Custom Tabs
         // service.
-        final ArrayList packagesSupportingCustomTabs = new ArrayList<>();
+        final ArrayList<String> packagesSupportingCustomTabs = new ArrayList<>();
         for (ResolveInfo info : resolvedActivityList) {
             String packageName = info.activityInfo.packageName;
             Intent serviceIntent = new Intent();
@@ -58,7 +62,7 @@ public final class CustomTabsHelper {
             if (Build.VERSION.SDK_INT >= 33) {
                 resolveInfo = pm.resolveService(
                     serviceIntent,
-                    i_2.a());
+                    PackageManager.ResolveInfoFlags.of(0));
             } else {
                 resolveInfo = pm.resolveService(serviceIntent, 0);
             }
@@ -77,7 +81,7 @@ public final class CustomTabsHelper {
      * @param clientCallback an optional callback for caller's custom implementation.
      * @param builderFunc An optional builder customized by caller of a CCT requirements.
      */
-    public static void launchCustomTabs(Context context, String url, q.a_2 clientCallback, ec.b_2 builderFunc) {
+    public static void launchCustomTabs(Context context, String url, CustomTabsCallback clientCallback, Function1<CustomTabsIntent.Builder, Unit> builderFunc) {
         // check the availability of CCT package
         if (CustomTabsHelper.getSupportedCustomTabsPackages(context).isEmpty()) {
             // Thrown before the static fields are written, so on a device without Custom Tabs the

@@ -9,6 +9,6 @@ public abstract class ExtDefaults {
     static {
         defaultValue = 0;
         // The result is discarded; the call is made only while the class loads.
-        re.d_2.b(ExtDefaults.class);
+        org.slf4j.LoggerFactory.getLogger(ExtDefaults.class);
     }
 }

@@ -10,5 +10,5 @@ public abstract class ExtLoggerBase extends ActionHandler {
     /**
      * One static logger shared by every subclass, created when this class is first loaded.
      */
-    public static final re.b_2 logger2 = re.d_2.b(ExtLoggerBase.class);
+    public static final org.slf4j.Logger logger2 = org.slf4j.LoggerFactory.getLogger(ExtLoggerBase.class);
 }

@@ -19,7 +19,7 @@ public final class LaunchExceptionHandler extends AbstractCoroutineContextElemen
     public final void handleException(CoroutineContext context, Throwable exception) {
         // Any uncaught failure during launch is logged, and the launcher activity is finished
         // rather than left open.
-        SDKCustomTabsLauncher.logger.d("Unable to launch CCT: " + exception.getMessage());
+        SDKCustomTabsLauncher.logger.debug("Unable to launch CCT: " + exception.getMessage());
         launcher.finish();
     }
 }

@@ -1,6 +1,8 @@
 package com.sap.cloud.mobile.foundation.ext;
 
 import android.net.Uri;
+
+import androidx.browser.customtabs.CustomTabsCallback;
 import android.os.Bundle;
 
 import com.sap.cloud.mobile.foundation.mobileservices.CustomTabsVisible;
@@ -10,37 +12,37 @@ import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher;
  * Forwards each callback to whatever client callback SDKCustomTabsLauncher holds at call time.
  * When none is stored, the call is dropped.
  */
-public final class SDKCustomTabsCallback extends q.a_2 {
+public final class SDKCustomTabsCallback extends CustomTabsCallback {
     @Override
-    public final void a(Bundle extras, String name) {
+    public final void extraCallback(String name, Bundle extras) {
         // Read once into a local, so the null check and the call use the same reference even if
         // the static field changes in between.
-        q.a_2 clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
+        CustomTabsCallback clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
         if (clientCallback != null) {
-            clientCallback.a(extras, name);
+            clientCallback.extraCallback(name, extras);
         }
     }
 
     @Override
-    public final Bundle b(Bundle requestExtras, String name) {
-        q.a_2 clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
+    public final Bundle extraCallbackWithResult(String name, Bundle requestExtras) {
+        CustomTabsCallback clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
         // Returns null when no client callback is stored.
-        return clientCallback != null ? clientCallback.b(requestExtras, name) : null;
+        return clientCallback != null ? clientCallback.extraCallbackWithResult(name, requestExtras) : null;
     }
 
     @Override
-    public final void c(Bundle extras) {
-        q.a_2 clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
+    public final void onMessageChannelReady(Bundle extras) {
+        CustomTabsCallback clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
         if (clientCallback != null) {
-            clientCallback.c(extras);
+            clientCallback.onMessageChannelReady(extras);
         }
     }
 
     @Override
-    public final void d(int navigationEvent, Bundle extras) {
-        q.a_2 clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
+    public final void onNavigationEvent(int navigationEvent, Bundle extras) {
+        CustomTabsCallback clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
         if (clientCallback != null) {
-            clientCallback.d(navigationEvent, extras);
+            clientCallback.onNavigationEvent(navigationEvent, extras);
         }
         // The client is notified first. Visibility events are dispatched after that, whether or
         // not a client callback exists.
@@ -59,18 +61,18 @@ public final class SDKCustomTabsCallback extends q.a_2 {
     }
 
     @Override
-    public final void e(Bundle extras, String message) {
-        q.a_2 clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
+    public final void onPostMessage(String message, Bundle extras) {
+        CustomTabsCallback clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
         if (clientCallback != null) {
-            clientCallback.e(extras, message);
+            clientCallback.onPostMessage(message, extras);
         }
     }
 
    @Override
-    public final void f(int relation, Uri originalRequest, boolean requestSucceeded, Bundle extras) {
-        q.a_2 clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
+    public final void onRelationshipValidationResult(int relation, Uri originalRequest, boolean requestSucceeded, Bundle extras) {
+        CustomTabsCallback clientCallback = SDKCustomTabsLauncher.clientCustomTabsCallback;
         if (clientCallback != null) {
-            clientCallback.f(relation, originalRequest, requestSucceeded, extras);
+            clientCallback.onRelationshipValidationResult(relation, originalRequest, requestSucceeded, extras);
         }
     }
 }

@@ -20,19 +20,23 @@ import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.slf4j.LoggerFactory
 
 class SDKCustomTabsLauncher : AppCompatActivity() {
     companion object {
         /**
          * These are set before the launcher activity starts and are reset in its onDestroy.
          */
+        @JvmField
         var clientCustomTabsCallback: CustomTabsCallback? = null
+        @JvmField
         var buildIntentBuilder: ((CustomTabsIntent.Builder) -> Unit)? = null
         var customTabsCloseListener: (suspend () -> Unit)? = null
-        private val logger = re.d_2.b(SDKCustomTabsLauncher::class.java)
+        @JvmField
+        val logger = LoggerFactory.getLogger(SDKCustomTabsLauncher::class.java)
         private const val KEY_EXTRA_URL = "sap_cct_launch_url"
 
         /**
@@ -93,7 +97,7 @@ class SDKCustomTabsLauncher : AppCompatActivity() {
     private var customTabsCallback: CustomTabsCallback? = null
 
     // Binds to a Custom Tabs service; yields null when the activity is no longer available
-    private suspend fun connectToService(): CustomTabsSession? = withContext(j0_2.b) {
+    private suspend fun connectToService(): CustomTabsSession? = withContext(Dispatchers.IO) {
         suspendCoroutine<CustomTabsSession?> { continuation ->
             val connection: CustomTabsServiceConnection = StartUrlServiceConnection(continuation, startUrl, customTabsCallback)
             val context = WeakReference(this@SDKCustomTabsLauncher).get()
@@ -145,7 +149,7 @@ class SDKCustomTabsLauncher : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // The activity cannot do anything without a URL, so a missing extra fails at once.
         startUrl = intent.getStringExtra(KEY_EXTRA_URL) ?: throw IllegalStateException("not start url provided.")
-        customTabsCallback = LauncherCustomTabsCallback()
+        customTabsCallback = SDKCustomTabsCallback()
     }
 
     override fun onDestroy() {
@@ -172,7 +176,7 @@ class SDKCustomTabsLauncher : AppCompatActivity() {
                 try {
                     customTabsCloseListener?.invoke()
                 } catch (e: Exception) {
-                    logger.h("CustomTabsCloseListener error: ${e.message}")
+                    logger.error("CustomTabsCloseListener error: ${e.message}")
                 }
             }.invokeOnCompletion {
                 // This runs however the coroutine ends: normally, after a caught listener error,

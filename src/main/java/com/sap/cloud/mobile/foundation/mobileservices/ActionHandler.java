@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.foundation.mobileservices;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Handles mobile service events.
  */
 public abstract class ActionHandler {
-    public static final Logger2 logger = ClassLogger.forClass(ActionHandler.class);
+    public static final Logger logger = LoggerFactory.getLogger(ActionHandler.class);
 
     /**
      * True once both ClientProviderSet and SettingsProviderSet have been dispatched; dispatch

@@ -22,7 +22,7 @@ public final class ApplicationInactive extends MobileServiceEvent {
          return false;
       }
       ApplicationInactive data = (ApplicationInactive) o;
-      if (!ua.b_2.d(this.activeVersions, data.activeVersions)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeVersions, data.activeVersions)) {
          return false;
       }
       return true;

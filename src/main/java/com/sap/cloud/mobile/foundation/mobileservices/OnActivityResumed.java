@@ -26,7 +26,7 @@ public final class OnActivityResumed extends MobileServiceEvent {
          return false;
       }
       OnActivityResumed data = (OnActivityResumed) o;
-      if (!ua.b_2.d(this.currentActivity, data.currentActivity)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentActivity, data.currentActivity)) {
          return false;
       }
       return true;

@@ -29,10 +29,10 @@ public final class OnUserSwitch extends MobileServiceEvent {
          return false;
       }
       OnUserSwitch data = (OnUserSwitch) o;
-      if (!ua.b_2.d(this.newUser, data.newUser)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newUser, data.newUser)) {
          return false;
       }
-      if (!ua.b_2.d(this.oldUser, data.oldUser)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldUser, data.oldUser)) {
          return false;
       }
       return true;

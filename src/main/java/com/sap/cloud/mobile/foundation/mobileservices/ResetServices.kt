@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun resetServices(cb: ActionHandler?) {
+internal suspend fun resetServices(cb: ((ActionHandler) -> Unit)?) {
     // Returns only after every listener's reset coroutine has finished.
     coroutineScope {
         for (item in SDKInitializer.listeners) {

@@ -38,7 +38,7 @@ public abstract class ServiceEventDispatcher {
         MobileServiceEvent mobileServiceEvent;
         // The singleton's equals accepts any instance of its class, so freshly built instances
         // also match.
-        if (Objects.equals(event, SettingsProviderSet.INSTANCE)) {
+        if (Objects.equals(event, SettingsProviderSet.instance)) {
             applicationActive = true;
             mobileServiceEvent = new SettingsParameterReady();
         } else if (Objects.equals(event, ClientProviderSet.INSTANCE)) {
@@ -82,7 +82,7 @@ public abstract class ServiceEventDispatcher {
             } else if (event instanceof CustomTabsVisible) {
                 mobileServiceEvent = new CustomTabsVisibility(((CustomTabsVisible) event).visible);
             } else if (event instanceof BaseEvent) {
-                mobileServiceEvent = InitialState.INSTANCE;
+                mobileServiceEvent = InitialState.instance;
             } else {
                 mobileServiceEvent = null;
             }

@@ -29,7 +29,7 @@ public final class ServiceFailure extends ServiceResult {
          return false;
       }
       ServiceFailure data = (ServiceFailure) o;
-      if (!ua.b_2.d(this.message, data.message)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, data.message)) {
          return false;
       }
       // Codes are compared by reference, not with equals.

@@ -19,7 +19,7 @@ public final class ServiceSuccess extends ServiceResult {
          return false;
       }
       ServiceSuccess data = (ServiceSuccess) o;
-      if (!ua.b_2.d(this.data, data.data)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, data.data)) {
          return false;
       }
       return true;

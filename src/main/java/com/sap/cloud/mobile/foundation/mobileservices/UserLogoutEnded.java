@@ -19,7 +19,7 @@ public final class UserLogoutEnded extends SettingsEvent {
          return false;
       }
       UserLogoutEnded data = (UserLogoutEnded) o;
-      if (!ua.b_2.d(this.userId, data.userId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, data.userId)) {
          return false;
       }
       return true;

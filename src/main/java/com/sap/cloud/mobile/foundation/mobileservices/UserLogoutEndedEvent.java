@@ -19,7 +19,7 @@ public final class UserLogoutEndedEvent extends MobileServiceEvent {
          return false;
       }
       UserLogoutEndedEvent data = (UserLogoutEndedEvent) o;
-      if (!ua.b_2.d(this.userId, data.userId)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, data.userId)) {
          return false;
       }
       return true;

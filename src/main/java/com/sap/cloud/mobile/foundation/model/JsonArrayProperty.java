@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.foundation.model;
 
 import kotlinx.serialization.json.JsonArray;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link ValueHolder} for a key and a JsonArray value customized property parsed from raw JSON content.

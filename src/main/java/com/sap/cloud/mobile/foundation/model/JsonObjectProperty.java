@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.foundation.model;
 
 import kotlinx.serialization.json.JsonObject;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link ValueHolder} for a key and a JsonObject value customized property parsed from raw JSON content.

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.foundation.model;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content string is also stored as ValueHolder.value, so both hold the same reference.

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.foundation.model;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PropertyChecks {
 	/**

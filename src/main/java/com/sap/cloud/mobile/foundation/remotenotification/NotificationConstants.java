@@ -7,6 +7,6 @@ public abstract class NotificationConstants {
     static {
         DEFAULT_ID = 0;
         // Runs once, the first time this class is initialized.
-        re.d_2.b(NotificationConstants.class);
+        org.slf4j.LoggerFactory.getLogger(NotificationConstants.class);
     }
 }

@@ -19,13 +19,13 @@ public final class NotificationTrampolineActivity extends AppCompatActivity {
         if (pushService != null) {
             return pushService;
         } else {
-            ua.b_2.J("pushService");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pushService");
             throw null;
         }
     }
 
     public final void setPushService(PushService service) {
-        ua.b_2.l(service, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "<set-?>");
         pushService = service;
     }
 
@@ -34,7 +34,7 @@ public final class NotificationTrampolineActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
 
-        ua.b_2.k(intent, "getIntent(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // Reading these fields runs the static initializers of both classes.
         int defaultId = NotificationConstants.DEFAULT_ID;
         int defaultPushType = PushService.DEFAULT_PUSH_TYPE;

@@ -19,7 +19,7 @@ public final class PushRemoteMessage implements Parcelable, Serializable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ua.b_2.l(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         // The write order is fixed: three strings, the extras map, a serializable, then an int. A
         // reader must follow it.

@@ -9,6 +9,6 @@ public abstract class PushService extends ActionHandler {
     static {
         DEFAULT_PUSH_TYPE = 0;
         // Runs once, on the first read of DEFAULT_PUSH_TYPE or other first use of the class.
-        re.d_2.b(PushService.class);
+        org.slf4j.LoggerFactory.getLogger(PushService.class);
     }
 }

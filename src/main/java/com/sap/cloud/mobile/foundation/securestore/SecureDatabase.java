@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import net.sqlcipher.database.SQLiteDatabase;
 
@@ -127,7 +127,7 @@ public final class SecureDatabase {
                 // under one class lock.
                 synchronized (EncryptionUtil.class) {
                     // Delete the auto-encryption AES key.
-                    EncryptionUtil.getManager(alias).deleteKey();
+                    EncryptionUtil.getManager(alias).deleteAllKeys();
 
                     // remove from instances map
                     EncryptionUtil.instances.remove(alias);

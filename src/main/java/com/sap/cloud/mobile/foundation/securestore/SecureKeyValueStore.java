@@ -1,16 +1,15 @@
 package com.sap.cloud.mobile.foundation.securestore;
 
 import android.content.Context;
-import android.support.v4.media.KvSqlOrError;
+import android.database.sqlite.SQLiteException;
 
-import androidx.work.ValueReader;
+import com.sap.cloud.mobile.foundation.common.EncryptionError;
 
+import java.util.Arrays;
 import java.util.Objects;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
-import shared.ChangeHandler;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Provides encrypted storage for applications to store typed values
@@ -35,6 +34,53 @@ public final class SecureKeyValueStore implements AutoCloseable {
     }
 
     /**
+     * Opens the store with the given key; a null or empty key uses the store's auto-encryption key.
+     *
+     * @param key the encryption key, wiped by the caller.
+     * @throws OpenFailureException the database could not be opened with this key.
+     * @throws EncryptionError the auto-encryption key could not be had.
+     */
+    public synchronized void open(byte[] key) throws OpenFailureException, EncryptionError {
+        char[] chars = database.toKeyChars(key);
+        try {
+            synchronized (database) {
+                database.database = database.helper.getWritableDatabase(chars);
+            }
+        } catch (SQLiteException e) {
+            throw new OpenFailureException("Failed to open the secure store.", e);
+        } finally {
+            Arrays.fill(chars, '\0');
+        }
+    }
+
+    /**
+     * @return True if the store is open.
+     */
+    public boolean isOpen() {
+        return database.isOpen();
+    }
+
+    /**
+     * Stores a value under the given key, replacing the one stored before.
+     *
+     * @param key the string key.
+     * @param value an {@code Integer} or a {@code String}.
+     */
+    public synchronized void put(String key, Object value) {
+        SupportedType type = value instanceof Integer ? SupportedType.INTEGER
+                : value instanceof String ? SupportedType.STRING : null;
+        if (type == null) {
+            throw new TypeConversionException("Unsupported value type.");
+        }
+        database.ensureOpen();
+        try {
+            database.database.execSQL(queryBuilder.put, new Object[]{key, value, type.code});
+        } catch (SQLiteException e) {
+            throw new BackingStoreException("SQL execution failed.", e);
+        }
+    }
+
+    /**
      * Fetches the stored password policy lock timeout as {@code Integer}.
      *
      * @return value of the password policy lock timeout.
@@ -42,7 +88,7 @@ public final class SecureKeyValueStore implements AutoCloseable {
     public synchronized Integer getPasswordPolicyLockTimeout() {
         // Returns null when the key is absent or its value is NULL. Otherwise the INTEGER reader's
         // result is cast to Integer.
-        return (Integer) getValue(SecureKeyValueStore$SupportedType.INTEGER, "passwordPolicyLockTimeout");
+        return (Integer) getValue(SupportedType.INTEGER, "passwordPolicyLockTimeout");
     }
 
     /**
@@ -51,7 +97,7 @@ public final class SecureKeyValueStore implements AutoCloseable {
      * @param s the type to convert the value to.
      * @param key - The string key associated with the value.
      * */
-    public final Object getValue(SecureKeyValueStore$SupportedType s, String key) {
+    public final Object getValue(SupportedType s, String key) {
         // The key is bound as the query's only argument, not concatenated into the SQL.
         String selectSQL = (String)queryBuilder.target;
         Object result = null;
@@ -79,7 +125,7 @@ public final class SecureKeyValueStore implements AutoCloseable {
                 if (Objects.isNull(vtype)) {
                     throw new TypeConversionException("Failed to retrieve type.");
                 }
-                SecureKeyValueStore$SupportedType dbType = SecureKeyValueStore$SupportedType.getType(vtype);
+                SupportedType dbType = SupportedType.getType(vtype);
                 // The stored type must equal the requested one exactly. Nothing is converted
                 // between types.
                 if (s != dbType) {
@@ -102,5 +148,30 @@ public final class SecureKeyValueStore implements AutoCloseable {
         // Synchronized like getPasswordPolicyLockTimeout, so the two never interleave.
         logger.debug("Close SecureKeyValueStore");
         database.close();
+    }
+
+    /**
+     * The types a value is stored as; value reads one of them from the current row.
+     */
+    public enum SupportedType {
+        INTEGER((short) 1, resultSet -> resultSet.cursor.getInt(resultSet.getColumnIndex("value"))),
+        STRING((short) 2, resultSet -> resultSet.getStringByName("value"));
+
+        public final short code;
+        public final ValueReader value;
+
+        SupportedType(short code, ValueReader value) {
+            this.code = code;
+            this.value = value;
+        }
+
+        public static SupportedType getType(short code) {
+            for (SupportedType type : values()) {
+                if (type.code == code) {
+                    return type;
+                }
+            }
+            throw new TypeConversionException("Unknown value type " + code + ".");
+        }
     }
 }

@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.foundation.telemetry;
 
-import com.sap.cloud.mobile.foundation.telemetry.AppInfo;
+import app.telemetry.AppInfo;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.BackKeyListener;
-import encoding.CloseButtonClickListener;
-import encoding.CompositeEncoder;
-import encoding.RepositoryResult;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class AppInfo$$serializer implements GeneratedSerializer<AppInfo> {
     }
 
     @Override
-    public AppInfo deserialize(RepositoryResult repositoryResult) {
+    public AppInfo deserialize(Decoder repositoryResult) {
         String clientApplication;
         String appVersion;
         String application;
@@ -66,7 +66,7 @@ public final class AppInfo$$serializer implements GeneratedSerializer<AppInfo> {
         int seenElements;
         Intrinsics.checkNotNullParameter(repositoryResult, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        BackKeyListener beginStructure = repositoryResult.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = repositoryResult.beginStructure(serialDescriptor);
         if (beginStructure.decodeSequentially()) {
             String decodedApplication = beginStructure.decodeStringElement(serialDescriptor, 0);
             String decodedAppVersion = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -115,7 +115,7 @@ public final class AppInfo$$serializer implements GeneratedSerializer<AppInfo> {
     }
 
     @Override
-    public void serialize(CloseButtonClickListener closeButtonClickListener, AppInfo appInfo) {
+    public void serialize(Encoder closeButtonClickListener, AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(closeButtonClickListener, "encoder");
         Intrinsics.checkNotNullParameter(appInfo, "value");
         SerialDescriptor serialDescriptor = getDescriptor();

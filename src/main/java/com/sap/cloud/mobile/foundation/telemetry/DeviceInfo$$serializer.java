@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.foundation.telemetry;
 
-import com.sap.cloud.mobile.foundation.telemetry.DeviceInfo;
+import app.telemetry.DeviceInfo;
 
-import encoding.BackKeyListener;
-import encoding.CloseButtonClickListener;
-import encoding.CompositeEncoder;
-import encoding.RepositoryResult;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeviceInfo with four optional string elements. There is one shared INSTANCE, and
@@ -60,7 +60,7 @@ public final class DeviceInfo$$serializer implements GeneratedSerializer<DeviceI
     }
 
     @Override
-    public DeviceInfo deserialize(RepositoryResult repositoryResult) {
+    public DeviceInfo deserialize(Decoder repositoryResult) {
         String deviceModel;
         String platformVersion;
         String platform;
@@ -69,7 +69,7 @@ public final class DeviceInfo$$serializer implements GeneratedSerializer<DeviceI
         int seenElements;
         Intrinsics.checkNotNullParameter(repositoryResult, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        BackKeyListener beginStructure = repositoryResult.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = repositoryResult.beginStructure(serialDescriptor);
         if (beginStructure.decodeSequentially()) {
             String decodedPlatform = beginStructure.decodeStringElement(serialDescriptor, 0);
             String decodedPlatformVersion = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -124,7 +124,7 @@ public final class DeviceInfo$$serializer implements GeneratedSerializer<DeviceI
     }
 
     @Override
-    public void serialize(CloseButtonClickListener closeButtonClickListener, DeviceInfo deviceInfo) {
+    public void serialize(Encoder closeButtonClickListener, DeviceInfo deviceInfo) {
         Intrinsics.checkNotNullParameter(closeButtonClickListener, "encoder");
         Intrinsics.checkNotNullParameter(deviceInfo, "value");
         SerialDescriptor serialDescriptor = getDescriptor();

@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.foundation.telemetry;
 
-import com.sap.cloud.mobile.foundation.telemetry.Event;
+import app.telemetry.Event;
 
-import encoding.BackKeyListener;
-import encoding.CloseButtonClickListener;
-import encoding.CompositeEncoder;
-import encoding.RepositoryResult;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Event with three optional string elements: key, time and duration. INSTANCE is
@@ -58,7 +58,7 @@ public final class Event$$serializer implements GeneratedSerializer<Event> {
     }
 
     @Override
-    public Event deserialize(RepositoryResult repositoryResult) {
+    public Event deserialize(Decoder repositoryResult) {
         String duration;
         String time;
         String key;
@@ -66,7 +66,7 @@ public final class Event$$serializer implements GeneratedSerializer<Event> {
         int seenElements;
         Intrinsics.checkNotNullParameter(repositoryResult, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        BackKeyListener beginStructure = repositoryResult.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = repositoryResult.beginStructure(serialDescriptor);
         if (beginStructure.decodeSequentially()) {
             String decodedKey = beginStructure.decodeStringElement(serialDescriptor, 0);
             String decodedTime = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -113,21 +113,21 @@ public final class Event$$serializer implements GeneratedSerializer<Event> {
     }
 
     @Override
-    public void serialize(CloseButtonClickListener closeButtonClickListener, Event event) {
+    public void serialize(Encoder closeButtonClickListener, Event event) {
         Intrinsics.checkNotNullParameter(closeButtonClickListener, "encoder");
         Intrinsics.checkNotNullParameter(event, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = closeButtonClickListener.beginStructure(serialDescriptor);
         // An empty string is dropped from the output unless the format asks for defaults, so it
         // decodes back with its bit clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) event.key, (Object) "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, event.key);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) event.name, (Object) "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, event.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) event.time, (Object) "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 1, event.time);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) event.category, (Object) "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, event.category);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) event.duration, (Object) "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 2, event.duration);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) event.value, (Object) "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, event.value);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.foundation.telemetry;
 
-import com.sap.cloud.mobile.foundation.telemetry.Session;
+import app.telemetry.Session;
 import app.telemetry.SessionCompanion;
-import com.sap.cloud.mobile.foundation.telemetry.SessionInfo;
+import app.telemetry.SessionInfo;
 
-import encoding.BackKeyListener;
-import encoding.CloseButtonClickListener;
-import encoding.CompositeEncoder;
-import encoding.RepositoryResult;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Session, which nests a SessionInfo and a list of events. Both elements are
@@ -63,14 +63,14 @@ public final class Session$$serializer implements GeneratedSerializer<Session> {
     }
 
     @Override
-    public Session deserialize(RepositoryResult repositoryResult) {
+    public Session deserialize(Decoder repositoryResult) {
         SessionInfo sessionInfo;
         List events;
         // bit mask of the elements that were read
         int seenElements;
         Intrinsics.checkNotNullParameter(repositoryResult, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        BackKeyListener beginStructure = repositoryResult.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = repositoryResult.beginStructure(serialDescriptor);
         KSerializer[] seralizers = Session.childSerializers;
         SessionInfo decodedSessionInfo = null;
         List decodedEvents = null;
@@ -113,7 +113,7 @@ public final class Session$$serializer implements GeneratedSerializer<Session> {
     }
 
     @Override
-    public void serialize(CloseButtonClickListener closeButtonClickListener, Session session) {
+    public void serialize(Encoder closeButtonClickListener, Session session) {
         Intrinsics.checkNotNullParameter(closeButtonClickListener, "encoder");
         Intrinsics.checkNotNullParameter(session, "value");
         SerialDescriptor serialDescriptor = getDescriptor();

@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.foundation.telemetry;
 
-import com.sap.cloud.mobile.foundation.telemetry.SessionInfo;
+import app.telemetry.SessionInfo;
 
-import encoding.BackKeyListener;
-import encoding.CloseButtonClickListener;
-import encoding.CompositeEncoder;
-import encoding.RepositoryResult;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SessionInfo, whose only element is an optional sessionId string.
@@ -52,13 +52,13 @@ public final class SessionInfo$$serializer implements GeneratedSerializer<Sessio
     }
 
     @Override
-    public SessionInfo deserialize(RepositoryResult repositoryResult) {
+    public SessionInfo deserialize(Decoder repositoryResult) {
         // bit mask of the elements that were read
         int seenElements;
         String sessionId;
         Intrinsics.checkNotNullParameter(repositoryResult, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        BackKeyListener beginStructure = repositoryResult.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = repositoryResult.beginStructure(serialDescriptor);
         if (beginStructure.decodeSequentially()) {
             sessionId = beginStructure.decodeStringElement(serialDescriptor, 0);
             // Sequential decoding always reads the single element, so the mask is 1.
@@ -90,7 +90,7 @@ public final class SessionInfo$$serializer implements GeneratedSerializer<Sessio
     }
 
     @Override
-    public void serialize(CloseButtonClickListener closeButtonClickListener, SessionInfo sessionInfo) {
+    public void serialize(Encoder closeButtonClickListener, SessionInfo sessionInfo) {
         Intrinsics.checkNotNullParameter(closeButtonClickListener, "encoder");
         Intrinsics.checkNotNullParameter(sessionInfo, "value");
         SerialDescriptor serialDescriptor = getDescriptor();

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.foundation.telemetry;
 
 import app.telemetry.AppInfo;
 import app.telemetry.DeviceInfo;
-import telemetry.TelemetryReport;
+import app.telemetry.TelemetryReport;
 import app.telemetry.TelemetryReportCompanion;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -130,13 +130,13 @@ public final class TelemetryReport$$serializer implements GeneratedSerializer<Te
   }
 
   @Override
-  public @NotNull KSerializer<?> @NotNull [] typeParametersSerializers() {
+  public @NotNull KSerializer<?>[] typeParametersSerializers() {
     // The report has no type parameters.
     return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public @NotNull KSerializer<?> @NotNull [] childSerializers() {
+  public @NotNull KSerializer<?>[] childSerializers() {
     KSerializer<?>[] childSerializers_ = TelemetryReport.childSerializers;
     return new KSerializer<?>[] {
       StringSerializer.INSTANCE,

@@ -1,14 +1,14 @@
 package com.sap.cloud.mobile.foundation.usage;
 
-import logging.ClassLogger;
-import logging.Logger;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * Guards access to AppUsage before it is initialized.
  */
 public abstract class AppUsageGuard {
 
-  private static final Logger LOG = ClassLogger.getLogger(AppUsageGuard.class);
+  private static final Logger LOG = LoggerFactory.getLogger(AppUsageGuard.class);
 
   /** Checks whether AppUsage is initialized and throws if it is not. */
   public static synchronized void checkInitialized() {

@@ -1,7 +1,6 @@
 package com.sap.cloud.mobile.foundation.user;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +57,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
         // Sequential mode means the format promises every element in index order. All seven are
         // therefore read, and seen becomes 127 (binary 1111111).
         if (beginStructure.decodeSequentially()) {
-            user = (User) beginStructure.decodeSerializableElement(descriptor2, 0, User$$serializer.INSTANCE, null);
+            user = (User) beginStructure.decodeSerializableElement(descriptor2, 0, User2Serializer.INSTANCE, null);
             current = beginStructure.decodeBooleanElement(descriptor2, 1);
             onBoarded = beginStructure.decodeBooleanElement(descriptor2, 2);
             creationTime = beginStructure.decodeLongElement(descriptor2, 3);
@@ -89,7 +88,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
                     case 0:
                         // The value decoded so far is passed in as the previous value for this
                         // element.
-                        user = (User) beginStructure.decodeSerializableElement(descriptor2, 0, User$$serializer.INSTANCE, user);
+                        user = (User) beginStructure.decodeSerializableElement(descriptor2, 0, User2Serializer.INSTANCE, user);
                         seen |= 1;
                         continue;
                     case 1:
@@ -133,7 +132,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
     public void serialize(Encoder encoder, DeviceUser deviceUser) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        User$$serializer userSerializer = User$$serializer.INSTANCE;
+        User2Serializer userSerializer = User2Serializer.INSTANCE;
         User user = deviceUser.user;
         // The user element is required, so it is always written.
         beginStructure.encodeSerializableElement(descriptor2, 0, userSerializer, user);
@@ -191,10 +190,10 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
     @Override
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer familyNameSerializer = EntityConverter.getNullable(stringSerializer);
-        KSerializer givenNameSerializer = EntityConverter.getNullable(stringSerializer);
+        KSerializer familyNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer givenNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[7];
-        serializers[0] = User$$serializer.INSTANCE;
+        serializers[0] = User2Serializer.INSTANCE;
         serializers[2] = serializers[1] = BooleanSerializer.INSTANCE;
         serializers[4] = serializers[3] = LongSerializer.INSTANCE;
         serializers[5] = familyNameSerializer;

@@ -1,7 +1,6 @@
 package com.sap.cloud.mobile.foundation.user;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
@@ -25,7 +24,7 @@ public final class DeviceUser {
      */
     public DeviceUser(int seen, User user, boolean current, boolean onBoarded, long creationTime, long updateTime, String familyName, String givenName) {
         if (1 != (seen & 1)) {
-            EntityConverter.throwMissingFieldException(DeviceUser$$serializer.INSTANCE.getDescriptor(), seen, 1);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceUser$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

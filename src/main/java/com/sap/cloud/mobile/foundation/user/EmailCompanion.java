@@ -7,6 +7,6 @@ public final class EmailCompanion {
      * Returns the generated singleton that serializes Email.
      */
     public final KSerializer<Email> serializer() {
-        return User$Email$$serializer.INSTANCE;
+        return EmailSerializer.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.user
 
 import kotlinx.serialization.KSerializer
@@ -13,14 +16,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Reads and writes User2.Email as one optional "value" element, which holds the address property.
+ * Reads and writes Email as one optional "value" element, which holds the address property.
  */
-object EmailSerializer : GeneratedSerializer<User2.Email> {
+object EmailSerializer : GeneratedSerializer<Email> {
     override val descriptor : SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.sap.cloud.mobile.foundation.user.User.Email", this, 1).also {
                 it.addElement("value", isOptional = true)
         }
-    override fun deserialize(decoder: Decoder): User2.Email {
+    override fun deserialize(decoder: Decoder): Email {
         val dec : CompositeDecoder = decoder.beginStructure(descriptor)
         var flag = true
         var index = 0
@@ -42,9 +45,9 @@ object EmailSerializer : GeneratedSerializer<User2.Email> {
             }
         }
         dec.endStructure(descriptor)
-        return User2.Email(local0)
+        return Email(1, local0)
     }
-    override fun serialize(encoder: Encoder, value: User2.Email) {
+    override fun serialize(encoder: Encoder, value: Email) {
         val output : CompositeEncoder = encoder.beginStructure(descriptor)
         // Only "" is treated as the default. A null address is still written, because null != "".
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.address != "")

@@ -1,8 +1,8 @@
 package com.sap.cloud.mobile.foundation.user;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -21,7 +21,7 @@ public final class LogoutResultContract extends ActivityResultContract<String, A
     }
 
     @Override
-    public final Intent createIntent(ComponentActivity context, String input) {
+    public final Intent createIntent(Context context, String input) {
         Intent intent = new Intent(context.getApplicationContext(), UserLogoutActivity.class);
         intent.putExtra("key.logout.start.url", input);
         return intent;

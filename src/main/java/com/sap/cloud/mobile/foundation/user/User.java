@@ -2,8 +2,7 @@ package com.sap.cloud.mobile.foundation.user;
 
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class User {
      * of Email. Null entries mean the element uses its own default serializer.
      */
     public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null,
-            new ArrayListSerializer<>(User$Email$$serializer.INSTANCE)};
+            new ArrayListSerializer<>(EmailSerializer.INSTANCE)};
     public final String id;
     public final String displayName;
     public final List roles;
@@ -35,7 +34,7 @@ public final class User {
         // Mask 3 requires both id (bit 0) and displayName (bit 1). For example, seen = 1 throws a
         // missing-field error for displayName.
         if (3 != (seen & 3)) {
-            EntityConverter.throwMissingFieldException(User$$serializer.INSTANCE.getDescriptor(), seen, 3);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, User2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.user
 
 import kotlinx.serialization.KSerializer
@@ -14,10 +17,10 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 
 /**
- * Serializer for User2 under the serial name "...User". Element indices 0 to 4 in the descriptor,
+ * Serializer for User under the serial name "...User". Element indices 0 to 4 in the descriptor,
  * in deserialize, in serialize and in childSerializers must stay in the same order.
  */
-object User2Serializer : GeneratedSerializer<User2> {
+object User2Serializer : GeneratedSerializer<User> {
     override val descriptor : SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.sap.cloud.mobile.foundation.user.User", this, 5).also {
             // id and userName are required; roles, name and emails may be left out of the input
@@ -28,7 +31,7 @@ object User2Serializer : GeneratedSerializer<User2> {
             it.addElement("name", isOptional = true)
             it.addElement("emails", isOptional = true)
         }
-    override fun deserialize(decoder: Decoder): User2 {
+    override fun deserialize(decoder: Decoder): User {
         val dec : CompositeDecoder = decoder.beginStructure(descriptor)
         var flag = true
         var index = 0
@@ -40,14 +43,14 @@ object User2Serializer : GeneratedSerializer<User2> {
         // An empty list is kept when roles or emails are absent from the input.
         var local2 : List<String> = emptyList()
         var local3 : UserName? = null
-        var local4 : List<User2.Email> = emptyList()
+        var local4 : List<Email> = emptyList()
         val local5 = descriptor
         if (seq) {
             local0 = dec.decodeStringElement(local5, 0)
             local1 = dec.decodeStringElement(local5, 1)
             local2 = dec.decodeSerializableElement(local5, 2, childSerializers()[2], null) as List<String>
             local3 = dec.decodeNullableSerializableElement(local5, 3, UserNameSerializer, null) as UserName?
-            local4 = dec.decodeSerializableElement(local5, 4, childSerializers()[4], null) as List<User2.Email>
+            local4 = dec.decodeSerializableElement(local5, 4, childSerializers()[4], null) as List<Email>
         } else {
             while (flag) {
                 index = dec.decodeElementIndex(local5)
@@ -59,7 +62,7 @@ object User2Serializer : GeneratedSerializer<User2> {
                     // as its previous value.
                     2 -> local2 = dec.decodeSerializableElement(local5, 2, childSerializers()[2], local2) as List<String>
                     3 -> local3 = dec.decodeNullableSerializableElement(local5, 3, UserNameSerializer, local3) as UserName?
-                    4 -> local4 = dec.decodeSerializableElement(local5, 4, childSerializers()[4], local4) as List<User2.Email>
+                    4 -> local4 = dec.decodeSerializableElement(local5, 4, childSerializers()[4], local4) as List<Email>
                     else -> throw UnknownFieldException(index)
                 }
             }
@@ -67,9 +70,9 @@ object User2Serializer : GeneratedSerializer<User2> {
         dec.endStructure(local5)
         // If id or userName never appeared, the !! throws NullPointerException after the structure
         // has ended.
-        return User2(local0!!, local1!!, local2, local3, local4)
+        return User(31, local0!!, local1!!, local2, local3, local4)
     }
-    override fun serialize(encoder: Encoder, value: User2) {
+    override fun serialize(encoder: Encoder, value: User) {
         val output : CompositeEncoder = encoder.beginStructure(descriptor)
         output.encodeStringElement(descriptor, 0, value.id)
         // The displayName property is written under the "userName" key.
@@ -77,11 +80,11 @@ object User2Serializer : GeneratedSerializer<User2> {
         // Empty roles are left out unless the format asks for defaults. For example, roles = []
         // writes no "roles" key.
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.roles != emptyList<String>())
-            output.encodeSerializableElement(descriptor, 2, this.childSerializers()[2] as KSerializer<List<String>>, value.roles)
+            output.encodeSerializableElement(descriptor, 2, this.childSerializers()[2] as KSerializer<List<String>>, value.roles as List<String>)
         if (output.shouldEncodeElementDefault(descriptor, 3) || value.name != null)
             output.encodeNullableSerializableElement(descriptor, 3, UserNameSerializer, value.name)
-        if (output.shouldEncodeElementDefault(descriptor, 4) || value.emails != emptyList<User2.Email>())
-            output.encodeSerializableElement(descriptor, 4, this.childSerializers()[4] as KSerializer<List<User2.Email>>, value.emails)
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.emails != emptyList<Email>())
+            output.encodeSerializableElement(descriptor, 4, this.childSerializers()[4] as KSerializer<List<Email>>, value.emails as List<Email>)
         output.endStructure(descriptor)
     }
     /**

@@ -7,6 +7,6 @@ public final class UserCompanion {
      * Returns the generated singleton that serializes User.
      */
     public final KSerializer<User> serializer() {
-        return User$$serializer.INSTANCE;
+        return User2Serializer.INSTANCE;
     }
 }

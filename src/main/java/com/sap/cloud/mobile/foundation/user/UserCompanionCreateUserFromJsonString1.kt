@@ -8,7 +8,7 @@ internal class UserCompanionCreateUserFromJsonString1
     : Lambda<Unit>(1), (JsonBuilder) -> Unit {
     override fun invoke(json: JsonBuilder) {
         // Sets one flag on the builder.
-        json.c = true
+        json.ignoreUnknownKeys = true
     }
     companion object {
         /**

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sap.cloud.mobile.foundation.ext.CustomTabsHelper;
 import com.sap.cloud.mobile.foundation.ext.SDKCustomTabsLauncher;
 
 import functional.UnaryFunction;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 import res.LayoutRes;
 
@@ -40,7 +40,7 @@ public final class UserLogoutActivity extends AppCompatActivity {
     public static final String QUERY_PARAM_LOGOUT = "logoutComplete";
     static LogoutResultContract contract;
     public static final UserLogoutCompanion Companion = new UserLogoutCompanion();
-    static final Logger2 logger = ClassLogger.getLogger(UserLogoutActivity.class);
+    static final Logger logger = LoggerFactory.getLogger(UserLogoutActivity.class);
     private ActivityBinding binding;
     private boolean browserLaunched;
     private Uri startUrl;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sap.cloud.mobile.foundation.authentication.AppLifecycleCallbackHandler;
 
@@ -14,7 +14,6 @@ import functional.UnaryFunction;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.collections.builders.ForegroundActivityTracker;
 
 public final class UserLogoutCompanion {
     /**
@@ -46,7 +45,7 @@ public final class UserLogoutCompanion {
      */
     public static Object startLogout(String startUrl, UnaryFunction callback) {
         Object handler = AppLifecycleCallbackHandler.lock;
-        Activity activity = ForegroundActivityTracker.getInstance().getCurrentActivity();
+        Activity activity = AppLifecycleCallbackHandler.getInstance().getCurrentActivity();
         Object result = activity;
         if (result != null) {
             UserLogoutCompanion companion = UserLogoutActivity.Companion;

@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.foundation.user;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import app.shared.ResultCallback;
 
 /**
  * Registers the logout contract with the activity result registry when the owner is created.
@@ -22,7 +22,8 @@ public final class UserLogoutLifecycleObserver implements DefaultLifecycleObserv
     public final void onCreate(LifecycleOwner owner) {
         // The registry requires registration before the owner reaches STARTED, so it is done in
         // onCreate.
-        ResultCallback callback = new ResultCallback(7);
+        // The result reaches the contract's callback through UserLogoutActivity.sendResult.
+        ActivityResultCallback<ActivityResult> callback = result -> { };
         LogoutResultContract logoutResultContract = this.contract;
         this.registry.register("sdk.user.logout.result", owner, logoutResultContract, callback);
     }

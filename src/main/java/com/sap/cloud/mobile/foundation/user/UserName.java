@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.foundation.user;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.StringFormat;

@@ -7,6 +7,6 @@ public final class UserNameCompanion {
      * Returns the generated singleton that serializes UserName.
      */
     public final KSerializer<UserName> serializer() {
-        return User$UserName$$serializer.INSTANCE;
+        return UserNameSerializer.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.user
 
 import kotlinx.serialization.KSerializer
@@ -46,7 +49,7 @@ object UserNameSerializer : GeneratedSerializer<UserName> {
         }
         dec.endStructure(descriptor)
         // An empty object yields UserName(null, null).
-        return UserName(local0, local1)
+        return UserName(3, local0, local1)
     }
     override fun serialize(encoder: Encoder, value: UserName) {
         val output : CompositeEncoder = encoder.beginStructure(descriptor)

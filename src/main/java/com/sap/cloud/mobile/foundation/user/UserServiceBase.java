@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.foundation.user;
 
-import logging.ClassLogger;
-import logging.Logger2;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 public abstract class UserServiceBase {
     /**
      * One logger per class, created when the class loads.
      */
-    public static final Logger2 LOG = ClassLogger.getLogger(UserServiceBase.class);
+    public static final Logger LOG = LoggerFactory.getLogger(UserServiceBase.class);
 }

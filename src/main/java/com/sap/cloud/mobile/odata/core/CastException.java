@@ -15,8 +15,8 @@ public class CastException extends FatalException {
      */
     public static CastException castFailure(Object from, String to) {
         final String message = (from == null ?
-            CharBuffer2.concat3("Cannot cast null value to type '", to, "'.") :
-            CharBuffer2.concat5("Cannot cast value of type '", AbstractValue.typeName(from), "' to value of type '", to, "'."));
+            f_2.concat3("Cannot cast null value to type '", to, "'.") :
+            f_2.concat5("Cannot cast value of type '", d_2.typeName(from), "' to value of type '", to, "'."));
         return CastException.withMessage(message);
     }
 
@@ -29,4 +29,9 @@ public class CastException extends FatalException {
         exception.message = message;
         return exception;
     }
+
+    /** Short names used by the obfuscated callers. */
+    public static CastException a(Object from, String to) { return castFailure(from, to); }
+
+    public static CastException b(String message) { return withMessage(message); }
 }

@@ -1,15 +1,15 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.DataCollection;
+import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.DoubleValue;
-import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.StringValue;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.w7_2;
 
 public final class ConvertingList extends MappedList {
 
     public final int kind;
 
-    public ConvertingList(DataCollection storage, int base) {
+    public ConvertingList(e5_2 storage, int base) {
         super(storage);
         this.kind = base;
     }
@@ -18,8 +18,8 @@ public final class ConvertingList extends MappedList {
     public final Object fromStorage(Object base) {
         switch (this.kind) {
             case 0: return DoubleValue.toBoxed(base);
-            case 1: return IntValue.toBoxed(base);
-            default: return StringValue.stringOrNull(base);
+            case 1: return a5_2.toBoxed(base);
+            default: return w7_2.stringOrNull(base);
         }
     }
 
@@ -27,8 +27,8 @@ public final class ConvertingList extends MappedList {
     public final Object toStorage(Object o) {
         switch (this.kind) {
             case 0: return DoubleValue.fromBoxed((Double) o);
-            case 1: return IntValue.fromBoxed((Integer) o);
-            default: return StringValue.ofNullable((String) o);
+            case 1: return a5_2.fromBoxed((Integer) o);
+            default: return w7_2.ofNullable((String) o);
         }
     }
 }

@@ -24,5 +24,5 @@ public abstract class ExceptionBase extends java.lang.RuntimeException {
     @Override
     public final String getMessage() { return this.message; }
     @Override
-    public final String toString() { return AbstractValue.describe(this); }
+    public final String toString() { return d_2.describe(this); }
 }

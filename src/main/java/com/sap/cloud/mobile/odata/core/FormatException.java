@@ -14,10 +14,13 @@ public class FormatException extends FatalException {
      */
     public static FormatException withDetail(String message, String detail) {
         if (detail != null) {
-            message = CharBuffer2.concat3(message, ": ", detail);
+            message = f_2.concat3(message, ": ", detail);
         }
         FormatException exception = new FormatException(message, null);
         exception.message = message;
         return exception;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static FormatException a(String message, String detail) { return withDetail(message, detail); }
 }

@@ -16,4 +16,7 @@ public class ImmutableException extends FatalException {
         exception.message = message;
         return exception;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static ImmutableException a(String message) { return withMessage(message); }
 }

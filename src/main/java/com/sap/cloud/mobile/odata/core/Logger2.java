@@ -19,7 +19,7 @@ public abstract class Logger2 {
 
     // Collects the characters of the current output line until a newline
     // is seen, then the whole line is printed at once.
-    public static final CharBuffer2 buffer = new CharBuffer2();
+    public static final f_2 buffer = new f_2();
 
     static {
         new ThreadLocal<>();
@@ -31,13 +31,13 @@ public abstract class Logger2 {
             final int maxl = 5;
             String tag = type;
             {
-                CharBuffer2 buffer = new CharBuffer2(maxl);
+                f_2 buffer = new f_2(maxl);
                 int l = maxl - tag.length();
                     // The value of l is the count of spaces needed
                 buffer.appendString(tag);
                 while (l > 0) {
                     if (1 > l) {
-                        buffer.appendString(AbstractValue.substring(0, l, " "));
+                        buffer.appendString(d_2.substring(0, l, " "));
                         l = 0;
                     } else {
                         buffer.appendString(" ");
@@ -56,25 +56,25 @@ public abstract class Logger2 {
                     stackTrace = stackTrace.replace("\t", "    ");
                     message = message + "\n" + stackTrace;
                 } else {
-                    message = CharBuffer2.concat3(message, "\n", AbstractValue.stringValue(ex));
+                    message = f_2.concat3(message, "\n", d_2.stringValue(ex));
                 }
             }
             Date date = new Date();
 
             String preamble = dateFormat.format(date);
             // Insert a colon before the last two characters (the time zone offset minutes).
-            if (!AbstractValue.endsWith(preamble, "")) {
-                preamble = CharBuffer2.concat3(AbstractValue.slice(0, -2, preamble), ":",
-                        AbstractValue.slice(-2, Integer.MAX_VALUE, preamble));
+            if (!d_2.endsWith(preamble, "")) {
+                preamble = f_2.concat3(d_2.slice(0, -2, preamble), ":",
+                        d_2.slice(-2, Integer.MAX_VALUE, preamble));
             }
-            String line = CharBuffer2.concat8(
-                AbstractValue.endsWith(preamble, "+00:00")
-                    ? CharBuffer2.concat2(AbstractValue.slice(0, -6, preamble), "")
+            String line = f_2.concat8(
+                d_2.endsWith(preamble, "+00:00")
+                    ? f_2.concat2(d_2.slice(0, -6, preamble), "")
                     : preamble,
                 " ", tag, " ",
-                CharBuffer2.concat3("[", Thread.currentThread().getName(), "]"),
+                f_2.concat3("[", Thread.currentThread().getName(), "]"),
                 " ", message, "\n");
-            AbstractValue.equal(tag, "ERROR");
+            d_2.equal(tag, "ERROR");
             for (int i = 0, n = line.length(); i < n; i++) {
                 char ch = line.charAt(i);
                 if (ch != '\r') {
@@ -85,7 +85,7 @@ public abstract class Logger2 {
                         buffer.append(ch);
                     } else {
                         // Convert control characters and non-ASCII characters to a printable form.
-                        String esc = AbstractValue.escapeChar(ch);
+                        String esc = d_2.escapeChar(ch);
                         buffer.appendString(esc);
                     }
                 }
@@ -103,4 +103,9 @@ public abstract class Logger2 {
     public static void warn(String message) {
         log("WARN", message, null, false);
     }
+
+    // Short names used by the obfuscated callers.
+    public static void a(String message) { log("ERROR", message, null, true); }
+
+    public static void b(String type, String message, RuntimeException ex, boolean noStackTrace) { log(type, message, ex, noStackTrace); }
 }

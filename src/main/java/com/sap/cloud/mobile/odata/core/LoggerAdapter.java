@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata.core;
 
-public final class LoggerAdapter extends AbstractValue {
+public final class LoggerAdapter extends d_2 {
 
     public re.Logger2 logger;
 

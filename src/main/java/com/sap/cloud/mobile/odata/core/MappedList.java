@@ -1,22 +1,22 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.CoordinateList;
-import com.sap.cloud.mobile.odata.DataCollection;
+import com.sap.cloud.mobile.odata.ListBase;
+import com.sap.cloud.mobile.odata.e5_2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 
 /** A representation of a delegating list view of a data collection. */
 public class MappedList extends AbstractList<Object> {
-    public final DataCollection storage;
+    public final e5_2 storage;
 
-    public MappedList(DataCollection storage) {
+    public MappedList(e5_2 storage) {
         this.storage = storage;
     }
 
     public MappedList(ArrayList list) {
-        DataCollection storage = new CoordinateList(list.size());
-        for (Object elem : list) storage.elements.add(elem);
+        e5_2 storage = new ListBase(list.size());
+        for (Object elem : list) storage.s.add(elem);
         this.storage = storage;
     }
 
@@ -25,7 +25,7 @@ public class MappedList extends AbstractList<Object> {
 
     @Override
     public final Object get(int index) {
-        UntypedList backing = this.storage.elements;
+        UntypedList backing = this.storage.s;
         Object base = backing.get(index);
         Object value = this.fromStorage(base);
         return value;
@@ -36,7 +36,7 @@ public class MappedList extends AbstractList<Object> {
 
     @Override
     public final void add(int index, Object o) {
-        UntypedList backing = this.storage.elements;
+        UntypedList backing = this.storage.s;
 
         Object base = this.toStorage(o);
 
@@ -45,9 +45,9 @@ public class MappedList extends AbstractList<Object> {
         }
         int len = backing.items.size();
         if (index < 0 || index > len) {
-            String message = CharBuffer2.concat3(
-                CharBuffer2.concat2("insertAt: index = ", AbstractValue.intToString(index, 10)),
-                ", length = ", AbstractValue.intToString(len, 10));
+            String message = f_2.concat3(
+                f_2.concat2("insertAt: index = ", d_2.intToString(index, 10)),
+                ", length = ", d_2.intToString(len, 10));
             ExceptionBase error = new ListIndexException(message, null);
             error.message = message;
             throw error;
@@ -65,7 +65,7 @@ public class MappedList extends AbstractList<Object> {
     @Override
     public final Object remove(int index) {
         Object o = this.get(index);
-        UntypedList backing = this.storage.elements;
+        UntypedList backing = this.storage.s;
         backing.removeAt(index);
         return o;
     }
@@ -74,14 +74,14 @@ public class MappedList extends AbstractList<Object> {
     public final Object set(int index, Object o) {
         Object oldValue = this.get(index);
         Object storeValue = this.toStorage(o);
-        UntypedList backing = this.storage.elements;
+        UntypedList backing = this.storage.s;
         backing.set(index, storeValue);
         return oldValue;
     }
 
     @Override
     public final int size() {
-        UntypedList backing = this.storage.elements;
+        UntypedList backing = this.storage.s;
         return backing.items.size();
     }
 }

@@ -11,6 +11,6 @@ public final class NaturalOrderComparator extends ObjectComparator {
 
     @Override
     public final int compare(Object x, Object y) {
-        return AbstractValue.asComparable(x).compareTo(AbstractValue.asComparable(y));
+        return d_2.asComparable(x).compareTo(d_2.asComparable(y));
     }
 }

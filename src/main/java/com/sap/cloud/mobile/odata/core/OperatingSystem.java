@@ -7,7 +7,7 @@ public abstract class OperatingSystem {
     public static final boolean isWindows;
 
     static {
-        String name = AbstractValue.getProperty("os.name", "").toLowerCase();
+        String name = d_2.getProperty("os.name", "").toLowerCase();
         name.contains("linux");
         name.contains("mac");
         isWindows = name.contains("windows");

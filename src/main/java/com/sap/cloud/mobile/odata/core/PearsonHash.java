@@ -8,19 +8,19 @@ public abstract class PearsonHash {
     public final static IntArrayHolder TABLE = createTable();
 
     private static IntArrayHolder createTable() {
-        byte[] pad = AbstractValue.getBytes("");
+        byte[] pad = d_2.getBytes("");
         IntArrayHolder table = new IntArrayHolder(256 + 3);
         IntArrayHolder idx = new IntArrayHolder(256);
         // The permutation must have no fixed points and must use every index once.
         for (int i = 0; i < 256; i ++) {
             int j = (pad[i] & 0xFF);
-            AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/core/PearsonHashing.xs:183:13",
+            d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/core/PearsonHashing.xs:183:13",
                     j != i);
             idx.values[j] = 1;
             table.values[i] = j;
         }
         for (int i = 0; i < 256; i ++) {
-            AbstractValue.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/core/PearsonHashing.xs:190:13",
+            d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/core/PearsonHashing.xs:190:13",
                     idx.values[i] == 1);
         }
         // Repeat the first entries so that lookups at index + 3 stay in range.

@@ -1,9 +1,9 @@
 package com.sap.cloud.mobile.odata.core;
 
-public final class PrefixedLogger extends AbstractValue {
+public final class PrefixedLogger extends d_2 {
 
     public final String prefix;
-    public final AbstractValue delegate;
+    public final d_2 delegate;
 
     /** Constructs a new prefixed logger instance. */
     public PrefixedLogger(String prefix, LoggerAdapter delegate) {
@@ -20,8 +20,8 @@ public final class PrefixedLogger extends AbstractValue {
     public final void logTrace(String message) {
         boolean enabled = this.isTraceEnabled();
         if (enabled == true) {
-            AbstractValue logger = this.getDelegate();
-            String prefixedMessage = CharBuffer2.concat4("[", this.prefix, "] ", message);
+            d_2 logger = this.getDelegate();
+            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
             logger.logTrace(prefixedMessage);
         }
     }
@@ -53,8 +53,8 @@ public final class PrefixedLogger extends AbstractValue {
     public final void logDebug(String message) {
         boolean enabled = this.isDebugEnabled();
         if (enabled == true) {
-            AbstractValue logger = this.getDelegate();
-            String prefixedMessage = CharBuffer2.concat4("[", this.prefix, "] ", message);
+            d_2 logger = this.getDelegate();
+            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
             logger.logDebug(prefixedMessage);
         }
     }
@@ -74,8 +74,8 @@ public final class PrefixedLogger extends AbstractValue {
     public final void logInfo(String message) {
         boolean enabled = this.isInfoEnabled();
         if (enabled == true) {
-            AbstractValue logger = this.getDelegate();
-            String prefixedMessage = CharBuffer2.concat4("[", this.prefix, "] ", message);
+            d_2 logger = this.getDelegate();
+            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
             logger.logInfo(prefixedMessage);
         }
     }
@@ -111,8 +111,8 @@ public final class PrefixedLogger extends AbstractValue {
     public final void logWarn(String message, RuntimeException e, boolean noStack) {
         boolean enabled = this.isWarnEnabled();
         if (enabled == true) {
-            AbstractValue logger = this.getDelegate();
-            String prefixedMessage = CharBuffer2.concat4("[", this.prefix, "] ", message);
+            d_2 logger = this.getDelegate();
+            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
             logger.logWarn(prefixedMessage, e, noStack);
         }
     }
@@ -121,14 +121,14 @@ public final class PrefixedLogger extends AbstractValue {
     public final void logError(String message, RuntimeException e, boolean noStack) {
         boolean enabled = this.isErrorEnabled();
         if (enabled == true) {
-            AbstractValue logger = this.getDelegate();
-            String prefixedMessage = CharBuffer2.concat4("[", this.prefix, "] ", message);
+            d_2 logger = this.getDelegate();
+            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
             logger.logError(prefixedMessage, e, noStack);
         }
     }
 
-    public final AbstractValue getDelegate() {
-        AbstractValue _value = this.delegate;
+    public final d_2 getDelegate() {
+        d_2 _value = this.delegate;
         requireNonNull(this, _value, "logger");
         return _value;
     }

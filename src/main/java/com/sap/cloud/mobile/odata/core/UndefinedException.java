@@ -16,4 +16,7 @@ public class UndefinedException extends FatalException {
         exception.message = message;
         return exception;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static UndefinedException a(String message) { return withMessage(message); }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.NavigationResolver;
+import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * UntypedList implements an invariant (unchecked) list.
@@ -40,7 +40,7 @@ public final class UntypedList {
         // A negative repeat count panics; throw null guarantees the constructor never completes
         // normally if panic returns.
         if (repeat < 0) {
-            AbstractValue.panic(CharBuffer2.concat2(CharBuffer2.concat2("new UntypedList: negative repeat count (", AbstractValue.toRadixString(repeat,10)), ")!"));
+            d_2.panic(f_2.concat2(f_2.concat2("new UntypedList: negative repeat count (", d_2.toRadixString(repeat,10)), ")!"));
             throw null;
         }
         // Capacity is at least 1 and at least repeat; for example, (0, 5) allocates 5 and holds
@@ -71,7 +71,7 @@ public final class UntypedList {
         final int length = items.size();
         // The message carries both values, for example "get: index = 5, length = 3".
         if(index < 0 || index >= length) {
-            final java.lang.String message = CharBuffer2.concat3(CharBuffer2.concat2("get: index = ", AbstractValue.toRadixString(index,10)),", length = ", AbstractValue.toRadixString(length,10));
+            final java.lang.String message = f_2.concat3(f_2.concat2("get: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
             ExceptionBase exception = new ListIndexException(message, null);
             exception.message = message;
             throw exception;
@@ -244,7 +244,7 @@ public final class UntypedList {
         final java.util.ArrayList items = this.items;
         final int length = items.size();
         if(index < 0 || index >= length) {
-            final java.lang.String message = CharBuffer2.concat3(CharBuffer2.concat2("removeAt: index = ", AbstractValue.toRadixString(index,10)),", length = ", AbstractValue.toRadixString(length,10));
+            final java.lang.String message = f_2.concat3(f_2.concat2("removeAt: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
             ExceptionBase exception = new ListIndexException(message, null);
             exception.message = message;
             throw exception;
@@ -262,7 +262,7 @@ public final class UntypedList {
         final java.util.ArrayList items = this.items;
         final int length = items.size();
         if(index < 0 || index >= length) {
-            final java.lang.String message = CharBuffer2.concat3(CharBuffer2.concat2("set: index = ", AbstractValue.toRadixString(index,10)),", length = ", AbstractValue.toRadixString(length,10));
+            final java.lang.String message = f_2.concat3(f_2.concat2("set: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
             ExceptionBase exception = new ListIndexException(message, null);
             exception.message = message;
             throw exception;
@@ -307,7 +307,7 @@ public final class UntypedList {
         // "single: found 0 items".
         final int size = this.items.size();
         if (size != 1) {
-            final String message = CharBuffer2.concat2(CharBuffer2.concat2("single: found ", AbstractValue.toRadixString(size, 10)), " items");
+            final String message = f_2.concat2(f_2.concat2("single: found ", d_2.toRadixString(size, 10)), " items");
             ExceptionBase exception = new NotUniqueException(message, null);
             exception.message = message;
             throw exception;
@@ -350,8 +350,8 @@ public final class UntypedList {
     public final String toString() {
         // Items are joined with commas and no spaces, nulls print as null, and an empty list
         // prints as [].
-        CharBuffer2 buf;
-        final CharBuffer2 push = buf = new CharBuffer2();
+        f_2 buf;
+        final f_2 push = buf = new f_2();
         push.append('[');
         int c = 0;
         final int length = this.items.size();
@@ -360,10 +360,32 @@ public final class UntypedList {
                 push.append(',');
             }
             final Object item = this.get(c);
-            push.appendString((item == null? "null" : NavigationResolver.toLiteralString(item)));
+            push.appendString((item == null? "null" : g8_2.K0(item)));
             ++c;
         }
         push.append(']');
         return buf.toString();
     }
+
+    // Short names used by the obfuscated callers.
+    public final void a(Object value) { add(value); }
+
+    public final Object f(int index) { return get(index); }
+
+    public final void j(int index) { removeAt(index); }
+
+    public final void n(ObjectComparator comparator) { sort(comparator); }
+
+    public final int o(int index) { return clampStartIndex(index); }
+
+    public final int d(int index) { return clampEndIndex(index); }
+
+    /** Removes and returns the last item. */
+    public final Object pop() {
+        Object item = last();
+        removeAt(items.size() - 1);
+        return item;
+    }
+
+    public final void k(int index, Object value) { set(index, value); }
 }

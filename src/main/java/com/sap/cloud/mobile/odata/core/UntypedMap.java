@@ -1,13 +1,11 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.EdmStringType;
-import com.sap.cloud.mobile.odata.NavigationResolver;
-import iteration.EdmTypeInfo;
+import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * UntypedMap implements an (unchecked) map from string keys to values.
  */
-public final class UntypedMap extends AbstractValue {
+public final class UntypedMap extends d_2 {
     /**
      * Writing to map directly bypasses the mutable checks made by put and clear.
      */
@@ -36,7 +34,7 @@ public final class UntypedMap extends AbstractValue {
         // returns null in both cases.
         Object result = this.map.get(key);
         if (result == null) {
-            final String message = CharBuffer2.concat2("Missing required entry for key: ", key);
+            final String message = f_2.concat2("Missing required entry for key: ", key);
             ExceptionBase exception = new MissingEntryException(message, null);
             exception.message = message;
             throw exception;
@@ -69,7 +67,7 @@ public final class UntypedMap extends AbstractValue {
     /** Removes the value at the specified key. */
         public final boolean remove(String key) {
             if (!this.mutable) { throw new ImmutableException(); }
-            String describedKey = AbstractValue.describe(key);
+            String describedKey = d_2.describe(key);
             boolean result = this.map.containsKey(describedKey);
             this.map.remove(key);
             return result;
@@ -91,7 +89,7 @@ public final class UntypedMap extends AbstractValue {
         java.util.HashMap map = this.map;
         java.util.Iterator entries = map.keySet().iterator();
         while (entries.hasNext()) {
-            list.add(EdmStringType.of((String)entries.next()));
+            list.add(com.sap.cloud.mobile.odata.w7_2.of((String)entries.next()));
         }
     }
 
@@ -109,31 +107,51 @@ public final class UntypedMap extends AbstractValue {
 
     @Override
     public final String toString() {
-        final CharBuffer2 push = new CharBuffer2();
+        final f_2 push = new f_2();
         push.append('{');
         // Keys are sorted so that the output does not depend on HashMap iteration order.
         UntypedList keysList = new UntypedList(this.map.size(), 0); // may be empty
         this.addKeysTo(keysList);
-        keysList.sort(NaturalOrderComparator.INSTANCE5);
+        keysList.sort(new NaturalOrderComparator());
         int size = keysList.items.size();
         boolean isFirst = true;
         for (int i = 0; i < size; i++) {
             Object keyObj = keysList.get(i);
-            AbstractValue.requireKey(keyObj);
-            String key = AbstractValue.describe(keyObj);
+            d_2.requireKey(keyObj);
+            String key = d_2.describe(keyObj);
             Object value = this.map.get(key);
             if (isFirst) {
                 isFirst = false;
             } else {
                 push.append(',');
             }
-            push.appendString(NavigationResolver.toLiteralString(keyObj));
+            push.appendString(g8_2.K0(keyObj));
             push.append(':');
             // A null value prints as null; otherwise its literal form is used.
-            String serialized = (value == null ? "null" : NavigationResolver.toLiteralString(value));
+            String serialized = (value == null ? "null" : g8_2.K0(value));
             push.appendString(serialized);
         }
         push.append('}');
         return push.toString();
     }
+
+    /** The value for `key`, or null. */
+    public final Object get(final String key) {
+        return this.map.get(key);
+    }
+
+    // Short names used by the obfuscated callers.
+    public final void A1(Object value, String key) { put(value, key); }
+
+    public final Object w1(String key) { return get(key); }
+
+    public final boolean z1(String key) { return remove(key); }
+
+    public final void t1() { clear(); }
+
+    public final void v1(UntypedList list) { addValuesTo(list); }
+
+    public final void u1(UntypedList list) { addKeysTo(list); }
+
+    public final EdmTypeInfo y1() { return iterator(); }
 }

@@ -18,4 +18,7 @@ public class UsageException extends FatalException {
         exception.message = message;
         return exception;
     }
+
+    /** Short name used by the obfuscated callers. */
+    public static UsageException a(String message) { return withMessage(message); }
 }

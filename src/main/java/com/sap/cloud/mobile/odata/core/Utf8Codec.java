@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata.core;
 
-import buffers.ByteBuffer2;
+import com.sap.cloud.mobile.odata.core.ByteBuffer2;
 
 import java.nio.charset.Charset;
 
@@ -26,10 +26,10 @@ public abstract class Utf8Codec {
         // Scans backwards. An ASCII byte ends a complete character, and a lead byte counts only if
         // its whole sequence fits. Continuation bytes are passed over. For example, bytes 41 E2 82
         // return 1, because the three-byte sequence starting at index 1 is cut off.
-        final int size = byteBuffer2.length;
+        final int size = byteBuffer2.count;
         int defaultLength = DEFAULT;
         for (int byteBufferPos = size - 1; byteBufferPos >= 0; byteBufferPos--) {
-            final byte b = byteBuffer2.byteAt(byteBufferPos);
+            final byte b = (byte) byteBuffer2.byteAt(byteBufferPos);
             if ((b & 0b1000_0000) != 0b1000_0000) return byteBufferPos + 1; // single-byte character
             if ((b & 0b1100_0000) == 0b1100_0000) { // start of a multi-byte sequence
                 if ((b & 0b1110_0000) == 0b1110_0000) {

@@ -10,12 +10,12 @@ public final class Uuid {
 
     public final String formatUuid() {
         byte[] value = this.bytes;
-        String hex = AbstractValue.toHex(value).toLowerCase();
-        String a = AbstractValue.substring(0, 8, hex);
-        String b = AbstractValue.substring(8, 12, hex);
-        String c = AbstractValue.substring(12, 16, hex);
-        String d = AbstractValue.substring(16, 20, hex);
-        String e = AbstractValue.substring(20, 32, hex);
+        String hex = d_2.toHex(value).toLowerCase();
+        String a = d_2.substring(0, 8, hex);
+        String b = d_2.substring(8, 12, hex);
+        String c = d_2.substring(12, 16, hex);
+        String d = d_2.substring(16, 20, hex);
+        String e = d_2.substring(20, 32, hex);
         return a + "-" + b + "-" + c + "-" + d + "-" + e;
     }
 

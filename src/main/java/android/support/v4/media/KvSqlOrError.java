@@ -1,0 +1,100 @@
+package android.support.v4.media;
+
+import com.sap.cloud.mobile.odata.o_2;
+import com.sap.cloud.mobile.odata.s3_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.ArrayList;
+
+public final class KvSqlOrError {
+    public final int kind;
+
+    public String code;
+    public CharSequence message;
+
+    public Object countSql;
+    public Comparable selectKeysSql;
+    public final Object details;
+    public Comparable deleteAllSql;
+
+    public Object language;
+    public CharSequence target;
+
+
+
+    public KvSqlOrError(int kind) {
+        // the argument is not used; this constructor always builds an error
+        this.kind = 3;
+        code = "";
+        message = "";
+
+        details = new s3_2(4);
+    }
+
+    public KvSqlOrError(String code, String message, ArrayList language, String target, String details, String deleteAllSql, String selectKeysSql, com.sap.cloud.mobile.foundation.remotenotification.ObjectHolder countSql) {
+        kind = 1;
+        this.code = code;
+        this.message = message;
+        this.language = language;
+        this.target = target;
+        this.details = details;
+        this.deleteAllSql = deleteAllSql;
+        this.selectKeysSql = selectKeysSql;
+        this.countSql = countSql;
+    }
+
+    /**
+     * Kind 2 holds SQL for a key-value table named by code; deleteAllSql spells out the table
+     * name, so renaming code leaves it behind.
+     */
+    public KvSqlOrError() {
+        kind = 2;
+
+        code = ("kv_table");
+        message = ("CREATE TABLE IF NOT EXISTS " + code + " (key TEXT PRIMARY KEY, value BLOB, valueType INTEGER)");
+        language = ("INSERT OR REPLACE INTO " + code + " (key, value) VALUES(?,?)");
+        target = ("SELECT value,valueType FROM " + code + " WHERE key = ?");
+        details = ("DELETE FROM " + code + " WHERE key = ?");
+        deleteAllSql = ("DELETE FROM kv_table");
+
+        selectKeysSql =("SELECT key FROM " + code);
+        countSql = ("SELECT COUNT(*) AS count FROM " + code);
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 3 renders as a nested error object; kinds 1 and 2 fall back to
+        // Object.toString.
+        switch (this.kind){
+            case 3:
+                o_2 objectStore = new o_2();
+                objectStore.M(w7_2.K(code), "code");
+                // The kind 3 constructor stores a String here, so this cast holds unless message
+                // is reassigned.
+                objectStore.M(w7_2.K((String) message), "message");
+                String language = (String) this.language;
+                if (language != null){
+                    objectStore.M(w7_2.M(language), "language");
+                }
+                String target = (String) this.target;
+                if (target != null){
+                    objectStore.M(w7_2.M(target), "target");
+                }
+                // The kind 3 constructor always sets details to an s3_2, so this cast holds; the
+                // details key is written only when N() is nonzero.
+                if (((s3_2) details).N() != 0){
+                    objectStore.M((s3_2) details, "details");
+                }
+                // selectKeysSql is written under the key innerDetails, not under its own name.
+                if (selectKeysSql != null){
+                    objectStore.M(w7_2.M((String) selectKeysSql), "innerDetails");
+                }
+                o_2 error = new o_2();
+                error.M(objectStore, "error");
+                return error.toString();
+
+        }
+        return super.toString();
+    }
+
+}

@@ -1,0 +1,337 @@
+package app.json;
+
+import com.sap.cloud.mobile.odata.BinaryValue;
+import com.sap.cloud.mobile.odata.BooleanValue;
+import com.sap.cloud.mobile.odata.ByteValue;
+import com.sap.cloud.mobile.odata.DataType;
+import com.sap.cloud.mobile.odata.DataValueList;
+import com.sap.cloud.mobile.odata.DateTimeOffset;
+import com.sap.cloud.mobile.odata.DecimalValue;
+import com.sap.cloud.mobile.odata.DoubleValue;
+import com.sap.cloud.mobile.odata.EntityType;
+import com.sap.cloud.mobile.odata.FloatValue;
+import com.sap.cloud.mobile.odata.IntegerValue;
+import com.sap.cloud.mobile.odata.LocalTime;
+import com.sap.cloud.mobile.odata.ShortValue;
+import com.sap.cloud.mobile.odata.StructuredType;
+import com.sap.cloud.mobile.odata.Uuid;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.d6_2;
+import com.sap.cloud.mobile.odata.d8_2;
+import com.sap.cloud.mobile.odata.e8_2;
+import com.sap.cloud.mobile.odata.f5_2;
+import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.p0_2;
+import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.x0_2;
+import com.sap.cloud.mobile.odata.x7_2;
+import com.sap.cloud.mobile.odata.z5_2;
+
+import com.sap.cloud.mobile.odata.json.JsonException;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.Base64;
+
+/**
+ * Converts between entity and property values and the OData V2 JSON format of the services: an
+ * entity is an object with one member per property and "__metadata" (uri, etag); a list is an array,
+ * or an object whose "results" holds the array; answers come wrapped in {"d": ...}. Int64 and Decimal
+ * values are strings, DateTime values are "/Date(milliseconds)/" and Time values "PT..H..M..S".
+ */
+public final class ODataJsonConverter {
+    /** The date-time a missing date-time value stands for. */
+    public static final g5_2 DEFAULT = g5_2.EPOCH;
+
+    private ODataJsonConverter() {
+    }
+
+    // ---- reading ----------------------------------------------------------------------------
+
+    /** Reads a value of `type` from `json`, as the options of the reading context allow. */
+    public static d2_2 readTypedValue(JsonElement json, DataType type, x0_2 options) {
+        return readValue(json, type);
+    }
+
+    /** Reads a value of `type`: an entity, a list, or a primitive value. */
+    public static d2_2 readValue(JsonElement json, DataType type) {
+        json = unwrap(json);
+        if (json == null) {
+            return null;
+        }
+        int code = type.d();
+        if (code == 44) {
+            return readEntity(JsonObject3.asJsonObject(json), g8_2.v(type));
+        }
+        if (code == 51) {
+            return readEntityList(json, g8_2.v(type.e()), type);
+        }
+        if (type.o()) {
+            DataValueList list = new DataValueList(4);
+            list.H = type;
+            JsonArray2 items = results(json);
+            for (int i = 0; i < items.size(); i++) {
+                list.Z(readValue(items.get(i), type.e()));
+            }
+            return list;
+        }
+        return readPrimitive(json, type);
+    }
+
+    /** The body of an answer: the member "d" when present. */
+    public static JsonElement unwrap(JsonElement json) {
+        if (json instanceof JsonObject3) {
+            JsonObject3 object = (JsonObject3) json;
+            if (object.size() == 1 && object.hasKey("d")) {
+                return object.getNode("d");
+            }
+        }
+        return json;
+    }
+
+    private static JsonArray2 results(JsonElement json) {
+        if (json instanceof JsonArray2) {
+            return (JsonArray2) json;
+        }
+        JsonObject3 object = JsonObject3.asJsonObject(json);
+        return object.hasKey("results") ? object.getArray("results") : object.getArray("value");
+    }
+
+    /** Reads the entities of a list, each of `itemType`. */
+    public static i3_2 readEntityList(JsonElement json, EntityType itemType, DataType listType) {
+        JsonArray2 items = results(unwrap(json));
+        i3_2 list = new i3_2(items.size());
+        list.H = listType;
+        for (int i = 0; i < items.size(); i++) {
+            list.Z(readEntity(JsonObject3.asJsonObject(items.get(i)), itemType));
+        }
+        return list;
+    }
+
+    /** Creates an entity of `type` (g3_2.M0: through the type's factory when one is set) and reads its values. */
+    public static g3_2 readEntity(JsonObject3 json, EntityType type) {
+        g3_2 entity = g3_2.M0(type);
+        readInto(json, entity);
+        return entity;
+    }
+
+    /** Reads the values of `json` into `entity`. */
+    public static void readInto(JsonObject3 json, g3_2 entity) {
+        d6_2 properties = entity.Z.p;
+        for (int i = 0; i < properties.N(); i++) {
+            z5_2 property = properties.b0(i);
+            if (!json.hasKey(property.N) || property.t0()) {
+                continue;
+            }
+            JsonElement node = json.getNode(property.N);
+            if (property.s0()) {
+                // A deferred navigation property was not expanded: it stays unset.
+                if (node instanceof JsonObject3 && ((JsonObject3) node).hasKey("__deferred")) {
+                    continue;
+                }
+                DataType target = property.O;
+                if (target.o()) {
+                    entity.w0(property, node == null ? null : readEntityList(node, g8_2.v(target.e()), target));
+                } else {
+                    entity.w0(property, node == null ? null : readEntity(JsonObject3.asJsonObject(node), g8_2.v(target)));
+                }
+            } else {
+                entity.w0(property, readValue(node, property.O));
+            }
+        }
+        JsonObject3 metadata = json.getObjectOrNull("__metadata");
+        if (metadata != null) {
+            String uri = metadata.getStringOrNull("uri");
+            if (uri != null) {
+                entity.Y = uri;
+                entity.g0 = uri;
+            }
+            String etag = metadata.getStringOrNull("etag");
+            if (etag != null) {
+                entity.P0(etag);
+            }
+        }
+    }
+
+    private static String text(JsonElement json) {
+        if (json instanceof JsonString) {
+            return ((JsonString) json).value;
+        }
+        if (json instanceof JsonNumber) {
+            return ((JsonNumber) json).value;
+        }
+        if (json instanceof JsonBoolean) {
+            return ((JsonBoolean) json).value ? "true" : "false";
+        }
+        throw JsonException.a(json.toString(), "primitive value");
+    }
+
+    /** Reads a primitive value of `type` from its JSON text. */
+    public static d2_2 readPrimitive(JsonElement json, DataType type) {
+        String text = text(json);
+        switch (type.d()) {
+            case 1: return w7_2.of(text);
+            case 2: return BinaryValue.of(Base64.getDecoder().decode(text));
+            case 3: return BooleanValue.of(Boolean.parseBoolean(text));
+            case 5: return ByteValue.of(Byte.parseByte(text));
+            case 6: return ShortValue.of(Short.parseShort(text));
+            case 7: return a5_2.of(Integer.parseInt(text));
+            case 8: return i5_2.of(Long.parseLong(text));
+            case 9: return IntegerValue.of(new BigInteger(text));
+            case 10: return DecimalValue.of(new BigDecimal(text));
+            case 11: return FloatValue.of(Float.parseFloat(text));
+            case 12: return DoubleValue.of(Double.parseDouble(text));
+            case 13: return d8_2.K(Integer.parseInt(text));
+            case 14: return e8_2.K(Integer.parseInt(text));
+            case 17: return Uuid.parse(text);
+            case 18: {
+                LocalDateTime t = dateTime(text);
+                return f5_2.M(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
+            }
+            case 19: return text.startsWith("PT") ? time(text) : LocalTime.parse(text);
+            case 20: {
+                LocalDateTime t = dateTime(text);
+                return g5_2.of(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(),
+                        t.getSecond(), t.getNano());
+            }
+            case 21: {
+                if (text.startsWith("/Date(")) {
+                    LocalDateTime t = dateTime(text);
+                    return DateTimeOffset.ofValidated(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(),
+                            t.getMinute(), t.getSecond(), t.getNano());
+                }
+                return DateTimeOffset.parse(text);
+            }
+            default:
+                return w7_2.of(text);
+        }
+    }
+
+    /** A V2 "/Date(ms)/" (UTC wall clock) or an ISO date-time. */
+    private static LocalDateTime dateTime(String text) {
+        if (text.startsWith("/Date(")) {
+            String number = text.substring(6, text.indexOf(')'));
+            int sign = Math.max(number.indexOf('+', 1), number.indexOf('-', 1));
+            long millis = Long.parseLong(sign > 0 ? number.substring(0, sign) : number);
+            return LocalDateTime.ofEpochSecond(Math.floorDiv(millis, 1000L),
+                    (int) Math.floorMod(millis, 1000L) * 1000000, ZoneOffset.UTC);
+        }
+        if (text.length() == 10) {
+            text = text + "T00:00:00";
+        }
+        if (text.endsWith("Z")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        return LocalDateTime.parse(text);
+    }
+
+    /** A V2 Time value such as "PT10H30M15S". */
+    private static LocalTime time(String text) {
+        java.time.Duration d = java.time.Duration.parse(text);
+        long seconds = d.getSeconds();
+        return LocalTime.of((int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60), d.getNano());
+    }
+
+    // ---- writing ----------------------------------------------------------------------------
+
+    /** The JSON of an entity: every property that has a value, with "__metadata" when known. */
+    public static JsonObject3 serializeEntity(g3_2 entity, x0_2 options) {
+        JsonObject3 json = serializeStructure(entity);
+        if (entity.g0 != null || entity.e0 != null) {
+            JsonObject3 metadata = new JsonObject3();
+            if (entity.g0 != null) {
+                metadata.putString("uri", entity.g0);
+            }
+            if (entity.e0 != null) {
+                metadata.putString("etag", entity.e0);
+            }
+            json.put(metadata, "__metadata");
+        }
+        return json;
+    }
+
+    public static JsonObject3 serializeComplex(p0_2 value, x0_2 options) {
+        return serializeStructure(value);
+    }
+
+    private static JsonObject3 serializeStructure(x7_2 structure) {
+        StructuredType type = structure.j0();
+        JsonObject3 json = new JsonObject3();
+        d6_2 properties = type.p;
+        for (int i = 0; i < properties.N(); i++) {
+            z5_2 property = properties.b0(i);
+            if (property.t0() || !structure.m0(property)) {
+                continue;
+            }
+            json.put(serializeValue(structure.f0(property), null), property.N);
+        }
+        return json;
+    }
+
+    /** The JSON of a value; null for a null value. */
+    public static JsonElement serializeValue(d2_2 value, x0_2 options) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof g3_2) {
+            return serializeEntity((g3_2) value, options);
+        }
+        if (value instanceof x7_2) {
+            return serializeStructure((x7_2) value);
+        }
+        if (value instanceof i3_2 || value instanceof DataValueList) {
+            JsonArray2 array = new JsonArray2(4);
+            com.sap.cloud.mobile.odata.e5_2 list = (com.sap.cloud.mobile.odata.e5_2) value;
+            for (int i = 0; i < list.N(); i++) {
+                array.add(serializeValue(g8_2.p(list.s.get(i)), options));
+            }
+            return array;
+        }
+        switch (value.E().d()) {
+            case 3: return BooleanValue.O(value) ? JsonBoolean.TRUE : JsonBoolean.FALSE;
+            case 5:
+            case 6:
+            case 7:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+                return JsonNumber.of(valueToString(value));
+            case 2: return JsonString.of(Base64.getEncoder().encodeToString(BinaryValue.M(value)));
+            case 18: {
+                f5_2 d = g8_2.G(value);
+                return JsonString.of(date(LocalDateTime.of(d.s, d.H, d.I, 0, 0)));
+            }
+            case 20: {
+                g5_2 t = g8_2.H(value);
+                return JsonString.of(date(LocalDateTime.of(t.H, t.I, t.L, t.M, t.N, t.O, t.s)));
+            }
+            case 19: {
+                LocalTime t = g8_2.I(value);
+                return JsonString.of("PT" + t.hour + "H" + t.minute + "M" + t.second + "S");
+            }
+            default:
+                return JsonString.of(valueToString(value));
+        }
+    }
+
+    private static String date(LocalDateTime t) {
+        return "/Date(" + t.toInstant(ZoneOffset.UTC).toEpochMilli() + ")/";
+    }
+
+    /** The text of a primitive value. */
+    public static String valueToString(d2_2 value) {
+        return value instanceof w7_2 ? w7_2.O(value) : value.toString();
+    }
+
+    public static JsonNumber serializeDouble(double value) {
+        return JsonNumber.of(com.sap.cloud.mobile.odata.core.d_2.w(value));
+    }
+}

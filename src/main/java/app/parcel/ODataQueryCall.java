@@ -1,0 +1,56 @@
+package app.parcel;
+
+import android.support.v4.media.c_2;
+
+import com.sap.cloud.mobile.odata.DataMethod;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t2_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+/**
+ * Runs the caller's query on the entity set the caller chose. Without an argument it reads the
+ * list; with one, kind 0 calls GetPainterUsername(Mobile) and every other kind reads the single
+ * entity whose key Id is the argument. The kind is kept for the caller's bookkeeping only.
+ */
+public final class ODataQueryCall implements m_2 {
+    public final ODataService service;
+    public final Object argument;
+    public final k1_2 query;
+    public final int kind;
+
+    public ODataQueryCall(ODataService service, k1_2 query, int kind) {
+        this(service, null, query, kind);
+    }
+
+    public ODataQueryCall(ODataService service, Object argument, k1_2 query, int kind) {
+        this.service = service;
+        this.argument = argument;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        k1_2 query = g8_2.B0(this.query);
+        if (argument == null) {
+            i3_2 entities = service.e(query, null, null).f();
+            return c_2.r(entities, entities);
+        }
+        if (kind == 0) {
+            DataMethod method = OperationHandles.getPainterUsername;
+            t5_2 parameters = new t5_2(1);
+            parameters.b0(w7_2.K(argument.toString()), "Mobile");
+            query.i(method, parameters);
+            return service.e(query, null, null).e();
+        }
+        t2_2 key = new t2_2();
+        key.a.W(a5_2.M(((Number) argument).intValue()), "Id");
+        query.l(key);
+        return service.e(query, null, null).g();
+    }
+}

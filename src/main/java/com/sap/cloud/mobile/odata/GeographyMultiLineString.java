@@ -1,0 +1,21 @@
+package com.sap.cloud.mobile.odata;
+
+public final class GeographyMultiLineString extends GeographyValue
+{
+    public MultiLineStringCoordinates coordinates;
+
+    @Override
+    public final DataType getType() {
+        return EdmTypes.GEOGRAPHY_MULTI_LINE_STRING;
+    }
+
+    @Override
+    public final String toText(boolean includeSRID) {
+        // g8_2.F0 builds the prefix from s and includeSRID. coordinates is then checked under the name
+        // "coordinates" before use.
+        String prefix = g8_2.F0(this.srid, includeSRID);
+        MultiLineStringCoordinates coordinates = this.coordinates;
+        com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
+        return com.sap.cloud.mobile.odata.core.f_2.f(prefix, coordinates.Z());
+    }
+}

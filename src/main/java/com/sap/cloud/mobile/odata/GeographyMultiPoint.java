@@ -1,0 +1,19 @@
+package com.sap.cloud.mobile.odata;
+
+public final class GeographyMultiPoint extends GeographyValue
+{
+    public MultiPointCoordinates coordinates;
+
+    @Override
+    public final DataType getType() {
+        return EdmTypes.GEOGRAPHY_MULTI_POINT;
+    }
+
+    @Override
+    public final String toText(boolean includeSRID) {
+        String prefix = g8_2.F0(this.srid, includeSRID);
+        MultiPointCoordinates coordinates = this.coordinates;
+        com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
+        return com.sap.cloud.mobile.odata.core.f_2.f(prefix, coordinates.Z());
+    }
+}

@@ -1,0 +1,28 @@
+package com.sap.cloud.mobile.odata;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A raw request utility.
+ */
+public final class a4_2 extends k1_2 {
+    public String value;
+
+    /**
+     * Initializes a new instance of RawValue.
+     *
+     * @param value value.
+     *
+     * @return the desired value.
+     */
+    public static @NonNull a4_2 of(@NonNull String value) {
+        a4_2 _instance_ = new a4_2();
+        _instance_.value = value;
+        // Paging is switched on for every RawValue created through of().
+        _instance_.pagingEnabled = true;
+        return _instance_;
+    }
+
+    /** Short name used by the obfuscated callers. */
+    public static a4_2 o(String value) { return of(value); }
+}

@@ -1,0 +1,236 @@
+package com.sap.cloud.mobile.odata;
+
+import app.json.JsonArray2;
+import app.json.JsonElement;
+import app.json.JsonObject3;
+import app.json.ODataJsonConverter;
+
+/**
+ * A data provider that evaluates FromJSON data queries itself and passes all
+ * other operations on to a a provider.
+ */
+public final class c5_2 implements v1_2 {
+	
+	/**
+	 * Static factory to create a DelegatingSerializer whose a is a metadata-only provider for the given metadata.
+	 */
+	public static c5_2 h(app.data.SchemaRegistry stream) {
+		final MetadataOnlyProvider provider = new MetadataOnlyProvider();
+		provider.metadataSet = false;
+		provider.metadata = new app.data.SchemaRegistry();
+		provider.b(stream);
+		final c5_2 result = new c5_2();
+		result.a = provider;
+		return result;
+	}
+	
+	/**
+	 * Fails if no a has been assigned. Every non-FromJSON operation goes through here.
+	 */
+	public final v1_2 getDelegate() {
+		final v1_2 value = this.a;
+		com.sap.cloud.mobile.odata.core.d_2.checkNotNull(this, value, "provider");
+		return value;
+	}
+	
+	/**
+	 * The provider a to which other operations are passed.
+	 */
+	public v1_2 a;
+	
+	@Override
+	public final void b(app.data.SchemaRegistry metadata) {
+		getDelegate().b(metadata);
+	}
+	
+	@Override
+	public final app.data.SchemaRegistry c() {
+		return getDelegate().c();
+	}
+	
+	/**
+	 * Only RawValue queries are evaluated locally from their JSON text, and all others go to the
+	 * a.
+	 */
+	@Override
+	public final u6_2 d(k1_2 query, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+		if (query instanceof a4_2) {
+			final a4_2 raw = (a4_2) (query);
+			JsonElement json = JsonElement.parse(raw.value);
+			// Without paging, a bare JSON array is wrapped as {"value": [...]} so that it reads
+			// like a collection response.
+			if (json instanceof JsonArray2) {
+				if (raw.pagingEnabled == false) {
+					final JsonObject3 wrapper = new JsonObject3();
+					wrapper.put(json, "value");
+					json = wrapper;
+				}
+			}
+			EntitySet entitySet = raw.getEntitySet();
+			if (entitySet == null) {
+				entitySet = EntitySet.u;
+			}
+			DataType expectedType;
+			// Without a usable entity set, the query's own expression supplies the expected type
+			// and must be non-null.
+			if (entitySet == EntitySet.u) {
+				final DataType expression = raw.c;
+				if (expression == null) {
+					throw DataQueryException.ofMessage("FromJSON data query needs either entityType or entitySet to be non-null!");
+				}
+				expectedType = expression;
+			} else {
+				expectedType = entitySet.getEntityType();
+			}
+			if (raw.pagingEnabled == false) {
+				expectedType = DataType.deriveVariant(expectedType);
+			}
+			d2_2 item;
+			item = ODataJsonConverter.readValue(json, expectedType);
+			// With paging enabled the JSON is read as a single entity. Collection filtering,
+			// sorting and slicing are skipped.
+			if (raw.pagingEnabled) {
+				final g3_2 result = g8_2.w(item);
+				return new u6_2(raw, result, null);
+			}
+			final i3_2 itemList = g8_2.x(item);
+			{
+				final i3_2 list = itemList;
+				final EntitySet entitySet2 = raw.getEntitySet();
+				final t2_2 key = raw.getEntityKey();
+				final StructuredType search = raw.d;
+				final i3_2 elements = new i3_2(4);
+				elements.H = list.H;
+				nextElement:
+				for (int i = 0, n = list.size(); i < n; i++) {
+					final g3_2 entity = list.getEntity(i);
+					if (search != null) {
+						if (!(entity.Z == search || (search instanceof EntityType && entity.Z.inheritsFrom((EntityType) search)))) {
+							continue;
+						}
+					}
+					if (key != null) {
+						final d6_2 properties = entity.Z.A;
+						for (int i2 = 0, n2 = properties.size(); i2 < n2; i2++) {
+							final z5_2 property = properties.b0(i2);
+							final String name = property.N;
+							final d2_2 keyValue = key.a.N(name);
+							final d2_2 entityValue = entity.f0(property);
+							if (DataEqualityComparator.INSTANCE13.equivalent(keyValue, entityValue) == false) {
+								continue nextElement;
+							}
+						}
+					}
+					if (entity.J0(8)) {
+						continue;
+					}
+					final QueryFilterExpression filter = raw.l;
+					// A null filter result excludes the entity. A non-boolean result throws rather
+					// than being coerced.
+					if (filter != null) {
+						final d2_2 result = QueryEvaluator.evaluate(filter, entity);
+						if (result == null) {
+							continue nextElement;
+						} else if (result instanceof BooleanValue) {
+							// Convert Boolean value to a boolean primitive
+							final boolean filterResult = BooleanValue.toPrimitive(((BooleanValue)result));
+							if (!filterResult) {
+								continue nextElement;
+							}
+						} else {
+							throw DataQueryException.ofMessage(com.sap.cloud.mobile.odata.core.f_2.concat2(com.sap.cloud.mobile.odata.core.f_2.concat2("Result of query filter has data type '", com.sap.cloud.mobile.odata.core.d_2.typeName(result.getType())), "', which cannot be converted to type 'boolean'."));
+						}
+					}
+					// Entities without their own update mode take it from the query's entity set.
+					if (entity.a0 == EntitySet.u && entitySet2 != null) {
+						entity.B0(entitySet2);
+					}
+					elements.addEntity(entity);
+				}
+				
+				if (list.kind.size() != 0) {
+					elements.kind = new IntSequence(4);
+				} else {
+					elements.kind = list.kind;
+				}
+				final e5_2 orderKeys = raw.m;
+				// Sorting happens only for a non-empty orderByList and before slicing, so the page
+				// is taken from sorted order.
+				if (orderKeys != null && orderKeys.size() != 0) {
+					final o2_2 comparator = new o2_2(0);
+					comparator.c = raw;
+					elements.s.sort(comparator);
+				}
+				// The count is the number of matches before slicing.
+				if (raw.readOnly) {
+					elements.count = (long) (elements.size());
+				}
+				final i3_2 results = new i3_2(4);
+				results.H = elements.H;
+				final Integer top = raw.q;
+				final Integer skip = raw.p;
+				// pageStart comes from top and pageSize from skip. A missing pageSize means no
+				// upper bound.
+				final int pageStart = top == null ? 0 : com.sap.cloud.mobile.odata.core.d_2.toInt(top);
+				final int pageSize = skip == null ? Integer.MAX_VALUE : com.sap.cloud.mobile.odata.core.d_2.toInt(skip);
+				final int itemCount = elements.size();
+				// The start is clamped to the match count. For example, 10 matches with pageStart
+				// 12 yield an empty page.
+				final int startIndex = itemCount < pageStart ? itemCount : pageStart;
+				if (pageSize == Integer.MAX_VALUE) {
+					final e5_2 slice;
+					{
+						final com.sap.cloud.mobile.odata.core.UntypedList input = elements.s;
+						final int start = input.clampStartIndex(startIndex);
+						final int end = input.clampEndIndex(Integer.MAX_VALUE);
+						final i3_2 result = new i3_2(end - start);
+						result.s.addRange(input, start, end);
+						slice = result;
+					}
+					results.s.addAll(slice.s);
+				} else {
+					// For example, 10 matches with pageStart 4 and pageSize 3 give indices 4 to 6.
+					// With pageSize 20 the end is clamped to 10.
+					final int endIndex = pageStart + pageSize;
+					final int stopIndex = itemCount < endIndex ? itemCount : endIndex;
+					final e5_2 slice;
+					{
+						final com.sap.cloud.mobile.odata.core.UntypedList input = elements.s;
+						final int start = input.clampStartIndex(startIndex);
+						final int end = input.clampEndIndex(stopIndex);
+						final i3_2 result = new i3_2(end - start);
+						result.s.addRange(input, start, end);
+						slice = result;
+					}
+					results.s.addAll(slice.s);
+				}
+				if (raw.readOnly) {
+					results.count = (long) (itemCount);
+				}
+				results.kind = elements.kind;
+				return new u6_2(raw, results, null);
+			}
+		} else {
+			return getDelegate().d(query, requestHeaders, options);
+		}
+	}
+	
+	/**
+	 * All write operations are forwarded unchanged to the a.
+	 */
+	@Override
+	public final void f(g3_2 item, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+		getDelegate().f(item, requestHeaders, options);
+	}
+	
+	@Override
+	public final void a(g3_2 entity, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+		getDelegate().a(entity, requestHeaders, options);
+	}
+	
+	@Override
+	public final void e(g3_2 source, n7 typeFilter, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+		getDelegate().e(source, typeFilter, requestHeaders, options);
+	}
+	
+}

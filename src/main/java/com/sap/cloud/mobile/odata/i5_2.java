@@ -1,0 +1,81 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.PearsonHash;
+
+/**
+ * The class represents a long integer value in OData.
+ */
+public final class i5_2 extends d2_2 {
+
+	/**
+	 * Shared constant created once at class initialization.
+	 */
+	public static final i5_2 ZERO = i5_2.of(0);
+
+	/**
+	 * Null in gives null out; otherwise the boxed long is wrapped.
+	 */
+	public static i5_2 valueOf(Long value) {
+		return value == null ? null : i5_2.of(d_2.unbox(value));
+	}
+
+	public static i5_2 of(long value) {
+		i5_2 result = new i5_2();
+		result.value = value;
+		return result;
+	}
+
+	public static Long toLongObject(d2_2 value) {
+		return value == null ? null : Long.valueOf(toLong(value));
+	}
+
+	/**
+	 * Anything that is not an Int64Value, including null, throws CastException.
+	 */
+	public static long toLong(Object value) {
+		if (!(value instanceof i5_2)) {
+			throw CastException.castFailure(value, "long");
+		}
+		return ((i5_2) value).value;
+	}
+
+	public long value;
+
+	@Override
+	public final DataType getType() {
+		return EdmTypes.INT64;
+	}
+
+	@Override
+	public final int getTypeCode() {
+		return 8;
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		// The instanceof test runs first, so toLong never throws here.
+		return object instanceof i5_2 && (long) toLong(object) == value;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Hash is taken from the decimal text, so equal values always hash alike.
+		return PearsonHash.hash(String.valueOf(value));
+	}
+
+	@Override
+	public final String toString() {
+		return String.valueOf(value);
+	}
+
+    // Short names used by the obfuscated callers.
+    public static i5_2 K(long value) { return of(value); }
+
+    public static i5_2 M(Long value) { return valueOf(value); }
+
+    public static Long N(d2_2 value) { return toLongObject(value); }
+
+    public static long O(Object value) { return toLong(value); }
+}

@@ -1,0 +1,384 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+
+
+/**
+ * A query against a data service: its target entity set, entity key or method call, and its query options.
+ */
+public class k1_2 {
+    /**
+     * Creates a new empty query.
+     */
+    public k1_2() {
+        // readOnly and deltaTracking are final and always false for queries built here.
+        this.readOnly = false;
+        this.allowsUnbounded = false;
+        this.deltaTracking = false;
+        this.version = 0;
+    }
+
+    public String a;
+
+    public String b;
+
+    public AnalyticalQueryProperties analyticalQueryProperties;
+
+    public SearchExpression search;
+
+    public MethodInvocation e;
+
+    public EdmTypeInfo target;
+
+    public ResourcePath g;
+
+    public boolean pagingEnabled = false;
+
+    public d7_2 i;
+
+    public final boolean readOnly;
+
+    public u3_2 k;
+
+    public QueryFilterExpression l;
+
+    public ListBase m;
+
+    public boolean allowsUnbounded;
+
+    public final boolean deltaTracking;
+
+    public Integer p;
+
+    public Integer q;
+
+    public u7_2 r;
+
+    public int version;
+
+    public Long t;
+
+    /** The entity type of the result, the derived type cast, the binding path of a bound call. */
+    public EntityType c;
+
+    public StructuredType d;
+
+    public ObjectRef f;
+
+    /** Select all properties ($select=*), request the count only ($count), inline count. */
+    public boolean j;
+
+    public boolean n;
+
+    public boolean o;
+
+    public Object userData;
+
+    /**
+     * Adds the item to the expand list, unless its path ends in a property flagged as fixed length.
+     */
+    public final void addExpand(ExpandItem item) {
+        // Only a single-segment path (no parent) is checked for fixedLength. Longer paths are
+        // always added.
+        ResourcePath path = item.getPath();
+        z5_2 structure = path.I == null ? path.O : null;
+        if (structure != null && structure.fixedLength) {
+            return;
+        }
+
+        u3_2 expand = this.k;
+        if (expand == null) {
+            // The list is created lazily with capacity 4 and holds duplicates if the same item is
+            // added twice.
+            k = new u3_2(4);
+            k.s.add(item);
+        } else {
+            expand.s.add(item);
+        }
+    }
+
+    /**
+     * Validates that this query is consistent.
+     *
+     * @throws DataQueryException
+     *     if the entity set or method call has been removed from the latest service metadata, if no target is
+     *     specified, or if an entity key is specified without an entity set.
+     */
+    public final void validate() {
+        // The checks run in a fixed order: a removed entity set, a removed method, a missing
+        // target, and then an entity key without an entity set. The first failure is the one
+        // reported.
+        EntitySet entitySet = getEntitySet();
+        if (entitySet != null && entitySet.removed) {
+            throw DataQueryException.ofMessage("The query specifies an entity set that has been removed from the latest service metadata!");
+        }
+        t2_2 entityKey = getEntityKey();
+        MethodInvocation call = this.e;
+        if (call != null && call.getMethod().removed) {
+            throw DataQueryException.ofMessage("The query specifies a data method that has been removed from the latest service metadata!");
+        }
+        // Target is specified
+        if (entitySet == null && call == null && a == null && b == null) {
+            throw DataQueryException.ofMessage("The query specifies neither entitySet nor methodCall. "
+                    + "One of them must be non-null (or the url must be non-null).");
+        }
+        // EntityKey must not be specified without entitySet
+        if (entityKey != null && entitySet == null) {
+            throw DataQueryException.ofMessage("The query specifies an entityKey without specifying an entitySet.");
+        }
+    }
+
+    /**
+     * Add a custom query option.
+     */
+    public final void addCustomQueryOption(final String option, final String value) {
+        // The option map is created on the first call and reused afterwards.
+        u7_2 o = r != null ? r : new u7_2();
+        o.O(option, value);
+        r = o;
+    }
+
+    /**
+     * Adds the given paths to the expand list.
+     */
+    public final void expand(f6_2... path) {
+        // With no arguments nothing is added. Each path's target is passed through addExpand,
+        // which silently drops fixed-length properties.
+        PropertyPathList paths = new PropertyPathList(path.length);
+        for (f6_2 p: path) {
+            paths.s.add(p);
+        }
+
+        int count = paths.size();
+        for (int i = 0; i < count; i++) {
+            ResourcePath t = paths.getPathSegment(i).getTarget();
+
+            // Add the path to the expand list
+            ExpandItem item = new ExpandItem();
+            item.path = t;
+            addExpand(item);
+        }
+    }
+
+    /**
+     * Sets the filter expression, or combines it with the existing one by AND.
+     */
+    public final void filter(QueryFilterExpression value) {
+        QueryFilterExpression current = this.l;
+        // Repeated calls combine by AND. For example, filter(a) then filter(b) leaves a.and(b).
+        if (current == null) {
+            this.l = value;
+        } else {
+            this.l = current.and(value);
+        }
+    }
+
+    /**
+     * Set the entitySet parameter (if not yet set).
+     *
+     * @param value
+     *     the entitySet parameter.
+     */
+    public final void ensureEntitySet(EntitySet value) {
+        if (getEntitySet() == null) {
+            setEntitySet(value);
+        }
+    }
+
+    /**
+     * Returns the entity key, or null if none is set.
+     */
+    public final t2_2 getEntityKey() {
+        // The key is read from target.entityKey; it is null when target is unset.
+        return target != null ? (t2_2) target.entityKey : null;
+    }
+
+    /**
+     * Returns the entity set that this query is targeting, or null if none is set.
+     */
+    public final EntitySet getEntitySet() {
+        return target != null ? (EntitySet) target.entitySet : null;
+    }
+
+    /**
+     * Sets the method call, and the method's entity set if no entity set is set yet.
+     */
+    public final void invoke(DataMethod method, t5_2 parameters) {
+        MethodInvocation call = new MethodInvocation();
+        call.method = method;
+        call.parameters = parameters;
+        e = call;
+        // The method's entity set is used only when no entity set exists yet, and it may itself be
+        // null.
+        if (getEntitySet() == null) {
+            setEntitySet(method.entitySet);
+        }
+    }
+
+    /**
+     * Adds the path to the order-by list, unless it ends in a property flagged as fixed length.
+     */
+    public final void orderBy(f6_2 value, SortOrder option) {
+        SortItem item = new SortItem();
+        item.a = value;
+        item.b = option;
+        // The null check runs after the item is built, so a null value throws before anything is
+        // added.
+        d_2.requireNonNull(item, value, "value");
+
+        z5_2 structure;
+        // A Property is checked directly. A ResourcePath is checked only when it has a single
+        // segment, and any other segment type is always added.
+        if (value instanceof z5_2) {
+            structure = (z5_2) value;
+        } else if (value instanceof ResourcePath) {
+            ResourcePath path = (ResourcePath) value;
+            structure = path.I == null ? path.O : null;
+        } else {
+            structure = null;
+        }
+        if (structure == null || !structure.fixedLength) {
+            ListBase sort = this.m;
+            if (sort == null) {
+                m = new ListBase(4);
+                m.s.add(item);
+            } else {
+                sort.s.add(item);
+            }
+        }
+    }
+
+    /**
+     * Adds the given paths to the select list, skipping those that end in a property flagged as fixed length.
+     */
+    public final void orderByAll(f6_2... path) {
+        PropertyPathList paths = new PropertyPathList(path.length);
+        for (f6_2 p: path) {
+            paths.s.add(p);
+        }
+
+        int count = paths.size();
+        for (int i = 0; i < count; i++) {
+            // Fills keyFilters, not m. The same fixed-length rule as addExpand applies.
+            SelectItem t = SelectItem.b(paths.getPathSegment(i));
+            ResourcePath p = t.a();
+
+            // Add the path to the select list
+            z5_2 structure = p.I == null ? p.O : null;
+            if (structure == null || !structure.fixedLength) {
+                d7_2 sort = this.i;
+                if (sort == null) {
+                    this.i = new d7_2(4);
+                    this.i.Z(t);
+                } else {
+                    sort.Z(t);
+                }
+            }
+        }
+    }
+
+    /**
+     * Set the entityKey parameter.
+     */
+    public final void setEntityKey(t2_2 key) {
+        if (this.target != null) {
+            EdmTypeInfo t = this.target;
+            t.entityKey = key;
+            // The cache is cleared on every call, including when the key is set to null.
+            t.cache = null;
+        } else {
+            EdmTypeInfo tt = new EdmTypeInfo();
+            tt.entityKey = key;
+            tt.cache = null;
+            this.target = tt;
+        }
+    }
+
+    /**
+     * Set the entitySet parameter.
+     */
+    public final void setEntitySet(EntitySet entitySet) {
+        if (this.target != null) {
+            EdmTypeInfo t = this.target;
+            t.entitySet = entitySet;
+            // The cache is cleared only when the new set is non-null. Setting null keeps any
+            // cached value.
+            if (entitySet != null) {
+                t.cache = null;
+            }
+        } else {
+            EdmTypeInfo tt = new EdmTypeInfo();
+            tt.entitySet = entitySet;
+            if (entitySet != null) {
+                tt.cache = null;
+            }
+            this.target = tt;
+        }
+    }
+
+    /**
+     * Splits the URL at the first '?' into the path and the query string (which keeps the '?').
+     */
+    public final void setUrl(String url) {
+        // For example, "Products?$top=5" gives the path "Products" and the query string "?$top=5".
+        // A null url clears both.
+        if (url != null) {
+            int i = d_2.indexOf(0, url, "?");
+            if (i != -1) {
+                a = d_2.substring(0, i, url);
+                b = d_2.substring(i, Integer.MAX_VALUE, url);
+            } else {
+                a = url;
+                b = null;
+            }
+        } else {
+            a = null;
+            b = null;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Rendered with UriParser's default options.
+        String v0 = g8_2.f0(this, x0_2.c());
+        return v0;
+    }
+
+    // Short names used by the obfuscated callers, and the chained readable forms.
+    public final void m(EntitySet entitySet) { setEntitySet(entitySet); }
+
+    public final k1_2 from(EntitySet entitySet) {
+        setEntitySet(entitySet);
+        return this;
+    }
+
+    public final void c(String name, String value) { addCustomQueryOption(name, value); }
+
+    public final void d(f6_2... path) { expand(path); }
+
+    public final void e(QueryFilterExpression value) { filter(value); }
+
+    public final t2_2 g() { return getEntityKey(); }
+
+    public final EntitySet h() { return getEntitySet(); }
+
+    public final void i(DataMethod method, t5_2 parameters) { invoke(method, parameters); }
+
+    public final void j(f6_2 value, SortOrder order) { orderBy(value, order); }
+
+    public final void k(f6_2... path) { orderByAll(path); }
+
+    public final void l(t2_2 key) { setEntityKey(key); }
+
+    public final void n(String url) { setUrl(url); }
+
+    public final k1_2 top(int count) {
+        q = count;
+        return this;
+    }
+
+    public final k1_2 skip(int count) {
+        p = count;
+        return this;
+    }
+}

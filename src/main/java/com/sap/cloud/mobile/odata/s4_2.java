@@ -1,0 +1,40 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.MappedList;
+
+import java.util.Iterator;
+
+public final class s4_2 extends e5_2 implements Iterable {
+    /**
+     * Throws CastException when the element at index is not a Geometry, so a wrongly typed element
+     * never reaches the caller as a Geometry.
+     */
+    public final Geometry getGeometry(int index) {
+        Object item = s.get(index);
+        if (item instanceof Geometry) {
+            return (Geometry)item;
+        } else {
+            throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.GeometryValue"); // $NON-NLS
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MappedList(this).iterator();
+    }
+
+    // -----------------------------------------------------------------------
+    // initialization
+    // -----------------------------------------------------------------------
+
+    public static final s4_2 EMPTY = new s4_2(Integer.MIN_VALUE);
+
+    /**
+     * The shared EMPTY instance is built with the Integer.MIN_VALUE sentinel, which is passed
+     * straight to DataCollection.
+     */
+    public s4_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,42 @@
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.d_2;
+import com.sap.cloud.mobile.odata.core.f_2;
+
+public final class t2_2 {
+    public final h2_2 a;
+
+    @Override
+    public final String toString() {
+        h2_2 this0 = a;
+        StringCollection xs = this0.V();
+        xs.X();
+        f_2 sb = new f_2();
+        sb.append('{');
+        // isFirst puts a comma before every pair but the first, e.g. {"a":1,"b":2}.
+        boolean isFirst = true;
+        for (int index0 = 0, n = xs.size(); index0 < n; index0 += 1) {
+            String key = xs.getString(index0);
+            d2_2 item = this0.N(key);
+            if (isFirst) {
+                isFirst = false;
+            } else {
+                sb.append(',');
+            }
+            // Keys are written quoted; values are written in their literal form.
+            sb.appendString(d_2.quoteString(key));
+            sb.append(':');
+            sb.appendString(g8_2.K0(item));
+        }
+        sb.append('}');
+        return sb.toString();
+    }
+
+    // -----------------------------------------------------------------------
+    // initialization
+    // -----------------------------------------------------------------------
+
+    public t2_2() {
+		a = new h2_2();
+	}
+}

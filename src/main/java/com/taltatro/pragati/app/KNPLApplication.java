@@ -1,0 +1,48 @@
+package com.taltatro.pragati.app;
+
+import android.app.Application;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+
+import app.factory.EndpointProvider;
+import app.factory.ModelProvider;
+import app.factory.ServiceProvider;
+import app.viewmodel.ViewModelFactoryMap;
+
+import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.foundation.core.SDKProcessObserverInitializer;
+import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.local.SecurePasscodeStore;
+
+/**
+ * The app's Application. It sets the process-wide instance and PreferencesManager's context, creates
+ * the app's objects (the KNPL repository and the DGA holder on their OData services, and the
+ * view-model map that the screens take them from: the one job of the generated DI code, which stays
+ * out of the build), starts the SDK's process observers, and owns the SDK lifecycle observer with the
+ * passcode store.
+ */
+public class KNPLApplication extends Application {
+  public static KNPLApplication instance;
+
+  public SAPWizardLifecycleObserver lifecycleObserver;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    instance = this;
+    // Every PreferencesManager accessor uses the context, so it is set first.
+    PreferencesManager.getInstance().context = getApplicationContext();
+    g_2 common = new g_2();
+    q_2 authentication = new q_2();
+    ViewModelFactoryMap.instance = ViewModelFactoryMap.create(
+        new ModelProvider(common, new ModelProvider(common, new EndpointProvider(1, common), 0), 1),
+        new ServiceProvider(authentication, new ServiceProvider(authentication, new EndpointProvider(0, authentication), 0), 1));
+    // The SDK's network and app-lifecycle observers.
+    AppInitializer.getInstance(this).initializeComponent(SDKProcessObserverInitializer.class);
+    lifecycleObserver = new SAPWizardLifecycleObserver(new SecurePasscodeStore());
+    registerActivityLifecycleCallbacks(lifecycleObserver);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+  }
+}

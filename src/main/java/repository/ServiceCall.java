@@ -1,0 +1,31 @@
+package repository;
+
+import com.sap.cloud.mobile.odata.DataMethod;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.u1_2;
+
+/**
+ * Runs one service function for PainterRepository off the main thread and returns its single
+ * result.
+ */
+public final class ServiceCall implements m_2 {
+    public final u1_2 service;
+    public final k1_2 query;
+    public final DataMethod function;
+    public final t5_2 parameters;
+
+    public ServiceCall(u1_2 service, k1_2 query, DataMethod function, t5_2 parameters) {
+        this.service = service;
+        this.query = query;
+        this.function = function;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object call() {
+        query.i(function, parameters);
+        return service.e(query, null, null).e();
+    }
+}

@@ -1,0 +1,48 @@
+package request;
+
+import app.parcel.OperationHandles;
+
+import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Verifies a one-time password with the server function VerifyMobileOTP. The caller fills the
+ * fields before handing the call to the service; the answer is a one-element list holding the
+ * MobileOTPVerificationModel.
+ */
+public final class VerifyOtpCall implements m_2 {
+  public u1_2 service;
+  public String mobileNumber;
+  public String otp;
+  public String deviceId;
+  public String deviceInfo;
+  public k1_2 query;
+
+  @Override
+  public final Object call() {
+    k1_2 request = g8_2.B0(query);
+    t5_2 parameters = new t5_2(4);
+    parameters.b0(w7_2.K(mobileNumber), "Mobile");
+    parameters.b0(w7_2.K(otp), "OTP");
+    parameters.b0(w7_2.K(deviceId), "DeviceId");
+    parameters.b0(w7_2.K(deviceInfo), "DeviceInfo");
+    request.i(OperationHandles.verifyMobileOtp, parameters);
+    d2_2 result = service.e(request, null, null).e();
+    if (!(result instanceof MobileOTPVerificationModel)) {
+      throw CastException.a(result, "com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel");
+    }
+    List list = new ArrayList();
+    list.add(result);
+    return list;
+  }
+}

@@ -1,0 +1,32 @@
+package task;
+
+import android.support.v4.media.c_2;
+
+import app.dga.parcel.ServiceEntitySets;
+
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k1_2;
+
+/**
+ * Reads the DGA entities the caller's query selects (its own entity set), as a list. The kind
+ * only tells the caller's result handler apart.
+ */
+public final class QueryTask implements m_2 {
+    public final ServiceEntitySets service;
+    public final int kind;
+    public final k1_2 query;
+
+    public QueryTask(ServiceEntitySets service, int kind, k1_2 query) {
+        this.service = service;
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        i3_2 entities = service.e(g8_2.B0(query), null, null).f();
+        return c_2.r(entities, entities);
+    }
+}

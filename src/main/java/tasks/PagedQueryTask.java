@@ -1,0 +1,44 @@
+package tasks;
+
+import android.support.v4.media.c_2;
+
+import app.parcel.ODataService;
+import app.parcel.OperationHandles;
+
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t5_2;
+
+/**
+ * One page of the painter's notifications: GetNotifications(Top, Skip) on a copy of the query,
+ * answered as a list.
+ */
+public final class PagedQueryTask implements m_2 {
+    public final ODataService service;
+    public final Integer top;
+    public final Integer skip;
+    public final k1_2 query;
+
+    public PagedQueryTask(ODataService service, Integer top, Integer skip, k1_2 query) {
+        this.service = service;
+        this.top = top;
+        this.skip = skip;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        k1_2 query = g8_2.B0(this.query);
+        t5_2 parameters = new t5_2(2);
+        parameters.b0(a5_2.M(top), "Top");
+        parameters.b0(a5_2.M(skip), "Skip");
+        query.i(OperationHandles.getNotifications, parameters);
+        d2_2 data = service.e(query, null, null).e();
+        i3_2 notifications = g8_2.x(data);
+        return c_2.r(notifications, notifications);
+    }
+}

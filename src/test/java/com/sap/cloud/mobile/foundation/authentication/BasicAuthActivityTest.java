@@ -1,0 +1,54 @@
+package com.sap.cloud.mobile.foundation.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import res.IdRes;
+
+/**
+ * The basic-auth screen hands what the user typed to the caller's callback and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BasicAuthActivityTest {
+  private String received;
+
+  @Test
+  public void logInSendsCredentials() {
+    IBasicAuthCallback.Stub callback = new IBasicAuthCallback.Stub() {
+      @Override
+      public void onCredentials(String username, String password) {
+        received = username + "/" + password;
+      }
+    };
+    Bundle bundle = new Bundle();
+    bundle.putBinder("response", callback);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasicAuthActivity.class).putExtra("bundle", bundle);
+    BasicAuthActivity activity = Robolectric.buildActivity(BasicAuthActivity.class, intent).setup().get();
+
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ((EditText) dialog.findViewById(IdRes.username)).setText("anna");
+    ((EditText) dialog.findViewById(IdRes.password)).setText("secret");
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+
+    assertEquals("anna/secret", received);
+    assertTrue(activity.isFinishing());
+  }
+}

@@ -1,0 +1,195 @@
+package com.sap.cloud.mobile.odata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The online provider (r5_2) against a V2 service on loopback: a small hand-made model of painters
+ * and their offers, the service answering canned JSON and recording each request.
+ */
+public class OnlineProviderTest {
+    private HttpServer server;
+    private r5_2 provider;
+
+    /** The last request: method, X-HTTP-Method, path with query, body. */
+    private String method;
+    private String tunnel;
+    private String target;
+    private String body;
+
+    /** The next answer. */
+    private int status = 200;
+    private String answer = "{}";
+
+    private EntityType painter;
+    private EntitySet painters;
+    private z5_2 id;
+    private z5_2 name;
+    private z5_2 active;
+    private z5_2 offers;
+
+    private static z5_2 property(EntityType owner, String name, DataType type) {
+        z5_2 p = new z5_2();
+        p.setName(name);
+        p.setType(type);
+        p.a0 = true;
+        return p;
+    }
+
+    @Before
+    public void start() throws Exception {
+        EntityType offer = new EntityType();
+        offer.j = "Offer";
+        z5_2 offerId = property(offer, "Id", EdmTypes.INT32);
+        offerId.W = true;
+        offer.addProperty(offerId);
+        offer.addProperty(property(offer, "Title", EdmTypes.STRING));
+
+        painter = new EntityType();
+        painter.j = "Painter";
+        id = property(painter, "Id", EdmTypes.INT32);
+        id.W = true;
+        painter.addProperty(id);
+        name = property(painter, "Name", EdmTypes.STRING);
+        painter.addProperty(name);
+        active = property(painter, "Active", EdmTypes.BOOLEAN);
+        painter.addProperty(active);
+        offers = property(painter, "Offers", DataType.deriveVariant(offer));
+        offers.isNavigable = true;
+        painter.addProperty(offers);
+
+        painters = new EntitySet();
+        painters.name = painters.g = "PainterSet";
+        painters.entityType = painter;
+
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/odata.svc", exchange -> {
+            method = exchange.getRequestMethod();
+            tunnel = exchange.getRequestHeaders().getFirst("X-HTTP-Method");
+            target = exchange.getRequestURI().getRawPath()
+                    + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery());
+            ByteArrayOutputStream in = new ByteArrayOutputStream();
+            InputStream stream = exchange.getRequestBody();
+            stream.transferTo(in);
+            body = in.toString(StandardCharsets.UTF_8);
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        provider = new r5_2("http://127.0.0.1:" + server.getAddress().getPort() + "/odata.svc");
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    @Test
+    public void filteredExpandedOrderedPagedQuery() {
+        answer = "{\"d\":{\"results\":[{\"__metadata\":{\"uri\":\"PainterSet(3)\"},\"Id\":3,\"Name\":\"Ann\",\"Active\":true,"
+                + "\"Offers\":{\"results\":[{\"Id\":8,\"Title\":\"Gold\"}]}}]}}";
+        k1_2 query = new k1_2().from(painters);
+        query.filter(name.V("Ann"));
+        query.expand(offers);
+        query.j(name, SortOrder.DESCENDING);
+        query.top(5).skip(10);
+
+        i3_2 list = provider.d(query, null, null).f();
+
+        assertEquals("GET", method);
+        assertEquals("/odata.svc/PainterSet?$expand=Offers&$filter=(Name%20eq%20%27Ann%27)&$orderby=Name%20desc&$skip=10&$top=5",
+                target);
+        assertEquals(1, list.N());
+        g3_2 ann = list.f0(0);
+        assertEquals(Integer.valueOf(3), a5_2.N(ann.b0(id)));
+        assertEquals("Ann", w7_2.N(ann.b0(name)));
+        i3_2 annOffers = offers.j0(ann);
+        assertEquals("Gold", annOffers.f0(0).b0(annOffers.f0(0).Z.u("Title")).toString());
+    }
+
+    @Test
+    public void createSendsTheValuesAndReadsTheAnswer() {
+        answer = "{\"d\":{\"__metadata\":{\"uri\":\"PainterSet(7)\"},\"Id\":7,\"Name\":\"Bo\",\"Active\":false}}";
+        status = 201;
+        g3_2 bo = new g3_2(false, painter, null);
+        bo.t0(name, w7_2.of("Bo"));
+        bo.t0(active, BooleanValue.of(false));
+        bo.B0(painters);
+
+        provider.f(bo, null, null);
+
+        assertEquals("POST", method);
+        assertEquals("/odata.svc/PainterSet", target);
+        assertTrue(body, body.contains("\"Name\":\"Bo\"") && body.contains("\"Active\":false"));
+        assertEquals(Integer.valueOf(7), a5_2.N(bo.b0(id)));
+    }
+
+    @Test
+    public void updateMergesOnTheEntityLink() {
+        answer = "";
+        status = 204;
+        g3_2 bo = new g3_2(false, painter, null);
+        bo.t0(id, a5_2.of(7));
+        bo.t0(name, w7_2.of("Bob"));
+        bo.B0(painters);
+
+        provider.a(bo, null, null);
+
+        assertEquals("POST", method);
+        assertEquals("MERGE", tunnel);
+        assertEquals("/odata.svc/PainterSet(7)", target);
+        assertTrue(body, body.contains("\"Name\":\"Bob\""));
+    }
+
+    @Test
+    public void functionCallSendsItsParameters() {
+        answer = "{\"d\":{\"GetPoints\":42}}";
+        DataMethod getPoints = new DataMethod();
+        getPoints.name = "GetPoints";
+        getPoints.returnType = EdmTypes.INT32;
+        t5_2 parameters = new t5_2(1);
+        parameters.b0(a5_2.of(7), "PainterId");
+        k1_2 query = new k1_2();
+        query.i(getPoints, parameters);
+
+        d2_2 points = provider.d(query, null, null).e();
+
+        assertEquals("GET", method);
+        assertEquals("/odata.svc/GetPoints?PainterId=7", target);
+        assertEquals(Integer.valueOf(42), a5_2.N(points));
+    }
+
+    @Test
+    public void errorAnswerBecomesDataServiceException() {
+        status = 404;
+        answer = "{\"error\":{\"code\":\"\",\"message\":{\"lang\":\"en\",\"value\":\"Painter not found\"}}}";
+        k1_2 query = new k1_2().from(painters);
+        t2_2 key = new t2_2();
+        key.a.W(a5_2.of(99), "Id");
+        query.l(key);
+        try {
+            provider.d(query, null, null);
+            fail();
+        } catch (DataServiceException e) {
+            assertEquals(404, e.I);
+            assertTrue(e.getMessage(), e.getMessage().contains("Painter not found"));
+        }
+    }
+}

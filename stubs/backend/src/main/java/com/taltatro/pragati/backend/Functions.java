@@ -1,0 +1,572 @@
+package com.taltatro.pragati.backend;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The function imports, each computed from the stored data, and the side effects of a few
+ * writes (registration sends an OTP). The signed-in painter is the one whose access token the
+ * request's Authorization header carries ("Pragati <token>"), else the last one verified.
+ */
+final class Functions {
+  private final BackendStandIn backend;
+  private final Store knpl;
+  private final SecureRandom random = new SecureRandom();
+  /** Mobile number to the OTP last sent to it. */
+  private final Map<String, String> otps = new HashMap<>();
+  private Object lastPainterId;
+
+  Functions(BackendStandIn backend) {
+    this.backend = backend;
+    this.knpl = backend.knpl;
+  }
+
+  Reply call(BackendStandIn.Call call, Schema.Function function, String inlineArgs) {
+    Map<String, Object> args = new LinkedHashMap<>();
+    for (Map.Entry<String, String> p : function.params.entrySet()) {
+      String text = call.query.get(p.getKey());
+      if (text == null && inlineArgs != null) {
+        for (String part : inlineArgs.split(",")) {
+          if (part.startsWith(p.getKey() + "=")) {
+            text = part.substring(p.getKey().length() + 1);
+          }
+        }
+      }
+      if (text != null) {
+        text = BackendStandIn.keyValue(text, p.getKey());
+      }
+      args.put(p.getKey(), Values.coerce(text, p.getValue()));
+    }
+    if (call.store == backend.dga) {
+      return result(call, function, "Done: " + function.name);
+    }
+    Object painterId = currentPainter(call);
+    switch (function.name) {
+      case "GetPainterUsername": return result(call, function, painterUsername((String) args.get("Mobile")));
+      case "CheckPainterUsername": return result(call, function, checkUsername((String) args.get("Username"), painterId));
+      case "QRCodeValidation": return result(call, function, qrCode((String) args.get("qrcode"), painterId));
+      case "SpinWheelOfFortune": return result(call, function, spin((String) args.get("painterWofId"), painterId));
+      case "EnrollLearning": return result(call, function, enroll("PainterLearningSet", "LearningId", args.get("LearningId"), painterId));
+      case "EnrollTraining": return result(call, function, enroll("PainterTrainingSet", "TrainingId", args.get("TrainingId"), painterId));
+      case "GetPainterLoyaltyPoints": return result(call, function, List.of(points(args.get("PainterId"))));
+      case "GetLoyaltyPointsRedemptionSlabs": return result(call, function, slabs(args.get("PainterId")));
+      case "GetPainterWOFRewardHistory": return result(call, function, wofHistory(args.get("painterId")));
+      case "GetPainterOfferViewCount": return result(call, function, offerViewCount(painterId));
+      case "MarkProfileCompleted": return result(call, function, markProfileCompleted(painterId));
+      case "GetNotifications": return result(call, function, notifications(painterId, args.get("Top"), args.get("Skip")));
+      case "GetNotificationCount": return result(call, function, message(true, "", unread(painterId).size()));
+      case "MarkAsReadNotification": return result(call, function, markRead(painterId));
+      case "GetLoggedInPainter": return result(call, function, knpl.find("PainterSet", painterId));
+      case "SendMobileOTP": return result(call, function, sendOtp((String) args.get("Mobile"), false));
+      case "VerifyMobileOTP": return result(call, function, verifyOtp(args));
+      case "RedeemOffer": return result(call, function, redeemOffer(args, painterId));
+      case "register": return result(call, function, register((String) args.get("Body")));
+      case "GetProducts": return result(call, function, knpl.all("MasterProductSet"));
+      default: return result(call, function, function.many ? List.of() : message(true, function.name + " done", 0));
+    }
+  }
+
+  /** Writes a function result: an entity, a list of entities or a primitive. */
+  @SuppressWarnings("unchecked")
+  private Reply result(BackendStandIn.Call call, Schema.Function function, Object value) {
+    Schema.Type type = call.store.schema.types.get(function.returnType);
+    if (type == null) {
+      Map<String, Object> d = new LinkedHashMap<>();
+      d.put(function.name, value);
+      return Reply.json(200, call.v4 ? Map.of("value", value) : Map.of("d", d));
+    }
+    String set = call.store.schema.setOfType.get(type.name);
+    if (function.many) {
+      return backend.collection(call, type, set, (List<Map<String, Object>>) value);
+    }
+    if (value == null) {
+      throw new Reply.Failure(404, "No result for " + function.name);
+    }
+    Map<String, Object> entity = (Map<String, Object>) value;
+    Map<String, Object> json = backend.entityJson(call, type, set, entity,
+        BackendStandIn.expandTree(call.query.get("$expand")));
+    return Reply.json(200, call.v4 ? json : Map.of("d", json));
+  }
+
+  private Object currentPainter(BackendStandIn.Call call) {
+    if (call.token != null) {
+      for (Map<String, Object> device : knpl.all("PainterDeviceSet")) {
+        if (call.token.equals(device.get("AccessToken"))) {
+          return device.get("PainterId");
+        }
+      }
+    }
+    if (lastPainterId != null) {
+      return lastPainterId;
+    }
+    List<Map<String, Object>> painters = knpl.all("PainterSet");
+    return painters.isEmpty() ? null : painters.get(0).get("Id");
+  }
+
+  private Map<String, Object> painterByMobile(String mobile) {
+    for (Map<String, Object> p : knpl.all("PainterSet")) {
+      if (mobile != null && mobile.equals(p.get("Mobile"))) {
+        return p;
+      }
+    }
+    return null;
+  }
+
+  private static Map<String, Object> message(boolean status, String message, long count) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("Id", 1L);
+    m.put("Status", status);
+    m.put("Message", message);
+    m.put("Count", count);
+    m.put("ReturnCode", status ? 200L : 400L);
+    return m;
+  }
+
+  private static Map<String, Object> otpResult(String mobile, Object painterId, Integer errorCode, String error) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("Id", 1L);
+    m.put("Mobile", mobile);
+    m.put("PainterId", painterId);
+    m.put("IsValid", errorCode == null ? "true" : "false");
+    m.put("ErrorCode", errorCode == null ? null : (long) errorCode);
+    m.put("ErrorMessage", error);
+    return m;
+  }
+
+  private Map<String, Object> painterUsername(String mobile) {
+    Map<String, Object> painter = painterByMobile(mobile);
+    if (painter == null) {
+      return otpResult(mobile, null, 404, "This mobile number is not registered");
+    }
+    System.out.println("[backend] SMS to " + mobile + ": your username is " + painter.get("Username"));
+    Map<String, Object> m = otpResult(mobile, painter.get("Id"), null, null);
+    m.put("Username", painter.get("Username"));
+    return m;
+  }
+
+  private Map<String, Object> checkUsername(String username, Object painterId) {
+    if (username == null || username.trim().length() < 4) {
+      return message(false, "Username must have at least 4 characters", 0);
+    }
+    for (Map<String, Object> p : knpl.all("PainterSet")) {
+      if (username.equalsIgnoreCase(String.valueOf(p.get("Username"))) && !Filter.same(p.get("Id"), painterId)) {
+        return message(false, "Username " + username + " is already taken", 1);
+      }
+    }
+    return message(true, "Username " + username + " is available", 0);
+  }
+
+  /** Sends (prints) a fresh 6-digit OTP; for sign-in the number must belong to a painter or a registration. */
+  private Map<String, Object> sendOtp(String mobile, boolean registration) {
+    Map<String, Object> painter = painterByMobile(mobile);
+    if (painter == null && !registration && registrationByMobile(mobile) == null) {
+      return otpResult(mobile, null, 404, "This mobile number is not registered");
+    }
+    String otp = String.format("%06d", random.nextInt(1_000_000));
+    otps.put(mobile, otp);
+    System.out.println("[backend] SMS to " + mobile + ": your Pragati OTP is " + otp);
+    return otpResult(mobile, painter == null ? null : painter.get("Id"), null, null);
+  }
+
+  private Map<String, Object> registrationByMobile(String mobile) {
+    for (Map<String, Object> r : knpl.all("PainterRegistrationSet")) {
+      if (mobile != null && mobile.equals(r.get("Mobile"))) {
+        return r;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Checks the OTP; on success makes the painter from the registration when there is none yet,
+   * stores the device with a new access token and answers with it.
+   */
+  private Map<String, Object> verifyOtp(Map<String, Object> args) {
+    String mobile = (String) args.get("Mobile");
+    String otp = (String) args.get("OTP");
+    if (otp == null || !otp.equals(otps.get(mobile))) {
+      return otpResult(mobile, null, 401, "The OTP is not valid");
+    }
+    otps.remove(mobile);
+    Map<String, Object> painter = painterByMobile(mobile);
+    if (painter == null) {
+      Map<String, Object> reg = registrationByMobile(mobile);
+      if (reg == null) {
+        return otpResult(mobile, null, 404, "This mobile number is not registered");
+      }
+      Map<String, Object> p = new LinkedHashMap<>();
+      for (String name : new String[] {"Name", "Mobile", "Email", "AgeGroupId", "Username"}) {
+        p.put(name, reg.get(name));
+      }
+      p.put("RegistrationReferralCode", reg.get("ReferralCode"));
+      p.put("RewardPoints", 0L);
+      p.put("TotalPoints", 0L);
+      p.put("ProfileCompleted", false);
+      p.put("ActivationStatus", "ACTIVE");
+      painter = knpl.create("PainterSet", p);
+      painter.put("MembershipCard", String.format("PRG%06d", ((Number) painter.get("Id")).longValue()));
+      Map<String, Object> address = new LinkedHashMap<>();
+      address.put("PainterId", painter.get("Id"));
+      address.put("StateId", reg.get("StateId"));
+      address.put("CityId", reg.get("CityId"));
+      knpl.create("PainterAddressSet", address);
+      Map<String, Object> pref = new LinkedHashMap<>();
+      pref.put("PainterId", painter.get("Id"));
+      pref.put("LanguageId", reg.get("LanguageId"));
+      pref.put("IsConsentGranted", reg.get("IsConsentGranted"));
+      pref.put("DisclaimerVersion", reg.get("DisclaimerVersion"));
+      knpl.create("PainterPreferenceSet", pref);
+    }
+    Object painterId = painter.get("Id");
+    Map<String, Object> device = null;
+    for (Map<String, Object> d : knpl.all("PainterDeviceSet")) {
+      if (Filter.same(d.get("PainterId"), painterId)) {
+        device = d;
+      }
+    }
+    if (device == null) {
+      Map<String, Object> d = new LinkedHashMap<>();
+      d.put("PainterId", painterId);
+      device = knpl.create("PainterDeviceSet", d);
+    }
+    device.put("DeviceId", args.get("DeviceId"));
+    device.put("DeviceType", args.get("DeviceInfo"));
+    device.put("AccessToken", UUID.randomUUID().toString());
+    lastPainterId = painterId;
+    Map<String, Object> m = otpResult(mobile, painterId, null, null);
+    m.put("Username", painter.get("Username"));
+    m.put("PainterDevice", device);
+    return m;
+  }
+
+  /** The register function: Body is a PainterRegistrationModel as JSON text. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> register(String body) {
+    Map<String, Object> reg = (Map<String, Object>) Json.parse(body == null ? "{}" : body);
+    checkRegistration(reg);
+    Map<String, Object> made = knpl.create("PainterRegistrationSet", reg);
+    return sendOtp((String) made.get("Mobile"), true);
+  }
+
+  /** 409 for a painter's number, 428 (with the pending registration under "d") for a pending one, 417 for an unknown referral code. */
+  private void checkRegistration(Map<String, Object> reg) {
+    String mobile = String.valueOf(reg.get("Mobile"));
+    if (painterByMobile(mobile) != null) {
+      throw new Reply.Failure(409, "Mobile number " + mobile + " is already registered");
+    }
+    Map<String, Object> pending = registrationByMobile(mobile);
+    if (pending != null) {
+      Schema.Type type = knpl.schema.types.get("PainterRegistrationModel");
+      Map<String, Object> d = new LinkedHashMap<>();
+      type.props.forEach((name, edm) -> d.put(name, pending.get(name)));
+      sendOtp(mobile, true);
+      throw new Reply.Failure(428, "Registration pending OTP verification: " + Json.write(Map.of("d", d)));
+    }
+    Object code = reg.get("ReferralCode");
+    if (code != null && !code.toString().isEmpty()) {
+      boolean known = false;
+      for (Map<String, Object> p : knpl.all("PainterSet")) {
+        known |= code.toString().equalsIgnoreCase(String.valueOf(p.get("MembershipCard")));
+      }
+      if (!known) {
+        throw new Reply.Failure(417, "Referral code " + code + " is not valid");
+      }
+    }
+  }
+
+  /** Runs before a create is answered: registrations are checked first, then get an OTP. */
+  void beforeCreate(BackendStandIn.Call call, String set, Map<String, Object> body) {
+    if (call.store == knpl && set.equals("PainterRegistrationSet")) {
+      checkRegistration(body);
+    }
+  }
+
+  void afterCreate(BackendStandIn.Call call, String set, Map<String, Object> created) {
+    if (call.store == knpl && set.equals("PainterRegistrationSet")) {
+      sendOtp(String.valueOf(created.get("Mobile")), true);
+    }
+  }
+
+  void afterUpdate(BackendStandIn.Call call, String set, Map<String, Object> entity) {
+  }
+
+  /** Adds points to a painter and a line to the points history. */
+  private void addPoints(Object painterId, long points, String pointType) {
+    Map<String, Object> painter = knpl.find("PainterSet", painterId);
+    if (painter == null) {
+      return;
+    }
+    for (String field : new String[] {"RewardPoints", "TotalPoints"}) {
+      Object old = painter.get(field);
+      painter.put(field, (old instanceof Number ? ((Number) old).longValue() : 0L) + points);
+    }
+    Map<String, Object> history = new LinkedHashMap<>();
+    history.put("PainterId", painterId);
+    history.put("PointType", pointType);
+    history.put("PointTransactionType", points >= 0 ? "CREDIT" : "DEBIT");
+    history.put("TransactionAt", System.currentTimeMillis());
+    history.put("RewardPoints", Math.abs(points));
+    history.put("TotalPoints", painter.get("TotalPoints"));
+    knpl.create("PainterPointsHistorySet", history);
+  }
+
+  /** A token scan: the code must be a stored token not scanned before; its SKU's points go to the painter. */
+  private Map<String, Object> qrCode(String code, Object painterId) {
+    Map<String, Object> token = null;
+    for (Map<String, Object> t : knpl.all("MasterRepTokenLineItemSet")) {
+      if (code != null && code.equals(t.get("MasterToken"))) {
+        token = t;
+      }
+    }
+    if (token == null) {
+      Map<String, Object> m = message(false, "This QR code is not valid", 0);
+      m.put("ReturnCode", 404L);
+      return m;
+    }
+    for (Map<String, Object> scan : knpl.all("PainterTokenScanHistorySet")) {
+      if (code.equals(scan.get("TokenCode"))) {
+        Map<String, Object> m = message(false, "This QR code has already been scanned", 0);
+        m.put("ReturnCode", 409L);
+        return m;
+      }
+    }
+    Map<String, Object> header = knpl.find("MasterRepTokenHeaderTableSet", token.get("Id"));
+    Map<String, Object> sku = header == null ? null : knpl.find("MasterRepProductSkuSet", header.get("TokenSkuCode"));
+    long points = sku == null || sku.get("Points") == null ? 0 : Long.parseLong(sku.get("Points").toString());
+    String product = sku == null ? "" : String.valueOf(sku.get("Description"));
+    Map<String, Object> painter = knpl.find("PainterSet", painterId);
+    Map<String, Object> scan = new LinkedHashMap<>();
+    scan.put("PainterId", painterId);
+    scan.put("TokenCode", code);
+    scan.put("RewardPoints", points);
+    scan.put("ScanStatus", "SUCCESS");
+    scan.put("Channel", "APP");
+    scan.put("ProductName", product);
+    scan.put("ProductSkuCode", sku == null ? null : sku.get("SkuCode"));
+    scan.put("ScanDate", new java.util.Date().toString());
+    knpl.create("PainterTokenScanHistorySet", scan);
+    addPoints(painterId, points, "TOKEN_SCAN");
+    Map<String, Object> m = message(true, points + " points added for " + product, 1);
+    m.put("ProductSKUCode", scan.get("ProductSkuCode"));
+    m.put("ProductName", product);
+    m.put("RewardPoints", points);
+    m.put("ScanDate", scan.get("ScanDate"));
+    m.put("FormattedScannedDate", scan.get("ScanDate"));
+    m.put("PainterName", painter == null ? null : painter.get("Name"));
+    m.put("PainterMobile", painter == null ? null : painter.get("Mobile"));
+    m.put("TotalPoints", painter == null ? null : painter.get("TotalPoints"));
+    return m;
+  }
+
+  /** Spins a painter's wheel: picks one of the wheel's rewards, records the redemption, credits points. */
+  private Map<String, Object> spin(String painterWofId, Object painterId) {
+    Map<String, Object> wheel = knpl.find("PainterWheelOfFortuneSet", painterWofId);
+    if (wheel == null) {
+      throw new Reply.Failure(404, "No wheel " + painterWofId);
+    }
+    List<Map<String, Object>> rewards = new ArrayList<>();
+    for (Map<String, Object> r : knpl.all("WOFApplicableRewardsSet")) {
+      if (Filter.same(r.get("WofId"), wheel.get("WofId"))) {
+        rewards.add(r);
+      }
+    }
+    Map<String, Object> redemption = new LinkedHashMap<>();
+    redemption.put("PainterWofId", painterWofId);
+    redemption.put("WofId", wheel.get("WofId"));
+    redemption.put("PainterId", wheel.get("PainterId"));
+    if ("SPUN".equals(wheel.get("SpinStatus")) || rewards.isEmpty()) {
+      redemption.put("Status", false);
+      redemption.put("Message", rewards.isEmpty() ? "This wheel has no rewards" : "This wheel has been spun already");
+      return redemption;
+    }
+    Map<String, Object> reward = rewards.get(random.nextInt(rewards.size()));
+    redemption.put("WofApplicableRewardsId", String.valueOf(reward.get("Id")));
+    redemption.put("WofApplicableRewardsType", reward.get("RewardType"));
+    redemption.put("RewardPoints", reward.get("RewardPoints"));
+    redemption.put("RewardGiftName", reward.get("RewardGiftName"));
+    redemption.put("RewardCash", reward.get("RewardCash"));
+    redemption.put("RedemptionStatus", "REDEEMED");
+    redemption.put("Status", true);
+    redemption.put("Message", "You won " + (reward.get("RewardPoints") != null ? reward.get("RewardPoints") + " points"
+        : String.valueOf(reward.get("RewardGiftName"))));
+    Map<String, Object> made = knpl.create("PainterWOFRedemptionSet", redemption);
+    wheel.put("SpinStatus", "SPUN");
+    wheel.put("RedemptionStatus", "REDEEMED");
+    wheel.put("RedemptionId", made.get("UUID"));
+    if (reward.get("RewardPoints") instanceof Number) {
+      addPoints(wheel.get("PainterId"), ((Number) reward.get("RewardPoints")).longValue(), "WHEEL_OF_FORTUNE");
+    }
+    return made;
+  }
+
+  private Map<String, Object> enroll(String set, String idName, Object id, Object painterId) {
+    for (Map<String, Object> e : knpl.all(set)) {
+      if (Filter.same(e.get(idName), id) && Filter.same(e.get("PainterId"), painterId)) {
+        Map<String, Object> m = message(true, "Already enrolled", 1);
+        m.put("Id", e.get("Id"));
+        m.put("IsQuestionnaireSubmitted", e.get("IsQuestionnaireSubmitted"));
+        return m;
+      }
+    }
+    Map<String, Object> e = new LinkedHashMap<>();
+    e.put("PainterId", painterId);
+    e.put(idName, id);
+    e.put("Status", "ENROLLED");
+    e.put("IsQuestionnaireSubmitted", false);
+    Map<String, Object> made = knpl.create(set, e);
+    Map<String, Object> m = message(true, "Enrolled", 1);
+    m.put("Id", made.get("Id"));
+    m.put("IsQuestionnaireSubmitted", false);
+    return m;
+  }
+
+  private Map<String, Object> points(Object painterId) {
+    Map<String, Object> painter = knpl.find("PainterSet", painterId);
+    if (painter == null) {
+      throw new Reply.Failure(404, "No painter " + painterId);
+    }
+    Map<String, Object> m = message(true, "", 0);
+    m.put("Id", painterId);
+    m.put("RewardPoints", painter.get("RewardPoints"));
+    m.put("TotalPoints", painter.get("TotalPoints"));
+    m.put("PainterName", painter.get("Name"));
+    m.put("PainterMobile", painter.get("Mobile"));
+    return m;
+  }
+
+  /** The bank-transfer slabs, each marked allowed when the painter has enough points. */
+  private List<Map<String, Object>> slabs(Object painterId) {
+    Map<String, Object> painter = knpl.find("PainterSet", painterId);
+    long have = painter != null && painter.get("TotalPoints") instanceof Number ? ((Number) painter.get("TotalPoints")).longValue() : 0;
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> slab : knpl.all("MasterSlabBankRedemptionSet")) {
+      if (Boolean.TRUE.equals(slab.get("IsArchived"))) {
+        continue;
+      }
+      Object need = slab.get("RequiredPoints");
+      slab.put("IsRedemptionAllowed", need instanceof Number && ((Number) need).longValue() <= have);
+      out.add(slab);
+    }
+    return out;
+  }
+
+  private Map<String, Object> wofHistory(Object painterId) {
+    long points = 0;
+    long gifts = 0;
+    long cash = 0;
+    for (Map<String, Object> r : knpl.all("PainterWOFRedemptionSet")) {
+      if (Filter.same(r.get("PainterId"), painterId)) {
+        points += r.get("RewardPoints") instanceof Number ? ((Number) r.get("RewardPoints")).longValue() : 0;
+        gifts += r.get("RewardGiftName") != null ? 1 : 0;
+        cash += r.get("RewardCash") != null ? Long.parseLong(r.get("RewardCash").toString()) : 0;
+      }
+    }
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("UUID", String.valueOf(painterId));
+    m.put("TotalPoints", points);
+    m.put("TotalCash", String.valueOf(cash));
+    m.put("TotalGifts", String.valueOf(gifts));
+    return m;
+  }
+
+  private Map<String, Object> offerViewCount(Object painterId) {
+    long ongoing = 0;
+    long redeemed = 0;
+    long closed = 0;
+    for (Map<String, Object> o : knpl.all("CustomPainterOfferViewSet")) {
+      if (!Filter.same(o.get("PainterId"), painterId)) {
+        continue;
+      }
+      if ("REDEEMED".equals(o.get("RedemptionStatus"))) {
+        redeemed++;
+      } else if ("CLOSED".equals(o.get("OfferStatus"))) {
+        closed++;
+      } else {
+        ongoing++;
+      }
+    }
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("RowNum", 1L);
+    m.put("OngoingCount", ongoing);
+    m.put("RedeemedCount", redeemed);
+    m.put("ClosedCount", closed);
+    return m;
+  }
+
+  private Map<String, Object> markProfileCompleted(Object painterId) {
+    Map<String, Object> painter = knpl.find("PainterSet", painterId);
+    if (painter == null) {
+      throw new Reply.Failure(404, "No painter " + painterId);
+    }
+    painter.put("ProfileCompleted", true);
+    return message(true, "Profile completed", 1);
+  }
+
+  private List<Map<String, Object>> unread(Object painterId) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> n : notificationsOf(painterId)) {
+      if (!"READ".equals(n.get("NotificationStatus"))) {
+        out.add(n);
+      }
+    }
+    return out;
+  }
+
+  private List<Map<String, Object>> notificationsOf(Object painterId) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> n : knpl.all("NotificationTransactionSet")) {
+      if (Filter.same(n.get("ReceiverId"), painterId) && !Boolean.TRUE.equals(n.get("IsArchived"))) {
+        out.add(n);
+      }
+    }
+    out.sort((a, b) -> Filter.order(b.get("CreatedAt"), a.get("CreatedAt")));
+    return out;
+  }
+
+  /** The painter's notifications, newest first, Skip then Top, each with its Notification inline. */
+  private List<Map<String, Object>> notifications(Object painterId, Object top, Object skip) {
+    List<Map<String, Object>> all = notificationsOf(painterId);
+    int from = Math.min(skip instanceof Number ? ((Number) skip).intValue() : 0, all.size());
+    int to = top instanceof Number ? Math.min(all.size(), from + ((Number) top).intValue()) : all.size();
+    List<Map<String, Object>> out = new ArrayList<>();
+    Schema.Type type = knpl.schema.types.get("NotificationTransactionModel");
+    for (Map<String, Object> n : all.subList(from, to)) {
+      Map<String, Object> copy = new LinkedHashMap<>(n);
+      copy.put("Notification", knpl.navigate(type, n, "Notification"));
+      out.add(copy);
+    }
+    return out;
+  }
+
+  private Map<String, Object> markRead(Object painterId) {
+    List<Map<String, Object>> unread = unread(painterId);
+    for (Map<String, Object> n : unread) {
+      n.put("NotificationStatus", "READ");
+      n.put("IsRead", "true");
+    }
+    return message(true, unread.size() + " notifications marked as read", unread.size());
+  }
+
+  /** Redeems a painter's offer progress: marks it redeemed and credits the progress value as points. */
+  private Map<String, Object> redeemOffer(Map<String, Object> args, Object painterId) {
+    Map<String, Object> progress = knpl.find("PainterOfferProgressSet", args.get("OfferProgressUUID"));
+    if (progress == null) {
+      return message(false, "No offer progress " + args.get("OfferProgressUUID"), 0);
+    }
+    if ("REDEEMED".equals(progress.get("RedemptionStatus"))) {
+      return message(false, "This offer has been redeemed already", 0);
+    }
+    progress.put("RedemptionStatus", "REDEEMED");
+    long points = progress.get("ProgressValue") == null ? 0 : (long) Double.parseDouble(progress.get("ProgressValue").toString());
+    Object who = args.get("PainterId") != null ? args.get("PainterId") : painterId;
+    addPoints(who, points, "OFFER_" + args.getOrDefault("RedeemType", "POINTS"));
+    Map<String, Object> m = message(true, "Offer redeemed", 1);
+    m.put("RewardPoints", points);
+    return m;
+  }
+}

@@ -1,0 +1,38 @@
+package com.taltatro.pragati.backend;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Loads seed.json (class path): {"KNPL": {"SetName": [entities...]}, "DGA": {...}, "links": {...}}.
+ * Dates may be written as ISO text; keys may be left out.
+ */
+final class Seed {
+  private Seed() {
+  }
+
+  @SuppressWarnings("unchecked")
+  static void load(BackendStandIn backend) throws Exception {
+    String text;
+    try (InputStream in = Seed.class.getResourceAsStream("/seed.json")) {
+      text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    Map<String, Object> seed = (Map<String, Object>) Json.parse(text);
+    for (String service : new String[] {"KNPL", "DGA"}) {
+      Store store = service.equals("KNPL") ? backend.knpl : backend.dga;
+      Map<String, Object> links = (Map<String, Object>) seed.getOrDefault(service + "links", Map.of());
+      links.forEach((k, v) -> store.links.put(k, String.valueOf(v)));
+      Map<String, Object> sets = (Map<String, Object>) seed.getOrDefault(service, Map.of());
+      for (Map.Entry<String, Object> set : sets.entrySet()) {
+        if (!store.schema.sets.containsKey(set.getKey())) {
+          throw new IllegalStateException("seed: no entity set " + service + "." + set.getKey());
+        }
+        for (Object item : (List<Object>) set.getValue()) {
+          store.create(set.getKey(), (Map<String, Object>) item);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's analytics connector (its libraries don't resolve from Maven Central).
+package com.google.firebase.analytics.connector;
+
+/** The analytics component that Firebase messaging logs notification events to. */
+public interface AnalyticsConnector {
+}

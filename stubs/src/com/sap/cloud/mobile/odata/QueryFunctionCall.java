@@ -1,0 +1,23 @@
+// Stand-in for the SDK's query function call (also named l6_2): a function applied to arguments.
+package com.sap.cloud.mobile.odata;
+
+public final class QueryFunctionCall extends d2_2 {
+  /** The function and its arguments. */
+  public final k6_2 s;
+  public final DataValueList H;
+
+  public QueryFunctionCall(k6_2 function, DataValueList arguments) {
+    s = function;
+    H = arguments;
+  }
+
+  @Override
+  public DataType E() {
+    return QueryTypes.queryFunctionCall;
+  }
+
+  @Override
+  public String toString() {
+    return g8_2.p0(this, x0_2.c());
+  }
+}

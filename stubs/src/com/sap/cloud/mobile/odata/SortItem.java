@@ -1,0 +1,7 @@
+// Stand-in for the SDK's sort item: one $orderby entry (value and direction).
+package com.sap.cloud.mobile.odata;
+
+public final class SortItem {
+  public y6_2 a;
+  public SortOrder b;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the SDK's text writer: appends text to a char buffer.
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.f_2;
+
+public final class TextWriter {
+  public f_2 writer;
+  public String text;
+  public String suffix;
+
+  public void writeText(String value) {
+    writer.appendString(value);
+  }
+}

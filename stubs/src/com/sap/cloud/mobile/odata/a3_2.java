@@ -1,0 +1,44 @@
+// Stand-in for the SDK's entity set table (a3_2): entity sets by name.
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.UntypedMap;
+
+public final class a3_2 extends t4_2 {
+  public UntypedMap s = UntypedMap.EMPTY;
+
+  public a3_2(int capacity) {
+    if (capacity != Integer.MIN_VALUE) {
+      s = new UntypedMap(capacity);
+    }
+  }
+
+  public a3_2() {
+    this(16);
+  }
+
+  @Override
+  public final UntypedMap K() {
+    return s;
+  }
+
+  /** The entity set named `key`, or null. */
+  public final EntitySet N(String key) {
+    Object obj = s.map.get(key);
+    return obj != null ? g8_2.u(obj) : null;
+  }
+
+  public final EntitySet lookup(String key) {
+    return N(key);
+  }
+
+  public final void O(EntitySet value, String key) {
+    s.A1(value, key);
+  }
+
+  /** The entity sets, in no particular order. */
+  public final x2_2 W() {
+    x2_2 list = new x2_2(size());
+    list.s.items.addAll(s.map.values());
+    return list;
+  }
+}

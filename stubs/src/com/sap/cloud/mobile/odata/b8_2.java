@@ -1,0 +1,14 @@
+// Stand-in for the SDK's transformation list (b8_2): the $apply steps of a query.
+package com.sap.cloud.mobile.odata;
+
+public final class b8_2 extends e5_2 {
+  public static final b8_2 H = new b8_2(Integer.MIN_VALUE);
+
+  public b8_2(int capacity) {
+    super(capacity);
+  }
+
+  public final a8_2 Z(int index) {
+    return (a8_2) s.f(index);
+  }
+}

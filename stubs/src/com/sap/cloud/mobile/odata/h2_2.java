@@ -1,0 +1,86 @@
+// Stand-in for the SDK's DataValueMap (h2_2): an insertion-ordered map from names to data values,
+// used for entity keys, annotations and parameter aliases.
+package com.sap.cloud.mobile.odata;
+
+import com.sap.cloud.mobile.odata.core.f_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class h2_2 extends d2_2 {
+  /** The shared empty map. */
+  public static final h2_2 H = new h2_2(0);
+
+  /** The entries, in insertion order. */
+  public final LinkedHashMap<String, d2_2> s;
+
+  public h2_2() {
+    this(8);
+  }
+
+  public h2_2(int capacity) {
+    s = new LinkedHashMap<String, d2_2>(Math.max(capacity, 1));
+  }
+
+  public final int size() {
+    return s.size();
+  }
+
+  /** The value for `name`, or null. */
+  public final d2_2 N(String name) {
+    return s.get(name);
+  }
+
+  public final d2_2 O(String name) {
+    return s.get(name);
+  }
+
+  /** Sets the value for `name`. */
+  public final void W(d2_2 value, String name) {
+    s.put(name, value);
+  }
+
+  /** The names, in order. */
+  public final StringCollection V() {
+    StringCollection names = new StringCollection(s.size());
+    for (String name : s.keySet()) {
+      names.add(name);
+    }
+    return names;
+  }
+
+  /** The entries, in order. */
+  public final g2_2 M() {
+    g2_2 entries = new g2_2(s.size());
+    for (Map.Entry<String, d2_2> e : s.entrySet()) {
+      f2_2 entry = new f2_2();
+      entry.a = e.getKey();
+      entry.b = e.getValue();
+      entries.s.add(entry);
+    }
+    return entries;
+  }
+
+  @Override
+  public DataType E() {
+    return EdmPrimitiveTypes.DATA_VALUE;
+  }
+
+  @Override
+  public String toString() {
+    f_2 b = new f_2();
+    b.a('{');
+    boolean first = true;
+    for (Map.Entry<String, d2_2> e : s.entrySet()) {
+      if (!first) {
+        b.a(',');
+      }
+      first = false;
+      b.b(com.sap.cloud.mobile.odata.core.d_2.c1(e.getKey()));
+      b.a(':');
+      b.b(g8_2.K0(e.getValue()));
+    }
+    b.a('}');
+    return b.toString();
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the SDK's annotation term (l_2): a term and the value an annotation without one has.
+package com.sap.cloud.mobile.odata;
+
+public final class l_2 extends d2_2 {
+  public String name;
+
+  /** The default value. */
+  public d2_2 e;
+
+  @Override
+  public DataType E() {
+    return EdmPrimitiveTypes.DATA_VALUE;
+  }
+
+  @Override
+  public String toString() {
+    return com.sap.cloud.mobile.odata.core.d_2.c1(name);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the SDK's enum type list (m3_2).
+package com.sap.cloud.mobile.odata;
+
+public final class m3_2 extends e5_2 {
+  public m3_2(int capacity) {
+    super(capacity);
+  }
+
+  public final EnumType Z(int index) {
+    return g8_2.y(s.f(index));
+  }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the SDK's complex value list (q0_2, ComplexValueList): a list of complex values.
+package com.sap.cloud.mobile.odata;
+
+public final class q0_2 extends e5_2 {
+  /** The shared empty list. */
+  public static final q0_2 L = new q0_2(Integer.MIN_VALUE);
+
+  /** The list type. */
+  public DataType H = EdmPrimitiveTypes.COMPLEX_VALUE;
+
+  public q0_2(int capacity) {
+    super(capacity);
+  }
+
+  @Override
+  public final DataType E() {
+    return H;
+  }
+
+  public final p0_2 Z(int index) {
+    return g8_2.W(s.f(index));
+  }
+
+  public final void b0(d2_2 value) {
+    s.a(value);
+  }
+
+  /** The readable name of Z. */
+  public final p0_2 getComplexValue(int index) {
+    return Z(index);
+  }
+}

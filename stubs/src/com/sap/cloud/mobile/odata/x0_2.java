@@ -1,0 +1,40 @@
+// Stand-in for the SDK's URL and JSON options (x0_2): the OData protocol version, formatting flags,
+// the parameter aliases collected while a URL is built, and the text that triggers an alias.
+package com.sap.cloud.mobile.odata;
+
+import app.data.SchemaRegistry;
+
+public class x0_2 {
+  /** OData version times 100: 200 (V2, the services this app talks to), 300 or 400. */
+  public int c = 200;
+
+  /** Formatting flags (0x100 while keys and parameters are written, 128 allows aliases). */
+  public int d;
+
+  /** Parameter aliases (@p1...) collected while a URL is formatted; null when not used. */
+  public h2_2 e;
+
+  /** A string that contains this text is sent as an alias. */
+  public String f;
+
+  /** The metadata the options belong to. */
+  public final SchemaRegistry g;
+
+  public x0_2(SchemaRegistry schema) {
+    g = schema;
+  }
+
+  /** New default options (V2). */
+  public static x0_2 c() {
+    return new x0_2(null);
+  }
+
+  /** Whether all bits of `mask` are set in the flags. */
+  public final boolean d(int mask) {
+    return (d & mask) == mask;
+  }
+
+  public final SchemaRegistry e() {
+    return g;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the SDK's entity set list (x2_2).
+package com.sap.cloud.mobile.odata;
+
+public final class x2_2 extends e5_2 {
+  public x2_2(int capacity) {
+    super(capacity);
+  }
+
+  public final EntitySet Z(int index) {
+    return g8_2.u(s.f(index));
+  }
+}

@@ -1,0 +1,100 @@
+// Stand-in for the SDK's query value (y6_2): a value usable in query expressions, with the builders of
+// filter conditions. Paths (properties, resource paths) are query values themselves; other expressions
+// (function calls) are wrapped in `s`.
+package com.sap.cloud.mobile.odata;
+
+public class y6_2 extends d2_2 {
+  /** The wrapped expression, when this value only wraps one. */
+  public d2_2 s;
+
+  /** The wrapped expression. */
+  public d2_2 f0() {
+    return s;
+  }
+
+  /** The operand that stands for this value in an expression. */
+  private d2_2 operand() {
+    return s != null ? s : this;
+  }
+
+  @Override
+  public DataType E() {
+    return s != null ? s.E() : QueryTypes.queryAlias;
+  }
+
+  @Override
+  public String toString() {
+    return g8_2.j0(operand(), x0_2.c());
+  }
+
+  /** The readable code of this value's type. */
+  public int getTypeKind() {
+    return E().d();
+  }
+
+  public d2_2 asDataValue() {
+    return this;
+  }
+
+  public d2_2 asValue() {
+    return this;
+  }
+
+  private QueryFilterExpression compare(int operatorCode, d2_2 value) {
+    DataValueList operands = new DataValueList(2);
+    operands.Z(operand());
+    operands.Z(value);
+    return QueryFilterExpression.wrap(new QueryOperatorCall(p6_2.a(operatorCode), operands));
+  }
+
+  /** this eq value. */
+  public final QueryFilterExpression b0(d2_2 value) {
+    return compare(1, value);
+  }
+
+  public final QueryFilterExpression M(int value) {
+    return compare(1, a5_2.of(value));
+  }
+
+  public final QueryFilterExpression W(boolean value) {
+    return compare(1, BooleanValue.of(value));
+  }
+
+  public final QueryFilterExpression V(String value) {
+    return compare(1, w7_2.of(value));
+  }
+
+  public final QueryFilterExpression equal(long value) {
+    return compare(1, i5_2.of(value));
+  }
+
+  public final QueryFilterExpression equal(int value) {
+    return compare(1, a5_2.of(value));
+  }
+
+  /** this ge value, this le value. */
+  public final QueryFilterExpression X(d2_2 value) {
+    return compare(4, value);
+  }
+
+  public final QueryFilterExpression Z(d2_2 value) {
+    return compare(6, value);
+  }
+
+  /** contains(this, text). */
+  public final QueryFilterExpression K(String text) {
+    DataValueList arguments = new DataValueList(2);
+    arguments.Z(operand());
+    arguments.Z(w7_2.of(text));
+    return QueryFilterExpression.wrap(new QueryFunctionCall(k6_2.a(1), arguments));
+  }
+
+  /** tolower(this). */
+  public final y6_2 c0() {
+    DataValueList arguments = new DataValueList(1);
+    arguments.Z(operand());
+    y6_2 call = new y6_2();
+    call.s = new QueryFunctionCall(k6_2.a(7), arguments);
+    return call;
+  }
+}

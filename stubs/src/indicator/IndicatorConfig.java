@@ -1,0 +1,5 @@
+// Stand-in for the SDK's indicator configuration of a value encoder.
+package indicator;
+
+public final class IndicatorConfig {
+}
