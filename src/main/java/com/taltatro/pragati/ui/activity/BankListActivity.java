@@ -19,7 +19,7 @@ import callback.BankSelectionListener;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseActivity;
 import com.taltatro.pragati.repository.OperationResult;
-import com.taltatro.pragati.ui.adapter.BankListAdapter;
+import com.taltatro.pragati.ui.adapter.BankAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.a7_2;
@@ -66,7 +66,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
     private TextView toolBarTitle;
     @BindView(R.id.searchView)
     SearchView searchView;
-    private BankListAdapter bankAdapter;
+    private BankAdapter bankAdapter;
     /**
      * All loaded rows across pages. The adapter is given this same list instance, so it is changed
      * in place and the adapter is only notified.
@@ -244,7 +244,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
             recyclerView.setVisibility(View.VISIBLE);
             if (bankAdapter == null) {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-                bankAdapter = new BankListAdapter();
+                bankAdapter = new BankAdapter(bankNameModels, this);
                 bankAdapter.banks = bankNameModels;
                 bankAdapter.listener = this;
                 bankAdapter.setHasStableIds(true);

@@ -84,7 +84,7 @@ public class HomeActivity extends BaseActivity
         intent.putExtra("FRAGMENT_SPECIFIC_FRAGMENT", isSpecificOffer);
         if (offer != null) {
             intent.putExtra("OFFER_DETAILS_DATA",
-                    OfferModelResolver.resolve(offer.getValue(PainterOfferModel.offer)).getAdditionalRewardPoints().toString());
+                    OfferModelResolver.resolve(offer.getValue(PainterOfferModel.offer)).getId().toString());
         }
         startActivity(intent);
     }

@@ -36,8 +36,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.android.material.snackbar.Snackbar$SnackbarLayout;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
@@ -48,21 +47,14 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
-import accessibility.AccessibilityHelper;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import repository.PainterModelCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import resources.LayoutIds;
-import timeout.TimedBar;
-import app.timeout.TimedMessage;
-import app.timeout.TimedMessageManager;
-import app.timeout.TimeoutTarget;
-import tools.PermissionUtils;
 import text.StringUtils;
-import transport.EntityCallback;
+import app.transport2.TaskDispatcher;
 import app.util2.AppUtils;
 import app.viewmodel.ReferralHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -89,7 +81,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
     private ReferralHistoryViewModel painterReferralViewModel;
     private int painterId = 0;
     private List<PainterReferralHistoryModel> painterReferralHistoryModels = new ArrayList<>();
-    TimedBar snackbar;
+    Snackbar snackbar;
 
     @BindView(R.id.progressBar)
     View progressBar;
@@ -105,10 +97,10 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
         painterReferralViewModel.loadHistory(painterId, top, skip);
         // Each call adds another observer on pagedResult. A value taken by an earlier observer
         // comes back null from take() and is ignored.
-        painterReferralViewModel.pagedResult.observe(this, oneShotValue -> handlePainterHistoryResult((OneShotValue<RepositoryResult<PainterReferralHistoryModel>>) oneShotValue));
+        painterReferralViewModel.pagedResult.observe(this, new AddPainterObserver(this, 0));
     }
 
-    private void handlePainterHistoryResult(OneShotValue<RepositoryResult<PainterReferralHistoryModel>> oneShotValue) {
+    void handlePainterHistoryResult(OneShotValue<RepositoryResult<PainterReferralHistoryModel>> oneShotValue) {
         if (oneShotValue == null) {
             return;
         }
@@ -158,81 +150,26 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
                 if (parentGroup == null) {
                     throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
                 }
-                Context context = parentGroup.getContext();
-                LayoutInflater inflater = LayoutInflater.from(context);
-                TypedArray attributes = context.obtainStyledAttributes(TimedBar.styleAttributes);
-                int backgroundResId = attributes.getResourceId(0, -1);
-                int actionTextResId = attributes.getResourceId(1, -1);
-                attributes.recycle();
-                // The mtrl layout is used only when both style attributes resolve; -1 means an
-                // attribute is missing, and the design layout is used instead.
-                SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate(backgroundResId != -1
-                        && actionTextResId != -1 ? LayoutIds.mtrl_layout_snackbar_include
-                        : LayoutIds.design_layout_snackbar_include, parentGroup, false);
-                TimedBar bar = new TimedBar(context, parentGroup, contentLayout, contentLayout);
-                ((SnackbarContentLayout) bar.container.getChildAt(0)).getMessageView().setText("");
-                bar.duration = 0;
+                Snackbar bar = Snackbar.make(parentGroup, "", Snackbar.LENGTH_INDEFINITE);
                 snackbar = bar;
-                Snackbar$SnackbarLayout snackbarLayout = (Snackbar$SnackbarLayout) bar.container;
-                int duration = -2;
-                // -2 is Snackbar's indefinite length, so the bar stays until it is closed or
-                // dismissed.
-                bar.duration = -2;
+                Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) bar.getView();
+                // The bar is indefinite, so it stays until it is closed or dismissed.
                 View sbView = LayoutInflater.from(getActivity()).inflate(R.layout.refer_painter_reached_limit_alert, null);
                 // The default snackbar content is removed and replaced by the limit-alert layout.
                 // Padding is zeroed so the custom view fills the bar.
-                snackbar.container.removeAllViews();
+                snackbarLayout.removeAllViews();
                 TextView snackbarmsz = (TextView) sbView.findViewById(R.id.text);
                 String messageStr = String.format(getString(R.string.referpainter_reachlimit_message),
                         a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)));
                 snackbarmsz.setText(messageStr);
                 snackbarmsz.setTextColor(Color.WHITE);
                 TextView clearSnackBtn = (TextView) sbView.findViewById(R.id.clearTV);
-                clearSnackBtn.setOnClickListener(new CloseButtonClickListener(this, 0));
+                clearSnackBtn.setOnClickListener(v -> snackbar.dismiss());
                 snackbarLayout.setPadding(0, 0, 0, 0);
                 snackbarLayout.addView(sbView, 0);
 
-                // show the bar through the message manager
-                TimedBar snackbar = this.snackbar;
-                TimedMessageManager manager = TimedMessageManager.getInstance();
-                int currentDuration = snackbar.duration;
-                // The duration set above is -2, so this branch is skipped here and no
-                // accessibility timeout is applied.
-                if (currentDuration != -2) {
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        duration = AccessibilityHelper.getRecommendedTimeout(snackbar.accessibilityManager, currentDuration);
-                    } else {
-                        duration = currentDuration;
-                    }
-                }
-                TimeoutTarget callback = snackbar.managerCallback;
-                // All manager state changes happen under this lock. If this bar is already
-                // showing, only its timeout is rescheduled.
-                synchronized (manager.lock) {
-                    if (manager.isCurrent(callback)) {
-                        TimedMessage current = manager.currentRecord;
-                        current.duration = duration;
-                        manager.handler.removeCallbacksAndMessages(current);
-                        manager.scheduleTimeout(manager.currentRecord);
-                        return;
-                    }
-                    TimedMessage next = manager.nextRecord;
-                    // A queued record for the same callback has its duration updated. Otherwise
-                    // this bar replaces whatever was queued next.
-                    if (next != null && callback != null && next.callback.get() == callback) {
-                        manager.nextRecord.duration = duration;
-                    } else {
-                        manager.nextRecord = new TimedMessage(duration, callback);
-                    }
-                    TimedMessage current = manager.currentRecord;
-                    // If the current record is being cancelled, the next record is shown after
-                    // that finishes. Otherwise it is shown right away.
-                    if (current != null && manager.cancelRecord(current, 4)) {
-                        return;
-                    }
-                    manager.currentRecord = null;
-                    manager.showNextRecord();
-                }
+                // show the bar through Snackbar's message manager
+                snackbar.show();
             }
         } else if (OperationResult.Operation.ERROR == pagedOperationResult.operation) {
             /*
@@ -252,7 +189,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
         }
     }
 
-    private void handleReferPainterResult(final OneShotValue<RepositoryResult<PainterReferralHistoryModel>> oneShotValue) {
+    void handleReferPainterResult(final OneShotValue<RepositoryResult<PainterReferralHistoryModel>> oneShotValue) {
 
         if (oneShotValue == null) {
             return;
@@ -344,13 +281,13 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
 
         // Dismissing here keeps the indefinite bar from outliving the fragment's view.
         if (snackbar != null) {
-            snackbar.dismiss(3);
+            snackbar.dismiss();
         }
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        PermissionUtils.showPermissionDeniedMessage(getBaseActivity(),
+        EasyPermissions.requestPermissions(getBaseActivity(),
                 getString(R.string.request_contact_permission), RC_READ_CONTACT_PERM, Manifest.permission.READ_CONTACTS);
     }
 
@@ -358,7 +295,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // Permission is re-checked before opening the picker, since this callback alone does not
         // prove READ_CONTACTS is held.
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_CONTACTS))
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_CONTACTS))
             pickContactIntent();
     }
 
@@ -366,7 +303,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
     public void handleContactBookClick() {
         if (hasPermission()) pickContactIntent();
         else
-            PermissionUtils.requestPermissions(this,
+            EasyPermissions.requestPermissions(this,
                     getString(R.string.request_contact_permission), RC_READ_CONTACT_PERM, READ_CONTACT);
     }
 
@@ -374,10 +311,10 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_CONTACTS))
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_CONTACTS))
             pickContactIntent();
         else
-            PermissionUtils.showPermissionDeniedMessage(getBaseActivity(),
+            EasyPermissions.requestPermissions(getBaseActivity(),
                     getString(R.string.request_contact_permission), RC_READ_CONTACT_PERM, Manifest.permission.READ_CONTACTS);
     }
 
@@ -406,7 +343,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
      * @return true if granted else false
      */
     private boolean hasPermission() {
-        return PermissionUtils.hasPermissions(getBaseActivity(), READ_CONTACT);
+        return EasyPermissions.hasPermissions(getBaseActivity(), READ_CONTACT);
     }
 
     private void pickContactIntent() {
@@ -568,13 +505,13 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
         ReferralHistoryViewModel viewModel = this.painterReferralViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        EntityCallback onSuccess = new EntityCallback(painterReferralHistoryModel, 21, liveData);
+        TaskDispatcher onSuccess = new TaskDispatcher(painterReferralHistoryModel, 21, liveData);
         PainterModelCallback onFailure = new PainterModelCallback(liveData, 12);
         repository.service.createEntityAsync(painterReferralHistoryModel, onSuccess, onFailure);
         // A new live event is created per send and stored as lastResult before it is observed, so
         // each send gets its own result.
         viewModel.lastResult = liveData;
-        painterReferralViewModel.lastResult.observe(this, oneShotValue -> handleReferPainterResult((OneShotValue<RepositoryResult<PainterReferralHistoryModel>>) oneShotValue));
+        painterReferralViewModel.lastResult.observe(this, new AddPainterObserver(this, 1));
     }
 
     /**

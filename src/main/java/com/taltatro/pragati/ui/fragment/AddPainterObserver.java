@@ -18,11 +18,11 @@ public final class AddPainterObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                AddPainterFragment.onPainterHistoryResult(this.fragment, (OneShotValue) obj);
+                this.fragment.handlePainterHistoryResult((OneShotValue) obj);
                 return;
             // Every index other than 0 routes here.
             default:
-                AddPainterFragment.onReferPainterResult(this.fragment, (OneShotValue) obj);
+                this.fragment.handleReferPainterResult((OneShotValue) obj);
                 return;
         }
     }

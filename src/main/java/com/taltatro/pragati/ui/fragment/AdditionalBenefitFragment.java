@@ -189,7 +189,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
     /**
      * The list is reset to empty before the read, so the floating button never sees null.
      */
-    private void getPainterBenefitRequests()
+    void getPainterBenefitRequests()
     {
 
         requestTypeModelList = new ArrayList<PainterAdditionalBenifitModel>();

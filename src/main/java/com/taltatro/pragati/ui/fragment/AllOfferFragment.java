@@ -26,7 +26,7 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.OfferFilterModel;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.adapter.OfferListAdapter;
+import com.taltatro.pragati.ui.adapter.OfferAdapter;
 import com.taltatro.pragati.ui.adapter.PromotionalOfferAdapter;
 import com.taltatro.pragati.ui.custom.AutoScrollViewPager;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
@@ -46,7 +46,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import listeners.OfferSelectListener;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import pager.PageChangeListener;
 import repository.PainterAddressResultCallback;
 import repository.PainterListCallback;
 import repository.PainterRepository;
@@ -67,6 +66,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ViewPagerAttacher;
 
 /**
  * Lists a painter's offers page by page, 15 at a time, with pull to refresh, an optional filter
@@ -97,7 +97,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     @BindView(R.id.offersForYouTv)
     TextView offerForYouTV;
     private ReceiptViewModel offerViewModel;
-    private OfferListAdapter offerAdapter = null;
+    private OfferAdapter offerAdapter = null;
     private PromotionalOfferAdapter promotionalOfferAdapter;
     private boolean isLoading = false;
     /**
@@ -170,7 +170,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
         // Converts 10dp to pixels for the current density, e.g. 20px at density 2.0.
         promotionalContentPager.setPageMargin((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getContext().getResources().getDisplayMetrics()));
-        promotionalContentPager.x();
+        promotionalContentPager.startAutoScroll();
         promotionalContentPager.setInterval(3000);
         promotionalContentPager.setCycle(true);
         promotionalContentPager.setStopScrollWhenTouch(true);
@@ -247,7 +247,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.i0));
         query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.j0));
         query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
-        repository.service.loadPainterOffers(query, new ResultForwarder2(liveData, 8), new ResultForwarder2(liveData, 9));
+        repository.service.executeQuery(query, new ResultForwarder2(liveData, 8), new ResultForwarder2(liveData, 9));
         offerViewModel.promotionalOffers = liveData;
         // The result only hides the loader or shows the server-error state; no offer items are
         // read from it.
@@ -269,7 +269,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     @Override
     public void onOfferSelected(CustomPainterOfferViewModel offer) {
-        ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(a5_2.N(offer.b0(CustomPainterOfferViewModel.i0)).toString(), null, offer.X0().a1().intValue()));
+        ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(a5_2.N(offer.b0(CustomPainterOfferViewModel.i0)).toString(), null, offer.getOffer().getOfferTypeId().intValue()));
     }
 
     /**
@@ -441,7 +441,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
             if (offerAdapter == null) {
                 String offerType = getArguments().getString("OFFER_TYPE");
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-                offerAdapter = new OfferListAdapter(offerModelList, getActivity(), AllOfferFragment.this, isCompleted, offerType);
+                offerAdapter = new OfferAdapter(offerModelList, getActivity(), AllOfferFragment.this, isCompleted, offerType);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(offerAdapter);
             } else {
@@ -476,15 +476,15 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
             if (promotionalContentPager.getAdapter() == null) {
                 promotionalContentPager.setAdapter(promotionalOfferAdapter);
                 // The indicator is bound again each time so it follows the current page count.
-                indicator.b(promotionalContentPager, new PageChangeListener());
+                indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
             } else {
                 promotionalContentPager.getAdapter().notifyDataSetChanged();
-                indicator.b(promotionalContentPager, new PageChangeListener());
+                indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
             }
             if (offerAdapter == null) {
                 String offerType = getArguments().getString("OFFER_TYPE");
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-                offerAdapter = new OfferListAdapter(offerModelList, getActivity(), AllOfferFragment.this, isCompleted, offerType);
+                offerAdapter = new OfferAdapter(offerModelList, getActivity(), AllOfferFragment.this, isCompleted, offerType);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(offerAdapter);
             } else {
@@ -502,7 +502,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         progressBar.setVisibility(View.VISIBLE);
         // The live data and observer are replaced on every page request, as in the filtered path.
         offerViewModel.offers = offerViewModel.repository.fetchOffersByStatus(top, skip, painterId, isCompleted, offerType);
-        offerViewModel.offers.d(AllOfferFragment.this, this::onAllOffersResult);
+        offerViewModel.offers.observe(AllOfferFragment.this, v -> onAllOffersResult((OneShotValue) v));
     }
 
     private void onAllOffersResult(OneShotValue result) {
@@ -548,14 +548,14 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         HashMap<Object, CustomPainterOfferViewModel> hashMapList = new HashMap<>();
         for (CustomPainterOfferViewModel customPainterOfferViewModel : offerModelList) {
             if (hashMapList.isEmpty()) {
-                if (customPainterOfferViewModel.X0().Z0().equalsIgnoreCase("EXPIRED"))
+                if (customPainterOfferViewModel.getOffer().getOfferStatus().equalsIgnoreCase("EXPIRED"))
                     continue;
-                hashMapList.put(customPainterOfferViewModel.X0().Y0(), customPainterOfferViewModel);
+                hashMapList.put(customPainterOfferViewModel.getOffer().getId(), customPainterOfferViewModel);
             } else {
-                if (!hashMapList.containsKey(customPainterOfferViewModel.X0().Y0())) {
-                    if (customPainterOfferViewModel.X0().Z0().equalsIgnoreCase("EXPIRED"))
+                if (!hashMapList.containsKey(customPainterOfferViewModel.getOffer().getId())) {
+                    if (customPainterOfferViewModel.getOffer().getOfferStatus().equalsIgnoreCase("EXPIRED"))
                         continue;
-                    hashMapList.put(customPainterOfferViewModel.X0().Y0(), customPainterOfferViewModel);
+                    hashMapList.put(customPainterOfferViewModel.getOffer().getId(), customPainterOfferViewModel);
                 }
             }
         }
@@ -622,6 +622,19 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     @OnClick(R.id.filterRl)
     public void handleFilterClick() {
+    }
+
+    /** Bridges for AllOfferFragmentObserver. */
+    static void handleFilteredOffersResult(AllOfferFragment fragment, OneShotValue result) {
+        fragment.onAllOffersFilteredResult(result);
+    }
+
+    static void handlePromotionalImagesResult(AllOfferFragment fragment, OneShotValue result) {
+        fragment.onPromotionalImagesResult(result);
+    }
+
+    static void handleAllOffersResult(AllOfferFragment fragment, OneShotValue result) {
+        fragment.onAllOffersResult(result);
     }
 
     public static boolean isLoading(AllOfferFragment fragment) {

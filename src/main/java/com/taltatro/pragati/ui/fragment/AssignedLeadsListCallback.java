@@ -1,11 +1,11 @@
 package com.taltatro.pragati.ui.fragment;
 
-import m1.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Holds only the fragment. Each call of b forwards straight to onRefreshRequested on it.
+ * Holds only the fragment. Each call of onRefresh forwards straight to onRefreshRequested on it.
  */
-public final class AssignedLeadsListCallback implements j_2 {
+public final class AssignedLeadsListCallback implements SwipeRefreshLayout.OnRefreshListener {
     public final AssignedLeadsListFragment fragment;
 
     public AssignedLeadsListCallback(AssignedLeadsListFragment assignedLeadsListFragment) {
@@ -13,7 +13,7 @@ public final class AssignedLeadsListCallback implements j_2 {
     }
 
     @Override
-    public final void b() {
-        AssignedLeadsListFragment.onRefreshRequested(this.fragment);
+    public final void onRefresh() {
+        this.fragment.onRefreshRequested();
     }
 }

@@ -21,29 +21,29 @@ public final class AssignedLeadsListCheckedListener implements CompoundButton.On
         AssignedLeadsListFragment assignedLeadsListFragment = this.fragment;
         switch (i) {
             case 0:
-                AssignedLeadsListFragment.onConvertedToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onConvertedToggled(compoundButton, z);
                 return;
             case 1:
-                AssignedLeadsListFragment.onPipelineToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onPipelineToggled(compoundButton, z);
                 return;
             case 2:
-                AssignedLeadsListFragment.onLostToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onLostToggled(compoundButton, z);
                 return;
             case 3:
-                AssignedLeadsListFragment.onShortClosureToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onShortClosureToggled(compoundButton, z);
                 return;
             case 4:
-                AssignedLeadsListFragment.onCompletedToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onCompletedToggled(compoundButton, z);
                 return;
             case 5:
-                AssignedLeadsListFragment.onHotToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onHotToggled(compoundButton, z);
                 return;
             case 6:
-                AssignedLeadsListFragment.onColdToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onColdToggled(compoundButton, z);
                 return;
             // Action 7, and any value above it or below 0, toggles the warm filter.
             default:
-                AssignedLeadsListFragment.onWarmToggled(assignedLeadsListFragment, compoundButton, z);
+                assignedLeadsListFragment.onWarmToggled(compoundButton, z);
                 return;
         }
     }

@@ -21,20 +21,20 @@ public final class AssignedLeadsListClickListener implements View.OnClickListene
         AssignedLeadsListFragment assignedLeadsListFragment = this.fragment;
         switch (i) {
             case 0:
-                AssignedLeadsListFragment.onClearFilterClicked(assignedLeadsListFragment, view);
+                assignedLeadsListFragment.onClearFilterClicked(view);
                 return;
             case 1:
-                AssignedLeadsListFragment.onApplyFilterClicked(assignedLeadsListFragment, view);
+                assignedLeadsListFragment.onApplyFilterClicked(view);
                 return;
             case 2:
-                AssignedLeadsListFragment.onStartDateClicked(assignedLeadsListFragment, view);
+                assignedLeadsListFragment.onStartDateClicked(view);
                 return;
             case 3:
-                AssignedLeadsListFragment.onEndDateClicked(assignedLeadsListFragment, view);
+                assignedLeadsListFragment.onEndDateClicked(view);
                 return;
             // Actions other than 0 to 3 close the date picker.
             default:
-                AssignedLeadsListFragment.onDatePickerDismissClicked(assignedLeadsListFragment, view);
+                assignedLeadsListFragment.onDatePickerDismissClicked(view);
                 return;
         }
     }

@@ -64,11 +64,11 @@ import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
-import com.sap.cloud.mobile.odata.QueryFilter;
+import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.a7_2;
-import com.sap.cloud.mobile.odata.u1_2;
+import app.dga.parcel.ServiceEntitySets;
 
 import java.net.HttpURLConnection;
 import java.text.DateFormat;
@@ -279,8 +279,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         progressBar.setVisibility(View.VISIBLE);
 
-        RepositoryHolder repositoryHolder = assignedLeadsViewModel.repositoryHolder;
-        SingleLiveEvent<OneShotValue<RepositoryResult<AssignedContractors>>> resultEvent = new SingleLiveEvent<>();
+        RepositoryHolder repositoryHolder = assignedLeadsViewModel.repository;
+        SingleLiveEvent<OneShotValue> resultEvent = new SingleLiveEvent<>();
         k1_2 query = new k1_2();
         query.from(EntitySetRegistry.assignedContractors);
         // This converts the int id to a long of the same value. The search query passes the int
@@ -289,15 +289,15 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.expand(AssignedContractors.lead);
         // Only the plain list query expands the DGA's demographic details. onLeadSelected reads
         // these details when a row is tapped.
-        query.expand(AssignedContractors.lead.path(Leads.leadDetails));
+        query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
-        query.expand(AssignedContractors.lead.path(Leads.dga).path(User.userDemographicDetails));
+        query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
         query.top(top);
         query.skip(skip);
         // Leads are shown newest first by their creation time, which is also the default order in
         // filterLeads.
         query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);
-        u1_2 dataService = repositoryHolder.service;
+        ServiceEntitySets dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 6),
                 new ResultForwarder(resultEvent, 7), a7_2.q);
         // Each request gets a new event, which is stored on the view model and observed with this
@@ -343,7 +343,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
     }
 
-    private void onAssignedLeadsLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
+    void onAssignedLeadsLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
         // isLoading is cleared before the result is inspected, so paging reopens after errors as
         // well as after successes.
         isLoading = false;
@@ -412,10 +412,10 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 "USER_PREF", "ASSIGNED_LEAD_DETAIL", consumerName + ":" + consumerMobile);
 
         ((AssignedLeadsActivity) getActivity()).loadFragment(AssignedLeadDetailsFragment.newInstance(
-                i5_2.toNullable(selectedAssignedContractors.getLead().b0(Leads.leadId))));
+                i5_2.N(selectedAssignedContractors.getLead().b0(Leads.leadId))));
     }
 
-    private void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
+    void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
         isLoading = false;
         if (null != resultOneShotValue) {
             RepositoryResult<AssignedContractors> assignedContractorsResult =
@@ -539,7 +539,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
      * Clear resets every filter field and reloads page 0 of the plain list. The adapter is nulled
      * so it is rebuilt for the new data.
      */
-    private void onClearFilterClicked(View view) {
+    void onClearFilterClicked(View view) {
 
         isClearFilter = true;
         isFilterClicked = false;
@@ -649,7 +649,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     /**
      * Checking a box adds its label. Unchecking removes one occurrence of it.
      */
-    private void onConvertedToggled(CompoundButton buttonView, boolean isChecked) {
+    void onConvertedToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("Converted");
         } else {
@@ -659,7 +659,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
     }
 
-    private void onPipelineToggled(CompoundButton buttonView, boolean isChecked) {
+    void onPipelineToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("In Pipeline");
             pipelineLL.setVisibility(View.VISIBLE);
@@ -678,7 +678,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
     }
 
-    private void onLostToggled(CompoundButton buttonView, boolean isChecked) {
+    void onLostToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("Lost");
         } else {
@@ -688,7 +688,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
     }
 
-    private void onShortClosureToggled(CompoundButton buttonView, boolean isChecked) {
+    void onShortClosureToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("Short Closure");
         } else {
@@ -698,7 +698,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
     }
 
-    private void onCompletedToggled(CompoundButton buttonView, boolean isChecked) {
+    void onCompletedToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("Completed");
         } else {
@@ -708,15 +708,15 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
     }
 
-    private void onHotToggled(CompoundButton buttonView, boolean isChecked) {
+    void onHotToggled(CompoundButton buttonView, boolean isChecked) {
         hotStatus = isChecked;
     }
 
-    private void onColdToggled(CompoundButton buttonView, boolean isChecked) {
+    void onColdToggled(CompoundButton buttonView, boolean isChecked) {
         coldStatus = isChecked;
     }
 
-    private void onWarmToggled(CompoundButton buttonView, boolean isChecked) {
+    void onWarmToggled(CompoundButton buttonView, boolean isChecked) {
         warmStatus = isChecked;
     }
 
@@ -737,7 +737,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     }
 
 
-    private void onApplyFilterClicked(View view) {
+    void onApplyFilterClicked(View view) {
 
         isClearFilter = false;
         isFilterClicked = true;
@@ -771,11 +771,11 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
     }
 
-    private void onStartDateClicked(View view) {
+    void onStartDateClicked(View view) {
         showDatePicker(startDateTV, true);
     }
 
-    private void onEndDateClicked(View view) {
+    void onEndDateClicked(View view) {
         showDatePicker(endDateTV, false);
     }
 
@@ -812,7 +812,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(this::onDatePickerDismissClicked);
     }
 
-    private void onDatePickerDismissClicked(View view) {
+    void onDatePickerDismissClicked(View view) {
         datePickerDialog.dismiss();
     }
 
@@ -861,63 +861,63 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             progressBar.setVisibility(View.VISIBLE);
         }
 
-        RepositoryHolder repositoryHolder = assignedLeadsViewModel.repositoryHolder;
-        SingleLiveEvent<OneShotValue<RepositoryResult<AssignedContractors>>> resultEvent = new SingleLiveEvent<>();
+        RepositoryHolder repositoryHolder = assignedLeadsViewModel.repository;
+        SingleLiveEvent<OneShotValue> resultEvent = new SingleLiveEvent<>();
         k1_2 query = new k1_2();
         query.from(EntitySetRegistry.assignedContractors);
         query.filter(AssignedContractors.contractorId.equal(Long.parseLong(String.valueOf(painterId))));
         query.expand(AssignedContractors.lead);
-        query.expand(AssignedContractors.lead.path(Leads.leadDetails));
+        query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
         query.top(top);
         query.skip(skip);
         // The date range is applied only when both bounds exist. Both ends are inclusive.
         if (startDate != null && endDate != null) {
-            query.filter(AssignedContractors.lead.path(Leads.createdAt).greaterEqual(startDate)
-                    .and(AssignedContractors.lead.path(Leads.createdAt).lessEqual(endDate)));
+            query.filter(AssignedContractors.lead.path(Leads.createdAt).X(startDate)
+                    .and(AssignedContractors.lead.path(Leads.createdAt).Z(endDate)));
         }
 
         // Status filters other than "In Pipeline" are combined with OR
-        QueryFilter statusFilter = null;
+        QueryFilterExpression statusFilter = null;
         // "In Pipeline" status, optionally narrowed by the selected Hot/Cold/Warm slabs
-        QueryFilter pipelineFilter;
+        QueryFilterExpression pipelineFilter;
         if (filterParams == null && filterParams.isEmpty() || !filterParams.contains("In Pipeline")) {
             pipelineFilter = null;
         } else {
             // The selected slabs are ORed together and then ANDed with the In Pipeline status. Hot
             // plus Warm gives In Pipeline AND (Hot OR Warm). With no slab checked, every In
             // Pipeline lead matches.
-            QueryFilter slabFilter;
+            QueryFilterExpression slabFilter;
             if (hotLead) {
                 slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                        .path(MasterPaintingReqSlab.slab).equal("Hot");
+                        .j0(MasterPaintingReqSlab.slab).V("Hot");
             } else {
                 slabFilter = null;
             }
             if (coldLead) {
                 if (slabFilter != null) {
                     slabFilter = slabFilter.or(AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .path(MasterPaintingReqSlab.slab).equal("Cold"));
+                            .j0(MasterPaintingReqSlab.slab).V("Cold"));
                 } else {
                     slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .path(MasterPaintingReqSlab.slab).equal("Cold");
+                            .j0(MasterPaintingReqSlab.slab).V("Cold");
                 }
             }
             if (warmLead) {
                 if (slabFilter != null) {
                     slabFilter = slabFilter.or(AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .path(MasterPaintingReqSlab.slab).equal("Warm"));
+                            .j0(MasterPaintingReqSlab.slab).V("Warm"));
                 } else {
                     slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .path(MasterPaintingReqSlab.slab).equal("Warm");
+                            .j0(MasterPaintingReqSlab.slab).V("Warm");
                 }
             }
             if (slabFilter != null) {
                 pipelineFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                        .path(MasterLeadStatus.status).equal("In Pipeline").and(slabFilter);
+                        .j0(MasterLeadStatus.status).V("In Pipeline").and(slabFilter);
             } else {
                 pipelineFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                        .path(MasterLeadStatus.status).equal("In Pipeline");
+                        .j0(MasterLeadStatus.status).V("In Pipeline");
             }
         }
         if (filterParams != null || !filterParams.isEmpty()) {
@@ -928,10 +928,10 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 if (!StringUtils.areEqual(filter, "In Pipeline")) {
                     if (statusFilter == null) {
                         statusFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                                .path(MasterLeadStatus.status).equal(filter);
+                                .j0(MasterLeadStatus.status).V(filter);
                     } else {
                         statusFilter = statusFilter.or(AssignedContractors.lead.path(Leads.leadStatus)
-                                .path(MasterLeadStatus.status).equal(filter));
+                                .j0(MasterLeadStatus.status).V(filter));
                     }
                 }
             }
@@ -962,14 +962,14 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);
         }
 
-        u1_2 dataService = repositoryHolder.service;
+        ServiceEntitySets dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 8),
                 new ResultForwarder(resultEvent, 9), a7_2.q);
         assignedLeadsViewModel.filteredLeads = resultEvent;
         assignedLeadsViewModel.filteredLeads.observe(this, this::onFilteredLeadsLoaded);
     }
 
-    private void onFilteredLeadsLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
+    void onFilteredLeadsLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
         isLoading = false;
 
         if (null != resultOneShotValue) {
@@ -1007,7 +1007,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
      * Refresh clears the list and reloads page 0 in filter or plain mode. The search key is not
      * consulted.
      */
-    private void onRefreshRequested() {
+    void onRefreshRequested() {
 
         assignedContractorsList.clear();
         allDataFetched = false;
@@ -1067,13 +1067,13 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             progressBar.setVisibility(View.VISIBLE);
         }
 
-        RepositoryHolder repositoryHolder = assignedLeadsViewModel.repositoryHolder;
-        SingleLiveEvent<OneShotValue<RepositoryResult<AssignedContractors>>> resultEvent = new SingleLiveEvent<>();
+        RepositoryHolder repositoryHolder = assignedLeadsViewModel.repository;
+        SingleLiveEvent<OneShotValue> resultEvent = new SingleLiveEvent<>();
         k1_2 query = new k1_2();
         query.from(EntitySetRegistry.assignedContractors);
         query.filter(AssignedContractors.contractorId.equal(painterId));
         query.expand(AssignedContractors.lead);
-        query.expand(AssignedContractors.lead.path(Leads.leadDetails));
+        query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
         query.top(top);
         query.skip(skip);
@@ -1093,14 +1093,14 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             }
         }
         if (isNumeric) {
-            query.filter(AssignedContractors.lead.path(Leads.mobile).contains(searchKey));
+            query.filter(AssignedContractors.lead.path(Leads.primaryNum).K(searchKey));
         } else if (!TextUtils.isEmpty(searchKey)) {
             // Both sides are lowercased, so the name match ignores case. The key is lowercased
             // with the device's default locale.
-            query.filter(AssignedContractors.lead.path(Leads.name).toLower().contains(searchKey.toLowerCase()));
+            query.filter(AssignedContractors.lead.path(Leads.name).c0().K(searchKey.toLowerCase()));
         }
 
-        u1_2 dataService = repositoryHolder.service;
+        ServiceEntitySets dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 0),
                 new ResultForwarder(resultEvent, 1), a7_2.q);
         assignedLeadsViewModel.searchedLeads = resultEvent;

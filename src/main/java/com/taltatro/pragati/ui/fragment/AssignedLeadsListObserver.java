@@ -19,13 +19,13 @@ public final /* synthetic */ class AssignedLeadsListObserver implements androidx
         // leads list. Every value is cast to OneShotValue.
         switch (this.index) {
             case 0:
-                AssignedLeadsListFragment.onSearchResultLoaded(this.fragment, (OneShotValue) value);
+                this.fragment.onSearchResultLoaded((OneShotValue) value);
                 return;
             case 1:
-                AssignedLeadsListFragment.onFilteredLeadsLoaded(this.fragment, (OneShotValue) value);
+                this.fragment.onFilteredLeadsLoaded((OneShotValue) value);
                 return;
             default:
-                AssignedLeadsListFragment.onAssignedLeadsLoaded(this.fragment, (OneShotValue) value);
+                this.fragment.onAssignedLeadsLoaded((OneShotValue) value);
                 return;
 
         }

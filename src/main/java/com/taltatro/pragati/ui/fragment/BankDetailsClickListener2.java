@@ -23,25 +23,25 @@ public final class BankDetailsClickListener2 implements View.OnClickListener {
         // still hides the approved view instead of doing nothing.
         switch (action) {
             case 0:
-                BankDetailsFragment.onCameraOptionClicked(fragment, view);
+                fragment.cameraOptionClicked(view);
                 return;
             case 1:
-                BankDetailsFragment.onGalleryOptionClicked(fragment, view);
+                fragment.galleryOptionClicked(view);
                 return;
             case 2:
-                BankDetailsFragment.dismissImageSelectionDialog(fragment, view);
+                fragment.dismissImageSelection(view);
                 return;
             case 3:
-                BankDetailsFragment.hideRejectedStatusView(fragment, view);
+                fragment.hideRejectedStatus(view);
                 return;
             case 4:
-                BankDetailsFragment.hideDeclineStatusView(fragment, view);
+                fragment.hideDeclinedStatus(view);
                 return;
             case 5:
-                BankDetailsFragment.hidePendingStatusView(fragment, view);
+                fragment.hidePendingStatus(view);
                 return;
             default:
-                BankDetailsFragment.hideApproveStatusView(fragment, view);
+                fragment.hideApproveStatus(view);
                 return;
         }
     }

@@ -23,12 +23,12 @@ public final class BankDetailsFocusListener implements View.OnFocusChangeListene
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        // Any classId other than 0 selects onViewCreatedLambda40.
+        // Any classId other than 0 selects handleBankNameFocus.
         int i = this.classId;
         if (i == 0) {
-            BankDetailsFragment.onViewCreatedLambda34(this.fragment, this.list, view, z);
+            this.fragment.handleAccountTypeFocus(this.list, view, z);
         } else {
-            BankDetailsFragment.onViewCreatedLambda40(this.fragment, this.list, view, z);
+            this.fragment.handleBankNameFocus(this.list, view, z);
         }
     }
 }

@@ -67,9 +67,6 @@ import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.util2.AppUtils;
-import compression.CompressionErrorListener;
-import compression.CompressionStartListener;
-import compression.CompressionSuccessListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -84,12 +81,11 @@ import repository.ResultForwarder;
 import repository.ResultForwarder2;
 import repository.ResultHandler;
 import app.parcel.EntityLoader;
-import service.EntityQueryLoader;
+import id.zelory.compressor.constraint.DefaultConstraint;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.transport2.TaskDispatcher;
-import utils.PermissionUtils;
 import text.StringUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -252,6 +248,14 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         fragment.setParamsForCrossIcon(imageView, crossView);
     }
 
+    public static void onDocumentTypeChecked(BankDetailsFragment fragment, RadioGroup group, int checkedId) {
+        fragment.handleDocumentTypeSelection(checkedId);
+    }
+
+    public static void dismissDialog(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
     @Override
     public int layoutRes() {
         return R.layout.fragment_bank_details;
@@ -391,8 +395,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                     // raw photo.
                     ImageCompressor.compressFileArgs((AppCompatActivity)getActivity(), uploadedImageFile,
                             (compressed, compressedFile) -> handleCompressedImage(compressed, compressedFile),
-                            new CompressionStartListener(),
-                            new CompressionErrorListener(), new CompressionSuccessListener());
+                            new DefaultConstraint());
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -971,7 +974,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         dataQuery.m(EntitySets.masterBankAccountTypeSet);
         dataQuery.e(MasterBankAccountTypeModel.k0.W(false));
         ODataService odataService = repository.service;
-        odataService.executeAsync(new EntityQueryLoader(odataService,dataQuery,18),
+        odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),
                 new PainterAddressResultCallback(singleLiveEvent,25),new PainterAddressResultCallback(singleLiveEvent,26), a7_2.q);
         painterProfileViewModel.masterBankAccountTypesResult = singleLiveEvent;
         painterProfileViewModel.masterBankAccountTypesResult.observe(this, result -> handleMasterAccountTypes((OneShotValue) result));
@@ -1049,7 +1052,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * The item click listener is reattached on every focus change. It takes the list captured when
      * the adapter was built, so positions line up with the adapter.
      */
-    private void handleAccountTypeFocus(List bankList, View view, boolean inFocus) {
+    void handleAccountTypeFocus(List bankList, View view, boolean inFocus) {
         if (inFocus) {
             View view1 = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), view1);
@@ -1064,7 +1067,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * accountTypeId feeds hasUserUpdatedDetails, and the tag feeds getBankDetailsModel. Both must
      * follow the selected position.
      */
-    private void selectAccountType(List list, AdapterView parent, View view, int position, long id) {
+    void selectAccountType(List list, AdapterView parent, View view, int position, long id) {
         accountTypeId = ((BankAccountType) list.get(position)).getId();
         accountTypeTV.setTag(Integer.valueOf(((BankAccountType) list.get(position)).getId()));
     }
@@ -1161,7 +1164,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         return false;
     }
 
-    private void handleBankNameFocus(List bankList, View view, boolean inFocus) {
+    void handleBankNameFocus(List bankList, View view, boolean inFocus) {
         if (inFocus) {
             View view1 = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), view1);
@@ -1175,7 +1178,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     /**
      * bankNameId and the tag follow the picked position in the list the adapter was built from.
      */
-    private void selectBankName(List list, AdapterView parent, View view, int position, long id) {
+    void selectBankName(List list, AdapterView parent, View view, int position, long id) {
         bankNameId = ((PainterBanks) list.get(position)).getId();
         bankNameTV.setTag(Integer.valueOf(((PainterBanks) list.get(position)).getId()));
     }
@@ -1204,9 +1207,9 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             bankNameTV.setTag(Integer.valueOf(painterBankDetails.getBankId()));
             bankNameET.setText(painterBankDetails.getBankName());
             userBankName = painterBankDetails.getBankName();
-            if (bankDetailsModel.Z0() != null) {
-                setRadioSelection(bankDetailsModel.Z0());
-                documentType = bankDetailsModel.Z0();
+            if (bankDetailsModel.getDocumentType() != null) {
+                setRadioSelection(bankDetailsModel.getDocumentType());
+                documentType = bankDetailsModel.getDocumentType();
             }
             accountTypeTV.setTag(Integer.valueOf(painterBankDetails.getAccountTypeId()));
             accountTypeTV.setText(painterBankDetails.getAccountType(), false);
@@ -1217,11 +1220,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                     // may ask for a change, add new details, or only view.
                     if(painterDetails.getBankDetails().getChangeRequestStatus() != null){
                         if(painterDetails.getBankDetails().getChangeRequestStatus().equalsIgnoreCase("APPROVED")){
-                            if (painterBankDetailsModel.a1().size() > 0) {
+                            if (painterBankDetailsModel.getPainterBankDetailsChangeRequests().size() > 0) {
                                 // Only the most recent entry of a1() is inspected. When a1() is
                                 // empty, the three buttons keep whatever visibility they already
                                 // had.
-                                if (!BooleanValue.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.a1().get(painterBankDetailsModel.a1().size() - 1)).b0(PainterBankDetailsChangeRequestModel.k0))) {
+                                if (!BooleanValue.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.getPainterBankDetailsChangeRequests().get(painterBankDetailsModel.getPainterBankDetailsChangeRequests().size() - 1)).b0(PainterBankDetailsChangeRequestModel.k0))) {
                                     bankDetailsChangeTV.setVisibility(View.GONE);
                                     sendRequestBtn.setVisibility(View.GONE);
                                     addNewBankDetailsTV.setVisibility(View.VISIBLE);
@@ -1295,8 +1298,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                     dropDownArrowAccountType.setVisibility(View.GONE);
                     radioLL.setVisibility(View.GONE);
                     docTypeLL.setVisibility(View.VISIBLE);
-                    if (bankDetailsModel.Z0() != null) {
-                        int documentTypeSelected = bankDetailsModel.Z0();
+                    if (bankDetailsModel.getDocumentType() != null) {
+                        int documentTypeSelected = bankDetailsModel.getDocumentType();
                         if (documentTypeSelected == 0) {
                             documentTypeTV.setText(getString(R.string.txt_passbook));
                         } else {
@@ -1325,8 +1328,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                     dropDownArrowAccountType.setVisibility(View.GONE);
                     radioLL.setVisibility(View.GONE);
                     docTypeLL.setVisibility(View.VISIBLE);
-                    if (bankDetailsModel.Z0() != null) {
-                        int documentTypeSelected = bankDetailsModel.Z0();
+                    if (bankDetailsModel.getDocumentType() != null) {
+                        int documentTypeSelected = bankDetailsModel.getDocumentType();
                         if (documentTypeSelected == 0) {
                             documentTypeTV.setText(getString(R.string.txt_passbook));
                         } else {
@@ -1445,7 +1448,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         statusApproveInfoLL.setVisibility(View.VISIBLE);
     }
 
-    private void hideApproveStatus(View view) {
+    void hideApproveStatus(View view) {
         statusApproveInfoLL.setVisibility(View.INVISIBLE);
     }
 
@@ -1456,7 +1459,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         declineStatusLL.setVisibility(View.VISIBLE);
     }
 
-    private void hideDeclinedStatus(View view) {
+    void hideDeclinedStatus(View view) {
         declineStatusLL.setVisibility(View.INVISIBLE);
     }
 
@@ -1467,7 +1470,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         statusPendingInfoLL.setVisibility(View.VISIBLE);
     }
 
-    private void hidePendingStatus(View view) {
+    void hidePendingStatus(View view) {
         statusPendingInfoLL.setVisibility(View.INVISIBLE);
     }
 
@@ -1479,7 +1482,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         statusInfoBankRejectionLL.setVisibility(View.VISIBLE);
     }
 
-    private void hideRejectedStatus(View view) {
+    void hideRejectedStatus(View view) {
         statusInfoBankRejectionLL.setVisibility(View.INVISIBLE);
     }
 
@@ -1665,21 +1668,21 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (RC_CAMERA_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
                 openCameraIntent();
             }
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(),
+            if (EasyPermissions.hasPermissions(requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 openGalleryIntent();
             }
         } else if (RC_CAMERA_PERM == requestCode) {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission),
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, Manifest
                             .permission.CAMERA);
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission),
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission),
                     RC_CAMERA_STORAGE_PERM, Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
@@ -1691,7 +1694,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (PermissionUtils.hasPermissions(requireContext(),
+        if (EasyPermissions.hasPermissions(requireContext(),
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -1708,11 +1711,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (RC_CAMERA_PERM == requestCode) {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission),
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, Manifest
                             .permission.CAMERA);
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission),
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission),
                     RC_CAMERA_STORAGE_PERM,
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -1729,7 +1732,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             if (hasPermission(isCameraSelected)) {
                 openCameraIntent();
             } else {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission),
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission),
                         RC_CAMERA_PERM, CAMERA);
             }
         } else {
@@ -1737,7 +1740,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 openGalleryIntent();
             } else {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission),
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission),
                         RC_CAMERA_STORAGE_PERM,
                         CAMERA_AND_STORAGE);
             }
@@ -1747,23 +1750,23 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
     private boolean hasPermission(boolean isCameraSelected) {
         if (isCameraSelected) {
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA);
         } else {
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
         }
     }
 
-    private void cameraOptionClicked(View view) {
+    void cameraOptionClicked(View view) {
         checkPermission(true);
         dialogView.dismiss();
     }
 
-    private void galleryOptionClicked(View view) {
+    void galleryOptionClicked(View view) {
         checkPermission(false);
         dialogView.dismiss();
     }
 
-    private void dismissImageSelection(View view) {
+    void dismissImageSelection(View view) {
         dialogView.dismiss();
     }
 

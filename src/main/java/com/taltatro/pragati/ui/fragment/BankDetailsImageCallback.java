@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
@@ -16,7 +17,7 @@ import java.io.File;
  * Image-load target for the bank document picture. It saves the loaded bitmap to imagePath and
  * records that file as the upload.
  */
-public final class BankDetailsImageCallback extends ImageTarget {
+public final class BankDetailsImageCallback extends CustomTarget<Drawable> {
     public final BankDetailsFragment fragment;
     public final String imagePath;
 
@@ -30,14 +31,14 @@ public final class BankDetailsImageCallback extends ImageTarget {
     }
 
     @Override
-    public void onResourceReady(@NonNull Object resource) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         Drawable imageDrawable = (Drawable) resource;
         fragment.docImageIV.setImageDrawable(imageDrawable);
         fragment.removeFrontImage.setVisibility(View.GONE);
         // The bitmap is read back from the view, so the loaded resource must be a BitmapDrawable
         // or this cast throws.
         Bitmap bitmapFront = ((BitmapDrawable)fragment.docImageIV.getDrawable()).getBitmap();
-        File frontImageFile = BankDetailsFragment.saveBitmap(fragment, bitmapFront, imagePath);
+        File frontImageFile = BankDetailsFragment.saveBitmapToFile(fragment, bitmapFront, imagePath);
         BankDetailsFragment.setUploadedImageFile(fragment, frontImageFile);
         fragment.progressBar.setVisibility(View.GONE);
     }

@@ -23,12 +23,12 @@ public final class BankDetailsItemClickListener implements AdapterView.OnItemCli
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        // Only 0 is tested, so any other classId selects onViewCreatedLambda25.
+        // Only 0 is tested, so any other classId selects selectBankName.
         int i2 = this.classId;
         if (i2 == 0) {
-            BankDetailsFragment.onViewCreatedLambda22(this.fragment, this.list, adapterView, view, i, j);
+            this.fragment.selectAccountType(this.list, adapterView, view, i, j);
         } else {
-            BankDetailsFragment.onViewCreatedLambda25(this.fragment, this.list, adapterView, view, i, j);
+            this.fragment.selectBankName(this.list, adapterView, view, i, j);
         }
     }
 }

@@ -6,14 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import image.ImageTarget;
-import runnable.IndexedRunnable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image target for a bank document. It shows the loaded image, saves it to imagePath, and resets
  * the layout when loading fails.
  */
-public final class BankDocImageTarget extends ImageTarget {
+public final class BankDocImageTarget extends CustomTarget<Drawable> {
    public final BankDetailsFragment fragment;
    public final String imagePath;
    public final String status;
@@ -29,14 +30,14 @@ public final class BankDocImageTarget extends ImageTarget {
    }
 
    @Override
-   public final void onResourceReady(Object resource) {
+   public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
       Drawable drawable = (Drawable)resource;
       BankDetailsFragment fragment = this.fragment;
       // Set before the bitmap is read back, since the save uses the view's current drawable. That
       // drawable must be a BitmapDrawable, or the cast throws.
       fragment.docImageIV.setImageDrawable(drawable);
       BankDetailsFragment.applyCrossIconParams(fragment, fragment.docImageIV, fragment.removeFrontImage);
-      BankDetailsFragment.setUploadedImageFile(fragment, BankDetailsFragment.saveBitmap(fragment, ((BitmapDrawable)fragment.docImageIV.getDrawable()).getBitmap(), this.imagePath));
+      BankDetailsFragment.setUploadedImageFile(fragment, BankDetailsFragment.saveBitmapToFile(fragment, ((BitmapDrawable)fragment.docImageIV.getDrawable()).getBitmap(), this.imagePath));
       fragment.progressBar.setVisibility(View.GONE);
       // status must not be null, because equals is called on it.
       if (this.status.equals("REJECTED"))
@@ -53,7 +54,7 @@ public final class BankDocImageTarget extends ImageTarget {
       fragment.progressBar.setVisibility(View.GONE);
       fragment.bankDocLL.setVisibility(View.VISIBLE);
       fragment.rlFrontImage.setVisibility(View.GONE);
-      // Follow-up work runs on the main thread after one second
-      (new Handler(Looper.getMainLooper())).postDelayed(new IndexedRunnable(13, this), 1000L);
+      // After one second the target is cleared; Glide forbids clearing from inside its own callback
+      (new Handler(Looper.getMainLooper())).postDelayed(() -> Glide.with(fragment).clear(this), 1000L);
    }
 }

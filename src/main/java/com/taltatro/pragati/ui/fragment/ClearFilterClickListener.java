@@ -56,7 +56,7 @@ public final class ClearFilterClickListener implements View.OnClickListener {
         // The list can be null here, so it is cleared only when present.
         if (LiveTrainingFragment.getTrainingModelList(fragment) != null)
             LiveTrainingFragment.getTrainingModelList(fragment).clear();
-        LiveTrainingFragment.clearLiveTrainingAdapter(fragment);
+        LiveTrainingFragment.clearAdapter(fragment);
         LiveTrainingFragment.setLoading(fragment, false);
         LiveTrainingFragment.resetAllDataFetched(fragment);
         // Runs after the list, adapter, loading flag and fetched state are reset. Both trailing

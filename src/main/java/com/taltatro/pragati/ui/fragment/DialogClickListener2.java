@@ -27,10 +27,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 BankDetailsFragment.dismissDialog(dialog, view);
                 return;
             case 1:
-                SiteCategoryDetailsFragment.closeDialog(dialog, view);
+                dialog.dismiss();
                 return;
             default:
-                SiteCategoryDetailsFragment.dismissRemoveDialog(dialog, view);
+                dialog.dismiss();
                 return;
         }
     }

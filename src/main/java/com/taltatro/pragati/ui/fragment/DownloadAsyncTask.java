@@ -143,7 +143,7 @@ public final class DownloadAsyncTask extends AsyncTask {
       case 1:
          return;
       case 2:
-         ViewPortfolioFragment.registerDownloadReceiver((ViewPortfolioFragment)this.fragment);
+         ViewPortfolioFragment.registerDownloadManagerReceiver((ViewPortfolioFragment)this.fragment);
          return;
       default: {
          ProductListingFragment fragment = (ProductListingFragment)this.fragment;
@@ -198,7 +198,7 @@ public final class DownloadAsyncTask extends AsyncTask {
          return;
       case 2:
          super.onPreExecute();
-         ViewPortfolioFragment.showAlertDialog((ViewPortfolioFragment)this.fragment);
+         ViewPortfolioFragment.showProgressAlert((ViewPortfolioFragment)this.fragment);
          return;
       default:
          super.onPreExecute();

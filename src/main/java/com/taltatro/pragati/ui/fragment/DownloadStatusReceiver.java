@@ -106,8 +106,8 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                     switch(cursor.getInt(cursor.getColumnIndex("status"))) {
                         case 8: {
                             ViewPortfolioFragment portfolioFragment = (ViewPortfolioFragment)this.fragment;
-                            if(ViewPortfolioFragment.getProgressDialog(portfolioFragment) != null) {
-                                ViewPortfolioFragment.getProgressDialog(portfolioFragment).dismiss();
+                            if(ViewPortfolioFragment.getAlertDialog(portfolioFragment) != null) {
+                                ViewPortfolioFragment.getAlertDialog(portfolioFragment).dismiss();
                             }
                             // On success in share mode the downloaded PDF goes to a share chooser
                             // instead of a toast, and the flag is cleared first.
@@ -148,8 +148,8 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                         }
                         case 16: {
                             ViewPortfolioFragment portfolioFragment = (ViewPortfolioFragment)this.fragment;
-                            if(ViewPortfolioFragment.getProgressDialog(portfolioFragment) != null) {
-                                ViewPortfolioFragment.getProgressDialog(portfolioFragment).dismiss();
+                            if(ViewPortfolioFragment.getAlertDialog(portfolioFragment) != null) {
+                                ViewPortfolioFragment.getAlertDialog(portfolioFragment).dismiss();
                             }
                             if(portfolioFragment.shareclick) {
                                 portfolioFragment.shareclick = false;
@@ -183,14 +183,14 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                         // only dismiss the dialog and show a toast.
                         case 8: {
                             ProductCatalogueDetailsFragment catalogueFragment = (ProductCatalogueDetailsFragment)this.fragment;
-                            ProductCatalogueDetailsFragment.getProgressDialog(catalogueFragment).dismiss();
+                            ProductCatalogueDetailsFragment.getAlertDialog(catalogueFragment).dismiss();
                             String message = catalogueFragment.getString(R.string.msg_download_complete);
                             AppUtils.showToast(catalogueFragment.getActivity(), message);
                             break;
                         }
                         case 16: {
                             ProductCatalogueDetailsFragment catalogueFragment = (ProductCatalogueDetailsFragment)this.fragment;
-                            ProductCatalogueDetailsFragment.getProgressDialog(catalogueFragment).dismiss();
+                            ProductCatalogueDetailsFragment.getAlertDialog(catalogueFragment).dismiss();
                             String message = catalogueFragment.getString(R.string.msg_download_failed);
                             AppUtils.showToast(catalogueFragment.getActivity(), message);
                             break;
@@ -213,7 +213,7 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                     switch(cursor.getInt(cursor.getColumnIndex("status"))) {
                         case 8: {
                             ProductListingFragment listingFragment = (ProductListingFragment)this.fragment;
-                            ProductListingFragment.getProgressDialog(listingFragment).dismiss();
+                            ProductListingFragment.getAlert(listingFragment).dismiss();
                             if(listingFragment.getActivity() != null) {
                                 String message = listingFragment.getString(R.string.msg_download_complete);
                                 AppUtils.showToast(listingFragment.getActivity(), message);
@@ -223,7 +223,7 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                         }
                         case 16: {
                             ProductListingFragment listingFragment = (ProductListingFragment)this.fragment;
-                            ProductListingFragment.getProgressDialog(listingFragment).dismiss();
+                            ProductListingFragment.getAlert(listingFragment).dismiss();
                             if(listingFragment.getActivity() != null) {
                                 String message = listingFragment.getString(R.string.msg_download_failed);
                                 AppUtils.showToast(listingFragment.getActivity(), message);

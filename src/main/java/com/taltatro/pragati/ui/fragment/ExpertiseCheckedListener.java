@@ -29,10 +29,11 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
         CheckBox cBox = button.findViewById(R.id.checkbox);
         // When no saved expertise list exists, the entry goes into painterExpertiseModels instead
         // of the list model.
-        if (PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getExpertiseList() == null || PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getExpertiseList().isEmpty()) {
+        if (PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getPainterExpertises() == null || PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getPainterExpertises().isEmpty()) {
             PainterExpertiseFragment.addExpertiseObject(fragment, cBox, isChecked, PainterExpertiseFragment.getPainterExpertiseModels(fragment));
         } else {
-            for (PainterExpertiseModel expertise : PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getExpertiseList()) {
+            for (Object item : PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getPainterExpertises()) {
+                PainterExpertiseModel expertise = (PainterExpertiseModel) item;
                 // Every entry whose expertiseId matches the button tag is updated, because the
                 // loop does not stop at the first match.
                 if (a5_2.N(expertise.b0(PainterExpertiseModel.expertiseId)) == button.getTag()) {
@@ -48,7 +49,7 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
             }
             // A new object is appended to the saved list only when no entry matched.
             if (!fragment.isExpertiseAlreadyAdded) {
-                PainterExpertiseFragment.addExpertiseObject(fragment, cBox, isChecked, PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getExpertiseList());
+                PainterExpertiseFragment.addExpertiseObject(fragment, cBox, isChecked, PainterExpertiseFragment.getPainterExpertiseListModel(fragment).getPainterExpertises());
             }
         }
     }

@@ -24,12 +24,12 @@ public final class FortuneWheelAnimationListener implements Animation.AnimationL
             if(this.fragment.UUID != null) {
                 this.fragment.previousDegree = this.fragment.sectorValueMap.get(this.fragment.wofApplicableRewardsType).intValue();
                 if(!this.fragment.stopSpin) {
-                    FortuneWheelFragment.rotateWheel(this.fragment, this.fragment.previousDegree);
+                    this.fragment.spin(this.fragment.previousDegree);
                     this.fragment.stopSpin = true;
                 }
             }
             else if(!this.fragment.spinning) {
-                FortuneWheelFragment.rotateWheel(this.fragment, 360);
+                this.fragment.spin(360);
             }
 
             // Cleared on every end, so a turn skipped here happens on the next end.

@@ -19,16 +19,16 @@ public final class FortuneWheelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.choice) {
             case 0:
-                FortuneWheelFragment.onFortuneWheelInfoClick(this.fragment, view);
+                this.fragment.openFortuneWheelDescription(view);
                 return;
             case 1:
-                FortuneWheelFragment.onViewRewardsClick(this.fragment, view);
+                this.fragment.openRewardsHistory(view);
                 return;
             case 2:
-                FortuneWheelFragment.onSpinButtonClick(this.fragment, view);
+                this.fragment.handleSpinButtonClick(view);
                 return;
             default:
-                FortuneWheelFragment.onPointsHistoryClick(this.fragment, view);
+                this.fragment.openRewardsHistory(view);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import androidx.appcompat.app.p_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Holds only the dialog, not the fragment. The selector picks the dismiss handler: 0 success, 1
@@ -10,9 +10,9 @@ import androidx.appcompat.app.p_2;
  */
 public final class FortuneWheelClickListener2 implements View.OnClickListener {
     public final int selector;
-    public final p_2 dialog;
+    public final AlertDialog dialog;
 
-    public FortuneWheelClickListener2(p_2 dialog, int selector) {
+    public FortuneWheelClickListener2(AlertDialog dialog, int selector) {
         this.selector = selector;
         this.dialog = dialog;
     }
@@ -21,13 +21,13 @@ public final class FortuneWheelClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (selector) {
             case 0:
-                FortuneWheelFragment.dismissSuccessDialog(this.dialog, v);
+                FortuneWheelFragment.closeSuccessDialog(this.dialog, v);
                 break;
             case 1:
-                FortuneWheelFragment.dismissCloseDialog(this.dialog, v);
+                FortuneWheelFragment.closeBetterLuckDialog(this.dialog, v);
                 break;
             default:
-                FortuneWheelFragment.dismissOkayDialog(this.dialog, v);
+                FortuneWheelFragment.dismissBetterLuckDialog(this.dialog, v);
                 break;
         }
     }

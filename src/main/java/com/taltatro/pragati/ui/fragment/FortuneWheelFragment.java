@@ -37,17 +37,16 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import data.RewardHistoryCallback;
-import data.SpinCountCallback;
-import data.SpinResultCallback;
-import data.WofUpdateCallback;
+import repository.PainterModelCallback;
+import repository.PainterReadCallback;
+import repository.ResultHandler2;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
-import service.IntParamTask;
+import app.parcel.PainterEntityFetcher;
 import app.parcel.ODataService;
-import service.QueryTask;
-import service.StringParamTask;
+import app.parcel.ODataQueryCall;
+import app.parcel.ServiceCallTask;
 import app.util2.AppUtils;
 import app.viewmodel.RewardViewModel;
 
@@ -164,10 +163,10 @@ public class FortuneWheelFragment extends BaseFragment {
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         Integer id = painterId;
-        WofUpdateCallback onSuccess = new WofUpdateCallback(liveData, 3);
-        WofUpdateCallback onError = new WofUpdateCallback(liveData, 4);
+        PainterReadCallback onSuccess = new PainterReadCallback(liveData, 3);
+        PainterReadCallback onError = new PainterReadCallback(liveData, 4);
         ODataService service = repository.service;
-        service.executeAsync(new IntParamTask(service, id, query, 20), onSuccess, onError,
+        service.executeAsync(new PainterEntityFetcher(service, id, query, 20), onSuccess, onError,
                 com.sap.cloud.mobile.odata.a7_2.q);
         // The live data is stored on the view model before observing, so the observer below
         // attaches to this request's result.
@@ -178,7 +177,7 @@ public class FortuneWheelFragment extends BaseFragment {
     }
 
 
-    private void getRewardHistory(int id) {
+    void getRewardHistory(int id) {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
@@ -186,10 +185,10 @@ public class FortuneWheelFragment extends BaseFragment {
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         Integer painter = id;
-        RewardHistoryCallback onSuccess = new RewardHistoryCallback(liveData, 13);
-        RewardHistoryCallback onError = new RewardHistoryCallback(liveData, 14);
+        PainterModelCallback onSuccess = new PainterModelCallback(liveData, 13);
+        PainterModelCallback onError = new PainterModelCallback(liveData, 14);
         ODataService service = repository.service;
-        service.executeAsync(new IntParamTask(service, painter, query, 16), onSuccess, onError,
+        service.executeAsync(new PainterEntityFetcher(service, painter, query, 16), onSuccess, onError,
                 com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.rewardHistory = liveData;
         this.fortuneWheelViewModel.rewardHistory.observe(
@@ -205,7 +204,7 @@ public class FortuneWheelFragment extends BaseFragment {
         return sectors.length * 360;
     }
 
-    private void spin(int degree) {
+    void spin(int degree) {
         int duration = 2500;
         if (degree == 750) {
             degree = 750;
@@ -234,7 +233,7 @@ public class FortuneWheelFragment extends BaseFragment {
         ivWheel.startAnimation(rotateAnimation);
     }
 
-    private void openRewardsHistory(View v) {
+    void openRewardsHistory(View v) {
         ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("PointsHistoryFragment");
     }
 
@@ -293,7 +292,7 @@ public class FortuneWheelFragment extends BaseFragment {
         spinReset(randomDegree);
     }
 
-    private void getAvailableSpinCount(int painterId) {
+    void getAvailableSpinCount(int painterId) {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
@@ -304,9 +303,9 @@ public class FortuneWheelFragment extends BaseFragment {
         // Filters the wheel-of-fortune set to this painter; the id is sent as its decimal string.
         query.c("PainterId", String.valueOf(painterId));
         ODataService service = repository.service;
-        SpinCountCallback onSuccess = new SpinCountCallback(liveData, 11);
-        SpinCountCallback onError = new SpinCountCallback(liveData, 12);
-        service.executeAsync(new QueryTask(service, query, 13), onSuccess, onError,
+        PainterReadCallback onSuccess = new PainterReadCallback(liveData, 11);
+        PainterReadCallback onError = new PainterReadCallback(liveData, 12);
+        service.executeAsync(new ODataQueryCall(service, query, 13), onSuccess, onError,
                 com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.availableSpins = liveData;
         this.fortuneWheelViewModel.availableSpins.observe(this, repositoryResult -> {
@@ -326,10 +325,10 @@ public class FortuneWheelFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
-        SpinResultCallback onSuccess = new SpinResultCallback(liveData, 12);
-        SpinResultCallback onError = new SpinResultCallback(liveData, 13);
+        ResultHandler2 onSuccess = new ResultHandler2(liveData, 12);
+        ResultHandler2 onError = new ResultHandler2(liveData, 13);
         ODataService service = repository.service;
-        service.executeAsync(new StringParamTask(service, uuid, query, 2), onSuccess, onError,
+        service.executeAsync(new ServiceCallTask(service, uuid, query, 2), onSuccess, onError,
                 com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.spinResult = liveData;
         this.fortuneWheelViewModel.spinResult.observe(this, repositoryResult2 -> {
@@ -341,7 +340,7 @@ public class FortuneWheelFragment extends BaseFragment {
      * Handles the painter-details result: it hides the progress bar and shows the KYC alert when
      * details are missing or unapproved.
      */
-    private void handlePainterDetails(OneShotValue repositoryResult) {
+    void handlePainterDetails(OneShotValue repositoryResult) {
         if (repositoryResult != null) {
             RepositoryResult result = (RepositoryResult) repositoryResult.take();
             if (result != null) {
@@ -361,7 +360,7 @@ public class FortuneWheelFragment extends BaseFragment {
                             // "APPROVED"; one approval is enough to skip it. Both status getters
                             // are dereferenced directly, so they must be non-null here, and the
                             // match is case-sensitive.
-                            if (!((PainterModel) painterModel.get(0)).getBankDetails().getApprovalStatus().
+                            if (!((PainterModel) painterModel.get(0)).getBankDetails().getStatus().
                                     equals("APPROVED") &&
                                     !((PainterModel) painterModel.get(0)).getKycDetails().getStatus().
                                             equals("APPROVED")) {
@@ -385,7 +384,7 @@ public class FortuneWheelFragment extends BaseFragment {
         }
     }
 
-    private void handleAvailableSpinCount(OneShotValue repositoryResult) {
+    void handleAvailableSpinCount(OneShotValue repositoryResult) {
         if (repositoryResult != null) {
             RepositoryResult result = (RepositoryResult) repositoryResult.take();
             if (result != null) {
@@ -429,7 +428,7 @@ public class FortuneWheelFragment extends BaseFragment {
         }
     }
 
-    private void handleSpinButtonClick(View v) {
+    void handleSpinButtonClick(View v) {
         // The spinning flag blocks a second redemption request while one is in flight;
         // onSpinResultLoaded clears it on both READ and ERROR.
         if (!spinning) {
@@ -450,7 +449,7 @@ public class FortuneWheelFragment extends BaseFragment {
         }
     }
 
-    private void openFortuneWheelDescription(View v) {
+    void openFortuneWheelDescription(View v) {
        ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("FortuneWheelDescriptionFragment");
     }
 
@@ -458,10 +457,10 @@ public class FortuneWheelFragment extends BaseFragment {
      * Reads painterWOFRedemptionModel and wofApplicableRewardsType, so it must only run after
      * onSpinResultLoaded has set them.
      */
-    private void successFortuneWheelDialog() {
-        androidx.appcompat.app.o_2 builder = new androidx.appcompat.app.o_2(getActivity(), R.style.GamificationDialogStyle);
+    void successFortuneWheelDialog() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity(), R.style.GamificationDialogStyle);
         View layout = LayoutInflater.from(getActivity()).inflate(R.layout.view_gift_dialog, null);
-        builder.a.p = layout;
+        builder.setView(layout);
         TextView rewardTV = layout.findViewById(R.id.giftRewardSubTV);
         // Type 1 shows points, 2 a gift name and 3 a cash amount. Type 0 never reaches here (see
         // onSpinResultLoaded), and any other value leaves the layout's default text.
@@ -473,12 +472,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     + " " + getString(R.string.label_gift));
         } else if (wofApplicableRewardsType == 3) {
             com.sap.cloud.mobile.odata.d2_2 rewardCash = painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardCash);
-            rewardTV.setText("₹" + (rewardCash == null ? null : com.sap.cloud.mobile.odata.z3_2.N(rewardCash)));
+            rewardTV.setText("₹" + (rewardCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(rewardCash)));
 
         }
         View dialogCloseImgButton = layout.findViewById(R.id.giftCloseImg);
         Button dialogReviewButton = layout.findViewById(R.id.btnViewRewards);
-        final androidx.appcompat.app.p_2 dialog = builder.a();
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialogCloseImgButton.setOnClickListener(v -> {
             closeSuccessDialog(dialog, v);
         });
@@ -491,7 +490,7 @@ public class FortuneWheelFragment extends BaseFragment {
         }
     }
 
-    private static void closeSuccessDialog(androidx.appcompat.app.p_2 dialog, View v) {
+    static void closeSuccessDialog(androidx.appcompat.app.AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
@@ -533,7 +532,7 @@ public class FortuneWheelFragment extends BaseFragment {
         }
     }
 
-    private void showRedemptionFailedAlert(String message) {
+    void showRedemptionFailedAlert(String message) {
         // This local builder shadows the kycAlert field; the field is left untouched.
         AlertDialog.Builder kycAlert = new AlertDialog.Builder(getActivity(), R.style.alert_dialog_style);
         kycAlert
@@ -547,10 +546,10 @@ public class FortuneWheelFragment extends BaseFragment {
         failedAlert.getButton(-1).setTextColor(Color.BLACK);
     }
 
-    private void betterLuckNextTimeDialog() {
-        androidx.appcompat.app.o_2 builder = new androidx.appcompat.app.o_2(getActivity(), R.style.GamificationDialogStyle);
+    void betterLuckNextTimeDialog() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity(), R.style.GamificationDialogStyle);
         View layout = LayoutInflater.from(getActivity()).inflate(R.layout.view_better_luck, null);
-        builder.a.p = layout;
+        builder.setView(layout);
         Button ok = layout.findViewById(R.id.btnOkay);
         ImageView close = layout.findViewById(R.id.betterLuckCloseImg);
         TextView betterLuckTV = layout.findViewById(R.id.betterLuckTV);
@@ -575,7 +574,7 @@ public class FortuneWheelFragment extends BaseFragment {
 
 
         // As with the success dialog, the spin button is re-enabled once this dialog is showing.
-        final androidx.appcompat.app.p_2 dialog = builder.a();
+        final androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
         if (dialog.isShowing()) {
             btnSpin.setEnabled(true);
@@ -594,18 +593,18 @@ public class FortuneWheelFragment extends BaseFragment {
 
     }
 
-    private static void dismissBetterLuckDialog(androidx.appcompat.app.p_2 dialog, View v) {
+    static void dismissBetterLuckDialog(androidx.appcompat.app.AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
-    private static void closeBetterLuckDialog(androidx.appcompat.app.p_2 dialog, View v) {
+    static void closeBetterLuckDialog(androidx.appcompat.app.AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
     private void saveEarnings(int randomSectorIndex) {
     }
 
-    private void onSpinResultLoaded(OneShotValue repositoryResult2) {
+    void onSpinResultLoaded(OneShotValue repositoryResult2) {
         if (repositoryResult2 != null) {
             RepositoryResult result = (RepositoryResult) repositoryResult2.take();
             if (result != null) {
@@ -678,7 +677,7 @@ public class FortuneWheelFragment extends BaseFragment {
      * On READ it fills the points, cash and gift totals from the first history item. On ERROR it
      * shows zero for all three.
      */
-    private void handleRewardHistory(OneShotValue repositoryResult) {
+    void handleRewardHistory(OneShotValue repositoryResult) {
         if (repositoryResult != null) {
             RepositoryResult result = (RepositoryResult) repositoryResult.take();
             if (result != null) {
@@ -689,7 +688,7 @@ public class FortuneWheelFragment extends BaseFragment {
                     rewardPointTV.setText(com.sap.cloud.mobile.odata.a5_2.N(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
                     com.sap.cloud.mobile.odata.d2_2 totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
-                    Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.z3_2.N(totalCash);
+                    Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(totalCash);
                     rewardCashTV.setText("₹ " + cash.toString());
                     rewardGiftTV.setText(com.sap.cloud.mobile.odata.a5_2.N(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalGifts)).toString());

@@ -40,7 +40,7 @@ public class FortuneWheelFragment_ViewBinding implements Unbinder {
     // The second argument tells the two click targets apart: 0 for the info icon
     // (handleFortuneWheelInfoClick) and 1 for the back icon (handleBackpress). The two values must
     // stay distinct.
-    view.setOnClickListener(new FortuneWheelClickListener4(target, 0));
+    view.setOnClickListener(new FortuneWheelClickListener3(target, 0));
     target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     target.rewardPointTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardPointTV, "field 'rewardPointTV'"), R.id.rewardPointTV, "field 'rewardPointTV'", TextView.class);
     target.rewardCashTV = Utils.castView(Utils.findRequiredView(source, R.id.rewardCashTV, "field 'rewardCashTV'"), R.id.rewardCashTV, "field 'rewardCashTV'", TextView.class);
@@ -49,7 +49,7 @@ public class FortuneWheelFragment_ViewBinding implements Unbinder {
     // The back icon has no field on the fragment. Only its click listener is bound.
     view = Utils.findRequiredView(source, R.id.backIV, "method 'handleBackpress'");
     backView = view;
-    view.setOnClickListener(new FortuneWheelClickListener4(target, 1));
+    view.setOnClickListener(new FortuneWheelClickListener3(target, 1));
   }
 
   @Override

@@ -21,16 +21,16 @@ public final class FortuneWheelObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                FortuneWheelFragment.onSpinResultLoaded(fragment, (OneShotValue) value);
+                fragment.onSpinResultLoaded((OneShotValue) value);
                 break;
             case 1:
-                FortuneWheelFragment.onAvailableSpinCountLoaded(fragment, (OneShotValue) value);
+                fragment.handleAvailableSpinCount((OneShotValue) value);
                 break;
             case 2:
-                FortuneWheelFragment.onPainterDetailsLoaded(fragment, (OneShotValue) value);
+                fragment.handlePainterDetails((OneShotValue) value);
                 break;
             default:
-                FortuneWheelFragment.onRewardHistoryLoaded(fragment, (OneShotValue) value);
+                fragment.handleRewardHistory((OneShotValue) value);
                 break;
         }
     }

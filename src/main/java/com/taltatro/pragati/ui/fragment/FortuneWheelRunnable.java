@@ -20,19 +20,19 @@ public final class FortuneWheelRunnable implements Runnable {
     public final void run() {
         switch (selector) {
             case 0:
-                FortuneWheelFragment.showRedemptionFailed(fragment, fragment.getString(R.string.msg_redemption_disabled));
-                FortuneWheelFragment.fetchAvailableSpinCount(fragment, fragment.painterId);
-                FortuneWheelFragment.requestRewardHistory(fragment, fragment.painterId);
+                fragment.showRedemptionFailedAlert(fragment.getString(R.string.msg_redemption_disabled));
+                fragment.getAvailableSpinCount(fragment.painterId);
+                fragment.getRewardHistory(fragment.painterId);
                 break;
             case 1:
-                FortuneWheelFragment.showBetterLuckDialog(fragment);
-                FortuneWheelFragment.fetchAvailableSpinCount(fragment, fragment.painterId);
-                FortuneWheelFragment.requestRewardHistory(fragment, fragment.painterId);
+                fragment.betterLuckNextTimeDialog();
+                fragment.getAvailableSpinCount(fragment.painterId);
+                fragment.getRewardHistory(fragment.painterId);
                 break;
             default:
-                FortuneWheelFragment.showSuccessDialog(fragment);
-                FortuneWheelFragment.fetchAvailableSpinCount(fragment, fragment.painterId);
-                FortuneWheelFragment.requestRewardHistory(fragment, fragment.painterId);
+                fragment.successFortuneWheelDialog();
+                fragment.getAvailableSpinCount(fragment.painterId);
+                fragment.getRewardHistory(fragment.painterId);
                 break;
         }
     }

@@ -28,7 +28,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
 				return BankDetailsFragment.onAccountTypeTouch(view, event);
             }
             case 5: {
-				return PainterAssetsFragment.onAssetFieldTouch(view, event);
+				return PainterAssetsFragment.onDropDownTouch(view, event);
             }
             // No other mode is given to this listener.
             default: {

@@ -52,16 +52,16 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
-import callbacks.NotificationSelectionListener;
+import listeners.NotificationSelectionListener;
 import comparators.ModelComparator;
-import compat.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import repo.ResultCallback;
+import repository.ResultForwarder;
 import sorting.HeaderComparator;
 import tasks.PagedQueryTask;
 import app.util2.AppUtils;
@@ -183,7 +183,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         query.k(NotificationTransactionModel.j0);
         query.k(NotificationTransactionModel.k0);
         // These nested selects supply the subject, body and redirection fields that populateList
-        // reads through X0(). An item whose X0() is null gets no row.
+        // reads through getNotification(). An item whose getNotification() is null gets no row.
         query.k(NotificationTransactionModel.n0.u0(NotificationModel.i0));
         query.k(NotificationTransactionModel.n0.u0(NotificationModel.j0));
         query.k(NotificationTransactionModel.n0.u0(NotificationModel.k0));
@@ -193,12 +193,16 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         query.d(NotificationTransactionModel.n0);
 
         ODataService service = repository.service;
-        service.execute(new PagedQueryTask(service, top, skip, query), new ResultCallback(result, 20),
-                new ResultCallback(result, 21), a7_2.q);
+        service.execute(new PagedQueryTask(service, top, skip, query), new ResultForwarder(result, 20),
+                new ResultForwarder(result, 21), a7_2.q);
         viewModel.notificationList = result;
         // The observer is bound to this fragment's lifecycle. A null take() leaves the progress
         // bar showing.
-        this.notificationViewModel.notificationList.observe(this, rr -> {
+        this.notificationViewModel.notificationList.observe(this, this::onNotificationListResult);
+    }
+
+    /** Appends a loaded page and ends the loading, refreshing and progress states. */
+    void onNotificationListResult(OneShotValue rr) {
             isLoading = false;
             if (rr != null) {
                 RepositoryResult repoResult = (RepositoryResult) rr.take();
@@ -230,7 +234,6 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                     }
                 }
             }
-        });
     }
 
     /**
@@ -256,7 +259,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             RepositoryResult rr = (RepositoryResult) countResult.take();
             if (rr != null && OperationResult.Operation.READ == rr.operation) {
                 AppUtils.logError("", "Success get count ");
-                notificationCount = a5_2.N(rr.items.get(0).b0(ODataEntityModel.j0));
+                notificationCount = a5_2.N(((ODataEntityModel) rr.items.get(0)).b0(ODataEntityModel.j0));
                 Log.e("notification count", "" + notificationCount);
             }
         }
@@ -266,9 +269,9 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
     /**
      * The repository reports a successful mark-as-read as READ. Notifications are cancelled
-     * through both the system service and NotificationHelper's manager.
+     * through both the system service and NotificationManagerCompat.
      */
-    private void handleMarkAsReadResult(OneShotValue rr) {
+    void handleMarkAsReadResult(OneShotValue rr) {
         if (rr != null) {
             RepositoryResult repoResult = (RepositoryResult) rr.take();
             if (repoResult != null) {
@@ -277,8 +280,8 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                     getNotificationCount();
                     ((NotificationManager) getBaseActivity().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
 
-                    NotificationHelper nom = new NotificationHelper(getActivity());
-                    nom.notificationManager.cancelAll();
+                    NotificationManagerCompat nom = NotificationManagerCompat.from(getActivity());
+                    nom.cancelAll();
                 } else if (OperationResult.Operation.ERROR == repoResult.operation) {
                     progressBar.setVisibility(View.GONE);
                 }
@@ -292,7 +295,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
      */
     private void navigateToScreen(NotificationSummary notificationList) {
         AppUtils.logError("redirectionTo", notificationList.getREDIRECTION_TO());
-        String navigationType = com.google.android.material.internal.a0_2.i(notificationList.getREDIRECTION_TO());
+        String navigationType = com.google.android.material.internal.CreatorPreloader.sanitizeType(notificationList.getREDIRECTION_TO());
         switch (navigationType) {
             case "PAINTER_PROFILE":
                 Intent intent = new Intent(getActivity(), ProfileDetailsActivity.class);
@@ -461,26 +464,26 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                     for (int i = 0; i < internalList.size(); i++) {
                         // Items without a related notification add no row, but their header is
                         // still added.
-                        if (internalList.get(i).X0() != null) {
+                        if (internalList.get(i).getNotification() != null) {
                             NotificationSummary notificationSummary = new NotificationSummary();
                             notificationSummary.setIskey(2);
                             notificationSummary.setIsvalue(true);
                             notificationSummary.setTrigerredAt(g5_2.K(internalList.get(i).b0(NotificationTransactionModel.k0)));
-                            notificationSummary.setSubject(w7_2.N(internalList.get(i).X0().b0(NotificationModel.i0)));
-                            notificationSummary.setBody(w7_2.N(internalList.get(i).X0().b0(NotificationModel.j0)));
+                            notificationSummary.setSubject(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.i0)));
+                            notificationSummary.setBody(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.j0)));
                             // Optional redirection fields are copied only when present, so the
                             // summary's defaults remain otherwise.
-                            if (w7_2.N(internalList.get(i).X0().b0(NotificationModel.m0)) != null) {
-                                notificationSummary.setREDIRECTION_TO(w7_2.N(internalList.get(i).X0().b0(NotificationModel.m0)));
+                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.m0)) != null) {
+                                notificationSummary.setREDIRECTION_TO(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.m0)));
                             }
-                            if (w7_2.N(internalList.get(i).X0().b0(NotificationModel.l0)) != null) {
-                                notificationSummary.setREDIRECTION_TYPE(w7_2.N(internalList.get(i).X0().b0(NotificationModel.l0)));
+                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.l0)) != null) {
+                                notificationSummary.setREDIRECTION_TYPE(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.l0)));
                             }
-                            if (w7_2.N(internalList.get(i).X0().b0(NotificationModel.k0)) != null) {
-                                notificationSummary.setNOTIFICATION_TYPE(w7_2.N(internalList.get(i).X0().b0(NotificationModel.k0)));
+                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.k0)) != null) {
+                                notificationSummary.setNOTIFICATION_TYPE(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.k0)));
                             }
-                            if (w7_2.N(internalList.get(i).X0().b0(NotificationModel.n0)) != null) {
-                                notificationSummary.setREDIRECTION_ID(w7_2.N(internalList.get(i).X0().b0(NotificationModel.n0)));
+                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.n0)) != null) {
+                                notificationSummary.setREDIRECTION_ID(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.n0)));
                             }
 
 
@@ -500,7 +503,20 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
     private void setUpPagination() {
         // Loads further pages as the list is scrolled, using the static accessors below
-        notificationRecyclerview.h(new PagingScrollListener(this, 14));
+        notificationRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                InAppNotificationFragment fragment = InAppNotificationFragment.this;
+                // Asks for the next page (offset = models held) once the last row (header or item) is fully in view.
+                if (dy > 0 && layoutManager != null && !isLoadingMore(fragment) && !isAllDataFetched(fragment)
+                        && layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1
+                        && layoutManager.findLastCompletelyVisibleItemPosition() != 0) {
+                    markLoading(fragment);
+                    loadNextPage(fragment, getLoadedNotifications(fragment).size());
+                }
+            }
+        });
 
     }
 
@@ -538,8 +554,8 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                 final RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
                 getContext();
                 notificationAdapter = new NotificationAdapter();
-                notificationAdapter.notifications = notificationSummaryList;
-                notificationAdapter.listener = this;
+                notificationAdapter.items = notificationSummaryList;
+                notificationAdapter.selectionListener = this;
                 notificationRecyclerview.setLayoutManager(mLayoutManager);
                 notificationRecyclerview.setAdapter(notificationAdapter);
             } else {

@@ -25,10 +25,10 @@ public final class InAppNotificationObserver implements Observer {
         OneShotValue oneShotValue = (OneShotValue) obj;
         switch (i) {
             case 0:
-                InAppNotificationFragment.onNotificationListResult(inAppNotificationFragment, oneShotValue);
+                inAppNotificationFragment.onNotificationListResult(oneShotValue);
                 return;
             default:
-                InAppNotificationFragment.onMarkAsReadResult(inAppNotificationFragment, oneShotValue);
+                inAppNotificationFragment.handleMarkAsReadResult(oneShotValue);
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 break;
             }
             case 2: {
-                FamilyMemberFragment.onRelationSelected(((FamilyMemberFragment)this.fragment), (AutoCompleteTextView)this.data, parent, view, position, id);
+                FamilyMemberFragment.onRelationshipItemSelected(((FamilyMemberFragment)this.fragment), (AutoCompleteTextView)this.data, parent, view, position, id);
                 break;
             }
             case 3: {

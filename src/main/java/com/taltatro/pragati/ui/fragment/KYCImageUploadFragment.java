@@ -60,11 +60,8 @@ import livedata.EnabledFlag;
 import livedata.OneShotValue;
 import livedata.VisibilityFlag;
 import repository.RepositoryResult;
-import dialogs.FilterDialog;
-import permissionutils.PermissionUtils;
-import compression.CompressionErrorListener;
-import compression.CompressionStartListener;
-import compression.CompressionSuccessListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import id.zelory.compressor.constraint.DefaultConstraint;
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import java.io.ByteArrayOutputStream;
@@ -146,7 +143,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     private int imageWidth;
     private int imageHeight;
     private int responseCode;
-    private FilterDialog dialogView;
+    private BottomSheetDialog dialogView;
     private KycViewModel kycViewModel;
     private PainterKycDetailsModel painterKycDetailsModel;
     private String frontBackParameter = "image_type=";
@@ -160,7 +157,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     private PainterDetails loggedInPainterDetails;
     private MasterKycRejectionReasonModel masterKycRejectionReasonModel;
     private File uploadFrontImageFile, uploadBackImageFile;
-    private id.zelory.compressor.a_2 compressor;
+    private id.zelory.compressor.Compressor compressor;
 
     /**
      * The type is stored both in the arguments and in the static field. initUI reads only the
@@ -249,7 +246,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Handles the one-shot result of loadKycByPainter. take() consumes the value, so a redelivered
      * LiveData value is not handled twice. A READ result must hold at least one item.
      */
-    private void onKycDetailsLoaded(OneShotValue<RepositoryResult<PainterKycDetailsModel>> oneShotValue) {
+    void onKycDetailsLoaded(OneShotValue<RepositoryResult<PainterKycDetailsModel>> oneShotValue) {
 
         if (oneShotValue != null) {
             RepositoryResult<PainterKycDetailsModel> painterResult = oneShotValue.take();
@@ -341,7 +338,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Scales x and y separately, so the image fills the parent exactly and may distort. A 400x200
      * bitmap in an 800x800 parent scales by 2.0 and 4.0. The drawable must be a BitmapDrawable.
      */
-    private void scaleImage(ImageView view) {
+    void scaleImage(ImageView view) {
         // Get bitmap from the ImageView.
         Bitmap bitmap = null;
 
@@ -440,7 +437,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
             if (hasCameraPermissions) {
                 openCameraIntent();
             } else {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
             }
         } else {
             // From API 33 the old storage permissions no longer govern media access, so the picker
@@ -448,7 +445,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
             if (hasCameraPermissions || Build.VERSION.SDK_INT > 32) {
                 openGalleryIntent();
             } else {
-                PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
+                EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                         CAMERA_AND_STORAGE);
             }
         }
@@ -457,9 +454,9 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     private boolean hasPermission(boolean isCameraPermission) {
         if (isCameraPermission) {
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA);
         } else
-            return PermissionUtils.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
+            return EasyPermissions.hasPermissions(getBaseActivity(), CAMERA_AND_STORAGE);
     }
 
     /**
@@ -521,23 +518,15 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                             uploadFrontImageFile = photoFile;
                             ImageCompressor.compressFileArgs((AppCompatActivity) getActivity(),
                                     uploadFrontImageFile,
-                                    (isSuccess, errorMessage, result) -> {
-                                        onFrontImageResult(isSuccess, result);
-                                    },
-                                    new CompressionStartListener(),
-                                    new CompressionErrorListener(),
-                                    new CompressionSuccessListener());
+                                    new KycImageUploadCallback(this, 0),
+                                    new DefaultConstraint());
                         }
                         if (isBackImage) {
                             uploadBackImageFile = photoFile;
                             ImageCompressor.compressFileArgs((AppCompatActivity) getActivity(),
                                     uploadBackImageFile,
-                                    (isSuccess, errorMessage, result) -> {
-                                        onBackImageResult(isSuccess, result);
-                                    },
-                                    new CompressionStartListener(),
-                                    new CompressionErrorListener(),
-                                    new CompressionSuccessListener());
+                                    new KycImageUploadCallback(this, 1),
+                                    new DefaultConstraint());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -620,7 +609,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         kycViewModel.kycResult.observe(this, value -> onKycUpdated((OneShotValue<RepositoryResult<PainterKycDetailsModel>>) value));
     }
 
-    private void onKycUpdated(OneShotValue<RepositoryResult<PainterKycDetailsModel>> oneShotValue) {
+    void onKycUpdated(OneShotValue<RepositoryResult<PainterKycDetailsModel>> oneShotValue) {
 
         if (oneShotValue != null) {
             RepositoryResult<PainterKycDetailsModel> painterResult = oneShotValue.take();
@@ -717,7 +706,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (hasCameraPermissions || Build.VERSION.SDK_INT > 32) {
             selectImage();
         } else {
-            PermissionUtils.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
+            EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                     CAMERA_AND_STORAGE);
         }
     }
@@ -731,7 +720,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (hasCameraPermissions || Build.VERSION.SDK_INT > 32) {
             selectImage();
         } else {
-            PermissionUtils.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
+            EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                     CAMERA_AND_STORAGE);
         }
     }
@@ -741,7 +730,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * of its three actions must close it.
      */
     private void selectImage() {
-        dialogView = new FilterDialog(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_select_image_action);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -786,7 +775,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * becomes the one to upload, but the preview is drawn from that same compressed path by
      * handleImageRotation.
      */
-    private void onBackImageResult(boolean isSuccess, File imageFile) {
+    void onBackImageResult(boolean isSuccess, File imageFile) {
         if (isBackImage) {
 
 
@@ -815,7 +804,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Front counterpart of onBackImageResult, with the same rules: it acts only while isFrontImage
      * is set, stores the compressed file, and shows an alert when AppUtils.isSmallFile rejects it.
      */
-    private void onFrontImageResult(boolean isSuccess, File imageFile) {
+    void onFrontImageResult(boolean isSuccess, File imageFile) {
         if (isFrontImage) {
 
             if (isSuccess) {
@@ -970,8 +959,8 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (nextBtn != null) {
             nextBtn.setEnabled(false);
         }
-        KycImageUploadTask uplaodKycImageTask = new KycImageUploadTask(this, getActivity(), uploadImageFile, url, showToast);
-        uplaodKycImageTask.e();
+        KycImageUploadTask uplaodKycImageTask = new KycImageUploadTask(this, getActivity(), uploadImageFile, url, showToast, 0);
+        uplaodKycImageTask.start();
     }
 
 
@@ -979,21 +968,21 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (RC_CAMERA_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
                 // Have permission, do the thing!
                 openCameraIntent();
             }
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE,
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 // Have permission, do the thing!
                 openGalleryIntent();
             }
         } else if (RC_CAMERA_PERM == requestCode) {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM,
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM,
                     Manifest.permission.CAMERA);
         } else if (RC_CAMERA_STORAGE_PERM == requestCode) {
-            PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
@@ -1006,7 +995,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
-        PermissionUtils.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
+        EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -1015,7 +1004,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
         // The source dialog opens only when camera and both storage permissions are all held. A
         // partial grant does nothing.
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA,
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // Have permission, do the thing!
             selectImage();
@@ -1083,7 +1072,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (hasPermission(true)) {
             selectImage();
         } else {
-            PermissionUtils.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
+            EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
         }
     }
 
@@ -1110,7 +1099,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         if (hasPermission(true) || Build.VERSION.SDK_INT > 32) {
             selectImage();
         } else {
-            PermissionUtils.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
+            EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);
         }
     }
 
@@ -1124,6 +1113,29 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     public void setResponseCode(int responseCode) {
         this.responseCode = responseCode;
+    }
+
+    /** Static forms used by KycImageUploadTask. */
+    public static int getResponseCode(KYCImageUploadFragment fragment) {
+        return fragment.responseCode;
+    }
+
+    public static void setResponseCode(KYCImageUploadFragment fragment, int responseCode) {
+        fragment.responseCode = responseCode;
+    }
+
+    /** Static forms used by FragmentLayoutListener. */
+    public static void setImageWidth(KYCImageUploadFragment fragment, int imageWidth) {
+        fragment.imageWidth = imageWidth;
+    }
+
+    public static void setImageHeight(KYCImageUploadFragment fragment, int imageHeight) {
+        fragment.imageHeight = imageHeight;
+    }
+
+    /** Saves the KYC record once the last image is uploaded. */
+    public void updateKycDetailsNow3() {
+        updateKycDetails();
     }
 
     public void setImageHeight(int imageHeight) {

@@ -3,10 +3,11 @@ package com.taltatro.pragati.ui.fragment;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import imageload.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 // Cases 0 and 2 load the front KYC image, the others the back one.
-public final class KycImageTarget extends ImageTarget {
+public final class KycImageTarget extends CustomTarget<Drawable> {
 
     public final KYCImageUploadFragment fragment;
     public final int caseIndex;
@@ -56,7 +57,7 @@ public final class KycImageTarget extends ImageTarget {
      * must be a Drawable, or the cast throws.
      */
     @Override
-    public void onResourceReady(Object resource) {
+    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
 
         switch (caseIndex) {
             case 0:
@@ -89,7 +90,7 @@ public final class KycImageTarget extends ImageTarget {
         switch (caseIndex) {
             case 0:
                 fragment.uploadedFrontKYCImageIV.setImageDrawable(drawable);
-                KYCImageUploadFragment.applyImageSize(fragment, fragment.uploadedFrontKYCImageIV);
+                fragment.scaleImage(fragment.uploadedFrontKYCImageIV);
                 fragment.frontImageProgress.setVisibility(View.INVISIBLE);
 
                 break;
@@ -98,7 +99,7 @@ public final class KycImageTarget extends ImageTarget {
                 // The back image is resized only while liBackImage is VISIBLE. Otherwise it just
                 // receives the drawable.
                 if (fragment.liBackImage.getVisibility() == View.VISIBLE) {
-                    KYCImageUploadFragment.applyImageSize(fragment, fragment.uploadedBackKYCImageIV);
+                    fragment.scaleImage(fragment.uploadedBackKYCImageIV);
                 }
                 fragment.backImageProgress.setVisibility(View.INVISIBLE);
 
@@ -106,7 +107,7 @@ public final class KycImageTarget extends ImageTarget {
 
             case 2:
                 fragment.uploadedFrontKYCImageIV.setImageDrawable(drawable);
-                KYCImageUploadFragment.applyImageSize(fragment, fragment.uploadedFrontKYCImageIV);
+                fragment.scaleImage(fragment.uploadedFrontKYCImageIV);
                 fragment.frontImageProgress.setVisibility(View.INVISIBLE);
 
                 break;
@@ -114,7 +115,7 @@ public final class KycImageTarget extends ImageTarget {
             default:
                 fragment.uploadedBackKYCImageIV.setImageDrawable(drawable);
                 if (fragment.liBackImage.getVisibility() == View.VISIBLE) {
-                    KYCImageUploadFragment.applyImageSize(fragment, fragment.uploadedBackKYCImageIV);
+                    fragment.scaleImage(fragment.uploadedBackKYCImageIV);
                 }
                 fragment.backImageProgress.setVisibility(View.INVISIBLE);
         }

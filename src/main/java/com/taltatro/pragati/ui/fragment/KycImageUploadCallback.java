@@ -22,10 +22,10 @@ public final class KycImageUploadCallback implements com.taltatro.pragati.ui.fra
         // and file pass through unchanged.
         switch (kind) {
             case 0:
-                KYCImageUploadFragment.handleFrontImageResult(fragment, success, file);
+                fragment.onFrontImageResult(success, file);
                 return;
             default:
-                KYCImageUploadFragment.handleBackImageResult(fragment, success, file);
+                fragment.onBackImageResult(success, file);
                 return;
         }
     }

@@ -22,9 +22,9 @@ public final class KycImageUploadObserver implements Observer {
     public final void onChanged(Object obj) {
         int i = this.classId;
         if (i == 0) {
-            KYCImageUploadFragment.viewModelObserverLambda0(this.fragment, (OneShotValue) obj);
+            this.fragment.onKycDetailsLoaded((OneShotValue) obj);
         } else {
-            KYCImageUploadFragment.viewModelObserverLambda12(this.fragment, (OneShotValue) obj);
+            this.fragment.onKycUpdated((OneShotValue) obj);
         }
     }
 }

@@ -17,11 +17,11 @@ public final class OfferDetailsDialogListener implements DialogInterface.OnClick
         // branch, so every other value, negatives included, dismisses the dealer alert.
         int selected = this.choice;
         if (selected == 0) {
-            OfferDetailsFragment.onRedemptionAlertClicked(this.fragment, dialogInterface, i);
+            this.fragment.dismissRedemptionAlert(dialogInterface, i);
         } else if (selected != 1) {
-            OfferDetailsFragment.onDealerAlertDismissed(this.fragment, dialogInterface, i);
+            this.fragment.onDealerAlertDismissedAction(dialogInterface, i);
         } else {
-            OfferDetailsFragment.onDealerMappingCallClicked(this.fragment, dialogInterface, i);
+            this.fragment.onDealerMappingCallConfirmed(dialogInterface, i);
         }
     }
 }

@@ -51,7 +51,6 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.GroupedFlexboxAdapter;
-import com.taltatro.pragati.ui.adapter.OfferCategoryAdapter;
 import com.taltatro.pragati.ui.adapter.TargetedOffersAdapter;
 import com.taltatro.pragati.ui.custom.CustomExpandableListView;
 import com.taltatro.pragati.ui.custom.ZoomableImageView;
@@ -78,10 +77,8 @@ import app.parcel.ODataService;
 import app.util2.AppUtils;
 import app.viewmodel.ReceiptViewModel;
 import app.viewmodel.ViewModelFactoryMap;
-import helpers.OfferModelResolver;
-import helpers.PermissionUtils;
+import resolver.OfferModelResolver;
 import text.StringUtils;
-import imageloading.AppGlideRequests;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterReadCallback;
@@ -243,7 +240,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private String offerImageUrl, defaultPamphletImageUrl, pamphletImageUrl, painterLanguageCode = "";
     LinkedHashMap<String, LinkedList<String>> expandableListDetail;
     LinkedList<String> expandableListTitle;
-    private OfferCategoryAdapter offerCategoryAdapter;
+    private GroupedFlexboxAdapter offerCategoryAdapter;
     private boolean expiredOfferSlabRedeem = false;
 
     private String offerProgressUUID = "";
@@ -370,10 +367,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 && !painterDetails.getDealerId().isEmpty()) {
 
             if (Objects.nonNull(offerModel)) {
-                int offerType = offerModel.getOffer().getOfferType();
+                int offerType = offerModel.getOffer().getOfferTypeId();
 
                 // Qualification status 5 stops redemption with an alert before any navigation.
-                if (this.offerModel.getQualificationStatus() == 5) {
+                if (this.offerModel.getRedemptionAllowed() == 5) {
                     showRedemptionUnavailableAlert();
                     return;
                 }
@@ -395,7 +392,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     // redeemable, nothing opens and the tap does nothing. A live offer always
                     // takes the last slab, which lines up with showActionButtonForSlabOffer
                     // offering redeem only when that slab is REDEEMABLE.
-                    if ("EXPIRED".equalsIgnoreCase(offerModel.getOffer().getStatus())) {
+                    if ("EXPIRED".equalsIgnoreCase(offerModel.getOffer().getOfferStatus())) {
                         int slabPosition = -1;
                         for (PainterOfferProgressModel model : offerProgressViewModels) {
                             if ("REDEEMABLE".equalsIgnoreCase(model.getRedemptionStatus())) {
@@ -418,7 +415,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         ((PainterUtilityActivity) getActivity()).loadFragment(
                                 RedeemOfferFragment.newInstance(offerModel,
                                         offerProgressViewModel.getUuid(),
-                                        offerModel.getOffer().getOfferId().intValue()));
+                                        offerModel.getOffer().getId().intValue()));
                     }
                 } else {
                     int slabIndex = 0;
@@ -427,7 +424,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                                     ((PainterOfferProgressModel) ((PainterOfferModel) offerModel.getPainterOffers()
                                             .get(0)).getPainterOfferProgress()
                                             .get(slabIndex)).getUuid(),
-                                    offerModel.getOffer().getOfferId().intValue()));
+                                    offerModel.getOffer().getId().intValue()));
                 }
                 return;
             }
@@ -447,7 +444,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     @Override
     public void onPermissionsDenied(final int requestCode, final List<String> perms) {
 
-        PermissionUtils.showPermissionDenied(getBaseActivity(),
+        EasyPermissions.requestPermissions(getBaseActivity(),
                 getString(R.string.request_camera_permission), RC_CAMERA_PERM, Manifest.permission.CAMERA);
     }
 
@@ -472,7 +469,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen(
                     "ScanFragment");
         } else {
-            PermissionUtils.requestPermission(this,
+            EasyPermissions.requestPermissions(this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, Manifest.permission.CAMERA);
         }
@@ -484,7 +481,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen(
                     "ScanFragment");
         } else {
-            PermissionUtils.requestPermission(this,
+            EasyPermissions.requestPermissions(this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, Manifest.permission.CAMERA);
         }
@@ -554,14 +551,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        ((AppGlideRequests) Glide.with(this))
+        Glide.with(this)
                 .load(offerImageUrl + painterLanguageCode)
-                .applyDefaults()
-                .transition()
                 .placeholder(R.drawable.ic_tools_placeholder)
-                .thumbnail(((AppGlideRequests) Glide.with(getContext())).load(offerImageUrl + "en")
-                        .applyDefaults()
-                        .transition()
+                .thumbnail(Glide.with(getContext()).load(offerImageUrl + "en")
                         .placeholder(R.drawable.ic_tools_placeholder)
                         .error(R.drawable.ic_tools_placeholder))
                 .listener(new RequestListener<Drawable>() {
@@ -602,7 +595,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
     }
 
-    private static void dismissOfferImage(final PopupWindow popupWindow, final View view) {
+    static void dismissOfferImage(final PopupWindow popupWindow, final View view) {
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
@@ -643,7 +636,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 .j0(OfferRewardRatioProductModel.product));
         query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
-                .j0(OfferRewardRatioModel.rewardRatioCategories));
+                .j0(OfferRewardRatioModel.rewardGiftProperty));
         // Throws NumberFormatException unless the id is a decimal integer, for example "42".
         query.e(PainterOfferModel.offerId.M(Integer.parseInt(id_offerProgressId)));
         query.e(PainterOfferModel.painterId.M(id));
@@ -688,7 +681,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * showing. Only the first item is bound. An empty READ shows a no-data toast and leaves the
      * scroll view's visibility unchanged.
      */
-    private void processOfferDetail(final OneShotValue event) {
+    void processOfferDetail(final OneShotValue event) {
         if (event != null) {
             final RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
@@ -784,11 +777,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         } else {
             bonusOfferLi.setVisibility(View.GONE);
         }
-        // getStatus() must be non-null here, unlike the status checks elsewhere that put the
+        // getOfferStatus() must be non-null here, unlike the status checks elsewhere that put the
         // literal first. An expired offer disables scanNowTV; setVisibilityScanNowButton below
         // decides whether it is shown.
         if (offerModel.getOffer()
-                .getStatus()
+                .getOfferStatus()
                 .equalsIgnoreCase("EXPIRED")) {
             offerExpiredTV.setVisibility(View.VISIBLE);
             scanNowTV.setEnabled(false);
@@ -854,18 +847,14 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // an empty tail; a shorter one throws StringIndexOutOfBoundsException.
         final String link= offerModel.getOffer().g0,fileds=link.substring(7);
 
-        ((AppGlideRequests) Glide.with(this))
+        Glide.with(this)
                 .load(ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                         + "/$value?doc_type=banner&language_code=" + painterLanguageCode)
-                .applyDefaults()
-                .transition()
                 .placeholder(R.drawable.ic_tools_placeholder)
-                .thumbnail(((AppGlideRequests) Glide.with(getContext()))
+                .thumbnail(Glide.with(getContext())
                         .load(ConfigReader.knplServiceUrl() + "/OfferSe" + fileds
                                 + "/$value?doc_type=banner&language_code=en"
                         )
-                        .applyDefaults()
-                        .transition()
                         .placeholder(R.drawable.ic_tools_placeholder)
                         .error(R.drawable.ic_tools_placeholder))
                 .listener(new RequestListener<Drawable>() {
@@ -914,7 +903,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
     @SuppressLint("StringFormatInvalid")
     private void showOfferWiseUI(final PainterOfferDetailsViewModel offerDetailsModel) {
-        final int offerType = offerDetailsModel.getOffer().getOfferType();
+        final int offerType = offerDetailsModel.getOffer().getOfferTypeId();
         switch (offerType) {
             case 1:
                 showOTCOfferDetail(offerModel);
@@ -1030,11 +1019,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * scan-only button.
      */
     private void setVisibilityScanNowButton() {
-        int offerType = offerModel.getOffer().getOfferType();
-        String offerStatus = offerModel.getOffer().getStatus();
+        int offerType = offerModel.getOffer().getOfferTypeId();
+        String offerStatus = offerModel.getOffer().getOfferStatus();
         if (6 == offerType) {
             List<PainterOfferProgressModel> painterOfferProgressModelList = new ArrayList<>();
-            PainterOfferModel painterOfferModelSlab = offerModel.getPainterOffers().get(
+            PainterOfferModel painterOfferModelSlab = (PainterOfferModel) offerModel.getPainterOffers().get(
                     0);
             if (!painterOfferModelSlab.getPainterOfferProgress()
                     .isEmpty()) {
@@ -1045,15 +1034,15 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         } else if (3 == offerType || 4 == offerType || 1 == offerType) {
             List<PainterOfferProgressModel> proressModelList = new ArrayList<>();
             if (1 == offerType) {
-                for (PainterOfferModel painterOfferModelSlab : offerModel
+                for (PainterOfferModel painterOfferModelSlab : (List<PainterOfferModel>) offerModel
                         .getPainterOffers()) {
                     proressModelList.addAll(painterOfferModelSlab.getPainterOfferProgress());
                 }
             } else {
-                proressModelList.addAll(offerModel
+                proressModelList.addAll(((PainterOfferModel) offerModel
                         .getPainterOffers()
-                        .get(0)
-                        .getProgressList());
+                        .get(0))
+                        .getPainterOfferProgress());
             }
             // Each branch changes only the views it names. The rest keep whatever visibility the
             // layout or an earlier bind gave them.
@@ -1224,10 +1213,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             previousGroupProduct = 0;
         }
 
-        final PainterOfferModel painterOfferModel = offerDetailsModel.getPainterOffers().get(0);
+        final PainterOfferModel painterOfferModel = (PainterOfferModel) offerDetailsModel.getPainterOffers().get(0);
         final List<PainterOfferProgressModel> offerProgressViewModels
                 = painterOfferModel.getPainterOfferProgress();
-        final String slabStatus = offerDetailsModel.getOffer().getStatus();
+        final String slabStatus = offerDetailsModel.getOffer().getOfferStatus();
         expiryDateTV.setText(AppUtils.formatDayDate(offerDetailsModel.getOffer().getEndDate()));
 
         if (!offerProgressViewModels.isEmpty()) {
@@ -1257,10 +1246,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     targetTV.setText(String.format(getString(R.string.label_target_offer_points), offerSlabProgressViewModel.getProgressMax()));
                 }
 
-                if (offerSlabProgressViewModel.getReward() != null) {
+                if (offerSlabProgressViewModel.getOfferRewardRatio() != null) {
                     earnSlabOneTV.setText(
                             OfferModelResolver.buildRewardText(getContext(),
-                                    offerSlabProgressViewModel.getReward()));
+                                    offerSlabProgressViewModel.getOfferRewardRatio()));
                 }
 
                 // An expired offer only disables the progress bar, and its progress value is not
@@ -1309,10 +1298,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         targetTV.setText(String.format(getString(R.string.label_target_offer_points),
                                 painterOfferProgressModelSlabDetail.getProgressMax()));
                     }
-                    if (painterOfferProgressModelSlabDetail.getReward() != null) {
+                    if (painterOfferProgressModelSlabDetail.getOfferRewardRatio() != null) {
                         earnSlabOneTV.setText(
                                 OfferModelResolver.buildRewardText(getContext(),
-                                        painterOfferProgressModelSlabDetail.getReward()));
+                                        painterOfferProgressModelSlabDetail.getOfferRewardRatio()));
                     }
                     if ("EXPIRED".equalsIgnoreCase(slabStatus)) {
                         participationPB.setEnabled(false);
@@ -1332,10 +1321,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     if (nextSlabIndex < offerProgressViewModels.size()) {
                         PainterOfferProgressModel painterOfferProgressModelSlab
                                 = offerProgressViewModels.get(nextSlabIndex);
-                        if (painterOfferProgressModelSlab.getReward() != null) {
+                        if (painterOfferProgressModelSlab.getOfferRewardRatio() != null) {
                             earnSlabTwoTV.setText(
                                     OfferModelResolver.buildRewardText(getContext(),
-                                            painterOfferProgressModelSlab.getReward()));
+                                            painterOfferProgressModelSlab.getOfferRewardRatio()));
                         }
                         slabTwoTextView.setText(
                                 String.format(getString(R.string.label_slab_count),
@@ -1368,10 +1357,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     participationPB.setProgress(painterOfferProgressModelSlab.getProgressPercentage());
                     participationPB.setProgressTintList(
                             ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
-                    if (painterOfferProgressModelSlab.getReward() != null) {
+                    if (painterOfferProgressModelSlab.getOfferRewardRatio() != null) {
                         earnSlabOneTV.setText(
                                 OfferModelResolver.buildRewardText(getContext(),
-                                        painterOfferProgressModelSlab.getReward()));
+                                        painterOfferProgressModelSlab.getOfferRewardRatio()));
                     }
                     slabTwoCL.setVisibility(View.GONE);
                     dashLL.setVisibility(View.GONE);
@@ -1418,7 +1407,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             previousGroupProduct = 0;
         }
 
-        final PainterOfferModel painterOfferModel = offerDetailsModel.getPainterOffers().get(0);
+        final PainterOfferModel painterOfferModel = (PainterOfferModel) offerDetailsModel.getPainterOffers().get(0);
         final List<PainterOfferProgressModel> offerProgressViewModels
                 = painterOfferModel.getPainterOfferProgress();
         expiryDateTV.setText(AppUtils.formatDayDate(offerDetailsModel.getOffer().getEndDate()));
@@ -1450,10 +1439,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                             String.format(getString(R.string.label_target_offer_points),
                                     painterOfferProgressModelSlabDetail.getProgressMax()));
                 }
-                if (painterOfferProgressModelSlabDetail.getReward() != null) {
+                if (painterOfferProgressModelSlabDetail.getOfferRewardRatio() != null) {
                     earnSlabOneTV.setText(
                             OfferModelResolver.buildRewardText(getContext(),
-                                    painterOfferProgressModelSlabDetail.getReward()));
+                                    painterOfferProgressModelSlabDetail.getOfferRewardRatio()));
                 }
 
                 participationPB.setProgressBackgroundTintList(
@@ -1490,10 +1479,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 participationPB.setProgress(painterOfferProgressModelSlab.getProgressPercentage());
                 participationPB.setProgressTintList(
                         ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.color_product_range)));
-                if (painterOfferProgressModelSlab.getReward() != null) {
+                if (painterOfferProgressModelSlab.getOfferRewardRatio() != null) {
                     earnSlabOneTV.setText(
                             OfferModelResolver.buildRewardText(getContext(),
-                                    painterOfferProgressModelSlab.getReward()));
+                                    painterOfferProgressModelSlab.getOfferRewardRatio()));
                 }
 
                 dashLL.setVisibility(View.GONE);
@@ -1543,10 +1532,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         participationPB.setProgressTintList(
                 ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.color_product_range)));
 
-        if (painterOfferProgressModelSlabDetail.getReward() != null) {
+        if (painterOfferProgressModelSlabDetail.getOfferRewardRatio() != null) {
             earnSlabOneTV.setText(
                     OfferModelResolver.buildRewardText(getContext(),
-                            painterOfferProgressModelSlabDetail.getReward()));
+                            painterOfferProgressModelSlabDetail.getOfferRewardRatio()));
         }
         slabTwoCL.setVisibility(View.GONE);
         registerStatusDashView.setVisibility(View.GONE);
@@ -1571,7 +1560,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         " " + totalCount));
         final String reward
                 = OfferModelResolver.buildRewardText(getContext(),
-                painterOfferProgressModel.getReward());
+                painterOfferProgressModel.getOfferRewardRatio());
         if (!TextUtils.isEmpty(reward)) {
             earnSlabTwoTV.setText(reward);
         } else {
@@ -1624,7 +1613,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         ImageView imageViewSlabTwo = viewSlabOfferProgress.findViewById(R.id.imageViewSlabTwo);
         AppCompatTextView expiryDateTV = viewSlabOfferProgress.findViewById(R.id.expiryDateTV);
         final List<PainterOfferProgressModel> painterOfferProgressModelList = new ArrayList<>();
-        for (PainterOfferModel painterOfferModel : (PainterOfferModel) offerDetailsModel.getPainterOffers()) {
+        for (PainterOfferModel painterOfferModel : (List<PainterOfferModel>) offerDetailsModel.getPainterOffers()) {
 
             painterOfferProgressModelList.addAll(painterOfferModel.getPainterOfferProgress());
         }
@@ -1666,10 +1655,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             participationPB.setProgress(painterOfferProgressModel0.getProgressPercentage());
             participationPB.setProgressTintList(
                     ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.color_product_range)));
-            if (painterOfferProgressModel0.getReward() != null) {
+            if (painterOfferProgressModel0.getOfferRewardRatio() != null) {
                 earnSlabOneTV.setText(
                         OfferModelResolver.buildRewardText(getContext(),
-                                painterOfferProgressModel0.getReward()));
+                                painterOfferProgressModel0.getOfferRewardRatio()));
             }
 
             if (painterOfferProgressModelList.size() == 1) {
@@ -1687,10 +1676,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 this.slabTwoTextView.setText(String.format(getString(R.string.label_multiples_value_pending),
                         2,
                         " " + painterOfferProgressModelList.size()));
-                if (painterOfferProgressModelList.get(1).getReward() != null) {
+                if (painterOfferProgressModelList.get(1).getOfferRewardRatio() != null) {
                     final String painterOfferItemReward
                             = OfferModelResolver.buildRewardText(getContext(),
-                            painterOfferProgressModelList.get(1).getReward());
+                            painterOfferProgressModelList.get(1).getOfferRewardRatio());
                     if (!TextUtils.isEmpty(painterOfferItemReward)) {
                         earnSlabTwoTV.setText(painterOfferItemReward);
                     } else {
@@ -1735,10 +1724,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                                 offerSlabProgressViewModel.getProgressMax()));
                     }
 
-                    if (offerSlabProgressViewModel.getReward() != null) {
+                    if (offerSlabProgressViewModel.getOfferRewardRatio() != null) {
                         earnSlabOneTV.setText(
                                 OfferModelResolver.buildRewardText(getContext(),
-                                        offerSlabProgressViewModel.getReward()));
+                                        offerSlabProgressViewModel.getOfferRewardRatio()));
                     }
                     participationPB.setProgressBackgroundTintList(
                             ColorStateList.valueOf(
@@ -1770,7 +1759,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                                                 + painterOfferProgressModelList.size()));
                         final String painterOfferItemReward
                                 = OfferModelResolver.buildRewardText(getContext(),
-                                painterOfferProgressModelSlab.getReward());
+                                painterOfferProgressModelSlab.getOfferRewardRatio());
                         if (!TextUtils.isEmpty(painterOfferItemReward)) {
                             earnSlabTwoTV.setText(painterOfferItemReward);
                         } else {
@@ -1858,7 +1847,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * the mode 0 listeners set by showTargetedOffers.
      */
     private void showAllProductProgress(PainterOfferDetailsViewModel offerDetailsModel) {
-        final int offerType = offerDetailsModel.getOffer().getOfferType();
+        final int offerType = offerDetailsModel.getOffer().getOfferTypeId();
         switch (offerType) {
             case 1:
                 showOTCOfferDetail(offerModel);
@@ -1908,7 +1897,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         offerCategoryAdapter.tracker = value -> redeemOfferFromTargeted((String) value);
         // The adapter's mode is the qualification status, and its tracker routes redeem taps to
         // redeemOfferFromTargeted.
-        offerCategoryAdapter.mode = offerDetailsModel.getQualificationStatus();
+        offerCategoryAdapter.mode = offerDetailsModel.getRedemptionAllowed();
         offerCategoryExpandable.setAdapter(offerCategoryAdapter);
         allProductsTV.setVisibility(View.GONE);
         offerCategoryExpandable.setVisibility(View.VISIBLE);
@@ -1927,7 +1916,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * Turns a painter offer read back into a details query by its offer id. result.items must hold
      * at least one entry.
      */
-    private void processOfferIdDetail(OneShotValue event) {
+    void processOfferIdDetail(OneShotValue event) {
         if (event != null) {
             RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
@@ -1945,7 +1934,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         }
     }
 
-    private static void dismissPamphlet(final PopupWindow popupWindow, final View view) {
+    static void dismissPamphlet(final PopupWindow popupWindow, final View view) {
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
@@ -1972,14 +1961,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
-        ((AppGlideRequests) Glide.with(this))
+        Glide.with(this)
                 .load(pamphletImageUrl + painterLanguageCode)
-                .applyDefaults()
-                .transition()
                 .placeholder(R.drawable.ic_tools_placeholder)
-                .thumbnail(((AppGlideRequests) Glide.with(getContext())).load(pamphletImageUrl + "en")
-                        .applyDefaults()
-                        .transition()
+                .thumbnail(Glide.with(getContext()).load(pamphletImageUrl + "en")
                         .placeholder(R.drawable.ic_tools_placeholder)
                         .error(R.drawable.ic_tools_placeholder))
                 .listener(new RequestListener<Drawable>() {
@@ -2021,8 +2006,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * refused at redeem time.
      */
     private void showRedemptionAllowed() {
-        if (offerModel.getQualificationStatus() != null && offerModel.getQualificationStatus() != 1) {
-            if (offerModel.getQualificationStatus() == 2) {
+        if (offerModel.getRedemptionAllowed() != null && offerModel.getRedemptionAllowed() != 1) {
+            if (offerModel.getRedemptionAllowed() == 2) {
                 bottomRL.setVisibility(View.GONE);
                 buttonContainernotQualified.setVisibility(View.VISIBLE);
                 // The achiever text needs at least one achiever, and the first achiever's required
@@ -2036,13 +2021,13 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                             a5_2.N(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
                                     new com.sap.cloud.mobile.odata.core.p_2(achievers))
                                     .get(0))
-                                    .b0(OfferAchieverModel.requiredValue))));
+                                    .b0(OfferAchieverModel.achieverCount))));
                 }
-            } else if (offerModel.getQualificationStatus() == 3) {
+            } else if (offerModel.getRedemptionAllowed() == 3) {
                 bottomRL.setVisibility(View.GONE);
                 buttonContainernotQualified.setVisibility(View.VISIBLE);
                 notQualified.setText(R.string.txt_disqualified_details);
-            } else if (offerModel.getQualificationStatus() == 4) {
+            } else if (offerModel.getRedemptionAllowed() == 4) {
                 bottomRL.setVisibility(View.GONE);
                 buttonContainernotQualified.setVisibility(View.VISIBLE);
                 notQualified.setText(R.string.txt_not_qualified_duration_ended);
@@ -2056,7 +2041,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * @param dialogInterface Dialog
      * @param y               Which Button was clicked
      */
-    private void dismissRedemptionAlert(final DialogInterface dialogInterface, final int y) {
+    void dismissRedemptionAlert(final DialogInterface dialogInterface, final int y) {
         dialogInterface.dismiss();
         alert = null;
     }
@@ -2118,7 +2103,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * @param dialogInterface Dialog
      * @param y               Which Button was clicked
      */
-    private void onDealerMappingCallConfirmed(final DialogInterface dialogInterface, final int y) {
+    void onDealerMappingCallConfirmed(final DialogInterface dialogInterface, final int y) {
         dialogInterface.dismiss();
         AppUtils.callHelpline(getActivity());
         alert = null;
@@ -2130,7 +2115,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * @param dialogInterface Dialog
      * @param y               Which Button was clicked
      */
-    private void onDealerAlertDismissedAction(final DialogInterface dialogInterface, final int y) {
+    void onDealerAlertDismissedAction(final DialogInterface dialogInterface, final int y) {
         dialogInterface.dismiss();
         alert = null;
     }
@@ -2185,13 +2170,13 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             expandableListTitle = new LinkedList<String>(expandableListDetail.keySet());
             if (expandableListTitle.size() > 0 && expandableListDetail.size() > 0) {
                 final List<PainterOfferProgressModel> painterOfferProgressModelList = new ArrayList<>();
-                for (PainterOfferModel painterOfferModel : (PainterOfferModel) offerModel.getPainterOffers()) {
+                for (PainterOfferModel painterOfferModel : (List<PainterOfferModel>) offerModel.getPainterOffers()) {
 
                     painterOfferProgressModelList.addAll(painterOfferModel.getPainterOfferProgress());
                 }
-                // The adapter receives progress pooled across all painter offers, together with
-                // the caller's type.
-                offerCategoryAdapter = new OfferCategoryAdapter(getActivity(), expandableListTitle, expandableListDetail, painterOfferProgressModelList, type);
+                // The grouped product adapter shows the products only; the pooled progress and the
+                // caller's type are not passed on.
+                offerCategoryAdapter = new GroupedFlexboxAdapter(getActivity(), expandableListTitle, expandableListDetail);
                 offerCategoryExpandable.setAdapter(offerCategoryAdapter);
                 allProductsTV.setVisibility(View.GONE);
                 offerCategoryExpandable.setVisibility(View.VISIBLE);
@@ -2206,17 +2191,17 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             // remain. A pass where completed equals allowed hides the progress rows, and no later
             // pass shows them again. Example: completed 2 and allowed 3 give Multiples(2/3).
             for (int i = 0; i < offerModel.getPainterOffers().size(); i++) {
-                registeredLabelTV.setText("Multiples(" + a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.completedMultiples)) + "/" + a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.allowedMultiples)) + ")");
-                if (a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.completedMultiples)).equals(a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.allowedMultiples)))) {
+                registeredLabelTV.setText("Multiples(" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")");
+                if (a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)).equals(a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)))) {
                     yourProgressLL.setVisibility(View.GONE);
                     yourProgressBarLL.setVisibility(View.GONE);
 
 
                 } else {
-                    inReviewLabelTV.setText("Multiples(" + a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.completedMultiples)) + "/" + a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
+                    inReviewLabelTV.setText("Multiples(" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
                     inReviewIndicatorTV.setBackground(getContext().getDrawable(R.drawable.bg_hover_in_registered_complaint));
                 }
-                multipleAllowTV.setText("Multiple Allowed: " + a5_2.N(offerModel.getPainterOffers().get(i).b0(PainterOfferModel.allowedMultiples)));
+                multipleAllowTV.setText("Multiple Allowed: " + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)));
             }
 
         }
@@ -2247,7 +2232,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             if (expandableListTitleBonus.size() > 0 && expandableListDetailBonus.size() > 0) {
                 // Reuses offerCategoryAdapter, so after this call that field holds the bonus
                 // list's adapter.
-                offerCategoryAdapter = new OfferCategoryAdapter(getActivity(), expandableListTitleBonus, expandableListDetailBonus, null, 0);
+                offerCategoryAdapter = new GroupedFlexboxAdapter(getActivity(), expandableListTitleBonus, expandableListDetailBonus);
                 offerBonusCategoryExpandable.setAdapter(offerCategoryAdapter);
                 allBonusProductsTV.setVisibility(View.GONE);
                 offerBonusCategoryExpandable.setVisibility(View.VISIBLE);
@@ -2312,7 +2297,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
      * caller passes the group that is about to toggle. While no group is expanded, passing the
      * last index counts only the last group's children.
      */
-    private void setListViewHeight(ExpandableListView listView, int scopedGroupPosition) {
+    void setListViewHeight(ExpandableListView listView, int scopedGroupPosition) {
         ExpandableListAdapter listAdapter = listView.getExpandableListAdapter();
 
         int totalHeight = 0;
@@ -2356,7 +2341,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     /**
      * Same measurement as setListViewHeight, applied to the bonus list.
      */
-    private void setListViewBonusHeight(ExpandableListView listView, int scopedGroupPosition) {
+    void setListViewBonusHeight(ExpandableListView listView, int scopedGroupPosition) {
         ExpandableListAdapter listAdapter = listView.getExpandableListAdapter();
 
         int totalHeight = 0;

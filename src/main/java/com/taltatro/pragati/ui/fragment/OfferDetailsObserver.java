@@ -19,10 +19,10 @@ public final class OfferDetailsObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                OfferDetailsFragment.onOfferIdDetailLoaded(this.fragment, (OneShotValue) obj);
+                this.fragment.processOfferIdDetail((OneShotValue) obj);
                 return;
             default:
-                OfferDetailsFragment.onOfferDetailLoaded(this.fragment, (OneShotValue) obj);
+                this.fragment.processOfferDetail((OneShotValue) obj);
                 return;
         }
     }

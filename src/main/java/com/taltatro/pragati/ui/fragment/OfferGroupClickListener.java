@@ -20,16 +20,16 @@ public final class OfferGroupClickListener implements ExpandableListView.OnGroup
     public final boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) {
         switch (selector) {
             case 0:
-                OfferDetailsFragment.applyListHeight(fragment, parent, groupPosition);
+                fragment.setListViewHeight(parent, groupPosition);
                 break;
             case 1:
-                OfferDetailsFragment.applyBonusListHeight(fragment, parent, groupPosition);
+                fragment.setListViewBonusHeight(parent, groupPosition);
                 break;
             case 2:
-                OfferDetailsFragment.applyListHeight(fragment, parent, groupPosition);
+                fragment.setListViewHeight(parent, groupPosition);
                 break;
             default:
-                OfferDetailsFragment.applyListHeight(fragment, parent, groupPosition);
+                fragment.setListViewHeight(parent, groupPosition);
                 break;
         }
 

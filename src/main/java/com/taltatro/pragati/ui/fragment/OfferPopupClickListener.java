@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Dismisses a popup. Selectors 0 and 1 use OfferDetailsFragment handlers, and any other value uses
- * SiteCategoryDetailsFragment. Only the popup is captured, not a fragment.
+ * Dismisses a popup. Selectors 0 and 1 use OfferDetailsFragment handlers, and any other value the
+ * same plain dismiss as 0. Only the popup is captured, not a fragment.
  */
 public final class OfferPopupClickListener implements View.OnClickListener {
     public final int selector;
@@ -20,13 +20,13 @@ public final class OfferPopupClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (selector) {
             case 0:
-                OfferDetailsFragment.dismissOfferImageOnClick(this.popupWindow, v);
+                OfferDetailsFragment.dismissOfferImage(this.popupWindow, v);
                 break;
             case 1:
-                OfferDetailsFragment.dismissPamphletOnClick(this.popupWindow, v);
+                OfferDetailsFragment.dismissPamphlet(this.popupWindow, v);
                 break;
             default:
-                SiteCategoryDetailsFragment.dismissPopup(this.popupWindow, v);
+                OfferDetailsFragment.dismissOfferImage(this.popupWindow, v);
                 break;
         }
     }

@@ -28,7 +28,7 @@ import com.sap.cloud.mobile.odata.UpdateMode;
 
 import callback.EntityUpdateCallback;
 import androidx.core.content.ContextCompat;
-import http.RequestHeaders;
+import app.network.okhttp.HttpHeaders;
 import listeners.OnAssetActionListener;
 import livedata.OneShotValue;
 import livedata.RefreshEvent;
@@ -37,7 +37,7 @@ import repository.CounterErrorHandler;
 import repository.PainterModelCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import service.ContainerService;
+import app.parcel.ODataService;
 import app.parcel.EntitySets;
 import app.parcel.PainterEntityFetcher;
 import app.viewmodel.MasterDataViewModel;
@@ -127,7 +127,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.painterVehicleListSet);
         query.d(PainterVehicleListModel.vehiclesProperty);
-        ContainerService service = repository.service;
+        ODataService service = repository.service;
         // Both callbacks receive assetsEvent, so success and error both reach the observer below.
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 15),
                 new PainterModelCallback(assetsEvent, 10), new PainterModelCallback(assetsEvent, 11),
@@ -212,13 +212,13 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         painterAssetListModel.t0(PainterVehicleListModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(false));
         painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.a5_2.M(null));
         // Replace each vehicle on the service
-        for (PainterVehicleModel model : (PainterVehicleModel) painterAssetListModel.getVehicles()) {
+        for (PainterVehicleModel model : (ArrayList<PainterVehicleModel>) painterAssetListModel.getVehicles()) {
             com.sap.cloud.mobile.odata.a7_2 options = new com.sap.cloud.mobile.odata.a7_2();
             // REPLACE sends each vehicle whole, overwriting the stored entity instead of merging
             // fields.
             options.j = UpdateMode.REPLACE;
             repository.service.updateEntity(model, new EntityUpdateCallback(0, repository, pendingUpdates, model),
-                    new CounterErrorHandler(repository, pendingUpdates, 0), new RequestHeaders(), options);
+                    new CounterErrorHandler(repository, pendingUpdates, 0), new HttpHeaders(), options);
         }
         // This is the holder assigned to the repository just before the updates were issued.
         painterProfileViewModel.updateLiveData = repository.lastResult;

@@ -3,10 +3,10 @@ package com.taltatro.pragati.ui.fragment;
 import androidx.lifecycle.Observer;
 
 import livedata.OneShotValue;
-import repository.PainterAssetResult;
+import repository.RepositoryResult;
 
 /**
- * Action 0 expects a PainterAssetResult for the update. Any other action expects a OneShotValue
+ * Action 0 expects a RepositoryResult for the update. Any other action expects a OneShotValue
  * holding assets. The wrong type throws on the cast.
  */
 public final class PainterAssetListObserver implements Observer {
@@ -24,7 +24,7 @@ public final class PainterAssetListObserver implements Observer {
         PainterAssetListFragment painterAssetListFragment = this.fragment;
         switch (i) {
             case 0:
-                PainterAssetListFragment.onUpdateResult(painterAssetListFragment, (PainterAssetResult) obj);
+                PainterAssetListFragment.onUpdateResult(painterAssetListFragment, (RepositoryResult) obj);
                 return;
             default:
                 PainterAssetListFragment.onAssetsResult(painterAssetListFragment, (OneShotValue) obj);

@@ -37,15 +37,14 @@ import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
-import data.ListResultHandler;
-import repository.ModelResultCallback;
+import repository.ResultForwarder2;
+import repository.ModelSaveTask;
 import repository.PainterRepository;
-import data.QueryResultCallback;
-import data.RepositoryErrorCallback;
+import repository.PainterAddressResultCallback;
 import repository.RepositoryResult;
-import data.ResultForwarder;
+import repository.ResultForwarder;
 import repository.ResultHandler;
-import livedata.LiveDataDispatcher;
+import livedata.SingleLiveEvent;
 import livedata.OneShotValue;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
@@ -138,12 +137,12 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        LiveDataDispatcher result = c_2.s(repository);
+        SingleLiveEvent result = c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.masterTeamSize);
         ODataService service = repository.service;
-        ResultHandler successHandler = new ResultHandler(result, 13);
-        ResultHandler errorHandler = new ResultHandler(result, 14);
+        ResultForwarder2 successHandler = new ResultForwarder2(result, 13);
+        ResultForwarder2 errorHandler = new ResultForwarder2(result, 14);
         // The success and error handlers share one dispatcher. The observer tells the outcomes
         // apart by the operation of the result.
         service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, a7_2.q);
@@ -224,12 +223,12 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        LiveDataDispatcher result = c_2.s(repository);
+        SingleLiveEvent result = c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.masterExperience);
         ODataService service = repository.service;
-        ResultHandler successHandler = new ResultHandler(result, 11);
-        ResultHandler errorHandler = new ResultHandler(result, 12);
+        ResultForwarder2 successHandler = new ResultForwarder2(result, 11);
+        ResultForwarder2 errorHandler = new ResultForwarder2(result, 12);
         service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, a7_2.q);
         viewModel.masterExperienceResult = result;
         painterProfileViewModel.masterExperienceResult.observe(this, this::onMasterExperienceLoaded);
@@ -289,7 +288,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        LiveDataDispatcher result = c_2.s(repository);
+        SingleLiveEvent result = c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.masterSitePerMonth);
         ODataService service = repository.service;
@@ -354,13 +353,13 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        LiveDataDispatcher result = c_2.s(repository);
+        SingleLiveEvent result = c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.masterPotential);
         ODataService service = repository.service;
-        ListResultHandler successHandler = new ListResultHandler(result, 1);
-        ListResultHandler errorHandler = new ListResultHandler(result, 2);
-        // The potential list goes through ODataQueryCall with ListResultHandler, unlike the other
+        ResultForwarder2 successHandler = new ResultForwarder2(result, 1);
+        ResultForwarder2 errorHandler = new ResultForwarder2(result, 2);
+        // The potential list goes through ODataQueryCall, unlike the other
         // three master lists.
         service.runAsync(new ODataQueryCall(service, query, 23), successHandler, errorHandler, a7_2.q);
         viewModel.masterPotentialResult = result;
@@ -464,8 +463,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         PainterSegmentationModel segmentationToUpdate = painterSegmentationModel;
         PainterRepository repository = viewModel.repository;
         repository.lastResult = c_2.s(repository);
-        ModelResultCallback successCallback = new ModelResultCallback(repository, segmentationToUpdate, 0);
-        RepositoryErrorCallback errorCallback = new RepositoryErrorCallback(repository, 0);
+        ModelSaveTask successCallback = new ModelSaveTask(repository, segmentationToUpdate, 0);
+        ResultHandler errorCallback = new ResultHandler(repository, 0);
         repository.service.updateEntityAsync(segmentationToUpdate, successCallback, errorCallback);
         viewModel.updateSegmentationResult = repository.lastResult;
         painterProfileViewModel.updateSegmentationResult.observe(this, this::onSegmentationUpdated);
@@ -488,8 +487,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         repository.lastResult = c_2.s(repository);
-        ModelResultCallback successCallback = new ModelResultCallback(repository, painterSegmentationModel, 1);
-        RepositoryErrorCallback errorCallback = new RepositoryErrorCallback(repository, 25);
+        ModelSaveTask successCallback = new ModelSaveTask(repository, painterSegmentationModel, 1);
+        ResultHandler errorCallback = new ResultHandler(repository, 25);
         repository.service.createEntityAsync(painterSegmentationModel, successCallback, errorCallback);
         viewModel.addSegmentationResult = repository.lastResult;
         // The observer receives the local entity together with the result. This lets the handler
@@ -546,13 +545,13 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        LiveDataDispatcher result = c_2.s(repository);
+        SingleLiveEvent result = c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.painterSegmentation);
         ODataService service = repository.service;
         Integer id = segmentationId;
-        QueryResultCallback successHandler = new QueryResultCallback(result, 19);
-        QueryResultCallback errorHandler = new QueryResultCallback(result, 20);
+        PainterAddressResultCallback successHandler = new PainterAddressResultCallback(result, 19);
+        PainterAddressResultCallback errorHandler = new PainterAddressResultCallback(result, 20);
         service.runAsync(new PainterEntityFetcher(service, id, query, 13), successHandler, errorHandler, a7_2.q);
         viewModel.painterSegmentationResult = result;
         painterProfileViewModel.painterSegmentationResult.observe(this, this::onPainterSegmentationLoaded);

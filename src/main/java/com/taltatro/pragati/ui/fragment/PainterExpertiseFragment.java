@@ -2,7 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
-import android.support.v4.media.LiveEvents;
+import android.support.v4.media.c_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -25,6 +25,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterDetails;
 import com.taltatro.pragati.repository.OperationResult;
+import com.taltatro.pragati.repository.OperationResult.Operation;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterExpertiseModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
@@ -32,17 +33,15 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.DeferredInvocation;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.a5_2;
-import com.sap.cloud.mobile.odata.RequestSettings;
+import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.w7_2;
-import com.sap.cloud.mobile.odata.core.AbstractValue;
 
 import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import network.RequestHeaders;
+import app.network.okhttp.HttpHeaders;
 import repository.CounterErrorHandler;
 import repository.CreateCompletionTask;
 import repository.PainterReadCallback;
@@ -161,7 +160,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         addWorkExperienceModels2.add(painterExpertiseModelList);
         // The whole list, loaded entries included, is written back into the container, so the save
         // sends every tracked entry.
-        PainterExpertiseListModel.painterExpertises.setValue(painterExpertiseListModel, i3_2.fromList(AbstractValue.toCollection(addWorkExperienceModels2)));
+        PainterExpertiseListModel.painterExpertises.v0(painterExpertiseListModel, i3_2.fromList(new ArrayList<>(addWorkExperienceModels2)));
     }
     private void addPainterExpertise() {
         progressBar.setVisibility(View.VISIBLE);
@@ -171,33 +170,29 @@ public class PainterExpertiseFragment extends BaseFragment {
         if(painterExpertiseModelList==null){
             painterExpertiseListModel = new PainterExpertiseListModel(true);
         }
-        // Status and message from the earlier read are cleared before the container is reused.
-        painterExpertiseListModel.setValue(PainterExpertiseListModel.status, null);
-        painterExpertiseListModel.setValue(PainterExpertiseListModel.message, null);
         // The container's painterId comes from stored preferences, while each entry's painterId
         // comes from the PAINTER_ID argument.
         painterExpertiseListModel.setValue(PainterExpertiseListModel.painterId, a5_2.fromBoxed(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
 
         PainterExpertiseListModel listModel = painterExpertiseListModel;
-        PainterRepository repository = createProfileViewModel.painterRepository;
+        PainterRepository repository = createProfileViewModel.repository;
         // A new event per save means the observer below sees only this save's result.
-        repository.lastResult = LiveEvents.newEvent(repository);
+        repository.lastResult = c_2.s(repository);
         // Counts the save requests that are still pending
         AtomicInteger pendingCount = new AtomicInteger(listModel.getPainterExpertises().size());
         // One request is sent per entry, so a list of 3 entries leaves pendingCount at 3 until
         // each has answered.
-        for (PainterExpertiseModel model : (PainterExpertiseModel) listModel.getPainterExpertises()) {
-            RequestSettings settings = new RequestSettings();
-            if (a5_2.toBoxed(model.getValue(PainterExpertiseModel.id)) != null) {
+        for (Object model : listModel.getPainterExpertises()) {
+            a7_2 settings = new a7_2();
+            if (a5_2.toBoxed(((PainterExpertiseModel) model).getValue(PainterExpertiseModel.id)) != null) {
                 // An existing entry is updated, a new one is created
-                repository.service.updateEntityAsync(model, new CreateCompletionTask(repository, pendingCount, listModel, 0),
-                        new CounterErrorHandler(repository, pendingCount, 5), new RequestHeaders(), settings);
+                repository.service.updateEntityAsync((PainterExpertiseModel) model, new CreateCompletionTask(repository, pendingCount, listModel, 0),
+                        new CounterErrorHandler(repository, pendingCount, 5), new HttpHeaders(), settings);
             } else {
                 ODataService dataService = repository.service;
                 CreateCompletionTask onSuccess = new CreateCompletionTask(repository, pendingCount, listModel, 1);
                 CounterErrorHandler onFailure = new CounterErrorHandler(repository, pendingCount, 6);
-                RequestHeaders headers = new RequestHeaders();
-                dataService.runAsync(new DeferredInvocation(dataService, model, headers, settings, 1), onSuccess, onFailure, settings);
+                dataService.createEntityAsync((PainterExpertiseModel) model, onSuccess, onFailure);
             }
         }
         createProfileViewModel.painterNotes = repository.lastResult;
@@ -300,14 +295,14 @@ public class PainterExpertiseFragment extends BaseFragment {
     private void getMasterPainterExpertise() {
 
         progressBar.setVisibility(View.VISIBLE);
-        PainterRepository repository = createProfileViewModel.painterRepository;
-        SingleLiveEvent<OneShotValue<RepositoryResult<MasterExpertiseModel>>> event = LiveEvents.newEvent(repository);
+        PainterRepository repository = createProfileViewModel.repository;
+        SingleLiveEvent<OneShotValue<RepositoryResult<MasterExpertiseModel>>> event = c_2.s(repository);
         k1_2 query = new k1_2();
         query.from(EntitySets.masterExpertiseSet);
         ODataService dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(event, 18);
         ResultForwarder onFailure = new ResultForwarder(event, 19);
-        dataService.queryAsync(new EntityLoader(dataService, query, 21), onSuccess, onFailure, RequestSettings.none);
+        dataService.queryAsync(new EntityLoader(dataService, query, 21), onSuccess, onFailure, a7_2.q);
         createProfileViewModel.painterStatus = event;
         createProfileViewModel.painterStatus.observe(this, new Observer<OneShotValue<RepositoryResult<MasterExpertiseModel>>>() {
             @Override
@@ -342,8 +337,8 @@ public class PainterExpertiseFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         // The painter id is read from stored painter details, not from the PAINTER_ID argument.
         int id = details.getId();
-        PainterRepository repository = createProfileViewModel.painterRepository;
-        repository.lastResult = LiveEvents.newEvent(repository);
+        PainterRepository repository = createProfileViewModel.repository;
+        repository.lastResult = c_2.s(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterExpertiseListModel>>> event = new SingleLiveEvent<>();
         k1_2 query = new k1_2();
         query.from(EntitySets.painterExpertiseListSet);
@@ -351,7 +346,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         ODataService dataService = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(event, 21);
         PainterReadCallback onFailure = new PainterReadCallback(event, 22);
-        dataService.queryAsync(new PainterEntityFetcher(dataService, id, query, 6), onSuccess, onFailure, RequestSettings.none);
+        dataService.queryAsync(new PainterEntityFetcher(dataService, id, query, 6), onSuccess, onFailure, a7_2.q);
         createProfileViewModel.painterRewards = event;
         createProfileViewModel.painterRewards.observe(this, new Observer<OneShotValue<RepositoryResult<PainterExpertiseListModel>>>() {
             @Override
@@ -432,6 +427,31 @@ public class PainterExpertiseFragment extends BaseFragment {
         }
 
 
+    }
+
+    /** Bridges for ExpertiseCheckedListener and PainterExpertiseObserver. */
+    static PainterExpertiseListModel getPainterExpertiseListModel(PainterExpertiseFragment fragment) {
+        return fragment.painterExpertiseListModel;
+    }
+
+    static List<PainterExpertiseModel> getPainterExpertiseModels(PainterExpertiseFragment fragment) {
+        return fragment.painterExpertiseModels;
+    }
+
+    static void addExpertiseObject(PainterExpertiseFragment fragment, CheckBox box, boolean isAdded, List<PainterExpertiseModel> list) {
+        fragment.addNewExpertiseObject(box, isAdded, list);
+    }
+
+    static void onExpertiseSaved(PainterExpertiseFragment fragment, RepositoryResult<PainterExpertiseListModel> result) {
+        fragment.handleExpertiseSaved(result);
+    }
+
+    static void onMasterExpertiseLoaded(PainterExpertiseFragment fragment, OneShotValue event) {
+        fragment.handleMasterExpertiseLoaded(event);
+    }
+
+    static void onPainterExpertiseListLoaded(PainterExpertiseFragment fragment, OneShotValue event) {
+        fragment.handlePainterExpertiseListLoaded(event);
     }
 
     public static PainterExpertiseFragment newInstance(int painterId) {

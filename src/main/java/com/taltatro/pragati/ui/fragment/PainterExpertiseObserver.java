@@ -18,11 +18,11 @@ public final class PainterExpertiseObserver implements androidx.lifecycle.Observ
     public final void onChanged(Object value) {
         int type = this.type;
         PainterExpertiseFragment fragment = this.fragment;
-        // Type 0 expects a PainterAssetResult, while 1 and any other value expect a OneShotValue.
+        // Type 0 expects a RepositoryResult, while 1 and any other value expect a OneShotValue.
         // The LiveData behind each type must emit that class or the cast throws.
         switch (type) {
             case 0:
-                PainterExpertiseFragment.onExpertiseSaved(fragment, (result.PainterAssetResult) value);
+                PainterExpertiseFragment.onExpertiseSaved(fragment, (repository.RepositoryResult) value);
                 return;
             case 1:
                 PainterExpertiseFragment.onMasterExpertiseLoaded(fragment, (OneShotValue) value);

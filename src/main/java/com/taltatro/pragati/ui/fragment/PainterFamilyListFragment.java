@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import callbacks.TaskCallback;
+import callback.EntityUpdateCallback;
 
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
@@ -34,9 +34,8 @@ import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 
-import common.BooleanEvent;
 import livedata.OneShotValue;
-import common.SingleLiveData;
+import livedata.SingleLiveEvent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,27 +44,27 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import listeners.FamilyMemberListener;
 
-import network.RequestHeaders;
+import app.network.okhttp.HttpHeaders;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import repositories.CounterCallback;
-import repositories.LiveDataCallback;
-import repositories.PainterAssetResult;
+import repository.CounterErrorHandler;
+import repository.PainterListCallback;
+import repository.RepositoryResult;
 import repository.PainterRepository;
 
-import services.ContainerService;
-import services.QueryTask;
-import services.ServiceMetadata;
+import app.parcel.EntitySets;
+import app.parcel.ODataService;
+import app.parcel.PainterEntityFetcher;
 
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
 /**
  * Shows the painter's family members, archives deleted ones only locally, and sends every member
- * to the service when Done is pressed. A true BooleanEvent from the EventBus triggers a reload.
+ * to the service when Done is pressed. A true BooleanValue from the EventBus triggers a reload.
  */
 public class PainterFamilyListFragment extends BaseFragment implements FamilyMemberListener {
     private MasterDataViewModel painterProfileViewModel;
@@ -142,7 +141,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BooleanEvent event) {
+    public void onMessageEvent(livedata.BooleanValue event) {
         if (event.value) {
             getPainterFamilySet();
         }
@@ -159,21 +158,21 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         progressBar.setVisibility(0);
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         int id = painterDetails.getId();
-        PainterRepository painterRepository = painterProfileViewModel.painterRepository;
+        PainterRepository painterRepository = painterProfileViewModel.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
-        SingleLiveData liveData = new SingleLiveData();
+        SingleLiveEvent<OneShotValue> liveData = new SingleLiveEvent<>();
         // Query for the painter's family list with its members expanded
         k1_2 query = new k1_2();
-        query.m(ServiceMetadata.painterFamilyListSet);
+        query.m(EntitySets.painterFamilyList);
         query.d(PainterFamilyListModel.painterFamily);
         query.e(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).W(false));
-        ContainerService service = painterRepository.service;
+        ODataService service = painterRepository.service;
         Integer painterId = id;
-        LiveDataCallback successCallback = new LiveDataCallback(liveData, 13);
-        LiveDataCallback failureCallback = new LiveDataCallback(liveData, 14);
-        service.executeAsync(new QueryTask(service, painterId, query, 7), successCallback, failureCallback, a7_2.q);
+        PainterListCallback successCallback = new PainterListCallback(liveData, 13);
+        PainterListCallback failureCallback = new PainterListCallback(liveData, 14);
+        service.executeAsync(new PainterEntityFetcher(service, painterId, query, 7), successCallback, failureCallback, a7_2.q);
         painterProfileViewModel.painterFamilySetLiveData = liveData;
-        this.painterProfileViewModel.painterFamilySetLiveData.observe(this, this::painterFamilySetResult);
+        this.painterProfileViewModel.painterFamilySetLiveData.observe(this, new PainterFamilyObserver(this, 0));
     }
 
     /**
@@ -190,13 +189,23 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         return list;
     }
 
+    /** Family-set result, as PainterFamilyObserver delivers it. */
+    static void handlePainterFamilySetResult(PainterFamilyListFragment fragment, OneShotValue result) {
+        fragment.painterFamilySetResult(result);
+    }
+
+    /** Update result, as PainterFamilyObserver delivers it. */
+    static void handleUpdateFamilyMemberResult(PainterFamilyListFragment fragment, RepositoryResult result) {
+        fragment.updateFamilyMemberResult(result);
+    }
+
     /**
-     * getContentIfNotHandled returns the content once, so a redelivered event is ignored. Results
+     * take returns the content once, so a redelivered event is ignored. Results
      * other than READ and ERROR are not handled here.
      */
     private void painterFamilySetResult(OneShotValue liveEvent) {
         if (liveEvent != null) {
-            PainterAssetResult painterRepository = (PainterAssetResult) liveEvent.getContentIfNotHandled();
+            RepositoryResult painterRepository = (RepositoryResult) liveEvent.take();
             if (painterRepository != null) {
                 OperationResult.Operation operationType = painterRepository.operation;
                 OperationResult.Operation operation = OperationResult.Operation.READ;
@@ -343,7 +352,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
         PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
-        PainterRepository painterRepository = painterProfileViewModel.painterRepository;
+        PainterRepository painterRepository = painterProfileViewModel.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         // Each member is sent as a REPLACE update; the shared counter tracks the pending requests
         AtomicInteger pendingCount = new AtomicInteger(painterFamilyListModel2.getPainterFamilies().size());
@@ -355,20 +364,20 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         for (PainterFamilyModel model : (ArrayList<PainterFamilyModel>) painterFamilyListModel2.getPainterFamilies()) {
             a7_2 options = new a7_2();
             options.j = UpdateMode.REPLACE;
-            painterRepository.service.updateEntityAsync(model, new TaskCallback(1, painterRepository, pendingCount, painterFamilyListModel2),
-                    new CounterCallback(painterRepository, pendingCount, 4), new RequestHeaders(), options);
+            painterRepository.service.updateEntityAsync(model, new EntityUpdateCallback(1, painterRepository, pendingCount, painterFamilyListModel2),
+                    new CounterErrorHandler(painterRepository, pendingCount, 4), new HttpHeaders(), options);
         }
         // The liveData observed here is the one created above, before any request was started, so
         // every callback result reaches this observer.
         painterProfileViewModel.updateFamilyLiveData = painterRepository.lastResult;
-        this.painterProfileViewModel.updateFamilyLiveData.observe(this, this::updateFamilyMemberResult);
+        this.painterProfileViewModel.updateFamilyLiveData.observe(this, new PainterFamilyObserver(this, 1));
     }
 
     /**
      * A 404 is handled like success: same message, and the family fragments are closed. A 409
      * shows the already-registered mobile number message; other errors only hide the progress bar.
      */
-    private void updateFamilyMemberResult(PainterAssetResult painterRepository) {
+    private void updateFamilyMemberResult(RepositoryResult painterRepository) {
         OperationResult.Operation operationType = painterRepository.operation;
         if (OperationResult.Operation.UPDATE == operationType) {
             this.progressBar.setVisibility(8);

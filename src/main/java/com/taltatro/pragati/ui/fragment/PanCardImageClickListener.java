@@ -21,23 +21,23 @@ public final class PanCardImageClickListener implements View.OnClickListener {
         PanCardImageUploadFragment panCardImageUploadFragment = this.fragment;
         switch (i) {
             case 0:
-                PanCardImageUploadFragment.onKycApproveViewClick(panCardImageUploadFragment, view);
+                panCardImageUploadFragment.onKycApproveViewClick(view);
                 return;
             case 1:
-                PanCardImageUploadFragment.onSelectCameraClick(panCardImageUploadFragment, view);
+                panCardImageUploadFragment.onSelectCameraClick(view);
                 return;
             case 2:
-                PanCardImageUploadFragment.onSelectGalleryClick(panCardImageUploadFragment, view);
+                panCardImageUploadFragment.onSelectGalleryClick(view);
                 return;
             case 3:
-                PanCardImageUploadFragment.onSelectCancelClick(panCardImageUploadFragment, view);
+                panCardImageUploadFragment.onSelectCancelClick(view);
                 return;
             case 4:
-                PanCardImageUploadFragment.onKycPendingViewClick(panCardImageUploadFragment, view);
+                panCardImageUploadFragment.onKycPendingViewClick(view);
                 return;
             // Any action other than 0 to 4 goes to the declined-status handler.
             default:
-                PanCardImageUploadFragment.onKycDeclinedViewClick(panCardImageUploadFragment, view);
+                panCardImageUploadFragment.onKycDeclinedViewClick(view);
                 return;
         }
     }

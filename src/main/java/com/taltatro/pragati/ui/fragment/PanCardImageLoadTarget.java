@@ -2,12 +2,13 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.graphics.drawable.Drawable;
 
-import x3.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Load target for the front KYC image. Both action values behave the same in every method.
  */
-public final class PanCardImageLoadTarget extends c_2 {
+public final class PanCardImageLoadTarget extends CustomTarget<Drawable> {
     public final int action;
     public final PanCardImageUploadFragment fragment;
 
@@ -21,7 +22,7 @@ public final class PanCardImageLoadTarget extends c_2 {
      * call.
      */
     @Override
-    public final void a(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         int i = this.action;
         PanCardImageUploadFragment panCardImageUploadFragment = this.fragment;
         switch (i) {
@@ -38,14 +39,14 @@ public final class PanCardImageLoadTarget extends c_2 {
      * Does nothing for either action.
      */
     @Override
-    public final void g(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     /**
      * The result is cast to Drawable, so any other type throws ClassCastException.
      */
     @Override
-    public final void h(Object obj) {
+    public final void onResourceReady(Drawable obj, Transition<? super Drawable> transition) {
         switch (this.action) {
             case 0:
                 showUploadedFrontImage((Drawable) obj);

@@ -61,10 +61,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import compression.CompressionErrorListener;
-import compression.CompressionStartListener;
-import compression.CompressionSuccessListener;
-import glide.AppGlideRequests;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import id.zelory.compressor.constraint.DefaultConstraint;
 import livedata.EnabledFlag;
 import livedata.OneShotValue;
 import livedata.VisibilityFlag;
@@ -163,7 +164,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     private PanCardDetailsViewModel kycViewModel;
 
     private int responseCode;
-    private p6.e_2 dialogView;
+    private BottomSheetDialog dialogView;
     /**
      * A value of 0 means the size is still unknown. Picked and captured images are rescaled only
      * once both values are positive, and they can only be set through setImageWidth and
@@ -179,7 +180,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     private PainterDetails loggedInPainterDetails;
 
     private File photoFile, uploadFrontImageFile, uploadBackImageFile;
-    private id.zelory.compressor.a_2 compressor;
+    private id.zelory.compressor.Compressor compressor;
 
     private PainterPanCardDetailsModel painterPanCardDetailsModel;
 
@@ -463,7 +464,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     private void selectImage() {
         // The dialog is not cancelable, so only the cancel, camera or gallery actions close it.
         // The remove-picture option is hidden.
-        dialogView = new p6.e_2(getActivity());
+        dialogView = new BottomSheetDialog(getActivity());
         dialogView.setContentView(R.layout.view_select_image_action);
         dialogView.setCancelable(false);
         dialogView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -482,7 +483,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
 
     }
 
-    private void onSelectCancelClick(View view) {
+    void onSelectCancelClick(View view) {
         dialogView.dismiss();
     }
 
@@ -490,14 +491,14 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      * The permission check runs before the dialog is dismissed. The dialog field stays set so
      * onActivityResult can dismiss it again.
      */
-    private void onSelectCameraClick(View view) {
+    void onSelectCameraClick(View view) {
 
         checkPermission(true);
         dialogView.dismiss();
     }
 
 
-    private void onSelectGalleryClick(View view) {
+    void onSelectGalleryClick(View view) {
 
         checkPermission(false);
         dialogView.dismiss();
@@ -580,7 +581,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                         uploadFrontImageFile = this.photoFile;
                         ImageCompressor.compressFileArgs((AppCompatActivity) getActivity(), uploadFrontImageFile,
                                 this::onFrontImagePicked,
-                                new CompressionStartListener(), new CompressionErrorListener(), new CompressionSuccessListener());
+                                new DefaultConstraint());
                     }
 
                 } catch (Exception e) {
@@ -834,7 +835,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      * take() may yield null, and null is ignored. A READ result assumes at least one item. A null
      * or unknown status leaves the blank upload view in place.
      */
-    private void onPanCardDetailsFetched(OneShotValue os) {
+    void onPanCardDetailsFetched(OneShotValue os) {
         if (os != null) {
             final RepositoryResult result = (RepositoryResult) os.take();
             if (result != null) {
@@ -874,7 +875,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      * button is re-enabled only for a DataServiceException, while the spinner is hidden for any
      * error.
      */
-    private void onKycDetailsUpdated(OneShotValue os) {
+    void onKycDetailsUpdated(OneShotValue os) {
         if (os != null) {
             final RepositoryResult result = (RepositoryResult) os.take();
             if (result != null) {
@@ -951,6 +952,10 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     }
 
 
+    public static void onFrontImagePicked(PanCardImageUploadFragment panCardImageUploadFragment, boolean isPicked, File file) {
+        panCardImageUploadFragment.onFrontImagePicked(isPicked, file);
+    }
+
     public static void updateKycDetailsNow(PanCardImageUploadFragment panCardImageUploadFragment) {
         panCardImageUploadFragment.updateKycDetails();
     }
@@ -1014,7 +1019,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                     liFrontBlankKYCUpload.setVisibility(View.GONE);
                     frontImageProgress.setVisibility(View.VISIBLE);
                     rlFrontImage.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(uploadImegeUrl).K().P().L(R.drawable.ic_tools_placeholder).E(new PanCardImageLoadTarget(this, 0));
+                    Glide.with(this).load(uploadImegeUrl).dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).into(new PanCardImageLoadTarget(this, 0));
 
                 }
                 break;
@@ -1025,7 +1030,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                     frontRetake.setVisibility(View.VISIBLE);
                     rlFrontImage.setVisibility(View.VISIBLE);
                     frontImageProgress.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(uploadImegeUrl).K().P().L(R.drawable.ic_tools_placeholder).E(new PanCardImageLoadTarget(this, 1));
+                    Glide.with(this).load(uploadImegeUrl).dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).into(new PanCardImageLoadTarget(this, 1));
                 }
                 break;
             case "APPROVED":
@@ -1034,7 +1039,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                     liFrontBlankKYCUpload.setVisibility(View.GONE);
                     frontImageProgress.setVisibility(View.VISIBLE);
                     rlFrontImage.setVisibility(View.VISIBLE);
-                    ((AppGlideRequests) Glide.with(this)).v(uploadImegeUrl).K().P().L(R.drawable.ic_tools_placeholder).E(new PanCardImageLoadTarget(this, 0));
+                    Glide.with(this).load(uploadImegeUrl).dontAnimate().centerCrop().placeholder(R.drawable.ic_tools_placeholder).into(new PanCardImageLoadTarget(this, 0));
                 }
                 break;
         }
@@ -1111,7 +1116,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
         statusApproveInfoLL.setVisibility(View.VISIBLE);
     }
 
-    private void onKycApproveViewClick(View view) {
+    void onKycApproveViewClick(View view) {
         statusApproveInfoLL.setVisibility(View.INVISIBLE);
     }
 
@@ -1123,7 +1128,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
         declineStatusLL.setVisibility(View.VISIBLE);
     }
 
-    private void onKycDeclinedViewClick(View view) {
+    void onKycDeclinedViewClick(View view) {
         declineStatusLL.setVisibility(View.INVISIBLE);
     }
 
@@ -1135,7 +1140,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
         statusInfoLL.setVisibility(View.VISIBLE);
     }
 
-    private void onKycPendingViewClick(View view) {
+    void onKycPendingViewClick(View view) {
         statusInfoLL.setVisibility(View.INVISIBLE);
     }
 

@@ -19,10 +19,10 @@ public final /* synthetic */ class PanCardImageUploadObserver implements android
         // both as OneShotValue.
         switch (this.index) {
             case 0:
-                PanCardImageUploadFragment.onPanCardDetailsFetched(this.fragment, (OneShotValue) value);
+                this.fragment.onPanCardDetailsFetched((OneShotValue) value);
                 return;
             default:
-                PanCardImageUploadFragment.onKycDetailsUpdated(this.fragment, (OneShotValue) value);
+                this.fragment.onKycDetailsUpdated((OneShotValue) value);
                 return;
 
         }

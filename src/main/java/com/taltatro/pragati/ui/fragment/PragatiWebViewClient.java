@@ -130,7 +130,7 @@ public final class PragatiWebViewClient extends WebViewClient {
                 }
                 // Runs on every page finish, the reload branch included, so the benefit requests
                 // can be loaded more than once.
-                AdditionalBenefitFragment.loadPainterBenefitRequests((AdditionalBenefitFragment) fragment);
+                ((AdditionalBenefitFragment) fragment).getPainterBenefitRequests();
                 break;
             }
             case 1: {

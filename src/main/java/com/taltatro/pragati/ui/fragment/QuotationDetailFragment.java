@@ -45,7 +45,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
-import com.sap.cloud.mobile.odata.l2_2;
+import com.sap.cloud.mobile.odata.DoubleValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.io.File;
@@ -56,7 +56,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.compat.d_2;
+import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
@@ -221,13 +221,13 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                 if (w7_2.N(quotations.b0(Quotations.status)).equalsIgnoreCase("Accepted")) {
                     String statusText = w7_2.N(quotations.b0(Quotations.status));
                     acceptanceStatusTV.setText(statusText == null ? "--" : statusText);
-                    acceptanceStatusTV.setTextColor(d_2.a(getActivity(), R.color.colorDarkGreen));
+                    acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorDarkGreen));
                     acceptanceStatusTV.setText(getString(R.string.label_accepted));
                 } else if (w7_2.N(quotations.b0(Quotations.status)).equalsIgnoreCase("Pending")) {
-                    acceptanceStatusTV.setTextColor(d_2.a(getActivity(), R.color.color_my_offer_shadow));
+                    acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_my_offer_shadow));
                     acceptanceStatusTV.setText(getString(R.string.label_pending));
                 } else {
-                    acceptanceStatusTV.setTextColor(d_2.a(getActivity(), R.color.colorPink));
+                    acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPink));
                     acceptanceStatusTV.setText(getString(R.string.label_rejected));
                 }
 
@@ -238,13 +238,13 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             leadStartDateTV.setText(startDateText != null ? startDateText : "--");
             // Missing dates and amounts show the no-value text rather than an empty field.
             leadEndDateTV.setText(g5_2.K(quotations.b0(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(g5_2.K(quotations.b0(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
-            interiorCostingTV.setText(l2_2.N(quotations.b0(Quotations.totalInteriorCosting)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.totalInteriorCosting))) : getString(R.string.no_value_txt));
-            exteriorCostingTV.setText(l2_2.N(quotations.b0(Quotations.totalExteriorCosting)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.totalExteriorCosting))) : getString(R.string.no_value_txt));
-            ccCostingTV.setText(l2_2.N(quotations.b0(Quotations.totalConstructionChemicalCosting)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.totalConstructionChemicalCosting))) : getString(R.string.no_value_txt));
-            enamelCostingTV.setText(l2_2.N(quotations.b0(Quotations.totalEnamelCosting)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.totalEnamelCosting))) : getString(R.string.no_value_txt));
-            totalTV.setText(l2_2.N(quotations.b0(Quotations.total)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.total))) : getString(R.string.no_value_txt));
-            discountTV.setText(l2_2.N(quotations.b0(Quotations.discount)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.discount))) : getString(R.string.no_value_txt));
-            grandTotalTV.setText(l2_2.N(quotations.b0(Quotations.grandTotal)) != null ? String.valueOf(l2_2.N(quotations.b0(Quotations.grandTotal))) : getString(R.string.no_value_txt));
+            interiorCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalInteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalInteriorCosting))) : getString(R.string.no_value_txt));
+            exteriorCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalExteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalExteriorCosting))) : getString(R.string.no_value_txt));
+            ccCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalConstructionChemicalCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalConstructionChemicalCosting))) : getString(R.string.no_value_txt));
+            enamelCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalEnamelCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalEnamelCosting))) : getString(R.string.no_value_txt));
+            totalTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.total)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.total))) : getString(R.string.no_value_txt));
+            discountTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.discount)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.discount))) : getString(R.string.no_value_txt));
+            grandTotalTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.grandTotal)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.grandTotal))) : getString(R.string.no_value_txt));
             // Cleared first so that redrawing the quotation does not append a second copy of every
             // area row.
             addSelectedPaintingRequestDetails.removeAllViews();
@@ -268,10 +268,10 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             View childView = LayoutInflater.from(getActivity()).inflate(R.layout.quotation_details_row, null);
             paintingRequestTypeName = childView.findViewById(R.id.paintingRequestTypeName);
             addPaintingRequestDetails = childView.findViewById(R.id.addPaintingRequestDetails);
-            String requestType = w7_2.N(quotations.getQuotationAreas().get(i).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.name));
+            String requestType = w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.name));
             if (requestType.equalsIgnoreCase("Interior")) {
 
-                d2_2 roomTypeValue = quotations.getQuotationAreas().get(i).b0(QuotationAreas.roomType);
+                d2_2 roomTypeValue = ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType);
                 MasterRoomTypes mMasterRoomTypes;
                 if (roomTypeValue == null) {
                     mMasterRoomTypes = null;
@@ -284,7 +284,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                     mMasterRoomTypes = (MasterRoomTypes) roomTypeValue;
                 }
                 if (mMasterRoomTypes != null) {
-                    paintingRequestTypeName.setText(w7_2.N((mMasterRoomTypes = ((MasterRoomTypes) quotations.getQuotationAreas().get(i).b0(QuotationAreas.roomType))) == null ? null : mMasterRoomTypes.b0(MasterRoomTypes.name)) + " Details");
+                    paintingRequestTypeName.setText(w7_2.N((mMasterRoomTypes = ((MasterRoomTypes) ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType))) == null ? null : mMasterRoomTypes.b0(MasterRoomTypes.name)) + " Details");
                 }
             } else if (requestType.equalsIgnoreCase("Exterior"))
                 paintingRequestTypeName.setText(getString(R.string.exterior_details));
@@ -301,7 +301,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                 // followed by the room type id. An area whose key was already seen is added to
                 // that group's existing row and numbered one higher than the previous area. A new
                 // key starts a new row and resets the number to 1.
-                if (selectedRequestID.contains(requestType + quotations.getQuotationAreas().get(i).getRoomTypeId())) {
+                if (selectedRequestID.contains(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
 
                     areaCount += 1;
                     for (int k = 0; k < addSelectedPaintingRequestDetails.getChildCount(); k++) {
@@ -311,22 +311,22 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                         // A matching row is found by the tag set when its group was created, which
                         // is the painting request's id followed by the room type id. Only the
                         // first row with that tag gets the area.
-                        if (addPaintingRequestDetails1.getTag().equals("" + i5_2.N(quotations.getQuotationAreas().get(i).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + quotations.getQuotationAreas().get(i).getRoomTypeId())) {
+                        if (addPaintingRequestDetails1.getTag().equals("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
                             addAreaView(addPaintingRequestDetails1, quotations, i, requestType, areaCount);
                             break;
                         }
                     }
                 } else {
                     areaCount = 1;
-                    selectedRequestID.add(requestType + quotations.getQuotationAreas().get(i).getRoomTypeId());
-                    addPaintingRequestDetails.setTag("" + i5_2.N(quotations.getQuotationAreas().get(i).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + quotations.getQuotationAreas().get(i).getRoomTypeId());
+                    selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                    addPaintingRequestDetails.setTag("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                     addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                     addSelectedPaintingRequestDetails.addView(childView);
                 }
             } else {
                 areaCount = 1;
-                selectedRequestID.add(requestType + quotations.getQuotationAreas().get(i).getRoomTypeId());
-                addPaintingRequestDetails.setTag("" + i5_2.N(quotations.getQuotationAreas().get(i).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + quotations.getQuotationAreas().get(i).getRoomTypeId());
+                selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                addPaintingRequestDetails.setTag("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                 addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                 addSelectedPaintingRequestDetails.addView(childView);
             }
@@ -364,24 +364,24 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         TextView areaTV = childView.findViewById(R.id.area);
         TextView rateAccordingToAreaTV = childView.findViewById(R.id.rateAccordingToArea);
 
-        paintingRequestTypeTV.setText(w7_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.type)));
-        moistureReadingTV.setText(String.valueOf(a5_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.moistureReading))));
-        classTypeTv.setText(w7_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.classType)));
-        systemsTypeTV.setText(w7_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.systemType)));
-        valueAdditionsTV.setText(w7_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.vaType)));
-        rateTV.setText("₹ " + l2_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.ratePerSqFt)));
-        areaTV.setText(String.valueOf(a5_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.area))));
-        rateAccordingToAreaTV.setText("₹ " + l2_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.rateAccToArea)));
+        paintingRequestTypeTV.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.type)));
+        moistureReadingTV.setText(String.valueOf(a5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.moistureReading))));
+        classTypeTv.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.classType)));
+        systemsTypeTV.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.systemType)));
+        valueAdditionsTV.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.vaType)));
+        rateTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.ratePerSqFt)));
+        areaTV.setText(String.valueOf(a5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.area))));
+        rateAccordingToAreaTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.rateAccToArea)));
         // The area total repeats the rate according to area, so both fields always show the same
         // amount.
-        totalCostingOfAreaQuotationTV.setText("₹ " + l2_2.N(quotations.getQuotationAreas().get(i).b0(QuotationAreas.rateAccToArea)));
+        totalCostingOfAreaQuotationTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.rateAccToArea)));
 
         // The shade shown is taken from the first selected product only. With no selected products
         // the shade text keeps its layout default.
-        if (!quotations.getQuotationAreas().get(i).getQuotationSelectedProducts().isEmpty()) {
-            if (quotations.getQuotationAreas().get(i).getQuotationSelectedProducts().get(0).getMasterProductShades() != null) {
-                String shadeCodeStr = w7_2.N(quotations.getQuotationAreas().get(i).getQuotationSelectedProducts().get(0).getMasterProductShades().b0(MasterProductShades.shadeCodeProperty));
-                String shadeName = w7_2.N(quotations.getQuotationAreas().get(i).getQuotationSelectedProducts().get(0).getMasterProductShades().b0(MasterProductShades.shadeNameProperty));
+        if (!((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().isEmpty()) {
+            if (((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades() != null) {
+                String shadeCodeStr = w7_2.N(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeCodeProperty));
+                String shadeName = w7_2.N(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeNameProperty));
                 shadeCodeAndNameTV.setText(shadeCodeStr + "-" + shadeName);
             } else {
                 shadeCodeAndNameTV.setText("--");
@@ -417,9 +417,9 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         // Product names are joined with a comma and no space, and the last name has none. Three
         // products give "A,B,C".
         SpannableStringBuilder builderProduct = new SpannableStringBuilder();
-        List<QuotationSelectedProducts> areaProd = quotations.getQuotationAreas().get(i).getQuotationSelectedProducts();
+        List<QuotationSelectedProducts> areaProd = ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts();
         for (int j = 0; j < areaProd.size(); j++) {
-            d2_2 productValue = quotations.getQuotationAreas().get(i).getQuotationSelectedProducts().get(j).b0(QuotationSelectedProducts.masterProduct);
+            d2_2 productValue = ((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(j)).b0(QuotationSelectedProducts.masterProduct);
             MasterProducts entityProd;
             if (productValue == null) {
                 entityProd = null;

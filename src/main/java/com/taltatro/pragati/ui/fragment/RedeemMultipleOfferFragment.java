@@ -165,12 +165,12 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
     }
 
     /**
-     * Only the entry's uuid and the offer's additional reward points go to the next screen,
+     * Only the entry's uuid and the offer's id go to the next screen,
      * together with the whole details model.
      */
     private void loadRedeemOfferFragment(PainterOfferDetailsViewModel painterOfferDetails, PainterOfferProgressModel painterOfferProgressModel) {
         RedeemOfferFragment redeemOfferFragment;
-        redeemOfferFragment = RedeemOfferFragment.newInstance(painterOfferDetails, painterOfferProgressModel.getUuid(), painterOfferDetails.getOffer().getAdditionalRewardPoints());
+        redeemOfferFragment = RedeemOfferFragment.newInstance(painterOfferDetails, painterOfferProgressModel.getUuid(), painterOfferDetails.getOffer().getId().intValue());
         ((PainterUtilityActivity) getActivity()).loadFragment(redeemOfferFragment);
     }
 

@@ -1,6 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
+import android.widget.TextView;
 
 /**
  * Routes dialog button clicks by kind. Kinds 0 to 9 are done and close pairs for multi reward,
@@ -21,53 +22,53 @@ public final class RedeemOfferClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0: {
-                RedeemOfferFragment.onMultiRewardDoneClick(fragment, view);
+                fragment.handleMultiRewardDoneClick(view);
                 break;
             }
             case 1: {
-                RedeemOfferFragment.onMultiRewardCloseClick(fragment, view);
+                fragment.handleMultiRewardCloseClick(view);
                 break;
             }
             case 2: {
-                RedeemOfferFragment.onGiftExchangeDoneClick(fragment, view);
+                fragment.handleGiftExchangeDoneClick(view);
                 break;
             }
             case 3: {
-                RedeemOfferFragment.onGiftExchangeCloseClick(fragment, view);
+                fragment.handleGiftExchangeCloseClick(view);
                 break;
             }
             case 4: {
-                RedeemOfferFragment.onBankTransferDoneClick(fragment, view);
+                fragment.handleBankTransferDoneClick(view);
                 break;
             }
             case 5: {
-                RedeemOfferFragment.onBankTransferDoneBackClick(fragment, view);
+                fragment.handleBankTransferDoneBackClick(view);
                 break;
             }
             case 6: {
-                RedeemOfferFragment.onUploadKycClick(fragment, view);
+                fragment.handleUploadKycActionClick((TextView) view, view);
                 break;
             }
             case 7: {
-                RedeemOfferFragment.onUploadKycCancelClick(fragment, view);
+                fragment.handleUploadKycCancelClick(view);
                 break;
             }
             case 8: {
-                RedeemOfferFragment.onRedeemRewardsCloseClick(fragment, view);
+                fragment.handleRedeemRewardsCloseClick(view);
                 break;
             }
             case 9: {
-                RedeemOfferFragment.onRedeemRewardsDoneClick(fragment, view);
+                fragment.handleRedeemRewardsDoneClick(view);
                 break;
             }
             case 10: {
-                RedeemOfferFragment.onConfirmBankTransferClick(fragment, view);
+                fragment.handleConfirmBankTransferClick(view);
                 break;
             }
             // Kind 11 and every unlisted value cancel the bank transfer confirmation, so a new
             // kind needs its own case before default.
             default: {
-                RedeemOfferFragment.onConfirmBankTransferCancelClick(fragment, view);
+                fragment.handleConfirmBankTransferCancelClick(view);
                 break;
             }
         }

@@ -20,10 +20,12 @@ public final /* synthetic */ class RedeemOfferDialogClickListener implements Dia
         RedeemOfferFragment redeemOfferFragment = this.fragment;
         switch (this.index) {
             case 0:
-                RedeemOfferFragment.onRedemptionFailedOk(redeemOfferFragment, dialogInterface, which);
+                dialogInterface.dismiss();
+                redeemOfferFragment.getActivity().onBackPressed();
                 return;
             default:
-                RedeemOfferFragment.onRedemptionFailedRetryOk(redeemOfferFragment, dialogInterface, which);
+                dialogInterface.dismiss();
+                redeemOfferFragment.getActivity().onBackPressed();
                 return;
         }
     }

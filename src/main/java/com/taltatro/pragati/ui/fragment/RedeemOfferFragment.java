@@ -52,7 +52,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
-import livedata.ResultLiveData;
+import livedata.SingleLiveEvent;
 import app.parcel.EntitySets;
 import redeem.RedeemRequest;
 import repository.PainterModelCallback;
@@ -307,7 +307,7 @@ public class RedeemOfferFragment extends BaseFragment {
     private void showGiftOptions(PainterOfferModel painterOfferModel) {
         // This replaces the shared progress entry that the confirm handler and success dialogs
         // read from later.
-        painterOfferProgressModel = painterOfferModel.getPainterOfferProgress().get(0);
+        painterOfferProgressModel = ((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0));
         // redeem rewards points data
         if (painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != null
                 && painterOfferProgressModel.getOfferRewardRatio().getRewardPoints() != 0) {
@@ -380,8 +380,8 @@ public class RedeemOfferFragment extends BaseFragment {
             }
             rewardCountRedeem += 1;
 
-            giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
-            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+            giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
+            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
         } else {
             checkboxgiftExchangeRB.setVisibility(View.GONE);
             giftExchangeRB.setVisibility(View.GONE);
@@ -401,12 +401,12 @@ public class RedeemOfferFragment extends BaseFragment {
         // For type 7 the multi-reward flag comes from the matched progress entry's reward ratio.
         // If the ratio or its points are null, the flag keeps whatever value it had before.
         if (7 == painterOffersModel.getOffer().getOfferTypeId()) {
-            for (PainterOfferModel painterOfferModel : (PainterOfferModel) painterOffersModel.getPainterOffers()) {
-                if (offerProgressUUID.equalsIgnoreCase(painterOfferModel.getPainterOfferProgress().get(0).getUUID())) {
-                    if (painterOfferModel.getPainterOfferProgress().get(0).getRewardRatio() != null
-                            && painterOfferModel.getPainterOfferProgress().get(0).getRewardRatio().getPoints() != null) {
-                        isOfferMultiRewardAllowed = BooleanValue.N(painterOfferModel
-                                .getPainterOfferProgress().get(0).getRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed));
+            for (PainterOfferModel painterOfferModel : (List<PainterOfferModel>) painterOffersModel.getPainterOffers()) {
+                if (offerProgressUUID.equalsIgnoreCase(((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getUuid())) {
+                    if (((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getOfferRewardRatio() != null
+                            && ((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getOfferRewardRatio().getRewardPoints() != null) {
+                        isOfferMultiRewardAllowed = BooleanValue.N(((PainterOfferProgressModel) painterOfferModel
+                                .getPainterOfferProgress().get(0)).getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed));
                     }
                     break;
                 }
@@ -429,11 +429,11 @@ public class RedeemOfferFragment extends BaseFragment {
         titleOfferTV.setText(painterOffersModel.getOffer().getTitle());
         // Type 6 renders a single slab from the first painter offer's progress list.
         if (painterOffersModel.getOffer().getOfferTypeId() == 6) {
-            List<PainterOfferProgressModel> painterOfferProgressModels = painterOffersModel.getPainterOffers().get(0).getOfferProgress();
-            globalPainterOfferModel = painterOffersModel.getPainterOffers().get(0);
+            List<PainterOfferProgressModel> painterOfferProgressModels = ((PainterOfferModel) painterOffersModel.getPainterOffers().get(0)).getPainterOfferProgress();
+            globalPainterOfferModel = (PainterOfferModel) painterOffersModel.getPainterOffers().get(0);
             // For an expired offer, the loop keeps the last entry marked REDEEMABLE. If none is
             // found, no reward option is rendered.
-            if ("EXPIRED".equalsIgnoreCase(painterOffersModel.getOffer().getStatus())) {
+            if ("EXPIRED".equalsIgnoreCase(painterOffersModel.getOffer().getOfferStatus())) {
                 int index = -1;
                 for (PainterOfferProgressModel painterOfferProgressModel : painterOfferProgressModels) {
                     if ("REDEEMABLE".equalsIgnoreCase(painterOfferProgressModel.getProgressStatus())) {
@@ -453,8 +453,8 @@ public class RedeemOfferFragment extends BaseFragment {
         } else if (painterOffersModel.getOffer().getOfferTypeId() == 2
                 || painterOffersModel.getOffer().getOfferTypeId() == 7) {
             PainterOfferModel painterOfferModel = null;
-            for (PainterOfferModel painterOfferModel1 : (PainterOfferModel) painterOffersModel.getPainterOffers()) {
-                if (offerProgressUUID.equalsIgnoreCase(painterOfferModel1.getPainterOfferProgress().get(0).getUUID())) {
+            for (PainterOfferModel painterOfferModel1 : (List<PainterOfferModel>) painterOffersModel.getPainterOffers()) {
+                if (offerProgressUUID.equalsIgnoreCase(((PainterOfferProgressModel) painterOfferModel1.getPainterOfferProgress().get(0)).getUuid())) {
                     painterOfferModel = painterOfferModel1;
                     globalPainterOfferModel = painterOfferModel;
                     break;
@@ -470,7 +470,7 @@ public class RedeemOfferFragment extends BaseFragment {
             ArrayList<PainterOfferProgressModel> painterOfferRedeemModels = new ArrayList<>();
             // Both branches just copy the painter offers, and an empty list leaves myList empty.
             if (painterOffersModel.getPainterOffers().size() == 1) {
-                myList.add(painterOffersModel.getPainterOffers().get(0));
+                myList.add((PainterOfferModel) painterOffersModel.getPainterOffers().get(0));
             } else if (painterOffersModel.getPainterOffers().size() > 1) {
                 myList.addAll(painterOffersModel.getPainterOffers());
             }
@@ -479,14 +479,14 @@ public class RedeemOfferFragment extends BaseFragment {
                     // For an offer with one progress entry, that entry is compared directly. For
                     // an offer with several, each entry is checked.
                     if (painterOfferModel.getPainterOfferProgress().size() == 1) {
-                        if (offerProgressUUID.equalsIgnoreCase(painterOfferModel.getPainterOfferProgress().get(0).getUUID())) {
-                            painterOfferProgressModel = painterOfferModel.getPainterOfferProgress().get(0);
+                        if (offerProgressUUID.equalsIgnoreCase(((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getUuid())) {
+                            painterOfferProgressModel = ((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0));
                             globalPainterOfferModel = painterOfferModel;
                             break;
                         }
                     } else if (painterOfferModel.getPainterOfferProgress().size() > 1) {
-                        for (PainterOfferProgressModel progressModel : (PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress()) {
-                            if (offerProgressUUID.equalsIgnoreCase(progressModel.getUUID())) {
+                        for (PainterOfferProgressModel progressModel : (List<PainterOfferProgressModel>) painterOfferModel.getPainterOfferProgress()) {
+                            if (offerProgressUUID.equalsIgnoreCase(progressModel.getUuid())) {
                                 painterOfferProgressModel = progressModel;
                                 globalPainterOfferModel = painterOfferModel;
                                 // This break only leaves the inner loop. Later painter offers are
@@ -567,8 +567,8 @@ public class RedeemOfferFragment extends BaseFragment {
                         giftExchangeRB.setVisibility(View.VISIBLE);
                     }
                     rewardCountRedeem += 1;
-                    giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
-                    checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+                    giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
+                    checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
                 } else {
                     checkboxgiftExchangeRB.setVisibility(View.GONE);
                     giftExchangeRB.setVisibility(View.GONE);
@@ -642,8 +642,8 @@ public class RedeemOfferFragment extends BaseFragment {
                 giftExchangeRB.setVisibility(View.VISIBLE);
                 rewardCountRedeem += 1;
             }
-            giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
-            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+            giftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
+            checkboxgiftExchangeRB.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
         } else {
             checkboxgiftExchangeRB.setVisibility(View.GONE);
             giftExchangeRB.setVisibility(View.GONE);
@@ -664,7 +664,7 @@ public class RedeemOfferFragment extends BaseFragment {
         SettingsViewModel offerViewModel = this.offerViewModel;
         int painterId = this.painterId;
         PainterRepository repository = offerViewModel.repository;
-        ResultLiveData redeemResult = android.support.v4.media.c_2.s(repository);
+        SingleLiveEvent redeemResult = android.support.v4.media.c_2.s(repository);
         k1_2 query = new k1_2();
         query.m(EntitySets.redeemOffer);
         u1_2 dataService = repository.service;
@@ -704,8 +704,8 @@ public class RedeemOfferFragment extends BaseFragment {
                         } else if (redeemType.equalsIgnoreCase("MULTI_REWARDS")) {
                             showDoneMultiRewardDialog();
                         }
-                    } else if (Objects.equals(responseResult.items.get(0).getMessage(), "Redemption disabled, kindly connect to Pragati Call Centre.")) {
-                        showPainterDisabledAlert(responseResult.items.get(0).getMessage());
+                    } else if (Objects.equals(redeemModel.getMessage(), "Redemption disabled, kindly connect to Pragati Call Centre.")) {
+                        showPainterDisabledAlert(redeemModel.getMessage());
                     } else {
                         // A failed redemption shows an alert whose OK button leaves the screen.
                         // The disabled case above only dismisses its alert.
@@ -770,7 +770,7 @@ public class RedeemOfferFragment extends BaseFragment {
         if (offerModel != null) {
             // The gift name comes from the shared progress entry, even though the check is on
             // offerModel.
-            giftTitleTV.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getName());
+            giftTitleTV.setText(painterOfferProgressModel.getOfferRewardRatio().getRewardGift().getRewardGift());
         }
 
         dialogDoneBankTransfer.findViewById(R.id.enrollCloseImg).setOnClickListener(this::handleGiftExchangeCloseClick);
@@ -849,44 +849,44 @@ public class RedeemOfferFragment extends BaseFragment {
         dialogDoneBankTransfer.getWindow().setGravity(Gravity.CENTER);
     }
 
-    private void handleBankTransferDoneClick(View view) {
+    void handleBankTransferDoneClick(View view) {
         // All result dialogs share this field, so the handlers dismiss whichever dialog was
         // created last.
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleBankTransferDoneBackClick(View view) {
+    void handleBankTransferDoneBackClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleGiftExchangeDoneClick(View view) {
+    void handleGiftExchangeDoneClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleGiftExchangeCloseClick(View view) {
+    void handleGiftExchangeCloseClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleMultiRewardDoneClick(View view) {
+    void handleMultiRewardDoneClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleMultiRewardCloseClick(View view) {
+    void handleMultiRewardCloseClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleRedeemRewardsCloseClick(View view) {
+    void handleRedeemRewardsCloseClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
 
-    private void handleRedeemRewardsDoneClick(View view) {
+    void handleRedeemRewardsDoneClick(View view) {
         dialogDoneBankTransfer.dismiss();
         getActivity().onBackPressed();
     }
@@ -1064,7 +1064,7 @@ public class RedeemOfferFragment extends BaseFragment {
 
     }
 
-    private void handleConfirmBankTransferCancelClick(View view) {
+    void handleConfirmBankTransferCancelClick(View view) {
         dialogConfirmBankTransfer.dismiss();
     }
 
@@ -1072,7 +1072,7 @@ public class RedeemOfferFragment extends BaseFragment {
      * This is reached in multi-reward mode only when cash is among the rewards. The KYC and
      * enabled checks have already passed by then.
      */
-    private void handleConfirmBankTransferClick(View view) {
+    void handleConfirmBankTransferClick(View view) {
         dialogConfirmBankTransfer.dismiss();
         if (isOfferMultiRewardAllowed) {
             callApiRedeemOffer(offerProgressUUID, "MULTI_REWARDS");
@@ -1129,35 +1129,35 @@ public class RedeemOfferFragment extends BaseFragment {
             dialogTitleTV.setText(getString(R.string.title_update_kyc_bank_details));
             dialogMsgTV.setText(getString(R.string.alert_msg_bank_kyc));
             confirmationTV.setText(getString(R.string.msg_confirmation_kyc_bank));
-            imageRL.setBackground(DrawableResolver.resolve(getActivity(), R.drawable.img_kyc_bank_pending));
+            imageRL.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.img_kyc_bank_pending));
         } else if (isBankDetailsIncomplete) {
             dialogTitleTV.setText(getString(R.string.title_update_bank_details));
             dialogMsgTV.setText(getString(R.string.alert_msg_bank));
             confirmationTV.setText(getString(R.string.msg_confirmation_bank));
-            imageRL.setBackground(DrawableResolver.resolve(getActivity(), R.drawable.img_bank_details_pending));
+            imageRL.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.img_bank_details_pending));
         } else if (isKycIncomplete) {
             dialogTitleTV.setText(getString(R.string.title_alert_update_kyc));
             dialogMsgTV.setText(getString(R.string.alert_msg_kyc));
             confirmationTV.setText(getString(R.string.msg_confirmation_kyc));
-            imageRL.setBackground(DrawableResolver.resolve(getActivity(), R.drawable.ic_identification_card));
+            imageRL.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.ic_identification_card));
         } else if (isKycPending && isBankDetailsPending) {
             dialogTitleTV.setText(getString(R.string.msg_verification_pending));
             dialogMsgTV.setText(getString(R.string.helpline_more_details));
             confirmationTV.setText(getString(R.string.verification_info_txt));
-            imageRL.setBackground(DrawableResolver.resolve(getActivity(), R.drawable.img_kyc_bank_pending));
+            imageRL.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.img_kyc_bank_pending));
             confirmationTV.setVisibility(View.INVISIBLE);
         } else if (isKycPending) {
             dialogTitleTV.setText(getString(R.string.msg_verification_pending));
             dialogMsgTV.setText(getString(R.string.helpline_more_details));
             confirmationTV.setText(getString(R.string.verification_info_txt));
             confirmationTV.setVisibility(View.INVISIBLE);
-            imageRL.setBackground(DrawableResolver.resolve(getActivity(), R.drawable.ic_identification_card));
+            imageRL.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.ic_identification_card));
         } else if (isBankDetailsPending) {
             dialogTitleTV.setText(getString(R.string.msg_verification_pending));
             dialogMsgTV.setText(getString(R.string.helpline_more_details));
             confirmationTV.setText(getString(R.string.verification_info_txt));
             confirmationTV.setVisibility(View.INVISIBLE);
-            imageRL.setBackground(DrawableResolver.resolve(getActivity(), R.drawable.img_bank_details_pending));
+            imageRL.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.img_bank_details_pending));
         }
     }
 
@@ -1165,7 +1165,7 @@ public class RedeemOfferFragment extends BaseFragment {
         alertDialog.dismiss();
     }
 
-    private void handleUploadKycActionClick(TextView updateKycBtn, View view) {
+    void handleUploadKycActionClick(TextView updateKycBtn, View view) {
         if (AppUtils.isNetworkConnected(getActivity())) {
             // The button label is the only record of which action the button performs. The
             // pending-only case relabels it to the helpline text, and every other case opens the
@@ -1189,7 +1189,7 @@ public class RedeemOfferFragment extends BaseFragment {
         alertDialog.dismiss();
     }
 
-    private void handleUploadKycCancelClick(View view) {
+    void handleUploadKycCancelClick(View view) {
         alertDialog.dismiss();
     }
 }

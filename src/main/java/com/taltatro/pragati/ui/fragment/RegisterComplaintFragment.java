@@ -1627,4 +1627,13 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         productQuantity2TV.setText("", false);
         productQuantity2TV.clearFocus();
     }
+
+    /** Static forms used by FragmentLayoutListener. */
+    public static void setImageWidth(RegisterComplaintFragment fragment, int imageWidth) {
+        fragment.imageWidth = imageWidth;
+    }
+
+    public static void setImageHeight(RegisterComplaintFragment fragment, int imageHeight) {
+        fragment.imageHeight = imageHeight;
+    }
 }

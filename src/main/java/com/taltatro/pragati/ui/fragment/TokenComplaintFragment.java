@@ -626,4 +626,13 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             selectImage();
         }
     }
+
+    /** Static forms used by FragmentLayoutListener. */
+    public static void setImageWidth(TokenComplaintFragment fragment, int imageWidth) {
+        fragment.imageWidth = imageWidth;
+    }
+
+    public static void setImageHeight(TokenComplaintFragment fragment, int imageHeight) {
+        fragment.imageHeight = imageHeight;
+    }
 }

@@ -21,16 +21,16 @@ public final class UploadPicClickListener implements View.OnClickListener {
       UploadProfilePicFragment fragment = this.fragment;
       switch(this.type) {
       case 0:
-         UploadProfilePicFragment.forwardCameraClick(fragment, view);
+         fragment.onCameraClicked(view);
          return;
       case 1:
-         UploadProfilePicFragment.forwardGalleryClick(fragment, view);
+         fragment.onGalleryClicked(view);
          return;
       case 2:
-         UploadProfilePicFragment.forwardRemovePictureClick(fragment, view);
+         fragment.onRemovePictureClicked(view);
          return;
       default:
-         UploadProfilePicFragment.forwardCancelClick(fragment, view);
+         fragment.onCancelClicked(view);
       }
    }
 }

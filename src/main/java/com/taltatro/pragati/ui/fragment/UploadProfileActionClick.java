@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Type 0 picks an image from the gallery; any other type runs the upload.
  */
-public final class UploadProfileActionClick extends ViewClickAction {
+public final class UploadProfileActionClick extends DebouncingOnClickListener {
    public final int type;
    public final UploadProfilePicFragment fragment;
 
@@ -17,7 +17,7 @@ public final class UploadProfileActionClick extends ViewClickAction {
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void doClick(View view) {
       switch(this.type) {
       case 0:
          this.fragment.galleryFrontImage();

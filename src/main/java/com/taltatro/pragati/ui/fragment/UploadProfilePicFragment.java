@@ -40,15 +40,15 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
-import common.FragmentGuard;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Preconditions;
 
-import compression.CompressionErrorListener;
-import compression.CompressionStartListener;
-import compression.CompressionSuccessListener;
+import id.zelory.compressor.constraint.DefaultConstraint;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import id.zelory.compressor.Compressor;
-import imageloader.AppGlideRequests;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 import app.util2.AppUtils;
@@ -125,13 +125,11 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     private void compressProfilePic() {
         ImageCompressor.compressFileArgs((AppCompatActivity) getActivity(), uploadPhotoFile,
                 this::onProfilePicCompressed,
-                new CompressionStartListener(),
-                new CompressionErrorListener(),
-                new CompressionSuccessListener());
+                new DefaultConstraint());
     }
 
     private void deleteImageFile() {
-        new DeleteImageFileTask(this).execute();
+        new DeleteProfilePicTask(this).execute();
     }
 
     private void getLoggedInPainterDetails() {
@@ -197,14 +195,14 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
 
             FragmentActivity activity = getActivity();
             // Must run before the Glide request. It throws if the fragment is not attached.
-            FragmentGuard.checkNotNull(activity,
+            Preconditions.checkNotNull(activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            ((AppGlideRequests) com.bumptech.glide.b_2.b(activity).N.b(activity))
-                    .u()
-                    .N(byteArrayOutputStream1.toByteArray())
-                    .L(R.drawable.ic_person_placeholder)
-                    .J(com.bumptech.glide.request.f_2.z())
-                    .D(image);
+            Glide.with(activity)
+                    .asDrawable()
+                    .load(byteArrayOutputStream1.toByteArray())
+                    .placeholder(R.drawable.ic_person_placeholder)
+                    .apply(RequestOptions.circleCropTransform())
+                    .into(image);
 
         } catch (IOException e) {
             Log.w("TAG", "-- Error in setting image");
@@ -230,7 +228,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
      * picture; an empty item list makes get(0) throw. With a picture present, the progress bar is
      * left as it is here.
      */
-    private void onPainterDetailsLoaded(OneShotValue result) {
+    void onPainterDetailsLoaded(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
             if (repositoryResult != null) {
@@ -409,7 +407,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
 
     }
 
-    private void onCameraClicked(View view) {
+    void onCameraClicked(View view) {
         //Open the app camera.
         try {
             photoFile = AppUtils.createImageFile2();
@@ -424,7 +422,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
         }
     }
 
-    private void onGalleryClicked(View view) {
+    void onGalleryClicked(View view) {
         //Open the gallery.
         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         photoPickerIntent.setType("image/*");
@@ -439,7 +437,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
      * The placeholder appears at once. The picture is only removed on the server when Next is
      * tapped and the painter details have loaded.
      */
-    private void onRemovePictureClicked(View view) {
+    void onRemovePictureClicked(View view) {
         profilePicIV.setImageDrawable(
                 ContextCompat.getDrawable(getContext(), R.drawable.ic_person_placeholder));
         deleteProfilePicture = true;
@@ -448,7 +446,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
         dialogView.dismiss();
     }
 
-    private void onCancelClicked(View view) {
+    void onCancelClicked(View view) {
         dialogView.dismiss();
     }
 
@@ -476,10 +474,10 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
         PreferencesManager.getInstance().getString2("PAINTER_PROFILE", "PAINTER_PROFILE");
         // Without a picture the progress bar is hidden here. Otherwise it is left to the load
         // listener.
-        if (painterModel.getProfilePic() != null) {
-            com.bumptech.glide.f_2 glide = com.bumptech.glide.b_2.d(getContext());
-            com.bumptech.glide.e_2 requestBuilder = (com.bumptech.glide.e_2) ((com.bumptech.glide.e_2) glide.p(AppUtils.buildEntityUrl(painterModel.getProfilePic() == null ? "" : painterModel.getProfilePic())).g(R.drawable.ic_person_placeholder)).o(R.drawable.ic_person_placeholder);
-            requestBuilder.A_2(com.bumptech.glide.request.f_2.B()).A_2(com.bumptech.glide.request.f_2.A(com.bumptech.glide.load.engine.p_2.b)).G(new FragmentImageLoadListener(this, 2)).D(this.profilePicIV);
+        if (painterModel.getReadLink() != null) {
+            com.bumptech.glide.RequestManager glide = Glide.with(getContext());
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> requestBuilder = glide.load(AppUtils.buildEntityUrl(painterModel.getReadLink() == null ? "" : painterModel.getReadLink())).error(R.drawable.ic_person_placeholder).placeholder(R.drawable.ic_person_placeholder);
+            requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true)).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).listener(new ProfilePicLoadListener(this, 2)).into(this.profilePicIV);
         } else if (progressBar != null)
             progressBar.setVisibility(View.GONE);
     }
@@ -488,7 +486,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
      * On CREATE it deletes both local files, stores the returned painter, sets the update flag and
      * leaves the screen. String concatenation turns a null file into the text "null".
      */
-    private void onProfilePicUploaded(RepositoryResult result) {
+    void onProfilePicUploaded(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
@@ -543,5 +541,22 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
 
     public void setImageCaptureUri(File uri) {
         uploadPhotoFile = uri;
+    }
+
+    /** Members used by FragmentLayoutListener, FragmentCallbackHandler and DeleteProfilePicTask. */
+    public static void setImageWidth(UploadProfilePicFragment fragment, int imageWidth) {
+        fragment.imageWidth = imageWidth;
+    }
+
+    public static void setImageHeight(UploadProfilePicFragment fragment, int imageHeight) {
+        fragment.imageHeight = imageHeight;
+    }
+
+    public static void forwardCompressResult(UploadProfilePicFragment fragment, boolean compressed, File file) {
+        fragment.onProfilePicCompressed(compressed, file);
+    }
+
+    public PainterModel getPainterModel() {
+        return painterModel;
     }
 }

@@ -22,10 +22,10 @@ public final class UploadProfilePicObserver implements androidx.lifecycle.Observ
         // PainterAssetResult.
         switch (type) {
             case 0:
-                UploadProfilePicFragment.forwardPainterDetailsResult(fragment, (OneShotValue) value);
+                fragment.onPainterDetailsLoaded((OneShotValue) value);
                 return;
             default:
-                UploadProfilePicFragment.forwardUploadResult(fragment, (result.PainterAssetResult) value);
+                fragment.onProfilePicUploaded((repository.RepositoryResult) value);
                 return;
         }
     }

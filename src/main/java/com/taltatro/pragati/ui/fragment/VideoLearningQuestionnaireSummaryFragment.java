@@ -130,8 +130,8 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         query.d(PainterLearningModel.submittedQuestionnaireProperty
                 .u0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
                 .j0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
-        query.j(PainterTrainingModel.sortKeyProperty, SortOrder.DESCENDING);
-        query.j(PainterTrainingQuestionnaireSubmissionModel.sortKeyProperty, SortOrder.ASCENDING);
+        query.j(PainterTrainingModel.createdAtProperty, SortOrder.DESCENDING);
+        query.j(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
         query.e(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.M(painterId));
         query.e(PainterLearningQuestionnaireSubmissionModel.learningIdProperty.M(learningId));
         query.e(PainterTrainingModel.isActiveProperty.W(true));

@@ -538,4 +538,12 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     public static void onReloadRequested(VideoTrainingFragment fragment) {
         fragment.refreshVideoTrainingList();
     }
+
+    public static void resetAllDataFetched(VideoTrainingFragment fragment) {
+        fragment.allDataFetched = false;
+    }
+
+    public static void clearSearchText(VideoTrainingFragment fragment) {
+        fragment.searchText = "";
+    }
 }

@@ -138,7 +138,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         query.d(LeadVisitRequests.REQUESTED_BY);
         query.d(LeadVisitRequests.LEAD);
         query.d(LeadVisitRequests.LEAD.u0(Leads.DGA));
-        query.d(LeadVisitRequests.LEAD.u0(Leads.DGA).j0(User.PROFILE));
+        query.d(LeadVisitRequests.LEAD.u0(Leads.DGA).j0(User.userDemographicDetails));
         ServiceEntitySets service = repository.service;
         // Both forwarders write into visitRequestLiveData, so whatever either delivers reaches the
         // observer registered below.
@@ -211,7 +211,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         consumerNameTV.setText(leadVisitRequests.getLead() != null ? leadVisitRequests.getLead().getConsumerName() : "--");
         // The lead is read without a null check on this line and the ones after. When a DGA is
         // present, its profile is read; the query expands that profile.
-        requestToTV.setText(leadVisitRequests.getLead().getDga()!=null? leadVisitRequests.getLead().getDga().getProfile().getName():"--");
+        requestToTV.setText(leadVisitRequests.getLead().getDga()!=null? leadVisitRequests.getLead().getDga().getUserDemographicDetails().getGivenName():"--");
         contactTV.setText(leadVisitRequests.getLead().getPrimaryNum() != null ? leadVisitRequests.getLead().getPrimaryNum() : "--");
         siteAddressTV.setText(leadVisitRequests.getLead().getAddress() != null ? leadVisitRequests.getLead().getAddress() : "--");
         meetingTimeTV.setText(w7_2.N(leadVisitRequests.b0(LeadVisitRequests.TIME)) != null ? w7_2.N(leadVisitRequests.b0(LeadVisitRequests.TIME)) : "--");

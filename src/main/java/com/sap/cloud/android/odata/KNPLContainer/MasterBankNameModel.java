@@ -30,6 +30,7 @@ public class MasterBankNameModel extends g3_2 implements Parcelable {
     public static volatile z5_2 bankCodeProperty = EntityClasses.masterBankNameModel.u("BankCode");
     public static volatile z5_2 bankNameProperty = EntityClasses.masterBankNameModel.u("BankName");
     public static volatile z5_2 isArchivedProperty = EntityClasses.masterBankNameModel.u("IsArchived");
+    public static volatile z5_2 displayOrder = EntityClasses.masterBankNameModel.u("DisplayOrder");
 
     static {
         EntityClasses.masterBankNameModel.u("CreatedAt");

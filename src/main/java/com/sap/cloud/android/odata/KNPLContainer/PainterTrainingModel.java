@@ -43,6 +43,7 @@ public class PainterTrainingModel extends g3_2 implements Parcelable {
         public static volatile z5_2 isQuestionnaireSubmittedProperty = EntityClasses.painterTrainingModel.u("IsQuestionnaireSubmitted");
         public static volatile z5_2 runningStatusProperty = EntityClasses.painterTrainingModel.u("RunningStatus");
         public static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingModel.u("IsArchived");
+        public static volatile z5_2 messageProperty = EntityClasses.painterTrainingModel.u("Message");
         public static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingModel.u("CreatedAt");
         private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingModel.u("CreatedBy");
         public static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingModel.u("UpdatedAt");
@@ -89,6 +90,11 @@ public class PainterTrainingModel extends g3_2 implements Parcelable {
      */
     public final Boolean isQuestionnaireSubmitted() {
         return BooleanValue.N(this.b0(isQuestionnaireSubmittedProperty));
+    }
+
+    /** Whether the painter attended: true attended, false pending, null not attended. */
+    public final Boolean getMessage() {
+        return BooleanValue.N(this.b0(messageProperty));
     }
     /**
      * Returns a boxed Integer. Unboxing into an int throws if the result is null.

@@ -30,6 +30,7 @@ public class PainterVehicleListModel extends g3_2 implements Parcelable {
 
 	public static volatile z5_2 painterIdProperty = EntityClasses.painterVehicleListModel.u("PainterId");
         public static volatile z5_2 isArchivedProperty = EntityClasses.painterVehicleListModel.u("IsArchived");
+        public static volatile z5_2 isActiveProperty = EntityClasses.painterVehicleListModel.u("IsActive");
         private static volatile z5_2 createdAtProperty = EntityClasses.painterVehicleListModel.u("CreatedAt");
         private static volatile z5_2 createdByProperty = EntityClasses.painterVehicleListModel.u("CreatedBy");
         private static volatile z5_2 updatedAtProperty = EntityClasses.painterVehicleListModel.u("UpdatedAt");

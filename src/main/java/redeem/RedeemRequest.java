@@ -1,0 +1,42 @@
+package redeem;
+
+import app.parcel.OperationHandles;
+
+import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
+import com.sap.cloud.mobile.odata.core.CastException;
+import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.w7_2;
+
+/**
+ * Redeems one offer progress entry with the server function RedeemOffer. The caller fills the
+ * fields before handing the request to the service; the answer is the ODataEntityModel with the
+ * status, message and return code.
+ */
+public final class RedeemRequest implements m_2 {
+  public u1_2 dataService;
+  public String offerProgressUUID;
+  public String redeemType;
+  public Integer painterId;
+  public k1_2 query;
+
+  @Override
+  public final Object call() {
+    k1_2 request = g8_2.B0(query);
+    t5_2 parameters = new t5_2(3);
+    parameters.b0(w7_2.K(offerProgressUUID), "OfferProgressUUID");
+    parameters.b0(w7_2.K(redeemType), "RedeemType");
+    parameters.b0(a5_2.M(painterId), "PainterId");
+    request.i(OperationHandles.redeemOffer, parameters);
+    d2_2 result = dataService.e(request, null, null).e();
+    if (!(result instanceof ODataEntityModel)) {
+      throw CastException.a(result, "com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel");
+    }
+    return result;
+  }
+}
