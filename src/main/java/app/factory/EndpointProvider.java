@@ -4,6 +4,8 @@ import com.sap.cloud.mobile.foundation.authentication.q_2;
 import com.sap.cloud.mobile.foundation.common.g_2;
 import com.sap.cloud.mobile.odata.r5_2;
 
+import storage.ConfigReader;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,11 +49,11 @@ public final class EndpointProvider implements Provider {
      switch (kind){
        case 0 :
            ((q_2) argument).getClass();
-           return new r5_2("https://odata-service.example/destinations/SERVICE_API/api/v2/odata.svc");
+           return new r5_2(ConfigReader.dgaServiceUrl());
 
        default :
           ((g_2)argument).getClass();
-          return new r5_2("https://odata-service.example/api/v2/odata.svc");
+          return new r5_2(ConfigReader.knplServiceUrl());
    }
    }
     @Override

@@ -32,6 +32,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import text.StringUtils
+import storage.ConfigReader
 import android.content.Intent
 import android.net.Uri
 import app.json.JsonArray2
@@ -630,7 +631,7 @@ fun formatTime(baseDate: g5_2?): String {
 @JvmStatic
 fun buildEntityUrl(entityId: String): String {
     // The backslash keeps "$value" as a literal path segment.
-    return "https://odata-api.example/api/v2/odata.svc/$entityId/\$value"
+    return ConfigReader.knplServiceUrl() + "/$entityId/\$value"
 }
 
 /**

@@ -2,29 +2,77 @@ package com.taltatro.pragati;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.sun.net.httpserver.HttpServer;
+import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.ui.activity.SplashActivity;
+import com.taltatro.pragati.ui.fragment.LanguageFragment;
 import com.taltatro.pragati.ui.fragment.SplashFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start from the launcher. */
+/** The start from the launcher, against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+  private static HttpServer backend;
+
+  @BeforeClass
+  public static void startBackend() throws Exception {
+    backend = BackendStandIn.start(0);
+    System.setProperty("ServiceUrl", "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
+  }
+
+  @AfterClass
+  public static void stopBackend() {
+    backend.stop(0);
+    System.clearProperty("ServiceUrl");
+  }
 
   @Test
-  public void launcherShowsTheSplashScreen() {
+  public void launcherShowsTheSplashThenTheLanguageChoiceWithTheBackendsLanguages() throws Exception {
+    SplashActivity activity = launch();
+    Fragment splash = activity.getSupportFragmentManager().findFragmentById(R.id.layout_parent);
+    assertTrue(splash instanceof SplashFragment);
+    assertNotNull(splash.getView());
+    long end = System.currentTimeMillis() + 15000;
+    List<String> texts = new ArrayList<>();
+    while (System.currentTimeMillis() < end && !texts.contains("English")) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.layout_parent);
+      texts = shown instanceof LanguageFragment ? texts(shown.getView()) : new ArrayList<>();
+      Thread.sleep(20);
+    }
+    assertTrue(texts.toString(), texts.contains("English") && texts.contains("हिन्दी"));
+  }
+
+  private static SplashActivity launch() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-    SplashActivity activity = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.layout_parent);
-    assertTrue(shown instanceof SplashFragment);
-    assertNotNull(shown.getView());
+    return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+  }
+
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return texts;
   }
 }

@@ -22,6 +22,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.signature.ObjectKey;
 import com.taltatro.pragati.R;
+
+import storage.ConfigReader;
 import com.taltatro.pragati.base.BaseActivity;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.model.PainterDetails;
@@ -142,7 +144,7 @@ public class ProfileDetailsActivity extends BaseActivity implements Connectivity
             memberShipTV.setText(loggedInPainterDetails.getMemberShipId());
             // The picture URL embeds the painter's id.
             Glide.with(this)
-                    .load("https://service.example/api/v2/odata.svc/PainterSet(" + loggedInPainterDetails.getId() + ")/$value")
+                    .load(ConfigReader.knplServiceUrl() + "/PainterSet(" + loggedInPainterDetails.getId() + ")/$value")
                     .signature(new ObjectKey(System.currentTimeMillis()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_person_placeholder)
