@@ -19,7 +19,6 @@ for aar in "$out"/aars/*.aar; do
   dir="$out/aar/$name"
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] || (cd "$dir" && jar cf classes.jar -C "$dir" AndroidManifest.xml)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # This aapt knows no <id name="..."/> in values files: write them as <item type="id">.
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} +

@@ -90,7 +90,7 @@ public class AppStart {
     }
   }
 
-  private static List<String> visibleTexts(View root) {
+  static List<String> visibleTexts(View root) {
     List<String> texts = new ArrayList<>();
     collect(root, texts);
     return texts;

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,7 +53,7 @@ public class StartTest {
     while (System.currentTimeMillis() < end && !texts.contains("English")) {
       shadowOf(Looper.getMainLooper()).idle();
       Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.layout_parent);
-      texts = shown instanceof LanguageFragment ? texts(shown.getView()) : new ArrayList<>();
+      texts = shown instanceof LanguageFragment ? AppStart.visibleTexts(shown.getView()) : new ArrayList<>();
       Thread.sleep(20);
     }
     assertTrue(texts.toString(), texts.contains("English") && texts.contains("हिन्दी"));
@@ -65,14 +62,5 @@ public class StartTest {
   private static SplashActivity launch() {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-  }
-
-  private static List<String> texts(View view) {
-    List<String> texts = new ArrayList<>();
-    if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-    }
-    return texts;
   }
 }
