@@ -2,17 +2,17 @@ package curveparams;
 
 import java.math.BigInteger;
 
-import tc.Element;
-import tc.Encodable;
-import tc.IntegerValue;
-import tc.Sequence;
-import tc.Vector;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Holds p, a, b, Gx, Gy and r for encoding as one Sequence. version is always 0, and spare and
  * spareL are always null.
  */
-public final class BigIntegerSequence extends Element {
+public final class BigIntegerSequence extends ASN1Object {
    public final BigInteger version = BigInteger.valueOf(0L);
    public final BigInteger spare = null;
    public final BigInteger primeP;
@@ -34,21 +34,19 @@ public final class BigIntegerSequence extends Element {
    }
    
    @Override
-   public final Encodable toEncodable() {
+   public final ASN1Primitive toASN1Primitive() {
       // Entries go in a fixed order, so reordering them changes the encoding. The two null fields
       // still keep their slots, giving nine entries.
-      Vector vector = new Vector(10);
-      vector.add(new IntegerValue(this.version));
-      vector.add(new IntegerValue(this.spare));
-      vector.add(new IntegerValue(this.primeP));
-      vector.add(new IntegerValue(this.spareL));
-      vector.add(new IntegerValue(this.coeffA));
-      vector.add(new IntegerValue(this.coeffB));
-      vector.add(new IntegerValue(this.basePointX));
-      vector.add(new IntegerValue(this.basePointY));
-      vector.add(new IntegerValue(this.order));
-      Sequence sequence;
-      (sequence = new Sequence(vector)).length = -1;
-      return sequence;
+      ASN1EncodableVector vector = new ASN1EncodableVector(10);
+      vector.add(new ASN1Integer(this.version));
+      vector.add(new ASN1Integer(this.spare));
+      vector.add(new ASN1Integer(this.primeP));
+      vector.add(new ASN1Integer(this.spareL));
+      vector.add(new ASN1Integer(this.coeffA));
+      vector.add(new ASN1Integer(this.coeffB));
+      vector.add(new ASN1Integer(this.basePointX));
+      vector.add(new ASN1Integer(this.basePointY));
+      vector.add(new ASN1Integer(this.order));
+      return new DERSequence(vector);
    }
 }

@@ -3,14 +3,14 @@ package menu;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import resources.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.R;
 
 /**
  * View holder for a single menu item.
  */
-public final class MenuItemViewHolder extends j1_2 {
+public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Wraps one inflated menu row; root goes unchanged to the superclass.

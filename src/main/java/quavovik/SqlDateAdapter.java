@@ -6,7 +6,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import factory.AdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -14,7 +16,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 public final class SqlDateAdapter extends TypeAdapter {
-	public static final AdapterFactory FACTORY = new AdapterFactory(3);
+	public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+		@Override
+		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+			return type.getRawType() == java.sql.Date.class ? (TypeAdapter<T>) new SqlDateAdapter() : null;
+		}
+	};
 	/**
 	 * SimpleDateFormat is not thread-safe, so every use is synchronized on this adapter. An
 	 * example value is "Jan 5, 2024", and month names follow the default locale.

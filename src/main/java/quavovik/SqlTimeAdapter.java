@@ -6,7 +6,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
-import factory.AdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -14,7 +16,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 public final class SqlTimeAdapter extends TypeAdapter {
-	public static final AdapterFactory FACTORY = new AdapterFactory(4);
+	public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+		@Override
+		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+			return type.getRawType() == java.sql.Time.class ? (TypeAdapter<T>) new SqlTimeAdapter() : null;
+		}
+	};
 	/**
 	 * The pattern is a 12-hour clock with an AM/PM marker, for example "02:05:09 PM". With no date
 	 * part, parsed values fall on 1970-01-01 in the default zone.

@@ -4,14 +4,21 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-import factory.AdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
 public final class SqlTimestampAdapter extends TypeAdapter {
-	public static final AdapterFactory FACTORY = new AdapterFactory(5);
+	public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+		@Override
+		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+			return type.getRawType() == java.sql.Timestamp.class ? (TypeAdapter<T>) new SqlTimestampAdapter(gson.getAdapter(Date.class)) : null;
+		}
+	};
 	/**
 	 * The delegate handles the java.util.Date format. This adapter only converts between Date and
 	 * Timestamp.

@@ -2,9 +2,9 @@ package xml;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
-import com.sap.cloud.mobile.odata.h5_2;
-import com.sap.cloud.mobile.odata.h8_2;
-import com.sap.cloud.mobile.odata.j2_2;
+import com.sap.cloud.mobile.odata.DurationValue;
+import com.sap.cloud.mobile.odata.LocalTime;
+import com.sap.cloud.mobile.odata.YearMonthDuration;
 
 /**
  * An XML schema duration, made of a year-month part and a day-time part.
@@ -12,30 +12,30 @@ import com.sap.cloud.mobile.odata.j2_2;
  */
 public final class XmlDuration {
 
-  public static final h8_2 ZERO_YEAR_MONTH;
-  public static final j2_2 ZERO_DAY_TIME;
+  public static final YearMonthDuration ZERO_YEAR_MONTH;
+  public static final DurationValue ZERO_DAY_TIME;
 
   public byte sign;
-  public h8_2 yearMonth;
-  public j2_2 dayTime;
+  public YearMonthDuration yearMonth;
+  public DurationValue dayTime;
 
-  public final h5_2 toTime() {
-    h8_2 yearMonth = this.yearMonth;
+  public final LocalTime toTime() {
+    YearMonthDuration yearMonth = this.yearMonth;
     d_2.W(this, yearMonth, "_yearMonth");
 
-    j2_2 rawDayTime = this.dayTime;
+    DurationValue rawDayTime = this.dayTime;
     d_2.W(this, rawDayTime, "_dayTime");
 
-    j2_2 dayTime = rawDayTime.M();
+    DurationValue dayTime = rawDayTime.normalize();
 
     // one whole day maps to 24:00 only when nothing else is left over
-    if (this.sign != -1 && yearMonth.s == 0 && (dayTime.H <= 1 && dayTime.H >= 0 && (dayTime.H != 1 || dayTime.I == 0 && dayTime.L == 0 && dayTime.M == 0 && dayTime.N == 0))) {
-      int hours = dayTime.H == 1 ? 24 : dayTime.I;
-      int minutes = dayTime.L;
-      int seconds = dayTime.M;
-      int nanos = dayTime.N;
+    if (this.sign != -1 && yearMonth.sign == 0 && (dayTime.days <= 1 && dayTime.days >= 0 && (dayTime.days != 1 || dayTime.hours == 0 && dayTime.minutes == 0 && dayTime.seconds == 0 && dayTime.nanos == 0))) {
+      int hours = dayTime.days == 1 ? 24 : dayTime.hours;
+      int minutes = dayTime.minutes;
+      int seconds = dayTime.seconds;
+      int nanos = dayTime.nanos;
 
-      return h5_2.M(hours, minutes, seconds, nanos);
+      return LocalTime.of(hours, minutes, seconds, nanos);
     }
     else {
       // Any duration that cannot be read as a time of day yields null rather than an exception.
@@ -60,8 +60,8 @@ public final class XmlDuration {
       return null;
     }
     else {
-      h8_2 yearMonth;
-      j2_2 dayTime;
+      YearMonthDuration yearMonth;
+      DurationValue dayTime;
 
       final int endOfYears = d_2.Q(0, dateTime, "Y");
       final int endOfMonths = d_2.Q(0, dateTime, "M");
@@ -73,7 +73,7 @@ public final class XmlDuration {
         // The sign is kept separately, so the part parsers never see the leading '-'.
         String timeString = (start != 0) ? d_2.R0(start, Integer.MAX_VALUE, dateTime) : dateTime;
 
-        dayTime = j2_2.O(timeString);
+        dayTime = DurationValue.parse(timeString);
 
         if (dayTime == null) {
           return null;
@@ -97,7 +97,7 @@ public final class XmlDuration {
         if (d_2.Q(0, dateTime, "D") == -1 && endOfHours == -1) {
           String c = d_2.R0(start, Integer.MAX_VALUE, dateTime);
 
-          yearMonth = h8_2.N(c);
+          yearMonth = YearMonthDuration.parse(c);
 
           if (yearMonth == null) {
             return null;
@@ -111,8 +111,8 @@ public final class XmlDuration {
           // The day-time half gets its own leading P, so it parses as a duration by itself.
           final String right = f_2.f("P", d_2.R0(endOfYearMonth + 1, Integer.MAX_VALUE, dateTime));
 
-          yearMonth = h8_2.N(left);
-          dayTime = j2_2.O(right);
+          yearMonth = YearMonthDuration.parse(left);
+          dayTime = DurationValue.parse(right);
 
           if (yearMonth == null || dayTime == null) {
             return null;
@@ -121,7 +121,7 @@ public final class XmlDuration {
       }
 
       // A duration with no non-zero component gets sign 0
-      byte finalSign = (yearMonth.H != 0 || yearMonth.I != 0 || dayTime.H != 0 || dayTime.I != 0 || dayTime.L != 0 || dayTime.M != 0 || dayTime.N != 0) ? ((byte) sign) : 0;
+      byte finalSign = (yearMonth.years != 0 || yearMonth.months != 0 || dayTime.days != 0 || dayTime.hours != 0 || dayTime.minutes != 0 || dayTime.seconds != 0 || dayTime.nanos != 0) ? ((byte) sign) : 0;
 
       XmlDuration result = new XmlDuration();
 
@@ -136,16 +136,16 @@ public final class XmlDuration {
   @Override
   public final String toString() {
     final String sign = (this.sign == -1) ? "-" : "";
-    final h8_2 yearMonth = this.yearMonth;
+    final YearMonthDuration yearMonth = this.yearMonth;
 
     d_2.W(this, yearMonth, "_yearMonth");
 
-    final j2_2 dayTime = this.dayTime;
+    final DurationValue dayTime = this.dayTime;
 
     d_2.W(this, dayTime, "_dayTime");
 
-    if (yearMonth.s != 0) {
-      if (dayTime.s != 0) {
+    if (yearMonth.sign != 0) {
+      if (dayTime.sign != 0) {
         // The day-time text loses its first character so the result carries one P, not two.
         return f_2.g(sign, yearMonth.toString(), d_2.R0(1, Integer.MAX_VALUE, dayTime.toString()));
       }
@@ -160,7 +160,7 @@ public final class XmlDuration {
 
   static {
     // These fill an absent part, so both parts are non-null after a successful parse.
-    ZERO_YEAR_MONTH = h8_2.M(0, 0, 0);
-    ZERO_DAY_TIME = j2_2.N(0, 0, 0, 0, 0, 0);
+    ZERO_YEAR_MONTH = YearMonthDuration.of(0, 0, 0);
+    ZERO_DAY_TIME = DurationValue.of(0, 0, 0, 0, 0, 0);
   }
 }

@@ -150,6 +150,8 @@ public final class ODataJsonConverter {
         if (metadata != null) {
             String uri = metadata.getStringOrNull("uri");
             if (uri != null) {
+                // Links are kept relative to the service root ("Set(key)"), as the screens join them.
+                uri = uri.substring(uri.lastIndexOf('/') + 1);
                 entity.Y = uri;
                 entity.g0 = uri;
             }

@@ -10,10 +10,10 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-import app.util2.Intrinsics;
-import guard.FragmentGuard;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class AndroidCertificateChainCleaner extends FragmentGuard {
+public final class AndroidCertificateChainCleaner extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustManagerExtensions;
     public AndroidCertificateChainCleaner(X509TrustManager trustManager, X509TrustManagerExtensions trustManagerExtensions) {
@@ -35,7 +35,7 @@ public final class AndroidCertificateChainCleaner extends FragmentGuard {
     }
 
     @Override
-    public final List cleanCertificateChain(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Every element must be an X509Certificate, otherwise toArray throws ArrayStoreException.

@@ -29,7 +29,7 @@ public final class MultipartReader extends ByteStream {
         var part = f_2.f("\r\n--", boundary);
         // The delimiter includes the leading CRLF, so a boundary is recognised only directly after
         // a line break. For boundary "b" it is the five bytes CR LF - - b.
-        boundaryBytes = d_2.W0(part);
+        boundaryBytes = d_2.getBytes(part);
         this.source = source;
         this.buffer = ab;
     }
@@ -61,7 +61,7 @@ public final class MultipartReader extends ByteStream {
     public final int h0() {
         var tpos = this.readPos;
         var tab = this.buffer;
-        var tlimit = tab.length;
+        var tlimit = tab.count;
         while (true) {
             var tstream = this.source;
             if (tpos < tlimit) {
@@ -95,8 +95,8 @@ public final class MultipartReader extends ByteStream {
                 var tend = tpend + 2;
                 // This stops early when the source runs out. matchesAt then reports no match, so a
                 // truncated delimiter is returned as ordinary data.
-                for (; tlimit < tend; tlimit = tab.length) {
-                    var tbuffer = tstream.g0(tend - tlimit);
+                for (; tlimit < tend; tlimit = tab.count) {
+                    var tbuffer = tstream.readChunk(tend - tlimit);
                     if (tbuffer == null) {
                         break;
                     }
@@ -258,7 +258,7 @@ public final class MultipartReader extends ByteStream {
                     }
                     if (tismixed) {
                         // Insert a CRLF before the nested content so its first boundary is found like any other.
-                        var tend1 = tab.length;
+                        var tend1 = tab.count;
                         tab.setLength(tend1 + 2);
                         // The shift runs from the end backwards, so no byte is overwritten before
                         // it has been moved two places right.
@@ -269,7 +269,7 @@ public final class MultipartReader extends ByteStream {
                             tab.checkIndex(tti);
                             tab.data[tti] = ttbyte;
                         }
-                        var tnlen = tab.length;
+                        var tnlen = tab.count;
                         var tbstring = CRLF;
                         var tlen2 = tbstring.length;
                         if (tpos1 < 0 || tpos1 + tlen2 >= tnlen) {
@@ -305,7 +305,7 @@ public final class MultipartReader extends ByteStream {
             if (tpos == Integer.MAX_VALUE) {
                 return -1;
             }
-            var tnested2 = tstream.g0(1024);
+            var tnested2 = tstream.readChunk(1024);
             if (tnested2 == null) {
                 return -1;
             }
@@ -324,7 +324,7 @@ public final class MultipartReader extends ByteStream {
             } else {
                 tab.append(tnested2);
             }
-            tlimit = tab.length;
+            tlimit = tab.count;
         }
     }
 
@@ -373,7 +373,7 @@ public final class MultipartReader extends ByteStream {
                     throw HttpException.a(f_2.f(f_2.f("Missing LF after CR in MIME headers; found '",
                             String.valueOf(tlch1)), "'."));
                 }
-                if (sb.c == 0) {
+                if (sb.length == 0) {
                     this.atLineStart = true;
                     return theaders;
                 }
@@ -391,7 +391,7 @@ public final class MultipartReader extends ByteStream {
                 } else {
                     theaders.put(tname, tvalue);
                 }
-                sb.n(0);
+                sb.ensureCapacity(0);
                 continue;
             }
             sb.a(tch);
@@ -404,7 +404,7 @@ public final class MultipartReader extends ByteStream {
     public final boolean matchesAt(int pos, byte[] bytes) {
         var tlen = bytes.length;
         var tab = this.buffer;
-        if (pos + tlen <= tab.length) {
+        if (pos + tlen <= tab.count) {
             for (var tpos = 0; tpos < tlen; tpos++) {
                 if (bytes[tpos] != tab.get(pos + tpos)) {
                     return false;
@@ -415,8 +415,8 @@ public final class MultipartReader extends ByteStream {
         return false;
     }
 
-    public static final byte[] CRLF = d_2.W0("\r\n");
-    public static final byte[] DASHES = d_2.W0("--");
+    public static final byte[] CRLF = d_2.getBytes("\r\n");
+    public static final byte[] DASHES = d_2.getBytes("--");
     public static final ByteBuffer2 EMPTY_BUFFER = new ByteBuffer2();
 
     /** The readable name of h0(). */

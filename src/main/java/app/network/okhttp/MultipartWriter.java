@@ -1,12 +1,10 @@
 package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.UndefinedException;
-import com.sap.cloud.mobile.odata.core.a0_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.ByteStream;
-import com.sap.cloud.mobile.odata.x4_2;
-import status.StatusText;
+import com.sap.cloud.mobile.odata.Uuid;
 
 /**
  * Writes multipart parts to out. The caller writes each part's body after writePart, and K appends
@@ -24,9 +22,9 @@ public final class MultipartWriter extends ByteStream {
         var part = f_2.g("\r\n--", boundary, "\r\n");
         // For boundary "b", partDelimiter is CR LF - - b CR LF and closeDelimiter is CR LF - - b -
         // -.
-        partDelimiter = d_2.W0(part);
+        partDelimiter = d_2.getBytes(part);
         var close = f_2.g("\r\n--", boundary, "--");
-        closeDelimiter = d_2.W0(close);
+        closeDelimiter = d_2.getBytes(close);
         this.out = out;
     }
 
@@ -81,8 +79,8 @@ public final class MultipartWriter extends ByteStream {
         }
         sb.b("\r\n");
         var tvalue = sb.toString();
-        var tdata = a0_2.b(tvalue);
-        var tresult = d_2.z(tdata);
+        var tdata = d_2.getBytes(tvalue);
+        var tresult = tdata;
         this.i0(tresult);
     }
 
@@ -104,7 +102,7 @@ public final class MultipartWriter extends ByteStream {
         // lacks the leading CRLF, and MultipartReader inserts one before reading nested content.
         if (info.pretty) {
             var tkey = "C_";
-            var tvalue = d_2.u(x4_2.N().K().a).toLowerCase().toUpperCase();
+            var tvalue = d_2.u(Uuid.randomUuid().getHolder().bytes).toLowerCase().toUpperCase();
             var tkey1 = f_2.f(tkey, tvalue);
             var thead = new MultipartWriter(tkey1, out);
             nestedWriter = thead;
@@ -125,8 +123,8 @@ public final class MultipartWriter extends ByteStream {
             var thead3 = f_2.h(info.label, " ", info.tag, " HTTP/1.1");
             var tbase = "\r\n";
             thead3 = f_2.f(thead3, tbase);
-            var tnested = a0_2.b(thead3);
-            var tfiller = d_2.z(tnested);
+            var tnested = d_2.getBytes(thead3);
+            var tfiller = tnested;
             this.i0(tfiller);
             writeHeaders(info.headers);
         } else {
@@ -145,14 +143,14 @@ public final class MultipartWriter extends ByteStream {
             // retryCount holds the status code, written in base 10 with its reason phrase, such as
             // "HTTP/1.1 404 " followed by the phrase.
             var tocc = info.retryCount;
-            var tcondition = StatusText.reasonPhrase(tocc);
+            var tcondition = d_2.statusText(tocc);
             var thead1 = "HTTP/1.1 ";
             var twidth = 10;
             var tmissing = d_2.f1(tocc, twidth);
             var tfirst = f_2.g(f_2.f(thead1, tmissing), " ", tcondition);
             var tline = f_2.f(tfirst, "\r\n");
-            var tencoded = a0_2.b(tline);
-            this.i0(d_2.z(tencoded));
+            var tencoded = d_2.getBytes(tline);
+            this.i0(tencoded);
             writeHeaders(info.headers);
         }
     }

@@ -1,7 +1,7 @@
 package android.support.v4.media;
 
 import com.sap.cloud.mobile.odata.o_2;
-import com.sap.cloud.mobile.odata.s3_2;
+import com.sap.cloud.mobile.odata.ObjectList;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public final class KvSqlOrError {
         code = "";
         message = "";
 
-        details = new s3_2(4);
+        details = new ObjectList(4);
     }
 
-    public KvSqlOrError(String code, String message, ArrayList language, String target, String details, String deleteAllSql, String selectKeysSql, com.sap.cloud.mobile.foundation.remotenotification.ObjectHolder countSql) {
+    public KvSqlOrError(String code, String message, ArrayList language, String target, String details, String deleteAllSql, String selectKeysSql, Object countSql) {
         kind = 1;
         this.code = code;
         this.message = message;
@@ -80,10 +80,10 @@ public final class KvSqlOrError {
                 if (target != null){
                     objectStore.M(w7_2.M(target), "target");
                 }
-                // The kind 3 constructor always sets details to an s3_2, so this cast holds; the
-                // details key is written only when N() is nonzero.
-                if (((s3_2) details).N() != 0){
-                    objectStore.M((s3_2) details, "details");
+                // The kind 3 constructor always sets details to an ObjectList, so this cast holds;
+                // the details key is written only when N() is nonzero.
+                if (((ObjectList) details).N() != 0){
+                    objectStore.M((ObjectList) details, "details");
                 }
                 // selectKeysSql is written under the key innerDetails, not under its own name.
                 if (selectKeysSql != null){

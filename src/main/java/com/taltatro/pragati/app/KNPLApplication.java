@@ -11,17 +11,26 @@ import app.factory.ServiceProvider;
 import app.viewmodel.ViewModelFactoryMap;
 
 import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.foundation.common.ClientProvider;
 import com.sap.cloud.mobile.foundation.common.g_2;
 import com.sap.cloud.mobile.foundation.core.SDKProcessObserverInitializer;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.local.SecurePasscodeStore;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The app's Application. It sets the process-wide instance and PreferencesManager's context, creates
  * the app's objects (the KNPL repository and the DGA holder on their OData services, and the
  * view-model map that the screens take them from: the one job of the generated DI code, which stays
  * out of the build), starts the SDK's process observers, and owns the SDK lifecycle observer with the
- * passcode store.
+ * passcode store. The SDK's shared HTTP client, which the OData providers send through, carries the
+ * app's credentials.
  */
 public class KNPLApplication extends Application {
   public static KNPLApplication instance;
@@ -34,6 +43,7 @@ public class KNPLApplication extends Application {
     instance = this;
     // Every PreferencesManager accessor uses the context, so it is set first.
     PreferencesManager.getInstance().context = getApplicationContext();
+    ClientProvider.setClient(new OkHttpClient.Builder().addInterceptor(KNPLApplication::withCredentials).build());
     g_2 common = new g_2();
     q_2 authentication = new q_2();
     ViewModelFactoryMap.instance = ViewModelFactoryMap.create(
@@ -44,5 +54,18 @@ public class KNPLApplication extends Application {
     lifecycleObserver = new SAPWizardLifecycleObserver(new SecurePasscodeStore());
     registerActivityLifecycleCallbacks(lifecycleObserver);
     ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+  }
+
+  /** The login's user name and password (LOGIN_TOKEN) while they are set, else the device's access token. */
+  private static Response withCredentials(Interceptor.Chain chain) throws IOException {
+    String login = PreferencesManager.getInstance().getString2("USER_PREF", "LOGIN_TOKEN");
+    String token = PreferencesManager.getInstance().getString2("USER_PREF", "ACCESS_TOKEN");
+    Request request = chain.request();
+    if (login != null && !login.trim().isEmpty()) {
+      request = request.newBuilder().header("Authorization", "Basic " + login.replaceAll("\\s", "")).build();
+    } else if (token != null && !token.isEmpty()) {
+      request = request.newBuilder().header("Authorization", "Pragati " + token).build();
+    }
+    return chain.proceed(request);
   }
 }

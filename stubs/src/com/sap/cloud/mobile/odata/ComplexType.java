@@ -18,6 +18,11 @@ public final class ComplexType extends StructuredType {
     j = name;
   }
 
+  /** Whether this type derives, directly or through its base types, from `base`. */
+  public boolean inheritsFrom(ComplexType base) {
+    return baseType == base || baseType instanceof ComplexType && ((ComplexType) baseType).inheritsFrom(base);
+  }
+
   @Override
   public int getCode() {
     return 43;

@@ -9,12 +9,16 @@ public final class k6_2 {
 
   private static final k6_2[] FUNCTIONS = new k6_2[NAMES.length];
 
+  /** The functions by name. */
+  public static final o_2 f = new o_2();
+
   static {
     for (int code = 1; code < NAMES.length; code++) {
       k6_2 f = new k6_2();
       f.a = code;
       f.b = NAMES[code];
       FUNCTIONS[code] = f;
+      k6_2.f.M(f, f.b);
     }
   }
 

@@ -11,14 +11,16 @@ import app.network.okhttp.HttpExchange;
 import app.network.okhttp.HttpHeaders;
 import app.network.okhttp.OkHttpRequestExecutor;
 
+import com.sap.cloud.mobile.foundation.common.ClientProvider;
+
 import okhttp3.OkHttpClient;
 
 public final class r5_2 implements v1_2 {
   /** The service root, without a trailing '/'. */
   public final String serviceUrl;
 
-  /** The client every request goes through. */
-  public OkHttpClient client = new OkHttpClient();
+  /** The client every request goes through: the SDK's shared one once the app has set it. */
+  public OkHttpClient client = ClientProvider.client != null ? ClientProvider.client : new OkHttpClient();
 
   private SchemaRegistry metadata;
 
@@ -157,7 +159,13 @@ public final class r5_2 implements v1_2 {
     }
     String url = entityUrl(entity);
     boolean replace = queryOptions != null && queryOptions.j == UpdateMode.REPLACE;
-    HttpHeaders headers = requestHeaders == null ? new HttpHeaders() : requestHeaders;
+    // The caller's headers may be immutable (HttpHeaders.empty): the update's own go on a copy.
+    HttpHeaders headers = new HttpHeaders();
+    if (requestHeaders != null) {
+      for (String name : requestHeaders.rawCopy()) {
+        headers.put(name, requestHeaders.get(name));
+      }
+    }
     if (!replace) {
       headers.put("X-HTTP-Method", "MERGE");
     }

@@ -17,6 +17,10 @@ public class x0_2 {
   /** A string that contains this text is sent as an alias. */
   public String f;
 
+  /** Caps on the length and nesting depth of the text that is read. */
+  public int maxLength;
+  public int maxDepth;
+
   /** The metadata the options belong to. */
   public final SchemaRegistry g;
 

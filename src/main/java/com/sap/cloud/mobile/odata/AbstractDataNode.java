@@ -3,6 +3,6 @@ package com.sap.cloud.mobile.odata;
 /**
  * Base class for data nodes.
  */
-public abstract class AbstractDataNode extends NodeBase {
+public abstract class AbstractDataNode extends com.sap.cloud.mobile.odata.core.BaseNode {
 
 }

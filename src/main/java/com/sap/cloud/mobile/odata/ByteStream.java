@@ -10,7 +10,7 @@ public abstract class ByteStream extends n7 {
 
     @Override
     public final DataType getType() {
-        return StreamTypes.BYTE_STREAM;
+        return o7_2.a;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.core.Producer;
  */
 public final class CallbackTask2 extends AsyncTask<Object, Void, Object> {
 
-    public final ODataService owner;
+    public final u1_2 owner;
     public final Producer callable;
     public final Consumer errorCallback;
     public final Consumer successCallback;
@@ -23,8 +23,8 @@ public final class CallbackTask2 extends AsyncTask<Object, Void, Object> {
     public volatile RuntimeException failure;
 
     public CallbackTask2(
-            final ODataService owner,
-            final CallOptions options,
+            final u1_2 owner,
+            final b7_2 options,
             final Producer callable,
             final Consumer errorCallback,
             final Consumer successCallback

@@ -37,7 +37,7 @@ public final class ChangedLink {
         // Flags are written only when true. Entity sets are written only when they are not NONE.
         var result = new o_2();
 
-        result.put(EdmStringType.of("ChangedLink"), "@type");
+        result.put(w7_2.of("ChangedLink"), "@type");
         if (isCreated == true) {
             result.put(BooleanValue.of(true), "isCreated");
         }
@@ -51,23 +51,23 @@ public final class ChangedLink {
         var source = this.source;
         // Both source and target have to be set before this can produce text.
         d_2.requireValue(this, source, "source");
-        result.put(EdmStringType.of(source.entityType.name), "sourceType");
-        result.put(source.createKey(), "sourceKey");
-        var sourceSet = source.updateMode;
-        if (sourceSet != EntitySet.NONE) {
-            result.put(EdmStringType.of(sourceSet.name), "sourceSet");
+        result.put(w7_2.of(source.Z.j), "sourceType");
+        result.put(source.G0(), "sourceKey");
+        var sourceSet = source.a0;
+        if (sourceSet != EntitySet.u) {
+            result.put(w7_2.of(sourceSet.name), "sourceSet");
         }
 
         var target = this.target;
         d_2.requireValue(this, target, "target");
-        var targetType = target.entityType;
+        var targetType = target.Z;
         // Target type, key and set are left out when the target's entity type is UNDEFINED.
         if ((targetType != EntityType.UNDEFINED) == true) {
-            result.put(EdmStringType.of(targetType.name), "targetType");
-            result.put(target.createKey(), "targetKey");
-            var targetSet = target.updateMode;
-            if (targetSet != EntitySet.NONE) {
-                result.put(EdmStringType.of(targetSet.name), "targetSet");
+            result.put(w7_2.of(targetType.j), "targetType");
+            result.put(target.G0(), "targetKey");
+            var targetSet = target.a0;
+            if (targetSet != EntitySet.u) {
+                result.put(w7_2.of(targetSet.name), "targetSet");
             }
         }
 

@@ -17,7 +17,7 @@ public abstract class CharStream extends n7 {
 
     @Override
     public final @NonNull DataType getDataType() {
-        return StreamTypes.CHAR_STREAM;
+        return o7_2.b;
     }
 
     @Override

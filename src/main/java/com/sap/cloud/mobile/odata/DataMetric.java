@@ -21,7 +21,7 @@ public final class DataMetric
 			// The key joins component and name with a colon, for example "db" and "read" give
 			// "db:read".
 			String key = f_2.concat3(component, ":", name);
-			Object found = REGISTRY.map.map.get(key);
+			Object found = REGISTRY.value.map.get(key);
 			if (found != null)
 			{
 				if (!(found instanceof DataMetric))
@@ -36,7 +36,7 @@ public final class DataMetric
 				metric.count = 0;
 				metric.min = 0;
 				metric.max = 0;
-				REGISTRY.map.put(metric, key);
+				REGISTRY.value.put(metric, key);
 			}
 		}
 		return metric;

@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.core.Action;
  */
 public final class DeferredCall implements Action {
 
-    public DeferredCall(ODataService owner, g3_2 entity, int type) {
+    public DeferredCall(u1_2 owner, g3_2 entity, int type) {
         this.type = type;
         this.owner = owner;
         this.entity = entity;
     }
 
     public final int type;
-    public final ODataService owner;
+    public final u1_2 owner;
     public final g3_2 entity;
 
     /**
@@ -23,13 +23,13 @@ public final class DeferredCall implements Action {
      */
     @Override
     public final void call() {
-        // Type 0 reads the entity collection; every other value reads the single entity.
+        // Type 0 updates the entity; every other value creates it.
         switch (this.type) {
             case 0: {
-                this.owner.readEntityCollection(this.entity, null, null);
+                this.owner.h(this.entity, null, null);
             } break;
             default:
-                this.owner.readEntity(this.entity, null, null);
+                this.owner.c(this.entity, null, null);
         }
     }
 

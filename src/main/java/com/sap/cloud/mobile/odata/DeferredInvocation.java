@@ -2,17 +2,16 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.Action;
 import app.network.okhttp.HttpHeaders;
-import service.ContainerService;
 
 public final class DeferredInvocation implements Action {
 
-	public final ODataService service;
+	public final u1_2 service;
 	public final g3_2 entity;
 	public final HttpHeaders headers;
 	public final a7_2 options;
 	public final int mode;
 
-	public DeferredInvocation(ContainerService service, g3_2 entity, HttpHeaders headers, a7_2 options, int mode) {
+	public DeferredInvocation(u1_2 service, g3_2 entity, HttpHeaders headers, a7_2 options, int mode) {
 		this.mode = mode;
 		this.service = service;
 		this.entity = entity;
@@ -22,14 +21,13 @@ public final class DeferredInvocation implements Action {
 
 	@Override
 	public final void call() {
-		// Mode 0 reads the whole collection; every other mode value, negative ones included, reads
-		// a single entity.
+		// Mode 0 updates the entity; every other mode value, negative ones included, creates it.
 		switch (mode) {
 		case 0:
-			service.readEntityCollection(entity, headers, options);
+			service.h(entity, headers, options);
 			return;
 		default:
-			service.readEntity(entity, headers, options);
+			service.c(entity, headers, options);
 		}
 	}
 }

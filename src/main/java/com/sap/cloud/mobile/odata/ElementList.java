@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * List of entity sets. Elements are converted through g8_2.u, and sorting
- * uses NameComparator2.INSTANCE11.
+ * uses NameComparator2.INSTANCE2.
  */
 public final class ElementList extends e5_2 implements Iterable {
     static {
@@ -25,7 +25,7 @@ public final class ElementList extends e5_2 implements Iterable {
 
     @Override
     public final ObjectComparator getComparator() {
-        return NameComparator2.INSTANCE11;
+        return NameComparator2.INSTANCE2;
     }
 
     @Override

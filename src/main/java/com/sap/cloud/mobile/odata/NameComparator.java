@@ -7,17 +7,17 @@ public final class NameComparator extends ObjectComparator
 	@Override
 	public final int compare(Object o1, Object o2)
 	{
-		// Annotations are ordered by term namespace, then by qualifier. A null qualifier counts as
+		// Annotations are ordered by term name, then by qualifier. A null qualifier counts as
 		// "", so it sorts before any non-empty qualifier.
 		f_2 a1 = g8_2.f(o1), a2 = g8_2.f(o2);
 
-		int result = a1.getTerm().namespace.compareTo(a2.getTerm().namespace);
+		int result = a1.a().name.compareTo(a2.a().name);
 		if (result == 0)
 		{
-			String q1 = a1.qualifier;
+			String q1 = a1.b;
 			if (q1 == null)
 				q1 = "";
-			String q2 = a2.qualifier;
+			String q2 = a2.b;
 			if (q2 == null)
 				q2 = "";
 			result = q1.compareTo(q2);

@@ -39,7 +39,7 @@ public final class PathSegmentList extends e5_2 implements Iterable {
                 nesting += 1;
             else if (currentItem.isChar(')'))
                 nesting -= 1;
-            if (nesting == 0 && currentItem.kind == 5 && d_2.equal(currentItem.text, delimiter)) {
+            if (nesting == 0 && currentItem.a == 5 && d_2.equal(currentItem.b, delimiter)) {
                 currentList = new TokenList(4);
                 result.s.add(currentList);
             } else {
@@ -52,4 +52,6 @@ public final class PathSegmentList extends e5_2 implements Iterable {
     public final TokenList getSegment(int index) {
         return g8_2.M(s.get(index));
     }
+
+    public final TokenList Z(int index) { return getSegment(index); }
 }

@@ -1,5 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
+import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 
@@ -41,20 +42,20 @@ public final class PropertyMap extends StructuredValue {
         return properties;
     }
 
-    public final NamedTypeList entries() {
+    public final UntypedList entries() {
         UntypedMap properties = this.properties;
-        NamedTypeList
-        result = new NamedTypeList(properties.map.size());
+        UntypedList
+        result = new UntypedList(properties.map.size());
         // Keys are cast to String, so every key must be a String. Each value goes through
         // g8_2.u.
-        for (EdmTypeInfo i = properties.entryIterator(); i.next();) {
+        for (EdmTypeInfo i = properties.iterator(); i.next();) {
             String name = (String)i.key;
             EntitySet value = g8_2.u(i.value);
 
-            NamedType2 entry = new NamedType2();
+            LoadObserver entry = new LoadObserver();
             entry.type = value;
             entry.name = name;
-            result.list.add(entry);
+            result.add(entry);
         }
         return result;
     }
@@ -103,7 +104,7 @@ public final class PropertyMap extends StructuredValue {
     public final ElementList snapshot() {
         // Collects the values only; property names are not included.
         ElementList result = new ElementList(size());
-        properties.addValuesTo(result.list);
+        properties.addValuesTo(result.s);
         return result;
     }
 }

@@ -4,17 +4,16 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.Action;
 import app.network.okhttp.HttpHeaders;
-import service.ContainerService;
 
 public final class ProviderInvocation implements Action {
 
-	public final ODataService owner;
+	public final u1_2 owner;
 	public final g3_2 model;
 	public final n7 options;
 	public final HttpHeaders context;
 	public final a7_2 settings;
 
-	public ProviderInvocation(ContainerService owner, PainterModel model, StreamWrapper options, HttpHeaders context,
+	public ProviderInvocation(u1_2 owner, PainterModel model, StreamWrapper options, HttpHeaders context,
 			a7_2 settings) {
 		this.owner = owner;
 		this.model = model;
@@ -26,7 +25,7 @@ public final class ProviderInvocation implements Action {
 	@Override
 	public final void call() {
 		HttpHeaders context2;
-		ODataService owner3 = owner;
+		u1_2 owner3 = owner;
 		// Null headers become HttpHeaders.EMPTY and null settings become QueryOptions.DEFAULT, so
 		// the provider gets neither as null.
 		context2 = context != null ? context : HttpHeaders.EMPTY;
@@ -35,9 +34,9 @@ public final class ProviderInvocation implements Action {
 			queryOptions = a7_2.q;
 		}
 		a7_2 options2 = queryOptions;
-		v1_2 provider = owner3.provider;
+		v1_2 provider = owner3._provider;
 		// Throws before submit when the owner has no provider set.
 		d_2.checkNotNull(owner3, provider, "_provider"); // $NON-NLS
-		provider.submit(model, options, context2, options2);
+		provider.e(model, options, context2, options2);
 	}
 }

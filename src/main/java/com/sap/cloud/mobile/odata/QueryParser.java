@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.f_2;
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 
 import app.data.SchemaRegistry;
-import json.Element;
+import app.json.JsonElement;
 import app.json.ODataJsonConverter;
 import xml.XmlDuration;
 
@@ -35,17 +35,17 @@ public final class QueryParser {
      */
     public h2_2 bindings;
 
-    public final x0_2 context;
+    public final UriParser context;
 
-    public QueryParser(x0_2 context) {
-        x6_2 emptyLists = x6_2.H;
+    public QueryParser(UriParser context) {
+        PathSegmentList emptyLists = PathSegmentList.EMPTY;
         bindings = h2_2.H;
         this.context = context;
     }
 
     // Token kinds: 1 name, 2 number, 3 path, 4 string, 5 punctuation, 6 space, 7 guid, 8 JSON.
-    public static v6 newToken(int kind, String text) {
-        v6 token = new v6();
+    public static Token newToken(int kind, String text) {
+        Token token = new Token();
         token.b = text;
         token.a = kind;
         return token;
@@ -68,10 +68,10 @@ public final class QueryParser {
                     byte result;
                     switch (value.E().d()) {
                         case 5:
-                            result = x_2.M(value);
+                            result = ByteValue.M(value);
                             break;
                         case 6:
-                            result = (byte) g7_2.M(value);
+                            result = (byte) ShortValue.M(value);
                             break;
                         case 7:
                             result = (byte) a5_2.O(value);
@@ -83,7 +83,7 @@ public final class QueryParser {
                             // BigInteger and BigDecimal sources (9 and 10) are converted through
                             // their text. Unlike the plain casts, a null result here raises
                             // FormatException.
-                            Byte converted = d_2.y0(b5_2.M(value).toString());
+                            Byte converted = d_2.y0(IntegerValue.M(value).toString());
                             if (converted == null) {
                                 throw FormatException.a("byte", null);
                             }
@@ -91,7 +91,7 @@ public final class QueryParser {
                             break;
                         }
                         case 10: {
-                            Byte converted = d_2.y0(d_2.b1(k2_2.M(value)).toString());
+                            Byte converted = d_2.y0(d_2.b1(DecimalValue.M(value)).toString());
                             if (converted == null) {
                                 throw FormatException.a("byte", null);
                             }
@@ -99,10 +99,10 @@ public final class QueryParser {
                             break;
                         }
                         case 11:
-                            result = (byte) (int) z3_2.N(value);
+                            result = (byte) (int) FloatValue.N(value);
                             break;
                         case 12:
-                            result = (byte) (int) l2_2.V(value);
+                            result = (byte) (int) DoubleValue.V(value);
                             break;
                         case 13:
                             result = (byte) d8_2.M(value);
@@ -115,17 +115,17 @@ public final class QueryParser {
                     }
                     // The byte result falls through to the final return; every other branch
                     // returns directly.
-                    value = x_2.K(result);
+                    value = ByteValue.of(result);
                     break;
                 }
                 case 6: {
                     short result;
                     switch (value.E().d()) {
                         case 5:
-                            result = (short) x_2.M(value);
+                            result = (short) ByteValue.M(value);
                             break;
                         case 6:
-                            result = g7_2.M(value);
+                            result = ShortValue.M(value);
                             break;
                         case 7:
                             result = (short) a5_2.O(value);
@@ -134,7 +134,7 @@ public final class QueryParser {
                             result = (short) (int) i5_2.O(value);
                             break;
                         case 9: {
-                            Short converted = d_2.G0(b5_2.M(value).toString());
+                            Short converted = d_2.G0(IntegerValue.M(value).toString());
                             if (converted == null) {
                                 throw FormatException.a("short", null);
                             }
@@ -142,7 +142,7 @@ public final class QueryParser {
                             break;
                         }
                         case 10: {
-                            Short converted = d_2.G0(d_2.b1(k2_2.M(value)).toString());
+                            Short converted = d_2.G0(d_2.b1(DecimalValue.M(value)).toString());
                             if (converted == null) {
                                 throw FormatException.a("short", null);
                             }
@@ -150,10 +150,10 @@ public final class QueryParser {
                             break;
                         }
                         case 11:
-                            result = (short) (int) z3_2.N(value);
+                            result = (short) (int) FloatValue.N(value);
                             break;
                         case 12:
-                            result = (short) (int) l2_2.V(value);
+                            result = (short) (int) DoubleValue.V(value);
                             break;
                         case 13:
                             result = (short) d8_2.M(value);
@@ -164,20 +164,20 @@ public final class QueryParser {
                         default:
                             throw DataQueryException.b(CastException.a(value, "short"));
                     }
-                    return g7_2.K(result);
+                    return ShortValue.of(result);
                 }
                 case 7:
                     return a5_2.K(g8_2.x0(value));
                 case 8:
                     return i5_2.K(g8_2.z0(value));
                 case 9:
-                    return b5_2.K(g8_2.y0(value));
+                    return IntegerValue.of(g8_2.y0(value));
                 case 10:
-                    return k2_2.K(g8_2.u0(value));
+                    return DecimalValue.of(g8_2.u0(value));
                 case 11:
-                    return z3_2.K(g8_2.w0(value));
+                    return FloatValue.of(g8_2.w0(value));
                 case 12:
-                    return l2_2.K(g8_2.v0(value));
+                    return DoubleValue.of(g8_2.v0(value));
                 case 13:
                     return d8_2.K(g8_2.x0(value));
                 default:
@@ -190,11 +190,11 @@ public final class QueryParser {
                     // l0_2 or c3_2 values are returned unchanged when x or y accepts the pair of
                     // types. Anything else is a type error naming the member.
                     if (valueType instanceof ComplexType && expectedType instanceof ComplexType
-                            && ((ComplexType) valueType).x((ComplexType) expectedType)) {
+                            && ((ComplexType) valueType).inheritsFrom((ComplexType) expectedType)) {
                         return value;
                     }
                     if (!(valueType instanceof EntityType) || !(expectedType instanceof EntityType)
-                            || !((EntityType) valueType).y((EntityType) expectedType)) {
+                            || !((EntityType) valueType).inheritsFrom((EntityType) expectedType)) {
                         throw DataQueryException.c(f_2.l("Expected value of type ", expectedType.f(), " for ",
                                 memberKind, " ", member, ", found value of type ", value.E().f()));
                     }
@@ -271,7 +271,7 @@ public final class QueryParser {
      * null, so callers get null, never an exception. Null is also returned for navigation paths
      * and for lodata_sys_eid forms.
      */
-    public static g3_2 parseCanonicalUrl(String entryId, x0_2 parser) {
+    public static g3_2 parseCanonicalUrl(String entryId, UriParser parser) {
         try {
             String uriText;
             if (d_2.T0(0, entryId, "odata:entry:")) {
@@ -281,8 +281,8 @@ public final class QueryParser {
                 uriText = entryId;
             }
             // First check for /«setName»/«keys»...
-            if (parser.d(4194304)) {
-                EntitySet entitySet = parser.n().a();
+            if (parser.hasFlag(4194304)) {
+                EntitySet entitySet = parser.popItem().getEntitySet();
                 String entitySetName = entitySet.g;
                 int pos = d_2.Q(0, uriText, entitySetName);
                 if (pos >= 0) {
@@ -308,7 +308,7 @@ public final class QueryParser {
                     }
                 }
             }
-            String resourcePath = parser.h(uriText);
+            String resourcePath = parser.stripServiceRoot(uriText);
             if (resourcePath == null) {
                 throw DataQueryException.c(f_2.f("Cannot convert to relative URL: ", uriText));
             }
@@ -359,8 +359,8 @@ public final class QueryParser {
      * spaces or tabs, including %20 and %09, becomes one ' ' token. For example Price%20gt%205
      * gives Price, ' ', gt, ' ', 5.
      */
-    public static w6_2 tokenize(int start, String text) {
-        w6_2 tokens = new w6_2(4);
+    public static TokenList tokenize(int start, String text) {
+        TokenList tokens = new TokenList(4);
         int length = text.length();
         scan:
         for (int i = start; i < length; i++) {
@@ -537,7 +537,7 @@ public final class QueryParser {
                     }
                     // i moves to the last consumed character, and the loop step then moves past
                     // it.
-                    int lastIndex = sb.c - 1;
+                    int lastIndex = sb.length - 1;
                     i += lastIndex;
                     int next = i + 1;
                     if (next < length && sb.d(lastIndex) == '/') {
@@ -548,7 +548,7 @@ public final class QueryParser {
                         }
                     }
                     String word = d_2.J0(sb.toString());
-                    v6 token;
+                    Token token;
                     if (pathSegment) {
                         StringCollection pathSegments = StringCollection.j0(word, "/");
                         int pathLength = pathSegments.N();
@@ -587,10 +587,10 @@ public final class QueryParser {
         }
         // Drop white space tokens that are not next to operator words...
         int count = tokens.N();
-        w6_2 verified = new w6_2(4);
+        TokenList verified = new TokenList(4);
         boolean wordTransformDone = false;
         for (int i = 0; i < count; i++) {
-            v6 token = tokens.b0(i);
+            Token token = tokens.b0(i);
             // After a name token for which d_2.l(b, "search") holds, every token up to the next
             // '&' is copied. Within that stretch an f() token is dropped only right after '(' or
             // '=', or right before ')'.
@@ -598,7 +598,7 @@ public final class QueryParser {
                 verified.Z(token);
                 i++;
                 for (int p = i; p < count; p++) {
-                    v6 next = tokens.b0(p);
+                    Token next = tokens.b0(p);
                     if (next.b('&') || p == count - 1) {
                         i = p;
                         break;
@@ -622,7 +622,7 @@ public final class QueryParser {
                 i--;
             } else if (token.f()) {
                 int after = i + 1;
-                v7_2 operators = binaryOperators;
+                StringCollection operators = binaryOperators;
                 if (after < count && tokens.b0(after).c()) {
                     if (operators.M(tokens.b0(after).b)) {
                         verified.Z(token);
@@ -661,12 +661,12 @@ public final class QueryParser {
      * Words that keep their adjoining whitespace in tokenize. Besides lower case, only OR, AND and
      * NOT are listed in upper case.
      */
-    public static final v7_2 binaryOperators;
-    public static final v7_2 unaryOperators;
-    public static final v7_2 orderOperators;
+    public static final StringCollection binaryOperators;
+    public static final StringCollection unaryOperators;
+    public static final StringCollection orderOperators;
 
     static {
-        v7_2 operators = new v7_2(21);
+        StringCollection operators = new StringCollection(21);
         operators.K("eq");
         operators.K("ne");
         operators.K("lt");
@@ -690,12 +690,12 @@ public final class QueryParser {
         operators.K("from");
         binaryOperators = operators;
 
-        operators = new v7_2(2);
+        operators = new StringCollection(2);
         operators.K("not");
         operators.K("NOT");
         unaryOperators = operators;
 
-        operators = new v7_2(2);
+        operators = new StringCollection(2);
         operators.K("asc");
         operators.K("desc");
         orderOperators = operators;
@@ -720,7 +720,7 @@ public final class QueryParser {
                     // '/$count' is 7 characters long.
                     text = d_2.R0(0, -7, resourcePath);
                 }
-                String fragment = d_2.L0(d_2.T0(0, text, "/") ? d_2.R0(1, Integer.MAX_VALUE, text) : text);
+                String fragment = d_2.trim(d_2.T0(0, text, "/") ? d_2.R0(1, Integer.MAX_VALUE, text) : text);
                 // Scan for a leading version reference...
                 if (fragment.length() >= 10 && d_2.T0(0, fragment, "odata:")
                         && d_2.X(fragment.charAt(6)) && fragment.charAt(7) == '.'
@@ -733,15 +733,15 @@ public final class QueryParser {
                         break parse;
                     }
                 }
-                w6_2 elements = tokenize(0, fragment);
+                TokenList elements = tokenize(0, fragment);
                 x0_2 context = getContext();
                 boolean isOData400 = context.c >= 400;
-                w6_2 bindings = w6_2.H;
+                TokenList bindings = TokenList.EMPTY;
                 StringCollection keyNames = StringCollection.H;
                 int elementCount = elements.N();
                 // First check special case of "content-ID reference"...
                 if (elementCount == 1) {
-                    v6 reference = elements.b0(0);
+                    Token reference = elements.b0(0);
                     if ((reference.c() || reference.e()) && d_2.T0(0, reference.b, "$")) {
                         String refText = d_2.R0(1, Integer.MAX_VALUE, reference.b);
                         int slashIndex = d_2.Q(0, refText, "/");
@@ -760,16 +760,16 @@ public final class QueryParser {
                     // Orders(1)/Items the '/' is at index 4; elements is cut there, so only the
                     // set and its key stay.
                     if (elementCount >= 6) {
-                        v6 elem1 = elements.b0(0);
-                        v6 elem2 = elements.b0(1);
+                        Token elem1 = elements.b0(0);
+                        Token elem2 = elements.b0(1);
                         if (elem1.c() && elem2.b('(')) {
                             int length = elements.N();
                             int index = 0;
                             int level = 0;
                             while (true) {
-                                w6_2 subprogram;
+                                TokenList subprogram;
                                 if (index < length) {
-                                    v6 elem = elements.b0(index);
+                                    Token elem = elements.b0(index);
                                     if (elem.b('(')) {
                                         level++;
                                         index++;
@@ -788,11 +788,11 @@ public final class QueryParser {
                                     }
                                     subprogram = elements.f0(index + 1, Integer.MAX_VALUE);
                                 } else {
-                                    subprogram = w6_2.H;
+                                    subprogram = TokenList.EMPTY;
                                 }
                                 int subCount = subprogram.N();
                                 if (subCount > 0) {
-                                    v6 member = subprogram.b0(0);
+                                    Token member = subprogram.b0(0);
                                     if (!member.c() && !member.e()) {
                                         break;
                                     }
@@ -809,8 +809,8 @@ public final class QueryParser {
                                             // set's type has that property (q.N). Otherwise the
                                             // name, like any other qualified name, is looked up as
                                             // a bound method.
-                                            if (!qualified || (schema = context.e()).complexTypes.s.c.containsKey(memberName)
-                                                    || schema.entityTypes.s.c.containsKey(memberName)) {
+                                            if (!qualified || (schema = context.e()).complexTypes.s.map.containsKey(memberName)
+                                                    || schema.entityTypes.s.map.containsKey(memberName)) {
                                                 if (qualified || query.h() == null || query.g() == null) {
                                                     memberName = null;
                                                     break resolve;
@@ -851,14 +851,14 @@ public final class QueryParser {
                 if (elementCount <= 0) {
                     throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");
                 }
-                v6 nextElement = elements.b0(0);
+                Token nextElement = elements.b0(0);
                 // A path first token is split at '/' by d_2.c and d_2.a. If the second result
                 // names an entity type, the token becomes a name holding the first result, and the
                 // type becomes the only key name, handled below as a derived-type cast.
                 if (nextElement.e() && keyNames.N() == 0) {
                     String prefix = d_2.c(nextElement.b, "/");
                     String function = d_2.a(nextElement.b, "/");
-                    if (context.e().entityTypes.s.c.containsKey(function)) {
+                    if (context.e().entityTypes.s.map.containsKey(function)) {
                         nextElement.a = 1;
                         nextElement.b = prefix;
                         keyNames = new StringCollection(4);
@@ -870,28 +870,28 @@ public final class QueryParser {
                 }
                 SchemaRegistry services = context.e();
                 String nextName = nextElement.b;
-                if (services.methodIndex.s.c.containsKey(nextName)) {
+                if (services.methodIndex.s.map.containsKey(nextName)) {
                     String functionName = nextElement.b;
                     DataMethod function = context.e().getDataMethod(functionName);
                     t5_2 parameters = new t5_2(4);
-                    b1_2 invocation = new b1_2();
-                    invocation.a = function;
-                    invocation.b = parameters;
+                    MethodInvocation invocation = new MethodInvocation();
+                    invocation.method = function;
+                    invocation.parameters = parameters;
                     query.e = invocation;
                     if (elementCount >= 1) {
                         // Arguments are bound only when the tokens after the name are wrapped in
                         // parentheses. Without them, a context at version 400 or above rejects the
-                        // call unless function.o is set.
+                        // call unless the function is an action (POST).
                         if (elementCount > 1 && elements.b0(1).b('(') && elements.b0(elementCount - 1).b(')')) {
                             bindFunctionParameters(query, elements.f0(2, -1));
-                        } else if (isOData400 && !function.o) {
+                        } else if (isOData400 && !d_2.o(function.httpMethod, "POST")) {
                             throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");
                         }
                     }
                 } else {
                     SchemaRegistry schema = context.e();
                     String setName = nextElement.b;
-                    if (!schema.typeIndex.O(setName)) {
+                    if (schema.entitySetIndex.lookup(setName) == null) {
                         throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");
                     }
                     String entitySetName = nextElement.b;
@@ -941,13 +941,13 @@ public final class QueryParser {
                             throw DataQueryException.c(f_2.f("Undefined bound method: ", actionPath));
                         }
                         t5_2 parameters = new t5_2(4);
-                        b1_2 invocation = new b1_2();
-                        invocation.a = action;
-                        invocation.b = parameters;
+                        MethodInvocation invocation = new MethodInvocation();
+                        invocation.method = action;
+                        invocation.parameters = parameters;
                         query.e = invocation;
                         if (bindings.N() != 0) {
-                            // Unless action.n is set, parameters given in the path are refused.
-                            if (!action.n) {
+                            // Unless action is a function (GET), parameters given in the path are refused.
+                            if (!d_2.o(action.httpMethod, "GET")) {
                                 throw DataQueryException.c(
                                         "Bound action parameters must appear in request content, not in request path.");
                             }
@@ -956,7 +956,7 @@ public final class QueryParser {
                     }
                     // A qualified first key name may be a derived entity type...
                     if (keyNames.N() != 0) {
-                        String possibleEntityTypeName = w7_2.O(keyNames.s.e());
+                        String possibleEntityTypeName = w7_2.O(keyNames.s.first());
                         if (d_2.P(possibleEntityTypeName, ".")) {
                             EntityType type = context.e().entityTypes.M(possibleEntityTypeName);
                             if (type != null) {
@@ -1026,15 +1026,15 @@ public final class QueryParser {
             }
         }
         // aliases in the method parameters are not resolved here
-        b1_2 invocation = query.e;
+        MethodInvocation invocation = query.e;
         if (invocation != null) {
-            t5_2 parameters = invocation.b();
+            t5_2 parameters = invocation.getParameters();
             int count = parameters.N();
             for (int i = 0; i < count; i++) {
-                s5_2 parameter = parameters.Z(i);
-                d2_2 value = parameter.c;
+                FunctionParameter parameter = parameters.Z(i);
+                d2_2 value = parameter.value;
                 if (value instanceof h6_2) {
-                    parameter.c = null;
+                    parameter.value = null;
                 }
             }
         }
@@ -1047,14 +1047,14 @@ public final class QueryParser {
      * empty part after the last comma is ignored, but an empty part before a comma throws 'Missing
      * query expression'.
      */
-    public final DataValueList parseArguments(w6_2 tokens, int start, int end) {
+    public final DataValueList parseArguments(TokenList tokens, int start, int end) {
         DataValueList arguments = new DataValueList(4);
         // INFO: start is the opening parenthesis, end is the closing parenthesis...
         int i = start + 1;
         int nestLevel = 0;
         int first = i;
         for (; i < end; i++) {
-            v6 token = tokens.b0(i);
+            Token token = tokens.b0(i);
             if (token.a == 5) {
                 if (token.b('(')) {
                     nestLevel++;
@@ -1094,13 +1094,13 @@ public final class QueryParser {
      * declared are ignored, and for a method with no declared parameters the argument text is
      * never read.
      */
-    public final void bindFunctionParameters(k1_2 resource, w6_2 tokens) {
-        b1_2 methodCall = resource.e;
+    public final void bindFunctionParameters(k1_2 resource, TokenList tokens) {
+        MethodInvocation methodCall = resource.e;
         d_2.L(methodCall);
-        DataMethod dataMethod = methodCall.a();
+        DataMethod dataMethod = methodCall.getMethod();
         t5_2 dataParameters = dataMethod.b();
-        e5_2 arguments = methodCall.b();
-        x6_2 parameters = x6_2.b0(tokens, ",");
+        e5_2 arguments = methodCall.getParameters();
+        PathSegmentList parameters = PathSegmentList.split(tokens, ",");
         h2_2 bindings = new h2_2();
         // Empty parentheses count as no arguments, which is an error when parameters are declared.
         boolean unboundParameters = (parameters.isEmpty() || (parameters.N() == 1 && parameters.Z(0).isEmpty()))
@@ -1108,22 +1108,22 @@ public final class QueryParser {
         if (!unboundParameters && dataParameters.N() != 0) {
             int count = parameters.N();
             for (int i = 0; i < count; i++) {
-                w6_2 parameter = parameters.Z(i);
+                TokenList parameter = parameters.Z(i);
                 if (parameter.N() < 3 || !parameter.b0(0).c() || !parameter.b0(1).b('=')) {
-                    throw DataQueryException.c(f_2.i("Unsupported function call: ", dataMethod.c, "(",
+                    throw DataQueryException.c(f_2.i("Unsupported function call: ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
                 String name = parameter.b0(0).b;
-                w6_2 valueTokens = parameter.f0(2, parameter.N());
+                TokenList valueTokens = parameter.f0(2, parameter.N());
                 // preset the expected type of parameter for this iteration...
                 int dataParameterCount = dataParameters.N();
                 for (int j = 0; j < dataParameterCount; j++) {
-                    s5_2 dataParameter = dataParameters.Z(j);
-                    if (d_2.o(dataParameter.a, name)) {
+                    FunctionParameter dataParameter = dataParameters.Z(j);
+                    if (d_2.o(dataParameter.name, name)) {
                         // expectedType is set only while one argument value is parsed, so a JSON
                         // value can be read as its declared type. It is reset to null after each
                         // value.
-                        this.expectedType = dataParameter.b();
+                        this.expectedType = dataParameter.getType();
                         break;
                     }
                 }
@@ -1132,28 +1132,28 @@ public final class QueryParser {
             }
         }
         if (unboundParameters) {
-            throw DataQueryException.c(f_2.i("Unsupported function call: ", dataMethod.c, "(", tokens.c0(), ")"));
+            throw DataQueryException.c(f_2.i("Unsupported function call: ", dataMethod.name, "(", tokens.c0(), ")"));
         }
         int count = dataParameters.N();
         boolean firstParameter = true;
         for (int i = 0; i < count; i++) {
-            s5_2 dataParameter = dataParameters.Z(i);
+            FunctionParameter dataParameter = dataParameters.Z(i);
             // the binding parameter of a bound method is not taken from the path
-            if (!firstParameter || !dataMethod.p) {
-                String bindingName = dataParameter.a;
-                if (!bindings.s.c.containsKey(bindingName)) {
-                    throw DataQueryException.c(f_2.k("Missing parameter: ", bindingName, " in ", dataMethod.c, "(",
+            if (!firstParameter || !dataMethod.bound) {
+                String bindingName = dataParameter.name;
+                if (!bindings.s.containsKey(bindingName)) {
+                    throw DataQueryException.c(f_2.k("Missing parameter: ", bindingName, " in ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
-                d2_2 parameterValue = coerceValue(bindings.N(bindingName), dataParameter.b(), dataParameter.a,
+                d2_2 parameterValue = coerceValue(bindings.N(bindingName), dataParameter.getType(), dataParameter.name,
                         "parameter");
-                boolean nullable = dataParameter.f;
-                DataType parameterType = dataParameter.b();
-                s5_2 parameter = new s5_2();
-                parameter.f = nullable;
-                parameter.a = bindingName;
-                parameter.b = parameterType;
-                parameter.c = parameterValue;
+                boolean nullable = dataParameter.nullable;
+                DataType parameterType = dataParameter.getType();
+                FunctionParameter parameter = new FunctionParameter();
+                parameter.nullable = nullable;
+                parameter.name = bindingName;
+                parameter.type = parameterType;
+                parameter.value = parameterValue;
                 arguments.s.a(parameter);
             }
             firstParameter = false;
@@ -1164,9 +1164,9 @@ public final class QueryParser {
      * Accepts a bare value for a single-property key, as in (5), or name=value pairs, as in
      * (OrderID=1,ItemNo=2). Every key property ends up coerced to its declared type.
      */
-    public final t2_2 parseKeyPredicate(EntityType entityType, w6_2 tokens) {
+    public final t2_2 parseKeyPredicate(EntityType entityType, TokenList tokens) {
         h2_2 bindings = new h2_2();
-        x6_2 predicates = x6_2.b0(tokens, ",");
+        PathSegmentList predicates = PathSegmentList.split(tokens, ",");
         d6_2 keys = entityType.A;
         int keyCount = keys.N();
         boolean compoundKey = (keyCount > 1);
@@ -1174,7 +1174,7 @@ public final class QueryParser {
         if (!unboundKey) {
             int count = predicates.N();
             for (int i = 0; i < count; i++) {
-                w6_2 predicate = predicates.Z(i);
+                TokenList predicate = predicates.Z(i);
                 // A compound key needs at least name, '=' and a value in each part; a single key
                 // needs just one token.
                 if (predicate.N() < (compoundKey ? 3 : 1)) {
@@ -1260,7 +1260,7 @@ public final class QueryParser {
             z5_2 possibleProp = entityType.u(propertyName);
             ResourcePath resourcePath;
             if (relativeTo == null) {
-                resourcePath = ResourcePath.i0(possibleProp);
+                resourcePath = ResourcePath.ofProperty(possibleProp);
             } else {
                 resourcePath = relativeTo.j0(possibleProp);
             }
@@ -1281,7 +1281,7 @@ public final class QueryParser {
             resourcePath = new ResourcePath();
             resourcePath.P = segment;
         } else {
-            resourcePath = relativeTo.h0(segment);
+            resourcePath = relativeTo.child(segment);
         }
         return resourcePath;
     }
@@ -1292,7 +1292,7 @@ public final class QueryParser {
      * and typed literals, enclosing parentheses, dates and times, operators, function calls, then
      * lambdas. An empty range throws.
      */
-    public final d2_2 parseExpression(w6_2 tokens, int start, int stop) {
+    public final d2_2 parseExpression(TokenList tokens, int start, int stop) {
         int end = tokens.N();
         if (end >= stop) {
             end = stop;
@@ -1302,7 +1302,7 @@ public final class QueryParser {
         if (elementCount == 0) {
             throw DataQueryException.c(f_2.f("Missing query expression after: ", tokens.f0(0, start).c0()));
         }
-        v6 firstToken = tokens.b0(start);
+        Token firstToken = tokens.b0(start);
         ResourcePath path = null;
         if (elementCount == 1) {
             if (firstToken.a("null")) {
@@ -1317,19 +1317,19 @@ public final class QueryParser {
                 // The 'e' is searched in lower-cased text, so 1E5 is a double too. A '.' without
                 // an exponent gives a decimal.
                 if (d_2.Q(0, value, "e") != -1) {
-                    return l2_2.K(doubleValue);
+                    return DoubleValue.of(doubleValue);
                 }
                 if (d_2.Q(0, value, ".") != -1) {
-                    return k2_2.K(d_2.X0(value));
+                    return DecimalValue.of(d_2.X0(value));
                 }
                 // Integers take the first of byte, short, int and long whose conversion is
                 // non-null, and otherwise fall back to decimal. doubleValue is narrowed only after
                 // that check has passed.
                 if (d_2.y0(value) != null) {
-                    return x_2.K((byte) (int) doubleValue);
+                    return ByteValue.of((byte) (int) doubleValue);
                 }
                 if (d_2.G0(value) != null) {
-                    return g7_2.K((short) (int) doubleValue);
+                    return ShortValue.of((short) (int) doubleValue);
                 }
                 if (d_2.D0(value) != null) {
                     return a5_2.K((int) doubleValue);
@@ -1337,7 +1337,7 @@ public final class QueryParser {
                 if (d_2.F0(value) != null) {
                     return i5_2.K(d_2.d1(value));
                 }
-                return k2_2.K(d_2.X0(value));
+                return DecimalValue.of(d_2.X0(value));
             }
             if (firstToken.a == 4) {
                 return w7_2.K(firstToken.b);
@@ -1345,7 +1345,7 @@ public final class QueryParser {
             if (!firstToken.e() && !firstToken.c()) {
                 int kind = firstToken.a;
                 if (kind == 7) {
-                    return x4_2.M(firstToken.b);
+                    return Uuid.parse(firstToken.b);
                 }
                 if (kind != 8) {
                     throw DataQueryException.c(f_2.f("Unexpected value token: ", d_2.h1(firstToken)));
@@ -1376,19 +1376,19 @@ public final class QueryParser {
                     if (dataType == null) {
                         throw DataQueryException.c("Cannot parse JSON in URL without knowing the expected type!");
                     }
-                    return ODataJsonConverter.readTypedValue(Element.parse(jsonText), dataType, context);
+                    return ODataJsonConverter.readTypedValue(JsonElement.parse(jsonText), dataType, context);
                 } catch (RuntimeException cause) {
                     throw DataQueryException.b(cause);
                 }
             }
             String value = firstToken.b;
             if (d_2.o(value, "NaN")) {
-                return l2_2.K(Double.NaN);
+                return DoubleValue.of(Double.NaN);
             }
             if (d_2.o(value, "INF")) {
-                return l2_2.K(Double.POSITIVE_INFINITY);
+                return DoubleValue.of(Double.POSITIVE_INFINITY);
             }
-            EntitySet entitySet = getContext().n().a();
+            EntitySet entitySet = getContext().popItem().getEntitySet();
             if (entitySet == EntitySet.u) {
                 throw DataQueryException.c(f_2.g("There is no entity set context for evaluation of path '",
                         firstToken.b, "'"));
@@ -1410,7 +1410,7 @@ public final class QueryParser {
                     } else {
                         z5_2 property = entityType.q.M(pathSegment);
                         if (property != null) {
-                            path = ResourcePath.i0(property);
+                            path = ResourcePath.ofProperty(property);
                         } else {
                             // An unknown first segment is accepted as an untyped path segment only
                             // when entityType.m is set.
@@ -1437,7 +1437,7 @@ public final class QueryParser {
                             }
                         }
                     }
-                    path = path.h0(pathSegment); // no key predicate
+                    path = path.child(pathSegment); // no key predicate
                 }
             }
             return path;
@@ -1450,20 +1450,20 @@ public final class QueryParser {
             int suffixIndex = start + 1;
             if (tokens.b0(suffixIndex).c()) {
                 String number = firstToken.b;
-                v6 suffix = tokens.b0(suffixIndex);
+                Token suffix = tokens.b0(suffixIndex);
                 if (suffix.a("f") || suffix.a("F")) {
                     Float result = d_2.C0(number);
                     if (result == null) {
                         throw DataQueryException.a(number, "float");
                     }
-                    return z3_2.K(result);
+                    return FloatValue.of(result);
                 }
                 if (suffix.a("d") || suffix.a("D")) {
                     Double result = d_2.A0(number);
                     if (result == null) {
                         throw DataQueryException.a(number, "double");
                     }
-                    return l2_2.K(d_2.I(result));
+                    return DoubleValue.of(d_2.unboxDouble(result));
                 }
                 if (suffix.a("l") || suffix.a("L")) {
                     Long result = d_2.F0(number);
@@ -1473,11 +1473,11 @@ public final class QueryParser {
                     return i5_2.K(d_2.K(result));
                 }
                 if (suffix.a("m") || suffix.a("M")) {
-                    BigDecimal result = d_2.z0(number);
+                    BigDecimal result = d_2.X0(number);
                     if (result == null) {
                         throw DataQueryException.a(number, "decimal");
                     }
-                    return k2_2.K(result);
+                    return DecimalValue.of(result);
                 }
             }
         }
@@ -1495,7 +1495,7 @@ public final class QueryParser {
                         if (literalBinary == null) {
                             throw DataQueryException.a(literal, "base16Binary");
                         }
-                        return r_2.K(literalBinary);
+                        return BinaryValue.of(literalBinary);
                     }
                     if (firstToken.a("date")) {
                         f5_2 literalDate = f5_2.N(literal);
@@ -1505,7 +1505,7 @@ public final class QueryParser {
                         return literalDate;
                     }
                     if (firstToken.a("timeofday")) {
-                        h5_2 literalTime = h5_2.N(literal);
+                        LocalTime literalTime = LocalTime.parse(literal);
                         if (literalTime == null) {
                             throw DataQueryException.a(literal, "LocalTime");
                         }
@@ -1519,7 +1519,7 @@ public final class QueryParser {
                         return literalDateTime;
                     }
                     if (firstToken.a("datetimeoffset")) {
-                        v4_2 literalOffset = v4_2.X(literal);
+                        DateTimeOffset literalOffset = DateTimeOffset.parse(literal);
                         if (literalOffset == null) {
                             throw DataQueryException.a(literal, "GlobalDateTime");
                         }
@@ -1529,7 +1529,7 @@ public final class QueryParser {
                         // Accept duration syntax for a time of day...
                         XmlDuration literalDuration = XmlDuration.parse(literal);
                         if (literalDuration != null) {
-                            h5_2 literalTime = literalDuration.toTime();
+                            LocalTime literalTime = literalDuration.toTime();
                             if (literalTime != null) {
                                 return literalTime;
                             }
@@ -1537,7 +1537,7 @@ public final class QueryParser {
                         throw DataQueryException.a(literal, "LocalTime(xs:duration)");
                     }
                     if (firstToken.a("guid")) {
-                        x4_2 literalGuid = x4_2.M(literal);
+                        Uuid literalGuid = Uuid.parse(literal);
                         if (literalGuid == null) {
                             throw DataQueryException.a(literal, "GuidValue");
                         }
@@ -1551,10 +1551,10 @@ public final class QueryParser {
                         if (literalBinary == null) {
                             throw DataQueryException.a(literal, "base64Binary");
                         }
-                        return r_2.K(literalBinary);
+                        return BinaryValue.of(literalBinary);
                     }
                     if (firstToken.a("duration")) {
-                        j2_2 literalDuration = j2_2.O(literal);
+                        DurationValue literalDuration = DurationValue.parse(literal);
                         if (literalDuration == null) {
                             throw DataQueryException.a(literal, "DayTimeDuration");
                         }
@@ -1577,7 +1577,7 @@ public final class QueryParser {
                 }
                 // Any other qualifier must name an enum type known to the context, and the string
                 // must name one of its members.
-                DataType typeElement = getContext().l(firstToken.b);
+                DataType typeElement = getContext().findSchemaElement(firstToken.b);
                 if (typeElement == null) {
                     throw DataQueryException.c(f_2.i("Unknown type '", firstToken.b,
                             "' cannot be used to qualify literal '", literal, "'"));
@@ -1587,10 +1587,10 @@ public final class QueryParser {
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
                 EnumType enumType = (EnumType) typeElement;
-                o3_2 enumValue = enumType.t(literal);
+                o3_2 enumValue = enumType.findMember(literal);
                 if (enumValue == null) {
                     throw UndefinedException.a(f_2.i("No member with name '", literal,
-                            "' was found in enum type '", enumType.f, "'."));
+                            "' was found in enum type '", enumType.name, "'."));
                 }
                 return enumValue;
             }
@@ -1601,7 +1601,7 @@ public final class QueryParser {
             // For '(a) eq (b)' it closes early, so parsing falls through to the operator search.
             int level = 0, q = 0;
             for (int i = start; i < end; i++) {
-                v6 token = tokens.b0(i);
+                Token token = tokens.b0(i);
                 if (token.b('(')) {
                     level++;
                 } else if (token.b(')')) {
@@ -1636,14 +1636,14 @@ public final class QueryParser {
                         && tokens.b0(start + 7).d() && tokens.b0(start + 8).b(':')
                         && tokens.b0(start + 9).d()) {
                     if (start + 13 < end) {
-                        v6 optional = tokens.b0(start + 10);
+                        Token optional = tokens.b0(start + 10);
                         // An offset such as -05:00 adds the four tokens -, 05, :, 00, so the
                         // offset form must end exactly at start + 14.
                         if ((optional.b('+') || optional.b('-')) && tokens.b0(start + 11).d()
                                 && tokens.b0(start + 12).b(':') && tokens.b0(start + 13).d()
                                 && (start + 14) == end) {
                             String token = tokens.f0(start, end).c0();
-                            v4_2 globalDateTime = v4_2.X(token);
+                            DateTimeOffset globalDateTime = DateTimeOffset.parse(token);
                             if (globalDateTime == null) {
                                 throw DataQueryException.a(token, "GlobalDateTime");
                             }
@@ -1653,7 +1653,7 @@ public final class QueryParser {
                     // A trailing Z arrives as its own name token, giving 11 tokens.
                     if (start + 11 == end && tokens.b0(start + 10).a("Z")) {
                         String token = tokens.f0(start, end).c0();
-                        v4_2 globalDateTime = v4_2.X(token);
+                        DateTimeOffset globalDateTime = DateTimeOffset.parse(token);
                         if (globalDateTime == null) {
                             throw DataQueryException.a(token, "GlobalDateTime");
                         }
@@ -1680,7 +1680,7 @@ public final class QueryParser {
                     && tokens.b0(start + 3).b(':') && tokens.b0(start + 4).d()) {
                 // A time 18:31:24 tokenizes as 18, :, 31, :, 24.
                 String token = tokens.f0(start, end).c0();
-                h5_2 localTime = h5_2.N(token);
+                LocalTime localTime = LocalTime.parse(token);
                 if (localTime == null) {
                     throw DataQueryException.a(token, "LocalTime");
                 }
@@ -1689,16 +1689,16 @@ public final class QueryParser {
         }
         // Search for the lowest-precedence operator outside all nested parens...
         int parenLevel = 0;
-        QueryOperator operator = null;
+        p6_2 operator = null;
         int operatorIndex = -1;
         for (int i = start; i < end; i++) {
-            v6 token = tokens.b0(i);
+            Token token = tokens.b0(i);
             if (token.b('(')) {
                 parenLevel++;
             } else if (token.b(')')) {
                 parenLevel--;
             } else if (parenLevel <= 0) {
-                QueryOperator current;
+                p6_2 current;
                 if (token.b('-')) {
                     // only a leading minus sign is a unary operator
                     if (i != start) {
@@ -1710,14 +1710,14 @@ public final class QueryParser {
                     if (symbolIndex >= end || tokens.b0(symbolIndex).f() && i + 2 >= end) {
                         continue;
                     }
-                    s6_2 operators = QueryOperator.f;
+                    o_2 operators = p6_2.f;
                     String symbol = token.b;
-                    Object found = operators.s.c.get(symbol);
+                    Object found = operators.s.map.get(symbol);
                     if (found != null) {
-                        if (!(found instanceof QueryOperator)) {
-                            throw CastException.a(found, "com.sap.cloud.mobile.odata.QueryOperator");
+                        if (!(found instanceof p6_2)) {
+                            throw CastException.a(found, "com.sap.cloud.mobile.odata.p6_2");
                         }
-                        current = (QueryOperator) found;
+                        current = (p6_2) found;
                     } else {
                         current = null;
                     }
@@ -1729,19 +1729,19 @@ public final class QueryParser {
                 } else {
                     // An operator word needs a token passing f() directly on each side and at
                     // least one operand token beyond each, hence i - 2 >= start and i + 2 < end.
-                    // For a, ' ', eq, ' ', b the operator sits at index 2.
-                    if (!token.c() || i - 2 < start || !tokens.b0(i - 1).f() || i + 2 >= end
+                    // For a, ' ', eq, ' ', b the operator sits at index 2. A unary word (not) may start.
+                    if (!token.c() || (i - 2 < start || !tokens.b0(i - 1).f()) && (i != start || !unaryOperators.M(token.b)) || i + 2 >= end
                             || !tokens.b0(i + 1).f()) {
                         continue;
                     }
-                    s6_2 operators = QueryOperator.f;
+                    o_2 operators = p6_2.f;
                     String symbol = token.b;
-                    Object found = operators.s.c.get(symbol);
+                    Object found = operators.s.map.get(symbol);
                     if (found != null) {
-                        if (!(found instanceof QueryOperator)) {
-                            throw CastException.a(found, "com.sap.cloud.mobile.odata.QueryOperator");
+                        if (!(found instanceof p6_2)) {
+                            throw CastException.a(found, "com.sap.cloud.mobile.odata.p6_2");
                         }
-                        current = (QueryOperator) found;
+                        current = (p6_2) found;
                     } else {
                         current = null;
                     }
@@ -1770,7 +1770,7 @@ public final class QueryParser {
                 }
                 int suffixIndex = operandIndex + 1;
                 if (suffixIndex == end) { // negative 32-bit integer alone in evaluation...
-                    v6 t1 = tokens.b0(operandIndex);
+                    Token t1 = tokens.b0(operandIndex);
                     // 2147483648 alone is one above Integer.MAX_VALUE (2147483647), so parsing it
                     // first and negating afterwards would not give an int. This pair is mapped
                     // straight to Integer.MIN_VALUE.
@@ -1779,8 +1779,8 @@ public final class QueryParser {
                     }
                 }
                 if (operandIndex + 2 == end) { // negative 64-bit integer alone in evaluation...
-                    v6 t1 = tokens.b0(operandIndex);
-                    v6 t2 = tokens.b0(suffixIndex);
+                    Token t1 = tokens.b0(operandIndex);
+                    Token t2 = tokens.b0(suffixIndex);
                     // Likewise 9223372036854775808 is one above Long.MAX_VALUE, so the L-suffixed
                     // literal could not be read as a long before negation.
                     if ((t2.a("l") || t2.a("L")) && t1.a == 2 && d_2.o(t1.b, "9223372036854775808")) {
@@ -1789,7 +1789,7 @@ public final class QueryParser {
                 }
                 d2_2 operand = parseExpression(tokens, operandIndex, end);
                 // When operator.a is 10 and the operand type passes p(), the negation is folded
-                // into a new literal instead of a q6 node.
+                // into a new literal instead of a QueryOperatorCall node.
                 if (operator.a == 10 && operand != null && operand.E().p()) {
                     // Negate as a unary operator...
                     DataType operandType = operand.E();
@@ -1798,10 +1798,10 @@ public final class QueryParser {
                         // Unary minus promotes byte and short to int in Java, so these cases build
                         // an int literal. A byte -128 negates to int 128 instead of wrapping.
                         case 5:
-                            result = a5_2.K(-x_2.M(operand));
+                            result = a5_2.K(-ByteValue.M(operand));
                             break;
                         case 6:
-                            result = a5_2.K(-g7_2.M(operand));
+                            result = a5_2.K(-ShortValue.M(operand));
                             break;
                         case 7:
                             result = a5_2.K(-a5_2.O(operand));
@@ -1810,22 +1810,22 @@ public final class QueryParser {
                             result = i5_2.K(-i5_2.O(operand));
                             break;
                         case 9: {
-                            BigInteger value = b5_2.M(operand);
-                            BigInteger zero = com.sap.cloud.mobile.odata.core.s_2.a;
-                            result = b5_2.K(value.negate());
+                            BigInteger value = IntegerValue.M(operand);
+                            BigInteger zero = com.sap.cloud.mobile.odata.core.BigIntegerConstants.ZERO;
+                            result = IntegerValue.of(value.negate());
                             break;
                         }
                         case 10: {
-                            BigDecimal value = k2_2.M(operand);
-                            BigDecimal zero = com.sap.cloud.mobile.odata.core.j_2.a;
-                            result = k2_2.K(value.negate());
+                            BigDecimal value = DecimalValue.M(operand);
+                            BigDecimal zero = com.sap.cloud.mobile.odata.core.DecimalMath.ZERO;
+                            result = DecimalValue.of(value.negate());
                             break;
                         }
                         case 11:
-                            result = z3_2.K(-z3_2.N(operand));
+                            result = FloatValue.of(-FloatValue.N(operand));
                             break;
                         case 12:
-                            result = l2_2.K(-l2_2.V(operand));
+                            result = DoubleValue.of(-DoubleValue.V(operand));
                             break;
                         case 13:
                             result = d8_2.K(-d8_2.M(operand));
@@ -1840,7 +1840,7 @@ public final class QueryParser {
                 }
                 DataValueList unaryParameters = new DataValueList(4);
                 unaryParameters.s.a(operand);
-                return new q6(operator, unaryParameters);
+                return new QueryOperatorCall(operator, unaryParameters);
             }
             // binary operators
             d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3180:17",
@@ -1858,7 +1858,7 @@ public final class QueryParser {
             DataValueList binaryParameters = new DataValueList(4);
             binaryParameters.s.a(operandA);
             binaryParameters.s.a(operandB);
-            return new q6(operator, binaryParameters);
+            return new QueryOperatorCall(operator, binaryParameters);
         }
         // Decide if the tokens look like a function call...
         if (firstToken.c()) {
@@ -1867,14 +1867,14 @@ public final class QueryParser {
                 int closeIndex = end - 1;
                 if (tokens.b0(closeIndex).b(')')) {
                     if (d_2.o(firstToken.b, "substringof")) {
-                        QueryFunction function = QueryFunction.a(1);
+                        k6_2 function = k6_2.a(1);
                         DataValueList arguments = parseArguments(tokens, openIndex, closeIndex);
                         // the substring comes first here, so reverse the arguments in place
                         com.sap.cloud.mobile.odata.core.UntypedList list = arguments.s;
-                        if (!list.d) {
+                        if (!list.mutable) {
                             throw new ImmutableException();
                         }
-                        int size = list.a.size();
+                        int size = list.items.size();
                         // For two arguments half is 1, so positions 0 and 1 are swapped:
                         // substringof('ab', Name) yields (Name, 'ab').
                         int half = size / 2;
@@ -1884,16 +1884,16 @@ public final class QueryParser {
                             list.k(i, list.f(size));
                             list.k(size, item);
                         }
-                        return new l6_2(function, arguments);
+                        return new QueryFunctionCall(function, arguments);
                     }
                     String functionName = firstToken.b;
-                    Object found = QueryFunction.f.s.c.get(functionName);
-                    QueryFunction queryFunction;
+                    Object found = k6_2.f.s.map.get(functionName);
+                    k6_2 queryFunction;
                     if (found != null) {
-                        if (!(found instanceof QueryFunction)) {
-                            throw CastException.a(found, "com.sap.cloud.mobile.odata.QueryFunction");
+                        if (!(found instanceof k6_2)) {
+                            throw CastException.a(found, "com.sap.cloud.mobile.odata.k6_2");
                         }
-                        queryFunction = (QueryFunction) found;
+                        queryFunction = (k6_2) found;
                     } else {
                         queryFunction = null;
                     }
@@ -1901,7 +1901,7 @@ public final class QueryParser {
                         throw DataQueryException.c(f_2.f("Unknown query function name: ", functionName));
                     }
                     DataValueList argumentList = parseArguments(tokens, openIndex, closeIndex);
-                    return new l6_2(queryFunction, argumentList);
+                    return new QueryFunctionCall(queryFunction, argumentList);
                 }
             }
         }
@@ -1911,22 +1911,22 @@ public final class QueryParser {
             if (openIndex < end && tokens.b0(openIndex).b('(') && tokens.b0(end - 1).b(')')) {
                 String currentLiteral = firstToken.b;
                 if (d_2.l(currentLiteral, "/any") || d_2.l(currentLiteral, "/all")) {
-                    w6_2 lambdaTokens = tokens.f0(start, end);
+                    TokenList lambdaTokens = tokens.f0(start, end);
                     int lambdaCount = lambdaTokens.N();
-                    v6 rangeToken = g8_2.L(lambdaTokens.s.e());
-                    v6 lambdaOpParen = lambdaTokens.b0(1);
-                    v6 rparenToken = g8_2.L(lambdaTokens.s.h());
+                    Token rangeToken = g8_2.L(lambdaTokens.s.first());
+                    Token lambdaOpParen = lambdaTokens.b0(1);
+                    Token rparenToken = g8_2.L(lambdaTokens.s.last());
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3302:9",
                             rangeToken.e());
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3303:9",
                             lambdaOpParen.b('('));
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3304:9",
                             rparenToken.b(')'));
-                    w6_2 lambdaTerms = lambdaTokens.f0(2, lambdaCount - 1);
+                    TokenList lambdaTerms = lambdaTokens.f0(2, lambdaCount - 1);
                     // Inside the parentheses there must be a variable name, ':', then at least one
                     // filter token. For Items/any(d:d/Price gt 5) the name is d and the filter
                     // tokens are d/Price gt 5.
-                    if (lambdaTerms.N() < 3 || !g8_2.L(lambdaTerms.s.e()).c() || !lambdaTerms.b0(1).b(':')) {
+                    if (lambdaTerms.N() < 3 || !g8_2.L(lambdaTerms.s.first()).c() || !lambdaTerms.b0(1).b(':')) {
                         throw FragmentUtils.createQueryException(lambdaTokens, "Invalid lambda expression: ");
                     }
                     String rangeText = rangeToken.b;
@@ -1937,19 +1937,19 @@ public final class QueryParser {
                     // '/any' and '/all' are both four characters long. Stripping them leaves the
                     // collection path, which is parsed on its own as a one-token expression.
                     rangeToken.b = d_2.R0(0, -4, rangeText);
-                    w6_2 rangeTokens = new w6_2(4);
+                    TokenList rangeTokens = new TokenList(4);
                     rangeTokens.Z(rangeToken);
                     // The range is parsed with the current bindings, so a path starting with an
                     // outer lambda variable resolves from that variable.
                     d2_2 rangeValue = parseExpression(rangeTokens, 0, Integer.MAX_VALUE);
-                    if (!(rangeValue instanceof QueryValue)) {
+                    if (!(rangeValue instanceof y6_2)) {
                         throw CastException.a(rangeValue, "com.sap.cloud.mobile.odata.QueryValue");
                     }
-                    QueryValue currentQuery = (QueryValue) rangeValue;
-                    String scopeName = g8_2.L(lambdaTerms.s.e()).b;
+                    y6_2 currentQuery = (y6_2) rangeValue;
+                    String scopeName = g8_2.L(lambdaTerms.s.first()).b;
                     ResourcePath scopePath = new ResourcePath();
                     scopePath.N = scopeName;
-                    w6_2 terms = lambdaTerms.f0(2, Integer.MAX_VALUE);
+                    TokenList terms = lambdaTerms.f0(2, Integer.MAX_VALUE);
                     // An existing binding of the same name is saved here and restored after the
                     // filter is parsed. Nested lambdas reusing a variable name therefore see the
                     // outer one again afterwards.
@@ -1968,24 +1968,24 @@ public final class QueryParser {
                         throw FragmentUtils.createQueryException(lambdaTokens,
                                 "Invalid lambda expression (non-null filter is required): ");
                     }
-                    j6_2 filterExpression = j6_2.M(filterValue);
-                    j6_2 callExpr;
+                    QueryFilterExpression filterExpression = QueryFilterExpression.wrap(filterValue);
+                    QueryFilterExpression callExpr;
                     if (isAny) {
-                        QueryOperator function = QueryOperator.a(16);
+                        p6_2 function = p6_2.a(16);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
                         arguments.Z(g8_2.X(scopePath));
                         arguments.Z(g8_2.X(filterExpression));
-                        callExpr = j6_2.M(new q6(function, arguments));
+                        callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     } else {
-                        QueryOperator function = QueryOperator.a(17);
+                        p6_2 function = p6_2.a(17);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
                         arguments.Z(g8_2.X(scopePath));
                         arguments.Z(g8_2.X(filterExpression));
-                        callExpr = j6_2.M(new q6(function, arguments));
+                        callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     }
-                    this.bindings.s.z1(scopeName);
+                    this.bindings.s.remove(scopeName);
                     if (innerPath != null) {
                         this.bindings.W(innerPath, scopeName);
                     }
@@ -1996,7 +1996,7 @@ public final class QueryParser {
         throw DataQueryException.c(f_2.f("Unsupported value tokens: ", tokens.f0(start, end).c0()));
     }
 
-    public final d2_2 parseExpressionOrAlias(w6_2 parameter) {
+    public final d2_2 parseExpressionOrAlias(TokenList parameter) {
         d2_2 value;
         if (parameter.N() >= 2 && parameter.b0(0).b('@') && parameter.b0(1).c()) {
             String aliasName = parameter.b0(1).b;
@@ -2009,8 +2009,8 @@ public final class QueryParser {
         return value;
     }
 
-    public final x0_2 getContext() {
-        x0_2 context = this.context;
+    public final UriParser getContext() {
+        UriParser context = this.context;
         d_2.W(this, context, "context");
         return context;
     }

@@ -44,7 +44,7 @@ public final class Rfc1123DateTime {
         }
         // padLeft widens day, hour, minute and second to two characters and the year to four,
         // matching the fixed-width fields of the format.
-        final String dayText = d_2.padLeft(2, d_2.toRadixString(day, 10));
+        final String dayText = d_2.padLeft(d_2.toRadixString(day, 10), 2, '0');
         final byte y = month;
         String monthName;
         switch (y) {
@@ -63,10 +63,10 @@ public final class Rfc1123DateTime {
         default:
             throw UndefinedException.withMessage(f_2.concat2(f_2.concat2("No such month of year: ", d_2.toRadixString(y, 10)), "."));
         }
-        final String yearText = d_2.padLeft(4, d_2.toRadixString(year, 10));
-        final String hourText = d_2.padLeft(2, d_2.toRadixString(hour, 10));
-        final String minuteText = d_2.padLeft(2, d_2.toRadixString(minute, 10));
-        final String secondText = d_2.padLeft(2, d_2.toRadixString(second, 10));
+        final String yearText = d_2.padLeft(d_2.toRadixString(year, 10), 4, '0');
+        final String hourText = d_2.padLeft(d_2.toRadixString(hour, 10), 2, '0');
+        final String minuteText = d_2.padLeft(d_2.toRadixString(minute, 10), 2, '0');
+        final String secondText = d_2.padLeft(d_2.toRadixString(second, 10), 2, '0');
         // The suffix is always " GMT"; no offset is applied to the fields.
         return f_2.concat2(f_2.concat7(dayName, ", ", dayText, " ", monthName, " ", yearText), f_2.concat7(" ", hourText, ":", minuteText, ":", secondText, " GMT"));
         // +weekday, 2DIGIT month 4DIGIT 2DIGIT:2DIGIT:2DIGIT GMT

@@ -15,7 +15,7 @@ final public class StreamLink extends d2_2 {
      */
     @Override
     final public DataType getType() {
-        return StreamTypes.STREAM_LINK;
+        return o7_2.d;
     }
 
     @Override

@@ -176,4 +176,6 @@ final public class StringCollection extends e5_2 implements Iterable<String> {
     public static StringCollection j0(String source, String splitter) { return split(source, splitter); }
 
     public final boolean M(String item) { return contains(item); }
+
+    public final void K(String item) { add(item); }
 }

@@ -4,16 +4,16 @@ import com.sap.cloud.mobile.odata.core.ImmutableException;
 import com.sap.cloud.mobile.odata.core.UntypedSet;
 
 /** A set of string values. */
-public final class StringSet extends OpaqueValue {
+public final class StringSet extends f7_2 {
     /**
      * Keeps the shared UntypedSet.EMPTY rather than allocating a set.
      */
     public static final StringSet EMPTY = new StringSet(Integer.MIN_VALUE);
 
     public StringSet(int size) {
-        content = UntypedSet.EMPTY;
+        s = UntypedSet.EMPTY;
         if (size != Integer.MIN_VALUE) {
-            content = new UntypedSet(size);
+            s = new UntypedSet(size);
         }
     }
 
@@ -28,16 +28,16 @@ public final class StringSet extends OpaqueValue {
      */
     public void addValue(String value) {
         w7_2 wrapped = w7_2.of(value);
-        UntypedSet set = content;
+        UntypedSet set = s;
         if (!set.mutable) {
             throw new ImmutableException();
         }
-        set.values.add(wrapped);
+        set.items.add(wrapped);
     }
 
     public boolean containsValue(String value) {
         w7_2 wrapped = w7_2.of(value);
-        boolean result = content.values.contains(wrapped);
+        boolean result = s.items.contains(wrapped);
         return result;
     }
 }

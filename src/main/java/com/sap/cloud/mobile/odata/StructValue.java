@@ -26,7 +26,7 @@ public final class StructValue extends StructuredValue {
     /**
      * Returns null when the name has no entry.
      */
-    public final PropertyDefinition getMember(String string) {
+    public final app.data.SchemaRegistry getMember(String string) {
         Object item = map.get(string);
         if (item != null) {
             return g8_2.t(item);

@@ -62,6 +62,12 @@ public final class TokenList extends e5_2 implements Iterable {
         return result;
     }
 
+    /** The short names the query parser calls. */
+    public void Z(Token token) { addToken(token); }
+    public Token b0(int index) { return getToken(index); }
+    public TokenList f0(int startIndex, int stopIndex) { return subList(startIndex, stopIndex); }
+    public String c0() { return concatenate(); }
+
     @Override
     public Iterator iterator() {
         return new MappedList(this).iterator();

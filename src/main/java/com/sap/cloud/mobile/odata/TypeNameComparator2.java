@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.ObjectComparator;
 
 /**
- * Orders entity containers by name.
+ * Orders entity containers by namespace.
  */
 public final class TypeNameComparator2 extends ObjectComparator {
     public static final TypeNameComparator2 INSTANCE = new TypeNameComparator2();
@@ -12,6 +12,6 @@ public final class TypeNameComparator2 extends ObjectComparator {
     public final int compare(Object left, Object right) {
         // Both arguments must convert to entity containers; String.compareTo makes the order
         // case-sensitive.
-        return g8_2.t(left).name.compareTo(g8_2.t(right).name);
+        return g8_2.t(left).namespace.compareTo(g8_2.t(right).namespace);
     }
 }

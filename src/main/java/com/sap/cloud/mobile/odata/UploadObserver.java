@@ -2,6 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
+import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
 /**
@@ -20,7 +21,7 @@ public final class UploadObserver {
         var result = false;
         if (index >= 0) {
             var requests = this.requests;
-            if (index < requests.size()) {
+            if (index < requests.items.size()) {
                 if (requests.get(index) instanceof ChangeSet) {
                     result = true;
                 }
@@ -34,7 +35,7 @@ public final class UploadObserver {
         var result = false;
         if (index >= 0) {
             var requests = this.requests;
-            if (index < requests.size()) {
+            if (index < requests.items.size()) {
                 if (requests.get(index) instanceof k1_2) {
                     result = true;
                 }
@@ -50,7 +51,7 @@ public final class UploadObserver {
         var result = 0;
 
         final int startIndex = targetIndex;
-        final int endIndex = this.requests.size();
+        final int endIndex = this.requests.items.size();
         // Integer.MIN_VALUE is the only out-of-range index allowed. It searches the whole batch
         // for the first request that is this exact query instance, or throws if there is none.
         if (((targetIndex >= 0) && (targetIndex < endIndex)) == false) {
@@ -107,28 +108,28 @@ public final class UploadObserver {
         return (k1_2) value;
     }
 
-    public final void setResponseAt(final k1_2 query, final BatchResponse response, final int index) {
+    public final void setResponseAt(final k1_2 query, final u6_2 response, final int index) {
         synchronized (this) {
             // The index is validated, or found by search, before the response is stored, so each
             // response lands at its request's position. The lock covers both the lookup and the
             // write.
-            this.results.entries.set(response, indexOfQuery(query, index));
+            this.results.setGrowing(response, indexOfQuery(query, index));
         }
     }
 
     /**
      * The requests of the batch.
      */
-    public final ScopeMarker requests = new ScopeMarker(4);
+    public final UntypedList requests = new UntypedList(4);
 
-    public final ScopeMarker pendingItems = new ScopeMarker(4);
+    public final UntypedList pendingItems = new UntypedList(4);
 
-    public final ScopeMarker queuedItems = new ScopeMarker(4);
+    public final UntypedList queuedItems = new UntypedList(4);
 
     /**
      * The responses, stored by request index.
      */
-    public final AppLogger results = new AppLogger(4);
+    public final UntypedList results = new UntypedList(4);
 
     /**
      * The captured failure exception

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.Logger2;
 import app.data.SchemaRegistry;
 
-public class UriParser {
+public class UriParser extends x0_2 {
     public final ItemStack stack = new ItemStack(4);
     public int csdlVersion;
     public int flags;
@@ -19,21 +19,22 @@ public class UriParser {
     public int skipLength = 0;
 
     public UriParser(SchemaRegistry csdl) {
+        super(csdl);
         this.csdl = csdl;
         csdlVersion = csdl.revision;
     }
 
     /**
-     * Depth-first pre-order search through keyProperties. It returns the first node whose name2
+     * Depth-first pre-order search through the derived types (y). It returns the first node whose name j
      * matches, or null if none does.
      */
     public static EntityType findTypeNodeByName(EntityType node, String name) {
-        if (d_2.equal(node.name2, name)) return node;
-        EntityTypeList children = node.keyProperties;
+        if (d_2.equal(node.j, name)) return node;
+        e3_2 children = node.y;
         if (children != null) {
             int count = children.size();
             for (int index = 0; index < count; index++) {
-                EntityType hit = findTypeNodeByName(children.get(index), name);
+                EntityType hit = findTypeNodeByName(children.Z(index), name);
                 if (hit != null) return hit;
             }
         }
@@ -41,15 +42,15 @@ public class UriParser {
     }
 
     /**
-     * Same search as findTypeNodeByName, but it walks subTypes.
+     * Same search as findTypeNodeByName, but it walks the derived complex types.
      */
     public static ComplexType findNodeByName(ComplexType node, String name) {
-        if (d_2.equal(node.name2, name)) return node;
-        ComplexTypeList children = node.subTypes;
+        if (d_2.equal(node.j, name)) return node;
+        n0_2 children = node.y;
         if (children != null) {
             int count = children.size();
             for (int index = 0; index < count; index++) {
-                ComplexType hit = findNodeByName(children.get(index), name);
+                ComplexType hit = findNodeByName(children.Z(index), name);
                 if (hit != null) return hit;
             }
         }
@@ -60,7 +61,7 @@ public class UriParser {
      * Starts from the default options and caps them at maxLength 400 and maxDepth 16.
      */
     public static x0_2 createDefaultOptions() {
-        x0_2 holder = new x0_2(x0_2.DEFAULT_OPTIONS);
+        x0_2 holder = x0_2.c();
         holder.maxLength = 400;
         holder.maxDepth = 16;
         return holder;
@@ -93,11 +94,11 @@ public class UriParser {
             Object item = items.s.get(0);
             if (!(item instanceof EntitySetHolder))
                 throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.ExpectedItem");
-            if (((EntitySetHolder) item).getEntitySet() != EntitySet.NONE) return false;
+            if (((EntitySetHolder) item).getEntitySet() != EntitySet.u) return false;
         }
         EntitySet entitySet = null;
         try {
-            new UrlQueryParser(this);
+            new QueryParser(this);
             // Only the part after '#' is used when there is one, so "svc#People/$entity" is read
             // as "People/$entity".
             int index = d_2.indexOf(0, uri, "#");
@@ -117,20 +118,20 @@ public class UriParser {
                 else skipTail = false;
                 if (skipTail) path = d_2.substring(0, hashIndex, path);
             }
-            TokenList tokens = UrlQueryParser.tokenize(0, path);
+            TokenList tokens = QueryParser.tokenize(0, path);
             int size = tokens.size();
             if (size >= 1) {
                 Token token0 = tokens.getToken(0);
                 if (token0.isWord()) {
-                    String name = token0.text;
-                    EntitySet entitySet1 = getCsdl().typeIndex.lookup(name);
+                    String name = token0.b;
+                    EntitySet entitySet1 = getCsdl().entitySetIndex.lookup(name);
                     // With more than one token, the name is kept only in the form Name( ... ) on a
                     // non-singleton with no inner ')'. "Orders(1)" passes; "Orders(1)/Items" does
                     // not.
                     if (entitySet1 != null && size != 1) {
                         if (size >= 3 && tokens.getToken(1).isChar('(')) {
                             int last = size - 1;
-                            if (tokens.getToken(last).isChar(')') && !entitySet1.isSingleton) {
+                            if (tokens.getToken(last).isChar(')') && !entitySet1.q) {
                                 boolean nested = false;
                                 for (int position = 2; position < last; position++) {
                                     if (tokens.getToken(position).isChar(')')) nested = true;
@@ -150,7 +151,7 @@ public class UriParser {
         }
         if (entitySet != null) {
             // The single placeholder is replaced rather than kept below the new item.
-            if (count == 1) items.removeLast();
+            if (count == 1) items.s.pop();
             pushItem(entitySet, null);
             return true;
         }
@@ -165,7 +166,7 @@ public class UriParser {
         if (uri == null) return null;
         String result = null;
         // Once a prefix length is cached, any uri starting with the same prefix skips the scan.
-        if (skipLength > 0 && d_2.startsWith(0, uri, prefix)) return d_2.substring(skipLength, 2147483647, uri);
+        if (skipLength > 0 && d_2.startsWithAt(0, uri, prefix)) return d_2.substring(skipLength, 2147483647, uri);
         skipLength = 0; // reset
 
         int len = d_2.indexOf(0, uri, "://");
@@ -186,11 +187,11 @@ public class UriParser {
             if ((cp == 0x0000002F) || (cp == 0x0000003F) || (cp == 0x00000028) || (cp == 0x0000003A)) {
                 String word;
                 word = d_2.urlDecode(d_2.slice(slash, index, uri));
-                if (getCsdl().typeIndex.lookup(word) != null) {
+                if (getCsdl().entitySetIndex.lookup(word) != null) {
                     result = d_2.substring(slash, 2147483647, uri);
                     break;
                 }
-                if (getCsdl().methodSet.find(word) != null) {
+                if (getCsdl().methodIndex.M(word) != null) {
                     result = d_2.substring(slash, 2147483647, uri);
                     break;
                 }
@@ -209,7 +210,7 @@ public class UriParser {
      * Removes only the top item.
      */
     public final void clearStack() {
-        stack.removeLast();
+        stack.s.pop();
     }
 
     /**
@@ -220,7 +221,7 @@ public class UriParser {
         if (!(next instanceof p0_2) || !(set instanceof p0_2)) return;
         p0_2 nextV = (p0_2) set;
         p0_2 lastSetV = (p0_2) next;
-        if (hasFlag(2) || hasFlag(4)) lastSetV.next = nextV;
+        if (hasFlag(2) || hasFlag(4)) lastSetV.U = nextV;
     }
 
     public final void pushItem(EntitySet entitySet, StructuredType entityType) {
@@ -236,15 +237,15 @@ public class UriParser {
      */
     public final DataType findSchemaElement(String name) {
         SchemaRegistry csdl = getCsdl();
-        DataType type = csdl.aliasSet.find(name);
+        DataType type = (DataType) csdl.aliasSet.s.get(name);
         if (type != null) return type;
-        type = csdl.entitySetCache.find(name);
+        type = (DataType) csdl.entitySetCache.s.get(name);
         if (type != null) return type;
-        type = csdl.navigationSet.find(name);
+        type = csdl.navigationSet.M(name);
         if (type != null) return type;
-        type = csdl.complexTypes.find(name);
+        type = csdl.complexTypes.M(name);
         if (type != null) return type;
-        type = csdl.entityTypes.find(name);
+        type = csdl.entityTypes.M(name);
         if (type != null) return type;
         return null;
     }
@@ -260,10 +261,10 @@ public class UriParser {
         if (items.size() == 0) {
             EntitySetHolder item = new EntitySetHolder();
             item.entityType = null;
-            item.entitySet = EntitySet.NONE;
+            item.entitySet = EntitySet.u;
             return item;
         }
-        Object item = items.s.pop();
+        Object item = items.s.last();
         if (!(item instanceof EntitySetHolder))
             throw CastException.castFailure(item, "com.sap.cloud.mobile.odata.ExpectedItem");
         return (EntitySetHolder) item;

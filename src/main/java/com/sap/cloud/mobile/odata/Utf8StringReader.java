@@ -14,7 +14,7 @@ public final class Utf8StringReader extends CharStream {
 	/**
 	 * The buffered binary data to translate.
 	 */
-	public bytes.ByteBuffer2 byteBuffer;
+	public com.sap.cloud.mobile.odata.core.ByteBuffer2 byteBuffer;
 	
 	/**
 	 * The buffered characters read from the binary data.
@@ -39,7 +39,7 @@ public final class Utf8StringReader extends CharStream {
 	@Override
 	public final void init() {
 		byteStream.init();
-		byteBuffer = new bytes.ByteBuffer2();
+		byteBuffer = new com.sap.cloud.mobile.odata.core.ByteBuffer2();
 		charBuffer = new com.sap.cloud.mobile.odata.core.f_2();
 		charIndex = 0;
 		{
@@ -77,7 +77,7 @@ public final class Utf8StringReader extends CharStream {
 		chars.length = 0;
 		charIndex = 0;
 		ExceptionBase exception;
-		final bytes.ByteBuffer2 buffer = byteBuffer;
+		final com.sap.cloud.mobile.odata.core.ByteBuffer2 buffer = byteBuffer;
 		byte[] data;
 		while (true) {
 			{
@@ -142,8 +142,8 @@ public final class Utf8StringReader extends CharStream {
 			final int length = buffer.count;
 			final int last = com.sap.cloud.mobile.odata.core.Utf8Codec.validLength(buffer);
 			if (last != 0) {
-				final byte[] valid = buffer.range(0, last);
-				final byte[] invalid = buffer.range(last, length);
+				final byte[] valid = buffer.slice(0, last);
+				final byte[] invalid = buffer.slice(last, length);
 				buffer.count = 0;
 				buffer.append(invalid);
 				chars.appendString(com.sap.cloud.mobile.odata.core.Utf8Codec.decodeUtf8(valid));

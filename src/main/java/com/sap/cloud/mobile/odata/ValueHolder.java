@@ -1,13 +1,13 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Parser that starts from an existing context's input and state.
+ * Parser that starts from an existing parser's CSDL document and flags.
  */
 public final class ValueHolder extends UriParser {
 
-    public ValueHolder(ParserContext context, int kind) {
+    public ValueHolder(UriParser context, int kind) {
         // Both kinds are initialized the same way.
-        super(context.getInput());
-        this.state = context.getState();
+        super(context.getCsdl());
+        this.flags = context.flags;
     }
 }

@@ -14,7 +14,7 @@ class f7_2 extends d2_2
   }
 
   public
-  com.sap.cloud.mobile.odata.core.f0_2 s;
+  com.sap.cloud.mobile.odata.core.UntypedSet s;
 
   @Override
   public final

@@ -9,14 +9,14 @@ public abstract class o7_2
      * Each stream type is created with a fixed code and name.
      */
     public static final DataType a
-     = DataType.a(52, "ByteStream");
+     = DataType.create(52, "ByteStream");
 
     public static final DataType b
-     = DataType.a(53, "CharStream");
+     = DataType.create(53, "CharStream");
 
     public static final DataType c
-     = DataType.a(54, "DeltaStream");
+     = DataType.create(54, "DeltaStream");
 
     public static final DataType d
-     = DataType.a(55, "StreamLink");
+     = DataType.create(55, "StreamLink");
 }

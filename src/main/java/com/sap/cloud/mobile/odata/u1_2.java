@@ -35,17 +35,17 @@ public class u1_2 {
 
   public final void d(final g3_2 target,
                       final a_2 successListener, final b_2 errorListener) {
-    a(new r1_2(this, target, 1), successListener, errorListener, a7_2.q);
+    a(new DeferredCall(this, target, 1)::call, successListener, errorListener, a7_2.q);
   }
 
   public final void i(final g3_2 target,
                       final a_2 successListener, final b_2 errorListener) {
-    a(new r1_2(this, target, 0), successListener, errorListener, a7_2.q);
+    a(new DeferredCall(this, target, 0)::call, successListener, errorListener, a7_2.q);
   }
 
   public final void j(final g3_2 target, final a_2 successListener, final b_2 errorListener,
                       final HttpHeaders requestHeaders, final a7_2 queryOptions) {
-    a(new s1_2(this, target, requestHeaders, queryOptions, 0),
+    a(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
         successListener, errorListener, queryOptions);
   }
 
@@ -60,7 +60,7 @@ public class u1_2 {
   public final void b(final m_2 job, final b_2 onSuccess,
                       final b_2 onFailure, final b7_2 options) {
     final Executor executor = b;
-    new q1_2(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
+    new CallbackTask2(this, options, job::call, onFailure::g, onSuccess::g).executeOnExecutor(executor);
   }
 
   public j5_2 f() {

@@ -156,7 +156,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
 
     }
 
-    private void handleBenefitSetResponse(OneShotValue result) {
+    void handleBenefitSetResponse(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == status.operation) {
@@ -268,7 +268,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
 
     }
 
-    private void handleSendResult(OneShotValue result) {
+    void handleSendResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
             // On success, opens the request list with a null argument in place of a list.

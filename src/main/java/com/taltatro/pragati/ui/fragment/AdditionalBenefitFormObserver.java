@@ -21,10 +21,10 @@ public final class AdditionalBenefitFormObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                AdditionalBenefitFormFragment.onBenefitSetResponse(fragment, (OneShotValue) value);
+                fragment.handleBenefitSetResponse((OneShotValue) value);
                 break;
             default:
-                AdditionalBenefitFormFragment.onSendResponse(fragment, (OneShotValue) value);
+                fragment.handleSendResult((OneShotValue) value);
                 break;
         }
     }

@@ -149,7 +149,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
 
     }
 
-    private void handleCompanySettingsResult(OneShotValue result) {
+    void handleCompanySettingsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == status.operation) {
@@ -200,7 +200,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
 
     }
 
-    private void handleRequestsResult(OneShotValue result) {
+    void handleRequestsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult status = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == status.operation) {

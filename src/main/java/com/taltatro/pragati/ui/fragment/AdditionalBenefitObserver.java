@@ -26,11 +26,11 @@ public final class AdditionalBenefitObserver implements Observer<Object> {
         OneShotValue event = (OneShotValue) value;
         switch (kind) {
             case 0: {
-                AdditionalBenefitFragment.onCompanySettingsResponse(fragment, event);
+                fragment.handleCompanySettingsResult(event);
                 break;
             }
             default: {
-                AdditionalBenefitFragment.onRequestsResponse(fragment, event);
+                fragment.handleRequestsResult(event);
                 break;
             }
         }

@@ -725,7 +725,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
      * The first radio child means newest first. Any other index, including -1 when nothing is
      * checked, means oldest first.
      */
-    private void onSortChanged(RadioGroup radioGroup, int i) {
+    void onSortChanged(RadioGroup radioGroup, int i) {
         View radioButton = leadRG.findViewById(i);
         int index = leadRG.indexOfChild(radioButton);
 

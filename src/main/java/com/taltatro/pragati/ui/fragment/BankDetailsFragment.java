@@ -882,7 +882,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * the returned entity's g0 value and the chosen document type. Example: g0 "X" with cheque
      * selected gives ".../X/$value?image_type=cheque".
      */
-    private void handleSaveBankDetailsResult(RepositoryResult result) {
+    void handleSaveBankDetailsResult(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             progressBar.setVisibility(View.GONE);
             bankDetailsModel = (PainterBankDetailsModel)result.items.get(0);
@@ -993,7 +993,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         painterProfileViewModel.masterBanksResult.observe(this, result -> handleMasterBanks((OneShotValue) result));
     }
 
-    private void handleMasterBanks(OneShotValue result) {
+    void handleMasterBanks(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult)result.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -1009,7 +1009,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * details. Both adapters are therefore attached before initBankDetailsViews fills the dropdown
      * text.
      */
-    private void handleMasterAccountTypes(OneShotValue result) {
+    void handleMasterAccountTypes(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult)result.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -1130,7 +1130,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * and accountTypeId stay 0 when the entity has no value. The progress bar is hidden for every
      * result, including errors without a message.
      */
-    private void handlePainterBankDetails(OneShotValue result) {
+    void handlePainterBankDetails(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult)result.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -1562,7 +1562,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     /**
      * Every error is reported as an existing pending request, whatever the cause.
      */
-    private void handleSendBankDetails(OneShotValue result) {
+    void handleSendBankDetails(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult)result.take();
             if (OperationResult.Operation.CREATE == repositoryResult.operation) {
@@ -1639,7 +1639,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      * Mirrors handleSaveBankDetailsResult for the update path. The document is uploaded only after
      * the update succeeds, using the returned entity.
      */
-    private void handleUpdateBankDetails(RepositoryResult result) {
+    void handleUpdateBankDetails(RepositoryResult result) {
         if (OperationResult.Operation.UPDATE == result.operation) {
             // Operation successful
             progressBar.setVisibility(View.GONE);

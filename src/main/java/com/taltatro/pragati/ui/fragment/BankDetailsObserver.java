@@ -25,17 +25,17 @@ public final class BankDetailsObserver implements Observer {
         // value arrives.
         int i = this.classId;
         if (i == 0) {
-            BankDetailsFragment.viewModelObserverLambda0(this.fragment, (OneShotValue) obj);
+            this.fragment.handleMasterAccountTypes((OneShotValue) obj);
         } else if (i == 1) {
-            BankDetailsFragment.viewModelObserverLambda12(this.fragment, (OneShotValue) obj);
+            this.fragment.handleSendBankDetails((OneShotValue) obj);
         } else if (i == 2) {
-            BankDetailsFragment.viewModelObserverLambda13(this.fragment, (RepositoryResult) obj);
+            this.fragment.handleSaveBankDetailsResult((RepositoryResult) obj);
         } else if (i == 3) {
-            BankDetailsFragment.viewModelObserverLambda14(this.fragment, (RepositoryResult) obj);
+            this.fragment.handleUpdateBankDetails((RepositoryResult) obj);
         } else if (i == 4) {
-            BankDetailsFragment.viewModelObserverLambda1(this.fragment, (OneShotValue) obj);
+            this.fragment.handleMasterBanks((OneShotValue) obj);
         } else {
-            BankDetailsFragment.viewModelObserverLambda2(this.fragment, (OneShotValue) obj);
+            this.fragment.handlePainterBankDetails((OneShotValue) obj);
         }
     }
 }

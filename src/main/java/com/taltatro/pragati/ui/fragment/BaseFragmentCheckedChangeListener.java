@@ -25,18 +25,18 @@ public final class BaseFragmentCheckedChangeListener implements RadioGroup.OnChe
             case 0:
                 // Each branch casts the fragment, so action 1 built with an
                 // AssignedLeadsListFragment, for example, throws ClassCastException.
-                AssignedLeadsListFragment.onSortChanged((AssignedLeadsListFragment) baseFragment, radioGroup, i);
+                ((AssignedLeadsListFragment) baseFragment).onSortChanged(radioGroup, i);
                 return;
             case 1:
                 BankDetailsFragment.onDocumentTypeChecked((BankDetailsFragment) baseFragment, radioGroup, i);
                 return;
             case 2:
-                RedeemOfferFragment.onOfferRadioChecked((RedeemOfferFragment) baseFragment, radioGroup, i);
+                ((RedeemOfferFragment) baseFragment).selectedId = radioGroup.getCheckedRadioButtonId();
                 return;
             // Any action outside 0 to 2 expects a VisitRequestListFragment. The checked radio id i
             // is passed on.
             default:
-                VisitRequestListFragment.handleSortChanged((VisitRequestListFragment) baseFragment, radioGroup, i);
+                ((VisitRequestListFragment) baseFragment).onSortChanged(radioGroup, i);
                 return;
         }
     }

@@ -428,7 +428,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
      * Used only for the plain list. Results are appended, so callers must clear the list before
      * requesting page one.
      */
-    private void handleComplaintListResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
+    void handleComplaintListResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
         // Cleared on every delivery, even an empty one, so the scroll listener can ask for more.
         isLoading = false;
         RepositoryResult result = null;
@@ -494,7 +494,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     /**
      * Same as handleComplaintListResult, except it shows the active-filter icon.
      */
-    private void handleFilterResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
+    void handleFilterResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
         isLoading = false;
         RepositoryResult result = null;
         if (repositoryResultOneShotValue != null) {
@@ -605,7 +605,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         complaintViewModel.complaintSummary.observe(this, value -> handleSearchResult((OneShotValue<RepositoryResult>) value));
     }
 
-    private void handleSearchResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
+    void handleSearchResult(OneShotValue<RepositoryResult> repositoryResultOneShotValue) {
         isLoading = false;
         RepositoryResult result = null;
         if (repositoryResultOneShotValue != null) {

@@ -23,13 +23,13 @@ public final /* synthetic */ class ComplaintListFragmentObserver implements andr
         // result.
         switch (this.index) {
             case 0:
-                ComplaintListFragment.invokeSearchResultHandler(this.fragment, (OneShotValue) value);
+                this.fragment.handleSearchResult((OneShotValue) value);
                 return;
             case 1:
-                ComplaintListFragment.invokeComplaintListResultHandler(this.fragment, (OneShotValue) value);
+                this.fragment.handleComplaintListResult((OneShotValue) value);
                 return;
             default:
-                ComplaintListFragment.invokeFilterResultHandler(this.fragment, (OneShotValue) value);
+                this.fragment.handleFilterResult((OneShotValue) value);
                 return;
 
         }

@@ -487,7 +487,7 @@ public class CreateProfileFragment extends BaseFragment {
         createProfileViewModel.painterNotes.observe(this, value -> onAvailabilityChecked((OneShotValue<RepositoryResult<ODataEntityModel>>) value));
     }
 
-    private void onAvailabilityChecked(OneShotValue<RepositoryResult<ODataEntityModel>> messageResult) {
+    void onAvailabilityChecked(OneShotValue<RepositoryResult<ODataEntityModel>> messageResult) {
 
         if (messageResult != null) {
             // The one-shot wrapper is read once here; the result inside is what is handled.
@@ -526,7 +526,7 @@ public class CreateProfileFragment extends BaseFragment {
         }
     }
 
-    private void onPainterUpdated(OneShotValue<RepositoryResult<PainterRegistrationModel>> messageResult) {
+    void onPainterUpdated(OneShotValue<RepositoryResult<PainterRegistrationModel>> messageResult) {
 
         if (messageResult != null) {
 

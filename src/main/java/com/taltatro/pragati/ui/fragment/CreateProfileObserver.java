@@ -25,10 +25,10 @@ public final class CreateProfileObserver implements Observer {
         OneShotValue oneShotValue = (OneShotValue) obj;
         switch (i) {
             case 0:
-                CreateProfileFragment.handleUpdatePainterResult(createProfileFragment, oneShotValue);
+                createProfileFragment.onPainterUpdated(oneShotValue);
                 return;
             default:
-                CreateProfileFragment.handleAvailabilityResult(createProfileFragment, oneShotValue);
+                createProfileFragment.onAvailabilityChecked(oneShotValue);
                 return;
         }
     }

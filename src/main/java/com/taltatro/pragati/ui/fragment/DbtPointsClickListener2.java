@@ -22,10 +22,10 @@ public final class DbtPointsClickListener2 implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.type) {
       case 0:
-         DbtPointsFragment.onStartDateClick(this.fragment, this.textView, view);
+         this.fragment.showDatePicker(this.textView, true);
          break;
       default:
-         DbtPointsFragment.onEndDateClick(this.fragment, this.textView, view);
+         this.fragment.showDatePicker(this.textView, false);
       }
 
    }

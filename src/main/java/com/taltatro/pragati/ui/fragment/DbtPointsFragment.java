@@ -126,7 +126,7 @@ public class DbtPointsFragment extends BaseFragment {
         rewardPointsViewModel.firstResult.observe(this, result -> onRewardHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result));
     }
 
-    private void onRewardHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
+    void onRewardHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
         isLoading = false;
         if (result != null) {
             // A null value from take() is ignored, so the progress bar stays as it was.
@@ -498,7 +498,7 @@ public class DbtPointsFragment extends BaseFragment {
      * The picker opens on today. Its callback reuses this calendar, so a picked date keeps the
      * current time of day.
      */
-    private void showDatePicker(TextView textView, boolean isSelectingStartDate) {
+    void showDatePicker(TextView textView, boolean isSelectingStartDate) {
         final Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
@@ -573,7 +573,7 @@ public class DbtPointsFragment extends BaseFragment {
         rewardPointsViewModel.firstResult.observe(this, result -> onFilteredHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result));
     }
 
-    private void onFilteredHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
+    void onFilteredHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
         isLoading = false;
         if (result != null) {
             final RepositoryResult<List<PainterPointsHistoryModel>> pointsHistoryResult = result.take();

@@ -28,10 +28,10 @@ public final class DbtPointsObserver implements Observer {
         // OneShotValue.
         switch (type) {
             case 0:
-                DbtPointsFragment.onFilteredDbtPointsLoaded(dbtPointsFragment, isRefresh, oneShotValue);
+                dbtPointsFragment.onFilteredHistoryLoaded(isRefresh, oneShotValue);
                 break;
             default:
-                DbtPointsFragment.onDbtPointsLoaded(dbtPointsFragment, isRefresh, oneShotValue);
+                dbtPointsFragment.onRewardHistoryLoaded(isRefresh, oneShotValue);
                 break;
         }
     }

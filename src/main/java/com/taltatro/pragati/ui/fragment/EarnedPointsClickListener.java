@@ -23,10 +23,10 @@ public final class EarnedPointsClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.type) {
       case 0:
-         EarnedPointsHistoryFragment.onStartDateClicked(this.fragment, this.textView, view);
+         this.fragment.openStartDatePicker(this.textView, view);
          return;
       default:
-         EarnedPointsHistoryFragment.onEndDateClicked(this.fragment, this.textView, view);
+         this.fragment.openEndDatePicker(this.textView, view);
       }
    }
 }

@@ -445,11 +445,11 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
         }
     }
 
-    private void openStartDatePicker(TextView startDateTV, View view) {
+    void openStartDatePicker(TextView startDateTV, View view) {
         showDatePicker(startDateTV, true);
     }
 
-    private void openEndDatePicker(TextView endDateTV, View view) {
+    void openEndDatePicker(TextView endDateTV, View view) {
         showDatePicker(endDateTV, false);
     }
 

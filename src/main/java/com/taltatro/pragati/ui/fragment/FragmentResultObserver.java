@@ -26,17 +26,17 @@ public final class FragmentResultObserver implements Observer {
     public final void onChanged(Object obj) {
         int i = this.classId;
         if (i == 0) {
-            TokenScanSuccessFragment.onViewCreatedLambda13((TokenScanSuccessFragment) this.fragment, (OneShotValue) obj);
+            ((TokenScanSuccessFragment) this.fragment).onOffersLoaded((OneShotValue) obj);
         } else if (i == 1) {
-            TrainingQuestionnaireSummaryFragment.onViewCreatedLambda3((TrainingQuestionnaireSummaryFragment) this.fragment, (OneShotValue) obj);
+            TrainingQuestionnaireSummaryFragment.dispatchSubmitResult((TrainingQuestionnaireSummaryFragment) this.fragment, (OneShotValue) obj);
         } else if (i == 2) {
-            VideoLearningQuestionnaireSummaryFragment.onViewCreatedLambda5((VideoLearningQuestionnaireSummaryFragment) this.fragment, (OneShotValue) obj);
+            ((VideoLearningQuestionnaireSummaryFragment) this.fragment).handleSubmissionResult((OneShotValue) obj);
         } else if (i == 3) {
-            VideoTrainingFragment.subscribeToViewModelLambda11((VideoTrainingFragment) this.fragment, (OneShotValue) obj);
+            ((VideoTrainingFragment) this.fragment).onSearchVideoTrainingLoaded((OneShotValue) obj);
         } else if (i == 4) {
-            ViewPortfolioFragment.onViewCreatedLambda3((ViewPortfolioFragment) this.fragment, (OneShotValue) obj);
+            ViewPortfolioFragment.onPortfolioResult((ViewPortfolioFragment) this.fragment, (OneShotValue) obj);
         } else {
-            VisitRequestDetailsFragment.onViewCreatedLambda3((VisitRequestDetailsFragment) this.fragment, (OneShotValue) obj);
+            ((VisitRequestDetailsFragment) this.fragment).onVisitRequestResult((OneShotValue) obj);
         }
     }
 }

@@ -156,7 +156,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         myEarningViewModel.giftStats.observe(this, value -> onGiftDataChanged((OneShotValue<RepositoryResult<MyEarningsModel>>) value));
     }
 
-    private void onMyEarningFilterDetailsChanged(OneShotValue<RepositoryResult<MyEarningDetailsModel>> oneShotResult) {
+    void onMyEarningFilterDetailsChanged(OneShotValue<RepositoryResult<MyEarningDetailsModel>> oneShotResult) {
         if (oneShotResult == null) {
             return;
         }
@@ -176,7 +176,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         }
     }
 
-    private void onMyEarningDetailsChanged(OneShotValue<RepositoryResult<MyEarningDetailsModel>> oneShotResult) {
+    void onMyEarningDetailsChanged(OneShotValue<RepositoryResult<MyEarningDetailsModel>> oneShotResult) {
         if (oneShotResult == null) {
             return;
         }
@@ -195,7 +195,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         }
     }
 
-    private void onGiftFilterDataChanged(OneShotValue<RepositoryResult<MyEarningsModel>> oneShotResult) {
+    void onGiftFilterDataChanged(OneShotValue<RepositoryResult<MyEarningsModel>> oneShotResult) {
         if (oneShotResult == null) {
             return;
         }
@@ -223,7 +223,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         }
     }
 
-    private void onGiftDataChanged(OneShotValue<RepositoryResult<MyEarningsModel>> oneShotResult) {
+    void onGiftDataChanged(OneShotValue<RepositoryResult<MyEarningsModel>> oneShotResult) {
         if (oneShotResult == null) {
             return;
         }

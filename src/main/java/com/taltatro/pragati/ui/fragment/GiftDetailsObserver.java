@@ -25,19 +25,19 @@ public final class GiftDetailsObserver implements Observer<Object> {
         OneShotValue event = (OneShotValue) value;
         switch (kind) {
             case 0: {
-                GiftDetailsFragment.handleGiftFilterData(fragment, event);
+                fragment.onGiftFilterDataChanged(event);
                 break;
             }
             case 1: {
-                GiftDetailsFragment.handleMyEarningFilterDetails(fragment, event);
+                fragment.onMyEarningFilterDetailsChanged(event);
                 break;
             }
             case 2: {
-                GiftDetailsFragment.handleGiftData(fragment, event);
+                fragment.onGiftDataChanged(event);
                 break;
             }
             default: {
-                GiftDetailsFragment.handleMyEarningDetails(fragment, event);
+                fragment.onMyEarningDetailsChanged(event);
                 break;
             }
         }

@@ -342,7 +342,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         homeViewModel!!.painterProfile.observe(this, Observer<OneShotValue<*>?> { event -> panCardDetailsResult(event) })
     }
 
-    private fun panCardDetailsResult(b: OneShotValue<*>?) {
+    fun panCardDetailsResult(b: OneShotValue<*>?) {
         if (b != null) {
             val result = b.take() as RepositoryResult<*>?
             if (result != null) {
@@ -386,7 +386,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
     }
 
 
-    private fun companySettingsResult(b: OneShotValue<*>?) {
+    fun companySettingsResult(b: OneShotValue<*>?) {
         if (b != null) {
             val result = b.take() as RepositoryResult<*>?
             if (result == null) return
@@ -422,7 +422,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
 
     }
 
-    private fun panCardStatusResult(b: OneShotValue<*>?) {
+    fun panCardStatusResult(b: OneShotValue<*>?) {
         if (b != null) {
             val result = b.take() as RepositoryResult<*>?
             if (result != null) {
@@ -461,7 +461,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
 
     }
 
-    private fun loggedInPainterResult(b: OneShotValue<*>?) {
+    fun loggedInPainterResult(b: OneShotValue<*>?) {
         if (b != null) {
             val result = b.take() as RepositoryResult<*>?
             if (result != null) {
@@ -489,7 +489,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         }
     }
 
-    private fun mobileBannerResult(b: OneShotValue<*>?) {
+    fun mobileBannerResult(b: OneShotValue<*>?) {
         if (b != null) {
             val result = b.take() as RepositoryResult<*>?
             if (result != null) {
@@ -530,7 +530,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         }
     }
 
-    private fun redeemableOffersResult(b: OneShotValue<*>?) {
+    fun redeemableOffersResult(b: OneShotValue<*>?) {
         if (b != null) {
             val result = b.take() as RepositoryResult<*>?
             if (result != null) {
@@ -590,23 +590,23 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         }
     }
 
-    private fun redeemCompletedCancel(dialog: DialogInterface) {
+    fun redeemCompletedCancel(dialog: DialogInterface) {
         dialog.dismiss()
         alert = null
     }
 
-    private fun dealerMappingCallClick(dialog: DialogInterface) {
+    fun dealerMappingCallClick(dialog: DialogInterface) {
         dialog.dismiss()
         AppUtils.callHelpline(activity!!)
         alert = null
     }
 
-    private fun dealerMappingCancel(dialog: DialogInterface) {
+    fun dealerMappingCancel(dialog: DialogInterface) {
         dialog.dismiss()
         alert = null
     }
 
-    private fun panCardMandatoryOk(dialog: DialogInterface) {
+    fun panCardMandatoryOk(dialog: DialogInterface) {
         dialog.dismiss()
         panAlert = null
         if (activity != null) ((activity as HomeActivity?)!!).navigateToPainterUtilityScreenSpecificScreen("PanCardFragment", true, null)

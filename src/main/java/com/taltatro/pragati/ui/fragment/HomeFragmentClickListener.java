@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * One listener class serves every HomeFragment tile, and the index picks the handler.
  */
-public final /* synthetic */ class HomeFragmentClickListener extends ViewClickListener {
+public final /* synthetic */ class HomeFragmentClickListener extends DebouncingOnClickListener {
 
     public final /* synthetic */ HomeFragment fragment;
     public final /* synthetic */ int index;
@@ -17,7 +17,7 @@ public final /* synthetic */ class HomeFragmentClickListener extends ViewClickLi
         this.fragment = homeFragment;
     }
 
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         // Indexes 0–12 each map to one handler. Any other value, including negatives, falls to
         // handleFortuneWheelClick, so a new tile needs its own case before default.
         switch (this.index) {

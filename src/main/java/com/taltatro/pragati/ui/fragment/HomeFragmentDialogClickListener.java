@@ -21,16 +21,16 @@ public final /* synthetic */ class HomeFragmentDialogClickListener implements Di
         // Any index outside 0–2 is handled as the dealer-mapping positive button.
         switch (this.index) {
             case 0:
-                HomeFragment.onDealerMappingNegativeClick(homeFragment, dialogInterface, which);
+                homeFragment.dealerMappingCallClick(dialogInterface);
                 return;
             case 1:
-                HomeFragment.onRedeemCompletedNegativeClick(homeFragment, dialogInterface, which);
+                homeFragment.redeemCompletedCancel(dialogInterface);
                 return;
             case 2:
-                HomeFragment.onPanCardMandatoryPositiveClick(homeFragment, dialogInterface, which);
+                homeFragment.panCardMandatoryOk(dialogInterface);
                 return;
             default:
-                HomeFragment.onDealerMappingPositiveClick(homeFragment, dialogInterface, which);
+                homeFragment.dealerMappingCancel(dialogInterface);
                 return;
         }
     }

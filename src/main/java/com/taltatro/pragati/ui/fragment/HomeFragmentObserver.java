@@ -25,27 +25,27 @@ public final class HomeFragmentObserver implements Observer {
         OneShotValue event = (OneShotValue) value;
         switch (kind) {
             case 0: {
-                HomeFragment.onPanCardDetailsResult(fragment, event);
+                fragment.panCardDetailsResult(event);
                 break;
             }
             case 1: {
-                HomeFragment.onLoggedInPainterResult(fragment, event);
+                fragment.loggedInPainterResult(event);
                 break;
             }
             case 2: {
-                HomeFragment.onPanCardStatusResult(fragment, event);
+                fragment.panCardStatusResult(event);
                 break;
             }
             case 3: {
-                HomeFragment.onMobileBannerResult(fragment, event);
+                fragment.mobileBannerResult(event);
                 break;
             }
             case 4: {
-                HomeFragment.onCompanySettingsResult(fragment, event);
+                fragment.companySettingsResult(event);
                 break;
             }
             default: {
-                HomeFragment.onRedeemableOffersResult(fragment, event);
+                fragment.redeemableOffersResult(event);
                 break;
             }
         }

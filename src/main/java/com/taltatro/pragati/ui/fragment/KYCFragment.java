@@ -133,17 +133,17 @@ public class KYCFragment extends BaseFragment {
 
     //Handle Dismiss button
     //Hide driving rejectedStatus on clicking dismiss button
-    private void dismissDrivingRejectedStatus(View view) {
+    void dismissDrivingRejectedStatus(View view) {
         statusInfoDrivingLL.setVisibility(View.INVISIBLE);
     }
 
     //Hide voter pending status on clicking dismiss button
-    private void dismissVoterPendingStatus(View view) {
+    void dismissVoterPendingStatus(View view) {
         statusInfoVoterLL.setVisibility(View.INVISIBLE);
     }
 
     //Hide aadhar rejected status on clicking dismiss button
-    private void dismissAadharRejectedStatus(View view) {
+    void dismissAadharRejectedStatus(View view) {
         statusInfoAadharLL.setVisibility(View.INVISIBLE);
     }
 

@@ -754,18 +754,18 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      * Requests permission or opens the picker before the dialog is dismissed. Both outcomes start
      * from the still-attached fragment.
      */
-    private void onGallerySelected(View view) {
+    void onGallerySelected(View view) {
         checkPermission(false);
 
         dialogView.dismiss();
     }
 
-    private void onCameraSelected(View view) {
+    void onCameraSelected(View view) {
         checkPermission(true);
         dialogView.dismiss();
     }
 
-    private void onCancelSelected(View view) {
+    void onCancelSelected(View view) {
         dialogView.dismiss();
     }
 
@@ -936,15 +936,15 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     }
 
-    private void hidePendingStatus(View view) {
+    void hidePendingStatus(View view) {
         statusInfoLL.setVisibility(View.INVISIBLE);
     }
 
-    private void hideApproveStatus(View view) {
+    void hideApproveStatus(View view) {
         statusApproveInfoLL.setVisibility(View.INVISIBLE);
     }
 
-    private void hideDeclinedStatus(View view) {
+    void hideDeclinedStatus(View view) {
         declineStatusLL.setVisibility(View.INVISIBLE);
     }
 

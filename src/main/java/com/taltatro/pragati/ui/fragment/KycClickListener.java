@@ -21,13 +21,13 @@ public final class KycClickListener implements View.OnClickListener {
         KYCFragment kYCFragment = this.fragment;
         switch (i) {
             case 0:
-                KYCFragment.handleKycCardClick(kYCFragment, view);
+                kYCFragment.dismissVoterPendingStatus(view);
                 return;
             case 1:
-                KYCFragment.handleKycActionClick(kYCFragment, view);
+                kYCFragment.dismissAadharRejectedStatus(view);
                 return;
             default:
-                KYCFragment.handleKycCloseClick(kYCFragment, view);
+                kYCFragment.dismissDrivingRejectedStatus(view);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener for KYCImageUploadFragment. classId 0 to 4 each pick one handler, and any other
- * value picks onViewCreatedLambda20.
+ * value picks hideDeclinedStatus.
  */
 public final class KycImageUploadClickListener implements View.OnClickListener {
     // Picks which fragment handler this listener forwards to.
@@ -22,17 +22,17 @@ public final class KycImageUploadClickListener implements View.OnClickListener {
         // not inferred from the number.
         int i = this.classId;
         if (i == 0) {
-            KYCImageUploadFragment.onViewCreatedLambda9(this.fragment, view);
+            this.fragment.onGallerySelected(view);
         } else if (i == 1) {
-            KYCImageUploadFragment.onViewCreatedLambda13(this.fragment, view);
+            this.fragment.onCancelSelected(view);
         } else if (i == 2) {
-            KYCImageUploadFragment.onViewCreatedLambda15(this.fragment, view);
+            this.fragment.hidePendingStatus(view);
         } else if (i == 3) {
-            KYCImageUploadFragment.onViewCreatedLambda17(this.fragment, view);
+            this.fragment.hideApproveStatus(view);
         } else if (i == 4) {
-            KYCImageUploadFragment.onViewCreatedLambda7(this.fragment, view);
+            this.fragment.onCameraSelected(view);
         } else {
-            KYCImageUploadFragment.onViewCreatedLambda20(this.fragment, view);
+            this.fragment.hideDeclinedStatus(view);
         }
     }
 }

@@ -19,16 +19,16 @@ public final class LiveTrainingDetailsClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.choice) {
             case 0:
-                LiveTrainingDetailsFragment.onPrimaryActionClick(this.fragment, view);
+                this.fragment.onEnrollNowClick(view);
                 return;
             case 1:
-                LiveTrainingDetailsFragment.onSecondaryActionClick(this.fragment, view);
+                this.fragment.onConfirmEnrollClick(view);
                 return;
             case 2:
-                LiveTrainingDetailsFragment.onTertiaryActionClick(this.fragment, view);
+                this.fragment.onEnrollDialogDismiss(view);
                 return;
             default:
-                LiveTrainingDetailsFragment.onDetailsActionClick(this.fragment, view);
+                this.fragment.onEnrollConfirmDone(view);
                 return;
         }
     }

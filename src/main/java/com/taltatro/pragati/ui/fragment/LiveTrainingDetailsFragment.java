@@ -152,7 +152,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onEnrollNowClick(View view){
+    void onEnrollNowClick(View view){
 
         showConfirmEnrollmentDialog();
     }
@@ -201,7 +201,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         liveTraningViewModel.giftStatus.observe(this, value -> onTrainingDetailsResult((OneShotValue<RepositoryResult<TrainingModel>>) value));
     }
 
-    private void onTrainingDetailsResult(OneShotValue<RepositoryResult<TrainingModel>> oneShotResult) {
+    void onTrainingDetailsResult(OneShotValue<RepositoryResult<TrainingModel>> oneShotResult) {
 
         if (oneShotResult != null) {
             // A null from take() is ignored, and the progress bar is left as it is.
@@ -335,7 +335,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
 
     }
 
-    private void onConfirmEnrollClick(View view) {
+    void onConfirmEnrollClick(View view) {
         // When offline no enrollment request is sent, but the dialog is still closed without any
         // message.
         if (AppUtils.isOnline(getActivity())) {
@@ -344,7 +344,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         dialog.dismiss();
     }
 
-    private void onEnrollDialogDismiss(View view) {
+    void onEnrollDialogDismiss(View view) {
         dialog.dismiss();
     }
 
@@ -354,7 +354,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         liveTraningViewModel.giftList.observe(this, value -> onEnrollResult((RepositoryResult<com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel>) value));
     }
 
-    private void onEnrollResult(RepositoryResult<com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel> result) {
+    void onEnrollResult(RepositoryResult<com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel> result) {
         if (result != null) {
             // The first item is read before the operation type is checked, so every non-null
             // result must hold at least one item.
@@ -401,7 +401,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
      * Both dialogs are dismissed before going back, so neither stays attached to the departing
      * screen.
      */
-    private void onEnrollConfirmDone(View view) {
+    void onEnrollConfirmDone(View view) {
 
         dialogconfirm.dismiss();
         dialog.dismiss();

@@ -22,10 +22,10 @@ public final class LiveTrainingObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                LiveTrainingDetailsFragment.onLiveTrainingDetailsResult(fragment, (RepositoryResult) value);
+                fragment.onEnrollResult((RepositoryResult) value);
                 break;
             default:
-                LiveTrainingDetailsFragment.onLiveTrainingDetailsLoaded(fragment, (OneShotValue) value);
+                fragment.onTrainingDetailsResult((OneShotValue) value);
                 break;
         }
     }

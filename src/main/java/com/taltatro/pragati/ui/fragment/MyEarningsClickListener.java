@@ -19,20 +19,20 @@ public final class MyEarningsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Values 0 to 4 each have their own handler. Any other value, including a negative one,
-        // falls through to onViewCreatedLambda13.
+        // falls through to openRedeemPoints.
         int i = this.classId;
         if (i == 0) {
-            MyEarningsFragment.onViewCreatedLambda15(this.fragment, view);
+            this.fragment.dismissDatePicker(view);
         } else if (i == 1) {
-            MyEarningsFragment.onViewCreatedLambda12(this.fragment, view);
+            this.fragment.openGiftDetails(view);
         } else if (i == 2) {
-            MyEarningsFragment.onViewCreatedLambda11(this.fragment, view);
+            this.fragment.openNppDetails(view);
         } else if (i == 3) {
-            MyEarningsFragment.onViewCreatedLambda14(this.fragment, view);
+            this.fragment.applyFilter(view);
         } else if (i == 4) {
-            MyEarningsFragment.onViewCreatedLambda10(this.fragment, view);
+            this.fragment.openDbtOffers(view);
         } else {
-            MyEarningsFragment.onViewCreatedLambda13(this.fragment, view);
+            this.fragment.openRedeemPoints(view);
         }
     }
 }

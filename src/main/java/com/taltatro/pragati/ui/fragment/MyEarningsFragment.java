@@ -363,7 +363,7 @@ public class MyEarningsFragment extends BaseFragment {
      * Plain and filtered handlers differ only in which query fed them. Only a READ result touches
      * the list, which is cleared before filling so a repeated delivery does not duplicate rows.
      */
-    private void onNppFilterDataResult(@NonNull OneShotValue sol) {
+    void onNppFilterDataResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         // take() may give null, and then the result is ignored.
         RepositoryResult result = (RepositoryResult) sol.take();
@@ -375,7 +375,7 @@ public class MyEarningsFragment extends BaseFragment {
         }
     }
 
-    private void onNppDataResult(@NonNull OneShotValue sol) {
+    void onNppDataResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -390,7 +390,7 @@ public class MyEarningsFragment extends BaseFragment {
      * The DBT handlers are the ones that hide the shared section progress bar, on READ and on
      * ERROR alike.
      */
-    private void onDbtFilterDataResult(@NonNull OneShotValue sol) {
+    void onDbtFilterDataResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -404,7 +404,7 @@ public class MyEarningsFragment extends BaseFragment {
         }
     }
 
-    private void onDbtDataResult(@NonNull OneShotValue sol) {
+    void onDbtDataResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -418,7 +418,7 @@ public class MyEarningsFragment extends BaseFragment {
         }
     }
 
-    private void onGiftFilterDataResult(@NonNull OneShotValue sol) {
+    void onGiftFilterDataResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -429,7 +429,7 @@ public class MyEarningsFragment extends BaseFragment {
         }
     }
 
-    private void onGiftDataResult(@NonNull OneShotValue sol) {
+    void onGiftDataResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -444,7 +444,7 @@ public class MyEarningsFragment extends BaseFragment {
      * A READ result must hold at least one item; the first one supplies every total, and an empty
      * list would throw on get(0).
      */
-    private void onMyEarningDetailsResult(@NonNull OneShotValue sol) {
+    void onMyEarningDetailsResult(@NonNull OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -470,7 +470,7 @@ public class MyEarningsFragment extends BaseFragment {
      * Same layout as onMyEarningDetailsResult, but the NPP total comes from nppTotalProperty and
      * the icon switches to the filtered one.
      */
-    private void onMyEarningFilterResult(OneShotValue sol) {
+    void onMyEarningFilterResult(OneShotValue sol) {
         if (sol == null) return;
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
@@ -562,11 +562,11 @@ public class MyEarningsFragment extends BaseFragment {
 
 
 
-    private void openStartDatePicker(TextView startDateTV, View v) {
+    void openStartDatePicker(TextView startDateTV, View v) {
         showDatePicker(startDateTV, true);
     }
 
-    private void openEndDatePicker(TextView endDateTV, View v) {
+    void openEndDatePicker(TextView endDateTV, View v) {
         showDatePicker(endDateTV, false);
     }
 
@@ -607,7 +607,7 @@ public class MyEarningsFragment extends BaseFragment {
         datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setOnClickListener(v -> dismissDatePicker(v));
     }
 
-    private void dismissDatePicker(View v) {
+    void dismissDatePicker(View v) {
         datePickerDialog.dismiss();
     }
 
@@ -669,7 +669,7 @@ public class MyEarningsFragment extends BaseFragment {
     /**
      * The dialog closes before any check, so a missing date only produces a toast.
      */
-    private void applyFilter(View v) {
+    void applyFilter(View v) {
 
         dialogView.dismiss();
         // Only year, month and day are kept; the time of day is fixed below, so the time left over
@@ -730,20 +730,20 @@ public class MyEarningsFragment extends BaseFragment {
      * The current range strings are passed on, empty when no filter is applied; the same holds for
      * the other three navigation methods.
      */
-    private void openNppDetails(View v) {
+    void openNppDetails(View v) {
         ((PainterUtilityActivity) getActivity()).loadFragment(NPPDetailsFragment.newInstance(startDateConverted, endDateConverted));
     }
 
-    private void openDbtOffers(View v) {
+    void openDbtOffers(View v) {
         ((PainterUtilityActivity) getActivity()).loadFragment(DbtOffersFragment.newInstance(startDateConverted, endDateConverted));
     }
 
-    private void openGiftDetails(View v) {
+    void openGiftDetails(View v) {
         ((PainterUtilityActivity) getActivity()).loadFragment(GiftDetailsFragment.newInstance(startDateConverted, endDateConverted));
     }
 
 
-    private void openRedeemPoints(View v) {
+    void openRedeemPoints(View v) {
         ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreenWithParameter("RedeemPointsFragment", startDateConverted, endDateConverted);
     }
 

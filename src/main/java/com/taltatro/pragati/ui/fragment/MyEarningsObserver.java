@@ -26,28 +26,28 @@ public final class MyEarningsObserver implements Observer {
         // filter. Any other type is Npp data.
         switch (type) {
             case 0:
-                MyEarningsFragment.onGiftDataResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onGiftDataResult(oneShotValue);
                 break;
             case 1:
-                MyEarningsFragment.onNppFilterDataResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onNppFilterDataResult(oneShotValue);
                 break;
             case 2:
-                MyEarningsFragment.onGiftFilterDataResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onGiftFilterDataResult(oneShotValue);
                 break;
             case 3:
-                MyEarningsFragment.onMyEarningFilterResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onMyEarningFilterResult(oneShotValue);
                 break;
             case 4:
-                MyEarningsFragment.onDbtDataResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onDbtDataResult(oneShotValue);
                 break;
             case 5:
-                MyEarningsFragment.onMyEarningDetailsResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onMyEarningDetailsResult(oneShotValue);
                 break;
             case 6:
-                MyEarningsFragment.onDbtFilterDataResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onDbtFilterDataResult(oneShotValue);
                 break;
             default:
-                MyEarningsFragment.onNppDataResult(myEarningsFragment, oneShotValue);
+                myEarningsFragment.onNppDataResult(oneShotValue);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 /**
  * Click listener that passes a TextView captured at construction along with the clicked view. 0
- * selects onViewCreatedLambda16, and every other value selects onViewCreatedLambda17.
+ * selects openStartDatePicker, and every other value selects openEndDatePicker.
  */
 public final class MyEarningsTextClickListener implements View.OnClickListener {
     // Picks which fragment handler this listener forwards to.
@@ -23,9 +23,9 @@ public final class MyEarningsTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.classId;
         if (i == 0) {
-            MyEarningsFragment.onViewCreatedLambda16(this.fragment, this.textView, view);
+            this.fragment.openStartDatePicker(this.textView, view);
         } else {
-            MyEarningsFragment.onViewCreatedLambda17(this.fragment, this.textView, view);
+            this.fragment.openEndDatePicker(this.textView, view);
         }
     }
 }

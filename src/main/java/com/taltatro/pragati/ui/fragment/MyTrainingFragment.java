@@ -304,7 +304,7 @@ public class MyTrainingFragment extends BaseFragment
      *
      * @param result event holding the loaded trainings
      */
-    private void onTrainingLoaded(boolean isSortOrder,
+    void onTrainingLoaded(boolean isSortOrder,
             OneShotValue result) {
 
         if (result != null) {

@@ -159,7 +159,7 @@ public class NPPDetailsFragment extends BaseFragment{
     }
 
 
-    private void processNppFilterData(OneShotValue<repository.RepositoryResult<MyEarningsModel>> result) {
+    void processNppFilterData(OneShotValue<repository.RepositoryResult<MyEarningsModel>> result) {
         if (result != null) {
             repository.RepositoryResult<MyEarningsModel> myEarningResult = result.take();
             // A null from take() ends handling without touching the list or the spinner.
@@ -183,7 +183,7 @@ public class NPPDetailsFragment extends BaseFragment{
         }
     }
 
-    private void processNppData(OneShotValue<repository.RepositoryResult<MyEarningsModel>> result) {
+    void processNppData(OneShotValue<repository.RepositoryResult<MyEarningsModel>> result) {
 
         if (result != null) {
             RepositoryResult<MyEarningsModel> myEarningResult = result.take();
@@ -204,7 +204,7 @@ public class NPPDetailsFragment extends BaseFragment{
         }
     }
 
-    private void processMyEarningFilterDetails(OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>> result) {
+    void processMyEarningFilterDetails(OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>> result) {
 
         if (result != null) {
             RepositoryResult<MyEarningDetailsModel> myEarningResult = result.take();
@@ -219,7 +219,7 @@ public class NPPDetailsFragment extends BaseFragment{
         }
     }
 
-    private void processMyEarningDetails(OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>> result) {
+    void processMyEarningDetails(OneShotValue<repository.RepositoryResult<MyEarningDetailsModel>> result) {
 
         if (result != null) {
             RepositoryResult<MyEarningDetailsModel> myEarningResult = result.take();

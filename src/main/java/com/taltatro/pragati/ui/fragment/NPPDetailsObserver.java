@@ -24,16 +24,16 @@ public final class NPPDetailsObserver implements Observer {
       OneShotValue result = (OneShotValue)value;
       switch(this.type) {
       case 0:
-         NPPDetailsFragment.handleMyEarningResult(fragment, result);
+         fragment.processMyEarningDetails(result);
          return;
       case 1:
-         NPPDetailsFragment.handleNppData(fragment, result);
+         fragment.processNppData(result);
          return;
       case 2:
-         NPPDetailsFragment.handleMyEarningFilterResult(fragment, result);
+         fragment.processMyEarningFilterDetails(result);
          return;
       default:
-         NPPDetailsFragment.handleNppFilterData(fragment, result);
+         fragment.processNppFilterData(result);
       }
    }
 }

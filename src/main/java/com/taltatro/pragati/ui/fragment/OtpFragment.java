@@ -282,7 +282,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         otpTextView.setOtpListener(new OtpInputCallback(this));
     }
 
-    private void mobileNumberChangeResult(OneShotValue event) {
+    void mobileNumberChangeResult(OneShotValue event) {
         if (event == null) {
             return;
         }
@@ -320,7 +320,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         }
     }
 
-    private void painterDetailsResult(OneShotValue event) {
+    void painterDetailsResult(OneShotValue event) {
         if (event == null) {
             return;
         }
@@ -471,7 +471,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         otpViewModel.transactionResult.observe(this, value -> sendOtpResult((RepositoryResult) value));
     }
 
-    private void sendOtpResult(RepositoryResult result) {
+    void sendOtpResult(RepositoryResult result) {
         if (OperationResult.Operation.READ == result.operation) {
             progressBar.setVisibility(View.GONE);
             MobileOTPVerificationModel mobileOTPVerificationModel = (MobileOTPVerificationModel) result.items.get(0);
@@ -552,7 +552,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         otpViewModel.transactionStatus.observe(this, value -> validateOtpResult((RepositoryResult) value));
     }
 
-    private void validateOtpResult(RepositoryResult result) {
+    void validateOtpResult(RepositoryResult result) {
         if (OperationResult.Operation.READ == result.operation) {
             MobileOTPVerificationModel otpVerificationModel = (MobileOTPVerificationModel) result.items.get(0);
             if (otpVerificationModel != null) {

@@ -1,7 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
 import livedata.OneShotValue;
-import result.PainterAssetResult;
+import repository.RepositoryResult;
 
 /**
  * Observer for OtpFragment's OTP and painter detail streams.
@@ -19,21 +19,21 @@ public final /* synthetic */ class OtpFragmentObserver implements androidx.lifec
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
 
-        // Indexes 0 and 1, sending and validating the OTP, take PainterAssetResult. Index 2 and
+        // Indexes 0 and 1, sending and validating the OTP, take RepositoryResult. Index 2 and
         // every higher index take OneShotValue, and any unmatched index is handled as a mobile
         // number change.
         switch (this.index) {
             case 0:
-                OtpFragment.handleSendOtpResult(this.fragment, (PainterAssetResult) value);
+                this.fragment.sendOtpResult((RepositoryResult) value);
                 return;
             case 1:
-                OtpFragment.handleOtpValidationResult(this.fragment, (PainterAssetResult) value);
+                this.fragment.validateOtpResult((RepositoryResult) value);
                 return;
             case 2:
-                OtpFragment.handlePainterDetailsResult(this.fragment, (OneShotValue) value);
+                this.fragment.painterDetailsResult((OneShotValue) value);
                 return;
             default:
-                OtpFragment.handleMobileNumberChangeResult(this.fragment, (OneShotValue) value);
+                this.fragment.mobileNumberChangeResult((OneShotValue) value);
                 return;
 
         }

@@ -153,7 +153,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         painterProfileViewModel.masterTeamSizeResult.observe(this, this::onMasterTeamSizeLoaded);
     }
 
-    private void onMasterTeamSizeLoaded(@Nullable OneShotValue result) {
+    void onMasterTeamSizeLoaded(@Nullable OneShotValue result) {
         if (result != null) {
             // Assumes any non-null value is a RepositoryResult of team-size rows. Results that are
             // not READ are ignored, so the list stays unset.
@@ -234,7 +234,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         painterProfileViewModel.masterExperienceResult.observe(this, this::onMasterExperienceLoaded);
     }
 
-    private void onMasterExperienceLoaded(@Nullable OneShotValue result) {
+    void onMasterExperienceLoaded(@Nullable OneShotValue result) {
         if (result != null) {
             @SuppressWarnings("unchecked") RepositoryResult<MasterExperienceModel> entities = (RepositoryResult<MasterExperienceModel>) result.take();
             if (OperationResult.Operation.READ == entities.operation) {
@@ -299,7 +299,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         painterProfileViewModel.masterSitesPerMonthResult.observe(this, this::onMasterSitesPerMonthLoaded);
     }
 
-    private void onMasterSitesPerMonthLoaded(@Nullable OneShotValue result) {
+    void onMasterSitesPerMonthLoaded(@Nullable OneShotValue result) {
         if (result != null) {
             @SuppressWarnings("unchecked") RepositoryResult<MasterSitePerMonthModel> entities = (RepositoryResult<MasterSitePerMonthModel>) result.take();
             if (OperationResult.Operation.READ == entities.operation) {
@@ -367,7 +367,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
 
     }
 
-    private void onMasterPotentialLoaded(@Nullable OneShotValue result) {
+    void onMasterPotentialLoaded(@Nullable OneShotValue result) {
         if (result != null) {
             @SuppressWarnings("unchecked") RepositoryResult<MasterPotentialModel> entities = (RepositoryResult<MasterPotentialModel>) result.take();
             if (OperationResult.Operation.READ == entities.operation) {
@@ -521,7 +521,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         }
     }
 
-    private void onSegmentationUpdated(RepositoryResult<PainterSegmentationModel> segmentationModelResult) {
+    void onSegmentationUpdated(RepositoryResult<PainterSegmentationModel> segmentationModelResult) {
         if (OperationResult.Operation.UPDATE == segmentationModelResult.operation) {
             // Assumes at least one item. The null check below reads this field, which was just
             // replaced.
@@ -557,7 +557,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         painterProfileViewModel.painterSegmentationResult.observe(this, this::onPainterSegmentationLoaded);
     }
 
-    private void onPainterSegmentationLoaded(@Nullable OneShotValue result) {
+    void onPainterSegmentationLoaded(@Nullable OneShotValue result) {
         if (result != null) {
             @SuppressWarnings("unchecked") RepositoryResult<PainterSegmentationModel> entities = (RepositoryResult<PainterSegmentationModel>) result.take();
             if (OperationResult.Operation.READ == entities.operation) {

@@ -25,17 +25,17 @@ public final class PainterBusinessObserver implements Observer {
         // RepositoryResult LiveData, throws ClassCastException on the first non-null value.
         int i = this.classId;
         if (i == 0) {
-            PainterBusinessDetailFragment.viewModelObserverLambda14(this.fragment, (OneShotValue) obj);
+            this.fragment.onPainterSegmentationLoaded((OneShotValue) obj);
         } else if (i == 1) {
-            PainterBusinessDetailFragment.viewModelObserverLambda0(this.fragment, (OneShotValue) obj);
+            this.fragment.onMasterTeamSizeLoaded((OneShotValue) obj);
         } else if (i == 2) {
-            PainterBusinessDetailFragment.viewModelObserverLambda10(this.fragment, (OneShotValue) obj);
+            this.fragment.onMasterSitesPerMonthLoaded((OneShotValue) obj);
         } else if (i == 3) {
-            PainterBusinessDetailFragment.viewModelObserverLambda8(this.fragment, (OneShotValue) obj);
+            this.fragment.onMasterExperienceLoaded((OneShotValue) obj);
         } else if (i == 4) {
-            PainterBusinessDetailFragment.viewModelObserverLambda12(this.fragment, (RepositoryResult) obj);
+            this.fragment.onSegmentationUpdated((RepositoryResult) obj);
         } else {
-            PainterBusinessDetailFragment.viewModelObserverLambda11(this.fragment, (OneShotValue) obj);
+            this.fragment.onMasterPotentialLoaded((OneShotValue) obj);
         }
     }
 }

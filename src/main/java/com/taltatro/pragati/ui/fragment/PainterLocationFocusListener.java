@@ -23,24 +23,24 @@ public final class PainterLocationFocusListener implements View.OnFocusChangeLis
     public final void onFocusChange(View view, boolean z) {
         switch (this.caseIndex) {
             case 0:
-                PainterLocationFragment.onMasterCityFocusChanged(this.fragment, this.items, view, z);
+                this.fragment.onMasterCityFocusChanged(this.items, view, z);
                 return;
             case 1:
-                PainterLocationFragment.onPermanentCityFocusChanged(this.fragment, this.items, view, z);
+                this.fragment.onPermanentMasterCityFocusChanged(this.items, view, z);
                 return;
             case 2:
-                PainterLocationFragment.onStateFocusChanged(this.fragment, this.items, view, z);
+                this.fragment.onStateFocus(this.items, view, z);
                 return;
             case 3:
-                PainterLocationFragment.onPermanentStateFocusChanged(this.fragment, this.items, view, z);
+                this.fragment.onPermanentStateFocus(this.items, view, z);
                 return;
             case 4:
-                PainterLocationFragment.onCityFocusChanged(this.fragment, this.items, view, z);
+                this.fragment.onCityFocusChanged(this.items, view, z);
                 return;
             // Any index outside 0 to 4 lands here, on the list-taking permanent-city handler
             // rather than the one for case 1.
             default:
-                PainterLocationFragment.onPermanentCityFocusChangedWithList(this.fragment, this.items, view, z);
+                this.fragment.onPermanentCityFocusChangedWithList(this.items, view, z);
                 return;
         }
     }

@@ -147,7 +147,7 @@ public class PainterLocationFragment extends BaseFragment {
      * A null wrapper or null taken value is ignored. The progress bar is hidden for READ even when
      * the city list is empty.
      */
-    private void handleMasterCityResult(OneShotValue result) {
+    void handleMasterCityResult(OneShotValue result) {
         if (result == null) {
             return;
         }
@@ -179,7 +179,7 @@ public class PainterLocationFragment extends BaseFragment {
 
     }
 
-    private void handlePainterAddressResult(OneShotValue result) {
+    void handlePainterAddressResult(OneShotValue result) {
         if (result == null) {
             return;
         }
@@ -199,7 +199,7 @@ public class PainterLocationFragment extends BaseFragment {
     /**
      * Handles the save outcome; the progress bar is hidden only for READ and ERROR.
      */
-    private void handlePainterAddressUpdateResult(RepositoryResult<PainterAddressModel> painterAddressResult) {
+    void handlePainterAddressUpdateResult(RepositoryResult<PainterAddressModel> painterAddressResult) {
         if (OperationResult.Operation.READ == painterAddressResult.operation) {
             progressBar.setVisibility(View.GONE);
             painterAddressModel = (PainterAddressModel) painterAddressResult.items.get(0);
@@ -223,7 +223,7 @@ public class PainterLocationFragment extends BaseFragment {
         getActivity().getSupportFragmentManager().popBackStackImmediate();
     }
 
-    private void handleMasterStateResult(RepositoryResult<List<MasterStateModel>> stateResult) {
+    void handleMasterStateResult(RepositoryResult<List<MasterStateModel>> stateResult) {
         if (OperationResult.Operation.READ == stateResult.operation) {
             masterStateList = stateResult.items;
             setStateDropDown(masterStateList);
@@ -454,7 +454,7 @@ public class PainterLocationFragment extends BaseFragment {
     }
 
     // On focus: hide the keyboard, open the list and listen for the picked item
-    private void onStateFocus(List<StateModel> stateList, View v, boolean hasFocus) {
+    void onStateFocus(List<StateModel> stateList, View v, boolean hasFocus) {
         if (hasFocus) {
             View currentFocus = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocus);
@@ -474,7 +474,7 @@ public class PainterLocationFragment extends BaseFragment {
     /**
      * Same flow as onStateFocus, applied to the permanent state and city fields.
      */
-    private void onPermanentStateFocus(List<StateModel> stateList, View v, boolean hasFocus) {
+    void onPermanentStateFocus(List<StateModel> stateList, View v, boolean hasFocus) {
         if (hasFocus) {
             View currentFocus = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocus);
@@ -487,7 +487,7 @@ public class PainterLocationFragment extends BaseFragment {
         });
     }
 
-    private void onCityFocusChanged(List<CityModel> cityList, View v, boolean hasFocus) {
+    void onCityFocusChanged(List<CityModel> cityList, View v, boolean hasFocus) {
         if (hasFocus) {
             View currentFocus = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocus);
@@ -500,7 +500,7 @@ public class PainterLocationFragment extends BaseFragment {
         });
     }
 
-    private void onPermanentCityFocusChangedWithList(List<CityModel> cityList, View v, boolean hasFocus) {
+    void onPermanentCityFocusChangedWithList(List<CityModel> cityList, View v, boolean hasFocus) {
         if (hasFocus) {
             View currentFocus = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocus);
@@ -511,7 +511,7 @@ public class PainterLocationFragment extends BaseFragment {
         });
     }
 
-    private void onMasterCityFocusChanged(List<MasterCityModel> masterCityList, View v, boolean hasFocus) {
+    void onMasterCityFocusChanged(List<MasterCityModel> masterCityList, View v, boolean hasFocus) {
         if (hasFocus) {
             View currentFocus = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocus);
@@ -524,7 +524,7 @@ public class PainterLocationFragment extends BaseFragment {
         });
     }
 
-    private void onPermanentMasterCityFocusChanged(List<MasterCityModel> masterCityList, View v, boolean hasFocus) {
+    void onPermanentMasterCityFocusChanged(List<MasterCityModel> masterCityList, View v, boolean hasFocus) {
         if (hasFocus) {
             View currentFocus = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocus);

@@ -20,16 +20,16 @@ public final class PainterLocationObserver implements androidx.lifecycle.Observe
     public final void onChanged(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                PainterLocationFragment.onStatesResult(this.fragment, (RepositoryResult) obj);
+                this.fragment.handleMasterStateResult((RepositoryResult) obj);
                 return;
             case 1:
-                PainterLocationFragment.onCitiesLoaded(this.fragment, (OneShotValue) obj);
+                this.fragment.handlePainterAddressResult((OneShotValue) obj);
                 return;
             case 2:
-                PainterLocationFragment.onMasterCitiesLoaded(this.fragment, (OneShotValue) obj);
+                this.fragment.handleMasterCityResult((OneShotValue) obj);
                 return;
             default:
-                PainterLocationFragment.onCitiesResult(this.fragment, (RepositoryResult) obj);
+                this.fragment.handlePainterAddressUpdateResult((RepositoryResult) obj);
                 return;
         }
     }

@@ -209,7 +209,7 @@ public class PainterProfileFragment extends BaseFragment
                 this.handleMasterRelationshipResult((OneShotValue) event));
     }
 
-    private void onPainterDetailsResult(RepositoryResult event)
+    void onPainterDetailsResult(RepositoryResult event)
     {
         if (Operation.READ == event.operation)
         {
@@ -242,7 +242,7 @@ public class PainterProfileFragment extends BaseFragment
         }
     }
 
-    private void handleMasterAssetTypesResult(OneShotValue oneShot)
+    void handleMasterAssetTypesResult(OneShotValue oneShot)
     {
         if (oneShot == null)
         {
@@ -271,7 +271,7 @@ public class PainterProfileFragment extends BaseFragment
         }
     }
 
-    private void handleMasterRelationshipResult(OneShotValue oneShot)
+    void handleMasterRelationshipResult(OneShotValue oneShot)
     {
         if (oneShot == null)
         {

@@ -22,13 +22,13 @@ public final class PainterProfileObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                PainterProfileFragment.onMasterRelationshipResult(fragment, (OneShotValue) value);
+                fragment.handleMasterRelationshipResult((OneShotValue) value);
                 break;
             case 1:
-                PainterProfileFragment.onPainterDetailsResult(fragment, (RepositoryResult) value);
+                fragment.onPainterDetailsResult((RepositoryResult) value);
                 break;
             default:
-                PainterProfileFragment.onMasterAssetTypesResult(fragment, (OneShotValue) value);
+                fragment.handleMasterAssetTypesResult((OneShotValue) value);
                 break;
         }
     }

@@ -2,9 +2,9 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final /* synthetic */ class PanCardClickListener extends ViewClickListener {
+public final /* synthetic */ class PanCardClickListener extends DebouncingOnClickListener {
 
     public final /* synthetic */ PanCardFragment fragment;
     public final /* synthetic */ int index;
@@ -16,9 +16,9 @@ public final /* synthetic */ class PanCardClickListener extends ViewClickListene
 
     /**
      * Index 0 runs handlePan and any other index saves the PAN. Clicks arrive through
-     * ViewClickListener's onViewClick.
+     * DebouncingOnClickListener's doClick.
      */
-    public final void onViewClick(View view) {
+    public final void doClick(View view) {
         switch (this.index) {
             case 0:
                 this.fragment.handlePan();

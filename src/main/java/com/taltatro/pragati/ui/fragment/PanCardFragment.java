@@ -229,7 +229,7 @@ public class PanCardFragment extends BaseFragment {
         kycViewModel.statusResult.observe(this, result -> handlePainterDetailsResult((OneShotValue) result));
     }
 
-    private void handlePainterDetailsResult(OneShotValue result) {
+    void handlePainterDetailsResult(OneShotValue result) {
         if (result != null) {
             // take() is used so a result is acted on once. A null from it, or a null result, is
             // ignored.
@@ -318,7 +318,7 @@ public class PanCardFragment extends BaseFragment {
         }
     }
 
-    private void handleAddKycResult(RepositoryResult result) {
+    void handleAddKycResult(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             progressBar.setVisibility(View.GONE);
 
@@ -346,7 +346,7 @@ public class PanCardFragment extends BaseFragment {
         }
     }
 
-    private void handleSaveKycResult(RepositoryResult result) {
+    void handleSaveKycResult(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             progressBar.setVisibility(View.GONE);
 
@@ -373,7 +373,7 @@ public class PanCardFragment extends BaseFragment {
         }
     }
 
-    private void handleUpdateKycResult(OneShotValue<RepositoryResult<PainterPanCardDetailsModel>> result) {
+    void handleUpdateKycResult(OneShotValue<RepositoryResult<PainterPanCardDetailsModel>> result) {
         // Null results, or values already taken, are ignored.
         if (result == null) return;
 

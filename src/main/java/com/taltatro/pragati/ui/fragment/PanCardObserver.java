@@ -25,19 +25,19 @@ public final class PanCardObserver implements Observer {
         // value of another type throws ClassCastException.
         switch (kind) {
             case 0: {
-                PanCardFragment.onUpdateKycResult(fragment, (OneShotValue) value);
+                fragment.handleUpdateKycResult((OneShotValue) value);
                 break;
             }
             case 1: {
-                PanCardFragment.onAddKycResult(fragment, (RepositoryResult) value);
+                fragment.handleAddKycResult((RepositoryResult) value);
                 break;
             }
             case 2: {
-                PanCardFragment.onPanCardDetailsLoaded(fragment, (OneShotValue) value);
+                fragment.handlePainterDetailsResult((OneShotValue) value);
                 break;
             }
             default: {
-                PanCardFragment.onSaveKycResult(fragment, (RepositoryResult) value);
+                fragment.handleSaveKycResult((RepositoryResult) value);
                 break;
             }
         }

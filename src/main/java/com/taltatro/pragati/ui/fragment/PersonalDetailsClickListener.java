@@ -6,8 +6,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Click listener that hands PersonalDetailsFragment the TextInputEditText captured at
- * construction. 0 selects onViewCreatedLambda29, and every other value selects
- * onViewCreatedLambda25.
+ * construction. 0 selects onNameChangeCancel, and every other value selects
+ * onNameChangeSubmit.
  */
 public final class PersonalDetailsClickListener implements View.OnClickListener {
     // Picks which fragment handler this listener forwards to.
@@ -25,9 +25,9 @@ public final class PersonalDetailsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         int i = this.classId;
         if (i == 0) {
-            PersonalDetailsFragment.onViewCreatedLambda29(this.fragment, this.editText, view);
+            this.fragment.onNameChangeCancel(this.editText, view);
         } else {
-            PersonalDetailsFragment.onViewCreatedLambda25(this.fragment, this.editText, view);
+            this.fragment.onNameChangeSubmit(this.editText, view);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class PersonalDetailsDialogClickListener implements DialogInterface
         // Type 0 handles the mobile conflict alert and any other type the name info alert. The
         // pressed button is passed on.
         if (type != 0) {
-            PersonalDetailsFragment.dispatchNameInfoAlertOk(personalDetailsFragment, dialogInterface, which);
+            personalDetailsFragment.onNameInfoOk(dialogInterface, which);
         } else {
-            PersonalDetailsFragment.dispatchMobileConflictOk(personalDetailsFragment, dialogInterface, which);
+            personalDetailsFragment.onMobileConflictOk(dialogInterface, which);
         }
     }
 }

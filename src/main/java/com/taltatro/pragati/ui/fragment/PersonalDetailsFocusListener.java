@@ -28,10 +28,10 @@ public final class PersonalDetailsFocusListener implements View.OnFocusChangeLis
         // PersonalDetailsItemClickListener's numbering.
         switch (type) {
             case 0:
-                PersonalDetailsFragment.dispatchReligionFocus(personalDetailsFragment, list, view, hasFocus);
+                personalDetailsFragment.onReligionFocus(list, view, hasFocus);
                 break;
             default:
-                PersonalDetailsFragment.dispatchMaritalStatusFocus(personalDetailsFragment, list, view, hasFocus);
+                personalDetailsFragment.onMaritalStatusFocus(list, view, hasFocus);
                 break;
         }
     }

@@ -573,7 +573,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         return isValid;
     }
 
-    private void onContactInfoResult(RepositoryResult result) {
+    void onContactInfoResult(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             // The first result item is the saved list. The screen closes only when it is non-null.
             PainterContactListModel painterContactListModels = (PainterContactListModel) (result.items.get(0));
@@ -599,7 +599,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onNameChangeCreateResult(RepositoryResult result) {
+    void onNameChangeCreateResult(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             progressBar.setVisibility(View.GONE);
             // The returned request replaces the field, so the remark icon and later submits use
@@ -622,7 +622,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onMaritalStatusListResult(OneShotValue result) {
+    void onMaritalStatusListResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -639,7 +639,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onReligionListResult(OneShotValue result) {
+    void onReligionListResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -653,7 +653,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onPainterContactsResult(OneShotValue result) {
+    void onPainterContactsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -679,7 +679,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onPainterDetailsResult(OneShotValue result) {
+    void onPainterDetailsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
             if (repositoryResult != null) {
@@ -729,12 +729,12 @@ public class PersonalDetailsFragment extends BaseFragment {
         return false;
     }
 
-    private void onMaritalStatusSelected(List<MaritalStatusTypeModel> maritalStatusTypeModels,
+    void onMaritalStatusSelected(List<MaritalStatusTypeModel> maritalStatusTypeModels,
                                          AdapterView<?> adapterView, View view, int position, long id) {
         selectedMaritalStatusId = maritalStatusTypeModels.get(position).getId();
     }
 
-    private void onMaritalStatusFocus(List<MaritalStatusTypeModel> maritalStatusTypeModels, View view, boolean hasFocus) {
+    void onMaritalStatusFocus(List<MaritalStatusTypeModel> maritalStatusTypeModels, View view, boolean hasFocus) {
         if (hasFocus) {
             View currentFocusedView = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocusedView);
@@ -744,7 +744,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 onMaritalStatusSelected(maritalStatusTypeModels, adapterView, view1, position, id));
     }
 
-    private void onPainterEmailResult(OneShotValue result) {
+    void onPainterEmailResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
 
@@ -780,7 +780,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onPainterMobileResult(OneShotValue result) {
+    void onPainterMobileResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
 
@@ -820,12 +820,12 @@ public class PersonalDetailsFragment extends BaseFragment {
         return false;
     }
 
-    private void onReligionSelected(List<ReligionTypeModel> religionTypeModels, AdapterView<?> adapterView,
+    void onReligionSelected(List<ReligionTypeModel> religionTypeModels, AdapterView<?> adapterView,
                                     View view, int position, long id) {
         selectedReligionId = religionTypeModels.get(position).getId();
     }
 
-    private void onReligionFocus(List<ReligionTypeModel> religionTypeModels, View view, boolean hasFocus) {
+    void onReligionFocus(List<ReligionTypeModel> religionTypeModels, View view, boolean hasFocus) {
         if (hasFocus) {
             View currentFocusedView = getActivity().getCurrentFocus();
             AppUtils.hideKeyboard(getContext(), currentFocusedView);
@@ -838,7 +838,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     /**
      * Clearing alert lets the next alert be shown.
      */
-    private void onMobileConflictOk(DialogInterface dialogInterface, int i) {
+    void onMobileConflictOk(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         alert = null;
     }
@@ -848,7 +848,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         positiveButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_dark_navy_blue));
     }
 
-    private void onNameChangeSubmit(TextInputEditText txt_dialog_name, View view) {
+    void onNameChangeSubmit(TextInputEditText txt_dialog_name, View view) {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(txt_dialog_name.getWindowToken(), 0);
         String oldName = nameET.getText().toString().trim();
@@ -875,7 +875,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onNameChangeCancel(TextInputEditText txt_dialog_name, View view) {
+    void onNameChangeCancel(TextInputEditText txt_dialog_name, View view) {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(txt_dialog_name.getWindowToken(), 0);
         dialog.dismiss();
@@ -884,12 +884,12 @@ public class PersonalDetailsFragment extends BaseFragment {
     /**
      * Clearing alert lets the next alert be shown.
      */
-    private void onNameInfoOk(DialogInterface dialogInterface, int i) {
+    void onNameInfoOk(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         alert = null;
     }
 
-    private void onNameChangeRequestUpdate(RepositoryResult result) {
+    void onNameChangeRequestUpdate(RepositoryResult result) {
         if (OperationResult.Operation.UPDATE == result.operation) {
             progressBar.setVisibility(View.GONE);
         } else if (OperationResult.Operation.ERROR == result.operation) {
@@ -905,7 +905,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         }
     }
 
-    private void onSecondaryNumberUpdate(RepositoryResult result) {
+    void onSecondaryNumberUpdate(RepositoryResult result) {
         if (OperationResult.Operation.UPDATE == result.operation) {
             progressBar.setVisibility(View.GONE);
             showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_personal_details_update));

@@ -25,10 +25,10 @@ public final class PersonalDetailsItemClickListener implements AdapterView.OnIte
         // PersonalDetailsFocusListener's numbering.
         switch (this.type) {
             case 0:
-                PersonalDetailsFragment.dispatchMaritalStatusSelected(this.fragment, this.items, adapterView, view, position, id);
+                this.fragment.onMaritalStatusSelected(this.items, adapterView, view, position, id);
                 break;
             default:
-                PersonalDetailsFragment.dispatchReligionSelected(this.fragment, this.items, adapterView, view, position, id);
+                this.fragment.onReligionSelected(this.items, adapterView, view, position, id);
                 break;
         }
     }

@@ -25,25 +25,25 @@ public final class PersonalDetailsObserver implements Observer {
         // the first non-null emission. A null value passes through the cast unchanged.
         int i = this.classId;
         if (i == 0) {
-            PersonalDetailsFragment.viewModelObserverLambda17(this.fragment, (OneShotValue) obj);
+            this.fragment.onPainterEmailResult((OneShotValue) obj);
         } else if (i == 1) {
-            PersonalDetailsFragment.viewModelObserverLambda0(this.fragment, (OneShotValue) obj);
+            this.fragment.onMaritalStatusListResult((OneShotValue) obj);
         } else if (i == 2) {
-            PersonalDetailsFragment.viewModelObserverLambda14(this.fragment, (RepositoryResult) obj);
+            this.fragment.onSecondaryNumberUpdate((RepositoryResult) obj);
         } else if (i == 3) {
-            PersonalDetailsFragment.viewModelObserverLambda11(this.fragment, (RepositoryResult) obj);
+            this.fragment.onContactInfoResult((RepositoryResult) obj);
         } else if (i == 4) {
-            PersonalDetailsFragment.viewModelObserverLambda18(this.fragment, (OneShotValue) obj);
+            this.fragment.onPainterMobileResult((OneShotValue) obj);
         } else if (i == 5) {
-            PersonalDetailsFragment.viewModelObserverLambda1(this.fragment, (OneShotValue) obj);
+            this.fragment.onReligionListResult((OneShotValue) obj);
         } else if (i == 6) {
-            PersonalDetailsFragment.viewModelObserverLambda2(this.fragment, (OneShotValue) obj);
+            this.fragment.onPainterContactsResult((OneShotValue) obj);
         } else if (i == 7) {
-            PersonalDetailsFragment.viewModelObserverLambda10(this.fragment, (OneShotValue) obj);
+            this.fragment.onPainterDetailsResult((OneShotValue) obj);
         } else if (i == 8) {
-            PersonalDetailsFragment.viewModelObserverLambda12(this.fragment, (RepositoryResult) obj);
+            this.fragment.onNameChangeCreateResult((RepositoryResult) obj);
         } else {
-            PersonalDetailsFragment.viewModelObserverLambda13(this.fragment, (RepositoryResult) obj);
+            this.fragment.onNameChangeRequestUpdate((RepositoryResult) obj);
         }
     }
 }

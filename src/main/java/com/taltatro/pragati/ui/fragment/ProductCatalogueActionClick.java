@@ -2,12 +2,12 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickAction;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Type 0 starts the product download; any other type runs the back-press handler.
  */
-public final class ProductCatalogueActionClick extends ViewClickAction {
+public final class ProductCatalogueActionClick extends DebouncingOnClickListener {
    public final int type;
    public final ProductCatalogueDetailsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class ProductCatalogueActionClick extends ViewClickAction {
    }
 
    @Override
-   public final void onViewClick(View view) {
+   public final void doClick(View view) {
       switch(this.type) {
       case 0:
          this.fragment.handleDownloadProduct();

@@ -196,7 +196,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      * Applies a paged catalogue read by appending to the list, so callers clear the list before
      * asking for page one.
      */
-    private void applyCatalogueResult(OneShotValue<RepositoryResult<List< ProductCatalogueModel >>> oneShotValue) {
+    void applyCatalogueResult(OneShotValue<RepositoryResult<List< ProductCatalogueModel >>> oneShotValue) {
         if (oneShotValue != null) {
             // Cleared before take(), so the loading flag drops even when the value was already
             // consumed and nothing else happens.
@@ -235,7 +235,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      * Applies a search read. Unlike applyCatalogueResult, it replaces the list instead of
      * appending, because each search starts from scratch.
      */
-    private void applySearchCatalogueResult(OneShotValue<RepositoryResult<List< ProductCatalogueModel >>> oneShotValue) {
+    void applySearchCatalogueResult(OneShotValue<RepositoryResult<List< ProductCatalogueModel >>> oneShotValue) {
         if (oneShotValue != null) {
             isLoading = false;
             RepositoryResult<List< ProductCatalogueModel >> repositoryResult = oneShotValue.take();
@@ -270,7 +270,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      * Stores the classification master list used by the filter sheet. Until a READ arrives, the
      * field stays null.
      */
-    private void applyMasterClassificationResult(OneShotValue<RepositoryResult<List< MasterProductClassificationModel >>> productClassification) {
+    void applyMasterClassificationResult(OneShotValue<RepositoryResult<List< MasterProductClassificationModel >>> productClassification) {
         if (productClassification != null) {
 
             RepositoryResult<List<MasterProductClassificationModel>> repositoryResult =
@@ -287,7 +287,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         }
 
     }
-    private void applyMasterRangeResult(OneShotValue<RepositoryResult<List< MasterProductRangeModel >>> productRange) {
+    void applyMasterRangeResult(OneShotValue<RepositoryResult<List< MasterProductRangeModel >>> productRange) {
         if (productRange != null) {
             RepositoryResult<List<MasterProductRangeModel>> repositoryResult = productRange.take();
             if (repositoryResult != null) {
@@ -775,7 +775,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
     /**
      * Only ERROR results can show the toast. CREATE and every other operation show nothing.
      */
-    private void showViewCountError(RepositoryResult<ProductCatalogueViewerModel> repositoryResult) {
+    void showViewCountError(RepositoryResult<ProductCatalogueViewerModel> repositoryResult) {
         if (OperationResult.Operation.CREATE != repositoryResult.operation
             && OperationResult.Operation.ERROR == repositoryResult.operation){
             Exception e = repositoryResult.error;

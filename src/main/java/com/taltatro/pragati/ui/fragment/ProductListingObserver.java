@@ -24,19 +24,19 @@ public final class ProductListingObserver implements Observer {
       ProductListingFragment fragment = this.fragment;
       switch(this.type) {
       case 0:
-         ProductListingFragment.handleMasterRangeResult(fragment, (OneShotValue)value);
+         fragment.applyMasterRangeResult((OneShotValue)value);
          return;
       case 1:
-         ProductListingFragment.handleCatalogueResult(fragment, (OneShotValue)value);
+         fragment.applyCatalogueResult((OneShotValue)value);
          return;
       case 2:
-         ProductListingFragment.handleViewCountResult(fragment, (RepositoryResult)value);
+         fragment.showViewCountError((RepositoryResult)value);
          return;
       case 3:
-         ProductListingFragment.handleSearchCatalogueResult(fragment, (OneShotValue)value);
+         fragment.applySearchCatalogueResult((OneShotValue)value);
          return;
       default:
-         ProductListingFragment.handleMasterClassificationResult(fragment, (OneShotValue)value);
+         fragment.applyMasterClassificationResult((OneShotValue)value);
       }
    }
 }

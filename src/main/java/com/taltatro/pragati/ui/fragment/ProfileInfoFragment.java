@@ -184,7 +184,7 @@ public class ProfileInfoFragment extends BaseFragment {
     /**
      * A null oneShot or a null value from take() is ignored and leaves the progress bar as it is.
      */
-    private void onLoggedInPainterDetails(OneShotValue oneShot) {
+    void onLoggedInPainterDetails(OneShotValue oneShot) {
         if (oneShot != null) {
             RepositoryResult result = (RepositoryResult) oneShot.take();
             if (result != null) {
@@ -227,7 +227,7 @@ public class ProfileInfoFragment extends BaseFragment {
      * Opens the completed-profile screen with the earned reward points only when the entity status
      * is true.
      */
-    private void onProfileCompletionResult(OneShotValue oneShot) {
+    void onProfileCompletionResult(OneShotValue oneShot) {
         if (oneShot != null) {
             RepositoryResult result = (RepositoryResult) oneShot.take();
             if (OperationResult.Operation.READ == result.operation) {

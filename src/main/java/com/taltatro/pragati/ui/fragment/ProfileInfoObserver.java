@@ -21,10 +21,10 @@ public final class ProfileInfoObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                ProfileInfoFragment.handleLoggedInPainterDetails(fragment, (OneShotValue) value);
+                fragment.onLoggedInPainterDetails((OneShotValue) value);
                 break;
             default:
-                ProfileInfoFragment.handleProfileCompletionResult(fragment, (OneShotValue) value);
+                fragment.onProfileCompletionResult((OneShotValue) value);
                 break;
         }
     }

@@ -21,10 +21,10 @@ public final class RedeemPointsHistoryClickListener implements View.OnClickListe
         RedeemPointsHistoryFragment redeemPointsHistoryFragment = this.fragment;
         switch (i) {
             case 0:
-                RedeemPointsHistoryFragment.applyFilter(redeemPointsHistoryFragment, view);
+                redeemPointsHistoryFragment.applyFilter(view);
                 return;
             default:
-                RedeemPointsHistoryFragment.dismissDatePicker(redeemPointsHistoryFragment, view);
+                redeemPointsHistoryFragment.dismissDatePicker(view);
                 return;
         }
     }

@@ -212,7 +212,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
      * allows the next scroll to load. An ERROR result only hides the progress bar and keeps the
      * list as it was.
      */
-    private void onRedeemedHistoryLoaded(boolean isAppend, OneShotValue<RepositoryResult<PainterPointsHistoryModel>> result) {
+    void onRedeemedHistoryLoaded(boolean isAppend, OneShotValue<RepositoryResult<PainterPointsHistoryModel>> result) {
         isLoading = false;
         if (result == null) {
             return;
@@ -238,7 +238,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         }
     }
 
-    private void onFilteredRedeemedLoaded(boolean isAppend, OneShotValue<RepositoryResult<PainterPointsHistoryModel>> result) {
+    void onFilteredRedeemedLoaded(boolean isAppend, OneShotValue<RepositoryResult<PainterPointsHistoryModel>> result) {
         isLoading = false;
         if (result == null) {
             return;
@@ -433,11 +433,11 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         dialogView.show();
     }
 
-    private void openStartDatePicker(TextView startDateTV, View view) {
+    void openStartDatePicker(TextView startDateTV, View view) {
         showDatePicker(startDateTV, true);
     }
 
-    private void openEndDatePicker(TextView endDateTV, View view) {
+    void openEndDatePicker(TextView endDateTV, View view) {
         showDatePicker(endDateTV, false);
     }
 
@@ -503,7 +503,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(v -> dismissDatePicker(v));
     }
 
-    private void dismissDatePicker(View v) {
+    void dismissDatePicker(View v) {
         datePickerDialog.dismiss();
     }
 
@@ -569,7 +569,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
      * Dates are converted only when chosen. A filter needs a type or a start date; with neither,
      * only a toast is shown.
      */
-    private void applyFilter(View view) {
+    void applyFilter(View view) {
         dialogView.dismiss();
         if (selectedStartDate != null) {
             startDate = com.sap.cloud.mobile.odata.g5_2.V(selectedStartDate.getTime());

@@ -28,10 +28,10 @@ public final class RedeemPointsHistoryObserver implements Observer {
         // Type 0 is the filtered list; every other type is the unfiltered history.
         switch (type) {
             case 0:
-                RedeemPointsHistoryFragment.onFilteredRedeemedLoaded(redeemPointsHistoryFragment, isRefresh, oneShotValue);
+                redeemPointsHistoryFragment.onFilteredRedeemedLoaded(isRefresh, oneShotValue);
                 break;
             default:
-                RedeemPointsHistoryFragment.onRedeemedHistoryLoaded(redeemPointsHistoryFragment, isRefresh, oneShotValue);
+                redeemPointsHistoryFragment.onRedeemedHistoryLoaded(isRefresh, oneShotValue);
                 break;
         }
     }

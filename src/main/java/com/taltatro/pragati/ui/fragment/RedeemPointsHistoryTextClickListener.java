@@ -27,10 +27,10 @@ public final class RedeemPointsHistoryTextClickListener implements View.OnClickL
         RedeemPointsHistoryFragment redeemPointsHistoryFragment = this.fragment;
         switch (i) {
             case 0:
-                RedeemPointsHistoryFragment.openStartDatePicker(redeemPointsHistoryFragment, textView, view);
+                redeemPointsHistoryFragment.openStartDatePicker(textView, view);
                 return;
             default:
-                RedeemPointsHistoryFragment.openEndDatePicker(redeemPointsHistoryFragment, textView, view);
+                redeemPointsHistoryFragment.openEndDatePicker(textView, view);
                 return;
         }
     }

@@ -426,7 +426,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
      * Only READ and ERROR results hide the progress bar. The bar is shared by every load, so the
      * first load to finish hides it even while another is still running.
      */
-    private void onProductTypesLoaded(OneShotValue result) {
+    void onProductTypesLoaded(OneShotValue result) {
         if (result != null) {
             RepositoryResult repoResult = (RepositoryResult) result.take();
             if (repoResult != null) {
@@ -442,7 +442,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    private void onProductCategoriesLoaded(OneShotValue result) {
+    void onProductCategoriesLoaded(OneShotValue result) {
         if (result != null) {
             RepositoryResult repoResult = (RepositoryResult) result.take();
             if (repoResult != null) {
@@ -458,7 +458,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    private void onProductPacksLoaded(OneShotValue result) {
+    void onProductPacksLoaded(OneShotValue result) {
         if (result != null) {
             RepositoryResult repoResult = (RepositoryResult) result.take();
             if (repoResult != null) {
@@ -474,7 +474,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    private void onComplaintTypesLoaded(OneShotValue result) {
+    void onComplaintTypesLoaded(OneShotValue result) {
         if (result != null) {
             RepositoryResult repoResult = (RepositoryResult) result.take();
             if (repoResult != null) {
@@ -490,7 +490,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    private void onComplaintSubTypesLoaded(OneShotValue result) {
+    void onComplaintSubTypesLoaded(OneShotValue result) {
         if (result != null) {
             RepositoryResult repoResult = (RepositoryResult) result.take();
             if (repoResult != null) {
@@ -1418,7 +1418,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         }
     }
 
-    private void onComplaintRegisteredResult(OneShotValue result) {
+    void onComplaintRegisteredResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repoResult = (RepositoryResult) result.take();
             if (repoResult != null) {

@@ -21,20 +21,20 @@ public final class RegisterComplaintObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // classId 0 through 4 have their own handlers, and any other value reaches
-        // viewModelObserverLambda18.
+        // onProductTypesLoaded.
         int i = this.classId;
         if (i == 0) {
-            RegisterComplaintFragment.viewModelObserverLambda21(this.fragment, (OneShotValue) obj);
+            this.fragment.onComplaintRegisteredResult((OneShotValue) obj);
         } else if (i == 1) {
-            RegisterComplaintFragment.viewModelObserverLambda19(this.fragment, (OneShotValue) obj);
+            this.fragment.onProductCategoriesLoaded((OneShotValue) obj);
         } else if (i == 2) {
-            RegisterComplaintFragment.viewModelObserverLambda17(this.fragment, (OneShotValue) obj);
+            this.fragment.onComplaintSubTypesLoaded((OneShotValue) obj);
         } else if (i == 3) {
-            RegisterComplaintFragment.viewModelObserverLambda16(this.fragment, (OneShotValue) obj);
+            this.fragment.onComplaintTypesLoaded((OneShotValue) obj);
         } else if (i == 4) {
-            RegisterComplaintFragment.viewModelObserverLambda20(this.fragment, (OneShotValue) obj);
+            this.fragment.onProductPacksLoaded((OneShotValue) obj);
         } else {
-            RegisterComplaintFragment.viewModelObserverLambda18(this.fragment, (OneShotValue) obj);
+            this.fragment.onProductTypesLoaded((OneShotValue) obj);
         }
     }
 }

@@ -2,9 +2,9 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.view.View;
 
-import click.ViewClickHandler;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class RegistrationClickListener extends ViewClickHandler {
+public final class RegistrationClickListener extends DebouncingOnClickListener {
     public final int choice;
     public final RegistrationFragment fragment;
 
@@ -17,8 +17,8 @@ public final class RegistrationClickListener extends ViewClickHandler {
      * 0 handles login and is the only case given the clicked view. 1 verifies, and any other value
      * opens the privacy policy.
      */
-    @Override // click.ViewClickHandler
-    public final void onViewClicked(View view) {
+    @Override
+    public final void doClick(View view) {
         int i = this.choice;
         if (i == 0) {
             this.fragment.handleLoginClick(view);

@@ -291,7 +291,7 @@ public class RegistrationFragment extends BaseFragment {
      * On READ the progress bar stays up. setStateDropDown hides it, because the state load is
      * started right after this one.
      */
-    private void masterAgeLoaded(OneShotValue listResults) {
+    void masterAgeLoaded(OneShotValue listResults) {
         if (listResults != null) {
             RepositoryResult result = (RepositoryResult) listResults.take();
             if (result != null) {
@@ -311,7 +311,7 @@ public class RegistrationFragment extends BaseFragment {
      * Unlike the age and city loads, this result arrives directly rather than in a one-shot
      * wrapper.
      */
-    private void masterStateLoaded(RepositoryResult result) {
+    void masterStateLoaded(RepositoryResult result) {
         if (OperationResult.Operation.READ == result.operation) {
             masterStateList = result.items;
             setStateDropDown(masterStateList);
@@ -320,7 +320,7 @@ public class RegistrationFragment extends BaseFragment {
         }
     }
 
-    private void masterCityLoaded(OneShotValue listResults) {
+    void masterCityLoaded(OneShotValue listResults) {
         if (listResults != null) {
             RepositoryResult result = (RepositoryResult) listResults.take();
             if (result != null) {
@@ -521,7 +521,7 @@ public class RegistrationFragment extends BaseFragment {
         return R.layout.fragment_user_registration;
     }
 
-    private void registerResult(RepositoryResult result) {
+    void registerResult(RepositoryResult result) {
         if (OperationResult.Operation.CREATE == result.operation) {
             // A successful create is expected to return the new painter as the first item.
             registeredPainterModel = (PainterRegistrationModel) result.items.get(0);

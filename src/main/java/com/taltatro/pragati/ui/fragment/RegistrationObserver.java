@@ -1,6 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
 import livedata.OneShotValue;
+import repository.RepositoryResult;
 
 /**
  * Observes four RegistrationFragment LiveData sources, selected by type.
@@ -18,20 +19,20 @@ public final class RegistrationObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object value) {
         int type = this.type;
         RegistrationFragment fragment = this.fragment;
-        // Types 0 and 2 receive a PainterAssetResult, while type 1 and any other type receive a
+        // Types 0 and 2 receive a RepositoryResult, while type 1 and any other type receive a
         // OneShotValue. The emitted class must match or the cast throws.
         switch (type) {
             case 0:
-                RegistrationFragment.onMasterStateResult(fragment, (result.PainterAssetResult) value);
+                fragment.masterStateLoaded((RepositoryResult) value);
                 return;
             case 1:
-                RegistrationFragment.onMasterCityResult(fragment, (OneShotValue) value);
+                fragment.masterCityLoaded((OneShotValue) value);
                 return;
             case 2:
-                RegistrationFragment.onRegisterResult(fragment, (result.PainterAssetResult) value);
+                fragment.registerResult((RepositoryResult) value);
                 return;
             default:
-                RegistrationFragment.onMasterAgeResult(fragment, (OneShotValue) value);
+                fragment.masterAgeLoaded((OneShotValue) value);
                 return;
         }
     }

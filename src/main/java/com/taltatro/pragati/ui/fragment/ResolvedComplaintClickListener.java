@@ -19,11 +19,11 @@ public final class ResolvedComplaintClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch(this.mode) {
             case 0: {
-                ResolvedComplaintFragment.onPositiveClick(this.fragment, view);
+                this.fragment.onSubmitReopenClick(view);
                 break;
             }
             default: {
-                ResolvedComplaintFragment.onNegativeClick(this.fragment, view);
+                this.fragment.onCancelReopenClick(view);
             }
         }
     }

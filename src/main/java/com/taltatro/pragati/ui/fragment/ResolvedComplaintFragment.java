@@ -266,7 +266,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      *
      * @param oneShot Operation result
      */
-    private void handleReopenReasons(OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>> oneShot) {
+    void handleReopenReasons(OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>> oneShot) {
         if (oneShot != null) {
             // The list is emptied before the result is inspected. An error or empty result
             // therefore leaves no reasons, and the dialog opens with an empty list.
@@ -296,7 +296,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      *
      * @param complaintOneShot Operation result
      */
-    private void handleReopenResult(OneShotValue<RepositoryResult<PainterComplainsModel>> complaintOneShot) {
+    void handleReopenResult(OneShotValue<RepositoryResult<PainterComplainsModel>> complaintOneShot) {
 
         if (complaintOneShot != null) {
             RepositoryResult<PainterComplainsModel> repositoryResult = complaintOneShot.take();
@@ -330,7 +330,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      *
      * @param oneShot Operation result
      */
-    private void handleComplaintDetails(OneShotValue<RepositoryResult<PainterComplainsModel>> oneShot) {
+    void handleComplaintDetails(OneShotValue<RepositoryResult<PainterComplainsModel>> oneShot) {
         if (oneShot != null) {
             RepositoryResult<PainterComplainsModel> repositoryResult = oneShot.take();
             if (repositoryResult != null) {
@@ -399,7 +399,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      *
      * @param view View
      */
-    private void onSubmitReopenClick(View view) {
+    void onSubmitReopenClick(View view) {
         // The -1 guard keeps ReopenComplain from calling get(-1) on the reason list.
         if (lastSelectedPositionProduct != -1) {
             dialogView.dismiss();
@@ -414,7 +414,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      *
      * @param view View
      */
-    private void onCancelReopenClick(View view) {
+    void onCancelReopenClick(View view) {
         // Clearing the selection here means reopening the dialog starts with nothing selected.
         lastSelectedPositionProduct = -1;
         dialogView.dismiss();

@@ -21,13 +21,13 @@ public final class ResolvedComplaintObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                ResolvedComplaintFragment.onReopenReasonsLoaded(fragment, (OneShotValue) value);
+                fragment.handleReopenReasons((OneShotValue) value);
                 break;
             case 1:
-                ResolvedComplaintFragment.onComplaintDetailsLoaded(fragment, (OneShotValue) value);
+                fragment.handleComplaintDetails((OneShotValue) value);
                 break;
             default:
-                ResolvedComplaintFragment.onReopenResult(fragment, (OneShotValue) value);
+                fragment.handleReopenResult((OneShotValue) value);
                 break;
         }
     }

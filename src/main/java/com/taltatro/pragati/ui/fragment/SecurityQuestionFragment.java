@@ -170,7 +170,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         });
     }
 
-    private void handleSecurityQuestionsResult(RepositoryResult listRepositoryResult) {
+    void handleSecurityQuestionsResult(RepositoryResult listRepositoryResult) {
         // READ with null items still hides the progress bar. Operations other than READ and ERROR
         // leave it visible.
         if (OperationResult.Operation.READ == listRepositoryResult.operation) {
@@ -246,7 +246,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         });
     }
 
-    private void handlePainterInfoResult(OneShotValue updatedPainterResult) {
+    void handlePainterInfoResult(OneShotValue updatedPainterResult) {
         if (updatedPainterResult != null) {
             RepositoryResult repositoryResult = (RepositoryResult) updatedPainterResult.take();
             if (repositoryResult != null) {

@@ -24,10 +24,10 @@ public final class SecurityQuestionObserver implements Observer<Object> {
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                SecurityQuestionFragment.onSecurityQuestionEvent(fragment, (OneShotValue) value);
+                fragment.handlePainterInfoResult((OneShotValue) value);
                 break;
             default:
-                SecurityQuestionFragment.onSecurityQuestionResult(fragment, (RepositoryResult) value);
+                fragment.handleSecurityQuestionsResult((RepositoryResult) value);
                 break;
         }
     }

@@ -250,7 +250,7 @@ public class SignupFragment extends BaseFragment {
 
     }
 
-    private void onAgeGroupsLoaded(OneShotValue event) {
+    void onAgeGroupsLoaded(OneShotValue event) {
         if (event != null) {
             // Content that comes back null is skipped.
             RepositoryResult result = (RepositoryResult) event.take();
@@ -266,7 +266,7 @@ public class SignupFragment extends BaseFragment {
         }
     }
 
-    private void onCitiesLoaded(OneShotValue event) {
+    void onCitiesLoaded(OneShotValue event) {
         if (event != null) {
             RepositoryResult result = (RepositoryResult) event.take();
             if (result != null) {
@@ -291,7 +291,7 @@ public class SignupFragment extends BaseFragment {
      * The state result arrives as a plain RepositoryResult, not wrapped in a OneShotValue like age
      * groups and cities.
      */
-    private void onStatesLoaded(RepositoryResult result) {
+    void onStatesLoaded(RepositoryResult result) {
         OperationResult.Operation operation = result.operation;
         if (OperationResult.Operation.READ == operation) {
             setStateDropDown(masterStateList = result.items);
@@ -300,7 +300,7 @@ public class SignupFragment extends BaseFragment {
         }
     }
 
-    private void onRegistrationResult(RepositoryResult result) {
+    void onRegistrationResult(RepositoryResult result) {
         OperationResult.Operation operation = result.operation;
         if (OperationResult.Operation.CREATE == operation) {
             // Only the first created record is used. Its mobile and ID are stored under USER_PREF

@@ -1,7 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
 import livedata.OneShotValue;
-import result.PainterAssetResult;
+import repository.RepositoryResult;
 
 /**
  * One Observer class serves several SignupFragment LiveData streams. The index fixes which handler
@@ -20,20 +20,20 @@ public final /* synthetic */ class SignupFragmentObserver implements androidx.li
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
 
-        // Indexes 0 and 2 expect OneShotValue; 1 and every other index expect PainterAssetResult.
+        // Indexes 0 and 2 expect RepositoryResult; 1 and every other index expect OneShotValue.
         // Any index outside 0–2 is treated as the city list result.
         switch (this.index) {
             case 0:
-                SignupFragment.onStateListResult(this.fragment, (OneShotValue) value);
+                this.fragment.onStatesLoaded((RepositoryResult) value);
                 return;
             case 1:
-                SignupFragment.onAgeListResult(this.fragment, (PainterAssetResult) value);
+                this.fragment.onAgeGroupsLoaded((OneShotValue) value);
                 return;
             case 2:
-                SignupFragment.onPainterRegistered(this.fragment, (OneShotValue) value);
+                this.fragment.onRegistrationResult((RepositoryResult) value);
                 return;
             default:
-                SignupFragment.onCityListResult(this.fragment, (PainterAssetResult) value);
+                this.fragment.onCitiesLoaded((OneShotValue) value);
                 return;
 
         }

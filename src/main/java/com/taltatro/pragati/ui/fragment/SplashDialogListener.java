@@ -21,13 +21,13 @@ public final class SplashDialogListener implements DialogInterface.OnClickListen
         SplashFragment splashFragment = this.fragment;
         switch (action) {
             case 0:
-                SplashFragment.invokeForceUpgradeLaterClick(splashFragment, dialogInterface, i);
+                splashFragment.onForceUpgradeLaterClick(dialogInterface, i);
                 return;
             case 1:
-                SplashFragment.invokeUpdateClick(splashFragment, dialogInterface, i);
+                splashFragment.onUpdateClick(dialogInterface, i);
                 return;
             default:
-                SplashFragment.invokeServerDownAlertClick(splashFragment, dialogInterface, i);
+                splashFragment.onServerDownAlertClick(dialogInterface, i);
                 return;
         }
     }

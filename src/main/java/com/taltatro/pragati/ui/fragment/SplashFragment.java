@@ -181,7 +181,7 @@ public class SplashFragment extends BaseFragment {
 
     }
 
-    private void onAllLanguagesResult(RepositoryResult repositoryResult) {
+    void onAllLanguagesResult(RepositoryResult repositoryResult) {
         // Only READ and ERROR results are acted on. Any other operation is ignored.
         if (OperationResult.Operation.READ == repositoryResult.operation) {
             masterLanguageModelList = repositoryResult.items;
@@ -209,7 +209,7 @@ public class SplashFragment extends BaseFragment {
         }
     }
 
-    private void onDisclaimerCheckResult(OneShotValue val) {
+    void onDisclaimerCheckResult(OneShotValue val) {
         // Both the value and its taken result may be null. Either case is skipped without
         // feedback.
         if (val != null) {
@@ -242,7 +242,7 @@ public class SplashFragment extends BaseFragment {
 
     }
 
-    private void onCompanySettingsResult(OneShotValue val) {
+    void onCompanySettingsResult(OneShotValue val) {
         if (val != null) {
             RepositoryResult repositoryResult = (RepositoryResult) val.take();
             if (OperationResult.Operation.READ == repositoryResult.operation) {
@@ -408,7 +408,7 @@ public class SplashFragment extends BaseFragment {
         }
     }
 
-    private void onUpdateClick(DialogInterface dialog, int which) {
+    void onUpdateClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         forceUpgradeAlert = null;
         navigateToPlayStore();
@@ -419,7 +419,7 @@ public class SplashFragment extends BaseFragment {
         forceUpgradeAlert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getActivity(), R.color.color_dark_navy_blue));
     }
 
-    private void onForceUpgradeLaterClick(DialogInterface dialog, int which) {
+    void onForceUpgradeLaterClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         forceUpgradeAlert = null;
         // Choosing later continues the normal startup flow.
@@ -458,7 +458,7 @@ public class SplashFragment extends BaseFragment {
         }
     }
 
-    private void onServerDownAlertClick(DialogInterface dialog, int which) {
+    void onServerDownAlertClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         alert = null;
         getActivity().finish();

@@ -3,7 +3,7 @@ package com.taltatro.pragati.ui.fragment;
 import androidx.lifecycle.Observer;
 
 import livedata.OneShotValue;
-import repository.PainterAssetResult;
+import repository.RepositoryResult;
 
 /**
  * Observer for the splash screen requests. The type of the emitted value depends on the action.
@@ -23,15 +23,15 @@ public final class SplashObserver implements Observer {
         SplashFragment splashFragment = this.fragment;
         switch (i) {
             case 0:
-                // Only action 0 expects a PainterAssetResult. Actions 1 and up need a
+                // Only action 0 expects a RepositoryResult. Actions 1 and up need a
                 // OneShotValue, and a mismatch throws on the cast.
-                SplashFragment.invokeGetAllLanguagesResult(splashFragment, (PainterAssetResult) obj);
+                splashFragment.onAllLanguagesResult((RepositoryResult) obj);
                 return;
             case 1:
-                SplashFragment.invokeCompanySettingsResult(splashFragment, (OneShotValue) obj);
+                splashFragment.onCompanySettingsResult((OneShotValue) obj);
                 return;
             default:
-                SplashFragment.invokeDisclaimerResult(splashFragment, (OneShotValue) obj);
+                splashFragment.onDisclaimerCheckResult((OneShotValue) obj);
                 return;
         }
     }

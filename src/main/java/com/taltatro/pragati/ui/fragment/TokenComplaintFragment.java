@@ -532,7 +532,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
      * On READ the list is stored. On ERROR the list stays null, so register sends no type ids and
      * the resolution time falls back to 48.
      */
-    private void onMasterComplaintTypes(RepositoryResult<MasterComplaintSubtypeModel> complaintTypeModels) {
+    void onMasterComplaintTypes(RepositoryResult<MasterComplaintSubtypeModel> complaintTypeModels) {
         if (OperationResult.Operation.READ == complaintTypeModels.operation) {
             complaintTypeModelList = complaintTypeModels.items;
             if (progressBar != null)
@@ -547,7 +547,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
      * A null wrapper or a null from take() is ignored. On CREATE the first item is the created
      * complaint, and its code is shown in the dialog.
      */
-    private void onRegisterComplaint(OneShotValue<RepositoryResult<PainterComplainsModel>> result) {
+    void onRegisterComplaint(OneShotValue<RepositoryResult<PainterComplainsModel>> result) {
         if (result != null) {
             RepositoryResult<PainterComplainsModel> repositoryResult = result.take();
             if (repositoryResult != null) {

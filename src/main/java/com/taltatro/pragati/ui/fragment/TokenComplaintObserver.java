@@ -22,12 +22,12 @@ public final class TokenComplaintObserver implements Observer {
     public final void onChanged(Object obj) {
         int type = this.type;
         TokenComplaintFragment tokenComplaintFragment = this.fragment;
-        // Type 0 expects a RepositoryResult from submitting; any other type expects a OneShotValue
-        // of complaint data. A mismatch throws ClassCastException.
+        // Type 0 expects a OneShotValue from submitting; any other type expects a RepositoryResult
+        // of complaint types. A mismatch throws ClassCastException.
         if (type != 0) {
-            TokenComplaintFragment.onComplaintDataLoaded(tokenComplaintFragment, (OneShotValue) obj);
+            tokenComplaintFragment.onMasterComplaintTypes((RepositoryResult) obj);
         } else {
-            TokenComplaintFragment.onComplaintSubmitResult(tokenComplaintFragment, (RepositoryResult) obj);
+            tokenComplaintFragment.onRegisterComplaint((OneShotValue) obj);
         }
     }
 }

@@ -174,7 +174,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
         homeViewModel.painterLevels.observe(this, value -> onOffersLoaded((OneShotValue<RepositoryResult<List<CustomPainterOfferViewModel>>>) value));
     }
 
-    private void onOffersLoaded(OneShotValue<RepositoryResult<List<CustomPainterOfferViewModel>>> offers) {
+    void onOffersLoaded(OneShotValue<RepositoryResult<List<CustomPainterOfferViewModel>>> offers) {
         // Loading is marked finished for any result, including a null one.
         isLoading = false;
         if (offers != null) {

@@ -171,7 +171,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
      * summary. On ERROR only status 500 shows a message; other failures just hide the progress
      * bar.
      */
-    private void onSubmitResult(OneShotValue response) {
+    void onSubmitResult(OneShotValue response) {
         if (response != null) {
             RepositoryResult results = (RepositoryResult) response.take();
             if (OperationResult.Operation.CREATE == results.operation) {
@@ -194,7 +194,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         }
     }
 
-    private void onQuestionsLoaded(OneShotValue response) {
+    void onQuestionsLoaded(OneShotValue response) {
         if (response != null) {
             RepositoryResult results = (RepositoryResult) response.take();
             if (OperationResult.Operation.READ == results.operation) {

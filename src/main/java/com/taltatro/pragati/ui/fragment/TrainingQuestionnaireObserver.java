@@ -20,10 +20,10 @@ public final class TrainingQuestionnaireObserver implements androidx.lifecycle.O
         // Type 0 delivers loaded questions, and any other type is treated as the submit result.
         switch (type) {
             case 0:
-                TrainingQuestionnaireFragment.onQuestionsLoaded(fragment, result);
+                fragment.onQuestionsLoaded(result);
                 return;
             default:
-                TrainingQuestionnaireFragment.onSubmitResult(fragment, result);
+                fragment.onSubmitResult(result);
                 return;
         }
     }

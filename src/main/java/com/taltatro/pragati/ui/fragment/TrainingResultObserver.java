@@ -27,10 +27,10 @@ public final class TrainingResultObserver implements androidx.lifecycle.Observer
         // mismatched fragment throws ClassCastException on the first emission.
         switch (type) {
             case 0:
-                MyTrainingFragment.onTrainingLoaded((MyTrainingFragment) fragment, flag, (OneShotValue) value);
+                ((MyTrainingFragment) fragment).onTrainingLoaded(flag, (OneShotValue) value);
                 return;
             default:
-                VideoTrainingFragment.onVideoTrainingLoaded((VideoTrainingFragment) fragment, flag, (OneShotValue) value);
+                ((VideoTrainingFragment) fragment).onVideoTrainingLoaded(flag, (OneShotValue) value);
                 return;
         }
     }

@@ -152,7 +152,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
      * Handles the query result. READ fills the points and the question list; ERROR may show a
      * message.
      */
-    private void handleSubmissionResult(OneShotValue callback) {
+    void handleSubmissionResult(OneShotValue callback) {
         if (callback != null) {
             RepositoryResult result = (RepositoryResult) callback.take();
             OperationResult.Operation operation = result.operation;

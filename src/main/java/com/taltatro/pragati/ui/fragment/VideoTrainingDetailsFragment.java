@@ -240,7 +240,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
     }
 
 
-    private void handleVideoTrainingResult(OneShotValue<RepositoryResult<LearningModel>> result) {
+    void handleVideoTrainingResult(OneShotValue<RepositoryResult<LearningModel>> result) {
 
         if (result != null) {
             RepositoryResult<LearningModel> repositoryResult = result.take();
@@ -290,7 +290,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
         }
     }
 
-    private void handleEnrollResult(RepositoryResult<ODataEntityModel> oDataEntityModelRepositoryResult) {
+    void handleEnrollResult(RepositoryResult<ODataEntityModel> oDataEntityModelRepositoryResult) {
         if (oDataEntityModelRepositoryResult != null) {
             // A null item list leaves oDataEntityModel null, but an empty non-null list makes
             // get(0) throw.
@@ -375,7 +375,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
     }
 
 
-    private void handleVideoDetailsResult(OneShotValue<RepositoryResult<LearningModel>> result) {
+    void handleVideoDetailsResult(OneShotValue<RepositoryResult<LearningModel>> result) {
         if (result != null) {
             RepositoryResult<LearningModel> repositoryResult = result.take();
             if (repositoryResult != null) {

@@ -22,13 +22,13 @@ public final class VideoTrainingDetailsObserver implements Observer {
     public final void onChanged(Object value) {
         switch (selector) {
             case 0:
-                VideoTrainingDetailsFragment.onVideoTrainingResult(fragment, (OneShotValue) value);
+                fragment.handleVideoTrainingResult((OneShotValue) value);
                 break;
             case 1:
-                VideoTrainingDetailsFragment.onEnrollResult(fragment, (RepositoryResult) value);
+                fragment.handleEnrollResult((RepositoryResult) value);
                 break;
             default:
-                VideoTrainingDetailsFragment.onVideoDetailsResult(fragment, (OneShotValue) value);
+                fragment.handleVideoDetailsResult((OneShotValue) value);
                 break;
         }
     }

@@ -205,11 +205,11 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         filterMethodDialog();
     }
 
-    private static void uncheckAscendingRadio(RadioButton radioAscending,View v){
+    static void uncheckAscendingRadio(RadioButton radioAscending,View v){
         radioAscending.setChecked(false);
     }
 
-    private static void uncheckDescendingRadio(RadioButton radioDescending,View v){
+    static void uncheckDescendingRadio(RadioButton radioDescending,View v){
         radioDescending.setChecked(false);
     }
 
@@ -217,7 +217,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
      * If neither radio is checked, the previous sort direction is kept. Results append, so the
      * list is cleared before reloading from offset 0.
      */
-    private void onApplyFilterClick(RadioButton radioAscending,RadioButton radioDescending,BottomSheetDialog dialog,View v){
+    void onApplyFilterClick(RadioButton radioAscending,RadioButton radioDescending,BottomSheetDialog dialog,View v){
         if (radioAscending.isChecked()) {
             isAscendingFilter=true;
         }else if(radioDescending.isChecked()){
@@ -235,7 +235,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     /**
      * Resets both the sort flag and the filter flag, then reloads the first page unsorted.
      */
-    private void onClearFilterClick(RadioButton radioAscending,RadioButton radioDescending,BottomSheetDialog dialog,View v){
+    void onClearFilterClick(RadioButton radioAscending,RadioButton radioDescending,BottomSheetDialog dialog,View v){
         isClearFilter = true;
         isFilterClicked = false;
         isAscendingFilter=false;
@@ -342,7 +342,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         this.videoTrainingViewModel.searchLearningList.observe(this, result -> onSearchVideoTrainingLoaded(result));
     }
 
-    private void onVideoTrainingLoaded(boolean isFilter,OneShotValue<RepositoryResult<LearningModel>> org) {
+    void onVideoTrainingLoaded(boolean isFilter,OneShotValue<RepositoryResult<LearningModel>> org) {
         if (org != null) {
             isLoading = false;
             RepositoryResult<LearningModel> repositoryResultLiveData = org.take();
@@ -388,7 +388,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         }
     }
 
-    private void onSearchVideoTrainingLoaded(OneShotValue<RepositoryResult<LearningModel>> org) {
+    void onSearchVideoTrainingLoaded(OneShotValue<RepositoryResult<LearningModel>> org) {
         if (org != null) {
             isLoading = false;
             RepositoryResult<LearningModel> repositoryResultLiveData = org.take();

@@ -35,10 +35,10 @@ public final /* synthetic */ class VideoTrainingRadioClickListener implements Vi
         // same radio buttons and dialog in the same order.
         switch (index) {
             case 0:
-                VideoTrainingFragment.onApplyFilterClick(videoTrainingFragment, radioButton, otherRadioButton, filterDialog, view);
+                videoTrainingFragment.onApplyFilterClick(radioButton, otherRadioButton, filterDialog, view);
                 return;
             default:
-                VideoTrainingFragment.onClearFilterClick(videoTrainingFragment, radioButton, otherRadioButton, filterDialog, view);
+                videoTrainingFragment.onClearFilterClick(radioButton, otherRadioButton, filterDialog, view);
                 return;
         }
     }

@@ -159,7 +159,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
     /**
      * A null event, or a null value from take(), is ignored.
      */
-    private void onVisitRequestResult(OneShotValue oneShotValue) {
+    void onVisitRequestResult(OneShotValue oneShotValue) {
         if (oneShotValue == null) {
             return;
         }

@@ -1,11 +1,11 @@
 package com.taltatro.pragati.ui.fragment;
 
-import m1.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Holds only the fragment. Each call of b reloads its list through reloadList.
  */
-public final class VisitRequestListCallback implements j_2 {
+public final class VisitRequestListCallback implements SwipeRefreshLayout.OnRefreshListener {
     public final VisitRequestListFragment fragment;
 
     public VisitRequestListCallback(VisitRequestListFragment visitRequestListFragment) {
@@ -13,7 +13,7 @@ public final class VisitRequestListCallback implements j_2 {
     }
 
     @Override
-    public final void b() {
-        VisitRequestListFragment.reloadList(this.fragment);
+    public final void onRefresh() {
+        this.fragment.reloadVisitRequests();
     }
 }

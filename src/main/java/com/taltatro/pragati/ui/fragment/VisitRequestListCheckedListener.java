@@ -21,14 +21,14 @@ public final class VisitRequestListCheckedListener implements CompoundButton.OnC
         VisitRequestListFragment visitRequestListFragment = this.fragment;
         switch (i) {
             case 0:
-                VisitRequestListFragment.handleAcceptedCheckChanged(visitRequestListFragment, compoundButton, z);
+                visitRequestListFragment.onAcceptedChanged(compoundButton, z);
                 return;
             case 1:
-                VisitRequestListFragment.handlePendingCheckChanged(visitRequestListFragment, compoundButton, z);
+                visitRequestListFragment.onPendingChanged(compoundButton, z);
                 return;
             // Any action outside 0 and 1 is treated as the rejected filter.
             default:
-                VisitRequestListFragment.handleRejectedCheckChanged(visitRequestListFragment, compoundButton, z);
+                visitRequestListFragment.onRejectedChanged(compoundButton, z);
                 return;
         }
     }

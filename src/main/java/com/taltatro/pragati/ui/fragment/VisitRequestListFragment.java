@@ -421,7 +421,7 @@ public class VisitRequestListFragment extends BaseFragment {
         });
     }
 
-    private void onSortChanged(RadioGroup group, int checkedRB) {
+    void onSortChanged(RadioGroup group, int checkedRB) {
         View radioButton = leadRG.findViewById(checkedRB);
         int idx = leadRG.indexOfChild(radioButton);
         // Child index 0 is the newest option. Any other index, including -1 when the group is
@@ -433,7 +433,7 @@ public class VisitRequestListFragment extends BaseFragment {
         }
     }
 
-    private void onAcceptedChanged(CompoundButton buttonView, boolean isChecked) {
+    void onAcceptedChanged(CompoundButton buttonView, boolean isChecked) {
         // Each check appends one entry, and an uncheck removes one occurrence. The two listeners
         // stay balanced only while checks and unchecks alternate.
         if (isChecked) {
@@ -444,7 +444,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     }
 
-    private void onPendingChanged(CompoundButton buttonView, boolean isChecked) {
+    void onPendingChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("Pending");
         } else if (selectedFilter.contains("Pending")) {
@@ -453,7 +453,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     }
 
-    private void onRejectedChanged(CompoundButton buttonView, boolean isChecked) {
+    void onRejectedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             selectedFilter.add("Rejected");
         } else if (selectedFilter.contains("Rejected")) {
@@ -615,7 +615,7 @@ public class VisitRequestListFragment extends BaseFragment {
         visitRequestToDGAViewModel.skuDetails.observe(this, value -> processFilterResult((OneShotValue) value));
     }
 
-    private void processListResult(OneShotValue result) {
+    void processListResult(OneShotValue result) {
 
         // This flag is cleared before the result is inspected, so a null or failed result still
         // lets the next scroll retry.
@@ -658,7 +658,7 @@ public class VisitRequestListFragment extends BaseFragment {
         }
     }
 
-    private void processFilterResult(OneShotValue result) {
+    void processFilterResult(OneShotValue result) {
 
         isLoading = false;
 
@@ -724,7 +724,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     }
 
-    private void reloadVisitRequests() {
+    void reloadVisitRequests() {
         leadVisitRequestsList.clear();
         allDataFetched = false;
         // Dropping the adapter makes the first page after a refresh build a new adapter around the

@@ -24,10 +24,10 @@ public final class VisitRequestListObserver implements Observer {
         OneShotValue oneShotValue = (OneShotValue) obj;
         switch (i) {
             case 0:
-                VisitRequestListFragment.handleFilterResult(visitRequestListFragment, oneShotValue);
+                visitRequestListFragment.processFilterResult(oneShotValue);
                 return;
             default:
-                VisitRequestListFragment.handleListResult(visitRequestListFragment, oneShotValue);
+                visitRequestListFragment.processListResult(oneShotValue);
                 return;
         }
     }

@@ -11,6 +11,6 @@ public final class ChangeHandler implements DatabaseCreateCallback {
 
   @Override
   public void onCreated(SecureDatabase database) {
-    database.execute(store.queryBuilder.create);
+    database.execute((String) store.queryBuilder.message);
   }
 }

@@ -52,6 +52,25 @@ public abstract class d_2 {
     Logger2.trace(message);
   }
 
+  /** Logger levels and output (core.LoggerAdapter sends them to SLF4J, core.PrefixedLogger prefixes them). */
+  public boolean isTraceEnabled() { return false; }
+  public boolean isDebugEnabled() { return l0(); }
+  public boolean isInfoEnabled() { return true; }
+  public boolean isWarnEnabled() { return true; }
+  public boolean isErrorEnabled() { return true; }
+  public void logTrace(String message) { Logger2.log("TRACE", message, null, false); }
+  public void logDebug(String message) { Logger2.log("DEBUG", message, null, false); }
+  public void logInfo(String message) { Logger2.log("INFO", message, null, false); }
+  public void logWarn(String message, RuntimeException e, boolean noStack) { Logger2.log("WARN", message, e, noStack); }
+  public void logError(String message, RuntimeException e, boolean noStack) { Logger2.log("ERROR", message, e, noStack); }
+  public void trace(String message) { if (isTraceEnabled()) logTrace(message); }
+  public void debug(String message) { if (isDebugEnabled()) logDebug(message); }
+  public void info(String message) { if (isInfoEnabled()) logInfo(message); }
+  public void warn(String message) { if (isWarnEnabled()) logWarn(message, null, false); }
+  public void warnQuiet(String message) { if (isWarnEnabled()) logWarn(message, null, true); }
+  public void error(String message) { if (isErrorEnabled()) logError(message, null, false); }
+  public void errorWith(RuntimeException e, String message) { if (isErrorEnabled()) logError(message, e, false); }
+
   /** `n` spaces of indentation. */
   public static String P0(int n) {
     StringBuilder b = new StringBuilder();
@@ -146,9 +165,9 @@ public abstract class d_2 {
   public static String objectToString(Object value) { return describe(value); }
   public static String stringValue(Object value) { return describe(value); }
 
-  /** Returns `s` (null stays null): a checked string. */
+  /** `s` percent-encoded for a URL (UTF-8, a space as %20), as the URL formatter uses it. */
   public static String K0(String s) {
-    return s;
+    return s == null ? null : java.net.URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
   }
 
   /** The text of a JSON element or any other object. */
@@ -322,7 +341,14 @@ public abstract class d_2 {
   }
 
   public static String trim(String s) { return s.trim(); }
-  public static String J0(String s) { return s.trim(); }
+  /** Percent-decodes text of a URL, as the query parser reads it; text with a stray '%' stays as it is. */
+  public static String J0(String s) {
+    try {
+      return urlDecode(s);
+    } catch (IllegalArgumentException e) {
+      return s;
+    }
+  }
   public static String normalizeText(String s) { return s.trim().replaceAll("\\s+", " "); }
 
   /** `s` padded on the left with `pad` to `width`. */
@@ -521,6 +547,20 @@ public abstract class d_2 {
   /** Base64 text of `b`, URL-safe when `url`. */
   public static String y(byte[] b, boolean url) {
     return url ? Base64.getUrlEncoder().encodeToString(b) : u(b);
+  }
+
+  /** The bytes of base16 text, or null when it is no such text. */
+  public static byte[] v0(String s) {
+    return s.length() % 2 == 0 && s.chars().allMatch(c -> A((char) c) >= 0) ? hexToBytes(s) : null;
+  }
+
+  /** The bytes of base64 (or base64url) text, or null when it is no such text. */
+  public static byte[] w0(String s) {
+    try {
+      return Base64.getDecoder().decode(s.replace('-', '+').replace('_', '/'));
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
   }
 
   public static byte[] hexToBytes(String s) {

@@ -18,7 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.util2.EntityConverter;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 @kotlinx.serialization.Serializable
 public final class OAuth2Token implements Serializable {
@@ -32,7 +35,7 @@ public final class OAuth2Token implements Serializable {
     public final String scope;
     @NotNull
     public final String tokenType;
-    public static final s_2 Companion = new s_2();
+    public static final OAuth2TokenSerializerProvider Companion = new OAuth2TokenSerializerProvider();
 
     /**
      * seen has one bit per field, in descriptor order: 1 access, 2 refresh, 4 expires, 8 scope, 16
@@ -42,8 +45,8 @@ public final class OAuth2Token implements Serializable {
     public OAuth2Token(int seen, String accessToken, String refreshToken, int expiresIn, String scope, String tokenType) {
         // access_token, refresh_token, expires_in and token_type are required
         if (23 != (seen & 0x17)) {
-            EntityConverter.throwMissingFields($serializer.INSTANCE.getDescriptor(), seen, 23);
-            // If throwMissingFields returns, throw null raises a NullPointerException, so
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so
             // construction never continues.
             throw null;
         }
@@ -80,7 +83,7 @@ public final class OAuth2Token implements Serializable {
     @Override
     public String toString() {
         // Returns the encoded form from this serializer, which includes both token strings.
-        return com.sap.cloud.mobile.foundation.common.h_2.a.encodeToString(Companion.serializer(), this);
+        return HttpClientUtil.json.encodeToString(Companion.serializer(), this);
     }
 
     public static final class $serializer implements GeneratedSerializer<OAuth2Token> {
@@ -96,13 +99,13 @@ public final class OAuth2Token implements Serializable {
             KSerializer<String> stringKSerializer = StringSerializer.INSTANCE;
             // Order must match descriptor indices 0 to 4. refresh_token is read and written as
             // nullable.
-            return new KSerializer[] { stringKSerializer, EntityConverter.nullable(stringKSerializer), IntSerializer.INSTANCE, EntityConverter.nullable(stringKSerializer), stringKSerializer };
+            return new KSerializer[] { stringKSerializer, BuiltinSerializersKt.getNullable(stringKSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringKSerializer), stringKSerializer };
         }
 
         @NotNull
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return kotlinx.serialization.internal.l_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @NotNull

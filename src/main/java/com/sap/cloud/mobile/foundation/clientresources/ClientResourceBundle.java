@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.EntityConverter;
 
 @Serializable
@@ -27,7 +27,7 @@ public final class ClientResourceBundle {
         equal: {
           if(other instanceof ClientResourceBundle) {
             ClientResourceBundle that = (ClientResourceBundle)other;
-            if(Checks.areEqual(this.bundleId, that.bundleId) && Checks.areEqual(this.resourcePath, that.resourcePath) && Checks.areEqual(this.checksum, that.checksum) && this.enabled == that.enabled) {
+            if(Intrinsics.areEqual(this.bundleId, that.bundleId) && Intrinsics.areEqual(this.resourcePath, that.resourcePath) && Intrinsics.areEqual(this.checksum, that.checksum) && this.enabled == that.enabled) {
               break equal;
             }
           }
@@ -73,7 +73,7 @@ public final class ClientResourceBundle {
    */
   public ClientResourceBundle(int seen1, String bundleId, String resourcePath, String checksum, boolean enabled) {
     if(7 != (seen1 & 7)) {
-      EntityConverter.throwMissingFields(ClientResourceBundle$$serializer.INSTANCE.getDescriptor(), seen1, 7);
+      EntityConverter.throwMissingFields(ClientResourceBundleSerializer.INSTANCE.getDescriptor(), seen1, 7);
       throw null;
     } else {
       this.bundleId = bundleId;

@@ -7,6 +7,6 @@ public final class ClientResourceBundleCompanion {
    * Returns the shared generated serializer, which toString also uses.
    */
   public final KSerializer<ClientResourceBundle> serializer() {
-    return ClientResourceBundle$$serializer.INSTANCE;
+    return ClientResourceBundleSerializer.INSTANCE;
   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sap.cloud.mobile.foundation.clientresources
 
 import kotlinx.serialization.InternalSerializationApi
@@ -74,10 +76,11 @@ object ClientResourceBundleSerializer : GeneratedSerializer<ClientResourceBundle
         if (seen and 7 != 7) throwMissingFieldException(seen, 7, descriptor)
         // The mask check above ensures these three were assigned before the non-null assertions.
         return ClientResourceBundle(
-            bundleId = bundleId!!,
-            resourcePath = resourcePath!!,
-            checksum = checksum!!,
-            enabled = enabled
+            seen,
+            bundleId!!,
+            resourcePath!!,
+            checksum!!,
+            enabled
         )
     }
 

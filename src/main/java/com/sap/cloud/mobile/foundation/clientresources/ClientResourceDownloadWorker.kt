@@ -22,16 +22,16 @@ class ClientResourceDownloadWorker(appContext: Context, params: WorkerParameters
     override suspend fun doWork(): Result {
         // Fetch input data:
         val bundleInput = inputData.getString("worker_input_data_resource_bundle")
-        // With no bundle input, null is passed on to downloadClientResource.
-        val bundle = if (bundleInput == null) null else Json.decodeFromString(ClientResourceBundle.serializer(), bundleInput)
+        // With no bundle input, null is passed on to fetchClientResource.
+        val bundle = if (bundleInput == null) null else Json.decodeFromString(ClientResourceBundle.Companion.serializer(), bundleInput)
         // Absent flags mean an existing file is replaced.
         val overwrite = inputData.getBoolean("worker_input_data_overwrite", true)
         val fileName = inputData.getString("worker_input_data_file_name") ?: "sap_client_resource_temp.dat"
         // Initialization:
-        val resourceService = ClientResourceService()
+        val resourceService = ResourcesStateListener()
 
         // ** NETWORKING **
-        val workerResult = resourceService.downloadClientResource(bundle)
+        val workerResult = resourceService.fetchClientResource(bundle)
 
         // Save the downloaded bytes or report the error:
         return when(workerResult) {
@@ -53,14 +53,15 @@ class ClientResourceDownloadWorker(appContext: Context, params: WorkerParameters
                     Result.success(workData)
                 }
                 catch (e: Exception) {
-                    LOG.d("Saving file error: ${e.message}")
+                    LOG.debug("Saving file error: ${e.message}")
                     // Every save error, including a bad cast or an I/O error, reports this same
                     // message.
                     val workData = workDataOf("worker.resource.download.error" to "File already exists or cannot be overwritten.")
                     Result.failure(workData)
                 }
             }
-            is ServiceFailure -> {
+            else -> {
+                workerResult as ServiceFailure
                 // Download failures pass the service message through unchanged.
                 val workData = workDataOf("worker.resource.download.error" to workerResult.message)
                 Result.failure(workData)

@@ -18,7 +18,7 @@ internal class AutoDownloadWorkInfoHandler : (WorkInfo) -> ServiceFailure? {
             WorkInfo.State.SUCCEEDED -> {
                 // Logs only when the output carries download data.
                 outputData.getString("worker.resource.download.data")?.let {
-                    ClientResourceService.LOG.d("Client resource is successfully downloaded.")
+                    ResourcesStateListener.LOG.debug("Client resource is successfully downloaded.")
                 }
             }
             WorkInfo.State.BLOCKED -> {}

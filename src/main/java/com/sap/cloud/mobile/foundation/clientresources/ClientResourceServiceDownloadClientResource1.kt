@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the request on the IO dispatcher instead of the caller's thread.
  */
-suspend fun ClientResourceService.fetchClientResource(
-    resource: ClientResourceBundle
+suspend fun ResourcesStateListener.fetchClientResource(
+    resource: ClientResourceBundle?
 ): ServiceResult =
     withContext(Dispatchers.IO) { return@withContext requestClientResource(resource) }

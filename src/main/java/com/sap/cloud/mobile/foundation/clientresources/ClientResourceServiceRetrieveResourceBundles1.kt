@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the bundle request on the IO dispatcher, not the caller's thread.
  */
-suspend fun ClientResourceService.fetchResourceBundles(): ServiceResult =
+suspend fun ResourcesStateListener.fetchResourceBundles(): ServiceResult =
     withContext(Dispatchers.IO) { return@withContext requestResourceBundles() }

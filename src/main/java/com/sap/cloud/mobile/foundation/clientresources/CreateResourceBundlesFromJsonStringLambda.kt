@@ -5,11 +5,11 @@ import kotlinx.serialization.json.JsonBuilder
 // Json builder configuration used when parsing resource bundles from a JSON string.
 private class CreateResourceBundlesFromJsonStringLambda : (JsonBuilder) -> Unit {
     /**
-     * Only c is changed; other builder settings keep their defaults.
+     * Only ignoreUnknownKeys is changed; other builder settings keep their defaults.
      */
     override fun invoke(it: JsonBuilder) {
         it.apply{
-            it.c = true
+            it.ignoreUnknownKeys = true
         }
     }
 }

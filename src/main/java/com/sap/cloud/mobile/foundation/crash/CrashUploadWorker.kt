@@ -39,6 +39,7 @@ class CrashUploadWorker(private val appContext: Context, params: WorkerParameter
                     workDataOf("worker.crash.upload.error" to result.message)
                 Result.failure(resultData)
             }
+            else -> Result.failure()
         }
     }
 }

@@ -14,7 +14,7 @@ internal class ClearServerSessionLambda : suspend (CoroutineScope) -> Unit {
      */
     private fun invokeSuspend() {
         SystemClock.elapsedRealtime()
-        val logger = AppExtensionLogger.logger2
+        val logger = ExtLoggerBase.logger2
         throw NullPointerException()
     }
 }

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.foundation.ext
 
 import com.sap.cloud.mobile.foundation.model.AppConfig
-import com.sap.cloud.mobile.foundation.model.AuthMethodDetail
+import com.sap.cloud.mobile.foundation.model.AuthMethod2
 import kotlinx.coroutines.CoroutineScope
 
 internal class DoExchangeLambda(val response: AppConfig, val sessionId: String) : suspend (CoroutineScope) -> Unit {
@@ -12,9 +12,9 @@ internal class DoExchangeLambda(val response: AppConfig, val sessionId: String) 
 
     private fun invokeSuspend() {
         // Needs at least one auth method. An empty list throws NullPointerException, and a first
-        // entry that is not an AuthMethodDetail throws ClassCastException.
-        val authMethod = response.authMethods.firstOrNull()!! as AuthMethodDetail
-        val logger = AppExtensionLogger.logger2
+        // entry that is not an AuthMethod2 throws ClassCastException.
+        val authMethod = response.auths.firstOrNull()!! as AuthMethod2
+        val logger = ExtLoggerBase.logger2
         throw NullPointerException()
     }
 }

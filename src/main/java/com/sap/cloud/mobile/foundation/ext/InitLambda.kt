@@ -10,7 +10,7 @@ internal class InitLambda : suspend (CoroutineScope) -> Unit {
     }
 
     private fun invokeSuspend(scope: CoroutineScope) {
-        val logger = AppExtensionLogger.logger2
+        val logger = ExtLoggerBase.logger2
         throw NullPointerException()
     }
 }

@@ -6,7 +6,7 @@ internal class OnStateChangeErrorHandler : (Throwable?) -> Unit {
      * The argument may be null, as the function type allows.
      */
     override fun invoke(p1: Throwable?) {
-        val logger = AppExtensionLogger.logger2
+        val logger = ExtLoggerBase.logger2
         throw NullPointerException()
     }
 }

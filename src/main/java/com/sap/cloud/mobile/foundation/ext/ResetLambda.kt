@@ -12,7 +12,7 @@ internal class ResetLambda : suspend (CoroutineScope) -> Unit {
     }
 
     private fun invokeSuspend() {
-        val logger = AppExtensionLogger.logger2
+        val logger = ExtLoggerBase.logger2
         throw NullPointerException()
     }
 }

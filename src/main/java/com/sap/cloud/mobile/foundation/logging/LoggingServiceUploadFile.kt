@@ -7,7 +7,7 @@ import java.io.File
 internal suspend fun uploadFile(progressCallback: ((Int) -> Unit)?, file: File): ServiceResult {
   try {
     progressCallback?.invoke(0)
-    SettingsProvider.get()
+    SettingsProvider.reportMissingParameters()
     throw NullPointerException()
   } catch (e: Exception) {
     // Any failure renames the file, e.g. app.log becomes app.log.failed.

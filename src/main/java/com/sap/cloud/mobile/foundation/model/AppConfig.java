@@ -7,10 +7,12 @@ import java.util.Set;
 
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
-import app.util2.Intrinsics;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Bundle application configuration parameters in one place.
@@ -24,7 +26,7 @@ public final class AppConfig {
 
   // Keys with their own meaning; any other key is read as a custom property.
   public static final Set ALLOWED_KEYS =
-      KotlinUtils.setOf(
+      SetsKt.setOf(
           new String[] {
             "host",
             "port",
@@ -62,7 +64,7 @@ public final class AppConfig {
     // host (bit 0) and appID (bit 3) are required (mask 9). port, protocol, applicationVersion and
     // multiUser fall back to 443, https, 1.0 and null, the same defaults AppConfigBuilder uses.
     if (9 != (seen & 9)) {
-      KotlinUtils.throwMissingFieldException(AppConfig$$serializer.INSTANCE.getDescriptor(), seen, 9);
+      PluginExceptionsKt.throwMissingFieldException(seen, 9, AppConfig$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.host = host;
@@ -183,7 +185,7 @@ public final class AppConfig {
     // Drop all whitespace from the assembled JSON.
     for (int index = 0, length = json.length(); index < length; ++index) {
       char element = json.charAt(index);
-      if (!Intrinsics.isWhitespace(element)) {
+      if (!CharsKt.isWhitespace(element)) {
         destination.append(element);
       }
     }

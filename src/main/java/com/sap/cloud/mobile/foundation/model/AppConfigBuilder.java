@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import okhttp3.HttpUrl;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose defaults match AppConfig: port 443, protocol https, version 1.0. Only appId

@@ -1,9 +1,9 @@
 package com.sap.cloud.mobile.foundation.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +77,7 @@ public final class BasicAuth$$serializer implements GeneratedSerializer<BasicAut
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       compositeEncoder.encodeStringElement(descriptor, 0, value.type);
       boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
-      boolean requireOtp = value.requireOtp;
+      boolean requireOtp = value.enabled;
       // requireOtp is optional: written only when it is set or defaults are encoded
       if (shouldEncodeElementDefault || requireOtp) {
          compositeEncoder.encodeBooleanElement(descriptor, 1, requireOtp);

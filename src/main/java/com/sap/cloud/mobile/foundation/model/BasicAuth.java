@@ -4,8 +4,8 @@ import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 import kotlinx.serialization.Serializable;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BasicAuth extends AuthMethod2 {
@@ -29,7 +29,7 @@ public final class BasicAuth extends AuthMethod2 {
 	public BasicAuth(int seen1, String type, boolean enabled) {
 		super();
 		if (1 != (seen1 & 1)) {
-      EntityConverter.throwMissingFieldException(BasicAuth$$serializer.INSTANCE.getDescriptor(), seen1, 1);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, BasicAuth$$serializer.INSTANCE.getDescriptor());
 			// Runs only if the helper returns. throw null then raises a NullPointerException, so
 			// no object is built.
 			throw null;

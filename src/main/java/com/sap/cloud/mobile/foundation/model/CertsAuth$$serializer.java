@@ -35,8 +35,8 @@ public final class CertsAuth$$serializer implements GeneratedSerializer<CertsAut
    public void serialize(Encoder encoder, CertsAuth value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      composite.encodeStringElement(serialDescriptor, 0, value.type);
-      composite.encodeBooleanElement(serialDescriptor, 1, value.requireOtp);
+      composite.encodeStringElement(serialDescriptor, 0, value.alias);
+      composite.encodeBooleanElement(serialDescriptor, 1, value.required);
       composite.endStructure(serialDescriptor);
    }
 

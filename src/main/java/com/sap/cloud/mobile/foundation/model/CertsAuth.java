@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 import kotlinx.serialization.Serializable;
 
-import app.util2.EntityConverter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CertsAuth extends AuthMethod2 {
@@ -17,7 +17,7 @@ public final class CertsAuth extends AuthMethod2 {
 		// Both fields are required, so seen1 must contain mask 3. seen1 = 1 or seen1 = 2 is
 		// rejected as a missing field.
 		if (3 != (seen1 & 3)) {
-      EntityConverter.throwMissingFieldException(CertsAuth$$serializer.INSTANCE.getDescriptor(), seen1, 3);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, CertsAuth$$serializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.alias = alias;

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.foundation.model;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import com.sap.cloud.mobile.foundation.remotenotification.NotificationClient;
+import org.slf4j.LoggerFactory;
 
 /**
  * Exception handler whose behaviour depends on kind; it is registered under
@@ -20,18 +20,24 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
   }
 
   @Override
-  public final void handleException(CoroutineContext context, Throwable exception)
-      throws AppConfigException.SimplifiedQRException {
+  public final void handleException(CoroutineContext context, Throwable exception) {
     // Kind 0 turns any failure into a SimplifiedQRException that carries only the message. Every
     // other kind logs and swallows the failure.
     switch (this.kind) {
       case 0:
         String msg = exception.getMessage();
-        throw new AppConfigException.SimplifiedQRException(msg);
+        throw CoroutineErrorHandler.<RuntimeException>sneakyThrow(new AppConfigException.SimplifiedQRException(msg));
       default:
         String msg2 = exception.getMessage();
-        NotificationClient.logger.error("Failed to register device token: " + msg2);
+        // the logger of remotenotification.NotificationClient, the handler's user
+        LoggerFactory.getLogger("com.sap.cloud.mobile.foundation.remotenotification.NotificationClient").error("Failed to register device token: " + msg2);
         break;
     }
+  }
+
+  // Rethrows the checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 import kotlinx.serialization.Serializable;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five nullable strings. toString renders them as JSON through the shared

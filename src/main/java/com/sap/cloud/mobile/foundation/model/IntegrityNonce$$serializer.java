@@ -35,7 +35,7 @@ public final class IntegrityNonce$$serializer implements GeneratedSerializer<Int
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       composite.encodeStringElement(serialDescriptor, 0, value.nonce);
-      composite.encodeLongElement(serialDescriptor, 1, value.expiredTime);
+      composite.encodeLongElement(serialDescriptor, 1, value.timestamp);
       composite.endStructure(serialDescriptor);
    }
 

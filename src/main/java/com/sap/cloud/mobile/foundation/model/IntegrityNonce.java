@@ -4,8 +4,8 @@ import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 import kotlinx.serialization.Serializable;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for the Integrity nonce.
@@ -20,7 +20,7 @@ public final class IntegrityNonce {
 		// nonce (bit 1) and timestamp (bit 2) are both required. Any seen1 without both bits, such
 		// as 2, is rejected as a missing field.
 		if (3 != (seen1 & 3)) {
-      EntityConverter.throwMissingFieldException(IntegrityNonce$$serializer.INSTANCE.getDescriptor(), seen1, 3);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, IntegrityNonce$$serializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.nonce = nonce;

@@ -36,7 +36,7 @@ public final class IntegrityToken$$serializer implements GeneratedSerializer<Int
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       composite.encodeStringElement(serialDescriptor, 0, value.token);
-      composite.encodeLongElement(serialDescriptor, 1, value.expireTime);
+      composite.encodeLongElement(serialDescriptor, 1, value.issuedAt);
       composite.endStructure(serialDescriptor);
    }
 

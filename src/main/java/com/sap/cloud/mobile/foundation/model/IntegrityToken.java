@@ -4,8 +4,8 @@ import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 
 import kotlinx.serialization.Serializable;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IntegrityToken {
@@ -17,7 +17,7 @@ public final class IntegrityToken {
 		// token (bit 1) and issuedAt (bit 2) are both required. A seen1 of 1, for example, is
 		// rejected as a missing field.
 		if (3 != (seen1 & 3)) {
-      EntityConverter.throwMissingFieldException(IntegrityToken$$serializer.INSTANCE.getDescriptor(), seen1, 3);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, IntegrityToken$$serializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.token = token;

@@ -34,10 +34,10 @@ public final class OAuthClient$$serializer implements GeneratedSerializer<OAuthC
    public void serialize(Encoder encoder, OAuthClient value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      composite.encodeStringElement(serialDescriptor, 0, value.clientID);
+      composite.encodeStringElement(serialDescriptor, 0, value.clientId);
       // All three elements are strings, so swapping indices still compiles but silently exchanges
       // the values.
-      composite.encodeStringElement(serialDescriptor, 1, value.redirectURL);
+      composite.encodeStringElement(serialDescriptor, 1, value.redirectUri);
       composite.encodeStringElement(serialDescriptor, 2, value.grantType);
       composite.endStructure(serialDescriptor);
    }

@@ -2,8 +2,8 @@ package com.sap.cloud.mobile.foundation.model;
 
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import kotlinx.serialization.Serializable;
-import app.util2.Intrinsics;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data class to hold client_id, as well as other client related parameters, required by making a Oauth2 authorization
@@ -25,7 +25,7 @@ public final class OAuthClient implements SerializableModel {
     // All three fields are required: bits 0 to 2 of seen must be set (mask 7). Otherwise the
     // missing-field path runs; throw null only ends that branch.
     if (7 != (seen & 7)) {
-      KotlinUtils.throwMissingFieldException(OAuthClient$$serializer.INSTANCE.getDescriptor(), seen, 7);
+      PluginExceptionsKt.throwMissingFieldException(seen, 7, OAuthClient$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.clientId = clientId;

@@ -125,14 +125,14 @@ public final class OAuthClientPassword$$serializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(oAuthClientPassword, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, oAuthClientPassword.clientID);
-        beginStructure.encodeStringElement(descriptor2, 1, oAuthClientPassword.redirectURL);
-        beginStructure.encodeStringElement(descriptor2, 2, oAuthClientPassword.grantType);
-        beginStructure.encodeStringElement(descriptor2, 3, oAuthClientPassword.passcode);
+        beginStructure.encodeStringElement(descriptor2, 0, oAuthClientPassword.clientId);
+        beginStructure.encodeStringElement(descriptor2, 1, oAuthClientPassword.clientSecret);
+        beginStructure.encodeStringElement(descriptor2, 2, oAuthClientPassword.username);
+        beginStructure.encodeStringElement(descriptor2, 3, oAuthClientPassword.password);
         // readonlypasscode is omitted when null unless the format asks for defaults. The four
         // required strings are always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || oAuthClientPassword.readonlypasscode != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, oAuthClientPassword.readonlypasscode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || oAuthClientPassword.scope != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, oAuthClientPassword.scope);
         }
         beginStructure.endStructure(descriptor2);
     }

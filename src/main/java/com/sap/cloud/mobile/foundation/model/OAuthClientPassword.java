@@ -2,8 +2,8 @@ package com.sap.cloud.mobile.foundation.model;
 
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import kotlinx.serialization.Serializable;
-import app.util2.Intrinsics;
-import util.KotlinUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data class to hold client_id, client_secret, username and password needed by the Password grant type of the OAuth2
@@ -33,8 +33,7 @@ public final class OAuthClientPassword implements SerializableModel {
     // clientId, clientSecret, username and password are required (bits 0 to 3, mask 15). scope is
     // bit 4 (0x10) and is null when absent.
     if (15 != (seen & 0xf)) {
-      KotlinUtils.throwMissingFieldException(
-          OAuthClientPassword$$serializer.INSTANCE.getDescriptor(), seen, 15);
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, OAuthClientPassword$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.clientId = clientId;

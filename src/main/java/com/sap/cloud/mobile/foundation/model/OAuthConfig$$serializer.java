@@ -143,8 +143,8 @@ public final class OAuthConfig$$serializer implements GeneratedSerializer<OAuthC
         beginStructure.encodeStringElement(descriptor2, 0, oAuthConfig2.authorizationEndpoint);
         beginStructure.encodeStringElement(descriptor2, 1, oAuthConfig2.tokenEndpoint);
         // endUserUI is omitted when null unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || oAuthConfig2.endUserUI != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, oAuthConfig2.endUserUI);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || oAuthConfig2.endUserUi != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, oAuthConfig2.endUserUi);
         }
         // The list is compared by equality with EmptyList. Under List equality any empty list
         // counts as the default and is skipped, while a non-empty list is always written.
@@ -153,7 +153,7 @@ public final class OAuthConfig$$serializer implements GeneratedSerializer<OAuthC
             beginStructure.encodeSerializableElement(descriptor2, 3, kSerializerArr[3], oAuthConfig2.oauthClients);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual((Object) oAuthConfig2.abstractOAuthClients, (Object) EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 4, OAuthConfig.serializers[4], oAuthConfig2.abstractOAuthClients);
+            beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) OAuthConfig.serializers[4], oAuthConfig2.abstractOAuthClients);
         }
         beginStructure.endStructure(descriptor2);
     }

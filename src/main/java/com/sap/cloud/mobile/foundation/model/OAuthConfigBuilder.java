@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects OAuth2 settings. The setters validate URLs as values are set; build checks only that
@@ -52,7 +52,7 @@ public final class OAuthConfigBuilder {
     } catch (IllegalArgumentException illegalArgumentException) {
     }
     if (httpUrl == null) {
-      PropertyChecks.throwInvalidValue(authorizationEndpoint, "oauth2.authorizationEndpoint");
+      PropertyChecks.failInvalidProperty(authorizationEndpoint, "oauth2.authorizationEndpoint");
       throw null;
     }
     this.authorizationEndpoint = authorizationEndpoint;
@@ -79,7 +79,7 @@ public final class OAuthConfigBuilder {
       } catch (IllegalArgumentException illegalArgumentException) {
       }
       if (httpUrl == null) {
-        PropertyChecks.throwInvalidValue(endUserUI, "oauth2.endUserUI");
+        PropertyChecks.failInvalidProperty(endUserUI, "oauth2.endUserUI");
         throw null;
       }
     }
@@ -96,7 +96,7 @@ public final class OAuthConfigBuilder {
     } catch (IllegalArgumentException illegalArgumentException) {
     }
     if (httpUrl == null) {
-      PropertyChecks.throwInvalidValue(tokenEndpoint, "oauth2.tokenEndpoint");
+      PropertyChecks.failInvalidProperty(tokenEndpoint, "oauth2.tokenEndpoint");
       throw null;
     }
     this.tokenEndpoint = tokenEndpoint;

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.foundation.model;
 
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import kotlinx.serialization.Serializable;
-import util.KotlinUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The object to hold SAML authentication information. */
 @Serializable
@@ -23,7 +23,7 @@ public final class SamlAuth extends AuthMethod2 {
     // Only binding (bit 1) is required. samlConfig (bit 0) defaults to null and signed (bit 2) to
     // false.
     if (2 != (seen & 2)) {
-      KotlinUtils.throwMissingFieldException(SamlAuth$$serializer.INSTANCE.getDescriptor(), seen, 2);
+      PluginExceptionsKt.throwMissingFieldException(seen, 2, SamlAuth$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     if ((seen & 1) == 0) {

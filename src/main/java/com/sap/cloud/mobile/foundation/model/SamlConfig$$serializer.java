@@ -136,20 +136,20 @@ public final class SamlConfig$$serializer implements GeneratedSerializer<FiveStr
         CompositeEncoder beginStructure = encoder2.beginStructure(descriptor2);
         // Each element is written only when non-null unless the format asks for defaults. Writes
         // go in index order 0 to 4.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || fiveStringConfig2.samlAuthChallengeName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, fiveStringConfig2.samlAuthChallengeName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || fiveStringConfig2.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, fiveStringConfig2.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || fiveStringConfig2.samlRedirectParamName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, fiveStringConfig2.samlRedirectParamName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || fiveStringConfig2.value != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, fiveStringConfig2.value);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || fiveStringConfig2.finishURI != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fiveStringConfig2.finishURI);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || fiveStringConfig2.type != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, fiveStringConfig2.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || fiveStringConfig2.samlAuthChallengeValue != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fiveStringConfig2.samlAuthChallengeValue);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || fiveStringConfig2.scope != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, fiveStringConfig2.scope);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || fiveStringConfig2.samlRedirectParamValue != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, fiveStringConfig2.samlRedirectParamValue);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || fiveStringConfig2.label != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, fiveStringConfig2.label);
         }
         beginStructure.endStructure(descriptor2);
     }

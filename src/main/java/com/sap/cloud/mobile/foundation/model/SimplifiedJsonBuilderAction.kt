@@ -6,6 +6,6 @@ package com.sap.cloud.mobile.foundation.model
 private class SimplifiedJsonBuilderAction : (AppConfigBuilder) -> Unit {
     override fun invoke(builder: AppConfigBuilder) {
         // Parses custom properties into the builder, passing null as the second argument.
-        AppConfig.parseCustomProperties(builder, null)
+        AppConfigCompanion.parseCustomProperties(builder, null)
     }
 }

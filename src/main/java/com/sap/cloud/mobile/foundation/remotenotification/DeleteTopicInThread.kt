@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * Sends a DELETE for one topic, appended directly to destinationUrlV2, with the topic also in the
+ * Sends a DELETE for one topic, appended directly to deviceId, with the topic also in the
  * JSON body. A non-2xx reply becomes a ServiceFailure carrying the response body text.
  */
 internal suspend fun NotificationClient.deleteTopicInThread(topic: String): ServiceResult {
@@ -20,7 +20,7 @@ internal suspend fun NotificationClient.deleteTopicInThread(topic: String): Serv
 
     val body = json.toString().toRequestBody(JSON)  // okhttp3.RequestBody.Companion.toRequestBody()
     val request = Request.Builder()
-        .url("${this.destinationUrlV2}$topic")
+        .url("${this.deviceId}$topic")
         .method("DELETE", body)
         .header("content-type", "application/json")
         .build()

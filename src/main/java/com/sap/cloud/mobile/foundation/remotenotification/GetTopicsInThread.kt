@@ -10,7 +10,7 @@ import okhttp3.Request
 @Throws()
 internal suspend fun NotificationClient.getTopicsInThread(): ServiceResult {
     val request = Request.Builder()
-        .url(this.destinationUrlV2)
+        .url(this.deviceId)
         .get()
         .header("content-type", "application/json")
         .build()

@@ -1,7 +1,5 @@
 package com.sap.cloud.mobile.foundation.remotenotification;
 
-import androidx.work.o_2;
-
 import com.sap.cloud.mobile.foundation.common.BackendConfig;
 import com.sap.cloud.mobile.foundation.model.CoroutineErrorHandler;
 import com.sap.cloud.mobile.foundation.networking.HttpException;
@@ -9,25 +7,28 @@ import com.sap.cloud.mobile.foundation.networking.HttpException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import kotlin.s_2;
+import kotlin.Unit;
 
-import kotlinx.coroutines.j0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.util2.EntityConverter;
-import app.util2.Intrinsics;
-import logging.ClassLogger;
-import logging.Logger2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Builds the push endpoints once from BackendConfig and sends requests through the given
  * OkHttpClient.
  */
 public final class NotificationClient {
-    public static final Logger2 logger = ClassLogger.getLogger(NotificationClient.class);
+    public static final Logger logger = LoggerFactory.getLogger(NotificationClient.class);
     public final String deviceId;
     public final OkHttpClient httpClient;
     public final URL notificationsUrl;
@@ -38,10 +39,10 @@ public final class NotificationClient {
      * apiKey is checked; a null url or appId becomes "null" in the strings.
      */
     public NotificationClient(OkHttpClient httpClient, BackendConfig settings) throws MalformedURLException {
-        BasePushService$PushProvider pushProvider = BasePushService$PushProvider.GOOGLE;
+        PushProvider pushProvider = PushProvider.GOOGLE;
         Intrinsics.checkNotNull(pushProvider, "pushProvider");
         this.httpClient = httpClient;
-        String str = pushProvider == BasePushService$PushProvider.BAIDU ? "/os/baidu/devices/" : "/os/android/devices/";
+        String str = pushProvider == PushProvider.BAIDU ? "/os/baidu/devices/" : "/os/android/devices/";
         String apiKey = settings.apiKey;
         if (apiKey == null) {
             String str2 = "Device in the settingsParameter cannot be null";
@@ -62,9 +63,9 @@ public final class NotificationClient {
     /**
      * Returns at once; registration runs in a coroutine.
      */
-    public final void registerDeviceToken(String token, NotificationPayload payload, o_2 callback) {
+    public final void registerDeviceToken(String token, NotificationPayload payload, PushCallback callback) {
         Intrinsics.checkNotNull(token, "token");
-        Intrinsics.launch(EntityConverter.scopeOf(j0_2.b), new CoroutineErrorHandler(1), null, new RemoteNotificationDelegate$registerDeviceToken$2(this, token, payload, callback, null), 2);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), new CoroutineErrorHandler(1), CoroutineStart.DEFAULT, (scope, cont) -> RegisterDeviceTokenKt.registerDeviceToken(this, token, payload, callback, cont));
     }
 
     /**
@@ -73,18 +74,18 @@ public final class NotificationClient {
      * itself ends up in onError.
      */
     public final void sendRequest(Request request, PushCallback callback) {
-        Logger2 logger2 = logger;
+        Logger logger2 = logger;
         try {
             OkHttpClient okHttpClient = this.httpClient;
-            s_2 result = null;
+            Unit result = null;
             if (okHttpClient != null) {
-                Response e = okHttpClient.b(request).e();
+                Response e = okHttpClient.newCall(request).execute();
                 try {
-                    if (e.c()) {
+                    if (e.isSuccessful()) {
                         callback.onSuccess();
                     } else {
-                        boolean d = Intrinsics.areEqual(request.b, "DELETE");
-                        int i = e.L;
+                        boolean d = Intrinsics.areEqual(request.method(), "DELETE");
+                        int i = e.code();
                         if (d && i == 404) {
                             callback.onSuccess();
                         } else {
@@ -95,12 +96,12 @@ public final class NotificationClient {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        EntityConverter.closeFinally(e, th);
+                        CloseableKt.closeFinally(e, th);
                         throw th2;
                     }
                 }
-                EntityConverter.closeFinally(e, null);
-                result = s_2.a;
+                CloseableKt.closeFinally(e, null);
+                result = Unit.INSTANCE;
             }
             if (result == null) {
                 logger2.error("Request failed with null response");

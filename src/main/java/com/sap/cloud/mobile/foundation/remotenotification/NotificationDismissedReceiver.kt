@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import re.ClassLogger
+import org.slf4j.LoggerFactory
 
 class NotificationDismissedReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -20,11 +20,11 @@ class NotificationDismissedReceiver : BroadcastReceiver() {
         if (messageId != null){
             val manager = context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.cancel(notificationId!!)
-            logger.log("NotificationDismissedReceiver cancel notification ID : $messageId")
+            logger.info("NotificationDismissedReceiver cancel notification ID : $messageId")
         }
     }
 
     companion object {
-        private val logger = ClassLogger.getLogger(NotificationDismissedReceiver::class.java)
+        private val logger = LoggerFactory.getLogger(NotificationDismissedReceiver::class.java)
     }
 }

@@ -10,8 +10,8 @@ public final class NotificationJob implements Serializable {
         // Only another NotificationJob can be equal to this one.
         if (!(other instanceof NotificationJob)) return false;
 
-        if (!ua.b_2.d(null, null)) return false;
-        if (!ua.b_2.d(null, null)) return false;
+        if (!java.util.Objects.equals(null, null)) return false;
+        if (!java.util.Objects.equals(null, null)) return false;
         return true;
     }
 

@@ -15,7 +15,7 @@ public class PushNotificationActionReceiver extends BroadcastReceiver {
 		String action = intent.getAction();
 		// The intent must carry an action, which is compared, ignoring case, with a string
 		// resource.
-		if (action.equalsIgnoreCase(context.getApplicationContext().getResources().getString(gd.e_2.cancel))) {
+		if (action.equalsIgnoreCase(context.getApplicationContext().getResources().getString(res.StringRes.cancel))) {
 			NotificationManager n = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 			// -1 marks a missing id, and only non-negative ids are cancelled.
 			int currentNotificationId = intent.getIntExtra("CURRENT_NOTIFICATION_ID", -1);

@@ -45,7 +45,7 @@ internal suspend fun NotificationClient.registerDeviceTokenInThread(deviceInfo: 
     // toHttpUrl throws on a malformed destinationUrl. That happens outside the try, so it reaches
     // the caller.
     val request = Request.Builder()
-        .url(destinationUrl.toString().toHttpUrl())
+        .url(registerUrl.toString().toHttpUrl())
         .method("PUT", body)
         .header("content-type", "application/json")
         .build()

@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * Subscribes to one topic with a POST to destinationUrlV2 plus the topic. The topic is repeated in
+ * Subscribes to one topic with a POST to deviceId plus the topic. The topic is repeated in
  * the JSON body. A non-2xx reply becomes a ServiceFailure with the response body text.
  */
 @Throws()
@@ -21,7 +21,7 @@ internal suspend fun NotificationClient.registerTopicInThread(topic: String): Se
 
     val body = json.toString().toRequestBody(JSON)  // okhttp3.RequestBody.Companion.toRequestBody()
     val request = Request.Builder()
-        .url("${this.destinationUrlV2}$topic")
+        .url("${this.deviceId}$topic")
         .method("POST", body)
         .header("content-type", "application/json")
         .build()

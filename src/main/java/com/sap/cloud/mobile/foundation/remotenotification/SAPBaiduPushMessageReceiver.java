@@ -10,7 +10,7 @@ public final class SAPBaiduPushMessageReceiver extends PushMessageReceiver {
 
 	static {
 		// Runs once, when the class is first loaded; the result is not kept.
-		ng.c_2.b(SAPBaiduPushMessageReceiver.class);
+		org.slf4j.LoggerFactory.getLogger(SAPBaiduPushMessageReceiver.class);
 	}
 
 }

@@ -7,7 +7,7 @@ import okhttp3.Request
 internal suspend fun NotificationClient.unregisterDeviceTokenInThread(callback: PushCallback) {
 
     val request = Request.Builder()
-        .url(destinationUrl.toString().toHttpUrl())
+        .url(registerUrl.toString().toHttpUrl())
         .delete()
         .build()
     sendRequest(request, callback)

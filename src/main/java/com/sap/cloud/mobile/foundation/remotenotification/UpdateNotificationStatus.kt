@@ -7,7 +7,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun NotificationClient.updateNotificationStatus(uuidString: String, status: String, callback: PushCallback){
 
     val request = Request.Builder()
-        .url("$feedbackUrl/$uuidString/status/$status")
+        .url("$notificationsUrl/$uuidString/status/$status")
         .method("PUT", "".toRequestBody(null))
         .build()
     sendRequest(request, callback)

@@ -1,11 +1,12 @@
 package com.sap.cloud.mobile.foundation.safetynet;
 
-import okhttp3.w_2;
+import okhttp3.Interceptor;
+import org.slf4j.LoggerFactory;
 
 /**
  * Base class for app attestation interceptors.
  */
-public abstract class AttestationInterceptor implements w_2 {
+public abstract class AttestationInterceptor implements Interceptor {
   /**
    * Default code value.
    */
@@ -13,6 +14,6 @@ public abstract class AttestationInterceptor implements w_2 {
 
   static {
     // Creates the class logger; the result is not kept.
-    re.d_2.b(AttestationInterceptor.class);
+    LoggerFactory.getLogger(AttestationInterceptor.class);
   }
 }

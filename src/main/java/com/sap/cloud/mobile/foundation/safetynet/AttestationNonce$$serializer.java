@@ -1,5 +1,11 @@
 package com.sap.cloud.mobile.foundation.safetynet;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,17 +36,17 @@ public final class AttestationNonce$$serializer implements GeneratedSerializer<A
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers are listed in element index order. The third wraps the String
         // serializer used for the nullable error.
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, ua.a_2.B(stringSerializer)};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public AttestationNonce deserialize(hc.c_2 decoder) {
+    public AttestationNonce deserialize(Decoder decoder) {
         long expiredTime;
         String nonce;
         int seenFields;
         String error;
         SerialDescriptor descriptor2 = getDescriptor();
-        hc.a_2 input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         // Sequential mode reads every element in index order, so all three are counted as present
         // and the mask is 7 (1|2|4).
         if (input.decodeSequentially()) {
@@ -89,9 +95,9 @@ public final class AttestationNonce$$serializer implements GeneratedSerializer<A
     }
 
     @Override
-    public void serialize(hc.d_2 encoder, AttestationNonce value) {
+    public void serialize(Encoder encoder, AttestationNonce value) {
         SerialDescriptor descriptor2 = getDescriptor();
-        hc.b_2 output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.nonce);
         output.encodeLongElement(descriptor2, 1, value.expiredTime);
         output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);

@@ -1,5 +1,7 @@
 package com.sap.cloud.mobile.foundation.safetynet;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
@@ -34,7 +36,7 @@ public final class AttestationNonce {
         // All three bits must be set (1|2|4 = 7). For example, a mask of 5 means expiredTime was
         // never decoded. Bits above the mask are ignored.
         if (7 != (seenFields & 7)) {
-            ua.a_2.N(AttestationNonce$$serializer.INSTANCE.getDescriptor(), seenFields, 7);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AttestationNonce$$serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so construction
             // never completes with a bad mask.
             throw null;

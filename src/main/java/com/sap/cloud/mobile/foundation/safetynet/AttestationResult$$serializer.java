@@ -1,5 +1,11 @@
 package com.sap.cloud.mobile.foundation.safetynet;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,18 +37,18 @@ public final class AttestationResult$$serializer implements GeneratedSerializer<
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // These follow index order. token and expireTime use wrapped serializers because either
         // may be null.
-        return new KSerializer[]{stringSerializer, ua.a_2.B(stringSerializer), ua.a_2.B(longSerializer), longSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer};
     }
 
     @Override
-    public AttestationResult deserialize(hc.c_2 decoder) {
+    public AttestationResult deserialize(Decoder decoder) {
         int seenFields;
         String result;
         Long expireTime;
         String token;
         long validateTime;
         SerialDescriptor descriptor2 = getDescriptor();
-        hc.a_2 input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         // In sequential mode all four elements are read in order, so the mask is 15 (1|2|4|8).
         if (input.decodeSequentially()) {
             String decodeStringElement = input.decodeStringElement(descriptor2, 0);
@@ -99,9 +105,9 @@ public final class AttestationResult$$serializer implements GeneratedSerializer<
     }
 
     @Override
-    public void serialize(hc.d_2 encoder, AttestationResult value) {
+    public void serialize(Encoder encoder, AttestationResult value) {
         SerialDescriptor descriptor2 = getDescriptor();
-        hc.b_2 output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Elements are written in index order 0 to 3, the same order sequential decoding reads
         // them.
         output.encodeStringElement(descriptor2, 0, value.result);

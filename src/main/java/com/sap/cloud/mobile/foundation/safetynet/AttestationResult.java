@@ -1,5 +1,7 @@
 package com.sap.cloud.mobile.foundation.safetynet;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
@@ -39,7 +41,7 @@ public final class AttestationResult {
         // All four bits must be set (1|2|4|8 = 15, written 0xf). For example, a mask of 11 means
         // expireTime was not decoded.
         if (15 != (seenFields & 0xf)) {
-            ua.a_2.N(AttestationResult$$serializer.INSTANCE.getDescriptor(), seenFields, 15);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, AttestationResult$$serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so no partly
             // built instance escapes.
             throw null;

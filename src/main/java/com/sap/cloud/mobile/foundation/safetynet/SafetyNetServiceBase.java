@@ -1,5 +1,8 @@
 package com.sap.cloud.mobile.foundation.safetynet;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import com.sap.cloud.mobile.foundation.mobileservices.AppLogger;
 
 /**
@@ -9,6 +12,6 @@ public abstract class SafetyNetServiceBase extends AppLogger {
     /**
      * One static instance, created when the class loads and shared by every subclass.
      */
-    public static final re.b_2 LOG = re.d_2.b(SafetyNetServiceBase.class);
+    public static final Logger LOG = LoggerFactory.getLogger(SafetyNetServiceBase.class);
 
 }

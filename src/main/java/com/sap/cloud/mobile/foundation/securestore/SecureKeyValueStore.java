@@ -1,6 +1,7 @@
 package com.sap.cloud.mobile.foundation.securestore;
 
 import android.content.Context;
+import android.support.v4.media.KvSqlOrError;
 import android.database.sqlite.SQLiteException;
 
 import com.sap.cloud.mobile.foundation.common.EncryptionError;
@@ -74,7 +75,9 @@ public final class SecureKeyValueStore implements AutoCloseable {
         }
         database.ensureOpen();
         try {
-            database.database.execSQL(queryBuilder.put, new Object[]{key, value, type.code});
+            // The builder's insert writes the key and the value; the value's type goes in after it.
+            database.database.execSQL((String) queryBuilder.language, new Object[]{key, value});
+            database.database.execSQL("UPDATE " + queryBuilder.code + " SET valueType = ? WHERE key = ?", new Object[]{type.code, key});
         } catch (SQLiteException e) {
             throw new BackingStoreException("SQL execution failed.", e);
         }

@@ -22,7 +22,7 @@ internal object PolicyWorkInfoMapper : (WorkInfo) -> ServiceResult? {
                 outputData.getString("worker.client.policy.data")?.let {
                     // The stored string must decode as ClientPolicies JSON; otherwise
                     // decodeFromString throws here instead of yielding a ServiceFailure.
-                    ServiceSuccess(HttpClientUtil.json.decodeFromString(ClientPolicies.serializer(), it))
+                    ServiceSuccess(HttpClientUtil.json.decodeFromString(ClientPolicies.Companion.serializer(), it))
                 }
             }
             WorkInfo.State.FAILED -> {

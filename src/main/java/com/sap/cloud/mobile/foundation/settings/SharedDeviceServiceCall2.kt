@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
     /**
      * Runs on Dispatchers.IO and returns whatever reportMissingParameters returns.
      */
-    public suspend fun call(type: SharedDeviceApiType) = withContext(Dispatchers.IO) {
+    internal suspend fun call(type: SharedDeviceApiType) = withContext(Dispatchers.IO) {
         SettingsProvider.reportMissingParameters()
     }

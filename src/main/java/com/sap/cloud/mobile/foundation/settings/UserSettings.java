@@ -1,16 +1,16 @@
 package com.sap.cloud.mobile.foundation.settings;
 
-import com.sap.cloud.mobile.foundation.mobileservices.AppLogger;
-import com.sap.cloud.mobile.foundation.mobileservices.OfferObserver;
+import com.sap.cloud.mobile.foundation.mobileservices.ActionHandler;
+import com.sap.cloud.mobile.foundation.mobileservices.MobileServiceEvent;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Keeps user settings.
  *
  */
-public final class UserSettings extends AppLogger {
+public final class UserSettings extends ActionHandler {
     public static final Logger logger = LoggerFactory.getLogger(UserSettings.class);
 
     /**
@@ -20,8 +20,8 @@ public final class UserSettings extends AppLogger {
     public final ApplicationSettings applicationSettings = new ApplicationSettings();
 
     @Override
-    public final void handle(OfferObserver state) {
-        // The passed state is ignored; only the static AppLogger.processState() runs.
-        AppLogger.processState();
+    public final void handle(MobileServiceEvent state) {
+        // The passed state is ignored; only the static ActionHandler.isReady() runs.
+        ActionHandler.isReady();
     }
 }

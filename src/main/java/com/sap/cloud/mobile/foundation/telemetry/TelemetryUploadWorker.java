@@ -21,15 +21,15 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 
-import logging.ClassLogger;
-import logging.Logger;
+import org.slf4j.LoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * Worker to upload the telemetry.
  */
 public final class TelemetryUploadWorker extends CoroutineWorker {
 
-  public static final @NotNull Logger LOG = ClassLogger.getLogger(TelemetryUploadWorker.class);
+  public static final @NotNull Logger LOG = LoggerFactory.getLogger(TelemetryUploadWorker.class);
 
   public TelemetryUploadWorker(
       @NotNull Context appContext, @NotNull WorkerParameters params) {
@@ -51,15 +51,15 @@ public final class TelemetryUploadWorker extends CoroutineWorker {
 
     // Load input data if specified.
     Data data = this.getInputData();
-    // Without this key, today's date formatted with Timestamps.DATE_FORMAT is used.
+    // Without this key, today's date formatted with Timestamps.dateFormat is used.
     String date = data.getString("telemetry.upload.date");
     if (date == null) {
-      date = Timestamps.DATE_FORMAT.format(new Date());
+      date = Timestamps.dateFormat.format(new Date());
     }
 
     // No telemetry data is ever found here, so the upload is retried.
     try {
-      synchronized (Timestamps.LOCK) {
+      synchronized (Timestamps.lock) {
       }
       throw new IllegalStateException("No telemetry data to upload.");
     } catch (Exception e) {

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 public final class AppUsageUploader {
 
-	public static final ng.b_2 logger = ng.c_2.b(AppUsageUploader.class);
+	public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(AppUsageUploader.class);
 
 	public static class UsageSettings{}
 
@@ -63,9 +63,9 @@ public final class AppUsageUploader {
 					// With no listeners registered, the failure reaches no callback, and the work
 					// ends as failed either way.
 					if (uploadListeners.size() == 0) {
-						logger.p("No usage upload listener.");
+						logger.debug("No usage upload listener.");
 					} else {
-						logger.p("Calling upload listeners #onError.");
+						logger.debug("Calling upload listeners #onError.");
 						for (UsageUploadListener l : uploadListeners) {
 							l.onError(ex);
 						}

@@ -7,8 +7,8 @@ internal class DeleteStoreByNameAction(
 ) {
 
     suspend fun invokeSuspend(): Any? {
-        // The value returned by SettingsProvider.get() is not kept.
-        SettingsProvider.get()
+        // No settings parameters are ever set, so this throws IllegalStateException.
+        SettingsProvider.reportMissingParameters()
         throw NullPointerException()
     }
 

@@ -9,15 +9,15 @@ import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
  * Maps a work item to a user result. Returns null for every state other than SUCCEEDED and FAILED,
  * and also when the expected output key is absent.
  */
-internal object AutoRetrieveUserInformation : (WorkInfo) -> ServiceResult<User>? {
-    override fun invoke(workInfo: WorkInfo): ServiceResult<User>? {
-        var result: ServiceResult<User>? = null
+internal object AutoRetrieveUserInformation : (WorkInfo) -> ServiceResult? {
+    override fun invoke(workInfo: WorkInfo): ServiceResult? {
+        var result: ServiceResult? = null
         when (workInfo.state) {
             WorkInfo.State.SUCCEEDED -> {
                 workInfo.outputData.let { data ->
                     val userInfo: String? = data.getString("key_user_info")
                     userInfo?.let {
-                        val user: User = User.createUserFromJsonString(it)
+                        val user: User = User.Companion.createUserFromJsonString(it)
                         result = ServiceSuccess(user)
                     }
                 }

@@ -9,24 +9,25 @@ import kotlinx.coroutines.withContext
 /*
  * Checks that the user retrieved from the user service is the user with the given id.
  */
-internal suspend fun UserService.checkUserSession(userId: String): ServiceResult<Boolean> = withContext(Dispatchers.IO) {
-    val result: ServiceResult<User> = retrieveUser(forceRefresh = false)
+internal suspend fun UserService.checkUserSession(userId: String): ServiceResult = withContext(Dispatchers.IO) {
+    val result = retrieveUser(false) as ServiceResult
     when (result) {
         is ServiceSuccess -> {
-            val user: User? = result.data
+            val user: User? = result.data as User?
             // A null user counts as a mismatch, because null never equals userId.
             if (user?.id != userId) {
                 val msg: String = "User session does not match the user $userId"
-                UserService.logger.h(msg)
+                UserService.logger.error(msg)
                 // A mismatch is thrown, not returned, so a returned value is only
                 // ServiceSuccess(true) or a retrieval failure.
-                application.let { throw IllegalStateException(msg) }
+                throw IllegalStateException(msg)
             }
             ServiceSuccess(true)
         }
-        is ServiceFailure -> {
+        else -> {
+            result as ServiceFailure
             val msg: String = "Failed to retrieve user information: ${result.message}"
-            UserService.logger.d(msg)
+            UserService.logger.debug(msg)
             // A retrieval failure is passed on as a result with its message, not thrown.
             ServiceFailure(result.message)
         }

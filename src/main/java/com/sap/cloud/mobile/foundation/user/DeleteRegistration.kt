@@ -18,18 +18,18 @@ import kotlin.coroutines.suspendCoroutine
 internal suspend fun UserService.deleteRegistration(
     userId: String,
     sessionId: String?
-): ServiceResult<Boolean> = withContext(Dispatchers.IO) {
+): ServiceResult = withContext(Dispatchers.IO) {
     // When ActionHandler is not ready, nothing is dispatched, no session state changes and no
     // cookie is removed.
     if (!ActionHandler.isReady()) {
         return@withContext ServiceFailure("Settings parameter, or http client not ready, or authenticated yet.")
     }
-    ServiceEventDispatcher.dispatch(event = UserLogoutStart)
+    ServiceEventDispatcher.dispatch(UserLogoutStart.instance)
     // The session is marked inactive before any clearing, so it stays inactive even when clearing
     // does not succeed.
-    ServiceEventDispatcher.isSessionActive = false
+    ServiceEventDispatcher.sessionActive = false
     val activeUrl: String? = null
-    if (ServiceEventDispatcher.isNetworkAvailable) {
+    if (ServiceEventDispatcher.networkAvailable) {
         SettingsProvider.reportMissingParameters()
         throw NullPointerException()
     }
@@ -43,10 +43,10 @@ internal suspend fun UserService.deleteRegistration(
             // Suspends until the logout activity reports back. The callback must resume only once,
             // because a second resume throws IllegalStateException.
             suspendCoroutine<Boolean> { continuation ->
-                UserLogoutActivity.startLogout(activeUrl) { cleared: Boolean ->
-                    UserService.logger.m("user logout activity done with result: $cleared")
+                UserLogoutCompanion.startLogout(activeUrl) { cleared ->
+                    UserService.logger.warn("user logout activity done with result: $cleared")
                     UserLogoutActivity.contract = null
-                    continuation.resume(cleared)
+                    continuation.resume(cleared as Boolean)
                 }
             }
         }
@@ -56,7 +56,7 @@ internal suspend fun UserService.deleteRegistration(
     }
     // UserLogoutEnded is sent even when the session was not cleared; only the returned result
     // shows that.
-    ServiceEventDispatcher.dispatch(event = UserLogoutEnded(userId))
+    ServiceEventDispatcher.dispatch(UserLogoutEnded(userId))
     if (cookiesCleared) {
         ServiceSuccess(true)
     } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Arity 2 matches Function2: the scope receiver plus the continuation.
  */
-internal class DeviceUserManagerCreateUsers2(@JvmField val users: MutableList<User2>, completion: Continuation<Any?>?): SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class DeviceUserManagerCreateUsers2(@JvmField val users: MutableList<DeviceUser>, completion: Continuation<Any?>?): SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * The new instance shares the same users list object, so changes made through either are seen
      * by both.

@@ -23,7 +23,7 @@ internal class DeviceUserManagerFindUserById2(@JvmField val userId: String, comp
         result.getOrThrow()
         // ObjectRef is a mutable box, so a nested lambda can assign the found user. It holds null
         // until assigned.
-        val userRef = Ref.ObjectRef<User2?>()
+        val userRef = Ref.ObjectRef<DeviceUser?>()
         throw NullPointerException()
     }
 

@@ -20,7 +20,7 @@ internal class DeviceUserManagerGetCurrentUser2(arity: Int, completion: Continua
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         // ObjectRef boxes the result so a nested lambda can set it. It holds null until then.
-        val userRef = Ref.ObjectRef<User2?>()
+        val userRef = Ref.ObjectRef<DeviceUser?>()
         throw NullPointerException()
     }
 

@@ -30,7 +30,7 @@ internal class DeviceUserManagerGetOnBoardedUsers2(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        val onBoardedUsers = ArrayList<User2>()
+        val onBoardedUsers = ArrayList<DeviceUser>()
         // The local copy lets the compiler smart-cast name to non-null inside the branch.
         val name = name
         // For example, name O'Neil yields LIKE '%O''Neil%', a substring match. Only onboarded rows

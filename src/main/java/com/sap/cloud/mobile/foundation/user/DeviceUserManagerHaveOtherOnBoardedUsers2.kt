@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * user may be null. It is passed unchanged to each fresh instance.
  */
 internal class DeviceUserManagerHaveOtherOnBoardedUsers2(
-    @JvmField val user: User2?,
+    @JvmField val user: DeviceUser?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 

@@ -3,7 +3,7 @@
 package com.sap.cloud.mobile.foundation.user
 
 import com.sap.cloud.mobile.foundation.mobileservices.OnUserSwitch2
-import com.sap.cloud.mobile.foundation.mobileservices.broadcast
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class DeviceUserManagerMakeCurrent2(
     @JvmField val block: (Any?, Any?, Any?) -> Any?,
-    @JvmField val user: User2?,
+    @JvmField val user: DeviceUser?,
     @JvmField val setCurrent: Boolean,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -37,7 +37,7 @@ internal class DeviceUserManagerMakeCurrent2(
         }
         if (state == 1) {
             // State 1 receives the user produced by the previous step, which may be null.
-            val resumedUser = result.getOrThrow() as User2?
+            val resumedUser = result.getOrThrow() as DeviceUser?
             throw NullPointerException()
         }
         if (state != 2) {
@@ -49,7 +49,7 @@ internal class DeviceUserManagerMakeCurrent2(
             result.getOrThrow()
             // Final state: once the prior step succeeds, a user switch is broadcast for user with
             // null as the second argument.
-            OnUserSwitch2(user, null).broadcast()
+            ServiceEventDispatcher.dispatch(OnUserSwitch2(user, null))
             return Unit
         }
         result.getOrThrow()

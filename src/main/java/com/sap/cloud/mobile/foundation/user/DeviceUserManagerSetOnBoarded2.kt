@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class DeviceUserManagerSetOnBoarded2(
     @JvmField val onBoarded: Boolean,
-    @JvmField val user: User2?,
+    @JvmField val user: DeviceUser?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
  * With sessionOnly, only session cookies are removed and no logout events are sent. Otherwise
  * UserLogoutStart and UserLogoutEnded bracket the logout, and all cookies are removed at the end.
  */
-internal suspend fun UserService.logoutUser(userId: String, sessionId: String?, sessionOnly: Boolean): ServiceResult<Boolean> = withContext(Dispatchers.IO) {
+internal suspend fun UserService.logoutUser(userId: String, sessionId: String?, sessionOnly: Boolean): ServiceResult = withContext(Dispatchers.IO) {
     if (!ActionHandler.isReady()) {
         return@withContext ServiceFailure("Settings parameter, or http client not ready, or authenticated yet.")
     }
@@ -27,12 +27,12 @@ internal suspend fun UserService.logoutUser(userId: String, sessionId: String?, 
         // Only the session cookies are removed.
         CookieManager.getInstance().removeSessionCookies(null)
     } else {
-        ServiceEventDispatcher.dispatch(event = UserLogoutStart)
+        ServiceEventDispatcher.dispatch(UserLogoutStart.instance)
     }
     // Close the current user session.
-    ServiceEventDispatcher.isSessionActive = false
+    ServiceEventDispatcher.sessionActive = false
     val activeUrl: String? = null
-    if (ServiceEventDispatcher.isNetworkAvailable) {
+    if (ServiceEventDispatcher.networkAvailable) {
         SettingsProvider.reportMissingParameters()
         throw NullPointerException()
     }
@@ -45,10 +45,10 @@ internal suspend fun UserService.logoutUser(userId: String, sessionId: String?, 
             // Suspends until the logout activity reports back. Resuming the continuation a second
             // time would throw IllegalStateException.
             suspendCoroutine<Boolean> { continuation ->
-                UserLogoutActivity.startLogout(activeUrl) { success ->
-                    UserService.logger.m("user logout activity done with result: $success")
+                UserLogoutCompanion.startLogout(activeUrl) { success ->
+                    UserService.logger.warn("user logout activity done with result: $success")
                     UserLogoutActivity.contract = null
-                    continuation.resume(success)
+                    continuation.resume(success as Boolean)
                 }
             }
         }
@@ -61,7 +61,7 @@ internal suspend fun UserService.logoutUser(userId: String, sessionId: String?, 
     // returned.
     if (!sessionOnly) {
         CookieManager.getInstance().removeAllCookies(null)
-        ServiceEventDispatcher.dispatch(event = UserLogoutEnded(userId))
+        ServiceEventDispatcher.dispatch(UserLogoutEnded(userId))
     }
     // A session id with no logout URL gives USER_SERVICE_USER_SESSION_IN_CCT_NOT_CLEARED even
     // though cookies were removed.

@@ -5,4 +5,4 @@ import com.sap.cloud.mobile.foundation.mobileservices.ServiceResult
 /**
  * Same as retrieveUser with forceRefresh = false, for callers that pass no argument.
  */
-internal suspend fun UserService.retrieveUserDefault(): ServiceResult<User> = retrieveUser(forceRefresh = false)
+internal suspend fun UserService.retrieveUserDefault(): ServiceResult = retrieveUser(false) as ServiceResult

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.foundation.mobileservices.ServiceResult
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-internal suspend fun UserService.retrieveUserFallback(forceRefresh: Boolean): ServiceResult<User> {
+internal suspend fun UserService.retrieveUserFallback(forceRefresh: Boolean): ServiceResult {
     // An unready ActionHandler is reported as a ServiceFailure result rather than thrown.
     if (!ActionHandler.isReady()) {
         // Joining a one-element list returns that element unchanged, so the message has no

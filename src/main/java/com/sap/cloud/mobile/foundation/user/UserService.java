@@ -4,21 +4,21 @@ import androidx.annotation.NonNull;
 import com.sap.cloud.mobile.foundation.mobileservices.ActionHandler;
 import com.sap.cloud.mobile.foundation.mobileservices.MobileServiceEvent;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.j0_2;
-import logging.ClassLogger;
-import logging.Logger2;
-import util.CommonUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class UserService extends ActionHandler {
-    public static final Logger2 LOG = ClassLogger.getLogger(UserService.class);
+    public static final Logger LOG = LoggerFactory.getLogger(UserService.class);
 
     @Override
     public final void handle(@NonNull MobileServiceEvent state) {
-        ActionHandler.onStateChanged();
+        ActionHandler.isReady();
     }
     public final Object retrieveUser(boolean refresh, Continuation continuation) {
-        // Runs the retrieval on the j0_2.b context and passes refresh through to
-        // UserService$retrieveUser$3. The continuation resumes the caller with the result.
-        return CommonUtils.withContext(continuation, j0_2.b, new UserService$retrieveUser$3(this, refresh, null));
+        // Runs the retrieval on the IO dispatcher and passes refresh through to
+        // retrieveUserFallback. The continuation resumes the caller with the result.
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> RetrieveUserFallbackKt.retrieveUserFallback(this, refresh, cont), continuation);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sap.cloud.mobile.foundation.user
 
 import kotlin.coroutines.Continuation

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import com.sap.cloud.mobile.foundation.mobileservices.f0_2
-import com.sap.cloud.mobile.foundation.mobileservices.g0_2
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceFailure
+import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
 
 /**
  * Worker to retrieve the user information asynchronously in the background WorkManager thread.
@@ -18,19 +18,19 @@ class UserWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
      * @return returns success or failure result based upon call result
      */
     override suspend fun doWork(): Result {
-        val srv = l_2()
-        val result = srv.c(false)
-        // A when used as an expression without else compiles only if g0_2 and f0_2 cover every
-        // result type c can return.
+        val srv = UserService()
+        val result = srv.retrieveUser(false)
+        // Any result other than a success is a failure.
         return when (result) {
-            is g0_2 -> {
-                // The string template turns a null result.a into the text "null", so success
+            is ServiceSuccess -> {
+                // The string template turns a null result.data into the text "null", so success
                 // always carries a non-null string.
-                val outputData = workDataOf(Pair("key_user_info", "${result.a}"))
+                val outputData = workDataOf(Pair("key_user_info", "${result.data}"))
                 Result.success(outputData)
             }
-            is f0_2 -> {
-                val outputData = workDataOf(Pair("key_error_message", result.a))
+            else -> {
+                result as ServiceFailure
+                val outputData = workDataOf(Pair("key_error_message", result.message))
                 Result.failure(outputData)
             }
         }

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata.core;
 
 public final class LoggerAdapter extends d_2 {
 
-    public re.Logger2 logger;
+    public org.slf4j.Logger logger;
 
     public static void stripStackTrace(RuntimeException e, boolean noStack) {
         if (e != null && !noStack) {
@@ -17,33 +17,33 @@ public final class LoggerAdapter extends d_2 {
 
     @Override
     public final boolean isTraceEnabled() {
-        re.Logger2 logger = this.logger;
+        org.slf4j.Logger logger = this.logger;
         boolean _value = logger.isTraceEnabled();
         return _value;
     }
 
     @Override
     public final boolean isErrorEnabled() {
-        re.Logger2 logger = this.logger;
+        org.slf4j.Logger logger = this.logger;
         boolean _value = logger.isErrorEnabled();
         return _value;
     }
 
     @Override
     public final boolean isWarnEnabled() {
-        re.Logger2 logger = this.logger;
+        org.slf4j.Logger logger = this.logger;
         boolean _value = logger.isWarnEnabled();
         return _value;
     }
 
     @Override
     public final void logDebug(String message) {
-        this.logger.debug(message, null);
+        this.logger.debug(message);
     }
 
     @Override
     public final boolean isDebugEnabled() {
-        re.Logger2 logger = this.logger;
+        org.slf4j.Logger logger = this.logger;
         boolean _value = logger.isDebugEnabled();
         return _value;
     }
@@ -55,7 +55,7 @@ public final class LoggerAdapter extends d_2 {
 
     @Override
     public final boolean isInfoEnabled() {
-        re.Logger2 logger = this.logger;
+        org.slf4j.Logger logger = this.logger;
         boolean _value = logger.isInfoEnabled();
         return _value;
     }

@@ -8,7 +8,15 @@ public abstract class PearsonHash {
     public final static IntArrayHolder TABLE = createTable();
 
     private static IntArrayHolder createTable() {
-        byte[] pad = d_2.getBytes("");
+        // The table text is empty in the source, so the table is built here: Sattolo's shuffle with a
+        // fixed seed gives one cycle through all 256 indexes.
+        byte[] pad = new byte[256];
+        java.util.Random random = new java.util.Random(256);
+        for (int i = 1; i < 256; i ++) {
+            int k = random.nextInt(i);
+            pad[i] = pad[k];
+            pad[k] = (byte) i;
+        }
         IntArrayHolder table = new IntArrayHolder(256 + 3);
         IntArrayHolder idx = new IntArrayHolder(256);
         // The permutation must have no fixed points and must use every index once.

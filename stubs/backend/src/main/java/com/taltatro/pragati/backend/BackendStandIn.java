@@ -65,6 +65,7 @@ public final class BackendStandIn {
     String resource;
     Map<String, String> query = new LinkedHashMap<>();
     byte[] body;
+    String scheme;
     String token;
   }
 
@@ -83,6 +84,7 @@ public final class BackendStandIn {
     }
     String auth = ex.getRequestHeaders().getFirst("Authorization");
     if (auth != null && auth.indexOf(' ') > 0) {
+      call.scheme = auth.substring(0, auth.indexOf(' '));
       call.token = auth.substring(auth.indexOf(' ') + 1).trim();
     }
     String raw = ex.getRequestURI().getRawPath().substring(contextPath.length());
@@ -165,7 +167,7 @@ public final class BackendStandIn {
         functions.afterCreate(call, name, created);
         return Reply.json(201, entityDoc(call, type, name, created));
       }
-      return collection(call, type, name, store.all(name));
+      return collection(call, type, name, store == knpl && name.equals("PainterSet") ? functions.signedInPainters(call) : store.all(name));
     }
     Object key = Values.coerce(keyValue(keyText, type.key), type.props.get(type.key));
     Map<String, Object> entity = store.find(name, key);

@@ -1,7 +1,9 @@
 package com.taltatro.pragati.backend;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -171,6 +173,40 @@ final class Functions {
     otps.put(mobile, otp);
     System.out.println("[backend] SMS to " + mobile + ": your Pragati OTP is " + otp);
     return otpResult(mobile, painter == null ? null : painter.get("Id"), null, null);
+  }
+
+  /**
+   * The painters that a PainterSet read sees: with a login's user name and password (Basic), the
+   * painter registered with them, else 401; with an access token, that token's painter; with no
+   * credentials, all.
+   */
+  List<Map<String, Object>> signedInPainters(BackendStandIn.Call call) {
+    if (call.token == null) {
+      return knpl.all("PainterSet");
+    }
+    Object painterId = null;
+    if ("Basic".equalsIgnoreCase(call.scheme)) {
+      String[] login = new String(Base64.getMimeDecoder().decode(call.token), StandardCharsets.UTF_8).split(":", 2);
+      for (Map<String, Object> r : knpl.all("PainterRegistrationSet")) {
+        if (login.length == 2 && login[0].equals(r.get("Username")) && login[1].equals(r.get("Password"))) {
+          Map<String, Object> painter = painterByMobile((String) r.get("Mobile"));
+          painterId = painter == null ? null : painter.get("Id");
+        }
+      }
+      if (painterId == null) {
+        throw new Reply.Failure(401, "Invalid username or password");
+      }
+      lastPainterId = painterId;
+    } else {
+      painterId = currentPainter(call);
+    }
+    List<Map<String, Object>> painters = new ArrayList<>();
+    for (Map<String, Object> p : knpl.all("PainterSet")) {
+      if (Filter.same(p.get("Id"), painterId)) {
+        painters.add(p);
+      }
+    }
+    return painters;
   }
 
   private Map<String, Object> registrationByMobile(String mobile) {

@@ -3,10 +3,10 @@ package com.sap.cloud.mobile.foundation.model.sqr;
 import com.sap.cloud.mobile.foundation.model.sqr.WellKnownAuth;
 import wellknown.WellKnownAuthConfig;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WellKnownAuth$$serializer implements GeneratedSerializer<WellKnownAuth> {
 	public static final WellKnownAuth$$serializer INSTANCE;

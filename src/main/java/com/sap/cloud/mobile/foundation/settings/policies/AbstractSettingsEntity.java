@@ -12,5 +12,5 @@ public abstract class AbstractSettingsEntity {
      * With PUBLICATION mode the initializer may run more than once under contention, but every
      * caller sees a single published value.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AbstractSettingsEntity$Companion$1.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AbstractSettingsEntitySerializerLazy.INSTANCE);
 }

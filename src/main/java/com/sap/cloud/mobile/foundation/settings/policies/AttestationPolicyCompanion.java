@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AttestationPolicyCompanion {
     public final KSerializer<AttestationPolicy> serializer() {
-        // Always returns the single shared AttestationPolicy$$serializer instance.
-        return AttestationPolicy$$serializer.INSTANCE;
+        // Always returns the single shared AttestationPolicySerializer instance.
+        return AttestationPolicySerializer.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.InternalSerializationApi
@@ -68,11 +71,11 @@ object AttestationPolicySerializer : GeneratedSerializer<AttestationPolicy> {
     override fun serialize(encoder: Encoder, value: AttestationPolicy) {
         val enc: CompositeEncoder = encoder.beginStructure(descriptor)
         // Null elements are written only when defaults are to be encoded
-        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.android != null) {
-            enc.encodeNullableSerializableElement(descriptor, 0, PlayIntegrityPolicySerializer, value.android)
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.primaryPolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 0, PlayIntegrityPolicySerializer, value.primaryPolicy)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.playIntegrity != null) {
-            enc.encodeNullableSerializableElement(descriptor, 1, PlayIntegrityPolicySerializer, value.playIntegrity)
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.secondaryPolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 1, PlayIntegrityPolicySerializer, value.secondaryPolicy)
         }
         enc.endStructure(descriptor)
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class BlockWipingPolicyCompanion {
     public final KSerializer<BlockWipingPolicy> serializer() {
-        // Always returns the single shared BlockWipingPolicy$$serializer instance.
-        return BlockWipingPolicy$$serializer.INSTANCE;
+        // Always returns the single shared BlockWipingPolicySerializer instance.
+        return BlockWipingPolicySerializer.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.InternalSerializationApi
@@ -71,16 +74,16 @@ object BlockWipingPolicySerializer : GeneratedSerializer<BlockWipingPolicy> {
     override fun serialize(encoder: Encoder, value: BlockWipingPolicy) {
         val enc: CompositeEncoder = encoder.beginStructure(descriptor)
         // Default values (false / 0) are written only when defaults are to be encoded
-        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.blockWipeEnabled) {
-            enc.encodeBooleanElement(descriptor, 0, value.blockWipeEnabled)
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.enabled) {
+            enc.encodeBooleanElement(descriptor, 0, value.enabled)
         }
         // A period of 0 is dropped unless defaults are encoded. Reading that output back leaves
         // bit 2 unset in the mask.
-        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.wipeDisconnectedPeriod != 0) {
-            enc.encodeIntElement(descriptor, 1, value.wipeDisconnectedPeriod)
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.blockAfterDays != 0) {
+            enc.encodeIntElement(descriptor, 1, value.blockAfterDays)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 2) || value.blockDisconnectedPeriod != 0) {
-            enc.encodeIntElement(descriptor, 2, value.blockDisconnectedPeriod)
+        if (enc.shouldEncodeElementDefault(descriptor, 2) || value.wipeAfterDays != 0) {
+            enc.encodeIntElement(descriptor, 2, value.wipeAfterDays)
         }
         enc.endStructure(descriptor)
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ClientPoliciesCompanion {
     public final KSerializer<ClientPolicies> serializer() {
-        // Always returns the single shared ClientPolicies$$serializer instance.
-        return ClientPolicies$$serializer.INSTANCE;
+        // Always returns the single shared ClientPoliciesSerializer instance.
+        return ClientPoliciesSerializer.INSTANCE;
     }
 }

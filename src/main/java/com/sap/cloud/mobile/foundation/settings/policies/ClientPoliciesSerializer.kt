@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.InternalSerializationApi
@@ -51,7 +54,7 @@ object ClientPoliciesSerializer : GeneratedSerializer<ClientPolicies> {
         var local4: BlockWipingPolicy? = null
         var local5: NetworkPolicy? = null
         var local6: String? = null
-        var local7: SecurityPolicy? = null
+        var local7: TextSettingsPolicy? = null
         var local8: AttestationPolicy? = null
         // A sequential decoder reads all nine in order, so bitMask0 always ends as 511.
         if (dec.decodeSequentially()) {
@@ -131,17 +134,17 @@ object ClientPoliciesSerializer : GeneratedSerializer<ClientPolicies> {
         // back with its bit set.
         val enc: CompositeEncoder = encoder.beginStructure(descriptor)
         // Null elements are written only when defaults are to be encoded
-        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.passwordPolicy != null) {
-            enc.encodeNullableSerializableElement(descriptor, 0, PasscodePolicySerializer, value.passwordPolicy)
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.passcodePolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 0, PasscodePolicySerializer, value.passcodePolicy)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.logSettings != null) {
-            enc.encodeNullableSerializableElement(descriptor, 1, LogPolicySerializer, value.logSettings)
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.logPolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 1, LogPolicySerializer, value.logPolicy)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 2) || value.usagePolicy != null) {
             enc.encodeNullableSerializableElement(descriptor, 2, UsagePolicySerializer, value.usagePolicy)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 3) || value.featureVectorPolicies != null) {
-            enc.encodeNullableSerializableElement(descriptor, 3, FeatureRestrictionPolicySerializer, value.featureVectorPolicies)
+        if (enc.shouldEncodeElementDefault(descriptor, 3) || value.featureRestrictionPolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 3, FeatureRestrictionPolicySerializer, value.featureRestrictionPolicy)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 4) || value.blockWipingPolicy != null) {
             enc.encodeNullableSerializableElement(descriptor, 4, BlockWipingPolicySerializer, value.blockWipingPolicy)
@@ -149,14 +152,14 @@ object ClientPoliciesSerializer : GeneratedSerializer<ClientPolicies> {
         if (enc.shouldEncodeElementDefault(descriptor, 5) || value.networkPolicy != null) {
             enc.encodeNullableSerializableElement(descriptor, 5, NetworkPolicySerializer, value.networkPolicy)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 6) || value.telemetryUploadKey != null) {
-            enc.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.telemetryUploadKey)
+        if (enc.shouldEncodeElementDefault(descriptor, 6) || value.label != null) {
+            enc.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.label)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 7) || value.securityPolicy != null) {
-            enc.encodeNullableSerializableElement(descriptor, 7, SecurityPolicySerializer, value.securityPolicy)
+        if (enc.shouldEncodeElementDefault(descriptor, 7) || value.textSettingsPolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 7, SecurityPolicySerializer, value.textSettingsPolicy)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 8) || value.attestationSettings != null) {
-            enc.encodeNullableSerializableElement(descriptor, 8, AttestationPolicySerializer, value.attestationSettings)
+        if (enc.shouldEncodeElementDefault(descriptor, 8) || value.attestationPolicy != null) {
+            enc.encodeNullableSerializableElement(descriptor, 8, AttestationPolicySerializer, value.attestationPolicy)
         }
         enc.endStructure(descriptor)
     }

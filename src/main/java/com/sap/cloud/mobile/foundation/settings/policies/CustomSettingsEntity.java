@@ -12,5 +12,5 @@ public abstract class CustomSettingsEntity extends AbstractSettingsEntity {
      * A separate lazy holder from the inherited serializerLazy, created on first use under
      * PUBLICATION mode.
      */
-    public static final Lazy serializerLazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CustomSettingsEntity$Companion$1.INSTANCE);
+    public static final Lazy serializerLazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CustomSettingsEntitySerializerLazy.INSTANCE);
 }

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.foundation.settings.policies;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class FeatureRestrictionPolicyCompanion {
     public final KSerializer<FeatureRestrictionPolicy> serializer() {
-        // Always returns the single shared FeatureRestrictionPolicy$$serializer instance.
-        return FeatureRestrictionPolicy$$serializer.INSTANCE;
+        // Always returns the single shared FeatureRestrictionPolicySerializer instance.
+        return FeatureRestrictionPolicySerializer.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -14,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Reads and writes FeatureRestrictionPolicy as three elements. Each element's index is its
  * position in the addElement calls below.
  */
-object `FeatureRestrictionPolicy$$serializer` :
+object FeatureRestrictionPolicySerializer :
   GeneratedSerializer<com.sap.cloud.mobile.foundation.settings.policies.FeatureRestrictionPolicy> {
   override val descriptor: SerialDescriptor =
     PluginGeneratedSerialDescriptor("com.sap.cloud.mobile.foundation.settings.policies.FeatureRestrictionPolicy", this,
@@ -31,7 +34,7 @@ object `FeatureRestrictionPolicy$$serializer` :
     val input = decoder.beginStructure(descriptor)
     // Entries are typed KSerializer<*>, which is why the results are cast unchecked to
     // List<String>?.
-    val serializers = FeatureRestrictionPolicy.childSerializers
+    val serializers = FeatureRestrictionPolicy.`$childSerializers`
     // bit i is set once element i has been read
     var bitMask = 0
     var featureVectorPolicyAllEnabled = false
@@ -82,17 +85,17 @@ object `FeatureRestrictionPolicy$$serializer` :
       value: com.sap.cloud.mobile.foundation.settings.policies.FeatureRestrictionPolicy) {
     val output = encoder.beginStructure(descriptor)
     // elements equal to their defaults are written only when the format asks for defaults
-    if (output.shouldEncodeElementDefault(descriptor, 0) || !value.featureVectorPolicyAllEnabled) {
-      output.encodeBooleanElement(descriptor, 0, value.featureVectorPolicyAllEnabled)
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !value.allowAll) {
+      output.encodeBooleanElement(descriptor, 0, value.allowAll)
     }
-    val serializers = FeatureRestrictionPolicy.childSerializers
+    val serializers = FeatureRestrictionPolicy.`$childSerializers`
     // A null list differs from an empty ArrayList, so null is written. An empty list is left out
     // unless defaults are requested.
-    if (output.shouldEncodeElementDefault(descriptor, 1) || value.restrictedPolicies != ArrayList<String>()) {
-      output.encodeSerializableElement(descriptor, 1, serializers[1] as KSerializer<Any?>, value.restrictedPolicies)
+    if (output.shouldEncodeElementDefault(descriptor, 1) || value.features != ArrayList<String>()) {
+      output.encodeSerializableElement(descriptor, 1, serializers[1] as KSerializer<Any?>, value.features)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 2) || value.allowedPolicies != ArrayList<String>()) {
-      output.encodeSerializableElement(descriptor, 2, serializers[2] as KSerializer<Any?>, value.allowedPolicies)
+    if (output.shouldEncodeElementDefault(descriptor, 2) || value.exceptions != ArrayList<String>()) {
+      output.encodeSerializableElement(descriptor, 2, serializers[2] as KSerializer<Any?>, value.exceptions)
     }
     output.endStructure(descriptor)
   }
@@ -106,7 +109,7 @@ object `FeatureRestrictionPolicy$$serializer` :
    */
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
       BooleanSerializer,
-      FeatureRestrictionPolicy.childSerializers[1],
-      FeatureRestrictionPolicy.childSerializers[2]
+      FeatureRestrictionPolicy.`$childSerializers`[1],
+      FeatureRestrictionPolicy.`$childSerializers`[2]
   )
 }

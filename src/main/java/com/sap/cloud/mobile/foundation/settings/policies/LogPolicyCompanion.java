@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LogPolicyCompanion {
    public final KSerializer<LogPolicy> serializer() {
-      return LogPolicy$$serializer.INSTANCE;
+      return LogPolicySerializer.INSTANCE;
    }
 }

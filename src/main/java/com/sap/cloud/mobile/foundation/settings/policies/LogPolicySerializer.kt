@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -16,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Reads and writes LogPolicy as five optional elements, indexed by the order of the addElement
  * calls.
  */
-object `LogPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.foundation.settings.policies.LogPolicy> {
+object LogPolicySerializer : GeneratedSerializer<com.sap.cloud.mobile.foundation.settings.policies.LogPolicy> {
   override val descriptor: SerialDescriptor =
     PluginGeneratedSerialDescriptor("com.sap.cloud.mobile.foundation.settings.policies.LogPolicy", this, 5).apply {
       // Missing elements leave their mask bit clear, and the constructor fills them in. Reordering
@@ -85,21 +88,21 @@ object `LogPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.founda
   override fun serialize(encoder: Encoder, value: com.sap.cloud.mobile.foundation.settings.policies.LogPolicy) {
     val output = encoder.beginStructure(descriptor)
     // elements equal to their defaults are written only when the format asks for defaults
-    if (output.shouldEncodeElementDefault(descriptor, 0) || !value.logEnabled) {
-      output.encodeBooleanElement(descriptor, 0, value.logEnabled)
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !value.enabled) {
+      output.encodeBooleanElement(descriptor, 0, value.enabled)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 1) || value.logMaxFileSize != 0) {
-      output.encodeIntElement(descriptor, 1, value.logMaxFileSize)
+    if (output.shouldEncodeElementDefault(descriptor, 1) || value.level != 0) {
+      output.encodeIntElement(descriptor, 1, value.level)
     }
     // A level of "NONE" is omitted unless defaults are requested; any other level is written.
-    if (output.shouldEncodeElementDefault(descriptor, 2) || value.logLevel != "NONE") {
-      output.encodeStringElement(descriptor, 2, value.logLevel)
+    if (output.shouldEncodeElementDefault(descriptor, 2) || value.levelName != "NONE") {
+      output.encodeStringElement(descriptor, 2, value.levelName)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 3) || value.logEntryExpiry != 7) {
-      output.encodeIntElement(descriptor, 3, value.logEntryExpiry)
+    if (output.shouldEncodeElementDefault(descriptor, 3) || value.maxFiles != 7) {
+      output.encodeIntElement(descriptor, 3, value.maxFiles)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 4) || value.logMaxFileNum != 0) {
-      output.encodeIntElement(descriptor, 4, value.logMaxFileNum)
+    if (output.shouldEncodeElementDefault(descriptor, 4) || value.maxSize != 0) {
+      output.encodeIntElement(descriptor, 4, value.maxSize)
     }
     output.endStructure(descriptor)
   }

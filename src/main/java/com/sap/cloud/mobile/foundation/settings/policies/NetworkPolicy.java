@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.foundation.settings.policies;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.sap.cloud.mobile.foundation.common.HttpClientUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NetworkPolicyCompanion {
    public final KSerializer<NetworkPolicy> serializer() {
-      return NetworkPolicy$$serializer.INSTANCE;
+      return NetworkPolicySerializer.INSTANCE;
    }
 }

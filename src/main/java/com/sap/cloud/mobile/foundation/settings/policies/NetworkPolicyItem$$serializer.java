@@ -102,19 +102,19 @@ public final class NetworkPolicyItem$$serializer implements GeneratedSerializer<
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
-        boolean z = networkPolicyItem.wifi;
+        boolean z = networkPolicyItem.enabled;
         // A false value is written only when the encoder asks for defaults, while true is always
         // written.
         if (shouldEncodeElementDefault || z) {
             beginStructure.encodeBooleanElement(descriptor2, 0, z);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
-        boolean z2 = networkPolicyItem.roaming;
+        boolean z2 = networkPolicyItem.restricted;
         if (shouldEncodeElementDefault2 || z2) {
             beginStructure.encodeBooleanElement(descriptor2, 1, z2);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
-        boolean z3 = networkPolicyItem.mobileNetwork;
+        boolean z3 = networkPolicyItem.prompted;
         if (shouldEncodeElementDefault3 || z3) {
             beginStructure.encodeBooleanElement(descriptor2, 2, z3);
         }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -15,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Reads and writes NetworkPolicy as a flag plus four nullable NetworkPolicyItem elements, indexed
  * by the order of the addElement calls.
  */
-object `NetworkPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.foundation.settings.policies.NetworkPolicy> {
+object NetworkPolicySerializer : GeneratedSerializer<com.sap.cloud.mobile.foundation.settings.policies.NetworkPolicy> {
   override val descriptor: SerialDescriptor =
     PluginGeneratedSerialDescriptor("com.sap.cloud.mobile.foundation.settings.policies.NetworkPolicy", this, 5).apply {
       // All five elements are optional. Missing ones leave their mask bit clear and are filled in
@@ -42,13 +45,13 @@ object `NetworkPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.fo
     if (input.decodeSequentially()) {
       networkPolicyEnabled = input.decodeBooleanElement(descriptor, 0)
       analytics = input.decodeNullableSerializableElement(descriptor, 1,
-          `NetworkPolicyItem$$serializer`, null)
+          `NetworkPolicyItem$$serializer`.INSTANCE, null)
       clientResource = input.decodeNullableSerializableElement(descriptor, 2,
-          `NetworkPolicyItem$$serializer`, null)
+          `NetworkPolicyItem$$serializer`.INSTANCE, null)
       offlineOData = input.decodeNullableSerializableElement(descriptor, 3,
-          `NetworkPolicyItem$$serializer`, null)
+          `NetworkPolicyItem$$serializer`.INSTANCE, null)
       logs = input.decodeNullableSerializableElement(descriptor, 4,
-          `NetworkPolicyItem$$serializer`, null)
+          `NetworkPolicyItem$$serializer`.INSTANCE, null)
       bitMask = 0x0000001F
     } else {
       loop@ while (true) {
@@ -62,22 +65,22 @@ object `NetworkPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.fo
           1 -> {
             // The item read so far is passed in, so a repeated key can be merged into it.
             analytics = input.decodeNullableSerializableElement(descriptor, 1,
-                `NetworkPolicyItem$$serializer`, analytics)
+                `NetworkPolicyItem$$serializer`.INSTANCE, analytics)
             bitMask = bitMask or 0x00000002
           }
           2 -> {
             clientResource = input.decodeNullableSerializableElement(descriptor, 2,
-                `NetworkPolicyItem$$serializer`, clientResource)
+                `NetworkPolicyItem$$serializer`.INSTANCE, clientResource)
             bitMask = bitMask or 0x00000004
           }
           3 -> {
             offlineOData = input.decodeNullableSerializableElement(descriptor, 3,
-                `NetworkPolicyItem$$serializer`, offlineOData)
+                `NetworkPolicyItem$$serializer`.INSTANCE, offlineOData)
             bitMask = bitMask or 0x00000008
           }
           4 -> {
             logs = input.decodeNullableSerializableElement(descriptor, 4,
-                `NetworkPolicyItem$$serializer`, logs)
+                `NetworkPolicyItem$$serializer`.INSTANCE, logs)
             bitMask = bitMask or 0x00000010
           }
           else -> throw UnknownFieldException(index)
@@ -94,22 +97,22 @@ object `NetworkPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.fo
   override fun serialize(encoder: Encoder, value: com.sap.cloud.mobile.foundation.settings.policies.NetworkPolicy) {
     val output = encoder.beginStructure(descriptor)
     // elements equal to their defaults are written only when the format asks for defaults
-    if (output.shouldEncodeElementDefault(descriptor, 0) || value.networkPolicyEnabled) {
-      output.encodeBooleanElement(descriptor, 0, value.networkPolicyEnabled)
+    if (output.shouldEncodeElementDefault(descriptor, 0) || value.enabled) {
+      output.encodeBooleanElement(descriptor, 0, value.enabled)
     }
     // An item equal to a fresh NetworkPolicyItem() is left out unless defaults are requested. Null
     // differs from it, so null is written explicitly.
-    if (output.shouldEncodeElementDefault(descriptor, 1) || value.analytics != NetworkPolicyItem()) {
-      output.encodeNullableSerializableElement(descriptor, 1, `NetworkPolicyItem$$serializer`, value.analytics)
+    if (output.shouldEncodeElementDefault(descriptor, 1) || value.wifi != NetworkPolicyItem()) {
+      output.encodeNullableSerializableElement(descriptor, 1, `NetworkPolicyItem$$serializer`.INSTANCE, value.wifi)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 2) || value.clientResource != NetworkPolicyItem()) {
-      output.encodeNullableSerializableElement(descriptor, 2, `NetworkPolicyItem$$serializer`, value.clientResource)
+    if (output.shouldEncodeElementDefault(descriptor, 2) || value.cellular != NetworkPolicyItem()) {
+      output.encodeNullableSerializableElement(descriptor, 2, `NetworkPolicyItem$$serializer`.INSTANCE, value.cellular)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 3) || value.offlineOData != NetworkPolicyItem()) {
-      output.encodeNullableSerializableElement(descriptor, 3, `NetworkPolicyItem$$serializer`, value.offlineOData)
+    if (output.shouldEncodeElementDefault(descriptor, 3) || value.roaming != NetworkPolicyItem()) {
+      output.encodeNullableSerializableElement(descriptor, 3, `NetworkPolicyItem$$serializer`.INSTANCE, value.roaming)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 4) || value.logs != NetworkPolicyItem()) {
-      output.encodeNullableSerializableElement(descriptor, 4, `NetworkPolicyItem$$serializer`, value.logs)
+    if (output.shouldEncodeElementDefault(descriptor, 4) || value.background != NetworkPolicyItem()) {
+      output.encodeNullableSerializableElement(descriptor, 4, `NetworkPolicyItem$$serializer`.INSTANCE, value.background)
     }
     output.endStructure(descriptor)
   }
@@ -123,9 +126,9 @@ object `NetworkPolicy$$serializer` : GeneratedSerializer<com.sap.cloud.mobile.fo
    */
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
       BooleanSerializer,
-      `NetworkPolicyItem$$serializer`.nullable,
-      `NetworkPolicyItem$$serializer`.nullable,
-      `NetworkPolicyItem$$serializer`.nullable,
-      `NetworkPolicyItem$$serializer`.nullable
+      `NetworkPolicyItem$$serializer`.INSTANCE.nullable,
+      `NetworkPolicyItem$$serializer`.INSTANCE.nullable,
+      `NetworkPolicyItem$$serializer`.INSTANCE.nullable,
+      `NetworkPolicyItem$$serializer`.INSTANCE.nullable
   )
 }

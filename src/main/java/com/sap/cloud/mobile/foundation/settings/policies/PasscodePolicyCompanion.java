@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PasscodePolicyCompanion {
    public final KSerializer<PasscodePolicy> serializer() {
-      return PasscodePolicy$$serializer.INSTANCE;
+      return PasscodePolicySerializer.INSTANCE;
    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -177,7 +180,7 @@ object PasscodePolicySerializer : GeneratedSerializer<PasscodePolicy> {
     override fun serialize(encoder: Encoder, value: PasscodePolicy) {
         val desc = descriptor
         val compositeEncoder = encoder.beginStructure(desc)
-        with(PasscodePolicy) {
+        with(PasscodePolicy.Companion) {
             // Fields holding their default value are only written when the encoder asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !value.enabled) compositeEncoder.encodeBooleanElement(desc, 0, value.enabled) // type Boolean=kotlin.Boolean
             // The Int defaults tested are 300 for timeoutSeconds, 8 for minLength, 10 for

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PlayIntegrityPolicyCompanion {
    public final KSerializer<PlayIntegrityPolicy> serializer() {
-      return PlayIntegrityPolicy$$serializer.INSTANCE;
+      return PlayIntegrityPolicySerializer.INSTANCE;
    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -79,7 +82,7 @@ object PlayIntegrityPolicySerializer : GeneratedSerializer<PlayIntegrityPolicy> 
     override fun serialize(encoder: Encoder, value: PlayIntegrityPolicy) {
         val desc = descriptor
         val compositeEncoder = encoder.beginStructure(desc)
-        with(PlayIntegrityPolicy) {
+        with(PlayIntegrityPolicy.Companion) {
             // Each flag is written only when true or when defaults are requested, and a null
             // projectNumber is likewise omitted. With Json's default settings, a policy with both
             // flags false and no project number encodes to an empty object.

@@ -145,26 +145,26 @@ public final class RestrictedFeature$$serializer implements GeneratedSerializer<
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The five required elements are always written, with no default check.
-        beginStructure.encodeStringElement(descriptor2, 0, restrictedFeature.pluginName);
-        beginStructure.encodeStringElement(descriptor2, 1, restrictedFeature.displayName);
-        beginStructure.encodeStringElement(descriptor2, 2, restrictedFeature.name);
-        beginStructure.encodeStringElement(descriptor2, 3, restrictedFeature.id);
-        beginStructure.encodeStringElement(descriptor2, 4, restrictedFeature.jsModule);
+        beginStructure.encodeStringElement(descriptor2, 0, restrictedFeature.featureId);
+        beginStructure.encodeStringElement(descriptor2, 1, restrictedFeature.name);
+        beginStructure.encodeStringElement(descriptor2, 2, restrictedFeature.description);
+        beginStructure.encodeStringElement(descriptor2, 3, restrictedFeature.category);
+        beginStructure.encodeStringElement(descriptor2, 4, restrictedFeature.value);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
-        String str = restrictedFeature.version;
+        String str = restrictedFeature.scope;
         // version is left out when it equals the empty string, unless the encoder asks for
         // defaults.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, str);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
-        String str2 = restrictedFeature.whitelist;
+        String str2 = restrictedFeature.pattern;
         // whitelist is left out when it equals "*", unless the encoder asks for defaults.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "*")) {
             beginStructure.encodeStringElement(descriptor2, 6, str2);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
-        String str3 = restrictedFeature.description;
+        String str3 = restrictedFeature.note;
         // A null description does not equal "", so it is still written, as an explicit null.
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str3, "")) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str3);

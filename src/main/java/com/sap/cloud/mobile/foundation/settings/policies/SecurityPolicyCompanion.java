@@ -3,11 +3,11 @@ package com.sap.cloud.mobile.foundation.settings.policies;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Hands out the shared SecurityPolicy$$serializer.INSTANCE rather than building a serializer per
+ * Hands out the shared SecurityPolicySerializer.INSTANCE rather than building a serializer per
  * call.
  */
 public final class SecurityPolicyCompanion {
-   public final KSerializer<SecurityPolicy> serializer() {
-      return SecurityPolicy$$serializer.INSTANCE;
+   public final KSerializer<TextSettingsPolicy> serializer() {
+      return SecurityPolicySerializer.INSTANCE;
    }
 }

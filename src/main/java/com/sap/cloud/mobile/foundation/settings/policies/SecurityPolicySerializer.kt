@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -10,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-object SecurityPolicySerializer : GeneratedSerializer<SecurityPolicy> {
+object SecurityPolicySerializer : GeneratedSerializer<TextSettingsPolicy> {
     /**
      * Both elements are optional Strings. The index order sets the bit positions and must match
      * childSerializers.
@@ -29,7 +32,7 @@ object SecurityPolicySerializer : GeneratedSerializer<SecurityPolicy> {
         return arrayOf(String.serializer(), String.serializer())
     }
 
-    override fun deserialize(decoder: Decoder): SecurityPolicy {
+    override fun deserialize(decoder: Decoder): TextSettingsPolicy {
         val desc = descriptor
         val compositeDecoder = decoder.beginStructure(desc)
 
@@ -65,17 +68,17 @@ object SecurityPolicySerializer : GeneratedSerializer<SecurityPolicy> {
 
         compositeDecoder.endStructure(desc)
         // bitMask comes first, followed by the two actions in index order.
-        return SecurityPolicy(bitMask, jailbrokenDeviceAction, clipboardAccessAction)
+        return TextSettingsPolicy(bitMask, jailbrokenDeviceAction, clipboardAccessAction)
     }
 
-    override fun serialize(encoder: Encoder, value: SecurityPolicy) {
+    override fun serialize(encoder: Encoder, value: TextSettingsPolicy) {
         val desc = descriptor
         val compositeEncoder = encoder.beginStructure(desc)
-        with(SecurityPolicy) {
+        with(TextSettingsPolicy.Companion) {
             // Each action is written when defaults are requested or when it differs from the
             // string it is compared against. Otherwise the element is left out of the output.
-            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.jailbrokenDeviceAction != "") compositeEncoder.encodeStringElement(desc, 0, value.jailbrokenDeviceAction)
-            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.clipboardAccessAction != "") compositeEncoder.encodeStringElement(desc, 1, value.clipboardAccessAction)
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.title != "") compositeEncoder.encodeStringElement(desc, 0, value.title)
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.text != "") compositeEncoder.encodeStringElement(desc, 1, value.text)
         }
         compositeEncoder.endStructure(desc)
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TextSettingsPolicy extends PolicyBase {
-    public static final TextSettingsPolicyCompanion Companion = new TextSettingsPolicyCompanion();
+    public static final SecurityPolicyCompanion Companion = new SecurityPolicyCompanion();
     public final String title;
     public final String text;
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class UsagePolicyCompanion {
     /**
-     * Always returns the single shared UsagePolicy$$serializer instance.
+     * Always returns the single shared UsagePolicySerializer instance.
      */
     public final KSerializer<UsagePolicy> serializer() {
-        return UsagePolicy$$serializer.INSTANCE;
+        return UsagePolicySerializer.INSTANCE;
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.sap.cloud.mobile.foundation.settings.policies
 
 import kotlinx.serialization.KSerializer
@@ -50,16 +53,16 @@ public object UsagePolicySerializer : GeneratedSerializer<UsagePolicy> {
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return UsagePolicy(dataCollectionEnabled, uploadDataAfterDays, crashLogUploadEnabled)
+        return UsagePolicy(7, dataCollectionEnabled, uploadDataAfterDays, crashLogUploadEnabled)
     }
 
     override fun serialize(encoder: Encoder, value: UsagePolicy) {
         val compositeEncoder = encoder.beginStructure(descriptor)
         // A value equal to its default is written only when shouldEncodeElementDefault allows it.
         // Otherwise, for example, uploadDataAfterDays = 0 is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.dataCollectionEnabled) compositeEncoder.encodeBooleanElement(descriptor, 0, value.dataCollectionEnabled)
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.uploadDataAfterDays != 0) compositeEncoder.encodeIntElement(descriptor, 1, value.uploadDataAfterDays)
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.crashLogUploadEnabled) compositeEncoder.encodeBooleanElement(descriptor, 2, value.crashLogUploadEnabled)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.enabled) compositeEncoder.encodeBooleanElement(descriptor, 0, value.enabled)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.interval != 0) compositeEncoder.encodeIntElement(descriptor, 1, value.interval)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.autoUpload) compositeEncoder.encodeBooleanElement(descriptor, 2, value.autoUpload)
         compositeEncoder.endStructure(descriptor)
     }
 
