@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,21 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** MainActivity's sign-in with user name and password, against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-  private static HttpServer backend;
-
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = BackendStandIn.start(0);
-    System.setProperty("ServiceUrl", "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop(0);
-    System.clearProperty("ServiceUrl");
-  }
-
+public class SignInTest extends OnBackend {
   @Test
   public void wrongPasswordStaysOnLoginAndTheRightOneLeadsThroughTheDisclaimerToHome() throws Exception {
     PreferencesManager.getInstance().putBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN", true);
@@ -62,13 +43,5 @@ public class SignInTest {
     ((TextView) activity.findViewById(R.id.passwordET)).setText(password);
     activity.findViewById(R.id.loginBtn).performClick();
     settle();
-  }
-
-  /** The service calls run on background threads; their answers post back to the main looper. */
-  private static void settle() throws Exception {
-    for (int i = 0; i < 100; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
   }
 }

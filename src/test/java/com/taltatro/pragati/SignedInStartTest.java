@@ -9,16 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.SplashActivity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,27 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A start with the seed painter signed in, against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class SignedInStartTest {
-  private static HttpServer backend;
-
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = BackendStandIn.start(0);
-    System.setProperty("ServiceUrl", "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop(0);
-    System.clearProperty("ServiceUrl");
-  }
-
+public class SignedInStartTest extends OnBackend {
   @Test
   public void signedInStartGoesFromTheSplashToHome() throws Exception {
-    // What a sign-in leaves behind: the flag, the painter's id and the device's access token.
-    PreferencesManager.getInstance().putBoolean("USER_PREF", "IS_USER_LOGGED_IN", true);
-    PreferencesManager.getInstance().putInt(1, "USER_PREF", "ID");
-    PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", "seed-token-ravi");
+    signInSeedPainter();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
     Intent next = null;

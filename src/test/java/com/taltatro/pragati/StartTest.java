@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.sun.net.httpserver.HttpServer;
-import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.ui.activity.SplashActivity;
 import com.taltatro.pragati.ui.fragment.LanguageFragment;
 import com.taltatro.pragati.ui.fragment.SplashFragment;
@@ -18,8 +16,6 @@ import com.taltatro.pragati.ui.fragment.SplashFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,21 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The start from the launcher, against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-  private static HttpServer backend;
-
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = BackendStandIn.start(0);
-    System.setProperty("ServiceUrl", "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop(0);
-    System.clearProperty("ServiceUrl");
-  }
-
+public class StartTest extends OnBackend {
   @Test
   public void launcherShowsTheSplashThenTheLanguageChoiceWithTheBackendsLanguages() throws Exception {
     SplashActivity activity = launch();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.network.okhttp.HttpHeaders;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -106,7 +108,8 @@ public class OnlineProviderTest {
         answer = "{\"d\":{\"results\":[{\"__metadata\":{\"uri\":\"PainterSet(3)\"},\"Id\":3,\"Name\":\"Ann\",\"Active\":true,"
                 + "\"Offers\":{\"results\":[{\"Id\":8,\"Title\":\"Gold\"}]}}]}}";
         k1_2 query = new k1_2().from(painters);
-        query.filter(name.V("Ann"));
+        // An apostrophe in a string literal is doubled.
+        query.filter(name.V("O'Ann"));
         query.expand(offers);
         query.j(name, SortOrder.DESCENDING);
         query.top(5).skip(10);
@@ -114,7 +117,7 @@ public class OnlineProviderTest {
         i3_2 list = provider.d(query, null, null).f();
 
         assertEquals("GET", method);
-        assertEquals("/odata.svc/PainterSet?$expand=Offers&$filter=(Name%20eq%20%27Ann%27)&$orderby=Name%20desc&$skip=10&$top=5",
+        assertEquals("/odata.svc/PainterSet?$expand=Offers&$filter=(Name%20eq%20%27O%27%27Ann%27)&$orderby=Name%20desc&$skip=10&$top=5",
                 target);
         assertEquals(1, list.N());
         g3_2 ann = list.f0(0);
@@ -141,6 +144,7 @@ public class OnlineProviderTest {
         assertEquals(Integer.valueOf(7), a5_2.N(bo.b0(id)));
     }
 
+    // As the service sends it: with its immutable empty headers.
     @Test
     public void updateMergesOnTheEntityLink() {
         answer = "";
@@ -150,7 +154,7 @@ public class OnlineProviderTest {
         bo.t0(name, w7_2.of("Bob"));
         bo.B0(painters);
 
-        provider.a(bo, null, null);
+        provider.a(bo, HttpHeaders.EMPTY, null);
 
         assertEquals("POST", method);
         assertEquals("MERGE", tunnel);
