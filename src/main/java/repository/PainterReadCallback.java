@@ -2,6 +2,7 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
 import com.sap.cloud.mobile.odata.core.b_2;
 
@@ -30,7 +31,7 @@ public final class PainterReadCallback implements b_2 {
     @Override
     public final void g(Object x) {
         // Even caseIds from 0 to 28, and every value that falls to default, expect a
-        // RuntimeException. Odd caseIds from 1 to 27 expect the query result in the type their
+        // RuntimeException. Odd caseIds from 1 to 29 expect the query result in the type their
         // case casts to.
         switch (this.caseId){
             case 0: {
@@ -226,6 +227,17 @@ public final class PainterReadCallback implements b_2 {
             case 28: {
                 RuntimeException e = (RuntimeException)x;
                 FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
+                break;
+            }
+            case 29: {
+                PainterContactListModel painterContactListModel = (PainterContactListModel)x;
+                if (painterContactListModel != null) {
+                    FutureUtil.registerListener(new RepositoryResult(painterContactListModel, OperationResult.Operation.READ), this.listener);
+                }
+                else
+                {
+                    FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                }
                 break;
             }
             default: {

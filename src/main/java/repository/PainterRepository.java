@@ -495,6 +495,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         k1_2 query = new k1_2();
         query.m(EntitySets.trainingSet);
+        query.d(com.sap.cloud.android.odata.KNPLContainer.TrainingModel.painterTraining);
         ResultHandler2 success = new ResultHandler2(liveData, 10);
         ResultHandler2 error = new ResultHandler2(liveData, 11);
         service.b(new PainterEntityFetcher(service, trainingId, query, 17), success, error, a7_2.q);
@@ -547,7 +548,7 @@ public final class PainterRepository {
     }
 
     public SingleLiveEvent getPainterDetails(int painterId) {
-        return getPanCardDetails(painterId);
+        return fetchPainterWheel(painterId);
     }
 
     public SingleLiveEvent fetchPainterDetails(int painterId) {

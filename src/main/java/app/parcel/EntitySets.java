@@ -432,7 +432,7 @@ public abstract class EntitySets {
     public static volatile EntitySet masterSitePerMonth = masterSitePerMonthSet;
     public static volatile EntitySet masterTeamSize = masterTeamSizeSet;
     public static volatile EntitySet mobileOTPVerification = mobileOtpVerificationSet;
-    public static volatile EntitySet myEarningsSummarySet = myEarningsSet;
+    public static volatile EntitySet myEarningsSummarySet = myEarningDetailsSet;
     public static volatile EntitySet painter = painterSet;
     public static volatile EntitySet painterAddress = painterAddressSet;
     public static volatile EntitySet painterAddresses = painterAddressSet;

@@ -14,8 +14,8 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 /**
  * Runs the caller's query on the entity set the caller chose. Without an argument it reads the
- * list; with one, kind 0 calls GetPainterUsername(Mobile) and every other kind reads the single
- * entity whose key Id is the argument. The kind is kept for the caller's bookkeeping only.
+ * list (kind 3: the one summary entity); with one, kind 0 calls GetPainterUsername(Mobile) and
+ * every other kind reads the single entity whose key Id is the argument.
  */
 public final class ODataQueryCall implements m_2 {
     public final ODataService service;
@@ -37,6 +37,9 @@ public final class ODataQueryCall implements m_2 {
     @Override
     public final Object call() {
         k1_2 query = g8_2.B0(this.query);
+        if (argument == null && kind == 3) {
+            return service.e(query, null, null).g();
+        }
         if (argument == null) {
             i3_2 entities = service.e(query, null, null).f();
             return c_2.r(entities, entities);

@@ -70,8 +70,8 @@ public final class LearningViewModel extends ViewModel {
     }
 
     /**
-     * Fetches one learning entry by id. The handlers are bound to the repository, and
-     * learningDetails keeps the event lastResult held when the request was queued.
+     * Enrolls the painter in a learning (function EnrollLearning). The handlers are bound to the
+     * repository, and learningDetails keeps the event lastResult held when the request was queued.
      */
     public final void loadLearningDetails(int learningId) {
         PainterRepository painterRepository = this.repository;
@@ -82,7 +82,7 @@ public final class LearningViewModel extends ViewModel {
         ResultHandler resultHandler = new ResultHandler(painterRepository, 10);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 11);
         odataService.getClass();
-        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18), resultHandler, resultHandler2, a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 0), resultHandler, resultHandler2, a7_2.q);
         this.learningDetails = painterRepository.lastResult;
     }
 
@@ -97,6 +97,7 @@ public final class LearningViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
         k1_2 dataQuery = new k1_2();
+        dataQuery.d(LearningModel.painterLearningProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18),
                 new ModelResultCallback(result, 2), new ModelResultCallback(result, 3), a7_2.q);

@@ -23,6 +23,7 @@ import repository.ResultForwarder;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import repository.ResultHandler;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
@@ -272,11 +273,16 @@ public final class MasterDataViewModel extends ViewModel {
         k1_2 query = new k1_2();
         query.m(EntitySets.painterSet);
         query.e(PainterModel.idProperty.M(painterId));
-        query.d(PainterModel.addressProperty);
+        query.d(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
+        query.d(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
+        query.d(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
+        query.d(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
         query.d(PainterModel.bankDetailsProperty);
         query.d(PainterModel.kycDetailsProperty);
         query.d(PainterModel.panCardDetailsProperty);
         query.d(PainterModel.segmentationProperty);
+        query.d(PainterModel.ageGroupProperty);
+        query.d(PainterModel.slabProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new ODataQueryCall(odataService, query, 0), new ResultHandler(painterRepository, 4),
                 new ResultHandler(painterRepository, 5), a7_2.q);

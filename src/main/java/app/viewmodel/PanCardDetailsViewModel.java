@@ -28,18 +28,18 @@ public final class PanCardDetailsViewModel extends ViewModel {
     public SingleLiveEvent statusResult;
 
     /**
-     * Fetch Pan Card details
+     * Creates the Pan Card details record
      * @param painterPanCardDetailsModel painterPanCardDetailsModel
      */
     public final void fetchPanCardDetails(PainterPanCardDetailsModel painterPanCardDetailsModel) {
         PainterRepository painterRepository = this.dataService;
-        // The new event is set on the repository before the load starts, since the callback gets
+        // The new event is set on the repository before the create starts, since the callback gets
         // the repository rather than the event; panResult reads it back afterwards.
         painterRepository.lastResult = c_2.s(painterRepository);
         ODataService oDataService = painterRepository.service;
         TaskDispatcher taskDispatcher = new TaskDispatcher(painterRepository, 19, painterPanCardDetailsModel);
         ForwardingResultCallback callback = new ForwardingResultCallback(painterRepository, 3);
-        oDataService.loadEntityAsync(painterPanCardDetailsModel, taskDispatcher, callback);
+        oDataService.createEntityAsync(painterPanCardDetailsModel, taskDispatcher, callback);
         this.panResult = painterRepository.lastResult;
     }
 

@@ -103,7 +103,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 	// -------------------------------------------------------------------------
 	public final void loadTrainingHistory(int skip, int top, String pointTransactionType) {
 		// Unlike loadPointsHistory, this method does not expand giftRedemption. Its results go to
-		// secondResult.
+		// firstResult too.
 		PainterRepository repository = this.repository;
 		repository.lastResult = android.support.v4.media.c_2.s(repository);
 		SingleLiveEvent resultLiveData = new SingleLiveEvent();
@@ -134,8 +134,8 @@ public final class PointsHistoryViewModel extends ViewModel {
 		repository.service.submitWrite(query,
 				new PainterReadCallback(resultLiveData, 15),
 				new PainterReadCallback(resultLiveData, 16));
-		// Each call replaces secondResult with a new event.
-		this.secondResult = resultLiveData;
+		// Each call replaces firstResult with a new event.
+		this.firstResult = resultLiveData;
 	}
 
 	// Events the screens keep their requests in.

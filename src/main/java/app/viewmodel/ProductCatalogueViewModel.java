@@ -26,18 +26,18 @@ public final class ProductCatalogueViewModel extends ViewModel {
     public PainterRepository repository;
 
     /**
-     * Fetch requested product catalogue
+     * Records a view of a product catalogue (creates its ProductCatalogueViewer row)
      * @param productCatalogueViewerModel productCatalogueViewerModel
      */
     public final void fetchProductCatalogue(ProductCatalogueViewerModel productCatalogueViewerModel) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent singleLiveEvent = c_2.s(painterRepository);
-        // The dispatcher and the callback share one event, so the outcome of the load arrives on
+        // The dispatcher and the callback share one event, so the outcome of the create arrives on
         // productResult.
         TaskDispatcher taskDispatcher = new TaskDispatcher(productCatalogueViewerModel, 16, singleLiveEvent);
         ODataService oDataService = painterRepository.service;
         ModelResultCallback modelResultCallback = new ModelResultCallback(singleLiveEvent, 12);
-        oDataService.loadEntityAsync(productCatalogueViewerModel, taskDispatcher, modelResultCallback);
+        oDataService.createEntityAsync(productCatalogueViewerModel, taskDispatcher, modelResultCallback);
         // Replaced on every call; no method here assigns the other five events.
         this.productResult = singleLiveEvent;
     }
@@ -71,8 +71,8 @@ public final class ProductCatalogueViewModel extends ViewModel {
     public final void getProductCatalogueListFromEntity(String productCategoryId, int productRangeId,
             String classificationId, int top, int skip) {
         k1_2 query = catalogueQuery(productCategoryId, productRangeId, classificationId);
-        query.q = skip;
-        query.p = top;
+        query.q = top;
+        query.p = skip;
         secondResult = readList(EntitySets.productCatalogueSet, query);
     }
 

@@ -135,8 +135,8 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         query.j(MasterBankNameModel.bankName, SortOrder.ASCENDING);
         query.e(MasterBankNameModel.isDeleted.W(false));
         // Offset and page size. With 60 and 30, rows 61 to 90 of the sorted set are asked for.
-        query.q = skipValue;
-        query.p = limit;
+        query.q = limit;
+        query.p = skipValue;
         if (value != null && !value.isEmpty()) {
             // filter on a query function of the bank name matched against the search text
             k6_2 functionKind = k6_2.a(8);

@@ -196,6 +196,7 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
             this.adapter = adapter;
             this.listener = listener;
             this.context = context;
+            itemView.setOnClickListener(new ItemClickListener(this, listener, 1));
         }
     }
 }

@@ -148,7 +148,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         query.m(EntitySets.masterAdditionalBenifitSet);
         query.e(MasterVehicleTypeModel.flagProperty.W(false));
         ODataService service = repository.service;
-        service.executeAsync(new ODataQueryCall(service, query, 17), new PainterListCallback(result, 29), new ResultForwarder(result, 0), a7_2.q);
+        service.executeAsync(new ODataQueryCall(service, query, 17), new PainterListCallback(result, 3), new ResultForwarder(result, 0), a7_2.q);
         viewModel.firstResult = result;
         // Each call adds one lifecycle-bound observer on a fresh event. A reload does not replay
         // the previous result.

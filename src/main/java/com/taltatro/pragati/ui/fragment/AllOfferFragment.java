@@ -46,7 +46,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import listeners.OfferSelectListener;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
-import repository.PainterAddressResultCallback;
 import repository.PainterListCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
@@ -188,7 +187,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         Integer painterId = offerFilterModel.getPainterId();
         ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 19),
-                new PainterAddressResultCallback(liveData, 25), new PainterAddressResultCallback(liveData, 26), a7_2.q);
+                new ResultForwarder2(liveData, 25), new ResultForwarder2(liveData, 26), a7_2.q);
         offerViewModel.painterOfferDetails = liveData;
         offerViewModel.painterOfferDetails.observe(this, result -> {
             if (result != null) {

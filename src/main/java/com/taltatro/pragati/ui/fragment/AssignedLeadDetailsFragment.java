@@ -249,7 +249,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         query.d(Leads.shortClosureReason);
         query.d(Leads.quotation);
         query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.leadSelectedPaintingRequest).j0(LeadSelectedPaintingRequests.masterPaintingReqs));
-        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.area));
+        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.roomType));
         query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts));
         query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.product));
         query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.productDetail));

@@ -287,8 +287,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         // directly.
         query.filter(AssignedContractors.contractorId.equal(Long.parseLong(String.valueOf(painterId))));
         query.expand(AssignedContractors.lead);
-        // Only the plain list query expands the DGA's demographic details. onLeadSelected reads
-        // these details when a row is tapped.
+        // onLeadSelected reads the DGA's demographic details when a row is tapped, so every list
+        // query expands them.
         query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
         query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
@@ -855,7 +855,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     private void filterLeads(int top, int skip, ArrayList<String> filterParams, String sortBy,
                              g5_2 startDate, g5_2 endDate, Boolean hotLead,
                              Boolean coldLead, Boolean warmLead) {
-
+        // A page-0 request empties the list first; the layout that follows must not page again.
+        isLoading = true;
         // progressBar is null-checked here before it is shown.
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
@@ -869,6 +870,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.expand(AssignedContractors.lead);
         query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
+        query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
         query.top(top);
         query.skip(skip);
         // The date range is applied only when both bounds exist. Both ends are inclusive.
@@ -1075,6 +1077,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.expand(AssignedContractors.lead);
         query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
+        query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
         query.top(top);
         query.skip(skip);
         query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);

@@ -123,8 +123,8 @@ public class ComplaintDetailsFragment extends BaseFragment {
         if (OperationResult.Operation.READ == result.operation && !result.items.isEmpty()) {
             complaint = (PainterComplainsModel) result.items.get(0);
             complaintNumberTV.setText(complaint.getComplaintCode());
-            errorType.setText(w7_2.N(complaint.b0(PainterComplainsModel.complaintTypeCode)));
-            errorDetailsTV.setText(w7_2.N(complaint.b0(PainterComplainsModel.complaintSubtypeCode)));
+            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.a5_2.N(complaint.b0(PainterComplainsModel.complaintTypeCode))));
+            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.a5_2.N(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
             String description = w7_2.N(complaint.b0(PainterComplainsModel.complaintDescription));
             complainDescriptionLL.setVisibility(description == null || description.isEmpty() ? View.GONE : View.VISIBLE);
             descriptionTV.setText(description);

@@ -414,8 +414,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.p = topValue;
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
-                result -> liveData.postValue(new OneShotValue<>(new RepositoryResult(result, OperationResult.Operation.READ))),
-                error -> liveData.postValue(new OneShotValue<>(new RepositoryResult(error, OperationResult.Operation.ERROR))),
+                result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
+                error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
         // Each call swaps in a new live event and adds an observer with this fragment as owner.
         // Only results posted to that event reach the handler.
@@ -483,8 +483,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         }
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
-                result -> liveData.postValue(new OneShotValue<>(new RepositoryResult(result, OperationResult.Operation.READ))),
-                error -> liveData.postValue(new OneShotValue<>(new RepositoryResult(error, OperationResult.Operation.ERROR))),
+                result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
+                error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
         complaintViewModel.complaintSummary = liveData;
 
@@ -597,8 +597,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.p = topValue;
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
-                result -> liveData.postValue(new OneShotValue<>(new RepositoryResult(result, OperationResult.Operation.READ))),
-                error -> liveData.postValue(new OneShotValue<>(new RepositoryResult(error, OperationResult.Operation.ERROR))),
+                result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
+                error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
         complaintViewModel.complaintSummary = liveData;
 

@@ -179,8 +179,11 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
     private void initView() {
         rewardPointsViewModel =
                 new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
-        ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_earn_more_points));
-        ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
+        // LoyaltyProgramActivity hosts this screen as a tab under its own toolbar.
+        if (getActivity() instanceof PainterUtilityActivity) {
+            ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_earn_more_points));
+            ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
+        }
 
         // The request starts before painter details are read. The status flags come from stored
         // preferences, not from this response.

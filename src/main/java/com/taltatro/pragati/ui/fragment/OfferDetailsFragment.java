@@ -84,7 +84,6 @@ import livedata.SingleLiveEvent;
 import repository.PainterReadCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import repository.ResultHandler2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -641,8 +640,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         query.e(PainterOfferModel.offerId.M(Integer.parseInt(id_offerProgressId)));
         query.e(PainterOfferModel.painterId.M(id));
         query.e(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
-        repository.service.executeQuery(query, new ResultHandler2(liveData, 9),
-                new ResultHandler2(liveData, 10));
+        repository.service.executeQuery(query, new PainterReadCallback(liveData, 9),
+                new PainterReadCallback(liveData, 10));
         // The view-model field is pointed at this call's event source before observing, so the
         // observer receives this query's READ or ERROR result. Observing with the fragment as
         // owner keeps each observer until the fragment is destroyed, and every resume adds

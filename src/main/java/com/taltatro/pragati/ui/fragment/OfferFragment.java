@@ -41,7 +41,7 @@ import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 import repository.RepositoryResult;
-import repository.ResultForwarder;
+import repository.ResultForwarder2;
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
@@ -250,8 +250,8 @@ public class OfferFragment extends BaseFragment {
         query.from(EntitySets.painterOfferViewCountSet);
         ODataService service = repository.service;
         // Success and error post into the same live event, so one observer handles both outcomes.
-        ResultForwarder onSuccess = new ResultForwarder(liveData, 27);
-        ResultForwarder onError = new ResultForwarder(liveData, 28);
+        ResultForwarder2 onSuccess = new ResultForwarder2(liveData, 27);
+        ResultForwarder2 onError = new ResultForwarder2(liveData, 28);
         service.runAsync(new EntityLoader(service, query, 8), onSuccess, onError, com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.offerCountLiveData = liveData;
         offerCountViewModel.offerCountLiveData.observe(this, result -> onOfferCountLoaded((OneShotValue) result));

@@ -827,7 +827,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      */
     private void getPanCardDetails(int painterId) {
         progressBar.setVisibility(View.VISIBLE);
-        kycViewModel.statusResult = kycViewModel.dataService.getPainterDetails(painterId);
+        kycViewModel.statusResult = kycViewModel.dataService.fetchPainterDetails(painterId);
         kycViewModel.statusResult.observe(this, value -> onPanCardDetailsFetched((OneShotValue) value));
     }
 

@@ -50,8 +50,11 @@ public class PointsHistoryFragment extends BaseFragment {
 
     private void initScreen() {
 
-        ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.history));
-        ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
+        // LoyaltyProgramActivity hosts this screen as a tab under its own toolbar.
+        if (getActivity() instanceof PainterUtilityActivity) {
+            ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.history));
+            ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
+        }
 
         rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 

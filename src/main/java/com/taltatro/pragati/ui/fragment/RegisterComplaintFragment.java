@@ -339,8 +339,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         query.e(MasterComplaintSubtypeModel.complaintTypeCodeProperty.M(complaintTypeCode));
         query.e(MasterComplaintSubtypeModel.isDeletedProperty.W(false));
         ODataService service = repository.service;
-        ResultForwarder successCallback = new ResultForwarder(liveEvent, 13);
-        ResultForwarder errorCallback = new ResultForwarder(liveEvent, 14);
+        PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 13);
+        PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 14);
         service.executeAsync(new EntityLoader(service, query, 20), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.masterComplaintSubTypesList = liveEvent;
         this.complaintViewModel.masterComplaintSubTypesList.observe(this,
@@ -356,8 +356,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
         query.m(EntitySets.masterProductCategories);
         ODataService service = repository.service;
-        PainterModelCallback successCallback = new PainterModelCallback(liveEvent, 1);
-        PainterModelCallback errorCallback = new PainterModelCallback(liveEvent, 2);
+        PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 1);
+        PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 2);
         service.executeAsync(new ODataQueryCall(service, query, 24), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.masterProductCategoryList = liveEvent;
         this.complaintViewModel.masterProductCategoryList.observe(this,
@@ -375,8 +375,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         query.d(MasterProductModel.productCategory);
         query.e(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).V(masterProductTypeCode));
         ODataService service = repository.service;
-        ResultForwarder successCallback = new ResultForwarder(liveEvent, 19);
-        ResultForwarder errorCallback = new ResultForwarder(liveEvent, 20);
+        PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 19);
+        PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 20);
         service.executeAsync(new EntityLoader(service, query, 25), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
         viewModel.masterProductList = liveEvent;
         this.complaintViewModel.masterProductList.observe(this,

@@ -143,7 +143,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         query.e(TrainingQuestionnaireModel.isArchived.W(false));
         ODataService service = painterRepository.service;
         service.executeQuery(new PainterEntityFetcher(service, trainingId, query, 17),
-                new PainterReadCallback(questionsResult, 29),
+                new ResultHandler2(questionsResult, 10),
                 new ResultHandler2(questionsResult, 0),
                 a7_2.q);
         questionnaireViewModel.trainingQuestionnaireData = questionsResult;

@@ -574,6 +574,8 @@ public class VisitRequestListFragment extends BaseFragment {
     }
 
     private void filterVisitRequests(int pageSize, int skip, ArrayList<String> selectedFilter, String selectedSort, String startDate, String endDate) {
+        // A page-0 request empties the list first; the layout that follows must not page again.
+        isLoading = true;
         progressBar.setVisibility(View.VISIBLE);
 
         ProductSkuViewModel viewModel = this.visitRequestToDGAViewModel;
@@ -589,6 +591,7 @@ public class VisitRequestListFragment extends BaseFragment {
         query.d(LeadVisitRequests.t0);
         query.d(LeadVisitRequests.s0);
         query.d(LeadVisitRequests.s0.u0(Leads.L0));
+        query.d(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
         query.q = pageSize;
         query.p = skip;
         // match any of the selected statuses

@@ -75,7 +75,7 @@ public class MasterComplaintTypeModel extends g3_2 implements Parcelable {
     public final ArrayList getComplaintSubtypes() {
         d2_2 value = b0(complaintSubtypeProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = value == null ? defaultList : g8_2.x(value);
         return c_2.r(list, list);
     }
 
@@ -83,5 +83,5 @@ public class MasterComplaintTypeModel extends g3_2 implements Parcelable {
      * Handles the callers use under these names.
      */
     public static volatile z5_2 isDeletedProperty = EntityClasses.masterComplaintTypeModel.u("IsDeleted");
-    public static volatile z5_2 D = EntityClasses.masterComplaintTypeModel.u("ComplaintTypeCode");
+    public static volatile z5_2 D = EntityClasses.masterComplaintTypeModel.u("LanguageCode");
 }

@@ -71,7 +71,7 @@ public class MasterFAQCategoryModel extends g3_2 implements Parcelable {
     public final ArrayList getFAQSubcategories() {
         d2_2 value = b0(faqSubcategoryProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = value == null ? defaultList : g8_2.x(value);
         return c_2.r(list, list);
     }
 

@@ -38,7 +38,7 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
     public final ArrayList getComplaintSubtypes() {
         d2_2 mv = b0(PainterComplainsModel.complaintSubtype);
         i3_2 other = i3_2.Q;
-        i3_2 list = g8_2.x(mv);
+        i3_2 list = mv == null ? other : g8_2.x(mv);
         return c_2.r(list, list);
     }
     /**
@@ -48,7 +48,7 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
     public final ArrayList getComplaintTypes() {
         d2_2 mv = b0(PainterComplainsModel.complaintType);
         i3_2 other = i3_2.Q;
-        i3_2 list = g8_2.x(mv);
+        i3_2 list = mv == null ? other : g8_2.x(mv);
         return c_2.r(list, list);
     }
     /**
@@ -58,7 +58,7 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
     public final ArrayList getPainterComplainProducts() {
         d2_2 mv = b0(PainterComplainsModel.painterComplainProducts);
         i3_2 other = i3_2.Q;
-        i3_2 list = g8_2.x(mv);
+        i3_2 list = mv == null ? other : g8_2.x(mv);
         return c_2.r(list, list);
     }
 

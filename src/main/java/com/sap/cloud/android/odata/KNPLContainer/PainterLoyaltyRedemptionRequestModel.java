@@ -95,7 +95,7 @@ public class PainterLoyaltyRedemptionRequestModel extends g3_2 implements Parcel
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 primaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("PrimaryNavigation");
-    public static volatile z5_2 secondaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("SecondaryNavigation");
+    public static volatile z5_2 primaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("MasterSlabBankRedemptionDetails");
+    public static volatile z5_2 secondaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("PaymentTransaction");
     public static volatile z5_2 sortProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("CreatedAt");
 }

@@ -163,6 +163,10 @@ public final class BackendStandIn {
       if (call.method.equals("POST")) {
         Map<String, Object> body = body(call);
         functions.beforeCreate(call, name, body);
+        Map<String, Object> held = functions.heldInstead(call, name, body);
+        if (held != null) {
+          return Reply.json(201, entityDoc(call, type, name, held));
+        }
         Map<String, Object> created = store.create(name, body);
         functions.afterCreate(call, name, created);
         return Reply.json(201, entityDoc(call, type, name, created));
@@ -171,6 +175,11 @@ public final class BackendStandIn {
     }
     Object key = Values.coerce(keyValue(keyText, type.key), type.props.get(type.key));
     Map<String, Object> entity = store.find(name, key);
+    if (entity == null && rest.equals("$value") && call.method.equals("PUT") && Filter.same(key, 0L)) {
+      // An upload to key 0 adds a new entity, which the server fills from the query options.
+      entity = functions.newUpload(call, name);
+      keyText = entity == null ? keyText : String.valueOf(entity.get(type.key));
+    }
     if (entity == null) {
       throw new Reply.Failure(404, "No " + name + " with key " + keyText);
     }

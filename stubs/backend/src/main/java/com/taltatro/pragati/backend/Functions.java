@@ -3,12 +3,14 @@ package com.taltatro.pragati.backend;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /**
  * The function imports, each computed from the stored data, and the side effects of a few
@@ -55,7 +57,7 @@ final class Functions {
       case "SpinWheelOfFortune": return result(call, function, spin((String) args.get("painterWofId"), painterId));
       case "EnrollLearning": return result(call, function, enroll("PainterLearningSet", "LearningId", args.get("LearningId"), painterId));
       case "EnrollTraining": return result(call, function, enroll("PainterTrainingSet", "TrainingId", args.get("TrainingId"), painterId));
-      case "GetPainterLoyaltyPoints": return result(call, function, List.of(points(args.get("PainterId"))));
+      case "GetPainterLoyaltyPoints": return result(call, function, points(args.get("PainterId")));
       case "GetLoyaltyPointsRedemptionSlabs": return result(call, function, slabs(args.get("PainterId")));
       case "GetPainterWOFRewardHistory": return result(call, function, wofHistory(args.get("painterId")));
       case "GetPainterOfferViewCount": return result(call, function, offerViewCount(painterId));
@@ -219,7 +221,7 @@ final class Functions {
   }
 
   /**
-   * Checks the OTP; on success makes the painter from the registration when there is none yet,
+   * Checks the OTP; on success makes the painter (with its Id) from the registration when there is none yet,
    * stores the device with a new access token and answers with it.
    */
   private Map<String, Object> verifyOtp(Map<String, Object> args) {
@@ -236,7 +238,7 @@ final class Functions {
         return otpResult(mobile, null, 404, "This mobile number is not registered");
       }
       Map<String, Object> p = new LinkedHashMap<>();
-      for (String name : new String[] {"Name", "Mobile", "Email", "AgeGroupId", "Username"}) {
+      for (String name : new String[] {"Id", "Name", "Mobile", "Email", "AgeGroupId", "Username"}) {
         p.put(name, reg.get(name));
       }
       p.put("RegistrationReferralCode", reg.get("ReferralCode"));
@@ -250,6 +252,7 @@ final class Functions {
       address.put("PainterId", painter.get("Id"));
       address.put("StateId", reg.get("StateId"));
       address.put("CityId", reg.get("CityId"));
+      address.put("IsSamePrAddress", false);
       knpl.create("PainterAddressSet", address);
       Map<String, Object> pref = new LinkedHashMap<>();
       pref.put("PainterId", painter.get("Id"));
@@ -326,16 +329,85 @@ final class Functions {
     if (call.store == knpl && set.equals("PainterRegistrationSet")) {
       sendOtp(String.valueOf(created.get("Mobile")), true);
     }
+    // Submitted answers mark the painter's training (or video learning) questionnaire as submitted.
+    if (call.store == knpl && set.endsWith("QuestionnaireSubmissionListSet")) {
+      boolean training = set.startsWith("PainterTraining");
+      String idName = training ? "TrainingId" : "LearningId";
+      for (Map<String, Object> e : knpl.all(training ? "PainterTrainingSet" : "PainterLearningSet")) {
+        if (Filter.same(e.get(idName), created.get(idName)) && Filter.same(e.get("PainterId"), currentPainter(call))) {
+          e.put("IsQuestionnaireSubmitted", true);
+          e.put("SubmittedQuestionnaire", knpl.all(set.replace("List", "")).stream().filter(a -> Filter.same(a.get(idName),
+              created.get(idName)) && Filter.same(a.get("PainterId"), e.get("PainterId"))).collect(Collectors.toList()));
+        }
+      }
+    }
+    // A loyalty redemption request takes its points off the painter's balance, for a pending payment of the slab's amount.
+    if (call.store == knpl && set.equals("PainterLoyaltyRedemptionRequestSet") && created.get("RedeemedPoints") instanceof Number) {
+      Map<String, Object> history = addPoints(created.get("PainterId"), -((Number) created.get("RedeemedPoints")).longValue(), String.valueOf(created.get("RedemptionType")));
+      Map<String, Object> slab = knpl.find("MasterSlabBankRedemptionSet", created.get("SlabBankRedemptionId"));
+      Map<String, Object> payment = new LinkedHashMap<>();
+      payment.put("TransactionAmount", slab == null ? null : slab.get("RedemptionAmount"));
+      payment.put("TransactionStatus", "PENDING");
+      history.put("PaymentTransactionId", String.valueOf(knpl.create("PaymentTransactionSet", payment).get("Id")));
+    }
+    // A referral is made by the signed-in painter; the app sends only the friend's details.
+    if (call.store == knpl && set.equals("PainterReferralHistorySet") && created.get("ReferredBy") == null) {
+      created.put("ReferredBy", currentPainter(call));
+      // The server counts the painter's referrals against a limit of 10.
+      created.put("TotalRegistrations", knpl.all(set).stream().filter(r -> Filter.same(r.get("ReferredBy"), created.get("ReferredBy"))).count());
+      created.put("TotalMaxRegistrations", 10L);
+    }
+    // A new complaint gets its number from the server and starts open.
+    if (call.store == knpl && set.equals("PainterComplainsSet")) {
+      created.put("ComplainId", created.get("Id"));
+      created.put("ComplainNumber", String.format("CMP-%04d", ((Number) created.get("Id")).intValue()));
+      created.putIfAbsent("ComplaintCode", created.get("ComplainNumber"));
+      created.putIfAbsent("ComplaintStatus", "REGISTERED");
+    }
   }
 
+  /** The portfolio status request (a PainterPortfolio "create") answers with the painter's portfolio once he has one. */
+  Map<String, Object> heldInstead(BackendStandIn.Call call, String set, Map<String, Object> body) {
+    if (call.store != knpl || !set.equals("PainterPortfolioSet")) {
+      return null;
+    }
+    return knpl.all(set).stream().filter(p -> Filter.same(p.get("PainterId"), body.get("PainterId"))).findFirst().orElse(null);
+  }
+
+  /** An upload to PainterPortfolioImageSet(0): a new image of the painter and category in the query, awaiting approval. */
+  Map<String, Object> newUpload(BackendStandIn.Call call, String set) {
+    if (call.store != knpl || !set.equals("PainterPortfolioImageSet")) {
+      return null;
+    }
+    Map<String, Object> image = new LinkedHashMap<>();
+    image.put("PainterId", call.query.get("painterId"));
+    image.put("PortfolioCategoryId", call.query.get("categoryId"));
+    image.put("ApprovalStatus", call.query.get("ApprovalStatus"));
+    return knpl.create(set, image);
+  }
+
+  /**
+   * A registration and its painter share their Id: what the painter's registration sets (user name, personal
+   * details) the painter holds too.
+   */
   void afterUpdate(BackendStandIn.Call call, String set, Map<String, Object> entity) {
+    Map<String, Object> painter = call.store == knpl && set.equals("PainterRegistrationSet") ? knpl.find("PainterSet", entity.get("Id")) : null;
+    if (painter != null) {
+      painter.put("Username", entity.get("Username"));
+      Map<String, String> painterProps = knpl.schema.types.get("PainterModel").props;
+      for (Map.Entry<String, Object> e : entity.entrySet()) {
+        if (e.getValue() != null && painterProps.containsKey(e.getKey()) && !e.getKey().equals("Password")) {
+          painter.put(e.getKey(), e.getValue());
+        }
+      }
+    }
   }
 
   /** Adds points to a painter and a line to the points history. */
-  private void addPoints(Object painterId, long points, String pointType) {
+  private Map<String, Object> addPoints(Object painterId, long points, String pointType) {
     Map<String, Object> painter = knpl.find("PainterSet", painterId);
     if (painter == null) {
-      return;
+      return new LinkedHashMap<>();
     }
     for (String field : new String[] {"RewardPoints", "TotalPoints"}) {
       Object old = painter.get(field);
@@ -344,11 +416,11 @@ final class Functions {
     Map<String, Object> history = new LinkedHashMap<>();
     history.put("PainterId", painterId);
     history.put("PointType", pointType);
-    history.put("PointTransactionType", points >= 0 ? "CREDIT" : "DEBIT");
+    history.put("PointTransactionType", points >= 0 ? "ACCRUED" : "REDEEMED");
     history.put("TransactionAt", System.currentTimeMillis());
     history.put("RewardPoints", Math.abs(points));
     history.put("TotalPoints", painter.get("TotalPoints"));
-    knpl.create("PainterPointsHistorySet", history);
+    return knpl.create("PainterPointsHistorySet", history);
   }
 
   /** A token scan: the code must be a stored token not scanned before; its SKU's points go to the painter. */
@@ -417,12 +489,14 @@ final class Functions {
     redemption.put("PainterId", wheel.get("PainterId"));
     if ("SPUN".equals(wheel.get("SpinStatus")) || rewards.isEmpty()) {
       redemption.put("Status", false);
+      redemption.put("WofApplicableRewardsType", 0);
       redemption.put("Message", rewards.isEmpty() ? "This wheel has no rewards" : "This wheel has been spun already");
       return redemption;
     }
     Map<String, Object> reward = rewards.get(random.nextInt(rewards.size()));
     redemption.put("WofApplicableRewardsId", String.valueOf(reward.get("Id")));
-    redemption.put("WofApplicableRewardsType", reward.get("RewardType"));
+    // The app's reward types: 1 points, 2 gift, 3 cash (0 no reward).
+    redemption.put("WofApplicableRewardsType", Arrays.asList("POINTS", "GIFT", "CASH").indexOf(reward.get("RewardType")) + 1);
     redemption.put("RewardPoints", reward.get("RewardPoints"));
     redemption.put("RewardGiftName", reward.get("RewardGiftName"));
     redemption.put("RewardCash", reward.get("RewardCash"));
@@ -432,6 +506,7 @@ final class Functions {
         : String.valueOf(reward.get("RewardGiftName"))));
     Map<String, Object> made = knpl.create("PainterWOFRedemptionSet", redemption);
     wheel.put("SpinStatus", "SPUN");
+    wheel.put("TotalAvailableSpins", 0);
     wheel.put("RedemptionStatus", "REDEEMED");
     wheel.put("RedemptionId", made.get("UUID"));
     if (reward.get("RewardPoints") instanceof Number) {
@@ -454,6 +529,9 @@ final class Functions {
     e.put(idName, id);
     e.put("Status", "ENROLLED");
     e.put("IsQuestionnaireSubmitted", false);
+    e.put("EarnedPoints", 0);
+    e.put("IsActive", true);
+    e.put("IsDeleted", false);
     Map<String, Object> made = knpl.create(set, e);
     Map<String, Object> m = message(true, "Enrolled", 1);
     m.put("Id", made.get("Id"));
@@ -461,18 +539,40 @@ final class Functions {
     return m;
   }
 
-  private Map<String, Object> points(Object painterId) {
+  /** A painter's points: a TOTAL_POINTS row (balance, earned, redeemed), then one row per type of earned points. */
+  private List<Map<String, Object>> points(Object painterId) {
     Map<String, Object> painter = knpl.find("PainterSet", painterId);
     if (painter == null) {
       throw new Reply.Failure(404, "No painter " + painterId);
     }
-    Map<String, Object> m = message(true, "", 0);
-    m.put("Id", painterId);
-    m.put("RewardPoints", painter.get("RewardPoints"));
-    m.put("TotalPoints", painter.get("TotalPoints"));
-    m.put("PainterName", painter.get("Name"));
-    m.put("PainterMobile", painter.get("Mobile"));
-    return m;
+    Map<String, Long> byType = new LinkedHashMap<>();
+    long redeemed = 0;
+    for (Map<String, Object> h : knpl.all("PainterPointsHistorySet")) {
+      if (Filter.same(h.get("PainterId"), painterId) && h.get("RewardPoints") instanceof Number) {
+        long p = ((Number) h.get("RewardPoints")).longValue();
+        if ("REDEEMED".equals(h.get("PointTransactionType"))) {
+          redeemed += p;
+        } else {
+          byType.merge(String.valueOf(h.get("PointType")), p, Long::sum);
+        }
+      }
+    }
+    List<Map<String, Object>> out = new ArrayList<>();
+    Map<String, Object> total = new LinkedHashMap<>();
+    total.put("RowNum", 1);
+    total.put("PointType", "TOTAL_POINTS");
+    total.put("RewardPoints", painter.get("RewardPoints"));
+    total.put("TotalEarnedPoints", byType.values().stream().mapToLong(Long::longValue).sum());
+    total.put("TotalRedeemedPoints", redeemed);
+    out.add(total);
+    for (Map.Entry<String, Long> e : byType.entrySet()) {
+      Map<String, Object> row = new LinkedHashMap<>();
+      row.put("RowNum", out.size() + 1);
+      row.put("PointType", e.getKey());
+      row.put("RewardPoints", e.getValue());
+      out.add(row);
+    }
+    return out;
   }
 
   /** The bank-transfer slabs, each marked allowed when the painter has enough points. */
@@ -505,8 +605,8 @@ final class Functions {
     Map<String, Object> m = new LinkedHashMap<>();
     m.put("UUID", String.valueOf(painterId));
     m.put("TotalPoints", points);
-    m.put("TotalCash", String.valueOf(cash));
-    m.put("TotalGifts", String.valueOf(gifts));
+    m.put("TotalCash", cash);
+    m.put("TotalGifts", gifts);
     return m;
   }
 

@@ -159,7 +159,7 @@ final class Store {
 
   /**
    * Follows a navigation: a single one by this entity's foreign key (Nav+"Id", or the name less
-   * "Details"), else by the target's key back to this entity; a collection by the target's
+   * "Details"), else by the target's key back to this entity (the newest); a collection by the target's
    * foreign key back to this entity. Returns a Map, a List of Maps, or null.
    */
   Object navigate(Schema.Type type, Map<String, Object> entity, String navName) {
@@ -187,11 +187,14 @@ final class Store {
       }
     }
     List<Map<String, Object>> out = new ArrayList<>();
+    // A link "Own=Target" joins on one of the entity's own properties instead of its key.
+    String ownName = link != null && link.contains("=") ? link.substring(0, link.indexOf('=')) : type.key;
+    link = link != null && link.contains("=") ? link.substring(link.indexOf('=') + 1) : link;
     for (String fk : link != null ? List.of(link) : backKeys(type)) {
       if (!target.props.containsKey(fk)) {
         continue;
       }
-      Object own = entity.get(type.key);
+      Object own = entity.get(ownName);
       for (Map<String, Object> e : all(targetSet)) {
         if (own != null && Filter.same(e.get(fk), own)) {
           out.add(e);
@@ -199,7 +202,8 @@ final class Store {
       }
       break;
     }
-    return nav.many ? out : out.isEmpty() ? null : out.get(0);
+    // A single one joined back by several (a PAN record sent again) is the newest of them.
+    return nav.many ? out : out.isEmpty() ? null : out.get(out.size() - 1);
   }
 
   /** The value at a path such as "Lead/CreatedAt" (navigations then a property). */

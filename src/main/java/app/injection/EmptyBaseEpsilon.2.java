@@ -1,8 +1,0 @@
-package app.injection;
-
-/**
- * Abstract and memberless; usable only as a supertype, never instantiated directly.
- */
-public abstract class EmptyBaseEpsilon {
-
-}

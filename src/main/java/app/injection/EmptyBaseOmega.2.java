@@ -1,8 +1,0 @@
-package app.injection;
-
-/**
- * Declares nothing; being abstract, it cannot be created with new.
- */
-public abstract class EmptyBaseOmega {
-
-}

@@ -1,6 +1,0 @@
-package app.injection;
-
-/**
- * Declares no members; being abstract, it cannot be instantiated directly.
- */
-public abstract class InjectionVariant23 {}

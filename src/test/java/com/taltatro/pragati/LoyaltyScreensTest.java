@@ -1,0 +1,184 @@
+package com.taltatro.pragati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.ui.activity.HomeActivity;
+import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
+import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The loyalty screens against the backend stand-in: Home's tiles (redeem points, wheel of fortune, my
+ * earnings, my offers), the points history, the loyalty programme and the additional benefits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyScreensTest extends OnBackend {
+  private ActivityController<HomeActivity> home;
+
+  /**
+   * Home as the seed painter sees it once the network is up: the connectivity broadcast makes Home
+   * fetch the company settings, and the next resume applies them to the tiles.
+   */
+  @Before
+  public void openHome() throws Exception {
+    signInSeedPainter();
+    PreferencesManager.getInstance().putBoolean("NEW_ADDED_FEATURES_PREF", "IS_NEW_FEATURES_SHOWN", true);
+    home = Robolectric.buildActivity(HomeActivity.class).setup();
+    home.get().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+        .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
+    settle();
+    backToHome();
+  }
+
+  private void backToHome() throws Exception {
+    home.pause().resume();
+    settle();
+  }
+
+  /** Taps a Home tile and starts the screen it asks for. */
+  private Activity tap(int tile, String fragment) throws Exception {
+    home.get().findViewById(tile).performClick();
+    settle();
+    Intent next = shadowOf(home.get()).getNextStartedActivity();
+    assertEquals(PainterUtilityActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(fragment, next.getStringExtra("FRAGMENT_NAME"));
+    Activity screen = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    settle();
+    return screen;
+  }
+
+  private static List<String> texts(Activity screen) {
+    return AppStart.visibleTexts(screen.getWindow().getDecorView());
+  }
+
+  private static List<String> dialogTexts() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return AppStart.visibleTexts(dialog.getWindow().getDecorView());
+  }
+
+  @Test
+  public void aBankTransferOfTheFirstSlabIsRequestedAndTakesItsPointsOff() throws Exception {
+    Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
+    // The seed's 1200, or more if the wheel has been spun first.
+    int before = Integer.parseInt(((TextView) redeem.findViewById(R.id.pointsTV)).getText().toString());
+    assertTrue(before >= 1200);
+    RecyclerView slabs = redeem.findViewById(R.id.recyclerView);
+    assertEquals(3, slabs.getAdapter().getItemCount());
+    slabs.getChildAt(0).performClick();
+    redeem.findViewById(R.id.bankTransferBtn).performClick();
+    settle();
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("Ravi Kumar") && dialogTexts().contains("500 Pts"));
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn).performClick();
+    settle();
+    assertTrue(dialogTexts().toString(), dialogTexts().contains("Done"));
+    // The pending requests: the seed's and the new one.
+    redeem.findViewById(R.id.fabPendingItem).performClick();
+    settle();
+    assertEquals(2, texts(redeem).stream().filter("Pending"::equals).count());
+    backToHome();
+    redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
+    assertEquals(String.valueOf(before - 500), ((TextView) redeem.findViewById(R.id.pointsTV)).getText().toString());
+    // The redeemed-points history holds the pending bank transfer.
+    redeem.findViewById(R.id.redeemHistoryIV).performClick();
+    Activity history = Robolectric.buildActivity(PainterUtilityActivity.class, shadowOf(redeem).getNextStartedActivity()).setup().get();
+    settle();
+    history.<TabLayout>findViewById(R.id.painterHistoryTabLayout).getTabAt(1).select();
+    settle();
+    assertTrue(texts(history).toString(), texts(history).stream().anyMatch(t -> t.endsWith("250 Direct bank transfer")));
+  }
+
+  @Test
+  public void theWheelSpinsOnceForARewardFromTheStandIn() throws Exception {
+    Activity wheel = tap(R.id.fortuneWheelRL, "FortuneWheelFragment");
+    assertTrue(texts(wheel).toString(), texts(wheel).contains("1Spin available") && texts(wheel).contains("0 Pts"));
+    wheel.findViewById(R.id.btnSpin).performClick();
+    settle();
+    // The outcome shows once the wheel has stopped.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    String reward = dialogTexts().get(0);
+    assertTrue(reward, reward.endsWith(" Points") || reward.endsWith(" Gift"));
+    wheel = tap(R.id.fortuneWheelRL, "FortuneWheelFragment");
+    assertTrue(texts(wheel).toString(), texts(wheel).contains("No spin available")
+        && (reward.endsWith(" Gift") ? texts(wheel).contains("1") : texts(wheel).contains(reward.replace("Points", "Pts"))));
+  }
+
+  @Test
+  public void pointsHistoryListsTheEarnedPointsAndTheLoyaltyProgramShowsTheSummary() throws Exception {
+    Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
+    redeem.findViewById(R.id.redeemHistoryIV).performClick();
+    Intent next = shadowOf(redeem).getNextStartedActivity();
+    assertEquals("PointsHistoryFragment", next.getStringExtra("FRAGMENT_NAME"));
+    Activity history = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    settle();
+    assertTrue(texts(history).toString(), texts(history).contains("Video Training") && texts(history).contains("Token Scan"));
+    // The loyalty notification opens LoyaltyProgramActivity: a summary tab and the same history.
+    Activity loyalty = Robolectric.buildActivity(LoyaltyProgramActivity.class).setup().get();
+    settle();
+    assertTrue(texts(loyalty).toString(), texts(loyalty).contains("Purchase - 100 Pts") && texts(loyalty).contains("Token Scan"));
+  }
+
+  @Test
+  public void anAdditionalBenefitRequestIsSentAndListed() throws Exception {
+    home.get().<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(R.id.menuAdditionalBenefit, 0);
+    settle();
+    Intent next = shadowOf(home.get()).getNextStartedActivity();
+    assertEquals("AdditionalBenefitFragment", next.getStringExtra("FRAGMENT_NAME"));
+    Activity benefit = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    settle();
+    // The request button shows once the benefit page has loaded.
+    WebView page = benefit.findViewById(R.id.offersWV);
+    shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
+    settle();
+    benefit.findViewById(R.id.floatingAdditionalbenefitform).performClick();
+    settle();
+    AutoCompleteTextView type = benefit.findViewById(R.id.autoCompleteAdditinalbenefits);
+    type.setText(type.getAdapter().getItem(0).toString(), false);
+    type.getOnItemClickListener().onItemClick(null, type, 0, 0);
+    benefit.findViewById(R.id.send).performClick();
+    settle();
+    assertTrue(texts(benefit).toString(), texts(benefit).contains("Request Type : Mediclaim") && texts(benefit).contains("Pending"));
+  }
+
+  /** A taller screen than the default, so that the offer list below the offer banners gets room. */
+  @Test
+  @Config(qualifiers = "w400dp-h1600dp")
+  public void myEarningsShowsTheSummaryAndAnOfferFromMyOffersOpensItsDetails() throws Exception {
+    List<String> earnings = texts(tap(R.id.myEarningsRL, "MyEarningsFragment"));
+    assertTrue(earnings.toString(), earnings.contains("1700") && earnings.contains("Total rupees 250")
+        && earnings.contains("1100 Pts"));
+    Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
+    assertTrue(texts(offers).toString(), texts(offers).contains("In progress") && texts(offers).contains("Monsoon bonus"));
+    RecyclerView list = offers.findViewById(R.id.recyclerView);
+    list.getChildAt(0).performClick();
+    settle();
+    assertTrue(texts(offers).toString(), texts(offers).contains("Offers details") && texts(offers).contains("Multiples allowed 1"));
+  }
+}

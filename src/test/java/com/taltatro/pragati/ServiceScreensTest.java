@@ -1,0 +1,204 @@
+package com.taltatro.pragati;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.taltatro.pragati.base.BaseFragment;
+import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.ui.activity.FAQActivity;
+import com.taltatro.pragati.ui.activity.HomeActivity;
+import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
+import com.taltatro.pragati.ui.activity.SplashActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The service screens that Home's tiles and bell open (token scan, complaints, referral, call
+ * centre, custom tools, notifications), run against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceScreensTest extends OnBackend {
+  private Activity home;
+
+  /** Ravi signed in with English chosen, started from the launcher to Home as the app does. */
+  @Before
+  public void startHome() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    signInSeedPainter();
+    PreferencesManager.getInstance().putString("LANGUAGE_PREF", "SELECTED_LANGUAGE", "en");
+    PreferencesManager.getInstance().putInt(1, "LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    Intent next = null;
+    for (long end = System.currentTimeMillis() + 15000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      next = shadowOf(splash).getNextStartedActivity();
+    }
+    ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, next).setup();
+    settle();
+    // Home stores the painter's details when it comes back to the front.
+    controller.pause().resume();
+    settle();
+    home = controller.get();
+  }
+
+  /** Clicks a Home tile and opens the screen that it starts. */
+  private Activity open(int tile) throws Exception {
+    home.findViewById(tile).performClick();
+    settle();
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    assertEquals(PainterUtilityActivity.class.getName(), intent.getComponent().getClassName());
+    Activity screen = Robolectric.buildActivity(PainterUtilityActivity.class, intent).setup().get();
+    settle();
+    return screen;
+  }
+
+  private static List<String> texts(Activity activity) {
+    return AppStart.visibleTexts(activity.getWindow().getDecorView());
+  }
+
+  private static void click(Activity activity, int id) throws Exception {
+    activity.findViewById(id).performClick();
+    settle();
+  }
+
+  /** Picks a dropdown entry as a tap on the list does. */
+  private static void pick(Activity activity, int id, int position) throws Exception {
+    AutoCompleteTextView view = activity.findViewById(id);
+    view.requestFocus();
+    view.setText(view.getAdapter().getItem(position).toString(), false);
+    view.getOnItemClickListener().onItemClick(null, null, position, position);
+    settle();
+  }
+
+  @Test
+  public void aTypedTokenIsCreditedOnceThenRefusedAndComplainedOf() throws Exception {
+    Activity scan = open(R.id.scanTokensCV);
+    ((TextView) scan.findViewById(R.id.tokenValueET)).setText("TKN0001");
+    click(scan, R.id.submitBtn);
+    assertTrue(texts(scan).toString(), texts(scan).contains("Pragati Silk Emulsion 1 L"));
+    scan.onBackPressed();
+    settle();
+    ((TextView) scan.findViewById(R.id.tokenValueET)).setText("TKN0001");
+    click(scan, R.id.submitBtn);
+    assertTrue(texts(scan).toString(), texts(scan).toString().contains("already been scanned"));
+    // A complaint about the refused token, with a photo of it, is registered and confirmed.
+    click(scan, R.id.addComplaintTV);
+    ((ImageView) scan.findViewById(R.id.damagedTokenIV)).setImageBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+    click(scan, R.id.registerComplaintBtn);
+    assertTrue("no confirmation", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void aRegisteredComplaintIsListed() throws Exception {
+    Activity complaints = open(R.id.myComplainRL);
+    assertTrue(texts(complaints).toString(), texts(complaints).contains("CMP-0001"));
+    pick(complaints, R.id.complaint_type_dropdown, 1);
+    pick(complaints, R.id.complain_subtype_dropdown, 0);
+    click(complaints, R.id.registerComplaintBtn);
+    // The summary shows the number that the server gave the new complaint.
+    String number = texts(complaints).stream().filter(t -> t.matches("CMP-\\d+")).findFirst().orElse("none");
+    assertTrue(number, number.compareTo("CMP-0001") > 0);
+    click(complaints, R.id.doneBtn);
+    ((TabLayout) complaints.findViewById(R.id.addPainterTabLayout)).getTabAt(1).select();
+    settle();
+    assertTrue(texts(complaints).toString(), texts(complaints).containsAll(List.of(number, "CMP-0001")));
+  }
+
+  @Test
+  public void aResolvedComplaintIsReopenedWithAReason() throws Exception {
+    Activity complaints = open(R.id.myComplainRL);
+    ((TabLayout) complaints.findViewById(R.id.addPainterTabLayout)).getTabAt(1).select();
+    settle();
+    RecyclerView list = complaints.findViewById(R.id.recyclerView);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      View row = list.findViewHolderForAdapterPosition(i).itemView;
+      if (AppStart.visibleTexts(row).contains("CMP-0002")) {
+        row.performClick();
+      }
+    }
+    settle();
+    assertTrue(texts(complaints).toString(), texts(complaints).contains("Reopen"));
+    click(complaints, R.id.doneBtn);
+    Dialog reasons = ShadowDialog.getLatestDialog();
+    RecyclerView reasonList = reasons.findViewById(R.id.complainreasonRV);
+    reasonList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inReviewRB).performClick();
+    reasons.findViewById(R.id.submitBtn).performClick();
+    settle();
+    HttpURLConnection read = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterComplainsSet(2)").openConnection();
+    read.setRequestProperty("Accept", "application/json");
+    read.setRequestProperty("Authorization", "Bearer seed-token-ravi");
+    String body = new String(read.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertTrue(body, body.contains("\"ComplaintStatus\":\"REOPEN\"") && body.contains("The problem came back"));
+  }
+
+  @Test
+  public void aReferredFriendJoinsTheHistory() throws Exception {
+    Activity refer = open(R.id.addFriendRL);
+    assertTrue(texts(refer).toString(), texts(refer).contains("Anil Shah"));
+    ((TextView) refer.findViewById(R.id.friendNameET)).setText("Suresh Patil");
+    ((TextView) refer.findViewById(R.id.mobileNumberET)).setText("9123456780");
+    click(refer, R.id.sendReferralBtn);
+    Activity again = Robolectric.buildActivity(PainterUtilityActivity.class, refer.getIntent()).setup().get();
+    settle();
+    assertTrue(texts(again).toString(), texts(again).containsAll(List.of("Suresh Patil", "Anil Shah")));
+  }
+
+  @Test
+  public void theHelpCentreAnswersFromTheChosenCategory() throws Exception {
+    ((HomeActivity) home).onNavigationItemSelected(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menuHelpCenter));
+    Intent intent = shadowOf(home).getNextStartedActivity();
+    Activity faq = Robolectric.buildActivity(FAQActivity.class, intent).setup().get();
+    settle();
+    assertTrue(texts(faq).toString(), texts(faq).containsAll(List.of("Points", "Registration")));
+    RecyclerView categories = faq.findViewById(R.id.recyclerViewFAQCategory);
+    categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.faqTitleTV).performClick();
+    settle();
+    assertTrue(texts(faq).toString(), texts(faq).contains("Scan the QR code inside each pack."));
+  }
+
+  @Test
+  public void notificationsToolsAndCallCentreShowTheServersData() throws Exception {
+    assertEquals(2, BaseFragment.notificationCount);
+    Activity notifications = open(R.id.notificationBell);
+    assertTrue(texts(notifications).toString(), texts(notifications).containsAll(List.of("Monsoon bonus is live", "Welcome to Pragati")));
+    // Opening the list marks them read: the next screen's count is 0.
+    assertTrue(texts(open(R.id.customToolRL)).contains("Colour visualiser"));
+    assertEquals(0, BaseFragment.notificationCount);
+    Activity contact = open(R.id.callCenterCV);
+    AutoCompleteTextView reasons = contact.findViewById(R.id.reasonTV);
+    assertEquals(2, reasons.getAdapter().getCount());
+    reasons.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    ((TextView) contact.findViewById(R.id.mobileNumberET)).setText("9876543210");
+    click(contact, R.id.sendMsgBtn);
+    assertTrue("the request was not sent", contact.isFinishing());
+  }
+}
