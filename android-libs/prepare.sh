@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that dependency:copy left in target/aars, then links the app's manifest and
+# Unpacks the AARs that dependency:copy left in target/aars, joins their classes in
+# target/android-libs.jar, then links the app's manifest and
 # resources with theirs through Debian's aapt: R.java for the app and for each library package
 # (target/generated-r), the resource package that Robolectric loads (target/app.ap_) and the
 # test_config.properties that points Robolectric at both (target/test-config).
@@ -26,6 +27,13 @@ for aar in "$out"/aars/*.aar; do
     packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+
+# The AARs' classes in one jar, which the app compiles and runs against.
+rm -rf "$out/classes" && mkdir -p "$out/classes"
+for jar in "$out"/aar/*/classes.jar; do
+  unzip -q -o "$jar" -d "$out/classes" -x META-INF/MANIFEST.MF
+done
+(cd "$out/classes" && jar cf "$out/android-libs.jar" .)
 
 assets=()
 [ -d "$top/src/main/assets" ] && assets=(-A "$top/src/main/assets")
