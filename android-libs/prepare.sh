@@ -31,8 +31,9 @@ done
 # The AARs' classes in one jar, which the app compiles and runs against.
 rm -rf "$out/classes" && mkdir -p "$out/classes"
 for jar in "$out"/aar/*/classes.jar; do
-  unzip -q -o "$jar" -d "$out/classes" -x META-INF/MANIFEST.MF
+  unzip -q -o "$jar" -d "$out/classes"
 done
+rm -f "$out/classes/META-INF/MANIFEST.MF"
 (cd "$out/classes" && jar cf "$out/android-libs.jar" .)
 
 assets=()
