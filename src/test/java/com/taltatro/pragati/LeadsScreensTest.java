@@ -59,10 +59,6 @@ public class LeadsScreensTest extends OnBackend {
     return openFromDrawer(R.id.menuAssignedLeads, AssignedLeadsActivity.class);
   }
 
-  private static List<String> texts(Activity activity) {
-    return AppStart.visibleTexts(activity.getWindow().getDecorView());
-  }
-
   /** Taps the row of the given position in the leads list. */
   private static void openLead(Activity activity, int position) throws Exception {
     RecyclerView list = activity.findViewById(R.id.recyclerView);

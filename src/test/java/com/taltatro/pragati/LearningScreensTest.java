@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -22,7 +21,6 @@ import app.util2.AppUtils;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterPortfolioActivity;
-import com.taltatro.pragati.ui.activity.SplashActivity;
 import com.taltatro.pragati.ui.adapter.SiteCategoryDetailsAdapter;
 import com.yalantis.ucrop.UCrop;
 
@@ -55,13 +53,7 @@ public class LearningScreensTest extends OnBackend {
     signInSeedPainter();
     PreferencesManager.getInstance().putInt(1, "LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
     PreferencesManager.getInstance().putString("LANGUAGE_PREF", "SELECTED_LANGUAGE", AppUtils.languageCode(1));
-    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-    Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    Intent toHome = null;
-    for (long end = System.currentTimeMillis() + 15000; toHome == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      toHome = shadowOf(splash).getNextStartedActivity();
-    }
+    Intent toHome = startFromLauncher();
     Activity home = Robolectric.buildActivity(HomeActivity.class, toHome).setup().get();
     home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
     settle();
@@ -93,10 +85,6 @@ public class LearningScreensTest extends OnBackend {
     options.measure(0, 0);
     options.layout(0, 0, 1000, 3000);
     options.getChildAt(0).findViewById(R.id.radioButtonAnswers).performClick();
-  }
-
-  private static List<String> texts(Activity activity) {
-    return AppStart.visibleTexts(activity.getWindow().getDecorView());
   }
 
   private static void showPage(Activity activity, int page) throws Exception {

@@ -75,10 +75,6 @@ public class LoyaltyScreensTest extends OnBackend {
     return screen;
   }
 
-  private static List<String> texts(Activity screen) {
-    return AppStart.visibleTexts(screen.getWindow().getDecorView());
-  }
-
   private static List<String> dialogTexts() {
     Dialog dialog = ShadowDialog.getLatestDialog();
     return AppStart.visibleTexts(dialog.getWindow().getDecorView());

@@ -2,14 +2,20 @@ package com.taltatro.pragati;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.ui.activity.SplashActivity;
+
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 
 /**
  * Base of the tests that run the app against the backend stand-in, started in-process on a free
@@ -43,5 +49,22 @@ public abstract class OnBackend {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
+  }
+
+  /** Starts the app from its launcher and returns the intent of the activity that the splash starts (null if none in 15 s). */
+  static Intent startFromLauncher() throws InterruptedException {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    Intent next = null;
+    for (long end = System.currentTimeMillis() + 15000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      next = shadowOf(splash).getNextStartedActivity();
+    }
+    return next;
+  }
+
+  /** The texts that the activity shows. */
+  static List<String> texts(Activity activity) {
+    return AppStart.visibleTexts(activity.getWindow().getDecorView());
   }
 }

@@ -49,7 +49,7 @@ public class ProfileScreensTest extends OnBackend {
   public void homeProfileImageOpensTheProfileWithThePainterDetails() throws Exception {
     home.findViewById(R.id.profileIV).performClick();
     Activity profile = open(shadowOf(home).getNextStartedActivity(), PainterProfileActivity.class);
-    List<String> texts = AppStart.visibleTexts(profile.getWindow().getDecorView());
+    List<String> texts = texts(profile);
     assertTrue(texts.toString(), texts.containsAll(List.of("Ravi Kumar", "PRG000001", "26-35",
         "12 MG Road, Mumbai, 400053, Maharashtra")));
   }
@@ -60,10 +60,10 @@ public class ProfileScreensTest extends OnBackend {
     settle();
     profile.findViewById(R.id.fullProfileBtn).performClick();
     Activity details = open(shadowOf(profile).getNextStartedActivity(), ProfileDetailsActivity.class);
-    assertTrue(AppStart.visibleTexts(details.getWindow().getDecorView()).contains("Ravi Kumar"));
+    assertTrue(texts(details).contains("Ravi Kumar"));
     details.findViewById(R.id.bankDetailsCV).performClick();
     settle();
-    List<String> texts = AppStart.visibleTexts(details.getWindow().getDecorView());
+    List<String> texts = texts(details);
     assertTrue(texts.toString(), texts.containsAll(List.of("State Bank of India", "30012345678", "SBIN0000001")));
     // Approved details change only through a change request, which the stand-in then holds.
     details.findViewById(R.id.sendRequestBtn).performClick();
@@ -82,7 +82,7 @@ public class ProfileScreensTest extends OnBackend {
     ((View) withText(banks, "HDFC Bank").getParent()).performClick();
     settle();
     assertTrue(banks.isFinishing());
-    assertTrue(AppStart.visibleTexts(details.getWindow().getDecorView()).contains("HDFC Bank"));
+    assertTrue(texts(details).contains("HDFC Bank"));
   }
 
   @Test
@@ -98,7 +98,7 @@ public class ProfileScreensTest extends OnBackend {
     settle();
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
-    assertTrue(AppStart.visibleTexts(profile.getWindow().getDecorView()).contains("999988887777"));
+    assertTrue(texts(profile).contains("999988887777"));
 
     details.findViewById(R.id.panCardCV).performClick();
     Intent panIntent = shadowOf(details).getNextStartedActivity();
@@ -122,7 +122,7 @@ public class ProfileScreensTest extends OnBackend {
     settle();
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
-    assertTrue(AppStart.visibleTexts(profile.getWindow().getDecorView()).contains("ravi.k@painter.example"));
+    assertTrue(texts(profile).contains("ravi.k@painter.example"));
   }
 
   @Test
@@ -145,7 +145,7 @@ public class ProfileScreensTest extends OnBackend {
     assertTrue(expertise(details, "Waterproofing").isChecked());
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
-    assertTrue(AppStart.visibleTexts(profile.getWindow().getDecorView()).contains("14 MG Road, Mumbai, 400053, Maharashtra"));
+    assertTrue(texts(profile).contains("14 MG Road, Mumbai, 400053, Maharashtra"));
   }
 
   /** The expertise check box with this name. */

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
@@ -24,7 +23,6 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.FAQActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.activity.SplashActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -55,13 +53,7 @@ public class ServiceScreensTest extends OnBackend {
     signInSeedPainter();
     PreferencesManager.getInstance().putString("LANGUAGE_PREF", "SELECTED_LANGUAGE", "en");
     PreferencesManager.getInstance().putInt(1, "LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
-    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-    Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    Intent next = null;
-    for (long end = System.currentTimeMillis() + 15000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      next = shadowOf(splash).getNextStartedActivity();
-    }
+    Intent next = startFromLauncher();
     ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, next).setup();
     settle();
     // Home stores the painter's details when it comes back to the front.
@@ -79,10 +71,6 @@ public class ServiceScreensTest extends OnBackend {
     Activity screen = Robolectric.buildActivity(PainterUtilityActivity.class, intent).setup().get();
     settle();
     return screen;
-  }
-
-  private static List<String> texts(Activity activity) {
-    return AppStart.visibleTexts(activity.getWindow().getDecorView());
   }
 
   private static void click(Activity activity, int id) throws Exception {

@@ -26,7 +26,6 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.MainActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
-import com.taltatro.pragati.ui.activity.SplashActivity;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -159,13 +158,7 @@ public class SignInFlowsTest extends OnBackend {
   public void signedInPainterChangesTheLanguageFromTheMenuAndLogsOutFromHome() throws Exception {
     signInSeedPainter();
     // The splash, started from the launcher, stores the languages on its way to Home.
-    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-    Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-    Intent next = null;
-    for (long end = System.currentTimeMillis() + 15000; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      next = shadowOf(splash).getNextStartedActivity();
-    }
+    Intent next = startFromLauncher();
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
     settle();
     home.onNavigationItemSelected(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menuChangeLanguage));
@@ -187,10 +180,6 @@ public class SignInFlowsTest extends OnBackend {
     assertEquals(MainActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     assertFalse(PreferencesManager.getInstance().getBoolean("USER_PREF", "IS_USER_LOGGED_IN"));
     assertEquals("", PreferencesManager.getInstance().getString("USER_PREF", "ACCESS_TOKEN"));
-  }
-
-  private static List<String> texts(Activity activity) {
-    return AppStart.visibleTexts(activity.getWindow().getDecorView());
   }
 
   /** The OTP the backend last printed. */

@@ -24,14 +24,14 @@ public class SignInTest extends OnBackend {
     PreferencesManager.getInstance().putBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN", true);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     signIn(activity, "wrong");
-    assertTrue(AppStart.visibleTexts(activity.getWindow().getDecorView()).contains("New here? Register"));
+    assertTrue(texts(activity).contains("New here? Register"));
     assertTrue(!PreferencesManager.getInstance().getBoolean("USER_PREF", "IS_USER_LOGGED_IN"));
     signIn(activity, "ravi1234");
     assertTrue(PreferencesManager.getInstance().getBoolean("USER_PREF", "IS_USER_LOGGED_IN"));
     assertEquals(1, PreferencesManager.getInstance().getInt("USER_PREF", "ID"));
     assertEquals("seed-token-ravi", PreferencesManager.getInstance().getString("USER_PREF", "ACCESS_TOKEN"));
     // The seed painter has not accepted the disclaimer yet: accepting it stores the consent and opens Home.
-    assertTrue(AppStart.visibleTexts(activity.getWindow().getDecorView()).contains("Disclaimer"));
+    assertTrue(texts(activity).contains("Disclaimer"));
     activity.findViewById(R.id.acceptTV).performClick();
     settle();
     Intent next = shadowOf(activity).getNextStartedActivity();
