@@ -202,13 +202,8 @@ final class Functions {
     } else {
       painterId = currentPainter(call);
     }
-    List<Map<String, Object>> painters = new ArrayList<>();
-    for (Map<String, Object> p : knpl.all("PainterSet")) {
-      if (Filter.same(p.get("Id"), painterId)) {
-        painters.add(p);
-      }
-    }
-    return painters;
+    Map<String, Object> painter = knpl.find("PainterSet", painterId);
+    return painter == null ? new ArrayList<>() : new ArrayList<>(List.of(painter));
   }
 
   private Map<String, Object> registrationByMobile(String mobile) {
