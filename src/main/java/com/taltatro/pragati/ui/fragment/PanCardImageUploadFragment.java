@@ -1148,7 +1148,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     public void onResume() {
         super.onResume();
         // This call is paired with the one in onPause. Keep the two in step across the lifecycle.
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         if (getActivity() instanceof PanCardActivity) {
             ((PanCardActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
         } else if (getActivity() instanceof PainterUtilityActivity) {
@@ -1159,7 +1159,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -412,7 +412,7 @@ public final class BackendStandIn {
     String mediaKey = link + (kind.isEmpty() ? "" : "?" + kind);
     if (call.method.equals("PUT") || call.method.equals("POST")) {
       store.media.put(mediaKey, call.body);
-      return new Reply(204, "text/plain", new byte[0]);
+      return new Reply(200, "text/plain", new byte[0]);
     }
     if (call.method.equals("DELETE")) {
       store.media.remove(mediaKey);
