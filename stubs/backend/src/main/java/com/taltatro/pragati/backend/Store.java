@@ -69,9 +69,16 @@ final class Store {
       }
     }
     Object key = entity.get(type.key);
+    Map<String, Object> held = key == null ? null : find(set, key);
     if (key == null || Filter.same(key, 0L) || "".equals(key)) {
       entity.put(type.key, nextKey(set, type));
-    } else if (find(set, key) != null) {
+    } else if (held != null && set.endsWith("ListSet")) {
+      // A painter's list (his family, his vehicles) created again: the members it carries join his list.
+      entity = held;
+    } else if (held != null && type.key.equals("Id")) {
+      // The server numbers what it stores: new bank details made from the held ones carry their Id.
+      entity.put(type.key, nextKey(set, type));
+    } else if (held != null) {
       throw new Reply.Failure(409, set + " already holds key " + key);
     }
     if (type.props.containsKey("IsArchived") && entity.get("IsArchived") == null) {
@@ -81,7 +88,9 @@ final class Store {
         && Values.isDate(type.props.get("CreatedAt"))) {
       entity.put("CreatedAt", System.currentTimeMillis());
     }
-    all(set).add(entity);
+    if (entity != held) {
+      all(set).add(entity);
+    }
     for (Map.Entry<String, Object> n : nested.entrySet()) {
       Schema.Nav nav = type.navs.get(n.getKey());
       String targetSet = schema.setOfType.get(nav.target);
