@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.taltatro.pragati.ui.activity.BankListActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
@@ -17,6 +21,8 @@ import com.taltatro.pragati.ui.activity.PainterProfileActivity;
 import com.taltatro.pragati.ui.activity.PanCardActivity;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The painter's profile screens, opened as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +62,7 @@ public class ProfileScreensTest extends OnBackend {
   }
 
   @Test
-  public void bankDetailsShowAndSendAChangeRequest() throws Exception {
+  public void bankDetailsShowSendAChangeRequestAndSaveNewOnesWithTheirDocument() throws Exception {
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
     profile.findViewById(R.id.fullProfileBtn).performClick();
@@ -83,10 +90,24 @@ public class ProfileScreensTest extends OnBackend {
     settle();
     assertTrue(banks.isFinishing());
     assertTrue(texts(details).contains("HDFC Bank"));
+    // They save with their type, a passbook's picture and the account's other details.
+    pick(details.findViewById(R.id.account_type_dropdown), 0);
+    ((EditText) details.findViewById(R.id.accountNumberET)).setText("50100123456789");
+    ((EditText) details.findViewById(R.id.confirmAccountNumberET)).setText("50100123456789");
+    ((EditText) details.findViewById(R.id.ifscCodeET)).setText("HDFC0000123");
+    ((EditText) details.findViewById(R.id.accountHolderNameET)).setText("Ravi Kumar");
+    details.findViewById(R.id.passbookRB).performClick();
+    pickImage(details, R.id.uploadFrontImageIV);
+    details.findViewById(R.id.doneBtn).performClick();
+    settle();
+    TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.messageTV);
+    assertEquals(details.getString(R.string.msg_bank_details_update), toast.getText().toString());
+    String bank = standIn("PainterBankDetailsSet?$filter=AccountNumber%20eq%20'50100123456789'");
+    assertTrue(bank, bank.contains("\"DocumentType\":0"));
   }
 
   @Test
-  public void kycAndPanNumbersShowAndSaveToTheStandIn() throws Exception {
+  public void kycAndPanNumbersShowAndSaveWithTheirImagesToTheStandIn() throws Exception {
     Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
     settle();
     details.findViewById(R.id.kycDetailsCV).performClick();
@@ -96,6 +117,13 @@ public class ProfileScreensTest extends OnBackend {
     aadhaar.setText("999988887777");
     kyc.findViewById(R.id.uploadAadharTV).performClick();
     settle();
+    // An Aadhaar card goes up with both sides' pictures; the record then waits for review.
+    pickImage(kyc, R.id.uploadFrontImageIV);
+    pickImage(kyc, R.id.uploadBackImageIv);
+    kyc.findViewById(R.id.nextBtn).performClick();
+    settle();
+    assertTrue(kyc.isFinishing());
+    assertTrue(standIn("PainterKycDetailsSet?$filter=GovtId%20eq%20'999988887777'").contains("INPROGRESS"));
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
     assertTrue(texts(profile).contains("999988887777"));
@@ -107,22 +135,66 @@ public class ProfileScreensTest extends OnBackend {
     pan.setText("FGHIJ5678K");
     pan.getRootView().findViewById(R.id.uploadPanTV).performClick();
     settle();
+    Activity panCard = (Activity) pan.getContext();
+    pickImage(panCard, R.id.uploadFrontImageIV);
+    panCard.findViewById(R.id.nextBtn).performClick();
+    settle();
+    assertTrue(panCard.isFinishing());
+    assertTrue(standIn("PainterPanCardDetailsSet?$filter=PanNumber%20eq%20'FGHIJ5678K'").contains("INPROGRESS"));
     pan = open(panIntent, PanCardActivity.class).findViewById(R.id.panIdNumberET);
     assertEquals("FGHIJ5678K", pan.getText().toString());
   }
 
   @Test
-  public void personalDetailsSaveChangesThePainter() throws Exception {
+  public void personalDetailsSaveChangesThePainterAndShowThemAgain() throws Exception {
     Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
     settle();
     details.findViewById(R.id.personalDetailsIV).performClick();
     settle();
     ((EditText) details.findViewById(R.id.emailET)).setText("ravi.k@painter.example");
+    pick(details.findViewById(R.id.house_status_dropdown), 0);
     details.findViewById(R.id.doneBtn).performClick();
     settle();
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
     assertTrue(texts(profile).contains("ravi.k@painter.example"));
+    // The house type picked shows again when the details are opened again.
+    details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
+    settle();
+    details.findViewById(R.id.personalDetailsIV).performClick();
+    settle();
+    assertEquals("Own", ((TextView) details.findViewById(R.id.house_status_dropdown)).getText().toString());
+  }
+
+  @Test
+  public void familyMembersAndAssetsAreAddedOneAfterAnother() throws Exception {
+    Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
+    settle();
+    details.findViewById(R.id.familyDetailsCV).performClick();
+    settle();
+    for (String name : List.of("Arjun Kumar", "Meera Kumar")) {
+      details.findViewById(R.id.addMemberTV).performClick();
+      settle();
+      pick(details.findViewById(R.id.relationship_dropdown), 1);
+      ((EditText) details.findViewById(R.id.fullNameET)).setText(name);
+      details.findViewById(R.id.doneBtn).performClick();
+      settle();
+    }
+    List<String> texts = texts(details);
+    assertTrue(texts.toString(), texts.containsAll(List.of("Sita Kumar", "Wife", "Arjun Kumar", "Meera Kumar", "Son")));
+    details.onBackPressed();
+    details.findViewById(R.id.assetDetailsCV).performClick();
+    settle();
+    for (String brand : List.of("Honda Activa", "Maruti Alto")) {
+      details.findViewById(R.id.addMemberTV).performClick();
+      settle();
+      pick(details.findViewById(R.id.asset_type_dropdown), 0);
+      ((EditText) details.findViewById(R.id.brandNameET)).setText(brand);
+      details.findViewById(R.id.doneBtn).performClick();
+      settle();
+    }
+    texts = texts(details);
+    assertTrue(texts.toString(), texts.containsAll(List.of("Scooter", "Honda Activa", "Maruti Alto")));
   }
 
   @Test
@@ -146,6 +218,34 @@ public class ProfileScreensTest extends OnBackend {
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
     assertTrue(texts(profile).contains("14 MG Road, Mumbai, 400053, Maharashtra"));
+  }
+
+  /** Picks the entry at this position from a drop-down field as a tap on it does: its text, then the field's listener. */
+  private static void pick(AutoCompleteTextView field, int position) throws Exception {
+    field.requestFocus();
+    field.setText(field.getAdapter().getItem(position).toString(), false);
+    field.getOnItemClickListener().onItemClick(null, null, position, position);
+    settle();
+  }
+
+  /** Taps an upload view, chooses the gallery and hands back a picture, as the gallery app does. */
+  private static void pickImage(Activity activity, int uploadView) throws Exception {
+    activity.findViewById(uploadView).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.galleryTV).performClick();
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    Uri picked = Uri.parse("content://media/external/images/media/" + uploadView);
+    shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+    shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().setData(picked));
+    settle();
+  }
+
+  /** What the stand-in answers to a read of this path of the KNPL service. */
+  private static String standIn(String path) throws Exception {
+    try (InputStream in = new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path).openStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
   }
 
   /** The expertise check box with this name. */

@@ -56,8 +56,8 @@ final class Store {
 
   /**
    * Adds an entity to a set: a missing key gets the next number (or a UUID for text keys),
-   * IsArchived false and CreatedAt now when the type has them; nested navigation values are
-   * added to their own sets with the foreign key back to this entity.
+   * IsArchived false, a flag IsSelected false and CreatedAt now when the type has them; nested
+   * navigation values are added to their own sets with the foreign key back to this entity.
    */
   Map<String, Object> create(String set, Map<String, Object> body) {
     Schema.Type type = schema.typeOfSet(set);
@@ -83,6 +83,9 @@ final class Store {
     }
     if (type.props.containsKey("IsArchived") && entity.get("IsArchived") == null) {
       entity.put("IsArchived", Values.coerce(false, type.props.get("IsArchived")));
+    }
+    if ("Edm.Boolean".equals(type.props.get("IsSelected")) && entity.get("IsSelected") == null) {
+      entity.put("IsSelected", Values.coerce(false, "Edm.Boolean"));
     }
     if (type.props.containsKey("CreatedAt") && entity.get("CreatedAt") == null
         && Values.isDate(type.props.get("CreatedAt"))) {
