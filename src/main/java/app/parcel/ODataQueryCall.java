@@ -14,7 +14,8 @@ import com.sap.cloud.mobile.odata.w7_2;
 
 /**
  * Runs the caller's query on the entity set the caller chose. Without an argument it reads the
- * list (kind 3: the one summary entity); with one, kind 0 calls GetPainterUsername(Mobile) and
+ * list (kind 3: the one summary entity; kind 13: the one wheel entity when the query expands its
+ * details, as the wheel's description does); with one, kind 0 calls GetPainterUsername(Mobile) and
  * every other kind reads the single entity whose key Id is the argument.
  */
 public final class ODataQueryCall implements m_2 {
@@ -37,7 +38,7 @@ public final class ODataQueryCall implements m_2 {
     @Override
     public final Object call() {
         k1_2 query = g8_2.B0(this.query);
-        if (argument == null && kind == 3) {
+        if (argument == null && (kind == 3 || kind == 13 && query.k != null)) {
             return service.e(query, null, null).g();
         }
         if (argument == null) {
