@@ -273,10 +273,20 @@ public final class BackendStandIn {
     return new LinkedHashMap<>(map);
   }
 
-  /** Applies $filter and $orderby, and $skip and $top when paged. */
+  /**
+   * Applies the custom query options that name a property of the type or a field that the seed
+   * gives its entities ("A,B": either), $filter and $orderby, and $skip and $top when paged.
+   */
   List<Map<String, Object>> select(Call call, Schema.Type type, List<Map<String, Object>> source, boolean page) {
     Store store = call.store;
     List<Map<String, Object>> list = new ArrayList<>(source);
+    for (Map.Entry<String, String> option : call.query.entrySet()) {
+      String name = option.getKey();
+      if (type.props.containsKey(name) || list.stream().anyMatch(e -> e.containsKey(name))) {
+        List<String> values = List.of(option.getValue().split(","));
+        list.removeIf(e -> values.stream().noneMatch(v -> Filter.same(e.get(name), v)));
+      }
+    }
     String filter = call.query.get("$filter");
     if (filter != null && !filter.isBlank()) {
       Filter f = new Filter(filter);
@@ -380,7 +390,7 @@ public final class BackendStandIn {
       String name = n.getKey();
       Schema.Type target = store.schema.types.get(n.getValue().target);
       String targetSet = store.schema.setOfType.get(n.getValue().target);
-      if (!expand.containsKey(name) && !entity.containsKey(name)) {
+      if (!expand.containsKey(name) && !entity.containsKey(name) && !store.links.getOrDefault(type.name + "." + name, "").startsWith("+")) {
         if (!call.v4) {
           json.put(name, Map.of("__deferred", Map.of("uri", call.root + id + "/" + name)));
         }

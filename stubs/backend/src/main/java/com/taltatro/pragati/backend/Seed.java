@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Loads seed.json (class path): {"KNPL": {"SetName": [entities...]}, "DGA": {...}, "links": {...}}.
- * Dates may be written as ISO text; keys may be left out.
+ * Dates may be written as ISO text; keys may be left out. An entity may carry fields that its type
+ * doesn't declare (the server's own columns): they aren't served, but the query options select by them.
  */
 final class Seed {
   private Seed() {
@@ -29,8 +30,15 @@ final class Seed {
         if (!store.schema.sets.containsKey(set.getKey())) {
           throw new IllegalStateException("seed: no entity set " + service + "." + set.getKey());
         }
+        Schema.Type type = store.schema.typeOfSet(set.getKey());
         for (Object item : (List<Object>) set.getValue()) {
-          store.create(set.getKey(), (Map<String, Object>) item);
+          Map<String, Object> made = store.create(set.getKey(), (Map<String, Object>) item);
+          // Fields that the type doesn't declare (the server's own columns) stay for its query options.
+          ((Map<String, Object>) item).forEach((k, v) -> {
+            if (!type.props.containsKey(k) && !type.navs.containsKey(k)) {
+              made.put(k, v);
+            }
+          });
         }
       }
     }

@@ -15,7 +15,10 @@ final class Store {
   final Schema schema;
   final Map<String, List<Map<String, Object>>> data = new LinkedHashMap<>();
   final Map<String, byte[]> media = new LinkedHashMap<>();
-  /** "Type.Nav" to the foreign key that joins it ("*" = every entity of the target), from the seed. */
+  /**
+   * "Type.Nav" to the foreign key that joins it ("*" = every entity of the target), from the seed; a
+   * leading "+" marks a navigation that the server sends inline unasked.
+   */
   final Map<String, String> links = new LinkedHashMap<>();
 
   Store(Schema schema) {
@@ -173,7 +176,7 @@ final class Store {
     if (inline != null) {
       return inline;
     }
-    String link = links.get(type.name + "." + navName);
+    String link = links.containsKey(type.name + "." + navName) ? links.get(type.name + "." + navName).replace("+", "") : null;
     if ("*".equals(link)) {
       return nav.many ? new ArrayList<>(all(targetSet)) : all(targetSet).stream().findFirst().orElse(null);
     }
