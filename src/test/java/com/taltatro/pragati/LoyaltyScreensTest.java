@@ -1,6 +1,7 @@
 package com.taltatro.pragati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -80,6 +84,39 @@ public class LoyaltyScreensTest extends OnBackend {
     return AppStart.visibleTexts(dialog.getWindow().getDecorView());
   }
 
+  /** Opens the offer with this title from My offers' Redeem now tab and taps its Redeem now. */
+  private Activity redeemNow(String title) throws Exception {
+    Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
+    offers.<TabLayout>findViewById(R.id.offersTabLayout).getTabAt(1).select();
+    settle();
+    ArrayList<View> found = new ArrayList<>();
+    offers.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+    View row = found.get(0);
+    while (!(row.getParent() instanceof RecyclerView)) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    settle();
+    offers.findViewById(R.id.redeemNowTV).performClick();
+    settle();
+    return offers;
+  }
+
+  /** The balance that Redeem points shows. */
+  private String points() throws Exception {
+    return ((TextView) tap(R.id.redeemPointsRL, "RedeemPointsFragment").findViewById(R.id.pointsTV)).getText().toString();
+  }
+
+  /** Takes the points of the reward screen's offer progress; the done dialog shows them. */
+  private static void redeemPoints(Activity offers, String points) throws Exception {
+    ((CompoundButton) offers.findViewById(R.id.redeemPointRB)).setChecked(true);
+    offers.findViewById(R.id.confirmRewardBtn).performClick();
+    settle();
+    assertTrue(dialogTexts().toString(), dialogTexts().contains(points));
+    ShadowDialog.getLatestDialog().findViewById(R.id.doneTV).performClick();
+    settle();
+  }
+
   @Test
   public void aBankTransferOfTheFirstSlabIsRequestedAndTakesItsPointsOff() throws Exception {
     Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
@@ -88,6 +125,8 @@ public class LoyaltyScreensTest extends OnBackend {
     assertTrue(before >= 1200);
     RecyclerView slabs = redeem.findViewById(R.id.recyclerView);
     assertEquals(3, slabs.getAdapter().getItemCount());
+    // Bank transfer waits for a slab.
+    assertFalse(redeem.findViewById(R.id.bankTransferBtn).isEnabled());
     slabs.getChildAt(0).performClick();
     redeem.findViewById(R.id.bankTransferBtn).performClick();
     settle();
@@ -127,6 +166,19 @@ public class LoyaltyScreensTest extends OnBackend {
   }
 
   @Test
+  public void theWheelsDescriptionOpensFromItsInfoIcon() throws Exception {
+    Activity wheel = tap(R.id.fortuneWheelRL, "FortuneWheelFragment");
+    // The first tap sets the icon's listener, the second opens the description.
+    wheel.findViewById(R.id.fortuneWheelInfoIV).performClick();
+    wheel.findViewById(R.id.fortuneWheelInfoIV).performClick();
+    Intent next = shadowOf(wheel).getNextStartedActivity();
+    assertEquals("FortuneWheelDescriptionFragment", next.getStringExtra("FRAGMENT_NAME"));
+    Activity description = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    settle();
+    assertTrue(texts(description).toString(), texts(description).contains("Spin and win"));
+  }
+
+  @Test
   public void pointsHistoryListsTheEarnedPointsAndTheLoyaltyProgramShowsTheSummary() throws Exception {
     Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
     redeem.findViewById(R.id.redeemHistoryIV).performClick();
@@ -139,6 +191,30 @@ public class LoyaltyScreensTest extends OnBackend {
     Activity loyalty = Robolectric.buildActivity(LoyaltyProgramActivity.class).setup().get();
     settle();
     assertTrue(texts(loyalty).toString(), texts(loyalty).contains("Purchase - 100 Pts") && texts(loyalty).contains("Token Scan"));
+  }
+
+  @Test
+  @Config(qualifiers = "w400dp-h1600dp")
+  public void aCompletedOfferIsRedeemedForItsPointsWhichAreAddedToTheBalance() throws Exception {
+    int before = Integer.parseInt(points());
+    Activity offers = redeemNow("Summer bonus");
+    assertTrue(texts(offers).toString(), texts(offers).contains("Summer bonus") && texts(offers).contains("Confirm reward"));
+    redeemPoints(offers, "150 NPP points");
+    backToHome();
+    assertEquals(String.valueOf(before + 150), points());
+  }
+
+  @Test
+  @Config(qualifiers = "w400dp-h1600dp")
+  public void bothMultiplesOfAnOfferAreRedeemed() throws Exception {
+    Activity offers = redeemNow("Festive multiples");
+    RecyclerView multiples = offers.findViewById(R.id.multiplesRecyclerView);
+    for (int i = 0; i < 2; i++) {
+      multiples.getChildAt(i).findViewById(R.id.redeemStatusTV).performClick();
+      settle();
+      redeemPoints(offers, "100 NPP points");
+    }
+    assertEquals(2, texts(offers).stream().filter("REDEEMED"::equals).count());
   }
 
   @Test
@@ -170,9 +246,14 @@ public class LoyaltyScreensTest extends OnBackend {
     List<String> earnings = texts(tap(R.id.myEarningsRL, "MyEarningsFragment"));
     assertTrue(earnings.toString(), earnings.contains("1700") && earnings.contains("Total rupees 250")
         && earnings.contains("1100 Pts"));
+    // The NPP, DBT and gift previews, each with its own rows only.
+    assertEquals(List.of("TOKEN_SCAN", "1100 Pts", "TRAINING", "100 Pts", "Pragati Program Transfer", "\u20B9 250", "Gift"),
+        earnings.subList(earnings.indexOf("TOKEN_SCAN"), earnings.size()));
     Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
     assertTrue(texts(offers).toString(), texts(offers).contains("In progress") && texts(offers).contains("Monsoon bonus"));
+    // In progress: the one started offer, none of the completed ones.
     RecyclerView list = offers.findViewById(R.id.recyclerView);
+    assertEquals(1, list.getAdapter().getItemCount());
     list.getChildAt(0).performClick();
     settle();
     assertTrue(texts(offers).toString(), texts(offers).contains("Offers details") && texts(offers).contains("Multiples allowed 1"));
