@@ -126,6 +126,8 @@ public class SignInFlowsTest extends OnBackend {
     PreferencesManager.getInstance().putBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN", true);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     touch(activity.findViewById(R.id.forgotUsernameTV));
+    // The dialog reads top to bottom: its title, then OK with Cancel below the number field.
+    assertEquals(List.of("Forgot username", "OK", "Cancel"), AppStart.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     enterMobileInDialog("9876543210");
     assertTrue(texts(activity).contains("XXXXXXX10"));
     activity.findViewById(R.id.confirmBtn).performClick();

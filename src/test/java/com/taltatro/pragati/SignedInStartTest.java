@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A start with the seed painter signed in, against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,8 @@ public class SignedInStartTest extends OnBackend {
   @Test
   public void signedInStartGoesFromTheSplashToHome() throws Exception {
     signInSeedPainter();
+    // The sign-in stores whether the painter has a PAN card; Ravi has one.
+    PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", true);
     Intent next = startFromLauncher();
     assertNotNull("the splash started no activity", next);
     assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -32,5 +35,7 @@ public class SignedInStartTest extends OnBackend {
     shadowOf(Looper.getMainLooper()).idle();
     List<String> texts = texts(home);
     assertTrue(texts.toString(), texts.contains("Scan token") && texts.contains("My earnings"));
+    // With a PAN card the painter sees the what's-new dialog once; it can't be cancelled, so it says how to close it.
+    assertEquals(List.of("New features have been added to the app.", "OK"), AppStart.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
   }
 }

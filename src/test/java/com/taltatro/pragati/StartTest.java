@@ -1,13 +1,16 @@
 package com.taltatro.pragati;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatro.pragati.ui.activity.SplashActivity;
 import com.taltatro.pragati.ui.fragment.LanguageFragment;
@@ -20,11 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The start from the launcher, against the backend stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends OnBackend {
   @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void launcherShowsTheSplashThenTheLanguageChoiceWithTheBackendsLanguages() throws Exception {
     SplashActivity activity = launch();
     Fragment splash = activity.getSupportFragmentManager().findFragmentById(R.id.layout_parent);
@@ -39,6 +46,8 @@ public class StartTest extends OnBackend {
       Thread.sleep(20);
     }
     assertTrue(texts.toString(), texts.contains("English") && texts.contains("हिन्दी"));
+    TextView english = ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.languageLabelTV);
+    assertEquals("a language tile, on a phone's width, shows its name on one line", 1, english.getLineCount());
   }
 
   private static SplashActivity launch() {
