@@ -523,6 +523,7 @@ final class Functions {
     e.put("PainterId", painterId);
     e.put(idName, id);
     e.put("Status", "ENROLLED");
+    e.put("RunningStatus", 0);
     e.put("IsQuestionnaireSubmitted", false);
     e.put("EarnedPoints", 0);
     e.put("IsActive", true);
