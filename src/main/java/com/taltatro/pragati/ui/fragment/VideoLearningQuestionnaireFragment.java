@@ -199,6 +199,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
     private void getOptionsOfQuestionLearning() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         questionnaireOptionsAdapter = new LearningQuestionnaireOptionsAdapter();
+        questionnaireOptionsAdapter.selectedPosition = -1;
         questionnaireOptionsAdapter.options = learningQuestionnaireOptionsModelList;
         questionnaireOptionsAdapter.fragment = this;
         recyclerViewQuestionOptions.setLayoutManager(linearLayoutManager);
