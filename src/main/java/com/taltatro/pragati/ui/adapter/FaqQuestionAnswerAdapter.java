@@ -49,6 +49,7 @@ public final class FaqQuestionAnswerAdapter extends RecyclerView.Adapter {
     final View c = android.support.v4.media.c_2.c(recyclerView, R.layout.view_faq_category_question_answer, recyclerView, false);
     // The holder gets the adapter and context and binds its own views.
     final FaqQuestionAnswerAdapter.ViewHolder viewHolder = new FaqQuestionAnswerAdapter.ViewHolder(this, c, context);
+    viewHolder.cardFAQquestionAnswer.setOnClickListener(new AdapterClickListener(viewHolder, 6, context));
     return viewHolder;
   }
 

@@ -166,8 +166,8 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
   }
 
   /**
-   * Fetches categories with their FAQ list expanded, paged by top/skip. With pageSize 30 and
-   * skipValue 30, categories 31 to 60 are requested.
+   * Fetches categories with their FAQ list and sub-categories expanded, paged by top/skip. With
+   * pageSize 30 and skipValue 30, categories 31 to 60 are requested.
    */
   private void getFaqCategory(int pageSize, int skipValue, String query) {
     progressBar.setVisibility(View.VISIBLE);
@@ -178,7 +178,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     SingleLiveEvent resultEvent = new SingleLiveEvent();
     k1_2 dataQuery = new k1_2();
     dataQuery.from(EntitySets.masterFAQCategorySet);
-    dataQuery.expand(MasterFAQCategoryModel.faqListProperty);
+    dataQuery.expand(MasterFAQCategoryModel.faqListProperty, MasterFAQCategoryModel.faqSubcategoryProperty);
     dataQuery.filter(MasterFAQModel.flagProperty.W(false));
     dataQuery.top(pageSize);
     dataQuery.skip(skipValue);
