@@ -80,7 +80,9 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
         } else if (viewType == 2) {
             View itemView = android.support.v4.media.c_2.c(parent, R.layout.row_notification, parent, false);
-            return new NotificationAdapter.VHItem(this, itemView);
+            NotificationAdapter.VHItem viewHolder = new NotificationAdapter.VHItem(this, itemView);
+            itemView.setOnClickListener(new RowClickListener(viewHolder, 0));
+            return viewHolder;
 
         } else {
             // Any view type other than 1 or 2 fails at creation time rather than showing a blank
