@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Home tiles "My learning", "Product range" and "My portfolio", opened as the app opens them
@@ -106,6 +107,12 @@ public class LearningScreensTest extends OnBackend {
     settle();
     // The details are read again after the enrolment: now the training has Ravi's enrolment.
     assertEquals(View.GONE, enroll.getVisibility());
+    // My trainings, opened again, lists the new enrolment, not yet started.
+    Activity again = Robolectric.buildActivity(learning.getClass(), learning.getIntent()).setup().get();
+    settle();
+    showPage(again, 2);
+    tapRow(again, R.id.myTrainingRecyclerView, "Texture Finishes");
+    assertEquals(View.VISIBLE, again.findViewById(R.id.attendTrainingTV).getVisibility());
   }
 
   @Test
@@ -138,6 +145,10 @@ public class LearningScreensTest extends OnBackend {
     quiz.performClick();
     settle();
     assertTrue(texts(learning).toString(), texts(learning).contains("Two"));
+    // With nothing chosen, Next asks for an answer instead of moving on.
+    learning.findViewById(R.id.nextQuestionTV).performClick();
+    settle();
+    assertEquals(learning.getString(R.string.msg_select_question_option), ShadowToast.getTextOfLatestToast());
     chooseFirstOption(learning);
     learning.findViewById(R.id.nextQuestionTV).performClick();
     settle();

@@ -87,6 +87,17 @@ public class ServiceScreensTest extends OnBackend {
     settle();
   }
 
+  /** The row of a list that shows {@code text}. */
+  private static View row(Activity activity, int list, String text) {
+    RecyclerView rows = activity.findViewById(list);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (AppStart.visibleTexts(rows.getChildAt(i)).contains(text)) {
+        return rows.getChildAt(i);
+      }
+    }
+    throw new AssertionError("No row shows " + text + ": " + AppStart.visibleTexts(rows));
+  }
+
   @Test
   public void aTypedTokenIsCreditedOnceThenRefusedAndComplainedOf() throws Exception {
     Activity scan = open(R.id.scanTokensCV);
@@ -171,6 +182,16 @@ public class ServiceScreensTest extends OnBackend {
     categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.faqTitleTV).performClick();
     settle();
     assertTrue(texts(faq).toString(), texts(faq).contains("Scan the QR code inside each pack."));
+    // A category with sub-categories lists them; a sub-category lists its questions; a question opens its details.
+    faq.onBackPressed();
+    settle();
+    row(faq, R.id.recyclerViewFAQCategory, "Payments").findViewById(R.id.faqTitleTV).performClick();
+    settle();
+    row(faq, R.id.recyclerViewFAQCategory, "Bank transfer").findViewById(R.id.faqTitleTV).performClick();
+    settle();
+    row(faq, R.id.recyclerViewFAQCategory, "When is my bank transfer made?").performClick();
+    settle();
+    assertEquals("Within three working days of the redemption.", ((TextView) faq.findViewById(R.id.faqDetailAnswerTV)).getText().toString());
   }
 
   @Test
@@ -178,6 +199,11 @@ public class ServiceScreensTest extends OnBackend {
     assertEquals(2, BaseFragment.notificationCount);
     Activity notifications = open(R.id.notificationBell);
     assertTrue(texts(notifications).toString(), texts(notifications).containsAll(List.of("Monsoon bonus is live", "Welcome to Pragati")));
+    // A row opens the screen that its notification names: the offer's details.
+    row(notifications, R.id.notificationRecyclerview, "Monsoon bonus is live").performClick();
+    Intent offer = shadowOf(notifications).getNextStartedActivity();
+    assertEquals("OfferDetailsFragment", offer.getStringExtra("FRAGMENT_NAME"));
+    assertEquals("1", offer.getStringExtra("NOTIFICATION_OFFER_ID"));
     // Opening the list marks them read: the next screen's count is 0.
     assertTrue(texts(open(R.id.customToolRL)).contains("Colour visualiser"));
     assertEquals(0, BaseFragment.notificationCount);
