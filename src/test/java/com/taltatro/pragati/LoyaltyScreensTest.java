@@ -256,6 +256,6 @@ public class LoyaltyScreensTest extends OnBackend {
     assertEquals(1, list.getAdapter().getItemCount());
     list.getChildAt(0).performClick();
     settle();
-    assertTrue(texts(offers).toString(), texts(offers).contains("Offers details") && texts(offers).contains("Multiples allowed 1"));
+    assertTrue(texts(offers).toString(), texts(offers).contains("Offer details") && texts(offers).contains("Multiples allowed: 1"));
   }
 }
