@@ -27,7 +27,6 @@ import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -89,9 +88,7 @@ public class LoyaltyScreensTest extends OnBackend {
     Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
     offers.<TabLayout>findViewById(R.id.offersTabLayout).getTabAt(1).select();
     settle();
-    ArrayList<View> found = new ArrayList<>();
-    offers.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-    View row = found.get(0);
+    View row = withText(offers, title);
     while (!(row.getParent() instanceof RecyclerView)) {
       row = (View) row.getParent();
     }

@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.SplashActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -61,6 +66,20 @@ public abstract class OnBackend {
       next = shadowOf(splash).getNextStartedActivity();
     }
     return next;
+  }
+
+  /** What the stand-in answers to a read of this path of the KNPL service, as the app's next screen would read it. */
+  static String standIn(String path) throws Exception {
+    HttpURLConnection read = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path).openConnection();
+    read.setRequestProperty("Accept", "application/json");
+    return new String(read.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /** The first view of the activity that shows this text. */
+  static View withText(Activity activity, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return found.get(0);
   }
 
   /** The texts that the activity shows. */

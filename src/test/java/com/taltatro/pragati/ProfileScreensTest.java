@@ -23,10 +23,6 @@ import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -76,11 +72,8 @@ public class ProfileScreensTest extends OnBackend {
     details.findViewById(R.id.sendRequestBtn).performClick();
     ShadowDialog.getLatestDialog().findViewById(R.id.yesTV).performClick();
     settle();
-    URL requests = new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterBankDetailsChangeRequestSet");
-    try (InputStream in = requests.openStream()) {
-      String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-      assertTrue(body, body.contains("\"PainterId\":1") && body.contains("PENDING"));
-    }
+    String body = standIn("PainterBankDetailsChangeRequestSet");
+    assertTrue(body, body.contains("\"PainterId\":1") && body.contains("PENDING"));
     // New details take their bank from the bank list.
     details.findViewById(R.id.addNewBankDetailsTV).performClick();
     settle();
@@ -241,23 +234,9 @@ public class ProfileScreensTest extends OnBackend {
     settle();
   }
 
-  /** What the stand-in answers to a read of this path of the KNPL service. */
-  private static String standIn(String path) throws Exception {
-    try (InputStream in = new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path).openStream()) {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-  }
-
   /** The expertise check box with this name. */
   private static CheckBox expertise(Activity activity, String name) {
     return (CheckBox) withText(activity, name);
-  }
-
-  /** The first view that shows this text. */
-  private static View withText(Activity activity, String text) {
-    ArrayList<View> found = new ArrayList<>();
-    activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-    return found.get(0);
   }
 
   private static Activity open(Intent intent, Class<? extends Activity> expected) throws Exception {

@@ -24,9 +24,6 @@ import com.taltatro.pragati.ui.activity.FAQActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Before;
@@ -152,10 +149,7 @@ public class ServiceScreensTest extends OnBackend {
     reasonList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inReviewRB).performClick();
     reasons.findViewById(R.id.submitBtn).performClick();
     settle();
-    HttpURLConnection read = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterComplainsSet(2)").openConnection();
-    read.setRequestProperty("Accept", "application/json");
-    read.setRequestProperty("Authorization", "Bearer seed-token-ravi");
-    String body = new String(read.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    String body = standIn("PainterComplainsSet(2)");
     assertTrue(body, body.contains("\"ComplaintStatus\":\"REOPEN\"") && body.contains("The problem came back"));
   }
 

@@ -32,9 +32,6 @@ import in.aabhasjindal.otptextview.OtpTextView;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -116,9 +113,9 @@ public class SignInFlowsTest extends OnBackend {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     int id = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-    String registration = read("PainterRegistrationSet(" + id + ")");
+    String registration = standIn("PainterRegistrationSet(" + id + ")");
     assertTrue(registration, registration.contains("\"Username\":\"sureshp\"") && registration.contains("\"SecurityAnswer\":\"Vidyalaya\""));
-    assertTrue(read("PainterSet(" + id + ")").contains("\"Mobile\":\"9123456780\""));
+    assertTrue(standIn("PainterSet(" + id + ")").contains("\"Mobile\":\"9123456780\""));
   }
 
   @Test
@@ -153,7 +150,7 @@ public class SignInFlowsTest extends OnBackend {
     settle();
     assertFalse(PreferencesManager.getInstance().getBoolean("USER_PREF", "IS_USER_LOGGED_IN"));
     assertTrue(texts(activity).contains("New here? Register"));
-    assertTrue(read("PainterPreferenceSet(1)").contains("\"IsConsentGranted\":2"));
+    assertTrue(standIn("PainterPreferenceSet(1)").contains("\"IsConsentGranted\":2"));
   }
 
   @Test
@@ -174,7 +171,7 @@ public class SignInFlowsTest extends OnBackend {
     next = shadowOf(utility).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     assertEquals("hi", PreferencesManager.getInstance().getString("LANGUAGE_PREF", "SELECTED_LANGUAGE"));
-    assertTrue(read("PainterPreferenceSet(1)").contains("\"LanguageId\":5"));
+    assertTrue(standIn("PainterPreferenceSet(1)").contains("\"LanguageId\":5"));
 
     home.findViewById(R.id.logoutOptionLL).performClick();
     settle();
@@ -221,12 +218,5 @@ public class SignInFlowsTest extends OnBackend {
     ((TextView) dialog.findViewById(R.id.editTextPhone)).setText(mobile);
     dialog.findViewById(R.id.txt_dialog_ok_btn).performClick();
     settle();
-  }
-
-  /** A read of the backend's record, as the next screen would read it. */
-  private static String read(String path) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path).openConnection();
-    c.setRequestProperty("Accept", "application/json");
-    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replace(" ", "");
   }
 }

@@ -188,7 +188,8 @@ final class Store {
     if (inline != null) {
       return inline;
     }
-    String link = links.containsKey(type.name + "." + navName) ? links.get(type.name + "." + navName).replace("+", "") : null;
+    String link = links.get(type.name + "." + navName);
+    link = link == null ? null : link.replace("+", "");
     if ("*".equals(link)) {
       return nav.many ? new ArrayList<>(all(targetSet)) : all(targetSet).stream().findFirst().orElse(null);
     }
