@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -20,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
 
+import com.taltatro.pragati.fcm.AppFireBaseMessagingService;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
@@ -28,6 +31,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -184,10 +188,18 @@ public class LoyaltyScreensTest extends OnBackend {
     Activity history = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
     settle();
     assertTrue(texts(history).toString(), texts(history).contains("Video Training") && texts(history).contains("Token Scan"));
-    // The loyalty notification opens LoyaltyProgramActivity: a summary tab and the same history.
-    Activity loyalty = Robolectric.buildActivity(LoyaltyProgramActivity.class).setup().get();
+    // A loyalty push, its notification tapped on Home, opens LoyaltyProgramActivity: a summary tab and the same history.
+    Robolectric.setupService(AppFireBaseMessagingService.class).onMessageReceived(new RemoteMessage("1", Map.of("REDIRECTION_TYPE", "SCREEN", "REDIRECTION_TO", "LOYALTY")));
+    NotificationManager notifications = home.get().getSystemService(NotificationManager.class);
+    home.newIntent(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+    next = shadowOf(home.get()).getNextStartedActivity();
+    assertEquals(LoyaltyProgramActivity.class.getName(), next.getComponent().getClassName());
+    Activity loyalty = Robolectric.buildActivity(LoyaltyProgramActivity.class, next).setup().get();
     settle();
     assertTrue(texts(loyalty).toString(), texts(loyalty).contains("Purchase - 100 Pts") && texts(loyalty).contains("Token Scan"));
+    // Its earn-more cards open their screens.
+    loyalty.findViewById(R.id.attendTraining).performClick();
+    assertEquals("MyLearningFragment", shadowOf(loyalty).getNextStartedActivity().getStringExtra("FRAGMENT_NAME"));
   }
 
   @Test

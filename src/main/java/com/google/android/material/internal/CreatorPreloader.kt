@@ -362,6 +362,7 @@ abstract class CreatorPreloader {
                 "DASHBOARD" -> "DASHBOARD"
                 "PAN_CARD" -> "PAN_CARD"
                 "TRAINING" -> "TRAINING"
+                "LOYALTY" -> "LOYALTY"
                 else -> ""
             }
         }

@@ -46,6 +46,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.taltatro.pragati.R;
+import com.taltatro.pragati.base.BaseActivity;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.model.CompanySettingsModel;
 import com.taltatro.pragati.model.PainterBankDetails;
@@ -173,8 +174,7 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
     /**
      * This runs on every onResume, so the view model lookup, toolbar setup, chart styling and
-     * points request all repeat whenever the fragment returns. The host must be a
-     * PainterUtilityActivity.
+     * points request all repeat whenever the fragment returns.
      */
     private void initView() {
         rewardPointsViewModel =
@@ -337,7 +337,7 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
     @OnClick(R.id.attendTraining)
     public void handleAttendTrainingClick() {
-        ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("MyLearningFragment");
+        ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("MyLearningFragment");
     }
 
     @OnClick(R.id.availOfferCV)
@@ -345,9 +345,9 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         CompanySettingsModel settings = PreferencesManager.getInstance().getCompanySettings();
         if (settings != null) {
             if (settings.isOfferEnabled()) {
-                ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("OffersTabHostFragment");
+                ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("OffersTabHostFragment");
             } else {
-                ((PainterUtilityActivity) getActivity())
+                ((BaseActivity) getActivity())
                         .navigateToNoDataScreen("NoDataFragment", getString(R.string.application_name),
                                 getString(R.string.msg_offer_enabled));
             }
@@ -356,7 +356,7 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
     @OnClick(R.id.fortuneWheelCV)
     public void handleFortuneWheelClick() {
-        ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("FortuneWheelFragment");
+        ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("FortuneWheelFragment");
     }
 
     @OnClick(R.id.kycIncompleteInfoTV)
@@ -414,13 +414,13 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
     @OnClick(R.id.referPainterCV)
     public void handleReferPainterClick() {
-        ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("ReferFriendFragment");
+        ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("ReferFriendFragment");
     }
 
     @OnClick(R.id.scanTokensCV)
     public void handleScanTokenClick() {
         if (isCameraPermissionGranted()) {
-            ((PainterUtilityActivity) getActivity()).navigateToPainterUtilityScreen("ScanFragment");
+            ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("ScanFragment");
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_PERM,
                     Manifest.permission.CAMERA);
