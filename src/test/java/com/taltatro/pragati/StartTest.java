@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends OnBackend {
   @Test
-  @Config(qualifiers = "w411dp-h891dp")
+  @Config(qualifiers = "w360dp-h800dp")
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void launcherShowsTheSplashThenTheLanguageChoiceWithTheBackendsLanguages() throws Exception {
     SplashActivity activity = launch();
