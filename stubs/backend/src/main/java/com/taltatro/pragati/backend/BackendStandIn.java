@@ -158,7 +158,7 @@ public final class BackendStandIn {
     }
     if (keyText == null) {
       if (rest.equals("$count")) {
-        return new Reply(200, "text/plain", String.valueOf(select(call, type, store.all(name), false).size()).getBytes());
+        return new Reply(200, "text/plain", String.valueOf(select(call, type, functions.rows(call, name), false).size()).getBytes());
       }
       if (call.method.equals("POST")) {
         Map<String, Object> body = body(call);
@@ -171,7 +171,7 @@ public final class BackendStandIn {
         functions.afterCreate(call, name, created);
         return Reply.json(201, entityDoc(call, type, name, created));
       }
-      return collection(call, type, name, store == knpl && name.equals("PainterSet") ? functions.signedInPainters(call) : store.all(name));
+      return collection(call, type, name, store == knpl && name.equals("PainterSet") ? functions.signedInPainters(call) : functions.rows(call, name));
     }
     Object key = Values.coerce(keyValue(keyText, type.key), type.props.get(type.key));
     Map<String, Object> entity = store.find(name, key);

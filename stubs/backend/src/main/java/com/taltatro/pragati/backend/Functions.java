@@ -206,6 +206,158 @@ final class Functions {
     return painter == null ? new ArrayList<>() : new ArrayList<>(List.of(painter));
   }
 
+  /**
+   * The rows that a read of a set starts from: My earnings (MyEarningDetailsSet, MyEarningsSet) and the
+   * offer views (CustomPainterOfferViewSet, PainterOfferDetailsViewSet) are computed from the base
+   * records, each row with the PainterId (and the earnings' Type) that the query options select by;
+   * any other set, its stored rows.
+   */
+  List<Map<String, Object>> rows(BackendStandIn.Call call, String set) {
+    if (call.store != knpl) {
+      return call.store.all(set);
+    }
+    List<Map<String, Object>> out = new ArrayList<>();
+    switch (set) {
+      case "MyEarningDetailsSet": knpl.all("PainterSet").forEach(p -> out.add(earningDetails(p.get("Id")))); break;
+      case "MyEarningsSet": knpl.all("PainterSet").forEach(p -> out.addAll(earnings(p.get("Id")))); break;
+      case "CustomPainterOfferViewSet": return offerViews(false);
+      case "PainterOfferDetailsViewSet": return offerViews(true);
+      default: return knpl.all(set);
+    }
+    for (int i = 0; i < out.size(); i++) {
+      out.get(i).put("RowIndex", i + 1);
+    }
+    return out;
+  }
+
+  /** My earnings' totals: the loyalty summary's points, the rupees of his bank transfers and his gifts. */
+  private Map<String, Object> earningDetails(Object painterId) {
+    Map<String, Object> total = points(painterId).get(0);
+    List<Map<String, Object>> earnings = earnings(painterId);
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("PainterId", painterId);
+    row.put("EarnedPoints", total.get("TotalEarnedPoints"));
+    row.put("RedeemedPoints", total.get("TotalRedeemedPoints"));
+    row.put("BalancePoints", total.get("RewardPoints"));
+    row.put("NPPTotal", total.get("TotalEarnedPoints"));
+    row.put("DBTTotal", earnings.stream().filter(e -> e.get("Type").equals("DBT")).mapToLong(e -> number(e.get("TotalPoints"))).sum());
+    row.put("GiftCount", earnings.stream().filter(e -> e.get("Type").equals("GIFT")).count());
+    return row;
+  }
+
+  /**
+   * A painter's My earnings rows, newest first: NPP, his earned points of each point type; DBT, the
+   * rupees of each bank transfer (of points or of an offer's cash); GIFT, each gift of an offer or a wheel.
+   */
+  private List<Map<String, Object>> earnings(Object painterId) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    Map<Object, Map<String, Object>> npp = new LinkedHashMap<>();
+    for (Map<String, Object> h : rowsOf("PainterPointsHistorySet", "PainterId", painterId)) {
+      if ("ACCRUED".equals(h.get("PointTransactionType"))) {
+        Map<String, Object> row = npp.computeIfAbsent(h.get("PointType"), t -> earning(out, painterId, "NPP", t, 0L, 0L));
+        row.put("TotalPoints", number(row.get("TotalPoints")) + number(h.get("RewardPoints")));
+        row.put("At", Math.max(number(row.get("At")), number(h.get("TransactionAt"))));
+      }
+    }
+    for (Map<String, Object> r : rowsOf("PainterLoyaltyRedemptionRequestSet", "PainterId", painterId)) {
+      Map<String, Object> slab = knpl.find("MasterSlabBankRedemptionSet", r.get("SlabBankRedemptionId"));
+      earning(out, painterId, "DBT", r.get("RedemptionType"), slab == null ? 0L : number(slab.get("RedemptionAmount")), r.get("CreatedAt"));
+    }
+    for (String set : new String[] {"PainterOfferRedemptionSet", "PainterWOFRedemptionSet"}) {
+      boolean wheel = set.equals("PainterWOFRedemptionSet");
+      for (Map<String, Object> r : rowsOf(set, "PainterId", painterId)) {
+        Map<String, Object> from = wheel ? knpl.find("WheelOfFortuneSet", r.get("WofId")) : knpl.find("OfferSet", r.get("OfferId"));
+        if (!wheel && r.get("RewardCash") != null) {
+          earning(out, painterId, "DBT", "OFFER_BANK_TRANSFER", number(r.get("RewardCash")), r.get("CreatedAt"));
+        }
+        if (r.get("RewardGiftName") != null) {
+          Map<String, Object> gift = earning(out, painterId, "GIFT", r.get("RewardGiftName"), 1L, r.get("CreatedAt"));
+          gift.put("OfferName", from.get("Title"));
+          gift.put("OfferDurtion", String.format("%tF to %tF", from.get("StartDate"), from.get("EndDate")));
+          gift.put("IsRewardFromGamification", wheel);
+        }
+      }
+    }
+    out.sort((a, b) -> Filter.order(b.get("At"), a.get("At")));
+    return out;
+  }
+
+  /** Adds a My earnings row; At (when it was earned) orders the rows. */
+  private static Map<String, Object> earning(List<Map<String, Object>> out, Object painterId, String type, Object offerType,
+      long points, Object at) {
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("PainterId", painterId);
+    row.put("Type", type);
+    row.put("OfferType", offerType);
+    row.put("TotalPoints", points);
+    row.put("At", at);
+    out.add(row);
+    return row;
+  }
+
+  /**
+   * The offer views, a row per painter's offer. Its statuses follow his progress rows (completed when
+   * all are, redeemable while one is, redeemed when all are) and the offer's end date; its details
+   * hold the painter offer with the volume, the multiples completed, their points and what has been
+   * redeemed of them.
+   */
+  private List<Map<String, Object>> offerViews(boolean details) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> po : knpl.all("PainterOfferSet")) {
+      Map<String, Object> offer = knpl.find("OfferSet", po.get("OfferId"));
+      List<Map<String, Object>> progress = rowsOf("PainterOfferProgressSet", "PainterOfferId", po.get("UUID"));
+      Map<String, Object> row = new LinkedHashMap<>();
+      // The details' key is the offer's Id: the app reads it back as the offer to show.
+      row.put(details ? "Id" : "ROWNUM", details ? po.get("OfferId") : out.size() + 1);
+      row.put("OfferId", po.get("OfferId"));
+      row.put("PainterId", po.get("PainterId"));
+      row.put("RedemptionAllowed", po.get("RedemptionAllowed"));
+      out.add(row);
+      if (details) {
+        row.put("PainterOffer", List.of(po));
+        row.put("VolumeUnit", progress.isEmpty() ? null : progress.get(0).get("ProgressType"));
+        row.put("TotalVolumePurchased", progress.stream().mapToLong(p -> number(p.get("ProgressValue"))).sum());
+        List<Map<String, Object>> completed = progress.stream().filter(p -> "COMPLETED".equals(p.get("ProgressStatus"))).collect(Collectors.toList());
+        row.put("MultiplesQualified", completed.size());
+        row.put("TotalPoints", completed.stream().mapToLong(p -> number(ratio(p).get("RewardPoints"))).sum());
+        List<Map<String, Object>> redeemed = rowsOf("PainterOfferRedemptionSet", "PainterOfferId", po.get("UUID"));
+        row.put("EarnedPoints", redeemed.stream().mapToLong(r -> number(r.get("RewardPoints"))).sum());
+        row.put("EarnedAmount", redeemed.stream().mapToLong(r -> number(r.get("RewardCash"))).sum());
+        row.put("OtherReward", redeemed.stream().map(r -> (String) r.get("RewardGiftName")).filter(g -> g != null).collect(Collectors.joining(", ")));
+        continue;
+      }
+      row.put("OfferStatus", number(offer.get("EndDate")) < System.currentTimeMillis() ? "EXPIRED" : "PUBLISHED");
+      row.put("ProgressStatus", progress.isEmpty() ? "NOT_STARTED" : allAre(progress, "ProgressStatus", "COMPLETED") ? "COMPLETED" : "STARTED");
+      row.put("RedemptionStatus", progress.stream().anyMatch(p -> "REDEEMABLE".equals(p.get("RedemptionStatus"))) ? "REDEEMABLE"
+          : !progress.isEmpty() && allAre(progress, "RedemptionStatus", "REDEEMED") ? "REDEEMED" : "PENDING");
+      for (Map<String, Object> ratio : rowsOf("OfferRewardRatioSet", "OfferId", po.get("OfferId"))) {
+        row.put("PointsAllowed", ratio.get("RewardPoints") != null ? "1" : row.getOrDefault("PointsAllowed", "0"));
+        row.put("GiftAllowed", ratio.get("RewardGiftName") != null ? "1" : row.getOrDefault("GiftAllowed", "0"));
+        row.put("CashAllowed", ratio.get("RewardCash") != null ? "1" : row.getOrDefault("CashAllowed", "0"));
+      }
+      row.put("CreatedAt", offer.get("StartDate"));
+    }
+    return out;
+  }
+
+  private static boolean allAre(List<Map<String, Object>> rows, String name, String value) {
+    return rows.stream().allMatch(r -> value.equals(r.get(name)));
+  }
+
+  /** The reward ratio of an offer progress (empty when it has none). */
+  private Map<String, Object> ratio(Map<String, Object> progress) {
+    Map<String, Object> ratio = knpl.find("OfferRewardRatioSet", progress.get("OfferRewardRatioId"));
+    return ratio == null ? Map.of() : ratio;
+  }
+
+  private List<Map<String, Object>> rowsOf(String set, String name, Object value) {
+    return knpl.all(set).stream().filter(e -> Filter.same(e.get(name), value)).collect(Collectors.toList());
+  }
+
+  private static long number(Object value) {
+    return value == null ? 0 : new java.math.BigDecimal(value.toString()).longValue();
+  }
+
   private Map<String, Object> registrationByMobile(String mobile) {
     for (Map<String, Object> r : knpl.all("PainterRegistrationSet")) {
       if (mobile != null && mobile.equals(r.get("Mobile"))) {
@@ -610,13 +762,13 @@ final class Functions {
     long ongoing = 0;
     long redeemed = 0;
     long closed = 0;
-    for (Map<String, Object> o : knpl.all("CustomPainterOfferViewSet")) {
+    for (Map<String, Object> o : offerViews(false)) {
       if (!Filter.same(o.get("PainterId"), painterId)) {
         continue;
       }
       if ("REDEEMED".equals(o.get("RedemptionStatus"))) {
         redeemed++;
-      } else if ("CLOSED".equals(o.get("OfferStatus"))) {
+      } else if ("EXPIRED".equals(o.get("OfferStatus"))) {
         closed++;
       } else {
         ongoing++;
@@ -684,7 +836,11 @@ final class Functions {
     return message(true, unread.size() + " notifications marked as read", unread.size());
   }
 
-  /** Redeems a painter's offer progress: marks it redeemed and credits the progress value as points. */
+  /**
+   * Redeems a painter's offer progress for the reward of its ratio, by the redemption type: points
+   * (POINTS_TRANSFER) are credited, a gift (GIFT_REDEMPTION) or cash (BANK_TRANSFER) is recorded, and
+   * MULTI_REWARDS takes all three. The painter's offer is redeemed once all its progress is.
+   */
   private Map<String, Object> redeemOffer(Map<String, Object> args, Object painterId) {
     Map<String, Object> progress = knpl.find("PainterOfferProgressSet", args.get("OfferProgressUUID"));
     if (progress == null) {
@@ -694,9 +850,28 @@ final class Functions {
       return message(false, "This offer has been redeemed already", 0);
     }
     progress.put("RedemptionStatus", "REDEEMED");
-    long points = progress.get("ProgressValue") == null ? 0 : (long) Double.parseDouble(progress.get("ProgressValue").toString());
+    Map<String, Object> offer = knpl.find("PainterOfferSet", progress.get("PainterOfferId"));
+    if (offer != null && allAre(rowsOf("PainterOfferProgressSet", "PainterOfferId", offer.get("UUID")), "RedemptionStatus", "REDEEMED")) {
+      offer.put("RedemptionStatus", "REDEEMED");
+    }
+    String type = String.valueOf(args.get("RedeemType"));
+    boolean multi = type.equals("MULTI_REWARDS");
     Object who = args.get("PainterId") != null ? args.get("PainterId") : painterId;
-    addPoints(who, points, "OFFER_" + args.getOrDefault("RedeemType", "POINTS"));
+    Map<String, Object> redemption = new LinkedHashMap<>();
+    for (String name : new String[] {"PainterOfferId", "OfferId", "OfferRewardRatioId"}) {
+      redemption.put(name, progress.get(name));
+    }
+    redemption.put("PainterId", who);
+    redemption.put("RedemptionType", type);
+    redemption.put("RedemptionStatus", "REDEEMED");
+    redemption.put("RewardPoints", multi || type.equals("POINTS_TRANSFER") ? ratio(progress).get("RewardPoints") : null);
+    redemption.put("RewardGiftName", multi || type.equals("GIFT_REDEMPTION") ? ratio(progress).get("RewardGiftName") : null);
+    redemption.put("RewardCash", multi || type.equals("BANK_TRANSFER") ? ratio(progress).get("RewardCash") : null);
+    knpl.create("PainterOfferRedemptionSet", redemption);
+    long points = number(redemption.get("RewardPoints"));
+    if (points > 0) {
+      addPoints(who, points, "OFFER");
+    }
     Map<String, Object> m = message(true, "Offer redeemed", 1);
     m.put("RewardPoints", points);
     return m;
