@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +54,7 @@ public class LoyaltyScreensTest extends OnBackend {
    */
   @Before
   public void openHome() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     signInSeedPainter();
     PreferencesManager.getInstance().putBoolean("NEW_ADDED_FEATURES_PREF", "IS_NEW_FEATURES_SHOWN", true);
     home = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -83,11 +86,17 @@ public class LoyaltyScreensTest extends OnBackend {
     return AppStart.visibleTexts(dialog.getWindow().getDecorView());
   }
 
-  /** Opens the offer with this title from My offers' Redeem now tab and taps its Redeem now. */
-  private Activity redeemNow(String title) throws Exception {
+  /** My offers on its Redeem now tab. */
+  private Activity redeemNowTab() throws Exception {
     Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
     offers.<TabLayout>findViewById(R.id.offersTabLayout).getTabAt(1).select();
     settle();
+    return offers;
+  }
+
+  /** Opens the offer with this title from My offers' Redeem now tab and taps its Redeem now. */
+  private Activity redeemNow(String title) throws Exception {
+    Activity offers = redeemNowTab();
     View row = withText(offers, title);
     while (!(row.getParent() instanceof RecyclerView)) {
       row = (View) row.getParent();
@@ -104,6 +113,19 @@ public class LoyaltyScreensTest extends OnBackend {
     return ((TextView) tap(R.id.redeemPointsRL, "RedeemPointsFragment").findViewById(R.id.pointsTV)).getText().toString();
   }
 
+  /**
+   * What My earnings shows: redeemed, earned and balance points, "Total: " earned, gifts received,
+   * "Total rupees " transferred, then its NPP, DBT and gift previews.
+   */
+  private List<String> earnings() throws Exception {
+    List<String> texts = texts(tap(R.id.myEarningsRL, "MyEarningsFragment"));
+    return texts.subList(5, texts.size());
+  }
+
+  private static int number(List<String> earnings, int index) {
+    return Integer.parseInt(earnings.get(index).replaceAll("\\D", ""));
+  }
+
   /** Takes the points of the reward screen's offer progress; the done dialog shows them. */
   private static void redeemPoints(Activity offers, String points) throws Exception {
     ((CompoundButton) offers.findViewById(R.id.redeemPointRB)).setChecked(true);
@@ -116,8 +138,9 @@ public class LoyaltyScreensTest extends OnBackend {
 
   @Test
   public void aBankTransferOfTheFirstSlabIsRequestedAndTakesItsPointsOff() throws Exception {
+    List<String> earnings = earnings();
     Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
-    // The seed's 1200, or more if the wheel has been spun first.
+    // The seed's 1200, or more once the wheel or an offer has paid out.
     int before = Integer.parseInt(((TextView) redeem.findViewById(R.id.pointsTV)).getText().toString());
     assertTrue(before >= 1200);
     RecyclerView slabs = redeem.findViewById(R.id.recyclerView);
@@ -145,6 +168,10 @@ public class LoyaltyScreensTest extends OnBackend {
     history.<TabLayout>findViewById(R.id.painterHistoryTabLayout).getTabAt(1).select();
     settle();
     assertTrue(texts(history).toString(), texts(history).stream().anyMatch(t -> t.endsWith("250 Direct bank transfer")));
+    // My earnings counts 500 more points redeemed and 250 more rupees transferred.
+    List<String> after = earnings();
+    assertEquals(number(earnings, 0) + 500, number(after, 0));
+    assertEquals(number(earnings, 5) + 250, number(after, 5));
   }
 
   @Test
@@ -194,16 +221,23 @@ public class LoyaltyScreensTest extends OnBackend {
   @Config(qualifiers = "w400dp-h1600dp")
   public void aCompletedOfferIsRedeemedForItsPointsWhichAreAddedToTheBalance() throws Exception {
     int before = Integer.parseInt(points());
+    List<String> earnings = earnings();
     Activity offers = redeemNow("Summer bonus");
     assertTrue(texts(offers).toString(), texts(offers).contains("Summer bonus") && texts(offers).contains("Confirm reward"));
     redeemPoints(offers, "150 NPP points");
     backToHome();
     assertEquals(String.valueOf(before + 150), points());
+    // My earnings counts the 150 offer points, newest in its NPP preview; the offer has left Redeem now.
+    List<String> after = earnings();
+    assertEquals(number(earnings, 1) + 150, number(after, 1));
+    assertEquals("OFFER", after.get(6));
+    assertFalse(texts(redeemNowTab()).contains("Summer bonus"));
   }
 
   @Test
   @Config(qualifiers = "w400dp-h1600dp")
   public void bothMultiplesOfAnOfferAreRedeemed() throws Exception {
+    int before = Integer.parseInt(points());
     Activity offers = redeemNow("Festive multiples");
     RecyclerView multiples = offers.findViewById(R.id.multiplesRecyclerView);
     for (int i = 0; i < 2; i++) {
@@ -212,6 +246,9 @@ public class LoyaltyScreensTest extends OnBackend {
       redeemPoints(offers, "100 NPP points");
     }
     assertEquals(2, texts(offers).stream().filter("REDEEMED"::equals).count());
+    backToHome();
+    assertEquals(String.valueOf(before + 200), points());
+    assertFalse(texts(redeemNowTab()).contains("Festive multiples"));
   }
 
   @Test
@@ -240,12 +277,22 @@ public class LoyaltyScreensTest extends OnBackend {
   @Test
   @Config(qualifiers = "w400dp-h1600dp")
   public void myEarningsShowsTheSummaryAndAnOfferFromMyOffersOpensItsDetails() throws Exception {
-    List<String> earnings = texts(tap(R.id.myEarningsRL, "MyEarningsFragment"));
-    assertTrue(earnings.toString(), earnings.contains("1700") && earnings.contains("Total rupees 250")
-        && earnings.contains("1100 Pts"));
-    // The NPP, DBT and gift previews, each with its own rows only.
-    assertEquals(List.of("TOKEN_SCAN", "1100 Pts", "TRAINING", "100 Pts", "Pragati Program Transfer", "\u20B9 250", "Gift"),
-        earnings.subList(earnings.indexOf("TOKEN_SCAN"), earnings.size()));
+    List<String> earnings = earnings();
+    // Earned less redeemed is the balance.
+    assertEquals(number(earnings, 1) - number(earnings, 0), number(earnings, 2));
+    // A token scan of a 10 L pack: 100 points more earned and in the balance, the scans' 200 first in NPP.
+    Activity scan = tap(R.id.scanTokensCV, "ScanFragment");
+    ((TextView) scan.findViewById(R.id.tokenValueET)).setText("TKN0002");
+    scan.findViewById(R.id.submitBtn).performClick();
+    settle();
+    List<String> after = earnings();
+    assertEquals(List.of(number(earnings, 1) + 100, number(earnings, 2) + 100), List.of(number(after, 1), number(after, 2)));
+    assertEquals(List.of("TOKEN_SCAN", "200 Pts"), after.subList(6, 8));
+    // Each gift names its offer and the offer's dates.
+    Activity gifts = tap(R.id.myEarningsRL, "MyEarningsFragment");
+    gifts.findViewById(R.id.giftsBtn).performClick();
+    settle();
+    assertTrue(texts(gifts).toString(), texts(gifts).contains(": 2025-10-01 to 2025-11-15") && !texts(gifts).toString().contains("null"));
     Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
     assertTrue(texts(offers).toString(), texts(offers).contains("In progress") && texts(offers).contains("Monsoon bonus"));
     // In progress: the one started offer, none of the completed ones.
