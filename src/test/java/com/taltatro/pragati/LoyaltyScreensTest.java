@@ -226,6 +226,7 @@ public class LoyaltyScreensTest extends OnBackend {
     assertTrue(texts(loyalty).toString(), texts(loyalty).contains("Purchase - 100 Pts") && texts(loyalty).contains("Token Scan"));
     // Its earn-more cards open their screens.
     loyalty.findViewById(R.id.attendTraining).performClick();
+    settle();
     assertEquals("MyLearningFragment", shadowOf(loyalty).getNextStartedActivity().getStringExtra("FRAGMENT_NAME"));
   }
 
