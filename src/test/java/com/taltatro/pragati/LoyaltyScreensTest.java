@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -301,6 +303,20 @@ public class LoyaltyScreensTest extends OnBackend {
     List<String> after = earnings();
     assertEquals(List.of(number(earnings, 1) + 100, number(earnings, 2) + 100), List.of(number(after, 1), number(after, 2)));
     assertEquals(List.of("TOKEN_SCAN", "200 Pts"), after.subList(6, 8));
+    // Filtered to today (the pickers' own date): the seed's older 1700 earned and 500 redeemed points and its scan drop out.
+    Activity period = tap(R.id.myEarningsRL, "MyEarningsFragment");
+    period.findViewById(R.id.filterIV).performClick();
+    Dialog filter = ShadowDialog.getLatestDialog();
+    for (int date : new int[] {R.id.startDateTV, R.id.endDateTV}) {
+      filter.findViewById(date).performClick();
+      ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    settle();
+    List<String> today = texts(period).subList(5, texts(period).size());
+    assertEquals(List.of(number(after, 0) - 500, number(after, 1) - 1700), List.of(number(today, 0), number(today, 1)));
+    assertEquals(List.of("TOKEN_SCAN", "100 Pts"), today.subList(6, 8));
     // Each gift names its offer and the offer's dates.
     Activity gifts = tap(R.id.myEarningsRL, "MyEarningsFragment");
     gifts.findViewById(R.id.giftsBtn).performClick();

@@ -57,7 +57,7 @@ final class Functions {
       case "SpinWheelOfFortune": return result(call, function, spin((String) args.get("painterWofId"), painterId));
       case "EnrollLearning": return result(call, function, enroll("PainterLearningSet", "LearningId", args.get("LearningId"), painterId));
       case "EnrollTraining": return result(call, function, enroll("PainterTrainingSet", "TrainingId", args.get("TrainingId"), painterId));
-      case "GetPainterLoyaltyPoints": return result(call, function, points(args.get("PainterId")));
+      case "GetPainterLoyaltyPoints": return result(call, function, points(call, args.get("PainterId")));
       case "GetLoyaltyPointsRedemptionSlabs": return result(call, function, slabs(args.get("PainterId")));
       case "GetPainterWOFRewardHistory": return result(call, function, wofHistory(args.get("painterId")));
       case "GetPainterOfferViewCount": return result(call, function, offerViewCount(painterId));
@@ -209,8 +209,8 @@ final class Functions {
   /**
    * The rows that a read of a set starts from: My earnings (MyEarningDetailsSet, MyEarningsSet) and the
    * offer views (CustomPainterOfferViewSet, PainterOfferDetailsViewSet) are computed from the base
-   * records, each row with the PainterId (and the earnings' Type) that the query options select by;
-   * any other set, its stored rows.
+   * records, each row with the PainterId (and the earnings' Type) that the query options select by,
+   * from the records made within the options StartDt and EndDt when given; any other set, its stored rows.
    */
   List<Map<String, Object>> rows(BackendStandIn.Call call, String set) {
     if (call.store != knpl) {
@@ -218,8 +218,8 @@ final class Functions {
     }
     List<Map<String, Object>> out = new ArrayList<>();
     switch (set) {
-      case "MyEarningDetailsSet": knpl.all("PainterSet").forEach(p -> out.add(earningDetails(p.get("Id")))); break;
-      case "MyEarningsSet": knpl.all("PainterSet").forEach(p -> out.addAll(earnings(p.get("Id")))); break;
+      case "MyEarningDetailsSet": knpl.all("PainterSet").forEach(p -> out.add(earningDetails(call, p.get("Id")))); break;
+      case "MyEarningsSet": knpl.all("PainterSet").forEach(p -> out.addAll(earnings(call, p.get("Id")))); break;
       case "CustomPainterOfferViewSet": return offerViews(false);
       case "PainterOfferDetailsViewSet": return offerViews(true);
       default: return knpl.all(set);
@@ -230,10 +230,13 @@ final class Functions {
     return out;
   }
 
-  /** My earnings' totals: the loyalty summary's points, the rupees of his bank transfers and his gifts. */
-  private Map<String, Object> earningDetails(Object painterId) {
-    Map<String, Object> total = points(painterId).get(0);
-    List<Map<String, Object>> earnings = earnings(painterId);
+  /**
+   * My earnings' totals: the loyalty summary's points (earned and redeemed within the period, the
+   * balance he has now), the rupees of his bank transfers and his gifts.
+   */
+  private Map<String, Object> earningDetails(BackendStandIn.Call call, Object painterId) {
+    Map<String, Object> total = points(call, painterId).get(0);
+    List<Map<String, Object>> earnings = earnings(call, painterId);
     Map<String, Object> row = new LinkedHashMap<>();
     row.put("PainterId", painterId);
     row.put("EarnedPoints", total.get("TotalEarnedPoints"));
@@ -249,23 +252,29 @@ final class Functions {
    * A painter's My earnings rows, newest first: NPP, his earned points of each point type; DBT, the
    * rupees of each bank transfer (of points or of an offer's cash); GIFT, each gift of an offer or a wheel.
    */
-  private List<Map<String, Object>> earnings(Object painterId) {
+  private List<Map<String, Object>> earnings(BackendStandIn.Call call, Object painterId) {
     List<Map<String, Object>> out = new ArrayList<>();
     Map<Object, Map<String, Object>> npp = new LinkedHashMap<>();
     for (Map<String, Object> h : rowsOf("PainterPointsHistorySet", "PainterId", painterId)) {
-      if ("ACCRUED".equals(h.get("PointTransactionType"))) {
+      if ("ACCRUED".equals(h.get("PointTransactionType")) && within(call, h.get("TransactionAt"))) {
         Map<String, Object> row = npp.computeIfAbsent(h.get("PointType"), t -> earning(out, painterId, "NPP", t, 0L, 0L));
         row.put("TotalPoints", number(row.get("TotalPoints")) + number(h.get("RewardPoints")));
         row.put("At", Math.max(number(row.get("At")), number(h.get("TransactionAt"))));
       }
     }
     for (Map<String, Object> r : rowsOf("PainterLoyaltyRedemptionRequestSet", "PainterId", painterId)) {
+      if (!within(call, r.get("CreatedAt"))) {
+        continue;
+      }
       Map<String, Object> slab = knpl.find("MasterSlabBankRedemptionSet", r.get("SlabBankRedemptionId"));
       earning(out, painterId, "DBT", r.get("RedemptionType"), slab == null ? 0L : number(slab.get("RedemptionAmount")), r.get("CreatedAt"));
     }
     for (String set : new String[] {"PainterOfferRedemptionSet", "PainterWOFRedemptionSet"}) {
       boolean wheel = set.equals("PainterWOFRedemptionSet");
       for (Map<String, Object> r : rowsOf(set, "PainterId", painterId)) {
+        if (!within(call, r.get("CreatedAt"))) {
+          continue;
+        }
         Map<String, Object> from = wheel ? knpl.find("WheelOfFortuneSet", r.get("WofId")) : knpl.find("OfferSet", r.get("OfferId"));
         if (!wheel && r.get("RewardCash") != null) {
           earning(out, painterId, "DBT", "OFFER_BANK_TRANSFER", number(r.get("RewardCash")), r.get("CreatedAt"));
@@ -280,6 +289,14 @@ final class Functions {
     }
     out.sort((a, b) -> Filter.order(b.get("At"), a.get("At")));
     return out;
+  }
+
+  /** Whether a record made at this time falls within the read's StartDt and EndDt ("2026-12-01 00:00:00"), both inclusive. */
+  private static boolean within(BackendStandIn.Call call, Object at) {
+    String start = call.query.get("StartDt");
+    String end = call.query.get("EndDt");
+    return (start == null || number(at) >= Values.millis(start.replace(' ', 'T')))
+        && (end == null || number(at) <= Values.millis(end.replace(' ', 'T')));
   }
 
   /** Adds a My earnings row; At (when it was earned) orders the rows. */
@@ -687,8 +704,8 @@ final class Functions {
     return m;
   }
 
-  /** A painter's points: a TOTAL_POINTS row (balance, earned, redeemed), then one row per type of earned points. */
-  private List<Map<String, Object>> points(Object painterId) {
+  /** A painter's points (those of the read's period when it names one): a TOTAL_POINTS row (balance, earned, redeemed), then one row per type of earned points. */
+  private List<Map<String, Object>> points(BackendStandIn.Call call, Object painterId) {
     Map<String, Object> painter = knpl.find("PainterSet", painterId);
     if (painter == null) {
       throw new Reply.Failure(404, "No painter " + painterId);
@@ -696,7 +713,7 @@ final class Functions {
     Map<String, Long> byType = new LinkedHashMap<>();
     long redeemed = 0;
     for (Map<String, Object> h : knpl.all("PainterPointsHistorySet")) {
-      if (Filter.same(h.get("PainterId"), painterId) && h.get("RewardPoints") instanceof Number) {
+      if (Filter.same(h.get("PainterId"), painterId) && h.get("RewardPoints") instanceof Number && within(call, h.get("TransactionAt"))) {
         long p = ((Number) h.get("RewardPoints")).longValue();
         if ("REDEEMED".equals(h.get("PointTransactionType"))) {
           redeemed += p;
