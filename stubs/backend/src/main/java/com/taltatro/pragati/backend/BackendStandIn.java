@@ -390,7 +390,7 @@ public final class BackendStandIn {
       String name = n.getKey();
       Schema.Type target = store.schema.types.get(n.getValue().target);
       String targetSet = store.schema.setOfType.get(n.getValue().target);
-      if (!expand.containsKey(name) && !entity.containsKey(name) && !store.links.getOrDefault(type.name + "." + name, "").startsWith("+")) {
+      if (!expand.containsKey(name) && !entity.containsKey(name) && !store.sentUnasked.contains(type.name + "." + name)) {
         if (!call.v4) {
           json.put(name, Map.of("__deferred", Map.of("uri", call.root + id + "/" + name)));
         }

@@ -24,7 +24,13 @@ final class Seed {
     for (String service : new String[] {"KNPL", "DGA"}) {
       Store store = service.equals("KNPL") ? backend.knpl : backend.dga;
       Map<String, Object> links = (Map<String, Object>) seed.getOrDefault(service + "links", Map.of());
-      links.forEach((k, v) -> store.links.put(k, String.valueOf(v)));
+      links.forEach((k, v) -> {
+        String link = String.valueOf(v);
+        if (link.startsWith("+")) {
+          store.sentUnasked.add(k);
+        }
+        store.links.put(k, link.replace("+", ""));
+      });
       Map<String, Object> sets = (Map<String, Object>) seed.getOrDefault(service, Map.of());
       for (Map.Entry<String, Object> set : sets.entrySet()) {
         if (!store.schema.sets.containsKey(set.getKey())) {

@@ -2,9 +2,11 @@ package com.taltatro.pragati.backend;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -15,11 +17,10 @@ final class Store {
   final Schema schema;
   final Map<String, List<Map<String, Object>>> data = new LinkedHashMap<>();
   final Map<String, byte[]> media = new LinkedHashMap<>();
-  /**
-   * "Type.Nav" to the foreign key that joins it ("*" = every entity of the target), from the seed; a
-   * leading "+" marks a navigation that the server sends inline unasked.
-   */
+  /** "Type.Nav" to the foreign key that joins it ("*" = every entity of the target), from the seed. */
   final Map<String, String> links = new LinkedHashMap<>();
+  /** The "Type.Nav" links that the server sends inline unasked (marked "+" in the seed). */
+  final Set<String> sentUnasked = new HashSet<>();
 
   Store(Schema schema) {
     this.schema = schema;
@@ -189,7 +190,6 @@ final class Store {
       return inline;
     }
     String link = links.get(type.name + "." + navName);
-    link = link == null ? null : link.replace("+", "");
     if ("*".equals(link)) {
       return nav.many ? new ArrayList<>(all(targetSet)) : all(targetSet).stream().findFirst().orElse(null);
     }
