@@ -230,6 +230,17 @@ public class LoyaltyScreensTest extends OnBackend {
     loyalty.findViewById(R.id.attendTraining).performClick();
     settle();
     assertEquals("MyLearningFragment", shadowOf(loyalty).getNextStartedActivity().getStringExtra("FRAGMENT_NAME"));
+    // Earn more points, the same summary under PainterUtilityActivity: Redeem now opens Redeem points with the balance.
+    redeem.findViewById(R.id.earnMorePointsIV).performClick();
+    Activity summary = Robolectric.buildActivity(PainterUtilityActivity.class, shadowOf(redeem).getNextStartedActivity()).setup().get();
+    settle();
+    summary.findViewById(R.id.redeemNowBtn).performClick();
+    settle();
+    next = shadowOf(summary).getNextStartedActivity();
+    assertEquals("RedeemPointsFragment", next.getStringExtra("FRAGMENT_NAME"));
+    Activity points = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    settle();
+    assertEquals(((TextView) redeem.findViewById(R.id.pointsTV)).getText(), ((TextView) points.findViewById(R.id.pointsTV)).getText());
   }
 
   @Test

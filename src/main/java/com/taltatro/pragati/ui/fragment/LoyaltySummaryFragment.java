@@ -54,7 +54,6 @@ import com.taltatro.pragati.model.PainterDetails;
 import com.taltatro.pragati.model.PainterKycDetailsCustomModel;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.HomeActivity;
-import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.taltatro.pragati.local.PreferencesManager;
@@ -369,14 +368,14 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
         // Any raised flag shows the KYC dialog instead of redeeming. After that, only a null or
         // empty dealer id reaches the dealer-mapping alert. A whitespace-only id passes the first
-        // check and navigates. This path needs a LoyaltyProgramActivity host.
+        // check and navigates.
         if (isKycIncomplete || isKycPending || isBankDetailsIncomplete || isBankDetailsPending) {
             showUploadKycDialog();
         } else {
 
             PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
             if (painterDetails != null && painterDetails.getDealerId() != null && !painterDetails.getDealerId().isEmpty()) {
-                ((LoyaltyProgramActivity) getActivity()).navigateToPainterUtilityScreen("RedeemPointsFragment");
+                ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("RedeemPointsFragment");
             } else if (painterDetails != null && (
                     painterDetails.getDealerId() == null || StringUtils.isBlank(painterDetails.getDealerId()))) {
                 showAlertForDealerMapping();
@@ -573,12 +572,11 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Reads the current camera permission instead of grantResults or requestCode. Every
-        // permission result routes here to either the settings prompt or the scanner, which needs
-        // a LoyaltyProgramActivity host.
+        // permission result routes here to either the settings prompt or the scanner.
         if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA))
             EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM, Manifest.permission.CAMERA);
-        else ((LoyaltyProgramActivity) getActivity()).navigateToPainterUtilityScreen("ScanFragment");
+        else ((BaseActivity) getActivity()).navigateToPainterUtilityScreen("ScanFragment");
 
     }
 
