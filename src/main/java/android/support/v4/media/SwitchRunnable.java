@@ -239,6 +239,10 @@ public final class SwitchRunnable implements Runnable {
                     ((ListenerEntry) this.firstArg).onFailure(exception);
                     return;
                 }
+                if (nextTask == null) {
+                    ((ListenerEntry) this.firstArg).onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // The entry is registered for success, failure and as a general TaskListener on
                 // the continuation's task. notifyListeners then fires any callbacks at once if
                 // that task is already complete. Every callback runs on the direct executor, so it
