@@ -74,13 +74,13 @@ public final class ServiceUrlLoader {
 			if (configData.has("ServiceUrl")) {
 				//ServiceUrl has been configured as a full URL
 				serviceUrl = configData.getString("ServiceUrl");
-				if (serviceUrl != null && serviceUrl.charAt(serviceUrl.length() - 1) != '/') {
+				if (serviceUrl != null && !serviceUrl.isEmpty() && serviceUrl.charAt(serviceUrl.length() - 1) != '/') {
 					serviceUrl += '/';
 				}
 			} else {
 				//ServiceUrl has been configured as a subset of parts
 				String host = configData.getString("host");
-				host = host == null || host.charAt(host.length() - 1) != '/' ?
+				host = host == null || host.isEmpty() || host.charAt(host.length() - 1) != '/' ?
 						host : host.substring(0, host.length() - 1);
 
 				String protocol = configData.getString("protocol");
