@@ -89,6 +89,10 @@ public final class AdditionalBenefitFormInjector implements MembersInjector {
     }
 
     @Override
+    public final void inject(Object member) {
+        injectFragment(member);
+    }
+
     public final void injectFragment(Object member) {
         // Every case makes the same call, so the variant matters only inside injectMembers. A
         // member of another type throws ClassCastException.
