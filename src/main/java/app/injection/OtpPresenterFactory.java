@@ -31,19 +31,19 @@ public final class OtpPresenterFactory implements InjectorFactory {
      * Variant 0 uses the single-argument OtpFragmentInjector constructor.
      */
     public OtpPresenterFactory(ScreenProviderModule module) {
-        this(module, 0);
+        this((MembersInjector) module, 0);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, UnusedBase60Selector marker) {
-        this(module, 5);
+        this((MembersInjector) module, 5);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, ReservedBase26 marker) {
-        this(module, 9);
+        this((MembersInjector) module, 9);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, BaseNPrimeSelector marker) {
-        this(module, 10);
+        this((MembersInjector) module, 10);
     }
 
     /**
@@ -51,42 +51,42 @@ public final class OtpPresenterFactory implements InjectorFactory {
      * gives variant 2.
      */
     public OtpPresenterFactory(ScreenProviderModule module, Object marker) {
-        this(module, 2);
+        this((MembersInjector) module, 2);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, BaseAccountSlotSelector marker) {
-        this(module, 11);
+        this((MembersInjector) module, 11);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, AbstractPlaceholderTwoSelector marker) {
-        this(module, 4);
+        this((MembersInjector) module, 4);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, FragmentModule marker) {
-        this(module, 3);
+        this((MembersInjector) module, 3);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, ReservedBaseTwentyTwo marker) {
-        this(module, 12);
+        this((MembersInjector) module, 12);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, PlaceholderBAlphaSelector marker) {
-        this(module, 6);
+        this((MembersInjector) module, 6);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, AbstractStubFiveSelector marker) {
-        this(module, 7);
+        this((MembersInjector) module, 7);
     }
 
     public OtpPresenterFactory(ScreenProviderModule module, BaseSettingsFragSplitSelector marker) {
-        this(module, 8);
+        this((MembersInjector) module, 8);
     }
 
     /**
      * The int value is ignored; any int selects variant 1.
      */
     public OtpPresenterFactory(ScreenProviderModule module, int marker) {
-        this(module, 1);
+        this((MembersInjector) module, 1);
     }
 
     /**
