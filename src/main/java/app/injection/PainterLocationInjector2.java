@@ -34,35 +34,35 @@ public final class PainterLocationInjector2 implements MembersInjector {
      * 12 uses buildScreenMap.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationScreenMapKey marker) {
-        this(module, 12);
+        this((MembersInjector) module, 12);
     }
 
     /**
      * Variant 8 uses createScreenFactories.
      */
     public PainterLocationInjector2(ScreenProviderModule module, ModuleBase marker) {
-        this(module, 8);
+        this((MembersInjector) module, 8);
     }
 
     /**
      * Variant 5 uses buildInjectorFactory2.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationInjectorFactory2Key marker) {
-        this(module, 5);
+        this((MembersInjector) module, 5);
     }
 
     /**
      * Variant 9 uses buildInjectorFactory.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationInjectorFactoryKey marker) {
-        this(module, 9);
+        this((MembersInjector) module, 9);
     }
 
     /**
      * Variant 7 uses createProviderMap.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationCreateProviderMapKey marker) {
-        this(module, 7);
+        this((MembersInjector) module, 7);
     }
 
     /**
@@ -70,56 +70,56 @@ public final class PainterLocationInjector2 implements MembersInjector {
      * overload goes to that overload instead.
      */
     public PainterLocationInjector2(ScreenProviderModule module, Object marker) {
-        this(module, 2);
+        this((MembersInjector) module, 2);
     }
 
     /**
      * Variant 10 uses buildRoutes.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationRoutesKey marker) {
-        this(module, 10);
+        this((MembersInjector) module, 10);
     }
 
     /**
      * Variant 4 uses buildLoginScreen.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationLoginScreenKey marker) {
-        this(module, 4);
+        this((MembersInjector) module, 4);
     }
 
     /**
      * The int value is ignored; any int selects variant 1, which uses buildScreenMap2.
      */
     public PainterLocationInjector2(ScreenProviderModule module, int marker) {
-        this(module, 1);
+        this((MembersInjector) module, 1);
     }
 
     /**
      * Variant 3 uses createScreenMap.
      */
     public PainterLocationInjector2(ScreenProviderModule module, FragmentModule marker) {
-        this(module, 3);
+        this((MembersInjector) module, 3);
     }
 
     /**
      * Variant 6 uses buildProviderMap2.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationProviderMap2Key marker) {
-        this(module, 6);
+        this((MembersInjector) module, 6);
     }
 
     /**
      * Variant 11 uses buildProviderMap.
      */
     public PainterLocationInjector2(ScreenProviderModule module, PainterLocationProviderMapKey marker) {
-        this(module, 11);
+        this((MembersInjector) module, 11);
     }
 
     /**
      * Variant 0 uses buildBindings.
      */
     public PainterLocationInjector2(ScreenProviderModule module) {
-        this(module, 0);
+        this((MembersInjector) module, 0);
     }
 
     /**
