@@ -34,42 +34,42 @@ public final class UploadProfilePicInjector2 implements MembersInjector {
      * 10 uses buildRoutes.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, AbstractPresenterTwo marker) {
-        this(module, 10);
+        this((MembersInjector) module, 10);
     }
 
     /**
      * Variant 9 uses buildInjectorFactory.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, UploadPicInjectorFactoryKey marker) {
-        this(module, 9);
+        this((MembersInjector) module, 9);
     }
 
     /**
      * Variant 4 uses buildLoginScreen.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, ReservedBase18 marker) {
-        this(module, 4);
+        this((MembersInjector) module, 4);
     }
 
     /**
      * Variant 6 uses buildProviderMap2.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, UploadPicProviderMap2Key marker) {
-        this(module, 6);
+        this((MembersInjector) module, 6);
     }
 
     /**
      * Variant 8 uses createScreenFactories.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, SubcomponentModule marker) {
-        this(module, 8);
+        this((MembersInjector) module, 8);
     }
 
     /**
      * Variant 5 uses buildInjectorFactory2.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, UploadPicInjectorFactory2Key marker) {
-        this(module, 5);
+        this((MembersInjector) module, 5);
     }
 
     /**
@@ -77,49 +77,49 @@ public final class UploadProfilePicInjector2 implements MembersInjector {
      * overload goes to that overload instead.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, Object marker) {
-        this(module, 2);
+        this((MembersInjector) module, 2);
     }
 
     /**
      * Variant 3 uses createScreenMap.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, ResolvedArgs0 marker) {
-        this(module, 3);
+        this((MembersInjector) module, 3);
     }
 
     /**
      * Variant 11 uses buildProviderMap.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, UploadPicProviderMapKey marker) {
-        this(module, 11);
+        this((MembersInjector) module, 11);
     }
 
     /**
      * Variant 12 uses buildScreenMap.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, ReservedSlot212 marker) {
-        this(module, 12);
+        this((MembersInjector) module, 12);
     }
 
     /**
      * Variant 7 uses createProviderMap.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, ReservedBaseFifteen marker) {
-        this(module, 7);
+        this((MembersInjector) module, 7);
     }
 
     /**
      * The int value is ignored; any int selects variant 1, which uses buildScreenMap2.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module, int marker) {
-        this(module, 1);
+        this((MembersInjector) module, 1);
     }
 
     /**
      * Variant 0 uses buildBindings.
      */
     public UploadProfilePicInjector2(ScreenProviderModule module) {
-        this(module, 0);
+        this((MembersInjector) module, 0);
     }
 
     /**
