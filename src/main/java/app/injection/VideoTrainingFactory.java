@@ -74,7 +74,6 @@ public final class VideoTrainingFactory implements InjectorFactory {
     }
 
     public VideoTrainingFactory(AppComponent appComponent, VideoTrainingVariantFour ignored) {
-        this.switching_field = 4;
         this((MembersInjector) appComponent, 4);
     }
 
