@@ -328,6 +328,7 @@ public final class HttpExchange
                 if (offset == -1) break;
                 offset += 1;
                 int commaOffset = d_2.Q(offset, cookies, ",");
+                while (commaOffset != -1 && isExpiresDateComma(cookies, commaOffset)) commaOffset = d_2.Q(commaOffset + 1, cookies, ",");
                 int semiOffset = d_2.Q(offset, cookies, ";");
                 if (commaOffset != -1) { if (semiOffset == -1 || semiOffset > commaOffset) semiOffset = commaOffset; }
                 if (semiOffset == -1) semiOffset = cookies.length();
@@ -374,6 +375,14 @@ public final class HttpExchange
             else if (retain)
                 logLine("Response Content:");
         }
+    }
+
+    private static boolean isExpiresDateComma(String cookies, int comma)
+    {
+        int semi = cookies.lastIndexOf(';', comma);
+        if (semi == -1) return false;
+        String part = cookies.substring(semi + 1, comma).trim().toLowerCase();
+        return part.startsWith("expires=") && part.substring(8).trim().matches("[a-z]+");
     }
 
     public final void setRequestHeader(String name, String value)
@@ -751,8 +760,9 @@ public final class HttpExchange
     
             if (this.responseStream != null)
             {
-                // The stream reference is dropped so that later reads fail with "input stream is
-                // closed".
+                // The stream is closed and the reference is dropped so that later reads fail with
+                // "input stream is closed".
+                try { this.responseStream.close(); } catch (IOException e) { }
                 this.responseStream = null;
             }
     
