@@ -26,7 +26,7 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
 
     override fun onAttach(exchange: HttpExchange) {
         // A call still tracked for this exchange is dropped from the map and then cancelled.
-        val call = activeCalls.remove(exchange)
+        val call = synchronized(activeCalls) { activeCalls.remove(exchange) }
 
         if (null != call) {
             val realCall = call as RealCall
@@ -101,7 +101,7 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
         val call = client.newCall(builder.build())
         // The call is registered so onAttach can cancel it, and it is removed in the finally block
         // however execution ends.
-        activeCalls[exchange] = call
+        synchronized(activeCalls) { activeCalls[exchange] = call }
 
         try {
             val response = call.execute()
@@ -124,7 +124,7 @@ class OkHttpRequestExecutor(val client: OkHttpClient) : DragCallback() {
             exception.message = message
             throw exception
         } finally {
-            activeCalls.remove(exchange)
+            synchronized(activeCalls) { activeCalls.remove(exchange) }
         }
     }
 
