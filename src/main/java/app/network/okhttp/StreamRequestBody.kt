@@ -48,6 +48,9 @@ class StreamRequestBody: RequestBody {
         }
     }
 
+    // A character stream can be read only once, so OkHttp must not write it again.
+    override fun isOneShot(): Boolean = mode == 0
+
     override fun contentType() : MediaType? {
         return when (mode) {
             // In mode 0 the media type comes from the string stored in content at construction; an
