@@ -128,7 +128,7 @@ public final class Url {
             final String path = f_2.f(base.origin(), f_2.f(this.path == null ? "" : this.path, query == null ? "" : query));
             return parse(path, true);
         }
-        String basePath = base.toString();
+        String basePath = f_2.f(base.origin(), base.path == null ? "" : base.path);
         String relative = toString();
         if (d_2.T0(0, relative, "../")) {
             basePath = d_2.O0(basePath, "/");
