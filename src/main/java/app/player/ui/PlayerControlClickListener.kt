@@ -38,7 +38,7 @@ class PlayerControlClickListener(private val controller: PlayerUiController, pri
                 val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val menuView = inflater.inflate(Layouts.ayp_player_menu, null)
                 val recyclerView: RecyclerView = menuView.findViewById(Ids.recycler_view)
-                recyclerView.layoutManager = LinearLayoutManager(1)
+                recyclerView.layoutManager = LinearLayoutManager(context)
                 val items = playerMenu.items
                 recyclerView.adapter = MenuAdapter(context, items)
                 recyclerView.setHasFixedSize(true)
