@@ -540,11 +540,15 @@ abstract class CreatorPreloader {
                 )
             }
 
-            FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
-            Log.w(
-                "FirebaseMessaging",
-                "Unable to log event: analytics library is missing"
-            )
+            val analytics: AnalyticsConnector? = FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
+            if (analytics != null) {
+                analytics.logEvent("fcm", event, filteredBundle)
+            } else {
+                Log.w(
+                    "FirebaseMessaging",
+                    "Unable to log event: analytics library is missing"
+                )
+            }
         }
 
         // Reads the metadata holders and every entity's parcel creator so their classes get loaded.
