@@ -51,6 +51,7 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
    public Bitmap buffer;
    public Paint shaderPaint;
    public Canvas bufferCanvas;
+   private boolean outlinePaddingApplied;
    
    public ImageViewCircularProgress(Context context, AttributeSet attr) {
       super(context, attr, 0);
@@ -62,7 +63,7 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
       this.viewWidth = 0;
       TypedArray typedArray = this.getContext().obtainStyledAttributes(attr, R.styleable.CircularProgress, 0, 0);
       this.setMax(typedArray.getFloat(R.styleable.CircularProgress_max, this.getMax()));
-      // setProgress clamps to 0..100 whatever max is.
+      // setProgress clamps to 0..max, so max is read first.
       this.setProgress(typedArray.getFloat(R.styleable.CircularProgress_progress, this.getProgress()));
       // If backgroundRingSize is set, each ring size is read separately. If only progressRingSize
       // is set, the background ring copies it. With neither, both stay 40.
@@ -109,8 +110,9 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
       super.onSizeChanged(width, height, oldWidth, oldHeight);
       this.viewWidth = width;
       this.viewHeight = height;
-      if (this.progressRingOutline) {
-         // The padding grows by backgroundRingSize on every side, and the negative inset below
+      if (this.progressRingOutline && !this.outlinePaddingApplied) {
+         this.outlinePaddingApplied = true;
+         // The padding grows once by backgroundRingSize on every side, and the negative inset below
          // takes the same amount back off the ring edges.
          this.setPadding(Float.valueOf(this.backgroundRingSize + (float)this.getPaddingLeft()).intValue(), Float.valueOf(this.backgroundRingSize + (float)this.getPaddingTop()).intValue(), Float.valueOf(this.backgroundRingSize + (float)this.getPaddingRight()).intValue(), Float.valueOf(this.backgroundRingSize + (float)this.getPaddingBottom()).intValue());
       }
@@ -156,6 +158,7 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
       this.progressPaint.setStrokeWidth(this.progressRingSize);
       this.progressPaint.setColor(this.progressRingColor);
       int[] colors = this.progressGradient;
+      float[] gradientPositions = null;
       if (colors != null) {
          if (this.joinGradient) {
             // append the first color again so the sweep closes without a seam
@@ -174,16 +177,17 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
                ++position;
             }
 
-            // For example, [red, blue] becomes [red, blue, red]. With null positions the colours
-            // are spaced evenly.
+            // For example, [red, blue] becomes [red, blue, red]. The computed positions are
+            // passed along with the colours.
             joinedColors[position] = joinedColors[0];
             positions[position] = 1.0F;
             colors = joinedColors;
+            gradientPositions = positions;
          }
 
          // SweepGradient rejects fewer than two colours, so a single colour works only with
          // joinGradient.
-         SweepGradient gradient = new SweepGradient(this.ringBounds.centerX(), this.ringBounds.centerY(), colors, (float[])null);
+         SweepGradient gradient = new SweepGradient(this.ringBounds.centerX(), this.ringBounds.centerY(), colors, gradientPositions);
          this.progressPaint.setShader(gradient);
          Matrix matrix = new Matrix();
          this.progressPaint.getShader().setLocalMatrix(matrix);
@@ -251,10 +255,11 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
    
    @Override
    public final void onDraw(Canvas canvas) {
-      // The bitmap is sized from the view on the first draw. A zero width or height makes
-      // createBitmap throw.
-      if (this.shaderPaint == null) {
+      // The bitmap is sized from the view on the first draw and again after a resize. A zero
+      // width or height makes createBitmap throw.
+      if (this.shaderPaint == null || this.buffer.getWidth() != this.getWidth() || this.buffer.getHeight() != this.getHeight()) {
          this.buffer = Bitmap.createBitmap(this.getWidth(), this.getHeight(), Bitmap.Config.ARGB_8888);
+         this.bufferCanvas = null;
          BitmapShader shader = new BitmapShader(this.buffer, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
          this.shaderPaint = new Paint();
          this.shaderPaint.setAntiAlias(true);
@@ -301,11 +306,11 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
    
    @Override
    public void setProgress(float value) {
-      // The bounds are fixed at 0 and 100, not at max.
+      // The bounds are 0 and max.
       if (value < 0.0F) {
          this.progress = 0.0F;
-      } else if (value > 100.0F) {
-         this.progress = 100.0F;
+      } else if (value > this.max) {
+         this.progress = this.max;
       } else {
          this.progress = value;
       }
