@@ -119,7 +119,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadSources getLeadS
 public final ArrayList getAssignedContractors() {
     d2_2 value = b0(assignedContractors);
     i3_2 empty = i3_2.Q;
-    i3_2 list = g8_2.x(value);
+    i3_2 list = value == null ? empty : g8_2.x(value);
     return c_2.r(list, list);
 }
 
@@ -154,7 +154,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterDealers getSourceDea
 public final ArrayList getLeadSelectedPaintingRequests() {
     d2_2 value = b0(leadSelectedPaintingRequests);
     i3_2 empty = i3_2.Q;
-    i3_2 list = g8_2.x(value);
+    i3_2 list = value == null ? empty : g8_2.x(value);
     return c_2.r(list, list);
 }
 
