@@ -83,7 +83,7 @@ public class MasterCompanySettingsModel extends g3_2 implements Parcelable {
         // field that keeps the list.
         d2_2 value = b0(mediaListProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 mediaList = g8_2.x(value);
+        i3_2 mediaList = value == null ? defaultList : g8_2.x(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
         // cast where it is used.
         return c_2.r(mediaList, mediaList);
