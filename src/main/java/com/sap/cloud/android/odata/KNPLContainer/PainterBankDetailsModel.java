@@ -68,7 +68,7 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
     public final ArrayList getPainterBankDetailsChangeRequests() {
         d2_2 dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 list = g8_2.x(dv);
+        i3_2 list = dv == null ? defaultList : g8_2.x(dv);
         return c_2.r(list, list);
     }
     /**
