@@ -83,10 +83,10 @@ public class PainterReferralHistoryModel extends g3_2 implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterReferralHistoryModel.u("ReferralName");
-    public static volatile z5_2 k0 = EntityClasses.painterReferralHistoryModel.u("ReferralMobile");
-    public static volatile z5_2 l0 = EntityClasses.painterReferralHistoryModel.u("ReferralEmail");
-    public static volatile z5_2 m0 = EntityClasses.painterReferralHistoryModel.u("ReferralCode");
-    public static volatile z5_2 q0 = EntityClasses.painterReferralHistoryModel.u("TotalMaxRegistrations");
-    public static volatile z5_2 p0 = EntityClasses.painterReferralHistoryModel.u("TotalRegistrations");
+    public static volatile z5_2 j0 = referralNameProperty;
+    public static volatile z5_2 k0 = referralMobileProperty;
+    public static volatile z5_2 l0 = referralEmailProperty;
+    public static volatile z5_2 m0 = referralCodeProperty;
+    public static volatile z5_2 q0 = totalMaxRegistrationsProperty;
+    public static volatile z5_2 p0 = totalRegistrationsProperty;
 }
