@@ -108,12 +108,14 @@ public class BasicAuthActivity extends Activity {
 
 
     // Set the buttons' text color to colorPrimaryDark
-    final TypedArray ta1 = this.getTheme().obtainStyledAttributes(new int[] { android.R.attr.colorPrimaryDark });
+    final TypedArray ta1 = this.getTheme().obtainStyledAttributes(new int[] { android.R.attr.colorAccent });
     // The default 0 means the theme lacks the attribute. A zero from the second lookup keeps the
     // first value.
     int accentColor = ta1.getColor(0, 0);
+    ta1.recycle();
     final TypedArray ta2 = this.getTheme().obtainStyledAttributes(new int[] { android.R.attr.colorPrimaryDark });
     final int primaryDarkColor = ta2.getColor(0, 0);
+    ta2.recycle();
     if (primaryDarkColor != 0) {
       accentColor = primaryDarkColor;
     }
