@@ -56,8 +56,8 @@ public class BrowserDetails implements Serializable {
 
         // Signatures over 32 characters become their first 32 plus "...". For example, 40
         // characters become 35, and shorter ones are kept unchanged.
-        final String[] trunc = new String[signatures.length];
-        for (int i = 0; i < signatures.length; i++) {
+        final String[] trunc = signatures == null ? null : new String[signatures.length];
+        for (int i = 0; trunc != null && i < signatures.length; i++) {
             if (signatures[i].length() > 32) {
                 trunc[i] = signatures[i].substring(0, 32) + "...";
             } else {
