@@ -52,6 +52,8 @@ class ChooseCertificateActivity : AppCompatActivity() {
                                     CertificateLoader.loadCertificate(inputStream, passcode)
                                 } catch (ex: Exception) {
                                     mCallBack?.postAuth(null, ex)
+                                } finally {
+                                    inputStream?.close()
                                 }
                                 finish()
                             }
@@ -61,6 +63,7 @@ class ChooseCertificateActivity : AppCompatActivity() {
                         }
                     }, {
                         logger.warn("not provide passcode")
+                        inputStream?.close()
                         mCallBack?.postAuth(null, IllegalArgumentException("not provide passcode"))
                         finish()
                     }).let { dialog ->
@@ -72,6 +75,9 @@ class ChooseCertificateActivity : AppCompatActivity() {
                 logger.debug("the selected file is not cert")
                 finish()
             }
+        } else {
+            mCallBack?.postAuth(null, IllegalArgumentException("Does not choose the valid certificate file"))
+            finish()
         }
     }
 
@@ -149,7 +155,7 @@ class ChooseCertificateActivity : AppCompatActivity() {
     // Holds the dialog fragments shown by this activity.
     class DialogHelper {
 
-        class ErrorDialogFragment(private val message: String,
+        class ErrorDialogFragment(private val message: String = "",
                                   private val themeResId: Int = -1,
                                   private val title: String? = null,
                                   private val positiveButtonCaption: String? = null,
@@ -194,7 +200,7 @@ class ChooseCertificateActivity : AppCompatActivity() {
 
         }
 
-        class InputPasscodeDialogFragment(private val message: String?,
+        class InputPasscodeDialogFragment(private val message: String? = null,
                                           private val themeResId: Int = -1,
                                           private val title: String? = null,
                                           private val positiveButtonCaption: String? = null,
