@@ -123,6 +123,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
             default:
                 returnValue = false;
         }
+        vtev.recycle();
         return returnValue;
     }
 
