@@ -124,10 +124,11 @@ class CommonSdkHelper : Preference.SummaryProvider<Preference>, b3.b_2, j3.a_2, 
             d5.h_2.b(context).a()
 
             val clients = i5.j_2.a
-            // The lock is only taken once; the set is read after it is released.
-            synchronized(clients) {}
-            clients.forEach {
-                it.h()
+            // The set is read while holding the lock.
+            synchronized(clients) {
+                clients.forEach {
+                    it.h()
+                }
             }
 
             // The counter is bumped and message 10 is posted at the front of the queue while
