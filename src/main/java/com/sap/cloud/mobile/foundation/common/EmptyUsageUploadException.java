@@ -10,7 +10,9 @@ public final class EmptyUsageUploadException extends SDKExceptions {
     super("No usage data to be uploaded.", ServiceErrorCode.USAGE_SERVICE_UPLOAD_EMPTY);
   }
 
+  public static final EmptyUsageUploadException INSTANCE;
+
   static {
-    new EmptyUsageUploadException();
+    INSTANCE = new EmptyUsageUploadException();
   }
 }
