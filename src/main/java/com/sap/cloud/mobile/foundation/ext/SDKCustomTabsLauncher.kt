@@ -137,7 +137,10 @@ class SDKCustomTabsLauncher : AppCompatActivity() {
                     )
                 }
 
-                CustomTabsClient.bindCustomTabsService(thisContext, finalPkg, connection)
+                if (!CustomTabsClient.bindCustomTabsService(thisContext, finalPkg, connection)) {
+                    continuation.resume(null)
+                    return@suspendCoroutine
+                }
             } ?: continuation.resume(null)
             // Storing the connection marks the tab as launched. The next onResume then treats this
             // activity as returning from the tab, and onDestroy unbinds the connection.
