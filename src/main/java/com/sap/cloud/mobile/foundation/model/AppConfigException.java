@@ -60,8 +60,10 @@ public abstract class AppConfigException extends Exception {
    }
 
    public static final class SignatureVerificationFail extends AppConfigException {
+      public static final AppConfigException.SignatureVerificationFail INSTANCE;
+
       static {
-         new AppConfigException.SignatureVerificationFail();
+         INSTANCE = new AppConfigException.SignatureVerificationFail();
       }
 
       /**
@@ -114,8 +116,10 @@ public abstract class AppConfigException extends Exception {
    }
 
    public static final class InvalidPublicKey extends AppConfigException {
+      public static final AppConfigException.InvalidPublicKey INSTANCE;
+
       static {
-         new AppConfigException.InvalidPublicKey();
+         INSTANCE = new AppConfigException.InvalidPublicKey();
       }
 
       /**
@@ -175,8 +179,10 @@ public abstract class AppConfigException extends Exception {
    }
 
    public static final class FormatNotSupported extends AppConfigException {
+      public static final AppConfigException.FormatNotSupported INSTANCE;
+
       static {
-         new AppConfigException.FormatNotSupported();
+         INSTANCE = new AppConfigException.FormatNotSupported();
       }
 
       /**
