@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 @Throws()
 suspend fun NotificationClient.getAllSubscribedTopics() {
-    // Neither outcome is handed on: both end in a NullPointerException.
+    // A failure is thrown with its message; a success ends in a NullPointerException.
     when (val result = withContext(Dispatchers.IO){
         // The topics request runs on Dispatchers.IO, so the blocking execute() stays off the
         // caller's thread.
@@ -17,8 +17,7 @@ suspend fun NotificationClient.getAllSubscribedTopics() {
             throw NullPointerException()
         }
         is ServiceFailure -> {
-            Exception(result.message)
-            throw NullPointerException()
+            throw Exception(result.message)
         }
         else -> { }
     }
