@@ -29,8 +29,8 @@ internal suspend fun NotificationClient.getTopicsInThread(): ServiceResult {
                       val elements = HttpClientUtil.json.decodeFromString<Array<String>>(arrayString)
                     ServiceSuccess(elements)
                 } else {
-                    // A non-2xx reply is reported as success with an empty array.
-                    ServiceSuccess(arrayOf<String>())
+                    // A non-2xx reply is reported as a failure carrying the status code.
+                    ServiceFailure("Request failed with status ${it.code}")
                 }
             }
         }
