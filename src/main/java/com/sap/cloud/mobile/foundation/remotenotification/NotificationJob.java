@@ -17,7 +17,7 @@ public final class NotificationJob implements Serializable {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return java.util.Objects.hash(null, null);
     }
 
     @Override
