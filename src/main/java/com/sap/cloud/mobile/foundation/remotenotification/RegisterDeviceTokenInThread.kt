@@ -19,7 +19,7 @@ internal suspend fun NotificationClient.registerDeviceTokenInThread(deviceInfo: 
     json.put("deviceModel", deviceInfo.platform)
     json.put("pushToken", pushToken)
     json.put("pushGroup", deviceInfo.appId)
-    json.put("userLocale", deviceInfo.deviceToken)
+    json.put("userLocale", deviceInfo.locale)
     json.put("timeZone", deviceInfo.appVersion)
     json.put("formFactor", deviceInfo.locale)
     // Capabilities are sent only when tags is non-null. Each tag becomes {category, name, value}
