@@ -68,8 +68,8 @@ class RestartAppReceiver : BroadcastReceiver() {
             pushNotificationCallback.onNotification(notificationId!!)
             launchIntent?.let {
                 it.putExtra ("mobileservices.notificationId", message.id)
-                it.putExtra ("Title", message.alert)
-                it.putExtra ("Alert", message.title)
+                it.putExtra ("Title", message.title)
+                it.putExtra ("Alert", message.alert)
             }
             context.startActivity(launchIntent)
         } ?: run {
@@ -106,8 +106,8 @@ class RestartAppReceiver : BroadcastReceiver() {
             }
             launchIntent?.let {
                 it.putExtra ("mobileservices.notificationId", message.id)
-                it.putExtra ("Title", message.alert)
-                it.putExtra ("Alert", message.title)
+                it.putExtra ("Title", message.title)
+                it.putExtra ("Alert", message.alert)
             }
             pushService.onNotification(notificationId!!)
             context.startActivity(launchIntent)
