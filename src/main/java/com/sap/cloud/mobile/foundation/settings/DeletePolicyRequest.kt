@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.foundation.common.SettingsProvider
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceFailure
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceResult
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
-import com.sap.cloud.mobile.foundation.mobileservices.AppLogger
+import com.sap.cloud.mobile.foundation.mobileservices.ActionHandler
 import com.sap.cloud.mobile.foundation.settings.policies.SettingsTarget
 
 internal class DeletePolicyRequest(
@@ -24,17 +24,17 @@ internal class DeletePolicyRequest(
      */
     suspend fun run(): ServiceResult {
 
-        // When the logger is not ready, no request is sent and the failure below is returned.
-        if (AppLogger.isReady()) {
+        // When settings and client are not ready, or the settings URL is not available, no request
+        // is sent and the failure below is returned.
+        val settingsUrl = SettingsProvider.asHttpUrl
+        if (ActionHandler.isReady() && settingsUrl != null) {
             // Only USER uses the user path; APPLICATION and DEVICE both delete under the client
             // path.
             val endpoint = when(target) {
                 SettingsTarget.USER -> "${version.referenceInstance()}/v1/settings/user/$policyKey"
                 else -> "${version.referenceInstance()}/v1/settings/client/$policyKey"
             }
-            // A missing settings URL throws IllegalArgumentException instead of returning a
-            // ServiceFailure.
-            val deleteUrl = requireNotNull(SettingsProvider.asHttpUrl)
+            val deleteUrl = settingsUrl
             val response: HttpResponse = SettingsProvider().authenticatedClient().delete(deleteUrl, endpoint)
             // Any status other than 200 falls through to the same generic not-ready failure
             // message.
