@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.foundation.common.SettingsProvider
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceFailure
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceResult
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
-import com.sap.cloud.mobile.foundation.mobileservices.AppLogger
+import com.sap.cloud.mobile.foundation.mobileservices.ActionHandler
 import com.sap.cloud.mobile.foundation.settings.policies.ClientPolicies
 import com.sap.cloud.mobile.foundation.settings.policies.SettingsTarget
 
@@ -32,7 +32,8 @@ internal class RetrieveClientPoliciesRequest(
      */
     suspend fun run(): ServiceResult {
 
-        if (AppLogger.isReady()) {
+        val settingsUrl = SettingsProvider.asHttpUrl
+        if (ActionHandler.isReady() && settingsUrl != null) {
             // APPLICATION reads the customer path, USER the user path, and DEVICE the client path.
             // For example, USER gives "<reference instance>/v1/settings/user/UserPolicies".
             val endpoint = when(target) {
@@ -40,15 +41,16 @@ internal class RetrieveClientPoliciesRequest(
                 SettingsTarget.USER -> "${version.referenceInstance()}/v1/settings/user/UserPolicies"
                 else -> "${version.referenceInstance()}/v1/settings/client/DevicePolicies"
             }
-            // A missing settings URL throws IllegalArgumentException rather than producing a
-            // ServiceFailure.
-            return requireNotNull(SettingsProvider.asHttpUrl)
+            // The settings URL is known to be present here; a missing URL yields a
+            // ServiceFailure below.
+            return settingsUrl
                 .let { SettingsProvider().authenticatedClient().get(it, endpoint) }
                 .body?.checkedBytes?.parseAs<ClientPolicies>()?.let {
                     ServiceSuccess(it)
                 } ?: ServiceFailure("Failed to process payload into a ClientPolices instance.")
         }
-        // Reached only when the logger is not ready, in which case no request is sent.
+        // Reached only when settings and client are not ready or the settings URL is not available,
+        // in which case no request is sent.
         return ServiceFailure(message = "Settings parameter, or http client not ready, or authenticated yet.")
     }
 
