@@ -4,10 +4,11 @@ import com.sap.cloud.mobile.foundation.common.SettingsProvider
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceFailure
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceResult
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceSuccess
-import com.sap.cloud.mobile.foundation.mobileservices.AppLogger
+import com.sap.cloud.mobile.foundation.mobileservices.ActionHandler
 import com.sap.cloud.mobile.foundation.settings.policies.AbstractSettingsEntity
 import com.sap.cloud.mobile.foundation.settings.policies.SettingsTarget
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -28,7 +29,8 @@ internal class UpdatePolicyRequest(
 
     suspend fun run(): ServiceResult {
 
-        if (AppLogger.isReady()) {
+        val settingsUrl = SettingsProvider.asHttpUrl
+        if (ActionHandler.isReady() && settingsUrl != null) {
             // Only USER uses the user path, and the last segment is the policy's effectiveUid. For
             // example, a DEVICE target puts to "<reference
             // instance>/v1/settings/client/<effectiveUid>".
@@ -40,8 +42,8 @@ internal class UpdatePolicyRequest(
             }
             // The policy is encoded with the default Json instance, not HttpClientUtil.json, which
             // is used when decoding policies. It is sent as UTF-8 bytes.
-            val encodedBody = Json.encodeToString(policy).toByteArray()
-            val url = requireNotNull(SettingsProvider.asHttpUrl)
+            val encodedBody = Json.encodeToString(serializer(policy.javaClass), policy).toByteArray()
+            val url = settingsUrl
             // This header marks the body as JSON.
             val headers = mapOf("Content-Type" to "application/json")
             val response =
@@ -54,7 +56,8 @@ internal class UpdatePolicyRequest(
                 else -> ServiceFailure(message = response.message)
             }
         }
-        // Reached only when the logger is not ready, in which case no request is sent.
+        // Reached only when settings and client are not ready or the settings URL is not available,
+        // in which case no request is sent.
         return ServiceFailure("Settings parameter, or http client not ready, or authenticated yet.")
     }
 
