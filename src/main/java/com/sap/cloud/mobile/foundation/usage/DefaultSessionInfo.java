@@ -73,7 +73,7 @@ enum DefaultSessionInfo {
     sessionInfo.put(
         DefaultSessionInfo.DEVICE_MODEL.getKey(), Build.MANUFACTURER + " " + Build.MODEL);
     sessionInfo.put(
-        DefaultSessionInfo.DEVICE_MODEL_VERSION.getKey(), String.valueOf((Object) null));
+        DefaultSessionInfo.DEVICE_MODEL_VERSION.getKey(), String.valueOf(Build.VERSION.SDK_INT));
 
     // Seven Build fields are tested against emulator markers. Each field that matches adds one
     // point, however many of its markers it hits.
