@@ -10,8 +10,8 @@ internal class UploadStateObserver : (WorkInfo) -> Unit {
         if (state != WorkInfo.State.SUCCEEDED) {
             if (listOf(WorkInfo.State.CANCELLED, WorkInfo.State.FAILED).contains(state)) {
                 val outputData = workInfo.outputData
-                // The !! throws if the output data lacks this key.
-                val message = outputData.getString("usage.upload.worker.error")!!
+                // The message is null if the output data lacks this key.
+                val message = outputData.getString("usage.upload.worker.error")
                 // as? yields null, not an exception, when the code is absent or not an Int.
                 val statusCode = outputData.keyValueMap["usage.upload.worker.error.code"] as? Int
             } else {
