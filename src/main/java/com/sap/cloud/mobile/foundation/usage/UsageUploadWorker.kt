@@ -40,7 +40,7 @@ class UsageUploadWorker(val context: Context, params: WorkerParameters) : Corout
             return Result.failure(workDataOf("usage.upload.worker.error" to e.message, "usage.upload.worker.error.code" to e.code.code))
         } catch (e: Exception) {
             LOG.d("Failed to upload usage data: ${e.message}")
-            val message = context.getString(R.string.usage_upload_failed_message, e.message).format()
+            val message = context.getString(R.string.usage_upload_failed_message, e.message)
             // SocketTimeoutException is itself an InterruptedIOException, and both map to
             // TIME_OUT.
             val serviceFailure = when(e) {
