@@ -52,13 +52,13 @@ public final class DeviceUser {
             // user is non-null here because bit 0 was checked above. A null user.name leaves the
             // field null.
             UserName name = user.name;
-            this.familyName = name != null ? name.givenName : null;
+            this.familyName = name != null ? name.familyName : null;
         } else {
             this.familyName = familyName;
         }
         if ((seen & 64) == 0) {
             UserName name = user.name;
-            this.givenName = name != null ? name.familyName : null;
+            this.givenName = name != null ? name.givenName : null;
         } else {
             this.givenName = givenName;
         }
