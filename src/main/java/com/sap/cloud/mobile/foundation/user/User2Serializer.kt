@@ -4,6 +4,7 @@
 package com.sap.cloud.mobile.foundation.user
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -68,9 +69,9 @@ object User2Serializer : GeneratedSerializer<User> {
             }
         }
         dec.endStructure(local5)
-        // If id or userName never appeared, the !! throws NullPointerException after the structure
+        // If id or userName never appeared, a MissingFieldException is thrown after the structure
         // has ended.
-        return User(31, local0!!, local1!!, local2, local3, local4)
+        return User(31, local0 ?: throw MissingFieldException("id"), local1 ?: throw MissingFieldException("userName"), local2, local3, local4)
     }
     override fun serialize(encoder: Encoder, value: User) {
         val output : CompositeEncoder = encoder.beginStructure(descriptor)
