@@ -59,9 +59,11 @@ public final class DataMethod {
         if (current == null) {
             k_2 result = new k_2();
             synchronized (this) {
-                annotations = result;
+                if (annotations == null) {
+                    annotations = result;
+                }
+                return annotations;
             }
-            return result;
         }
         return current;
     }
