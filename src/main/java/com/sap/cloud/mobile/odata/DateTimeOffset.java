@@ -320,7 +320,7 @@ public final class DateTimeOffset extends d2_2 {
 
     @Override
     public int hashCode() {
-        int result = PearsonHash.hash(toString());
+        int result = PearsonHash.hash(toUtc().toString());
         return result;
     }
 
