@@ -62,7 +62,7 @@ public final class DecimalValue extends d2_2 {
 
     @Override
     public final int hashCode() {
-        int d = PearsonHash.hash(value.toPlainString());
+        int d = PearsonHash.hash(value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString());
         return d;
     }
 
