@@ -137,8 +137,8 @@ public final class DurationValue extends d2_2 {
 			return signum;
 		}
 		// Both sides are normalized, so "PT90M" compares equal to "PT1H30M".
-		DurationValue left = this.normalize();
-		DurationValue right = that.normalize();
+		DurationValue left = this.sign < 0 ? that.normalize() : this.normalize();
+		DurationValue right = this.sign < 0 ? this.normalize() : that.normalize();
 		int result = left.days - right.days;
 		if (result != 0) {
 			return result;
@@ -185,7 +185,7 @@ public final class DurationValue extends d2_2 {
 
 	@Override
 	public final int hashCode() {
-		return PearsonHash.hash(this.toString());
+		return PearsonHash.hash(this.normalize().toString());
 	}
 
 	@Override
