@@ -22,9 +22,11 @@ public final class FunctionParameter {
         }
 
         if (result == null) {
-            result = new k_2();
             synchronized (this) {
-                annotations = result;
+                if (annotations == null) {
+                    annotations = new k_2();
+                }
+                result = annotations;
             }
         }
         return result;
