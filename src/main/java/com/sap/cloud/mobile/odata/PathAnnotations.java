@@ -7,8 +7,8 @@ public final class PathAnnotations {
   public k_2 b;
 
   /**
-   * Created on first use; the lock guards only reading and writing b, so two callers can each
-   * build one.
+   * Created on first use; the lock guards reading and writing b, and only the first object
+   * stored is kept and returned.
    */
   public final k_2 a() {
     k_2 obj;
@@ -18,7 +18,11 @@ public final class PathAnnotations {
     if (obj == null) {
       obj = new k_2();
       synchronized (this) {
-        this.b = obj;
+        if (this.b == null) {
+          this.b = obj;
+        } else {
+          obj = this.b;
+        }
       }
     }
     return obj;
