@@ -785,8 +785,8 @@ public abstract class QueryEvaluator {
 								final BigDecimal left = g8_2.u0(leftValue);
 								final BigDecimal right = g8_2.u0(rightValue);
 								// The decimal remainder is left minus quotient times right, with
-								// the quotient taken from DecimalMath.divide.
-								return DecimalValue.of(left.subtract(DecimalMath.divide(left, right).multiply(right)));
+								// the quotient taken from DecimalMath.divide and truncated toward zero.
+								return DecimalValue.of(left.subtract(DecimalMath.divide(left, right).setScale(0, BigDecimal.ROUND_DOWN).multiply(right)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
 								final BigInteger left = g8_2.y0(leftValue);
 								final BigInteger right = g8_2.y0(rightValue);
