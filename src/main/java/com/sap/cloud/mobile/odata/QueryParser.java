@@ -728,7 +728,7 @@ public final class QueryParser {
                     // The digits d.d are scaled by 100, so odata:4.0/ sets the context version to
                     // 400 and odata:3.0/ to 300. parseExpression compares against these values.
                     getContext().c = (int) (100.0 * d_2.Y0(d_2.R0(6, 9, fragment)));
-                    fragment = d_2.R0(5, Integer.MAX_VALUE, fragment);
+                    fragment = d_2.R0(10, Integer.MAX_VALUE, fragment);
                     if (fragment.length() == 0) {
                         break parse;
                     }
