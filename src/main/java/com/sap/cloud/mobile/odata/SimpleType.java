@@ -47,7 +47,11 @@ public final class SimpleType extends DataType
 			k_2 result = new k_2();
 			synchronized (this)
 			{
-				this.helperCache = result;
+				if (this.helperCache == null)
+				{
+					this.helperCache = result;
+				}
+				result = this.helperCache;
 			}
 			return result;
 		}
