@@ -41,7 +41,7 @@ public final class StructValue extends StructuredValue {
     public final ComparableCollection keys() {
         ComparableCollection result = new ComparableCollection(size());
         UntypedList keys = result.s;
-        map.addValuesTo(keys);
+        map.addKeysTo(keys);
         return result;
     }
 
