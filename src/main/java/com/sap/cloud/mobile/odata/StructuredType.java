@@ -59,10 +59,8 @@ public abstract class StructuredType extends DataType {
         k_2 result;
         synchronized (this) {
             result = this.annotations;
-        }
-        if (result == null) {
-            result = new k_2();
-            synchronized (this) {
+            if (result == null) {
+                result = new k_2();
                 this.annotations = result;
             }
         }
