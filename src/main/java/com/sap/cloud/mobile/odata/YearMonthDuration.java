@@ -84,6 +84,7 @@ public final class YearMonthDuration extends d2_2
 			result = thisNormal.years - thatNormal.years;
 			if (result == 0)
 				result = thisNormal.months - thatNormal.months;
+			result = result * this.sign;
 		}
 		return result;
 	}
@@ -97,7 +98,7 @@ public final class YearMonthDuration extends d2_2
 	@Override
 	public final int hashCode()
 	{
-		return PearsonHash.hash(this.toString());
+		return PearsonHash.hash(of(this.sign, this.years + this.months / 12, this.months % 12).toString());
 	}
 
 	@Override
