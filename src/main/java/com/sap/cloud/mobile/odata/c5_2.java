@@ -148,7 +148,7 @@ public final class c5_2 implements v1_2 {
 					elements.addEntity(entity);
 				}
 				
-				if (list.kind.size() != 0) {
+				if (list.kind.size() == 0) {
 					elements.kind = new IntSequence(4);
 				} else {
 					elements.kind = list.kind;
@@ -169,10 +169,10 @@ public final class c5_2 implements v1_2 {
 				results.H = elements.H;
 				final Integer top = raw.q;
 				final Integer skip = raw.p;
-				// pageStart comes from top and pageSize from skip. A missing pageSize means no
+				// pageStart comes from skip and pageSize from top. A missing pageSize means no
 				// upper bound.
-				final int pageStart = top == null ? 0 : com.sap.cloud.mobile.odata.core.d_2.toInt(top);
-				final int pageSize = skip == null ? Integer.MAX_VALUE : com.sap.cloud.mobile.odata.core.d_2.toInt(skip);
+				final int pageStart = skip == null ? 0 : com.sap.cloud.mobile.odata.core.d_2.toInt(skip);
+				final int pageSize = top == null ? Integer.MAX_VALUE : com.sap.cloud.mobile.odata.core.d_2.toInt(top);
 				final int itemCount = elements.size();
 				// The start is clamped to the match count. For example, 10 matches with pageStart
 				// 12 yield an empty page.
