@@ -139,7 +139,7 @@ public final class d0_2 extends CharStream
                     // Supplementary code point: return the high surrogate, keep the low one for the next read
                     this.S = 0xDC00 + (result & 0x3FF);
                     this.Q = pos;
-                    return 0xD800 + (result >> 10);
+                    return 0xD800 + ((result - 0x10000) >> 10);
                 }
             }
         }
