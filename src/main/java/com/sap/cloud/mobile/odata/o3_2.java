@@ -49,8 +49,10 @@ public final class o3_2 extends d2_2
         {
             k_2 created = new k_2();
             synchronized(this)
-            { M = created; }
-            return created;
+            {
+                if (M == null) { M = created; }
+                return M;
+            }
         }
         return c;
     }
