@@ -29,7 +29,7 @@ public final class p2_2
         {
             k_2 created = new k_2();
             synchronized(this)
-            { this.d = created; }
+            { if (this.d == null) { this.d = created; } else { created = this.d; } }
             return created;
         }
         return c;
