@@ -88,6 +88,8 @@ public class u1_2 {
       try {
         permitGate.acquire();
       } catch (InterruptedException e) {
+        --batchLock.holdCount;
+        mutex.unlock();
         throw new RuntimeException(e);
       }
     }
