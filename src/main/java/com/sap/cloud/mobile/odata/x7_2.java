@@ -1267,9 +1267,9 @@ public abstract class x7_2 extends d2_2
     // Readable names of the value accessors.
     public final d2_2 getValue(f6_2 target) { return f0(target); }
 
-    public final d2_2 getDataValue(f6_2 target) { return f0(target); }
+    public final d2_2 getDataValue(f6_2 target) { return b0(target); }
 
-    public final d2_2 getRequiredValue(f6_2 target) { return b0(target); }
+    public final d2_2 getRequiredValue(f6_2 target) { return h0(target); }
 
     public final boolean hasValue(z5_2 property) { return m0(property); }
 
