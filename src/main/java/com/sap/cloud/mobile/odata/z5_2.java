@@ -125,7 +125,10 @@ public class z5_2 extends f6_2 {
         if (result == null) {
             result = new k_2();
             synchronized (this) {
-                annotations = result;
+                if (annotations == null) {
+                    annotations = result;
+                }
+                result = annotations;
             }
         }
         return result;
