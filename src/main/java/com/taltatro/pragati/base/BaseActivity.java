@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Shared by both alerts. While one is on screen the other is not shown, and it is set back to
-     * null only when OK is pressed.
+     * null when OK is pressed or the screen is destroyed.
      */
     private AlertDialog alert;
 
@@ -99,6 +99,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (alert != null && alert.isShowing()) {
+            alert.dismiss();
+        }
+        alert = null;
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
