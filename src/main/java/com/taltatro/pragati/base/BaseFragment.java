@@ -467,7 +467,7 @@ public abstract class BaseFragment extends Fragment {
             PainterAddressModel painterAddressModel = model.getAddress();
             address.setAddressLine1(w7_2.N(painterAddressModel.b0(PainterAddressModel.addressLine1Property)));
             address.setPermanentAddressLine1(w7_2.N(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
-            address.setPermanentAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
+            address.setPermanentAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
             address.setAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
             address.setId(a5_2.N(painterAddressModel.b0(PainterAddressModel.idProperty)));
             address.setHomeTown(w7_2.N(painterAddressModel.b0(PainterAddressModel.townProperty)));
@@ -724,6 +724,7 @@ public abstract class BaseFragment extends Fragment {
             };
             getActivity().registerReceiver(mReceiver, it);
         } catch (Exception e) {
+            mReceiver = null;
             e.printStackTrace();
         }
     }
@@ -744,6 +745,8 @@ public abstract class BaseFragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Unregisters the receiver stored by the latest onResume.
-        getActivity().unregisterReceiver(mReceiver);
+        if (mReceiver != null) {
+            getActivity().unregisterReceiver(mReceiver);
+        }
     }
 }
