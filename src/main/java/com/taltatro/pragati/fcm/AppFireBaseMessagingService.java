@@ -107,11 +107,10 @@ public class AppFireBaseMessagingService extends FirebaseMessagingService {
                 }
             }
 
-            // Every notification uses request code 0 and the same target, so they share one
-            // PendingIntent. FLAG_UPDATE_CURRENT makes the newest extras replace earlier ones,
-            // even for older notifications still shown. FLAG_IMMUTABLE is required from Android 12
+            // Each notification gets its own request code, so it keeps its own PendingIntent and
+            // extras. FLAG_IMMUTABLE is required from Android 12
             // on.
-            PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             String channelId = "notification_channel_id";
             String channelDescription = "nerolac_channel";
             // The channel is created only once. After that, Android keeps its original importance
