@@ -73,6 +73,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
      */
     private List<MasterBankNameModel> bankNameModels = new ArrayList<>();
     private boolean isLoading = false;
+    private String searchValue = "";
     /**
      * Set once a page comes back with fewer than 30 rows. Only clearing the search text resets it.
      */
@@ -167,9 +168,9 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
                 AppUtils.hideKeyboard(this, getCurrentFocus());
                 RepositoryResult result = (RepositoryResult) ((OneShotValue) repositoryResult).take();
                 if (OperationResult.Operation.READ == result.operation) {
-                    // A filtered result replaces the list. An unfiltered page is appended so
+                    // A first filtered page replaces the list. Other pages are appended so
                     // earlier pages stay.
-                    if (value != null && !value.isEmpty()) {
+                    if (value != null && !value.isEmpty() && skipValue == 0) {
                         bankNameModels.clear();
                     }
                     bankNameModels.addAll(result.items);
@@ -227,10 +228,10 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
     }
 
     /**
-     * Later pages are always requested without a filter, whatever the search box holds.
+     * Later pages are requested with the filter of the current search, if any.
      */
     public static void loadNextPage(BankListActivity activity, int skipValue) {
-        activity.getMasterBanks(30, skipValue, "");
+        activity.getMasterBanks(30, skipValue, activity.searchValue);
     }
 
     /**
@@ -282,9 +283,17 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         if (newText != null) {
             if (newText.trim().length() > 2) {
                 bankNameModels.clear();
+                if (bankAdapter != null) {
+                    bankAdapter.notifyDataSetChanged();
+                }
+                searchValue = newText.toUpperCase();
                 getMasterBanks(30, 0, newText.toUpperCase());
             } else if (newText.isEmpty()) {
                 bankNameModels.clear();
+                if (bankAdapter != null) {
+                    bankAdapter.notifyDataSetChanged();
+                }
+                searchValue = "";
                 allDataFetched = false;
                 getMasterBanks(30, 0, "");
             }
