@@ -344,7 +344,11 @@ public class HomeActivity extends BaseActivity
     private void navigateToWeb(String redirectionTo) {
         if (!TextUtils.isEmpty(redirectionTo)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(redirectionTo.trim()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                AppUtils.logError("navigateToWeb", "no activity for " + redirectionTo);
+            }
         }
     }
 
