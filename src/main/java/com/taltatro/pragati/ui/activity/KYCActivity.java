@@ -135,8 +135,10 @@ public class KYCActivity extends BaseActivity implements ConnectivityListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        String fragmentToLoad = getIntent().getStringExtra("FRAGMENT_NAME");
-        loadFragmentByName(fragmentToLoad);
+        if (savedInstanceState == null) {
+            String fragmentToLoad = getIntent().getStringExtra("FRAGMENT_NAME");
+            loadFragmentByName(fragmentToLoad);
+        }
 
         toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
         networkStateReceiver = new NetworkStateReceiver();
