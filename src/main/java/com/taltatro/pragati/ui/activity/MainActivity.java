@@ -46,9 +46,9 @@ public class MainActivity extends BaseActivity implements ConnectivityListener {
     networkStateReceiver.addListener(this);
     registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     // OnBoardingFragment's skip sets the flag, so the coaching pages show only until then.
-    if (PreferencesManager.getInstance().getBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN")) {
+    if (savedInstanceState == null && PreferencesManager.getInstance().getBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN")) {
       loadFragment(new LoginFragment());
-    } else {
+    } else if (savedInstanceState == null) {
       loadFragment(new OnBoardingFragment());
     }
   }
