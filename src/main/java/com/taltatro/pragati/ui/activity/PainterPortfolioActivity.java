@@ -169,8 +169,9 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
 
     @Override
     public void networkUnavailable() {
-        // Unlike networkAvailable, no BooleanValue is posted when the network is lost.
+        // Like networkAvailable, a BooleanValue is posted, here false when the network is lost.
         noNetworkView.setVisibility(View.VISIBLE);
+        EventBus.getDefault().post(new BooleanValue(false));
     }
 
     @Override
