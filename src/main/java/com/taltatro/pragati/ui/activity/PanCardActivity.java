@@ -58,7 +58,9 @@ public class PanCardActivity extends BaseActivity implements ConnectivityListene
         super.onCreate(savedInstanceState);
         // The extra must be non-null, because a switch on a null String throws
         // NullPointerException. Any name other than "PanCardFragment" leaves the container empty.
-        loadFragmentByName(getIntent().getStringExtra("FRAGMENT_NAME"));
+        if (savedInstanceState == null) {
+            loadFragmentByName(getIntent().getStringExtra("FRAGMENT_NAME"));
+        }
         this.toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
         this.networkStateReceiver = new NetworkStateReceiver();
         this.networkStateReceiver.addListener(this);
