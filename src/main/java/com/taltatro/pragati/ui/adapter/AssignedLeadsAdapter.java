@@ -55,7 +55,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         holder.sourceTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
         holder.stageTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
 
-        holder.visitTV.setText(a5_2.N(model.getLead().b0(Leads.visitCount)) != null ? " " + a5_2.N(model.getLead().b0(Leads.visitCount)) : "-");
+        holder.visitTV.setText(model.getLead() != null && a5_2.N(model.getLead().b0(Leads.visitCount)) != null ? " " + a5_2.N(model.getLead().b0(Leads.visitCount)) : "-");
         if (model.getLead() != null) {
             holder.dateTV.setText(AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) : "--");
         } else {
@@ -84,18 +84,20 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         Context holderContext = holder.context;
         // Service type 2 always gives a white indicator whatever the slab. A missing service type
         // or a missing slab also gives white.
-        if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) != null) {
+        if (leads != null && i5_2.N(leads.b0(Leads.leadServiceTypeId)) != null) {
             if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) == 2) {
                 holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
             } else if (i5_2.N(leads.b0(Leads.paintingReqSlabId)) != null) {
                 // The slab id is turned into a string before being tested against "1", "3" and
-                // "2". Any other slab leaves the background as it was.
+                // "2". Any other slab gives white.
                 if (TextUtils.equals("1", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.colorPink));
                 } else if (TextUtils.equals("3", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_redeem_points));
                 } else if (TextUtils.equals("2", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_my_offer_shadow));
+                } else {
+                    holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
                 }
             } else {
                 holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
