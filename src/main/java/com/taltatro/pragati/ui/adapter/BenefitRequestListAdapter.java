@@ -1,6 +1,7 @@
 package com.taltatro.pragati.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -75,10 +76,12 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
             benefit = (MasterAdditionalBenifitModel) value;
         }
 
-        holder.requestType.setText("Request Type : " + AppUtility.formatRequestType(w7_2.N(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName))));
+        holder.requestType.setText("Request Type : " + (benefit == null ? "" : AppUtility.formatRequestType(w7_2.N(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName)))));
 
         // Status text is set only for a non-empty status. Its colour is set only for PENDING,
         // APPROVED or REJECTED, compared case-insensitively, so "approved" matches.
+        holder.statusvalue.setText("");
+        holder.statusvalue.setTextColor(holder.defaultStatusColors);
         if (request.getStatus() != null && !request.getStatus().isEmpty()) {
             holder.statusvalue.setText(AppUtility.formatStatus(request.getStatus()));
             if (request.getStatus().equalsIgnoreCase("PENDING")) {
@@ -109,6 +112,8 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
 
         public Context context;
 
+        private ColorStateList defaultStatusColors;
+
         /**
          * The context is kept for colour lookups in onBindViewHolder.
          */
@@ -116,6 +121,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
             super(itemView);
             this.context = context;
             ButterKnife.bind(this, itemView);
+            defaultStatusColors = statusvalue.getTextColors();
         }
     }
 }
