@@ -95,12 +95,14 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
         public void bind(PainterComplainsModel model) {
             try {
                 this.model = model;
-                setStatusBackground(model.getComplaintStatus());
+                if (model.getComplaintStatus() != null) {
+                    setStatusBackground(model.getComplaintStatus());
+                }
 
                 // Every complaint type is checked against filterType, ignoring case. If several
-                // match, the last one's text stays; if none match, the type text is not set in
-                // this bind.
-                for (int i = 0; i < model.getComplaintTypes().size(); i++) {
+                // match, the last one's text stays; if none match, the type text stays empty.
+                complaintTypeTV.setText("");
+                for (int i = 0; model.getComplaintTypes() != null && i < model.getComplaintTypes().size(); i++) {
                     if (w7_2.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
                         complaintTypeTV.setText(model.getComplaintTypes() != null ? w7_2.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.complaintTypeProperty)) : "");
                     }
