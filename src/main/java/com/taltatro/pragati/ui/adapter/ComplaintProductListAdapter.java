@@ -55,14 +55,18 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
         ComplaintProductListAdapter.ComplaintViewHolder complaintViewHolder =
                 (ComplaintProductListAdapter.ComplaintViewHolder) holder;
         PainterComplainProductsModel painterComplainProductsModel = items.get(position);
-        // Items without pack details leave the row as the holder last showed it. They also do not
-        // advance productCounter.
+        // Items without pack details show an empty row. They are also not counted in the product
+        // numbers.
         if(painterComplainProductsModel.getProductPackDetails() != null) {
-            // The product number comes from productCounter, which only ever grows. It counts every
-            // pass through this branch, so it is not derived from position. If a row is bound a
-            // second time, it gets a new, higher number.
-            complaintViewHolder.adapter.productCounter++;
-            complaintViewHolder.productIDTV.setText(complaintViewHolder.context.getString(R.string.product) + complaintViewHolder.adapter.productCounter);
+            // The product number counts the items with pack details up to and including this
+            // position, so a row bound a second time gets the same number.
+            int productNumber = 0;
+            for (int i = 0; i <= position; i++) {
+                if (items.get(i).getProductPackDetails() != null) {
+                    productNumber++;
+                }
+            }
+            complaintViewHolder.productIDTV.setText(complaintViewHolder.context.getString(R.string.product) + productNumber);
             complaintViewHolder.categoryTypeTV.setText(complaintViewHolder.context.getString(R.string.category));
             complaintViewHolder.categoryTV.setText(w7_2.N
                     (painterComplainProductsModel.getProductPackDetails()
@@ -80,7 +84,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
                 }
                 masterProduct = (MasterProductModel) productDetails;
             }
-            complaintViewHolder.productTV.setText(masterProduct.getProductName());
+            complaintViewHolder.productTV.setText(masterProduct == null ? "" : masterProduct.getProductName());
             complaintViewHolder.productPackTypeTV.setText(complaintViewHolder.context.getString(R.string.pack));
             complaintViewHolder.productPackTV.setText(
                     painterComplainProductsModel.getProductPackDetails().getDescription());
@@ -88,6 +92,16 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
             complaintViewHolder.productQuantityTV.setText(
                     a5_2.N(painterComplainProductsModel
                             .b0(PainterComplainProductsModel.productQuantityProperty)).toString());
+        } else {
+            complaintViewHolder.productIDTV.setText("");
+            complaintViewHolder.categoryTypeTV.setText("");
+            complaintViewHolder.categoryTV.setText("");
+            complaintViewHolder.productTypeTV.setText("");
+            complaintViewHolder.productTV.setText("");
+            complaintViewHolder.productPackTypeTV.setText("");
+            complaintViewHolder.productPackTV.setText("");
+            complaintViewHolder.productQuantityTypeTV.setText("");
+            complaintViewHolder.productQuantityTV.setText("");
         }
 
     }
