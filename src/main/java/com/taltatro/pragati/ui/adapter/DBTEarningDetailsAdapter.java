@@ -69,11 +69,13 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
         public void bind(MyEarningsModel model, int position, int size) {
 
             // Only these two types set a label, compared ignoring case. Any other type leaves the
-            // label a reused holder already shows. A null getOfferType() throws NullPointerException.
+            // label empty. A null getOfferType() throws NullPointerException.
             if (model.getOfferType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
                 nppOfferType.setText("Secondary Offer Transfer");
             } else if (model.getOfferType().equalsIgnoreCase("BANK_TRANSFER")) {
                 nppOfferType.setText("Pragati Program Transfer");
+            } else {
+                nppOfferType.setText("");
             }
 
             // The rupee sign has a space on each side, so the text reads " ₹ " followed by the
