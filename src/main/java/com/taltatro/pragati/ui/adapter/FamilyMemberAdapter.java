@@ -112,7 +112,7 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
         }
 
         memberViewHolder.memberMobileTV.setText(w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.mobile)));
-        // When the relationship id is null the relation field is not written at all.
+        // When the relationship id is null the relation field is cleared.
         if (memberViewHolder.member.getRelationshipId() != null) {
             EditText memberRelationTV = memberViewHolder.memberRelationTV;
             int relationShipId = memberViewHolder.member.getRelationshipId();
@@ -129,6 +129,8 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
                 }
             }
             memberRelationTV.setText(relationShip);
+        } else {
+            memberViewHolder.memberRelationTV.setText("");
         }
 
     }
