@@ -88,7 +88,7 @@ public class GiftListAdapter extends RecyclerView.Adapter {
 
         // Underscores survive the loop so they can mark word starts, and only here are they turned
         // into spaces.
-        holder.nppOfferType.setText(offerType.replaceAll("_"," "));
+        holder.nppOfferType.setText(offerType == null ? "" : offerType.replaceAll("_"," "));
     }
 
     @Override
