@@ -85,8 +85,8 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.tickMarkIV.setVisibility(View.INVISIBLE);
         }
 
-        // Matching ignores case, and "zh" and "zm" share the Marathi image. A code not listed sets
-        // no image, so the holder keeps whatever it showed before.
+        // Matching ignores case, and "zh" and "zm" share the Marathi image. A code not listed clears
+        // the image, so the holder never keeps the previous row's letters.
         switch (data.getLanguageCode().toLowerCase()) {
             case "en":
                 holder.languageAlphabetIV.setImageResource(R.drawable.ic_en);
@@ -115,6 +115,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 break;
             case "zb":
                 holder.languageAlphabetIV.setImageResource(R.drawable.ic_bengali_alphabet);
+                break;
+            default:
+                holder.languageAlphabetIV.setImageDrawable(null);
                 break;
         }
     }
