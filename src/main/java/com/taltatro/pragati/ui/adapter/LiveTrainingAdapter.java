@@ -51,20 +51,25 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
         final TrainingModel model = (TrainingModel) items.get(i);
         Integer point;
 
-        // A failure in this block is logged and the rest of the row is not bound.
+        // A failure in this block is logged and the rest of the row is cleared instead of bound.
         try {
 
         trainingViewHolder.model = model;
 
-        // A null title leaves the title view's text as it was.
+        // A null title clears the title view's text.
         if (model.getTitle() != null)
         trainingViewHolder.patternPrintingTV.setText(AppUtils.capitalizeWords(model.getTitle()));
+        else
+        trainingViewHolder.patternPrintingTV.setText("");
 
             trainingViewHolder.liveTrainingTV.setText(" "+AppUtils.formatDayAndTime(model.getStartDate()));
 
             point=model.getRewardPoints();
         }catch (Exception e){
             Log.e("error:",e.toString());
+            trainingViewHolder.liveTrainingPointsTV.setText("");
+            trainingViewHolder.trainingtype.setText("");
+            trainingViewHolder.trainingEnrollTV.setText("");
             return;
         }
             try {
