@@ -77,7 +77,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
         // Title is the rupee symbol, the slab amount, a space, then the bank-transfer label; for
         // example, amount 500 gives "<rupee>500 <label>".
-        redeempointviewholder.redeemTitleTV.setText((new StringBuilder()).append(redeempointviewholder.context.getString(R.string.txt_rupees_logo)).append(slabModel.getRedemptionAmount()).append(" ").append(redeempointviewholder.context.getString(R.string.lable_direct_bank_transfer)).toString());
+        redeempointviewholder.redeemTitleTV.setText((new StringBuilder()).append(redeempointviewholder.context.getString(R.string.txt_rupees_logo)).append(slabModel == null ? "" : slabModel.getRedemptionAmount()).append(" ").append(redeempointviewholder.context.getString(R.string.lable_direct_bank_transfer)).toString());
 
         // Description is the redeemed points, a space, then the points label; for example, "200
         // <label>".
