@@ -78,6 +78,8 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                     if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
 
                         viewHolder.QuizScoreValueTV.setText(" " + w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                    } else {
+                        viewHolder.QuizScoreValueTV.setText("");
                     }
                 }
             }
@@ -101,6 +103,8 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                 if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
 
                     viewHolder.QuizScoreValueTV.setText(" " + w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                } else {
+                    viewHolder.QuizScoreValueTV.setText("");
                 }
             }
         }
