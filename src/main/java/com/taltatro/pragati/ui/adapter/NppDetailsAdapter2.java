@@ -43,12 +43,14 @@ public final class NppDetailsAdapter2 extends RecyclerView.Adapter {
     final DBTEarningDetailsAdapter.NppDetailsViewHolder holder = (DBTEarningDetailsAdapter.NppDetailsViewHolder) viewHolder;
     final MyEarningsModel purchaseHistory = (MyEarningsModel) this.items.get(n);
 
-    // Offer types are matched case-insensitively. Any other type leaves the label untouched here.
+    // Offer types are matched case-insensitively. Any other type clears the label here.
     // A null type throws.
     if (purchaseHistory.getOfferType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
       holder.nppOfferType.setText("Secondary Offer Transfer");
     } else if (purchaseHistory.getOfferType().equalsIgnoreCase("BANK_TRANSFER")) {
       holder.nppOfferType.setText("Pragati Program Transfer");
+    } else {
+      holder.nppOfferType.setText("");
     }
     // Prefixes the total points with the rupee sign, e.g. 1500 shows as " ₹ 1500".
     holder.nppOfferPoints.setText(String.format(" \u20B9 " + a5_2.N(purchaseHistory.b0(MyEarningsModel.totalPointsProperty)).toString()));
