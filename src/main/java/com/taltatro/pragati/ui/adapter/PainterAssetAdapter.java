@@ -50,9 +50,11 @@ public final class PainterAssetAdapter
         PainterAssetAdapter.AssetViewHolder viewHolder = (PainterAssetAdapter.AssetViewHolder) holder;
         viewHolder.model = (PainterVehicleModel) this.items.get(n);
 
-        // With no vehicle type, the type label is not set and the name fields stay visible.
+        // With no vehicle type, the type label is cleared and the name fields stay visible.
         if (viewHolder.model.getVehicleTypeId() != null) {
             viewHolder.assetTypeTV.setText(PainterAssetAdapter.AssetViewHolder.getAssetTypeName(viewHolder.model.getVehicleTypeId()));
+        } else {
+            viewHolder.assetTypeTV.setText("");
         }
 
         // the vehicle name is hidden when the asset type is "None"
