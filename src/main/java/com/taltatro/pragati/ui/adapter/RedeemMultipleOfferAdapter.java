@@ -51,9 +51,11 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
         // Labels count from 1, so position 0 is shown with count 1.
         viewHolder.multipleNameTV.setText(String.format(viewHolder.multipleNameTV.getContext().getString(R.string.label_multiples_count),(i + 1)));;
 
-        // The reward text is set only when a reward is present.
+        // The reward text is shown only when a reward is present; otherwise it is cleared.
         if (multiple.getOfferRewardRatio() != null) {
             viewHolder.rewardTV.setText(OfferModelResolver.buildRewardText(viewHolder.rewardTV.getContext(), multiple.getOfferRewardRatio()));
+        } else {
+            viewHolder.rewardTV.setText("");
         }
 
         // The status match ignores case. A null status fails both comparisons and falls to the
