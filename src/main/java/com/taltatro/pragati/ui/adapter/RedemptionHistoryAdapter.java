@@ -84,10 +84,12 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
         // all three transfer types build the same title.
         if (model.getPointType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
             holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
-            // Without an offer the description is not set, so a recycled holder keeps its earlier
-            // text.
+            // Without an offer the description is cleared, so a recycled holder does not keep its
+            // earlier text.
             if (model.getOffer() != null) {
                 holder.descriptionTV.setText(w7_2.N(model.getOffer().b0(OfferModel.descriptionProperty)));
+            } else {
+                holder.descriptionTV.setText("");
             }
 
             holder.bankStatusTV.setVisibility(View.VISIBLE);
@@ -110,7 +112,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)));
+            holder.redeemTitleTV.setText(gift != null ? w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             if (model.getOffer() != null) {
                 holder.descriptionTV.setText(w7_2.N(model.getOffer().b0(OfferModel.descriptionProperty)));
             }
@@ -149,7 +151,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)));
+            holder.redeemTitleTV.setText(gift != null ? w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             holder.descriptionTV.setText("Fortune Wheel");
             holder.bankStatusTV.setVisibility(View.GONE);
         }
