@@ -55,12 +55,14 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
         SiteCategoryAdapter.SiteCategoryViewHolder holder = (SiteCategoryAdapter.SiteCategoryViewHolder) viewHolder;
         holder.category = (PortfolioCategoryModel) categories.get(position);
 
-        // The category name is set only when present; otherwise the recycled text stays.
+        // The category name is set when present; otherwise it is cleared.
         if (w7_2.N(holder.category.b0(PortfolioCategoryModel.category)) != null) {
             holder.siteCategoryNameTV.setText(w7_2.N(holder.category.b0(PortfolioCategoryModel.category)));
+        } else {
+            holder.siteCategoryNameTV.setText("");
         }
 
-        // Count and colour change only when totalImages is present. Zero uploads use the grey hint
+        // Count and colour are set when totalImages is present; otherwise the count is cleared. Zero uploads use the grey hint
         // colour; any other count uses pink.
         if (a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages)) != null) {
             holder.uploadedCount.setText(String.valueOf(a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages))));
@@ -70,11 +72,15 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
             } else {
                 holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
             }
+        } else {
+            holder.uploadedCount.setText("");
         }
 
         if (a5_2.N(holder.category.b0(PortfolioCategoryModel.maxImages)) != null) {
             // The maximum is written with a leading slash, so 3 of 10 shows "3" next to "/10".
             holder.maxCount.setText("/" + a5_2.N(holder.category.b0(PortfolioCategoryModel.maxImages)));
+        } else {
+            holder.maxCount.setText("");
         }
 
         // Forced visible on every bind because holders are reused. The same placeholder drawable
