@@ -72,7 +72,8 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
             holder.statusFL.setVisibility(View.VISIBLE);
 
             // Matching ignores case. A status other than approved, pending or rejected leaves the
-            // label text unchanged.
+            // label text empty.
+            holder.approvalStatus.setText("");
             if (w7_2.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)) != null) {
 
                 if ("APPROVED".equalsIgnoreCase(w7_2.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
@@ -102,6 +103,7 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
         } else {
 
             holder.statusFL.setVisibility(View.GONE);
+            Glide.with(holder.context).clear(holder.siteImageIV);
         }
 
 
