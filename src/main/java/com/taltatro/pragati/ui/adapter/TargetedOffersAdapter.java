@@ -454,8 +454,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
                         android.support.v4.media.c_2.r(packValues, packValues);
                 // Only the first pack is used, and the header shows the name of that pack's
-                // product. productCountTV is not set in this branch, so it keeps the text from any
-                // earlier bind.
+                // product. productCountTV is cleared in this branch.
                 if (!offerRewardRatioPackList.isEmpty()) {
                     d2_2 packValue = offerRewardRatioPackList
                             .get(0)
@@ -488,7 +487,8 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                             AppUtils.capitalizeWords(
                                             AppUtils
                                                     .capitalizeWords(
-                                                            masterProduct.getProductName())));
+                                                            masterProduct.getProductName().toLowerCase())));
+                    productCountTV.setText("");
                 } else {
                     productNameTV.setText("");
                     productCountTV.setText("");
