@@ -44,10 +44,12 @@ public final class TrainingQuestionnaireOptionsAdapter extends RecyclerView.Adap
 
         holder.model = questions;
 
-        // Null or empty option text leaves the button's text unchanged.
+        // Null or empty option text clears the button's text.
         if (questions.getOption() != null && !questions.getOption().isEmpty()) {
 
             holder.radioButtonAnswers.setText(questions.getOption());
+        } else {
+            holder.radioButtonAnswers.setText("");
         }
 
         // The listener is recreated on every bind so it carries this bind's position.
