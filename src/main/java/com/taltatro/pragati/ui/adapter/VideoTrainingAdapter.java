@@ -40,9 +40,9 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
         // The adapter keeps the caller's own list, so later changes to that list show once the
         // adapter is notified.
         this.items = items;
-        // Stable ids are on, but ids equal positions, so an id follows the slot rather than the
+        // Stable ids are off, since ids equal positions and would follow the slot rather than the
         // video.
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @Override
@@ -76,14 +76,18 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
 
         if (model.getTitle() != null) {
             viewHolder.videoTitleTV.setText(AppUtils.capitalizeWords(model.getTitle()));
+        } else {
+            viewHolder.videoTitleTV.setText("");
         }
 
-            // A null duration leaves the text unchanged; otherwise the number is followed by the
+            // A null duration clears the text; otherwise the number is followed by the
             // duration label, for example "12" plus the label.
             if (a5_2.N(model.b0(LearningModel.durationProperty)) != null) {
 
                 viewHolder.videoDurationTV.setText(a5_2.N(model.b0(LearningModel.durationProperty)).toString() +
                         viewHolder.context.getResources().getString(R.string.label_duration));
+            } else {
+                viewHolder.videoDurationTV.setText("");
             }
 
             // Missing points show as "0" followed by the txt_pts string.
