@@ -84,7 +84,7 @@ public final class VideoTrainingCategoryAdapter extends RecyclerView.Adapter {
 		if (a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) != null && a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).intValue() > 1) {
 			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_videos));
 		} else {
-			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
+			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) == null ? "" : a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
 		}
 	}
 
