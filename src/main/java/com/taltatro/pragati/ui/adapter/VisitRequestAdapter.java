@@ -60,15 +60,15 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
         // requested-to and contact fall back to a single "-".
         holder.leadIDTV.setText(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID))) : "--");
         holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
-        holder.requestedToTV.setText(holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
-        holder.contactTV.setText(holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
+        holder.requestedToTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
+        holder.contactTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
         holder.meetingTimeTV.setText(w7_2.N(model.b0(LeadVisitRequests.TIME)) != null ? w7_2.N(model.b0(LeadVisitRequests.TIME)) : "--");
         if (holder.visitRequest.getVisitDate() != null) {
             holder.meetingDateTV.setText(AppUtils.formatDay(holder.visitRequest.getVisitDate()) != null ? AppUtils.formatDay(holder.visitRequest.getVisitDate()) : "--");
         } else {
             holder.meetingDateTV.setText("--");
         }
-        if (holder.visitRequest.getVisitDate() != null) {
+        if (g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT)) != null) {
             holder.requestDateTV.setText(AppUtils.formatDay(g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) != null ? AppUtils.formatDay(g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) : "--");
         } else {
             holder.requestDateTV.setText("--");
