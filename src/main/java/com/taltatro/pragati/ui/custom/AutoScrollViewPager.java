@@ -69,7 +69,8 @@ public class AutoScrollViewPager extends ViewPager {
         if (stopScrollWhenTouch) {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN && autoScroll) {
                 handler.removeCallbacks(scrollNext);
-            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && autoScroll) {
+            } else if ((event.getActionMasked() == MotionEvent.ACTION_UP
+                    || event.getActionMasked() == MotionEvent.ACTION_CANCEL) && autoScroll) {
                 handler.postDelayed(scrollNext, interval);
             }
         }
