@@ -116,8 +116,8 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
             // The limit bar shows only when the first record's p0 value equals or exceeds its q0
             // value. Only index 0 is checked; initUI requests a single record (top 1, skip 0).
             if (painterReferralHistoryModels != null && !painterReferralHistoryModels.isEmpty()
-                    && (a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0))
-                    == a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0))
+                    && (a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0)).intValue()
+                    == a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)).intValue()
                     || a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0)).intValue()
                     > a5_2.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)).intValue())) {
                 View view = getActivity().findViewById(android.R.id.content);
@@ -313,9 +313,6 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
 
         if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_CONTACTS))
             pickContactIntent();
-        else
-            EasyPermissions.requestPermissions(getBaseActivity(),
-                    getString(R.string.request_contact_permission), RC_READ_CONTACT_PERM, Manifest.permission.READ_CONTACTS);
     }
 
     @Override
@@ -492,9 +489,10 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
                 painterReferralHistoryModel.setValue(PainterReferralHistoryModel.j0, w7_2.M(nameTxt));
                 painterReferralHistoryModel.setValue(PainterReferralHistoryModel.k0, w7_2.M(mobileTxt));
                 painterReferralHistoryModel.setValue(PainterReferralHistoryModel.l0, w7_2.M(emailTxt));
-                // The referral code comes from the stored painter details, which must be present
-                // when Send is clicked.
-                String referralCode = PreferencesManager.getInstance().getPainterDetails().getRegistrationReferralCode();
+                // The referral code comes from the stored painter details; without them the
+                // referral is sent without a code.
+                PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
+                String referralCode = painterDetails != null ? painterDetails.getRegistrationReferralCode() : null;
                 painterReferralHistoryModel.setValue(PainterReferralHistoryModel.m0, w7_2.M(referralCode));
                 referPainter(painterReferralHistoryModel);
             }
