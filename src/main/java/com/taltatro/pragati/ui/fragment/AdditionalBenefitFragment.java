@@ -176,6 +176,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
                 loadPragatiDetail();
 
             } else if (OperationResult.Operation.ERROR == status.operation) {
+                progressBar.setVisibility(View.GONE);
                 // Any read error clears the stored login token, not only a 500.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                 Exception e = status.error;
