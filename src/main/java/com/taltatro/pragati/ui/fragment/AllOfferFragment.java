@@ -157,7 +157,9 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
             // Clear before reloading at skip 0, or the fresh first page would be appended after
             // the stale items.
             offerModelList.clear();
-            // This is the only place the end-of-data flag is reset, so paging resumes after a pull
+            if (offerAdapter != null)
+                offerAdapter.notifyDataSetChanged();
+            // The end-of-data flag is reset here and on every filter change, so paging resumes after a pull
             // to refresh.
             allDataFetched = false;
             if (isFilterClicked) {
@@ -272,7 +274,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     }
 
     /**
-     * Set once a load leaves fewer than 15 entries in total. While true, the scroll listener
+     * Set once a load returns a page of fewer than 15 entries. While true, the scroll listener
      * requests no more pages.
      */
     private boolean allDataFetched;
@@ -282,6 +284,9 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         isFilterClicked = true;
         // Cleared so the filtered first page replaces the current list instead of extending it.
         offerModelList.clear();
+        if (offerAdapter != null)
+            offerAdapter.notifyDataSetChanged();
+        allDataFetched = false;
         setFilterValues(offerFilterModel);
         AppUtils.logError("Offer Filters", offerFilterModel.toString());
         getAllOffersFiltered(15, 0, isFilterClicked);
@@ -292,6 +297,9 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         // flags.
         isFilterClicked = false;
         offerModelList.clear();
+        if (offerAdapter != null)
+            offerAdapter.notifyDataSetChanged();
+        allDataFetched = false;
         setFilterValues(offerFilterModel);
         AppUtils.logError("Offer Filters", offerFilterModel.toString());
         getAllOffers(15, 0, isFromRedeemOffer, isCompleted, offerType);
@@ -403,14 +411,15 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     offerModelList.addAll(data.items);
                     showOfferFilterList(offerModelList);
                     progressBar.setVisibility(View.GONE);
-                    // The check is on the accumulated list, so only a first page with fewer than
+                    // The check is on the page just returned, so any page with fewer than
                     // 15 items marks the end. For example, 8 items give 8 < 15.
-                    if (offerModelList.size() < 15)
+                    if (data.items.size() < 15)
                         allDataFetched = true;
                     if (swipeRefreshLayout.isRefreshing())
                         swipeRefreshLayout.setRefreshing(false);
                 } else if (OperationResult.Operation.ERROR == data.operation) {
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                     // Only this error case switches to the empty state with a toast. Any other
                     // error only hides the loader and leaves the current list in place.
                     if (data.error instanceof DataServiceException) {
@@ -470,14 +479,14 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
             List<CustomPainterOfferViewModel> promoOffers = getPromotionOfferList(offerModelList);
             FragmentActivity activity = getActivity();
             promotionalOfferAdapter = new PromotionalOfferAdapter(LayoutInflater.from(activity), activity, promoOffers, AllOfferFragment.this);
-            // A new adapter is built on every call, but only the first one is attached. Later
-            // calls refresh the adapter already on the pager.
+            // A new adapter is built on every call and attached to the pager, so it shows the
+            // current promotional list.
             if (promotionalContentPager.getAdapter() == null) {
                 promotionalContentPager.setAdapter(promotionalOfferAdapter);
                 // The indicator is bound again each time so it follows the current page count.
                 indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
             } else {
-                promotionalContentPager.getAdapter().notifyDataSetChanged();
+                promotionalContentPager.setAdapter(promotionalOfferAdapter);
                 indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
             }
             if (offerAdapter == null) {
@@ -510,12 +519,11 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
             RepositoryResult data = (RepositoryResult) result.take();
             if (data != null) {
                 if (OperationResult.Operation.READ == data.operation) {
-                    // Appended before the end-of-data check so the check sees the full accumulated
-                    // count.
+                    // The end-of-data check looks at the size of the page just returned.
                     offerModelList.addAll(data.items);
                     // The plain icon marks that no filter is applied.
                     filterIV.setImageResource(R.drawable.ic_complain_filter);
-                    if (offerModelList.size() < 15)
+                    if (data.items.size() < 15)
                         allDataFetched = true;
                     showOfferList(offerModelList);
                     if (swipeRefreshLayout.isRefreshing())
@@ -523,6 +531,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == data.operation) {
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                     AppUtils.logError("socket offers error", "error offers api");
                     if (data.error instanceof DataServiceException) {
                         DataServiceException exception = (DataServiceException) data.error;
