@@ -300,13 +300,16 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 quotationDetail = (Quotations) com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.p_2(quotationList)).get(0);
             }
             setUpViews((Leads) results.get(0));
-            // The progress bar is hidden only after a successful read and the view setup that
-            // follows it.
+            // On a successful read the progress bar is hidden after the view setup that follows
+            // it.
             progressBar.setVisibility(View.GONE);
         } else if (OperationResult.Operation.ERROR == result.operation) {
+            progressBar.setVisibility(View.GONE);
             Exception e = result.error;
             if (e instanceof DataServiceException && ((DataServiceException) e).I == 500) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(getActivity(), "Unable to load lead details", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -565,7 +568,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 }
                                 competitionBrand = (MasterCompetitionBrands) brandValue;
                             }
-                            reason.append(w7_2.N(competitionBrand.b0(MasterCompetitionBrands.nameProperty))).append("\nService Type - ");
+                            reason.append(competitionBrand != null ? w7_2.N(competitionBrand.b0(MasterCompetitionBrands.nameProperty)) : "--").append("\nService Type - ");
                             d2_2 competitorTypeValue = leads.b0(Leads.competitorServiceType);
                             CompetitorServiceTypes competitorServiceType = null;
                             if (competitorTypeValue != null) {
@@ -574,7 +577,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 }
                                 competitorServiceType = (CompetitorServiceTypes) competitorTypeValue;
                             }
-                            statusReasonTV.setText(reason.append(w7_2.N(competitorServiceType.b0(CompetitorServiceTypes.nameProperty))).toString());
+                            statusReasonTV.setText(reason.append(competitorServiceType != null ? w7_2.N(competitorServiceType.b0(CompetitorServiceTypes.nameProperty)) : "--").toString());
 
                         } else {
                             statusReasonTV.setText(w7_2.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
