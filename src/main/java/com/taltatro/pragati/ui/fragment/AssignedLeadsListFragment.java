@@ -128,6 +128,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
     private boolean isLoading = false;
     private boolean allDataFetched;
+    private RecyclerView.OnScrollListener paginationListener;
 
     @Override
     public int layoutRes() {
@@ -179,7 +180,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 c2.setTime(selectedEndDate);
                 endDate = g5_2.of(c2.get(Calendar.YEAR),
                         c2.get(Calendar.MONTH) + 1,
-                        c2.get(Calendar.DATE), 11, 59, 59, 0);
+                        c2.get(Calendar.DATE), 23, 59, 59, 0);
             }
 
             // The result handler appends, so the list must be empty before a page-0 request.
@@ -224,6 +225,9 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (newText != null && newText.length() > 2) {
             searchKey = newText;
             assignedContractorsList.clear();
+            if (assignedLeadsAdapter != null) {
+                assignedLeadsAdapter.notifyDataSetChanged();
+            }
             searchAssignedLeads(painterId, 10, 0, searchKey);
         }
         return false;
@@ -240,7 +244,10 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
     private void setUpPagination() {
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (paginationListener != null) {
+            recyclerView.removeOnScrollListener(paginationListener);
+        }
+        paginationListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -264,12 +271,13 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                     filterLeads(10, skip, selectedFilter, selectedSortBy, startDate, endDate,
                             hotStatus, coldStatus, warmStatus);
                 } else if (!StringUtils.isEmpty(searchKey)) {
-                    searchAssignedLeads(painterId, 10, 0, searchKey);
+                    searchAssignedLeads(painterId, 10, skip, searchKey);
                 } else {
                     getAssignedLeadList(10, skip);
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(paginationListener);
     }
 
     /**
@@ -375,6 +383,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == assignedContractorsResult.operation) {
+                    progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                     if (assignedContractorsResult.error instanceof DataServiceException) {
                         DataServiceException exception = (DataServiceException) assignedContractorsResult.error;
 
@@ -416,6 +426,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     }
 
     void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {
+        boolean isNextPage = isLoading;
         isLoading = false;
         if (null != resultOneShotValue) {
             RepositoryResult<AssignedContractors> assignedContractorsResult =
@@ -423,9 +434,11 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
             if (null != assignedContractorsResult) {
                 if (OperationResult.Operation.READ == assignedContractorsResult.operation) {
-                    // Search results replace the list rather than append to it, so each search
-                    // shows only its own page.
-                    assignedContractorsList.clear();
+                    // A new search replaces the list, while a page requested by scrolling is
+                    // appended to it.
+                    if (!isNextPage) {
+                        assignedContractorsList.clear();
+                    }
                     assignedContractorsList.addAll(assignedContractorsResult.items);
 
                     if (assignedContractorsResult.items.size() < 10) {
@@ -757,7 +770,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             c2.setTime(selectedEndDate);
             endDate = g5_2.of(c2.get(Calendar.YEAR),
                     c2.get(Calendar.MONTH) + 1,
-                    c2.get(Calendar.DATE), 11, 59, 59, 0);
+                    c2.get(Calendar.DATE), 23, 59, 59, 0);
         }
 
         // With nothing selected, a message is shown and the current list is kept. The dialog has
@@ -780,9 +793,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     }
 
     private void showDatePicker(TextView dateTV, boolean isStartDate) {
-        // The picker always opens on today's date. The same Calendar is reused by onDatePicked, so
-        // a picked date keeps the time of day at which the picker was opened. Two picks of the
-        // same day are then compared by those times.
+        // The picker always opens on today's date. The same Calendar is reused by onDatePicked,
+        // which resets its time of day to midnight, so two picks of the same day compare as equal.
         final Calendar cal = Calendar.getInstance();
 
         int year = cal.get(Calendar.YEAR);
@@ -823,6 +835,10 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         calendar.set(Calendar.YEAR, year1);
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DATE, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
         if (isStartDate) {
@@ -1000,6 +1016,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 } else if (OperationResult.Operation.ERROR == assignedContractorsResult.operation) {
 
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             }
         }
@@ -1012,6 +1029,9 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     void onRefreshRequested() {
 
         assignedContractorsList.clear();
+        if (assignedLeadsAdapter != null) {
+            assignedLeadsAdapter.notifyDataSetChanged();
+        }
         allDataFetched = false;
 
         if (selectedFilter != null && !selectedFilter.isEmpty() || (selectedStartDate != null && selectedEndDate != null)
@@ -1028,7 +1048,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 c2.setTime(selectedEndDate);
                 endDate = g5_2.of(c2.get(Calendar.YEAR),
                         c2.get(Calendar.MONTH) + 1,
-                        c2.get(Calendar.DATE), 11, 59, 59, 0);
+                        c2.get(Calendar.DATE), 23, 59, 59, 0);
             }
             filterLeads(10, 0,
                     selectedFilter, selectedSortBy, startDate, endDate, hotStatus, coldStatus, warmStatus);
