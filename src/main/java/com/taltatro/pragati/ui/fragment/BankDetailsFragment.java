@@ -96,6 +96,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -406,14 +407,22 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 Uri galleryUri = data.getData();
                 Bitmap bitmap = null;
                 try {
-                    bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(galleryUri));
+                    try (InputStream galleryStream = getActivity().getContentResolver().openInputStream(galleryUri)) {
+                        bitmap = BitmapFactory.decodeStream(galleryStream);
+                    }
                     // Scales the picked image to the measured preview size in imageWidth and
                     // imageHeight, which the layout listener sets. It is then saved as a JPEG so
                     // that a real file can be uploaded.
+                    if (imageWidth <= 0) {
+                        imageWidth = (int)AppUtils.pxToDp(getActivity(), 300);
+                    }
+                    if (imageHeight <= 0) {
+                        imageHeight = (int)AppUtils.pxToDp(getActivity(), 150);
+                    }
                     bitmap = Bitmap.createScaledBitmap(bitmap, imageWidth, imageHeight,
                             false);
                     uploadedImageFile = saveImage(bitmap, selectedDocType);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
 
@@ -562,7 +571,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             // Decodes at half width and half height, a quarter of the pixels. For example,
             // 4000x3000 becomes 2000x1500 before rotating and scaling to the view size.
             options.inSampleSize = 2;
-            Bitmap scaledBitmap = BitmapFactory.decodeStream(new FileInputStream(currentPhotoFile), null, options);
+            Bitmap scaledBitmap;
+            try (FileInputStream photoStream = new FileInputStream(currentPhotoFile)) {
+                scaledBitmap = BitmapFactory.decodeStream(photoStream, null, options);
+            }
             bitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
 
             if (imageWidth <= 0) {
@@ -598,6 +610,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             photoFile = AppUtils.createImageFile2();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         Uri cameraUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
         pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
