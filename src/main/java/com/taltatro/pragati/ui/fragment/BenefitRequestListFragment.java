@@ -161,6 +161,8 @@ public class BenefitRequestListFragment extends BaseFragment {
                 if (AppUtils.isNetworkConnected(getActivity())) {
                     painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
                     getPainterBenefitRequests(painterId, 30, 0);
+                } else {
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             }
         });
@@ -191,15 +193,20 @@ public class BenefitRequestListFragment extends BaseFragment {
         // A null result is ignored, but isLoading has already been reset above.
         if (null != result) {
             RepositoryResult<List<PainterAdditionalBenifitModel>> repositoryResult = (RepositoryResult<List<PainterAdditionalBenifitModel>>) result.take();
+            if (null == repositoryResult) return;
             if (OperationResult.Operation.READ == repositoryResult.operation) {
-                // The list is replaced by this page's items, not appended to.
-                requestTypeModelList = repositoryResult.items;
+                // A first page replaces the list; later pages are appended to it.
+                if (benefitRequestListAdapter == null || requestTypeModelList == null) {
+                    requestTypeModelList = new ArrayList<>(repositoryResult.items);
+                } else {
+                    requestTypeModelList.addAll(repositoryResult.items);
+                }
                 Log.v("list", requestTypeModelList.toString());
 
                 // For example, 65 items arrive as 30, 30 and 5, and only the third page sets this
                 // flag. A total that is an exact multiple of 30 needs one more request, which
                 // returns fewer than 30 items.
-                if (requestTypeModelList.size() < 30) {
+                if (repositoryResult.items.size() < 30) {
                     allDataFetched = true;
                 }
                 if (swipeRefreshLayout.isRefreshing())
@@ -275,7 +282,7 @@ public class BenefitRequestListFragment extends BaseFragment {
             @Override
             protected void loadMoreItems() {
                 setLoading(BenefitRequestListFragment.this);
-                loadBenefitRequestsPage(BenefitRequestListFragment.this, painterId, requestTypeModelList.size());
+                loadBenefitRequestsPage(BenefitRequestListFragment.this, PreferencesManager.getInstance().getInt2("USER_PREF", "ID"), requestTypeModelList.size());
             }
 
             @Override
