@@ -198,6 +198,8 @@ public class ComplaintDetailsFragment extends BaseFragment {
     private void showServerError(Exception error) {
         if (error instanceof DataServiceException && ((DataServiceException) error).I == 500) {
             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(getActivity(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();
         }
     }
 }
