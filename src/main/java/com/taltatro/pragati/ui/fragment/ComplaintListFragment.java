@@ -151,10 +151,12 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                 // The stored key is kept in its typed case. Each search call upper-cases it.
                 searchKey = query;
                 painterComplainsModelList.clear();
+                allDataFetched = false;
                 searchComplaintListForPainter(painterId, 30, 0, query.toUpperCase());
             } else {
                 if (query.isEmpty()) {
                     painterComplainsModelList.clear();
+                    allDataFetched = false;
                     getComplaintListForPainter(painterId, 30, 0, painterLanguageCode);
                 }
             }
@@ -231,6 +233,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         });
         // Same priority order as refreshComplaints and loadMoreItems: status first, then search
         // key, then the plain list.
+        allDataFetched = false;
         if (complainStatus != null && !complainStatus.isEmpty()) {
             painterComplainsModelList.clear();
             filterComplaints(painterId, 30, 0, complainStatus, painterLanguageCode);
@@ -307,6 +310,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         dialogView.dismiss();
         if (complainStatus != null && !complainStatus.isEmpty()) {
             painterComplainsModelList.clear();
+            allDataFetched = false;
             filterComplaints(painterId, 30, 0, complainStatus, painterLanguageCode);
         } else {
             showToast(getString(R.string.msg_select_filter_complain), 0, getActivity());
@@ -419,6 +423,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                 com.sap.cloud.mobile.odata.a7_2.q);
         // Each call swaps in a new live event and adds an observer with this fragment as owner.
         // Only results posted to that event reach the handler.
+        if (complaintViewModel.complaintSummary != null) {
+            complaintViewModel.complaintSummary.removeObservers(this);
+        }
         complaintViewModel.complaintSummary = liveData;
 
         complaintViewModel.complaintSummary.observe(this, value -> handleComplaintListResult((OneShotValue<RepositoryResult>) value));
@@ -486,6 +493,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
+        if (complaintViewModel.complaintSummary != null) {
+            complaintViewModel.complaintSummary.removeObservers(this);
+        }
         complaintViewModel.complaintSummary = liveData;
 
         complaintViewModel.complaintSummary.observe(this, value -> handleFilterResult((OneShotValue<RepositoryResult>) value));
@@ -549,6 +559,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
      * request continues after the loaded rows.
      */
     private void setUpPagination() {
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new PaginationScrollListener() {
             @Override
             protected void loadMoreItems() {
@@ -564,8 +575,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
 
             @Override
             public boolean isLastPage() {
-                // Set once a page returns fewer than 30 rows. Only a refresh or clearing the
-                // filter resets it.
+                // Set once a page returns fewer than 30 rows. A refresh, an applied or cleared
+                // filter, a new or cleared query or a reload of page one resets it.
                 return allDataFetched;
             }
 
@@ -600,6 +611,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
                 com.sap.cloud.mobile.odata.a7_2.q);
+        if (complaintViewModel.complaintSummary != null) {
+            complaintViewModel.complaintSummary.removeObservers(this);
+        }
         complaintViewModel.complaintSummary = liveData;
 
         complaintViewModel.complaintSummary.observe(this, value -> handleSearchResult((OneShotValue<RepositoryResult>) value));
@@ -612,9 +626,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
             result = repositoryResultOneShotValue.take();
             if (result != null) {
                 if (OperationResult.Operation.READ == result.operation) {
-                    // Unlike the other handlers, this one clears before adding. Each search
-                    // response replaces what is shown instead of appending to it.
-                    painterComplainsModelList.clear();
+                    // Like the other handlers, this one appends. Callers clear the list before
+                    // requesting page one.
                     painterComplainsModelList.addAll(result.items);
                     if (result.items.size() < 30) {
                         allDataFetched = true;
