@@ -39,7 +39,9 @@ public final class ContactLookupTask extends AsyncTask<String, Integer, String> 
             fragment.name = displayName;
 
             // Number and email are looked up only when the provider reports a phone number.
-            // Otherwise mobilenum and email are not touched here.
+            // Otherwise mobilenum and email stay empty.
+            fragment.mobilenum = "";
+            fragment.email = "";
             if (hasNumber == 1) {
                 AddPainterFragment.invokeSetContactNumber(fragment);
                 AddPainterFragment.invokeSetEmailId(fragment);
