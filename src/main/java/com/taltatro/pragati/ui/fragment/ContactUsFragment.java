@@ -112,7 +112,7 @@ public class ContactUsFragment extends BaseFragment {
                 names.add(w7_2.N(reason.b0(MasterRequestTypeModel.requestType)));
             }
             reasonTV.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
-            reasonTV.setOnItemClickListener((parent, view, position, id) -> selectedReason = reasons.get(position));
+            reasonTV.setOnItemClickListener((parent, view, position, id) -> selectedReason = reasons.get(names.indexOf(reasonTV.getAdapter().getItem(position))));
         }
     }
 
