@@ -160,10 +160,13 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);
                     }
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
 
 
-                    // Only a 500 from the data service shows a toast. Other errors only hide the
-                    // progress bar.
+                    // Only a 500 from the data service shows a toast. Other errors only stop the
+                    // loading indicators.
                     if (result.error instanceof DataServiceException) {
                         if (((DataServiceException) result.error).I == 500) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -178,6 +181,9 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
     private void refreshSiteCategories() {
 
         portfolioCategoryModel.clear();
+        if (siteCategoryAdapter != null) {
+            siteCategoryAdapter.notifyDataSetChanged();
+        }
         getSiteCategory();
     }
 
