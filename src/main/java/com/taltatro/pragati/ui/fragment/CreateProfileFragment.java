@@ -172,12 +172,14 @@ public class CreateProfileFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BooleanValue booleanValue) {
 
-        // Rechecks the user name only when the event value is true, the field is non-empty and
-        // hasUserNameFocusChange is false. A check that reports the name free goes straight on to
-        // save the profile, so this path can save too.
+        // Rechecks the user name only when the event value is true, the field is non-empty,
+        // hasUserNameFocusChange is false, the network is connected and the form passes
+        // validation. A check that reports the name free goes straight on to save the profile,
+        // so this path can save too.
         if (booleanValue.value && !StringUtils.isEmpty(userNameET.getText().toString())
-                && !hasUserNameFocusChange) {
-            checkIfUserNameAvailable(userNameET.getText().toString());
+                && !hasUserNameFocusChange && AppUtils.isNetworkConnected(getActivity())
+                && isValidConditionsForUpdate()) {
+            checkIfUserNameAvailable(userNameET.getText().toString().trim());
         }
     }
 
@@ -418,8 +420,8 @@ public class CreateProfileFragment extends BaseFragment {
             secondPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_error), null, null, null);
         }
 
-        if (Pattern.compile("(?=.*[a-z])", Pattern.CASE_INSENSITIVE).matcher(passwordStr).find()
-                && Pattern.compile("(?=.*[A-Z])", Pattern.CASE_INSENSITIVE).matcher(passwordStr).find()) {
+        if (Pattern.compile("(?=.*[a-z])").matcher(passwordStr).find()
+                && Pattern.compile("(?=.*[A-Z])").matcher(passwordStr).find()) {
             thirdPasswordCheckTV.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGreen));
             thirdPasswordCheckTV.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), R.drawable.ic_password_check), null, null, null);
         } else {
@@ -450,7 +452,7 @@ public class CreateProfileFragment extends BaseFragment {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        registeredPainterModel.t0(PainterRegistrationModel.userName, w7_2.M(userNameET.getText().toString()));
+        registeredPainterModel.t0(PainterRegistrationModel.userName, w7_2.M(userNameET.getText().toString().trim()));
         // The confirm field is used as the password; validation has already required it to equal
         // the new password.
         registeredPainterModel.t0(PainterRegistrationModel.password, w7_2.M(confirmPasswordET.getText().toString()));
