@@ -136,6 +136,7 @@ public class DbtOffersFragment extends BaseFragment {
         if (searchResultOneShotValue == null) return;
         RepositoryResult result = (RepositoryResult) searchResultOneShotValue.take();
         if (result == null) return;
+        isLoading = false;
 
         if (OperationResult.Operation.READ == result.operation) {
             List newItems = result.items;
@@ -156,6 +157,7 @@ public class DbtOffersFragment extends BaseFragment {
         if (searchResultOneShotValue == null) return;
         RepositoryResult result = (RepositoryResult) searchResultOneShotValue.take();
         if (result == null) return;
+        isLoading = false;
 
         if (OperationResult.Operation.READ == result.operation) {
             List newItems = result.items;
@@ -268,6 +270,10 @@ public class DbtOffersFragment extends BaseFragment {
      * Page size is fixed at 30 to match the short-page check that sets allDataFetched.
      */
     public static void loadDbtPage(DbtOffersFragment fragment, int painterId, int skip) {
-        fragment.getDBTData(painterId, 30, skip);
+        if (!fragment.startDate.isEmpty()) {
+            fragment.getDBTFilterData(painterId, 30, skip, fragment.startDate, fragment.endDate);
+        } else {
+            fragment.getDBTData(painterId, 30, skip);
+        }
     }
 }
