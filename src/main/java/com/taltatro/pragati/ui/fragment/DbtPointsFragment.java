@@ -471,6 +471,8 @@ public class DbtPointsFragment extends BaseFragment {
             isTokenRBSelected = false;
             selectedStartDate = null;
             selectedEndDate = null;
+            startDate = null;
+            endDate = null;
             isTrainingRBSelected = false;
             if (painterPointsHistoryModels != null) {
                 painterPointsHistoryModels.clear();
@@ -480,6 +482,22 @@ public class DbtPointsFragment extends BaseFragment {
             applyFilterList = false;
             if (listType.equalsIgnoreCase("ACCRUED")) {
                 getRewardPointsHistory(listType, 10, 0, true);
+            }
+        });
+        final g5_2 shownStartDate = startDate;
+        final g5_2 shownEndDate = endDate;
+        dialogView.setOnCancelListener(dialog -> {
+            if (painterPointsHistoryModels.isEmpty() && listType.equalsIgnoreCase("ACCRUED")) {
+                startDate = shownStartDate;
+                endDate = shownEndDate;
+                if (rewardHistoryAdapter != null) {
+                    rewardHistoryAdapter.notifyDataSetChanged();
+                }
+                if (applyFilterList) {
+                    getFilteredRewardPointsHistory(listType, 10, 0, true, startDate, endDate, transactionTypeForFilter);
+                } else {
+                    getRewardPointsHistory(listType, 10, 0, true);
+                }
             }
         });
         dialogView.show();
