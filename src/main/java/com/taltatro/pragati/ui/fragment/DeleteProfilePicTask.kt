@@ -62,6 +62,7 @@ class DeleteProfilePicTask(val fragment: UploadProfilePicFragment) :
 
         if (response != null) {
             responseCode = response.code
+            response.close()
         }
 
         return responseCode
