@@ -60,6 +60,7 @@ class DeleteSiteImageTask (
 
         if (response != null) {
             responseCode = response.code
+            response.close()
         }
 
         return responseCode
