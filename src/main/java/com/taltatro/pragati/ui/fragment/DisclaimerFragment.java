@@ -164,9 +164,9 @@ public class DisclaimerFragment extends BaseFragment {
             if (result != null) {
                 if (OperationResult.Operation.READ == result.operation) {
                     List<PainterPreferenceModel> consumerMainModel = result.items;
-                    // Only the first item is kept. If it is null, painterPreferenceModel stays
-                    // null and the accept and decline buttons do nothing.
-                    if (consumerMainModel.get(0) != null) {
+                    // Only the first item is kept. If there is none or it is null,
+                    // painterPreferenceModel stays null and the accept and decline buttons do nothing.
+                    if (!consumerMainModel.isEmpty() && consumerMainModel.get(0) != null) {
                         painterPreferenceModel = consumerMainModel.get(0);
                     }
                     progressBar.setVisibility(View.GONE);
