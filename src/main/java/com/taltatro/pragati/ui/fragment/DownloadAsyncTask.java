@@ -181,6 +181,9 @@ public final class DownloadAsyncTask extends AsyncTask {
    public final void onPostExecute(Object result) {
       String message = (String)result;
       this.finishDownload();
+      if (this.cursor != null) {
+         this.cursor.close();
+      }
    }
 
    @Override
