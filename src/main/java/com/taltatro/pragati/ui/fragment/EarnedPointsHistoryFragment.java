@@ -165,17 +165,20 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
                 endDate = g5_2.V(selectedEndDate.getTime());
             }
 
-            // The shared list is cleared before the filtered request, so its rows replace the
-            // current ones instead of being appended.
-            painterPointsHistoryModels.clear();
-            allDataFetched = false;
-            applyFilterList = true;
             if (listType.equalsIgnoreCase("ACCRUED")) {
                 // For ACCRUED, applying needs a transaction type or a start date. An end date
                 // alone shows the toast and sends no request.
                 if (transactionTypeForFilter.isEmpty() && startDate == null) {
                     showToast(getString(R.string.msg_select_filter_complain), 0, getActivity());
                 } else {
+                    // The shared list is cleared before the filtered request, so its rows replace the
+                    // current ones instead of being appended.
+                    painterPointsHistoryModels.clear();
+                    if (rewardHistoryAdapter != null) {
+                        rewardHistoryAdapter.notifyDataSetChanged();
+                    }
+                    allDataFetched = false;
+                    applyFilterList = true;
                     getFilteredRewardPointsHistory(listType, 10, 0, true, startDate, endDate, transactionTypeForFilter);
                 }
             }
@@ -322,6 +325,9 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
                     selectedStartDate = new Date(startCal.getTimeInMillis());
                     selectedEndDate = new Date(endCal.getTimeInMillis());
                     painterPointsHistoryModels.clear();
+                    if (rewardHistoryAdapter != null) {
+                        rewardHistoryAdapter.notifyDataSetChanged();
+                    }
                     allDataFetched = false;
                     break;
 
@@ -374,6 +380,9 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
                     selectedStartDate = new Date(scalendar.getTimeInMillis());
                     selectedEndDate = new Date(ecalendar.getTimeInMillis());
                     painterPointsHistoryModels.clear();
+                    if (rewardHistoryAdapter != null) {
+                        rewardHistoryAdapter.notifyDataSetChanged();
+                    }
                     allDataFetched = false;
                     break;
 
@@ -422,6 +431,9 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
                     selectedStartDate = new Date(scalendar1.getTimeInMillis());
                     selectedEndDate = new Date(ecalendar1.getTimeInMillis());
                     painterPointsHistoryModels.clear();
+                    if (rewardHistoryAdapter != null) {
+                        rewardHistoryAdapter.notifyDataSetChanged();
+                    }
                     allDataFetched = false;
                     break;
             }
@@ -549,6 +561,8 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
         isTokenRBSelected = false;
         selectedStartDate = null;
         selectedEndDate = null;
+        startDate = null;
+        endDate = null;
         isTrainingRBSelected = false;
 
         if (painterPointsHistoryModels != null)
@@ -576,7 +590,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void getRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadTrainingHistory(pageSize, offset, listType);
-        rewardPointsViewModel.firstResult.observe(this, oneShotAppointmentsValue -> {
+        rewardPointsViewModel.firstResult.observe(getViewLifecycleOwner(), oneShotAppointmentsValue -> {
             // Reset for every result, READ or ERROR, so scrolling can request again after a failed
             // page.
             isLoading = false;
@@ -639,7 +653,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void getFilteredRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage, g5_2 startDate, g5_2 endDate, String transactionTypeForFilter) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(listType, pageSize, offset, startDate, endDate, transactionTypeForFilter);
-        rewardPointsViewModel.firstResult.observe(this, oneShotAppointmentsValue -> {
+        rewardPointsViewModel.firstResult.observe(getViewLifecycleOwner(), oneShotAppointmentsValue -> {
             isLoading = false;
             if (oneShotAppointmentsValue != null) {
                 RepositoryResult<PainterPointsHistoryModel> repositoryResult = ((OneShotValue<RepositoryResult<PainterPointsHistoryModel>>) oneShotAppointmentsValue).take();
