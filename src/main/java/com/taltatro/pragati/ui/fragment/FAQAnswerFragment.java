@@ -73,6 +73,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
 
     private boolean isLoading = false;
     private boolean allDataFetched;
+    private int pageOffset = 0;
 
     private String searchText = "";
     private int subCategoryId = 0;
@@ -253,8 +254,10 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         PainterReadCallback onSuccess = new PainterReadCallback(liveEvent, 11);
         PainterReadCallback onFailure = new PainterReadCallback(liveEvent, 12);
         service.runAsync(new EntityLoader(service, query, 22), onSuccess, onFailure, a7_2.q);
+        pageOffset = offsetCount;
+        if (faqViewModel.redeemHistory != null) faqViewModel.redeemHistory.removeObservers(getViewLifecycleOwner());
         faqViewModel.redeemHistory = liveEvent;
-        this.faqViewModel.redeemHistory.observe(this, new FragmentDataObserver(7, this));
+        this.faqViewModel.redeemHistory.observe(getViewLifecycleOwner(), new FragmentDataObserver(7, this));
     }
 
     /**
@@ -265,6 +268,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         super.onResume();
         if (faqModelList != null) faqModelList.clear();
         faQquestionAnswerAdapter = null;
+        if (recyclerViewFAQCategory.getAdapter() != null) resetAndReload();
         // Registration here is paired with unregistration in onPause, so the fragment never
         // registers twice.
         EventBus.getDefault().register(this);
@@ -276,6 +280,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         super.onPause();
         EventBus.getDefault().unregister(this);
         if (faqModelList != null) faqModelList.clear();
+        if (faQquestionAnswerAdapter != null) faQquestionAnswerAdapter.notifyDataSetChanged();
         faQquestionAnswerAdapter = null;
     }
 
@@ -301,16 +306,15 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
             }
             OperationResult.Operation operation = result.operation;
             if (OperationResult.Operation.READ == operation) {
-                // A READ replaces the list instead of appending to it, so each result shows only
-                // its own rows.
-                if (faqModelList != null && faqModelList.size() > 0) {
+                // A READ of the first page replaces the list; later pages are appended to it.
+                if (pageOffset == 0 && faqModelList != null && faqModelList.size() > 0) {
                     faqModelList.clear();
                 }
 
                 faqModelList.addAll(result.items);
                 // 30 must match the page size in the query. For example, 12 rows mean the last
                 // page has been reached, but exactly 30 rows do not.
-                if (faqModelList.size() < 30)
+                if (result.items.size() < 30)
                     allDataFetched = true;
                 setUpAdapterFAQQuestionAnswer(faqModelList);
                 if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
@@ -319,6 +323,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
                 // On error the no-data text replaces the list.
                 faqNoDataTV.setVisibility(View.VISIBLE);
                 recyclerViewFAQCategory.setVisibility(View.GONE);
+                if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);
                 progressBar.setVisibility(View.GONE);
             }
         }
