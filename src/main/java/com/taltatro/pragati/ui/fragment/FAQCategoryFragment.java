@@ -77,6 +77,8 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
    * cleared whenever any result arrives.
    */
   private boolean allDataFetched, isLoading;
+  // True when the pending request is for the first page, so its result replaces the list.
+  private boolean replaceOnResult;
   private String searchText = "";
 
   public static FAQCategoryFragment newInstance() {
@@ -127,6 +129,9 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     EventBus.getDefault().unregister(this);
     if (faqCategoryModelList != null) {
       faqCategoryModelList.clear();
+    }
+    if (faqCategoryAdapter != null) {
+      faqCategoryAdapter.notifyDataSetChanged();
     }
     // The adapter is dropped with the cleared list, so the next result builds a new adapter rather
     // than notifying a stale one.
@@ -192,12 +197,17 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     PainterAddressResultCallback successCallback = new PainterAddressResultCallback(resultEvent, 2);
     PainterAddressResultCallback failureCallback = new PainterAddressResultCallback(resultEvent, 3);
     dataService.executeAsync(new EntityLoader(dataService, dataQuery, 22), successCallback, failureCallback, a7_2.q);
+    if (faqViewModel.redeemResult != null) {
+      faqViewModel.redeemResult.removeObservers(this);
+    }
+    replaceOnResult = skipValue == 0;
     faqViewModel.redeemResult = resultEvent;
     faqViewModel.redeemResult.observe(this, new FragmentDataObserver(8, this));
   }
 
   /**
-   * A READ result replaces the list with the returned items. An ERROR result shows the no-data
+   * A READ result for the first page replaces the list with the returned items; a later page is
+   * appended. An ERROR result shows the no-data
    * text and hides the list.
    */
   private void handleFaqCategoryResult(OneShotValue operationResultOneShotValue) {
@@ -206,9 +216,8 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
       RepositoryResult redeemResultOneShotValue = (RepositoryResult) operationResultOneShotValue.take();
       if (redeemResultOneShotValue != null) {
         if (OperationResult.Operation.READ == redeemResultOneShotValue.operation) {
-          // The list is cleared before adding, so it only ever holds the items of the latest
-          // response.
-          if (faqCategoryModelList != null && faqCategoryModelList.size() > 0) {
+          // A first-page response clears the list before adding; later pages are appended.
+          if (replaceOnResult && faqCategoryModelList != null && faqCategoryModelList.size() > 0) {
             faqCategoryModelList.clear();
           }
 
@@ -219,7 +228,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
 
           // A short page means no more data. For example, 12 returned items set allDataFetched and
           // stop pagination.
-          if (faqCategoryModelList.size() < 30) {
+          if (redeemResultOneShotValue.items.size() < 30) {
             allDataFetched = true;
           }
           progressBar.setVisibility(View.GONE);
@@ -227,6 +236,8 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
           faqNoDataTV.setVisibility(View.VISIBLE);
           recyclerViewFAQCategory.setVisibility(View.GONE);
           progressBar.setVisibility(View.GONE);
+          if (swipeRefreshLayout.isRefreshing())
+            swipeRefreshLayout.setRefreshing(false);
         }
       }
     }
@@ -239,6 +250,9 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
   private void refreshFaqCategories() {
     if (faqCategoryModelList != null && faqCategoryModelList.size() > 0) {
       faqCategoryModelList.clear();
+      if (faqCategoryAdapter != null) {
+        faqCategoryAdapter.notifyDataSetChanged();
+      }
     }
     allDataFetched = false;
     getFaqCategory(30, 0, searchText);
@@ -356,6 +370,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
 
   private void setUpPagination() {
 
+    recyclerViewFAQCategory.clearOnScrollListeners();
     recyclerViewFAQCategory.addOnScrollListener(new PaginationScrollListener(this, 12));
   }
 
