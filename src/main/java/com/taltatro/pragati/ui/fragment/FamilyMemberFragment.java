@@ -227,6 +227,7 @@ public class FamilyMemberFragment extends BaseFragment {
                 // With no tag, relationship id 1 is stored.
                 familyModel.t0(PainterFamilyModel.relationshipId, a5_2.M(1));
             }
+            painterFamilyModelArrayList.clear();
             // isValidPhone gets the untrimmed text, while the stored value is trimmed.
             if (!mobileNumberET.getText().toString().trim().isEmpty() && AppUtils.isValidPhone(mobileNumberET.getText().toString())) {
                 familyModel.t0(PainterFamilyModel.mobile, w7_2.M(mobileNumberET.getText().toString().trim()));
