@@ -143,7 +143,9 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         }
                         titleWheel = (WheelOfFortuneModel) titleWheelValue;
                     }
-                    fragment.offerTitleTV.setText(w7_2.N(titleWheel.b0(WheelOfFortuneModel.i0)));
+                    if (titleWheel != null) {
+                        fragment.offerTitleTV.setText(w7_2.N(titleWheel.b0(WheelOfFortuneModel.i0)));
+                    }
                     //set description
                     com.sap.cloud.mobile.odata.d2_2 descriptionWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
                     x7_2 descriptionWheel = null;
@@ -153,7 +155,9 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         }
                         descriptionWheel = (WheelOfFortuneModel) descriptionWheelValue;
                     }
-                    fragment.offerDescTV.setText(w7_2.N(descriptionWheel.b0(WheelOfFortuneModel.j0)));
+                    if (descriptionWheel != null) {
+                        fragment.offerDescTV.setText(w7_2.N(descriptionWheel.b0(WheelOfFortuneModel.j0)));
+                    }
                     //product category applicable
                     if (fragment.painterWheelModel.getWofApplicableProducts().size() > 0) {
                         fragment.criteriaModelList = new ArrayList<>();
