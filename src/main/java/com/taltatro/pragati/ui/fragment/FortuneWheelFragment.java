@@ -98,6 +98,7 @@ public class FortuneWheelFragment extends BaseFragment {
     String UUID;
     int wofApplicableRewardsType;
     CountDownTimer timer;
+    private final Handler outcomeHandler = new Handler(Looper.getMainLooper());
     Random random = new Random();
     int[] sectors = {200, 1000, 600, 1000};
     int[] sectorDegrees = new int[sectors.length];
@@ -121,9 +122,7 @@ public class FortuneWheelFragment extends BaseFragment {
 
     @OnClick(R.id.fortuneWheelInfoIV)
     public void handleFortuneWheelInfoClick() {
-        fortuneWheelInfoIV.setOnClickListener(v -> {
-            openFortuneWheelDescription(v);
-        });
+        openFortuneWheelDescription(fortuneWheelInfoIV);
     }
 
     HashMap<Integer, Integer> sectorValueMap = new HashMap<>();
@@ -277,6 +276,12 @@ public class FortuneWheelFragment extends BaseFragment {
         btnSpin.setEnabled(false);
         // init touches the bound views, so it runs from onViewCreated rather than onCreate.
         init();
+    }
+
+    @Override
+    public void onDestroyView() {
+        outcomeHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private void getLoggedInPainterDetails() {
@@ -628,17 +633,17 @@ public class FortuneWheelFragment extends BaseFragment {
                             // The 5000 ms delay is twice the 2500 ms spin animation, so the
                             // outcome dialog only appears after the wheel has stopped, however
                             // fast the server answers.
-                            new Handler(Looper.getMainLooper()).
+                            outcomeHandler.
                                     postDelayed(() -> showRedemptionFailedAlert(
                                                     w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message))),
                                             5000);
                         } else {
-                            new Handler(Looper.getMainLooper()).
+                            outcomeHandler.
                                     postDelayed(FortuneWheelFragment.this::betterLuckNextTimeDialog, 5000);
 
                         }
                     } else {
-                        new Handler(Looper.getMainLooper()).
+                        outcomeHandler.
                                 postDelayed(FortuneWheelFragment.this::successFortuneWheelDialog, 5000);
 
                     }
@@ -689,9 +694,10 @@ public class FortuneWheelFragment extends BaseFragment {
                             .b0(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
                     com.sap.cloud.mobile.odata.d2_2 totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
                     Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(totalCash);
-                    rewardCashTV.setText("₹ " + cash.toString());
-                    rewardGiftTV.setText(com.sap.cloud.mobile.odata.a5_2.N(painterWOFRewardHistoryModel
-                            .b0(PainterWOFRewardHistoryModel.totalGifts)).toString());
+                    rewardCashTV.setText(cash == null ? getString(R.string.rupess_zero) : "₹ " + cash.toString());
+                    Object gifts = com.sap.cloud.mobile.odata.a5_2.N(painterWOFRewardHistoryModel
+                            .b0(PainterWOFRewardHistoryModel.totalGifts));
+                    rewardGiftTV.setText(gifts == null ? "0" : gifts.toString());
 
 
                 } else if (OperationResult.Operation.ERROR == result.operation) {
