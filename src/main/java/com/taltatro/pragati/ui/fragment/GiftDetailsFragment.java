@@ -113,6 +113,8 @@ public class GiftDetailsFragment extends BaseFragment  {
         // Cleared before page one loads, so a re-created view does not append to rows kept from an
         // earlier view. Later offsets come from this list's size.
         giftDetailsList.clear();
+        giftDetailsAdapter = null;
+        allDataFetched = false;
 
         startDate = getArguments().getString("START_DATE");
         endDate = getArguments().getString("END_DATE");
@@ -218,8 +220,10 @@ public class GiftDetailsFragment extends BaseFragment  {
             }
             showGiftList(giftDetailsList);
             progressBar.setVisibility(View.GONE);
+            isLoading = false;
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
+            isLoading = false;
         }
     }
 
@@ -243,8 +247,10 @@ public class GiftDetailsFragment extends BaseFragment  {
             }
             showGiftList(giftDetailsList);
             progressBar.setVisibility(View.GONE);
+            isLoading = false;
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
+            isLoading = false;
         }
     }
 
@@ -255,7 +261,7 @@ public class GiftDetailsFragment extends BaseFragment  {
             noDataTV.setVisibility(View.INVISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
 
-            // The adapter and layout manager are created once, on the first non-empty result.
+            // The adapter and layout manager are created once per view, on the first non-empty result.
             // Later pages only call d() on that adapter, which already holds the same list.
             if (giftDetailsAdapter == null) {
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
@@ -304,11 +310,15 @@ public class GiftDetailsFragment extends BaseFragment  {
     }
 
     /**
-     * Always continues through the unfiltered getGiftData, 30 rows at the given offset.
+     * Continues through the same load as page one, filtered or not, 30 rows at the given offset.
      */
     private void loadNextPage(int painterId, int size) {
 
-        getGiftData(painterId, 30, size);
+        if (!startDate.isEmpty()) {
+            getGiftFilterData(painterId, 30, size, startDate, endDate);
+        } else {
+            getGiftData(painterId, 30, size);
+        }
     }
 
     public static boolean isLoading(GiftDetailsFragment fragment) {
