@@ -496,7 +496,8 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                 if (Operation.READ == result.operation) {
 
                     val items: List<*> = result.items as List<MobileBannerImageModel>
-                    // Banners are appended, not replacing what the list already holds.
+                    // Banners replace what the list already holds.
+                    mobileBannerImageList.clear()
                     mobileBannerImageList.addAll(items as Collection<MobileBannerImageModel>)
                     Log.v("BannerImageList", items.toString())
                     // The pager and indicator show only when there is at least one banner.
