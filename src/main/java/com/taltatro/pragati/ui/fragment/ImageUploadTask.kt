@@ -64,6 +64,7 @@ class ImageUploadTask(private val fragment: BaseFragment,
                 }
                 if (response != null) {
                     BankDetailsFragment.setResponseCode(fragment as BankDetailsFragment, response.code)
+                    response.close()
                 }
             }
             else -> {
@@ -96,6 +97,7 @@ class ImageUploadTask(private val fragment: BaseFragment,
                 }
                 if (response != null) {
                     (fragment as SiteCategoryDetailsFragment).setResponseCode(response.code)
+                    response.close()
                 }
             }
         }
@@ -108,8 +110,8 @@ class ImageUploadTask(private val fragment: BaseFragment,
     override fun onPostExecute() {
         when (mode) {
             0 -> {
-                (fragment as BankDetailsFragment).progressBar.visibility = View.GONE
-                if (BankDetailsFragment.getResponseCode(fragment) == 200) {
+                (fragment as BankDetailsFragment).progressBar?.visibility = View.GONE
+                if (BankDetailsFragment.getResponseCode(fragment) == 200 && fragment.activity != null) {
                     fragment.showCustomToast(fragment.getBaseActivity(), fragment.getString(R.string.msg_bank_details_update))
                     // A successful bank details update leaves the screen.
                     fragment.activity!!.onBackPressed()
