@@ -2,6 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -230,6 +231,9 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
                         progressBar.setVisibility(View.GONE);
                     } else if (OperationResult.Operation.ERROR == repoResult.operation) {
+                        if (swipeRefreshLayout.isRefreshing()) {
+                            swipeRefreshLayout.setRefreshing(false);
+                        }
                         progressBar.setVisibility(View.GONE);
                     }
                 }
@@ -245,6 +249,11 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             notificationModelsList.clear();
         }
         notificationSummaryList.clear();
+        notificationModels.clear();
+        headers.clear();
+        if (notificationAdapter != null) {
+            notificationAdapter.notifyDataSetChanged();
+        }
 
         allDataFetched = false;
         getNotificationListForPainter(30, 0);
@@ -386,7 +395,11 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         // whitespace is trimmed before parsing.
         if (!TextUtils.isEmpty(url)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.trim()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                AppUtils.logError("navigateToWeb", "no activity for " + url);
+            }
         }
     }
 
@@ -451,7 +464,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
                 // Row kinds are set as a pair: iskey 1 with isvalue false marks a header, and
                 // iskey 2 with isvalue true marks an item.
-                if (entry.getKey() != null) {
+                if (entry.getKey() != null && !headers.contains(entry.getKey())) {
                     NotificationSummary notificationSummary = new NotificationSummary();
                     notificationSummary.setIskey(1);
                     notificationSummary.setIsvalue(false);
@@ -578,9 +591,11 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
                 case "SCREEN":
                     if (notification.getREDIRECTION_ID() != null) {
-                        // A SCREEN tap without an id leaves the earlier value in place.
+                        // A SCREEN tap without an id clears the earlier value.
                         notificationNavigationId = notification.getREDIRECTION_ID();
 
+                    } else {
+                        notificationNavigationId = "";
                     }
                     navigateToScreen(notification);
 
