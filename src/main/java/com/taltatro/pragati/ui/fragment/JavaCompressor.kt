@@ -28,10 +28,11 @@ fun compress(activity: AppCompatActivity,
                     this.constraint(constraint)
                 }
             }
-            callback.onFileResult(true, result)
             compressedFile = result
         } catch (e: Exception) {
             callback.onFileResult(false, compressedFile)
+            return@launch
         }
+        callback.onFileResult(true, compressedFile)
     }
 }
