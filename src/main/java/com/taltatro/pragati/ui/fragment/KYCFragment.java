@@ -193,7 +193,7 @@ public class KYCFragment extends BaseFragment {
                 uploadPanTV.setEnabled(false);
             } else if(kycTypeId == 4) {
                 panIdContainer.setAlpha(0.9f);
-                panIdNumberET.setEnabled(true);
+                panIdNumberET.setEnabled(false);
                 uploadPanTV.setEnabled(true);
 
                 aadharContainer.setAlpha(0.9f);
@@ -321,7 +321,7 @@ public class KYCFragment extends BaseFragment {
         uploadVoterTV.setEnabled(true);
         uploadDrivingTV.setEnabled(false);
         uploadAadharTV.setEnabled(false);
-        panIdNumberET.setEnabled(false);
+        uploadPanTV.setEnabled(false);
         progressBar.setVisibility(View.VISIBLE);
 
         if (kycId == 0) {
@@ -594,7 +594,7 @@ public class KYCFragment extends BaseFragment {
     }
 
     /**
-     * Does nothing unless painterKycDetailsModel was filled by an earlier load or create. Only
+     * Saves nothing unless painterKycDetailsModel was filled by an earlier load or create. Only
      * type, id and status change; the status goes back to "PENDING" so the resubmission is
      * reviewed again.
      */
@@ -640,12 +640,15 @@ public class KYCFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                 }
             });
+        } else {
+            progressBar.setVisibility(View.GONE);
         }
     }
 
     /**
-     * Expects painter details to be stored already. Only the government id, record id and painter
-     * id are copied into the stored KYC model; its other fields keep their old values.
+     * Expects painter details to be stored already. Only the government id, record id, painter
+     * id, type and status are copied into the stored KYC model; its other fields keep their old
+     * values.
      */
     private void saveKycDetailsForPainter(PainterKycDetailsModel painterKycDetailsModel) {
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
@@ -659,6 +662,8 @@ public class KYCFragment extends BaseFragment {
         painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
         painterKycDetailsCustomModel.setId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
         painterKycDetailsCustomModel.setPainterId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
+        painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
+        painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());
 
         painterDetails.setPainterKycDetailsModel(painterKycDetailsCustomModel);
         PreferencesManager.getInstance().savePainterDetails(painterDetails);
