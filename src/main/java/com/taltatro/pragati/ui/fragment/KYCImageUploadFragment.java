@@ -70,6 +70,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -151,7 +152,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     private int imageType = 0;
     /**
      * Static, so every instance and getKycType see the value from the most recent newInstance
-     * call. It is not read back from the arguments bundle.
+     * call. initUI reads it back from the arguments bundle.
      */
     private static int kycType;
     private PainterDetails loggedInPainterDetails;
@@ -160,8 +161,8 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
     private id.zelory.compressor.Compressor compressor;
 
     /**
-     * The type is stored both in the arguments and in the static field. initUI reads only the
-     * static field.
+     * The type is stored both in the arguments and in the static field. initUI restores the
+     * static field from the arguments.
      */
     public static KYCImageUploadFragment newInstance(int kycType) {
         Bundle args = new Bundle();
@@ -192,6 +193,9 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         kycViewModel = (KycViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
         ((KYCActivity) getActivity()).setToolBarTitle(getString(R.string.txt_kyc));
         ((KYCActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
+        if (getArguments() != null) {
+            kycType = getArguments().getInt("PAINTER_KYC_TYPE", kycType);
+        }
 
         // KYC types: 1 Aadhar, 2 licence, 3 voter id, 4 PAN
         if (kycType == 1) {
@@ -468,6 +472,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
             photoFile = AppUtils.createImageFile();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -545,7 +550,9 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
                     try {
 
-                        sourceBitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(selectedImageUri));
+                        try (InputStream in = getActivity().getContentResolver().openInputStream(selectedImageUri)) {
+                            sourceBitmap = BitmapFactory.decodeStream(in);
+                        }
                         // imageWidth and imageHeight are non-zero only after the first global
                         // layout of the front placeholder. Until then the picked bitmap keeps its
                         // decoded size.
@@ -560,6 +567,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                                 // returns before the preview and next button are updated.
                                 if (!AppUtils.isSmallFile(uploadFrontImageFile)) {
                                     showAlert(getString(R.string.msg_img_validation));
+                                    removeFrontImageOfKyc();
                                     return;
                                 }
                             }
@@ -568,11 +576,12 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                             if (uploadBackImageFile != null) {
                                 if (!AppUtils.isSmallFile(uploadBackImageFile)) {
                                     showAlert(getString(R.string.msg_img_validation));
+                                    removeBackImageOfKyc();
                                     return;
                                 }
                             }
                         }
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
 
@@ -793,6 +802,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                     setParamsForCrossIcon(uploadedBackKYCImageIV, removeBackImage);
                 } else {
                     showAlert(getString(R.string.msg_img_validation));
+                    removeBackImageOfKyc();
                 }
 
             }
@@ -821,6 +831,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                     setParamsForCrossIcon(uploadedFrontKYCImageIV, removeFrontImage);
                 } else {
                     showAlert(getString(R.string.msg_img_validation));
+                    removeFrontImageOfKyc();
 
                 }
 
@@ -859,7 +870,9 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
             matrix.postRotate(rotate);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 2;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            try (FileInputStream in = new FileInputStream(file)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            }
             Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap
                     .getWidth(), bitmap.getHeight(), matrix, true);
             // The rotated bitmap is stretched to the measured slot size without keeping its aspect
