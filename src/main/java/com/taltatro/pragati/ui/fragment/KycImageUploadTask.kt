@@ -62,6 +62,7 @@ class KycImageUploadTask(private val fragment: BaseFragment,
                 }
                 if (response != null) {
                     KYCImageUploadFragment.setResponseCode(fragment as KYCImageUploadFragment, response.code)
+                    response.close()
                 }
             }
             else -> {
@@ -94,6 +95,7 @@ class KycImageUploadTask(private val fragment: BaseFragment,
                 }
                 if (response != null) {
                     PanCardImageUploadFragment.setResponseCode(fragment as PanCardImageUploadFragment, response.code)
+                    response.close()
                 }
             }
         }
