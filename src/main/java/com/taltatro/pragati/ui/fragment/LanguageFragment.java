@@ -124,9 +124,9 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
             ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
             tv_select_language.setVisibility(View.GONE);
             continueBtn.setText(R.string.lable_update);
-            continueBtn.setEnabled(true);
+            continueBtn.setEnabled(languageAdapter != null);
         }
-        continueBtn.setEnabled(true);
+        continueBtn.setEnabled(languageAdapter != null);
     }
 
     @Override
