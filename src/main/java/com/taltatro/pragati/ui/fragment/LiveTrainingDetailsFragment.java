@@ -300,7 +300,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         TextView msgConfirmEnrollment = dialog.findViewById(R.id.msgConfirmEnrollment);
 
         msgConfirmEnrollment.setText(getString(R.string.txt_one_step_away_enroll)
-                + "\t" + trainingModel.getRewardPoints() + " "
+                + "\t" + (trainingModel.getRewardPoints() != null ? trainingModel.getRewardPoints().toString() : "0") + " "
                 + getString(R.string.txt_confirm_enrollment_points));
 
         trainingTitleTV.setText(trainingModel.getTitle());
@@ -371,8 +371,8 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
                         getLiveTrainingDetails(a5_2.N(trainingModel.b0(TrainingModel.id)));
                     }
 
-                } else if (item.getStatus()) {
-                    item.getStatus();
+                } else {
+                    Toast.makeText(getActivity(), "Enrollment failed", Toast.LENGTH_LONG).show();
 
                 }
 
