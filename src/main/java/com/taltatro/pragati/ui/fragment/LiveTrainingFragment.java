@@ -170,10 +170,10 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 trainingModelList.addAll(response.items);
                 // While filtered results are shown, the filter icon always shows the active state.
                 liveTrainingFilter.setImageResource(R.drawable.ic_complain_filter);
-                // Fewer than 10 items in the accumulated list marks the data as complete, so
+                // Fewer than 10 items in the returned page marks the data as complete, so
                 // pagination stops asking for more; 10 matches the page size passed by every
                 // loader.
-                if (trainingModelList.size() < 10) {
+                if (response.items.size() < 10) {
                     allDataFetched = true;
                 }
                 setLiveTrainingData(trainingModelList);
@@ -183,6 +183,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 }
             } else if (OperationResult.Operation.ERROR.equals(response.operation)) {
                 liveTrainingNoDataTV.setVisibility(View.VISIBLE);
+                swipeRefreshLayout.setRefreshing(false);
                 // Any error clears the stored login token. Only an exception whose code equals 500
                 // also shows a toast; other errors show only the no-data text.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
@@ -209,7 +210,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 } else {
                     liveTrainingFilter.setImageResource(R.drawable.ic_filter_grey);
                 }
-                if (trainingModelList.size() < 10) {
+                if (response.items.size() < 10) {
                     allDataFetched = true;
                 }
                 setLiveTrainingData(trainingModelList);
@@ -219,6 +220,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 progressBar.setVisibility(View.GONE);
             } else if (OperationResult.Operation.ERROR.equals(response.operation)) {
                 liveTrainingNoDataTV.setVisibility(View.VISIBLE);
+                swipeRefreshLayout.setRefreshing(false);
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                 if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == 500) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -512,6 +514,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 }
             } else if (OperationResult.Operation.ERROR.equals(response.operation)) {
                 liveTrainingNoDataTV.setVisibility(View.VISIBLE);
+                swipeRefreshLayout.setRefreshing(false);
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                 if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == 500) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -637,11 +640,11 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
             }
         }
         monthPicker.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
-        monthPicker.setDividerDistance(R.dimen.padding_10dp);
+        monthPicker.setDividerDistance(getResources().getDimensionPixelSize(R.dimen.padding_10dp));
         monthPicker.setTextSize(R.dimen._16sdp);
         monthPicker.setTypeface(Typeface.create(getString(R.string.txt_pts), Typeface.BOLD));
         yearPicker.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
-        yearPicker.setDividerDistance(R.dimen.padding_10dp);
+        yearPicker.setDividerDistance(getResources().getDimensionPixelSize(R.dimen.padding_10dp));
         yearPicker.setTextSize(R.dimen._16sdp);
         yearPicker.setTypeface(Typeface.create(getString(R.string.txt_pts), Typeface.BOLD));
         monthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
