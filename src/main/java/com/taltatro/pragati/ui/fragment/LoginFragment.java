@@ -326,6 +326,11 @@ public class LoginFragment extends BaseFragment {
                 } else {
                     PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", true);
                 }
+            } else {
+                PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
+                if (progressBar != null)
+                    progressBar.setVisibility(View.GONE);
+                return;
             }
             PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
             if (progressBar != null)
@@ -390,18 +395,19 @@ public class LoginFragment extends BaseFragment {
     private void navigateToNextScreen() {
         int isConsentGranted;
         int disclaimerVersion;
-        if (painterModel != null && painterModel.getPreference() != null) {
+        if (painterModel != null) {
             x7_2 preference = painterModel.getPreference();
-            if (painterModel.getPreference() != null) {
+            if (painterModel.getPreference() != null
+                    && a5_2.N(painterModel.getPreference().b0(PainterPreferenceModel.languageIdProperty)) != null) {
                 setUserSelectedLanguage(a5_2.N(painterModel.getPreference()
                         .b0(PainterPreferenceModel.languageIdProperty)));
             }
             isConsentGranted = 2;
-            if (a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
+            if (preference != null && a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
                 isConsentGranted = a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty));
             }
             disclaimerVersion = 0;
-            if (a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
+            if (preference != null && a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
                 disclaimerVersion = a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty));
             }
             CompanySettingsModel model = PreferencesManager.getInstance().getCompanySettings();
