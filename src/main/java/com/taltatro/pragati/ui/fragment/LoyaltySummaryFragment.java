@@ -271,10 +271,8 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
                     offerLegendTV.setText(getString(R.string.txt_offer_points) + " - " + model.getRewardPoints() + " " + getString(R.string.txt_pts));
                 }
                 PointType.add(model.getPointType());
-            }
-            // A colour is collected from every row with a non-null colour code, including total
-            // and refund rows. The chart assigns colours to slices by position in this list.
-            if (w7_2.N(model.b0(PainterLoyaltyPointsModel.colorCodeProperty)) != null) {
+                // One colour entry is kept per slice, null when the row has no colour code. The
+                // chart assigns colours to slices by position in this list.
                 ColorCode.add(w7_2.N(model.b0(PainterLoyaltyPointsModel.colorCodeProperty)));
             }
         }
@@ -283,9 +281,14 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
         dataSet.setDrawIcons(false);
 
         ArrayList<Integer> colors = new ArrayList<Integer>();
-        getActivity().getResources().getIntArray(R.array.pie_chart_color);
+        int[] defaultColors = getActivity().getResources().getIntArray(R.array.pie_chart_color);
 
-        for (final String color : ColorCode) {
+        for (int i = 0; i < ColorCode.size(); i++) {
+            final String color = ColorCode.get(i);
+            if (color == null) {
+                colors.add(defaultColors[i % defaultColors.length]);
+                continue;
+            }
             // Color.parseColor throws IllegalArgumentException for any string it cannot parse.
             // Stored colour codes must be in a format it accepts, such as "#RRGGBB".
             colors.add(Color.parseColor(color));
