@@ -104,11 +104,12 @@ public class ManualTokenEntryFragment extends BaseFragment {
             }
         } else if (result.operation == OperationResult.Operation.ERROR) {
             progressBar.setVisibility(View.GONE);
+            complaintInfoRL.setVisibility(View.VISIBLE);
             Exception e = result.error;
-            if (e instanceof DataServiceException) {
-                if (((DataServiceException) e).I == 500) {
-                    Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                }
+            if (e instanceof DataServiceException && ((DataServiceException) e).I == 500) {
+                Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(getActivity(), "Could not check the token, please try again", Toast.LENGTH_LONG).show();
             }
         }
     }
