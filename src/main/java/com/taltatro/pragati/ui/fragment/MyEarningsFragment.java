@@ -208,50 +208,50 @@ public class MyEarningsFragment extends BaseFragment {
     private void getMyEarningFilterDetails(int painterId, String startOffset, String end) {
         progress_bar_main_earning.setVisibility(View.VISIBLE);
         myEarningViewModel.loadStatsByPeriod(painterId, startOffset, end);
-        myEarningViewModel.statsSummary.observe(this, sol -> onMyEarningFilterResult((OneShotValue) sol));
+        myEarningViewModel.statsSummary.observe(getViewLifecycleOwner(), sol -> onMyEarningFilterResult((OneShotValue) sol));
 
     }
 
     private void getMyEarningDetails(int painterId) {
         progress_bar_main_earning.setVisibility(View.VISIBLE);
         myEarningViewModel.loadStatsSummary(painterId);
-        myEarningViewModel.statsByPainter.observe(this, sol -> onMyEarningDetailsResult((OneShotValue) sol));
+        myEarningViewModel.statsByPainter.observe(getViewLifecycleOwner(), sol -> onMyEarningDetailsResult((OneShotValue) sol));
     }
 
     private void getDBTData(int painterId, int limit, int offset) {
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadDbtStats(painterId, limit, offset);
-        myEarningViewModel.dbtStats.observe(this, sol -> onDbtDataResult((OneShotValue) sol));
+        myEarningViewModel.dbtStats.observe(getViewLifecycleOwner(), sol -> onDbtDataResult((OneShotValue) sol));
     }
 
     private void getDbtFilterData(int painterId, int limit, int offset, String start, String end) {
         progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadDbtStatsByPeriod(painterId, limit, offset, start, end);
-        myEarningViewModel.dbtStatsByPeriod.observe(this, sol -> onDbtFilterDataResult((OneShotValue) sol));
+        myEarningViewModel.dbtStatsByPeriod.observe(getViewLifecycleOwner(), sol -> onDbtFilterDataResult((OneShotValue) sol));
     }
 
     private void getGiftData(int painterId, int limit, int offset) {
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadGiftStats(painterId, limit, offset);
-        myEarningViewModel.giftStats.observe(this, sol -> onGiftDataResult((OneShotValue) sol));
+        myEarningViewModel.giftStats.observe(getViewLifecycleOwner(), sol -> onGiftDataResult((OneShotValue) sol));
     }
 
     private void getGiftFilterData(int painterId, int limit, int offset, String start, String end) {
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
         myEarningViewModel.loadGiftStatsByPeriod(painterId, limit, offset, start, end);
-        myEarningViewModel.giftStatsByPeriod.observe(this, sol -> onGiftFilterDataResult((OneShotValue) sol));
+        myEarningViewModel.giftStatsByPeriod.observe(getViewLifecycleOwner(), sol -> onGiftFilterDataResult((OneShotValue) sol));
     }
 
 
 
     private void getNPPData(int painterId, int limit, int offset) {
         myEarningViewModel.loadNppStats(painterId, limit, offset);
-        myEarningViewModel.statsByPeriod.observe(this, sol -> onNppDataResult((OneShotValue) sol));
+        myEarningViewModel.statsByPeriod.observe(getViewLifecycleOwner(), sol -> onNppDataResult((OneShotValue) sol));
     }
 
     private void getNppFilterData(int painterId, int limit, int offset, String start, String end) {
         myEarningViewModel.loadNppStatsByPeriod(painterId, limit, offset, start, end);
-        myEarningViewModel.nppStats.observe(this, sol -> onNppFilterDataResult((OneShotValue) sol));
+        myEarningViewModel.nppStats.observe(getViewLifecycleOwner(), sol -> onNppFilterDataResult((OneShotValue) sol));
     }
 
     @BindView(R.id.noDataTV)
@@ -335,6 +335,7 @@ public class MyEarningsFragment extends BaseFragment {
     private void showGiftList(List<MyEarningsModel> myEarningsList) {
         if (myEarningsList.size() > 0) {
             Stream<MyEarningsModel> giftList = myEarningsList.stream().limit(2);
+            giftIV.setVisibility(View.VISIBLE);
             noDataGiftTV.setVisibility(View.GONE);
             recyclerGiftView.setVisibility(View.VISIBLE);
             if (giftListAdapter == null) {
@@ -571,9 +572,8 @@ public class MyEarningsFragment extends BaseFragment {
     }
 
     /**
-     * The picker opens at today. The Calendar c is passed on to onDatePicked, which sets only
-     * year, month and day, so the chosen date keeps the time of day at which the picker was
-     * opened.
+     * The picker opens at today. The Calendar c is passed on to onDatePicked, which sets year,
+     * month and day and resets the time of day to midnight.
      */
     private void showDatePicker(TextView editText, boolean isStartDate) {
         final Calendar c = Calendar.getInstance();
@@ -628,13 +628,17 @@ public class MyEarningsFragment extends BaseFragment {
 
     /**
      * The new date is checked against the other end of the range. The comparisons are strict, so
-     * start and end on the same day pass unless the time of day puts start after end. A rejected
+     * start and end on the same day pass. A rejected
      * date clears both the field and the stored selection.
      */
     private void onDatePicked(Calendar newCalendar, boolean isStartDate, TextView editText, DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         newCalendar.set(Calendar.YEAR, year);
         newCalendar.set(Calendar.MONTH, monthOfYear);
         newCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        newCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        newCalendar.set(Calendar.MINUTE, 0);
+        newCalendar.set(Calendar.SECOND, 0);
+        newCalendar.set(Calendar.MILLISECOND, 0);
         SimpleDateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
         if (isStartDate) {
@@ -674,7 +678,7 @@ public class MyEarningsFragment extends BaseFragment {
         dialogView.dismiss();
         // Only year, month and day are kept; the time of day is fixed below, so the time left over
         // from the picker never reaches the queries.
-        if (selectedStartDate != null) {
+        if (selectedStartDate != null && selectedEndDate != null) {
             startDate = g5_2.V(selectedStartDate.getTime());
             AppUtils.validateDate(g5_2.V(selectedStartDate.getTime()));
             Calendar c = Calendar.getInstance();
@@ -690,7 +694,7 @@ public class MyEarningsFragment extends BaseFragment {
             Log.e("formated start date is", "" + startDateConverted);
         }
         // The end is pinned to 23:59:59 so the whole last day falls inside the range.
-        if (selectedEndDate != null) {
+        if (selectedStartDate != null && selectedEndDate != null) {
             endDate = g5_2.V(selectedEndDate.getTime());
             AppUtils.validateDate(g5_2.V(selectedEndDate.getTime()));
             Calendar c = Calendar.getInstance();
@@ -701,8 +705,8 @@ public class MyEarningsFragment extends BaseFragment {
             endDateConverted = date.replace("T", " ");
             Log.e("formated end date is", "" + endDateConverted);
         }
-        // Queries run only with both dates set. A converted string computed above stays set even
-        // when the other date is missing.
+        // Queries run only with both dates set. The converted strings above are computed only
+        // when both dates are set.
         if (selectedStartDate != null && selectedEndDate != null) {
             allDataFetched = false;
             applyFilterList = true;
