@@ -225,7 +225,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
     }
 
     private void getPainterTrainingDetails(int trainingID) {
-        // The bar is hidden only by a READ result or a 500 error; other errors leave it showing.
+        // The bar is hidden by a READ result or by any error result.
         progressBar.setVisibility(View.VISIBLE);
         TierViewModel viewModel = this.myTrainingViewModel;
         PainterRepository repository = viewModel.repository;
@@ -280,10 +280,12 @@ public class MyTrainingDetailsFragment extends BaseFragment {
                     }
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     Exception exception = result.error;
-                    // Only a 500 status is reported; any other error passes silently.
+                    // A 500 status is reported as a server error; any other error gets a general message.
+                    progressBar.setVisibility(View.GONE);
                     if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
-                        progressBar.setVisibility(View.GONE);
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(getActivity(), "Unable to load training details", Toast.LENGTH_LONG).show();
                     }
                 }
             }
