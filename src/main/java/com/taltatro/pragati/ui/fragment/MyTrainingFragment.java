@@ -81,6 +81,7 @@ public class MyTrainingFragment extends BaseFragment
      */
     boolean isAscendingFilter = false;
     boolean isClearFilter = false;
+    private boolean reloadOnResume = false;
     @BindView(R.id.historyTabLayout) TabLayout historyTabLayout;
     @BindView(R.id.myTrainingRecyclerView) RecyclerView myTrainingRecyclerView;
 
@@ -130,6 +131,7 @@ public class MyTrainingFragment extends BaseFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        reloadOnResume = false;
         initScreenUI();
     }
 
@@ -232,6 +234,7 @@ public class MyTrainingFragment extends BaseFragment
         if (painterTrainingModels != null && painterTrainingModels.size() > 0) {
             painterTrainingModels.clear();
         }
+        allDataFetched = false;
         if (searchText != null && !searchText.isEmpty()) {
             searchGetMyTrainingList(painterId, searchText.toLowerCase(), isOngoing);
         } else {
@@ -288,6 +291,9 @@ public class MyTrainingFragment extends BaseFragment
                     // toast, and the progress bar is hidden in every error case.
                     PreferencesManager.getInstance().putString("USER_PREF",
                             "LOGIN_TOKEN", "");
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
 
                     if (exception instanceof DataServiceException && (
                             (DataServiceException) exception).I == 500) {
@@ -326,9 +332,9 @@ public class MyTrainingFragment extends BaseFragment
                     }
                     setMyTrainingData(painterTrainingModels);
 
-                    // This compares the accumulated list size, not just the page that arrived,
-                    // against the page size of 15.
-                    if (painterTrainingModels.size() < 15) {
+                    // This compares the size of the page that arrived against the page size of
+                    // 15.
+                    if (repositoryResult.items.size() < 15) {
                         allDataFetched = true;
                     }
 
@@ -341,6 +347,9 @@ public class MyTrainingFragment extends BaseFragment
                     // only a 500 status shows a toast.
                     PreferencesManager.getInstance().putString("USER_PREF",
                             "LOGIN_TOKEN", "");
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
 
                     if (exception instanceof DataServiceException && (
                             (DataServiceException) exception).I == 500) {
@@ -571,6 +580,10 @@ public class MyTrainingFragment extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
+        if (reloadOnResume) {
+            reloadOnResume = false;
+            reloadTrainingList();
+        }
     }
 
     @Override
@@ -658,7 +671,11 @@ public class MyTrainingFragment extends BaseFragment
         }
         // The list is emptied and the adapter dropped, so the next result rebuilds the adapter for
         // the current view.
+        if (myTrainingAdapter != null) {
+            myTrainingAdapter.notifyDataSetChanged();
+        }
         myTrainingAdapter = null;
+        reloadOnResume = true;
     }
 
     /**
