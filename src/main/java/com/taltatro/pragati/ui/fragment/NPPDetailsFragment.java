@@ -109,6 +109,8 @@ public class NPPDetailsFragment extends BaseFragment{
         setUpPagination();
 
         painterPointsHistoryModels.clear();
+        nppDetailsList.clear();
+        allDataFetched = false;
         // Forces showNppList to build a new adapter and attach it to the newly created
         // RecyclerView on the first result.
         nppDetailsAdapter = null;
@@ -164,6 +166,7 @@ public class NPPDetailsFragment extends BaseFragment{
             repository.RepositoryResult<MyEarningsModel> myEarningResult = result.take();
             // A null from take() ends handling without touching the list or the spinner.
             if (myEarningResult == null) return;
+            isLoading = false;
             if (OperationResult.Operation.READ == myEarningResult.operation) {
                 nppDetailsList.addAll(myEarningResult.items);
 
@@ -188,6 +191,7 @@ public class NPPDetailsFragment extends BaseFragment{
         if (result != null) {
             RepositoryResult<MyEarningsModel> myEarningResult = result.take();
             if (myEarningResult == null) return;
+            isLoading = false;
             if (OperationResult.Operation.READ == myEarningResult.operation) {
                 nppDetailsList.addAll(myEarningResult.items);
 
@@ -240,7 +244,10 @@ public class NPPDetailsFragment extends BaseFragment{
             protected void loadMoreItems() {
                 isLoading = true;
                 int nextLimit = nppDetailsList.size();
-                getNPPData(painterId, 30, nextLimit);
+                if (!startDate.isEmpty())
+                    getNPPFilterData(painterId, 30, nextLimit, startDate, endDate);
+                else
+                    getNPPData(painterId, 30, nextLimit);
             }
 
             @Override
