@@ -369,7 +369,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 int offerType = offerModel.getOffer().getOfferTypeId();
 
                 // Qualification status 5 stops redemption with an alert before any navigation.
-                if (this.offerModel.getRedemptionAllowed() == 5) {
+                if (Objects.equals(this.offerModel.getRedemptionAllowed(), 5)) {
                     showRedemptionUnavailableAlert();
                     return;
                 }
@@ -443,8 +443,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     @Override
     public void onPermissionsDenied(final int requestCode, final List<String> perms) {
 
-        EasyPermissions.requestPermissions(getBaseActivity(),
-                getString(R.string.request_camera_permission), RC_CAMERA_PERM, Manifest.permission.CAMERA);
+        AppUtils.showToast(getContext(), getString(R.string.request_camera_permission));
     }
 
     /**
@@ -1204,7 +1203,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             allProductsTV.setVisibility(View.GONE);
             offerCategoryExpandable.setVisibility(View.VISIBLE);
             /*measure the heiht of expandable listview*/
-            setListViewHeight(offerCategoryExpandable, expandableListDetail.size() - 1);
+            setListViewHeight(offerCategoryExpandable, 0);
 
             // The height above is measured before group 0 is expanded; see setListViewHeight for
             // which groups' children it counts.
@@ -1400,7 +1399,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             allProductsTV.setVisibility(View.GONE);
             offerCategoryExpandable.setVisibility(View.VISIBLE);
             /*measure the heiht of expandable listview*/
-            setListViewHeight(offerCategoryExpandable, expandableListDetail.size() - 1);
+            setListViewHeight(offerCategoryExpandable, 0);
 
             offerCategoryExpandable.expandGroup(0);
             previousGroupProduct = 0;
@@ -1589,7 +1588,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             allProductsTV.setVisibility(View.GONE);
             offerCategoryExpandable.setVisibility(View.VISIBLE);
             /*measure the heiht of expandable listview*/
-            setListViewHeight(offerCategoryExpandable, expandableListDetail.size() - 1);
+            setListViewHeight(offerCategoryExpandable, 0);
 
             offerCategoryExpandable.expandGroup(0);
             previousGroupProduct = 0;
@@ -1901,7 +1900,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         allProductsTV.setVisibility(View.GONE);
         offerCategoryExpandable.setVisibility(View.VISIBLE);
         /*measure the heiht of expandable listview*/
-        setListViewHeight(offerCategoryExpandable, offerHeaderMap.size() - 1);
+        setListViewHeight(offerCategoryExpandable, 0);
 
         offerCategoryExpandable.expandGroup(0);
         previousGroupProduct = 0;
@@ -2180,7 +2179,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 allProductsTV.setVisibility(View.GONE);
                 offerCategoryExpandable.setVisibility(View.VISIBLE);
                 /*measure the heiht of expandable listview*/
-                setListViewHeight(offerCategoryExpandable, expandableListDetail.size() - 1);
+                setListViewHeight(offerCategoryExpandable, 0);
 
                 offerCategoryExpandable.expandGroup(0);
                 previousGroupProduct = 0;
@@ -2237,7 +2236,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 offerBonusCategoryExpandable.setVisibility(View.VISIBLE);
 
                 /*measure the heiht of expandable listview*/
-                setListViewBonusHeight(offerBonusCategoryExpandable, expandableListDetailBonus.size() - 1);
+                setListViewBonusHeight(offerBonusCategoryExpandable, 0);
 
                 offerBonusCategoryExpandable.expandGroup(0);
                 previousGroupProductBonus = 0;
