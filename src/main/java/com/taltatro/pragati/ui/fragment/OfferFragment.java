@@ -83,11 +83,23 @@ public class OfferFragment extends BaseFragment {
     @BindView(R.id.filterSelectedChipGroup)
     ChipGroup filterSelectedChipGroup;
 
+    @BindView(R.id.ongoingLL)
+    LinearLayout ongoingLL;
+
+    @BindView(R.id.redeemedLL)
+    LinearLayout redeemedLL;
+
     @BindView(R.id.closedLL)
-    LinearLayout ongoingLL, redeemedLL, closedLL;
+    LinearLayout closedLL;
+
+    @BindView(R.id.ongoingCountTV)
+    TextView ongoingCountTV;
+
+    @BindView(R.id.redeemedCountTV)
+    TextView redeemedCountTV;
 
     @BindView(R.id.closedCountTV)
-    TextView ongoingCountTV, redeemedCountTV, closedCountTV;
+    TextView closedCountTV;
 
     private String listType = "", offerType;
     private boolean isFromRedeemOffer = false;
@@ -313,7 +325,8 @@ public class OfferFragment extends BaseFragment {
         if (getActivity().getIntent().hasExtra("SHOW_COMPLETED_OFFER")) {
             if (getActivity().getIntent().getBooleanExtra("SHOW_COMPLETED_OFFER", false)) {
                 getActivity().getIntent().removeExtra("SHOW_COMPLETED_OFFER");
-                selectedPosition = 1;
+                if (offersTabLayout.getTabCount() > 1)
+                    selectedPosition = 1;
             }
         }
 
@@ -431,7 +444,8 @@ public class OfferFragment extends BaseFragment {
             offerFilterModel.setOfferDBT(dbtCB.isChecked());
             offerFilterModel.setGift(giftCB.isChecked());
 
-            filterImg.setImageResource(R.drawable.icn_filter_applied);
+            if (offerFilterModel.isFilterSelected())
+                filterImg.setImageResource(R.drawable.icn_filter_applied);
             showAppliedFilters();
             // applyFilter forwards the model only when isFilterSelected(); otherwise it shows a
             // toast asking for a selection.
