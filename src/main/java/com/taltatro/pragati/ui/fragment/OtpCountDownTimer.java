@@ -34,8 +34,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
         if (textView != null) {
             // Shows the counters first, then counts one second down.
             textView.setText(otpFragment.checkDigit(OtpFragment.getMinutes(otpFragment)) + ":" + otpFragment.checkDigit(OtpFragment.getSeconds(otpFragment)));
-            OtpFragment.setSeconds(otpFragment, OtpFragment.getSeconds(otpFragment) - 1);
-            // Rollover example: minutes 1, seconds 1 becomes minutes 0, seconds 59 within one
+            // Rollover example: minutes 1, seconds 0 becomes minutes 0, seconds 59 within one
             // tick.
             if (OtpFragment.getSeconds(otpFragment) == 0 && OtpFragment.getMinutes(otpFragment) != 0) {
                 otpFragment.timerTV.setText(otpFragment.checkDigit(OtpFragment.getMinutes(otpFragment)) + ":" + otpFragment.checkDigit(OtpFragment.getSeconds(otpFragment)));
@@ -44,6 +43,8 @@ public final class OtpCountDownTimer extends CountDownTimer {
             } else if (OtpFragment.getMinutes(otpFragment) == 0 && OtpFragment.getSeconds(otpFragment) == 0) {
                 otpFragment.timerLL.setVisibility(4);
                 otpFragment.resendOtpContainer.setVisibility(0);
+            } else {
+                OtpFragment.setSeconds(otpFragment, OtpFragment.getSeconds(otpFragment) - 1);
             }
         }
     }
