@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,5 +51,13 @@ public class BasicAuthActivityTest {
 
     assertEquals("anna/secret", received);
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void theCertificateScreenSurvivesARotationWithItsDialogShown() {
+    ActivityController<ChooseCertificateActivity> controller = Robolectric.buildActivity(ChooseCertificateActivity.class).setup();
+    controller.recreate();
+    ShadowLooper.idleMainLooper();
+    assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("ERROR") != null);
   }
 }
