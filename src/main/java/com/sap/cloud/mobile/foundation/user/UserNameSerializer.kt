@@ -48,8 +48,8 @@ object UserNameSerializer : GeneratedSerializer<UserName> {
             }
         }
         dec.endStructure(descriptor)
-        // An empty object yields UserName(null, null).
-        return UserName(3, local0, local1)
+        // An empty object yields UserName(null, null). The constructor takes givenName first.
+        return UserName(3, local1, local0)
     }
     override fun serialize(encoder: Encoder, value: UserName) {
         val output : CompositeEncoder = encoder.beginStructure(descriptor)
