@@ -166,7 +166,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
         // missing element 5.
         if (!encodeFamilyNameDefault) {
             UserName name = user.name;
-            if (!Intrinsics.areEqual(familyName, name != null ? name.givenName : null)) {
+            if (!Intrinsics.areEqual(familyName, name != null ? name.familyName : null)) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, familyName);
             }
         } else {
@@ -178,7 +178,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
         // 6.
         if (!encodeGivenNameDefault) {
             UserName name = user.name;
-            if (!Intrinsics.areEqual(givenName, name != null ? name.familyName : null)) {
+            if (!Intrinsics.areEqual(givenName, name != null ? name.givenName : null)) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, givenName);
             }
         } else {
