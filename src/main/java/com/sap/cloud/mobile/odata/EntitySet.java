@@ -66,7 +66,11 @@ public final class EntitySet {
     if (obj == null) {
       obj = new k_2();
       synchronized (this) {
-        this.o = obj;
+        if (this.o == null) {
+          this.o = obj;
+        } else {
+          obj = this.o;
+        }
       }
     }
     return obj;
