@@ -70,9 +70,11 @@ public final class EnumType extends DataType {
         if (c1 == null) {
             k_2 c2 = new k_2();
             synchronized (this) {
-                cache = c2;
+                if (cache == null) {
+                    cache = c2;
+                }
+                return cache;
             }
-            return c2;
         }
         return c1;
     }
