@@ -50,7 +50,9 @@ public class FAQActivity extends BaseActivity implements ConnectivityListener {
         super.onCreate(savedInstanceState);
         toolBarTitle = toolbar.findViewById(R.id.toolbar_title);
         notificationIV = toolbar.findViewById(R.id.notificationIV);
-        loadFragment(new FAQCategoryFragment());
+        if (savedInstanceState == null) {
+            loadFragment(new FAQCategoryFragment());
+        }
         networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
         // Paired with unregisterReceiver in onDestroy. Unregistering a receiver that was never
