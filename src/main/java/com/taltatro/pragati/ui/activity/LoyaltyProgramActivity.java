@@ -62,7 +62,9 @@ public class LoyaltyProgramActivity extends BaseActivity implements Connectivity
         networkStateReceiver = new NetworkStateReceiver();
         networkStateReceiver.addListener(this);
         this.registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-        loadFragment(new LoyaltyTabHostFragment());
+        if (savedInstanceState == null) {
+            loadFragment(new LoyaltyTabHostFragment());
+        }
 
         // Title and bell are looked up inside the bound toolbar, so toolbar must already be
         // non-null after super.onCreate.
