@@ -71,7 +71,9 @@ public class PainterProfileActivity extends BaseActivity implements Connectivity
 
         // This initial fragment becomes back-stack entry 1, the depth at which onBackPressed
         // finishes the activity.
-        loadFragment(new PainterProfileFragment());
+        if (savedInstanceState == null) {
+            loadFragment(new PainterProfileFragment());
+        }
     }
 
     public void setToolbarBackIon() {
