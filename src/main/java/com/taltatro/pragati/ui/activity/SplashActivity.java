@@ -58,7 +58,9 @@ public class SplashActivity extends BaseActivity implements ConnectivityListener
     this.networkStateReceiver = new NetworkStateReceiver();
     this.networkStateReceiver.addListener(this);
     this.registerReceiver(this.networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-    loadFragment(new SplashFragment());
+    if (savedInstanceState == null) {
+      loadFragment(new SplashFragment());
+    }
   }
 
   @Override
