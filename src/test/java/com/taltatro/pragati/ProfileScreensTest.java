@@ -23,6 +23,9 @@ import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Before;
@@ -211,6 +214,25 @@ public class ProfileScreensTest extends OnBackend {
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
     assertTrue(texts(profile).contains("14 MG Road, Mumbai, 400053, Maharashtra"));
+  }
+
+  @Test
+  public void aPermanentAddressOfItsOwnShowsItsOwnSecondLine() throws Exception {
+    // The server holds a permanent address apart from the current one.
+    HttpURLConnection merge = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterAddressSet(1)").openConnection();
+    merge.setRequestMethod("POST");
+    merge.setRequestProperty("X-HTTP-Method", "MERGE");
+    merge.setRequestProperty("Content-Type", "application/json");
+    merge.setDoOutput(true);
+    merge.getOutputStream().write("{\"IsSamePrAddress\":false,\"PrAddressLine2\":\"Gandhi Nagar\"}".getBytes(StandardCharsets.UTF_8));
+    assertTrue(merge.getResponseCode() < 300);
+    Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
+    settle();
+    details.findViewById(R.id.locationDetailsCV).performClick();
+    settle();
+    assertEquals("Gandhi Nagar", ((EditText) details.findViewById(R.id.permenant_addressLine2ET)).getText().toString());
+    details.onBackPressed();
+    settle();
   }
 
   /** Picks the entry at this position from a drop-down field as a tap on it does: its text, then the field's listener. */
