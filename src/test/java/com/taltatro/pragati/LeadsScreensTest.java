@@ -100,6 +100,29 @@ public class LeadsScreensTest extends OnBackend {
         && quotation.contains("₹ 20400.0"));
   }
 
+  /** Picks a date in the filter's date picker opened by the given view. */
+  private static void pickDate(Dialog filter, int id, int year, int month, int day) throws Exception {
+    filter.findViewById(id).performClick();
+    DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    date.updateDate(year, month, day);
+    date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    settle();
+  }
+
+  @Test
+  public void aOneDayRangePickedEndFirstListsTheLeadsOfThatAfternoon() throws Exception {
+    Activity activity = openAssignedLeads();
+    click(activity, R.id.filterIV);
+    Dialog filter = ShadowDialog.getLatestDialog();
+    // Farhan Ali's lead was created on 8 Dec 2026 at 15:00, Meera Joshi's on 28 Nov.
+    pickDate(filter, R.id.endDateTV, 2026, 11, 8);
+    pickDate(filter, R.id.startDateTV, 2026, 11, 8);
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    settle();
+    List<String> texts = texts(activity);
+    assertTrue(texts.toString(), texts.contains("Farhan Ali") && !texts.contains("Meera Joshi"));
+  }
+
   @Test
   public void aRaisedVisitRequestIsListedForTheLead() throws Exception {
     Activity activity = openAssignedLeads();
