@@ -209,4 +209,18 @@ public class ServiceScreensTest extends OnBackend {
     click(contact, R.id.sendMsgBtn);
     assertTrue("the request was not sent", contact.isFinishing());
   }
+
+  @Test
+  public void theCallCentreSendsTheReasonPickedFromTheNarrowedList() throws Exception {
+    Activity contact = open(R.id.callCenterCV);
+    AutoCompleteTextView reasons = contact.findViewById(R.id.reasonTV);
+    reasons.setText("Poi");
+    settle();
+    assertEquals(1, reasons.getAdapter().getCount());
+    reasons.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    ((TextView) contact.findViewById(R.id.mobileNumberET)).setText("9876543210");
+    click(contact, R.id.sendMsgBtn);
+    String body = standIn("PainterRequestSet");
+    assertTrue(body, body.contains("\"RequestTypeId\":2"));
+  }
 }
