@@ -179,7 +179,10 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
             // Halves each side, so a 4000x3000 photo decodes as 2000x1500, using a quarter of the
             // memory.
             options.inSampleSize = 2;
-            Bitmap imageBitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            Bitmap imageBitmap;
+            try (FileInputStream photoStream = new FileInputStream(file)) {
+                imageBitmap = BitmapFactory.decodeStream(photoStream, null, options);
+            }
             // For 90 and 270 degrees the result swaps width and height; the scale below then
             // forces the final size anyway.
             imageBitmap = Bitmap.createBitmap(imageBitmap, 0, 0, imageBitmap.getWidth(), imageBitmap.getHeight(), matrix, true);
@@ -362,10 +365,11 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
         {
             // Create the File where the photo should go
             try {
-                // If this throws, photoFile keeps its earlier value.
+                // If this throws, no camera is started.
                 photoFile = AppUtils.createImageFile2();
             } catch (IOException ex) {
                 ex.printStackTrace();
+                return;
             }
 
             Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
@@ -413,6 +417,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
             photoFile = AppUtils.createImageFile2();
         } catch (IOException ex) {
             ex.printStackTrace();
+            return;
         }
         Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
