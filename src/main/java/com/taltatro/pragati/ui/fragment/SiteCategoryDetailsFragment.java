@@ -58,6 +58,8 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -416,8 +418,8 @@ public class SiteCategoryDetailsFragment extends BaseFragment
                     dialogView.dismiss();
                 Uri imageUri = data.getData();
                 Bitmap bitmap = null;
-                try {
-                    bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(imageUri));
+                try (InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri)) {
+                    bitmap = BitmapFactory.decodeStream(imageStream);
                     // Scales only when both target dimensions are positive. Otherwise the decoded
                     // size is kept.
                     if (imageWidth > 0 && imageHeight > 0)
@@ -453,7 +455,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
                         startActivityForResult(uCropIntent, UCrop.REQUEST_CROP);
 
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             } else if (requestCode == UCrop.REQUEST_CROP) {   //after image is crop
