@@ -86,6 +86,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1499,10 +1500,10 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             tokenImageFile = AppUtils.createImageFile2();
         } catch (IOException ex) {
             ex.printStackTrace();
+            return;
         }
         // The camera app writes to this URI, so tokenImageFile must still name the same file when
-        // the result arrives. If file creation throws, tokenImageFile keeps whatever value it had
-        // before.
+        // the result arrives. If file creation throws, no camera is started.
         Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", tokenImageFile);
         pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
         // resolveActivity returns null when no app handles the capture intent, and then nothing is
@@ -1543,13 +1544,13 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 if (dialogView != null)
                     dialogView.dismiss();
                 Uri imageUri = data.getData();
-                try {
+                try (InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri)) {
                     // Gallery images are scaled without filtering and camera images with it. Both
                     // end at imageWidth x imageHeight.
-                    Bitmap bmScaled = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(imageUri)), imageWidth, imageHeight, false);
+                    Bitmap bmScaled = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(imageStream), imageWidth, imageHeight, false);
                     damagedTokenIV.setImageBitmap(bmScaled);
                     setParamsForCrossIcon(damagedTokenIV, removeFrontImage);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
