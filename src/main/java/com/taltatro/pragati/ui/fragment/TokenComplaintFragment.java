@@ -56,6 +56,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
@@ -247,8 +248,8 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
                 }
 
                 Uri selectedImageUri = data.getData();
-                try {
-                    Bitmap selectedImage = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(selectedImageUri));
+                try (InputStream imageStream = getActivity().getContentResolver().openInputStream(selectedImageUri)) {
+                    Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
                     // Stretched to the container's measured size. The aspect ratio is not
                     // preserved and no filtering is applied.
                     Bitmap bitmap = Bitmap.createScaledBitmap(selectedImage, imageWidth, imageHeight, false);
@@ -256,7 +257,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
                     // a camera capture.
                     tokenImageFile = SaveImage(bitmap, "tokenImage");
                     damagedTokenIV.setImageBitmap(bitmap);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
@@ -390,6 +391,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             tokenImageFile = AppUtils.createImageFile2();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         Uri singUpPhotoFileUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", tokenImageFile);
         Intent intent = new Intent(
@@ -455,7 +457,10 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             // 2000x1500, a quarter of the memory, before it is rotated and scaled to the
             // container.
             options.inSampleSize = 2;
-            Bitmap bmp32 = BitmapFactory.decodeStream(new FileInputStream(ei), null, options);
+            Bitmap bmp32;
+            try (FileInputStream photoStream = new FileInputStream(ei)) {
+                bmp32 = BitmapFactory.decodeStream(photoStream, null, options);
+            }
             rotatedBitmap = Bitmap.createBitmap(bmp32, 0, 0, bmp32.getWidth(), bmp32
                     .getHeight(), matrix, true);
             bmp32 = Bitmap.createScaledBitmap(rotatedBitmap, imageWidth, imageHeight, false);
