@@ -525,6 +525,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
             photoFile = AppUtils.createImageFile2();
         } catch (IOException ex) {
             ex.printStackTrace();
+            return;
         }
 
         Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", photoFile);
@@ -598,8 +599,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                 Uri imageUri = data.getData();
                 Bitmap mBitmap = null;
 
-                try {
-                    InputStream image_stream = getActivity().getContentResolver().openInputStream(imageUri);
+                try (InputStream image_stream = getActivity().getContentResolver().openInputStream(imageUri)) {
                     mBitmap = BitmapFactory.decodeStream(image_stream);
                     // Both axes are forced to the target size without keeping the aspect ratio.
                     // For example, a 4000x3000 pick with a 600x400 target becomes 600x400.
@@ -621,7 +621,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
 
                     }
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
 
@@ -740,7 +740,10 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
             // decodes to 2000x1500, becomes 1500x2000 after a 90 degree turn, and is then
             // stretched to the known target size.
             options.inSampleSize = 2;
-            Bitmap bmp = BitmapFactory.decodeStream(new FileInputStream(imageFile), null, options);
+            Bitmap bmp;
+            try (FileInputStream photoStream = new FileInputStream(imageFile)) {
+                bmp = BitmapFactory.decodeStream(photoStream, null, options);
+            }
             Bitmap rotatedBitmap = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
 
             int width = imageWidth, height = imageHeight;
