@@ -198,8 +198,7 @@ public class LoyaltyScreensTest extends OnBackend {
   @Test
   public void theWheelsDescriptionOpensFromItsInfoIcon() throws Exception {
     Activity wheel = tap(R.id.fortuneWheelRL, "FortuneWheelFragment");
-    // The first tap sets the icon's listener, the second opens the description.
-    wheel.findViewById(R.id.fortuneWheelInfoIV).performClick();
+    // One tap opens the description.
     wheel.findViewById(R.id.fortuneWheelInfoIV).performClick();
     Intent next = shadowOf(wheel).getNextStartedActivity();
     assertEquals("FortuneWheelDescriptionFragment", next.getStringExtra("FRAGMENT_NAME"));
@@ -275,6 +274,25 @@ public class LoyaltyScreensTest extends OnBackend {
     backToHome();
     assertEquals(String.valueOf(before + 200), points());
     assertFalse(texts(redeemNowTab()).contains("Festive multiples"));
+  }
+
+  @Test
+  public void myEarningsFiltersToOneDayWhoseEndIsPickedFirst() throws Exception {
+    List<String> earnings = earnings();
+    Activity period = tap(R.id.myEarningsRL, "MyEarningsFragment");
+    period.findViewById(R.id.filterIV).performClick();
+    Dialog filter = ShadowDialog.getLatestDialog();
+    // The end first, then the same day as start: the pickers' own date, today.
+    for (int date : new int[] {R.id.endDateTV, R.id.startDateTV}) {
+      filter.findViewById(date).performClick();
+      ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    settle();
+    // The seed's older 1700 earned and 500 redeemed points drop out.
+    List<String> today = texts(period).subList(5, texts(period).size());
+    assertEquals(List.of(number(earnings, 0) - 500, number(earnings, 1) - 1700), List.of(number(today, 0), number(today, 1)));
   }
 
   @Test
