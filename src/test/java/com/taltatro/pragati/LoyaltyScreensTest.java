@@ -243,6 +243,27 @@ public class LoyaltyScreensTest extends OnBackend {
   }
 
   @Test
+  public void earnedPointsFilteredByTokensAfterAClearedStartDateListTheOlderScans() throws Exception {
+    Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
+    redeem.findViewById(R.id.redeemHistoryIV).performClick();
+    Activity history = Robolectric.buildActivity(PainterUtilityActivity.class, shadowOf(redeem).getNextStartedActivity()).setup().get();
+    settle();
+    // From today, November's token scan drops out; once cleared, the tokens alone list it again.
+    for (int option : new int[] {R.id.startDateTV, R.id.clearTV, R.id.tokenRB}) {
+      history.findViewById(R.id.filterIV).performClick();
+      Dialog filter = ShadowDialog.getLatestDialog();
+      filter.findViewById(option).performClick();
+      if (option == R.id.startDateTV) {
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      if (option != R.id.clearTV) filter.findViewById(R.id.applyFilterBtn).performClick();
+      settle();
+      assertEquals(texts(history).toString(), option != R.id.startDateTV, texts(history).contains("Token Scan"));
+    }
+  }
+
+  @Test
   @Config(qualifiers = "w400dp-h1600dp")
   public void aCompletedOfferIsRedeemedForItsPointsWhichAreAddedToTheBalance() throws Exception {
     int before = Integer.parseInt(points());
