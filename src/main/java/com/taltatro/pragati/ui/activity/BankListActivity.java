@@ -287,7 +287,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
                     bankAdapter.notifyDataSetChanged();
                 }
                 searchValue = newText.toUpperCase();
-                getMasterBanks(30, 0, newText.toUpperCase());
+                getMasterBanks(30, 0, searchValue);
             } else if (newText.isEmpty()) {
                 bankNameModels.clear();
                 if (bankAdapter != null) {

@@ -45,10 +45,14 @@ public class MainActivity extends BaseActivity implements ConnectivityListener {
     networkStateReceiver = new NetworkStateReceiver();
     networkStateReceiver.addListener(this);
     registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    // A screen restored from saved state keeps the fragment it had.
+    if (savedInstanceState != null) {
+      return;
+    }
     // OnBoardingFragment's skip sets the flag, so the coaching pages show only until then.
-    if (savedInstanceState == null && PreferencesManager.getInstance().getBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN")) {
+    if (PreferencesManager.getInstance().getBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN")) {
       loadFragment(new LoginFragment());
-    } else if (savedInstanceState == null) {
+    } else {
       loadFragment(new OnBoardingFragment());
     }
   }

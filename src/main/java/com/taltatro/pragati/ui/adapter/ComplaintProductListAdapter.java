@@ -24,7 +24,6 @@ import java.util.List;
  * Each row of this list shows one PainterComplainProductsModel from items.
  */
 public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
-    public int productCounter = 0;
     public final List<PainterComplainProductsModel> items;
     public final Context context;
 
@@ -44,8 +43,8 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
                 android.support.v4.media.c_2.c(parent,
                         R.layout.row_complaint_product_details,
                         parent, false);
-        // The holder gets this adapter and the context, and the bind code below reads both back
-        // from it.
+        // The holder gets this adapter and the context, and the bind code below reads the context
+        // back from it.
         return new ComplaintProductListAdapter.ComplaintViewHolder(this, view, context);
     }
 

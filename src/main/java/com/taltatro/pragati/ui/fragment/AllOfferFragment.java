@@ -481,14 +481,9 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
             promotionalOfferAdapter = new PromotionalOfferAdapter(LayoutInflater.from(activity), activity, promoOffers, AllOfferFragment.this);
             // A new adapter is built on every call and attached to the pager, so it shows the
             // current promotional list.
-            if (promotionalContentPager.getAdapter() == null) {
-                promotionalContentPager.setAdapter(promotionalOfferAdapter);
-                // The indicator is bound again each time so it follows the current page count.
-                indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
-            } else {
-                promotionalContentPager.setAdapter(promotionalOfferAdapter);
-                indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
-            }
+            promotionalContentPager.setAdapter(promotionalOfferAdapter);
+            // The indicator is bound again each time so it follows the current page count.
+            indicator.attachToPager(promotionalContentPager, new ViewPagerAttacher());
             if (offerAdapter == null) {
                 String offerType = getArguments().getString("OFFER_TYPE");
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

@@ -67,7 +67,6 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -676,58 +676,55 @@ public class MyEarningsFragment extends BaseFragment {
     void applyFilter(View v) {
 
         dialogView.dismiss();
+        // Queries run only with both dates set.
+        if (selectedStartDate == null || selectedEndDate == null) {
+            showToast(getString(R.string.msg_select_filter_complain), Toast.LENGTH_SHORT, getActivity());
+            return;
+        }
         // Only year, month and day are kept; the time of day is fixed below, so the time left over
         // from the picker never reaches the queries.
-        if (selectedStartDate != null && selectedEndDate != null) {
-            startDate = g5_2.V(selectedStartDate.getTime());
-            AppUtils.validateDate(g5_2.V(selectedStartDate.getTime()));
-            Calendar c = Calendar.getInstance();
-            c.setTime(selectedStartDate);
-            // Calendar.MONTH counts from zero, hence the +1: March is 2 in Calendar and is passed
-            // as 3. The start is pinned to 00:00:00.
-            FormatedstartDate = g5_2.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 0, 0, 0, 0);
-            String date = String.valueOf(FormatedstartDate);
+        startDate = g5_2.V(selectedStartDate.getTime());
+        AppUtils.validateDate(g5_2.V(selectedStartDate.getTime()));
+        Calendar c = Calendar.getInstance();
+        c.setTime(selectedStartDate);
+        // Calendar.MONTH counts from zero, hence the +1: March is 2 in Calendar and is passed
+        // as 3. The start is pinned to 00:00:00.
+        FormatedstartDate = g5_2.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 0, 0, 0, 0);
+        String date = String.valueOf(FormatedstartDate);
 
-            // Every "T" in the text form becomes a space; that string is what the filter queries
-            // and the detail screens receive.
-            startDateConverted = date.replace("T", " ");
-            Log.e("formated start date is", "" + startDateConverted);
-        }
+        // Every "T" in the text form becomes a space; that string is what the filter queries
+        // and the detail screens receive.
+        startDateConverted = date.replace("T", " ");
+        Log.e("formated start date is", "" + startDateConverted);
+
         // The end is pinned to 23:59:59 so the whole last day falls inside the range.
-        if (selectedStartDate != null && selectedEndDate != null) {
-            endDate = g5_2.V(selectedEndDate.getTime());
-            AppUtils.validateDate(g5_2.V(selectedEndDate.getTime()));
-            Calendar c = Calendar.getInstance();
-            c.setTime(selectedEndDate);
-            formatedendDate = g5_2.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 23, 59, 59, 0);
+        endDate = g5_2.V(selectedEndDate.getTime());
+        AppUtils.validateDate(g5_2.V(selectedEndDate.getTime()));
+        c = Calendar.getInstance();
+        c.setTime(selectedEndDate);
+        formatedendDate = g5_2.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 23, 59, 59, 0);
 
-            String date = String.valueOf(formatedendDate);
-            endDateConverted = date.replace("T", " ");
-            Log.e("formated end date is", "" + endDateConverted);
-        }
-        // Queries run only with both dates set. The converted strings above are computed only
-        // when both dates are set.
-        if (selectedStartDate != null && selectedEndDate != null) {
-            allDataFetched = false;
-            applyFilterList = true;
-            // Lists and totals are blanked first so numbers from the previous range do not stay on
-            // screen while the new results load.
-            nppDetailsList.clear();
-            dbtDetailsList.clear();
-            giftDetailsList.clear();
-            earnedPointsTV.setText("");
-            redeemedPointsTV.setText("");
-            balancePointsTV.setText("");
-            nppTotalTV.setText("");
-            dbtTotalTV.setText("");
-            giftTotalTV.setText("");
-            getMyEarningFilterDetails(painterId, startDateConverted, endDateConverted);
-            getNppFilterData(painterId, 5, 0, startDateConverted, endDateConverted);
-            getDbtFilterData(painterId, 5, 0, startDateConverted, endDateConverted);
-            getGiftFilterData(painterId, 5, 0, startDateConverted, endDateConverted);
-        } else {
-            showToast(getString(R.string.msg_select_filter_complain), Toast.LENGTH_SHORT, getActivity());
-        }
+        date = String.valueOf(formatedendDate);
+        endDateConverted = date.replace("T", " ");
+        Log.e("formated end date is", "" + endDateConverted);
+
+        allDataFetched = false;
+        applyFilterList = true;
+        // Lists and totals are blanked first so numbers from the previous range do not stay on
+        // screen while the new results load.
+        nppDetailsList.clear();
+        dbtDetailsList.clear();
+        giftDetailsList.clear();
+        earnedPointsTV.setText("");
+        redeemedPointsTV.setText("");
+        balancePointsTV.setText("");
+        nppTotalTV.setText("");
+        dbtTotalTV.setText("");
+        giftTotalTV.setText("");
+        getMyEarningFilterDetails(painterId, startDateConverted, endDateConverted);
+        getNppFilterData(painterId, 5, 0, startDateConverted, endDateConverted);
+        getDbtFilterData(painterId, 5, 0, startDateConverted, endDateConverted);
+        getGiftFilterData(painterId, 5, 0, startDateConverted, endDateConverted);
     }
 
     /**

@@ -84,7 +84,6 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
