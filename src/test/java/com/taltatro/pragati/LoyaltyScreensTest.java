@@ -132,6 +132,26 @@ public class LoyaltyScreensTest extends OnBackend {
     return Integer.parseInt(earnings.get(index).replaceAll("\\D", ""));
   }
 
+  /** Accepts the date picker on screen at its own date, today. */
+  private static void pickToday() {
+    ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Opens My earnings and filters it to today, picking the given date fields in their order. */
+  private Activity myEarningsFilteredToToday(int... dates) throws Exception {
+    Activity period = tap(R.id.myEarningsRL, "MyEarningsFragment");
+    period.findViewById(R.id.filterIV).performClick();
+    Dialog filter = ShadowDialog.getLatestDialog();
+    for (int date : dates) {
+      filter.findViewById(date).performClick();
+      pickToday();
+    }
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    settle();
+    return period;
+  }
+
   /** Takes the points of the reward screen's offer progress; the done dialog shows them. */
   private static void redeemPoints(Activity offers, String points) throws Exception {
     ((CompoundButton) offers.findViewById(R.id.redeemPointRB)).setChecked(true);
@@ -253,10 +273,7 @@ public class LoyaltyScreensTest extends OnBackend {
       history.findViewById(R.id.filterIV).performClick();
       Dialog filter = ShadowDialog.getLatestDialog();
       filter.findViewById(option).performClick();
-      if (option == R.id.startDateTV) {
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      if (option == R.id.startDateTV) pickToday();
       if (option != R.id.clearTV) filter.findViewById(R.id.applyFilterBtn).performClick();
       settle();
       assertEquals(texts(history).toString(), option != R.id.startDateTV, texts(history).contains("Token Scan"));
@@ -300,17 +317,8 @@ public class LoyaltyScreensTest extends OnBackend {
   @Test
   public void myEarningsFiltersToOneDayWhoseEndIsPickedFirst() throws Exception {
     List<String> earnings = earnings();
-    Activity period = tap(R.id.myEarningsRL, "MyEarningsFragment");
-    period.findViewById(R.id.filterIV).performClick();
-    Dialog filter = ShadowDialog.getLatestDialog();
-    // The end first, then the same day as start: the pickers' own date, today.
-    for (int date : new int[] {R.id.endDateTV, R.id.startDateTV}) {
-      filter.findViewById(date).performClick();
-      ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    filter.findViewById(R.id.applyFilterBtn).performClick();
-    settle();
+    // The end first, then the same day as start.
+    Activity period = myEarningsFilteredToToday(R.id.endDateTV, R.id.startDateTV);
     // The seed's older 1700 earned and 500 redeemed points drop out.
     List<String> today = texts(period).subList(5, texts(period).size());
     assertEquals(List.of(number(earnings, 0) - 500, number(earnings, 1) - 1700), List.of(number(today, 0), number(today, 1)));
@@ -354,16 +362,7 @@ public class LoyaltyScreensTest extends OnBackend {
     assertEquals(List.of(number(earnings, 1) + 100, number(earnings, 2) + 100), List.of(number(after, 1), number(after, 2)));
     assertEquals(List.of("TOKEN_SCAN", "200 Pts"), after.subList(6, 8));
     // Filtered to today (the pickers' own date): the seed's older 1700 earned and 500 redeemed points and its scan drop out.
-    Activity period = tap(R.id.myEarningsRL, "MyEarningsFragment");
-    period.findViewById(R.id.filterIV).performClick();
-    Dialog filter = ShadowDialog.getLatestDialog();
-    for (int date : new int[] {R.id.startDateTV, R.id.endDateTV}) {
-      filter.findViewById(date).performClick();
-      ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    filter.findViewById(R.id.applyFilterBtn).performClick();
-    settle();
+    Activity period = myEarningsFilteredToToday(R.id.startDateTV, R.id.endDateTV);
     List<String> today = texts(period).subList(5, texts(period).size());
     assertEquals(List.of(number(after, 0) - 500, number(after, 1) - 1700), List.of(number(today, 0), number(today, 1)));
     assertEquals(List.of("TOKEN_SCAN", "100 Pts"), today.subList(6, 8));
