@@ -94,7 +94,7 @@ public class SignInFlowsTest extends OnBackend {
     ((CheckBox) activity.findViewById(R.id.privacyCheckBox)).setChecked(true);
     activity.findViewById(R.id.verifyMeBtn).performClick();
     settle();
-    assertTrue(texts(activity).contains("OTP sent to *******80"));
+    assertTrue(texts(activity).contains("OTP sent to *******780"));
     activity.findViewById(R.id.tvResendOTP).performClick();
     settle();
     assertEquals("the resend sends a second OTP", 2, printed.toString().split("OTP is ").length - 1);

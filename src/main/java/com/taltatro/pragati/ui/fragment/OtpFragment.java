@@ -201,6 +201,18 @@ public class OtpFragment extends BaseFragment implements OtpListener {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (smsReceiver != null) {
+            getActivity().unregisterReceiver(smsReceiver);
+            smsReceiver = null;
+        }
     }
 
     private void createMobileNumberChangeRequest(PainterMobileNumberChangeRequestModel painterMobileNumberChangeRequestModel) {
@@ -240,7 +252,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         appSignatureHelper.getAppSignatures();
         Log.i("HASHKEY", "HashKey: " + appSignatureHelper.getAppSignatures().get(0));
         // Started before the flow flags are read, so it runs in every flow. The receiver stays
-        // registered until a non-empty message reaches onOTPReceived.
+        // registered until a non-empty message reaches onOTPReceived or the view is destroyed.
         startSMSListener();
         registeredPainterModel = getArguments().getParcelable("REGISTERED_PAINTER");
         isFromForgotPasswordFlow = getArguments().getBoolean("IS_FROM_FORGOT_PASSWORD", false);
@@ -346,9 +358,9 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             int startIndex = 0;
             int endIndex = 7;
             // The first seven characters are masked. substring needs the number to be at least
-            // eight characters long, or it throws StringIndexOutOfBoundsException.
+            // seven characters long, or it throws StringIndexOutOfBoundsException.
             final String maskedMobileNumber = StringUtils.mask(registeredMobileNumber.substring(startIndex, endIndex).length());
-            String otpToMobile = getString(R.string.title_otp_send_on_mobile) + " " + maskedMobileNumber + registeredMobileNumber.substring(endIndex + 1);
+            String otpToMobile = getString(R.string.title_otp_send_on_mobile) + " " + maskedMobileNumber + registeredMobileNumber.substring(endIndex);
             mobileInfoTV.setText(otpToMobile);
         }
     }
@@ -443,6 +455,9 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         seconds = 15;
         minutes = 2;
         timerLL.setVisibility(View.VISIBLE);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new OtpCountDownTimer(this).start();
     }
 
@@ -570,8 +585,10 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         }
                         painterDevice = (PainterDeviceModel) painterDeviceValue;
                     }
-                    String accessToken = w7_2.N(painterDevice.b0(PainterDeviceModel.accessTokenProperty));
-                    PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", accessToken);
+                    if (painterDevice != null) {
+                        String accessToken = w7_2.N(painterDevice.b0(PainterDeviceModel.accessTokenProperty));
+                        PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", accessToken);
+                    }
                     // This store must stay ahead of the branches below. The change-number branch
                     // reads this ID back from USER_PREF, and the plain-login branch fetches
                     // painter details with it.
