@@ -311,8 +311,8 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
             if (result != null) {
                 if (OperationResult.Operation.READ == result.operation) {
                     progressBar.setVisibility(View.GONE);
-                    // Uses only the first item. An empty items list makes get(0) throw.
-                    painterAssetListModel = (PainterVehicleListModel) result.items.get(0);
+                    // Uses only the first item. An empty items list leaves no list model.
+                    painterAssetListModel = result.items.isEmpty() ? null : (PainterVehicleListModel) result.items.get(0);
                     if (painterAssetListModel != null) {
                         painterAssetsModels = filterListForArchivedMember(painterAssetListModel.getVehicles());
                         // A copy, so adapter-side deletions leave painterAssetsModels unchanged.
@@ -333,6 +333,8 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     @Override
     public void onResume() {
         super.onResume();
+        // Takes back the adapter the list view still shows, dropped in onStop.
+        painterAssetAdapter = (PainterAssetAdapter) recyclerView.getAdapter();
         // Reloads on every resume, including the return from the add or edit screen.
         getPainterAssetsSet();
     }
@@ -340,8 +342,8 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     @Override
     public void onStop() {
         super.onStop();
-        // Dropped on stop and rebuilt by initFamilyUI when the reload started in onResume
-        // completes.
+        // Dropped on stop, taken back in onResume and rebuilt by initFamilyUI when the reload
+        // started in onResume completes.
         painterAssetAdapter = null;
     }
 
