@@ -150,6 +150,7 @@ public class PainterAssetsFragment extends BaseFragment {
     if (StringUtils.equalsIgnoreCase("None", getAssetTypeById(assetsModel.getVehicleTypeId()))) {
       input_layout_brand_name.setVisibility(View.GONE);
       assetNameTV.setVisibility(View.GONE);
+      brandNameEditText.setText("None");
     } else {
       input_layout_brand_name.setVisibility(View.VISIBLE);
       assetNameTV.setVisibility(View.VISIBLE);
@@ -247,7 +248,7 @@ public class PainterAssetsFragment extends BaseFragment {
       if (assetTypeTV.getTag() != null) {
         assetsModel.t0(PainterVehicleModel.vehicleTypeId, a5_2.M((Integer) assetTypeTV.getTag()));
       }
-      painterAssetsModel.add(assetsModel);
+      if (!painterAssetsModel.contains(assetsModel)) painterAssetsModel.add(assetsModel);
 
       return true;
     }
@@ -341,6 +342,8 @@ public class PainterAssetsFragment extends BaseFragment {
   private void getMasterAssetTypes() {
     // The progress bar stays up until a READ or ERROR result arrives.
     progressBar.setVisibility(View.VISIBLE);
+    // loadVehicleTypes puts a new event in vehicleTypes, so the earlier one is released first.
+    if (painterProfileViewModel.vehicleTypes != null) painterProfileViewModel.vehicleTypes.removeObservers(this);
     painterProfileViewModel.loadVehicleTypes();
     painterProfileViewModel.vehicleTypes.observe(this, value -> handleMasterAssetTypes((OneShotValue) value));
   }
