@@ -156,7 +156,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
     void onMasterTeamSizeLoaded(@Nullable OneShotValue result) {
         if (result != null) {
             // Assumes any non-null value is a RepositoryResult of team-size rows. Results that are
-            // not READ are ignored, so the list stays unset.
+            // not READ leave the list unset.
             @SuppressWarnings("unchecked") RepositoryResult<MasterTeamSizeModel> entities = (RepositoryResult<MasterTeamSizeModel>) result.take();
             if (OperationResult.Operation.READ == entities.operation) {
                 if (OperationResult.Operation.READ == entities.operation) {
@@ -165,6 +165,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 }
 
 
+            } else if (OperationResult.Operation.ERROR == entities.operation) {
+                progressBar.setVisibility(View.GONE);
             }
         }
     }
@@ -381,9 +383,9 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 progressBar.setVisibility(View.GONE);
             }
         }
-        // This is the only place in the master-list chain that hides the progress bar, and it runs
-        // for any result, null included. If an earlier step stops the chain, the bar set visible
-        // there stays on.
+        // The last step of the master-list chain hides the progress bar for any result, null
+        // included. If an earlier step stops the chain on an empty list, the bar set visible there
+        // stays on.
         progressBar.setVisibility(View.GONE);
     }
 
@@ -566,7 +568,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 painterSegmentationModel = (PainterSegmentationModel) entities.items.get(0);
                 setDropDownData(painterSegmentationModel);
             } else if (OperationResult.Operation.ERROR == entities.operation) {
-
+                progressBar.setVisibility(View.GONE);
 
                 if (entities.error instanceof DataServiceException && ((DataServiceException) entities.error).I == 500) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -590,6 +592,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         // stay empty even though the segmentation loaded.
         if (AppUtils.isConnected(getActivity()))
             getMasterTeamSizeList();
+        else
+            progressBar.setVisibility(View.GONE);
     }
 
 }
