@@ -98,20 +98,18 @@ public class PainterExpertiseFragment extends BaseFragment {
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             if (isChecked) {
+                isExpertiseAlreadyAdded = false;
                 for(int i=0;i< painterExpertiseModels.size();i++){
                     // Entries with no expertiseId are skipped before unboxing, so they never match
                     // a box.
                     if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
-                        // Whether the matched entry is marked deleted decides whether a new entry
-                        // is appended or the existing entry is reset to deleted = false.
+                        // The matched entry is kept, or reset to, deleted = false.
                         if (!BooleanValue.toPrimitive(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.deleted))) {
-                            addNewExpertiseObject((CheckBox) compoundButton, false, painterExpertiseModels);
+                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
                         } else {
                             painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
                         }
-                    } else if (isExpertiseAlreadyAdded) {
-                        isExpertiseAlreadyAdded = false;
                     }
                 }
                 // The flag carries over from the scan above. Only when it is false is a brand-new
@@ -120,16 +118,15 @@ public class PainterExpertiseFragment extends BaseFragment {
                     addNewExpertiseObject((CheckBox) compoundButton, true, painterExpertiseModels);
                 }
             } else {
+                isExpertiseAlreadyAdded = false;
                 for(int i=0;i< painterExpertiseModels.size();i++) {
                     if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
                         if (!BooleanValue.toPrimitive(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.deleted))) {
-                            addNewExpertiseObject((CheckBox) compoundButton, true, painterExpertiseModels);
+                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
                         } else {
-                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
+                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
                         }
-                    }else if (isExpertiseAlreadyAdded) {
-                        isExpertiseAlreadyAdded = false;
                     }
 
                 }
@@ -141,8 +138,8 @@ public class PainterExpertiseFragment extends BaseFragment {
     };
 
     /**
-     * Appends one new entity with deleted = !isAdded for the box's expertise id. Nothing is
-     * merged, so toggling the same box repeatedly adds further entries for the same id.
+     * Appends one new entity with deleted = !isAdded for the box's expertise id. The listener calls
+     * it only when no entry for that id is tracked yet.
      */
     private void addNewExpertiseObject(CheckBox compoundButton, Boolean isAdded, List<PainterExpertiseModel> addWorkExperienceModels2) {
         PainterExpertiseModel painterExpertiseModelList = new PainterExpertiseModel(true);
