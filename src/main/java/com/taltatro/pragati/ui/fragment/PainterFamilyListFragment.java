@@ -104,7 +104,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     @Override
     public void onStop() {
         super.onStop();
-        // The adapter is rebuilt by initFamilyUI when onResume reloads the list.
+        // Taken back in onResume, and rebuilt by initFamilyUI when onResume reloads the list.
         this.familyMemberAdapter = null;
     }
 
@@ -124,6 +124,8 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     @Override
     public void onResume() {
         super.onResume();
+        // Takes back the adapter the list still shows, dropped in onStop.
+        this.familyMemberAdapter = (FamilyMemberAdapter) this.recyclerView.getAdapter();
         // Reloads on every resume, so returning from FamilyMemberFragment shows its changes.
         getPainterFamilySet();
     }
