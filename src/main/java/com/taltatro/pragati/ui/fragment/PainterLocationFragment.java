@@ -313,15 +313,17 @@ public class PainterLocationFragment extends BaseFragment {
     }
 
     /**
-     * Matches on both the state id and painterCity, the current-address city name, in either mode.
+     * Matches on both the state id and a city name: painterCity for the current address, the
+     * permanent city field's text for the permanent one.
      * With several matches the last one wins since the loop never breaks; with no match the id
      * keeps its earlier value.
      */
     private void setSelectedCityId(int stateId, boolean isForPermanentAddress) {
 
         if (masterCityList != null && !masterCityList.isEmpty()) {
+            String cityName = isForPermanentAddress ? permanentCityET.getText().toString() : painterCity;
             for (MasterCityModel city : masterCityList) {
-                if (a5_2.N(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(painterCity, city.getCity())) {
+                if (a5_2.N(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
                     if (isForPermanentAddress)
                         selectedPermanentCityId = city.getId();
                     else
@@ -675,8 +677,8 @@ public class PainterLocationFragment extends BaseFragment {
     }
 
     /**
-     * Both city fields share this one adapter, so the city list of whichever state was fetched
-     * last backs the current and the permanent city pickers alike.
+     * Each city field takes this adapter only when the fetched list belongs to that field's
+     * selected state, so one address's cities never back the other address's picker.
      */
     private void setUpCityDropDown(List<MasterCityModel> masterCityList) {
         List<CityModel> cityList = new ArrayList<>();
@@ -691,30 +693,35 @@ public class PainterLocationFragment extends BaseFragment {
 
         if (!cityList.isEmpty()) {
 
+            int listStateId = a5_2.N(masterCityList.get(0).b0(MasterCityModel.stateIdProperty)).intValue();
             ArrayAdapter<CityModel> cityAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, cityList);
-            cityET.setAdapter(cityAdapter);
-            cityET.setKeyListener(null);
-            cityET.setOnTouchListener((View v, MotionEvent event) -> {
-                ((AutoCompleteTextView) v).showDropDown();
-                return false;
-            });
+            if (listStateId == selectedStateId) {
+                cityET.setAdapter(cityAdapter);
+                cityET.setKeyListener(null);
+                cityET.setOnTouchListener((View v, MotionEvent event) -> {
+                    ((AutoCompleteTextView) v).showDropDown();
+                    return false;
+                });
 
-            cityET.setOnFocusChangeListener((v, hasFocus) ->
-            {
-                onMasterCityFocusChanged(masterCityList, v, hasFocus);
-            });
+                cityET.setOnFocusChangeListener((v, hasFocus) ->
+                {
+                    onMasterCityFocusChanged(masterCityList, v, hasFocus);
+                });
+            }
 
-            permanentCityET.setAdapter(cityAdapter);
-            permanentCityET.setKeyListener(null);
-            permanentCityET.setOnTouchListener((View v, MotionEvent event) -> {
-                ((AutoCompleteTextView) v).showDropDown();
-                return false;
-            });
+            if (listStateId == selectedPermanentStateId) {
+                permanentCityET.setAdapter(cityAdapter);
+                permanentCityET.setKeyListener(null);
+                permanentCityET.setOnTouchListener((View v, MotionEvent event) -> {
+                    ((AutoCompleteTextView) v).showDropDown();
+                    return false;
+                });
 
-            permanentCityET.setOnFocusChangeListener((v, hasFocus) ->
-            {
-                onPermanentMasterCityFocusChanged(masterCityList, v, hasFocus);
-            });
+                permanentCityET.setOnFocusChangeListener((v, hasFocus) ->
+                {
+                    onPermanentMasterCityFocusChanged(masterCityList, v, hasFocus);
+                });
+            }
 
         }
 
