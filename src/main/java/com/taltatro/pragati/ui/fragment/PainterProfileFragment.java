@@ -557,6 +557,10 @@ public class PainterProfileFragment extends BaseFragment
             {
                 painterAddress += city + state;
             }
+            if (painterAddress.endsWith(", "))
+            {
+                painterAddress = painterAddress.substring(0, painterAddress.length() - 2);
+            }
         }
         return painterAddress;
     }
