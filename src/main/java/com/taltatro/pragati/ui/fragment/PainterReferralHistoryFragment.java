@@ -96,6 +96,7 @@ public class PainterReferralHistoryFragment extends BaseFragment {
         // Refresh asks for the page after the rows already held, not a reload from the start. With
         // 60 rows held, it requests 30 rows at offset 60.
         swipeRefreshLayout.setOnRefreshListener(()->{
+            isLoading = true;
             getPainterReferralHistory(painterId, 30, painterReferralHistoryModels.size());});
     }
 
@@ -105,6 +106,9 @@ public class PainterReferralHistoryFragment extends BaseFragment {
      */
     private void getPainterReferralHistory(int painterId, int top, int offset) {
         progressBar.setVisibility(View.VISIBLE);
+        // loadHistory replaces pagedResult, so the previous event's observer is removed first.
+        if (painterReferralViewModel.pagedResult != null)
+            painterReferralViewModel.pagedResult.removeObservers(this);
         painterReferralViewModel.loadHistory(painterId, top, offset);
         painterReferralViewModel.pagedResult.observe(this, repositoryResult ->{
             // Cleared on every delivery, including a null one, so the scroll listener may request
@@ -135,6 +139,8 @@ public class PainterReferralHistoryFragment extends BaseFragment {
                         if (((DataServiceException) error).I == 500)
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
+                    if (swipeRefreshLayout.isRefreshing())
+                        swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -199,6 +205,8 @@ public class PainterReferralHistoryFragment extends BaseFragment {
             referralHistoryAdapter = null;
         if(painterReferralHistoryModels!=null)
             painterReferralHistoryModels.clear();
+        if (recyclerView.getAdapter() != null)
+            recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -212,6 +220,11 @@ public class PainterReferralHistoryFragment extends BaseFragment {
 
         if(referralHistoryAdapter != null)
             referralHistoryAdapter = null;
+        if (painterReferralHistoryModels.isEmpty() && recyclerView.getAdapter() != null && !isLoading) {
+            allDataFetched = false;
+            isLoading = true;
+            getPainterReferralHistory(painterId, 30, 0);
+        }
     }
 
     public static boolean isAllDataFetched(PainterReferralHistoryFragment fragment) {
