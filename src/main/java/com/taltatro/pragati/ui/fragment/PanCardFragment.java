@@ -33,7 +33,6 @@ import com.taltatro.pragati.model.PainterKycDetailsCustomModel;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.activity.PanCardActivity;
-import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
@@ -335,12 +334,14 @@ public class PanCardFragment extends BaseFragment {
             }
         } else if (OperationResult.Operation.ERROR == result.operation) {
             Exception err = result.error;
-            DataServiceException dataServiceException = (DataServiceException) err;
-            // Only codes 500 and 401 produce a message, and both show the same text.
-            if(dataServiceException.I ==  500){
-                Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            }else if(dataServiceException.I ==  401){
-                Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+            if (err instanceof DataServiceException) {
+                DataServiceException dataServiceException = (DataServiceException) err;
+                // Only codes 500 and 401 produce a message, and both show the same text.
+                if(dataServiceException.I ==  500){
+                    Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                }else if(dataServiceException.I ==  401){
+                    Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                }
             }
             progressBar.setVisibility(View.GONE);
         }
@@ -363,11 +364,13 @@ public class PanCardFragment extends BaseFragment {
             }
         } else if (OperationResult.Operation.ERROR == result.operation) {
             Exception err = result.error;
-            DataServiceException dataServiceException = (DataServiceException) err;
-            if(dataServiceException.I ==  500){
-                Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            }else if(dataServiceException.I ==  401){
-                Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+            if (err instanceof DataServiceException) {
+                DataServiceException dataServiceException = (DataServiceException) err;
+                if(dataServiceException.I ==  500){
+                    Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                }else if(dataServiceException.I ==  401){
+                    Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                }
             }
             progressBar.setVisibility(View.GONE);
         }
@@ -556,7 +559,8 @@ public class PanCardFragment extends BaseFragment {
     /**
      * Asks the server for every PAN record carrying this number, then decides among three
      * outcomes. If another active record holds it, the input is cleared. If the list is empty, or
-     * matching fails, a new record is created. Otherwise the painter's existing record is updated.
+     * matching fails, a new record is created. Otherwise the painter's existing record is updated,
+     * or a new one created when the painter has none.
      */
     private void checkIfPanCardDetailsAlreadyExists(final int painterId, final String currentPanCardNumber, final EditText input, final ImageView errorIcon) {
 
@@ -590,14 +594,15 @@ public class PanCardFragment extends BaseFragment {
                                     try {
                                         // The last record whose painter id equals this painter's
                                         // becomes the one to update. If none matches, the record
-                                        // loaded earlier stays in the field.
+                                        // loaded earlier stays in the field; with none loaded, a
+                                        // new record is created.
                                         for (PainterPanCardDetailsModel detailsModel : panCardDetailsModel) {
                                             if (Objects.equals(a5_2.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)), painterId)) {
                                                 painterPanCardDetailsModel = detailsModel;
                                             }
                                         }
 
-                                        updatePanCard(true);
+                                        updatePanCard(painterPanCardDetailsModel != null);
                                     } catch (Exception e) {
                                         updatePanCard(false);
                                     }
@@ -659,7 +664,7 @@ public class PanCardFragment extends BaseFragment {
         // activity.
         if (getActivity() instanceof PainterUtilityActivity) {
             ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
-        }else if (getActivity() instanceof ProfileDetailsActivity) {
+        }else if (getActivity() instanceof PanCardActivity) {
             ((PanCardActivity) getActivity()).setNotificationCount(notificationCount);
         }
     }
