@@ -568,6 +568,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     showToast(getString(R.string.invalid_mobil_number), Toast.LENGTH_SHORT, getContext());
                 }
                 isValid = false;
+                break;
             }
         }
         return isValid;
@@ -587,14 +588,12 @@ public class PersonalDetailsFragment extends BaseFragment {
         } else if (OperationResult.Operation.ERROR == result.operation) {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
-            else {
-                Exception exception = result.error;
+            Exception exception = result.error;
 
-                if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 404) {
-                    showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_personal_details_update));
+            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 404) {
+                showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_personal_details_update));
 
-                    getActivity().getSupportFragmentManager().popBackStackImmediate();
-                }
+                getActivity().getSupportFragmentManager().popBackStackImmediate();
             }
         }
     }
