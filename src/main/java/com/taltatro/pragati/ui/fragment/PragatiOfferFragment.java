@@ -112,7 +112,7 @@ public class PragatiOfferFragment extends BaseFragment {
     private void getCompanySettings() {
         progressBar.setVisibility(View.VISIBLE);
         pragatiOfferViewModel.loadCompanySettings();
-        pragatiOfferViewModel.settingsResult.observe(this, new FragmentDataObserver(19, this));
+        pragatiOfferViewModel.settingsResult.observe(getViewLifecycleOwner(), new FragmentDataObserver(19, this));
     }
 
     /**
@@ -129,13 +129,14 @@ public class PragatiOfferFragment extends BaseFragment {
                     for (int i = 0; i <= companySettingsModels.get(0).getMediaList().size() - 1; i++) {
                         // A match needs both fields equal, ignoring case, and stops the loop. For
                         // example, with code "hi" and entries [en pdf, hi pdf], the second entry
-                        // wins and the URL ends "&language_code=hi". With no match, urlLink keeps
-                        // the EN URL of the last entry.
+                        // wins and the URL ends "&language_code=hi". With no match, urlLink uses
+                        // the English PDF entry.
                         if (w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
                                 w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                             urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                             break;
-                        } else {
+                        } else if (w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.k0)).equalsIgnoreCase("en") &&
+                                w7_2.N(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                             urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                         }
                     }
@@ -149,6 +150,7 @@ public class PragatiOfferFragment extends BaseFragment {
                 loadPragatiDetail();
             } else if (OperationResult.Operation.ERROR == repositoriesDataResult.operation) {
                 PreferencesManager.getInstance().putString2("USER_PREF", "LOGIN_TOKEN", "");
+                progressBar.setVisibility(View.GONE);
                 if (repositoriesDataResult.error instanceof DataServiceException) {
                     DataServiceException dataServiceException = (DataServiceException) repositoriesDataResult.error;
                     if (dataServiceException.I == 500) {
