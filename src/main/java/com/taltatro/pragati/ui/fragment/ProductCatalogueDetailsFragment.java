@@ -163,7 +163,8 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
                             w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                         urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + painterLanguageCode;
                         break;
-                    } else {
+                    } else if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase("EN") &&
+                            w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                         urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + "EN";
                     }
                 }
