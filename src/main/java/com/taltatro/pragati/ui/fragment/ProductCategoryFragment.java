@@ -61,9 +61,9 @@ public class ProductCategoryFragment extends BaseFragment {
 
     private void getMasterProductCategoryList() {
         progressBar.setVisibility(View.VISIBLE);
-        // Each call adds another observer tied to this fragment's lifecycle, so results stop
-        // arriving once the fragment is destroyed.
-        productCatalogueViewModel.getMasterProductCategoryList().observe(this, this::handleProductCategoryResult);
+        // Each call adds another observer tied to this fragment's view lifecycle, so it is removed
+        // once the view is destroyed.
+        productCatalogueViewModel.getMasterProductCategoryList().observe(getViewLifecycleOwner(), this::handleProductCategoryResult);
     }
 
 
@@ -179,6 +179,8 @@ public class ProductCategoryFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
         if (productCategoryModelList != null)
             productCategoryModelList.clear();
+        if (productCategoryAdapter != null)
+            productCategoryAdapter.notifyDataSetChanged();
         // After this, the next READ result builds a new adapter rather than notifying the old one.
         productCategoryAdapter = null;
     }
@@ -192,6 +194,10 @@ public class ProductCategoryFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         EventBus.getDefault().register(this);
+        if (productCategoryAdapter == null && recyclerViewProduct.getAdapter() != null
+                && AppUtils.isNetworkConnected(getActivity())) {
+            getMasterProductCategoryList();
+        }
 
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
 
