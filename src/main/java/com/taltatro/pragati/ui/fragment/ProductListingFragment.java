@@ -167,6 +167,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
             if (productCatalogueModelList != null) {
                 productCatalogueModelList.clear();
             }
+            if (productCatalogueAdapter != null)
+                productCatalogueAdapter.notifyDataSetChanged();
             // Closing the search reloads page one with range 0 but keeps the current
             // classificationId.
             getProductCatalogueList(productCategoryId, 0, classificationId, 30, 0);
@@ -205,9 +207,9 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
             if (repositoryResult != null) {
                 if (OperationResult.Operation.READ == repositoryResult.operation) {
                     productCatalogueModelList.addAll(repositoryResult.items);
-                    // The check is on the accumulated list, not the page: a first page of 18 marks
-                    // everything fetched, while 30 + 12 = 42 does not.
-                    if (productCatalogueModelList.size() < 30) {
+                    // The check is on the page just read: any page shorter than 30 marks
+                    // everything fetched.
+                    if (repositoryResult.items.size() < 30) {
                         allDataFetched = true;
                     }
                     if (swipeRefreshLayout.isRefreshing())
@@ -313,6 +315,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (productCatalogueModelList != null && productCatalogueModelList.size() > 0) {
             productCatalogueModelList.clear();
         }
+        if (productCatalogueAdapter != null)
+            productCatalogueAdapter.notifyDataSetChanged();
         getProductCatalogueList(productCategoryId, productRangeId, classificationId, 30, 0);
     }
 
@@ -346,6 +350,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
     }
     private void getProductCatalogueList(String productCategoryId, int productRangeId ,
                                          String classificationId, int top, int skip) {
+        if (skip == 0)
+            allDataFetched = false;
         progressBar.setVisibility(View.VISIBLE);
         productCatalogueViewModel.getProductCatalogueListFromEntity(productCategoryId, productRangeId, classificationId, top, skip);
         productCatalogueViewModel.secondResult.observe(this,
@@ -429,6 +435,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                 if (productCatalogueModelList != null) {
                     productCatalogueModelList.clear();
                 }
+                if (productCatalogueAdapter != null)
+                    productCatalogueAdapter.notifyDataSetChanged();
                 getProductCatalogueList(productCategoryId, productRangeId, classificationId, 30, 0);
               dialogView.dismiss();
             });
@@ -441,6 +449,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                 if (productCatalogueModelList != null) {
                     productCatalogueModelList.clear();
                 }
+                if (productCatalogueAdapter != null)
+                    productCatalogueAdapter.notifyDataSetChanged();
                 productRangeId = 0;
                 classificationId = "";
                 lastSelectedPositionProduct = -1;
@@ -613,7 +623,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
 
     /**
      * Builds urlLink for the item's PDF and starts the download. Any exception, including a null
-     * language code or content type on a media entry, is printed and the download is skipped.
+     * language code or content type on a media entry, is printed, the download is skipped and the
+     * not-available toast is shown.
      */
     public void callDownloadFileService(ProductCatalogueModel productCatalogueModel) {
         try {
@@ -638,14 +649,14 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                     if(productCatalogueModel.getMediaList().size() > 1) {
                         for (int i = 0; i < productCatalogueModel.getMediaList().size(); i++) {
                             // The first entry that is both in the painter's language and a PDF
-                            // wins. If none matches, urlLink ends up as the last entry with
+                            // wins. If none matches, urlLink ends up as the last PDF entry with
                             // language EN.
                             if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
                                     && w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                                 urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
                                         + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                                 break;
-                            } else {
+                            } else if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                                 urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
                                         + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                             }
@@ -658,6 +669,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), getString(R.string.msg_pdf_not_available), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -700,7 +712,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
 
     /**
      * After any permission result, the download is retried if both storage permissions are held.
-     * Otherwise the request is repeated through the activity.
+     * Otherwise the user is told that storage permission is needed.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -710,7 +722,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                 callDownloadFileService(productCatalogueModel);
             }
         } else {
-            EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            Toast.makeText(getActivity(), getString(R.string.request_storage_permission), Toast.LENGTH_SHORT).show();
         }
     }
 
