@@ -230,7 +230,7 @@ public class ProfileInfoFragment extends BaseFragment {
     void onProfileCompletionResult(OneShotValue oneShot) {
         if (oneShot != null) {
             RepositoryResult result = (RepositoryResult) oneShot.take();
-            if (OperationResult.Operation.READ == result.operation) {
+            if (result != null && OperationResult.Operation.READ == result.operation) {
                 ODataEntityModel odataEntity = (ODataEntityModel) result.items.get(0);
                 if (odataEntity.getStatus()) {
                     Intent intent = new Intent(getActivity(), PainterUtilityActivity.class);
@@ -239,7 +239,7 @@ public class ProfileInfoFragment extends BaseFragment {
                     startActivity(intent);
                 }
             } else { //Entity Error
-                if (OperationResult.Operation.ERROR == result.operation) {
+                if (result != null && OperationResult.Operation.ERROR == result.operation) {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                     if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
