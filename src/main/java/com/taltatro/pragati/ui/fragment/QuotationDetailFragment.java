@@ -312,7 +312,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                         // is the painting request's id followed by the room type id. Only the
                         // first row with that tag gets the area.
                         if (addPaintingRequestDetails1.getTag().equals("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
-                            addAreaView(addPaintingRequestDetails1, quotations, i, requestType, areaCount);
+                            addAreaView(addPaintingRequestDetails1, quotations, i, requestType, addPaintingRequestDetails1.getChildCount() + 1);
                             break;
                         }
                     }
@@ -430,9 +430,9 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                 entityProd = (MasterProducts) productValue;
             }
             if (j == areaProd.size() - 1) {
-                builderProduct.append(w7_2.N(entityProd.b0(MasterProducts.productNameProperty)));
+                builderProduct.append(entityProd == null ? "--" : w7_2.N(entityProd.b0(MasterProducts.productNameProperty)));
             } else {
-                builderProduct.append(w7_2.N(entityProd.b0(MasterProducts.productNameProperty))).append(",");
+                builderProduct.append(entityProd == null ? "--" : w7_2.N(entityProd.b0(MasterProducts.productNameProperty))).append(",");
             }
         }
         productTV.setText(builderProduct);
@@ -491,7 +491,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         // then today's yyyy-MM-dd, then .pdf. "New Client" becomes Quotation_New_Client_ followed
         // by the date and .pdf. An existing file with that name in the public Downloads directory
         // is deleted.
-        name = Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DOWNLOADS + "/Quotation_" + leadObject.getConsumerName().replace(" ", "_") + "_" + new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime()) + ".pdf";
+        name = Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DOWNLOADS + "/Quotation_" + (leadObject != null ? leadObject.getConsumerName() : "").replace(" ", "_") + "_" + new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime()) + ".pdf";
         File file = new File(name);
         if (file.exists()) {
             file.delete();
@@ -546,7 +546,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                 handleDownloadPDF();
             }
         } else {
-            EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            showCustomToast((AppCompatActivity) getActivity(), getString(R.string.request_storage_permission));
         }
     }
 
@@ -562,6 +562,6 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+        showCustomToast((AppCompatActivity) getActivity(), getString(R.string.request_storage_permission));
     }
 }
