@@ -236,6 +236,10 @@ public class RedeemOfferFragment extends BaseFragment {
     }
 
     private void checkIfKycAndBankDetailsUploaded() {
+        isKycPending = false;
+        isKycIncomplete = false;
+        isBankDetailsPending = false;
+        isBankDetailsIncomplete = false;
         PainterKycDetailsCustomModel painterKycDetailsModel = painterDetails.getPainterKycDetailsModel();
         PainterBankDetails painterBankDetails = painterDetails.getBankDetails();
         //check for kyc and bank details verification status
@@ -244,7 +248,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 && painterBankDetails != null
                 && painterBankDetails.getId() > 0) {
             if (painterKycDetailsModel.getStatus() != null && painterBankDetails.getStatus() != null) {
-                // The flags are only ever set to true in this method and are never cleared.
+                // The flags are cleared at the start of this method and set to true here as needed.
                 if (painterKycDetailsModel.getStatus().equals("INPROGRESS")) {
                     isKycPending = true;
                 }
@@ -293,11 +297,14 @@ public class RedeemOfferFragment extends BaseFragment {
                     Exception exception = responseResult.error;
                     if (exception instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) exception;
-                        // Only this code produces a toast. Any other error just hides the progress
-                        // bar.
+                        // This code gets its own toast. Any other error shows a generic one.
                         if (dataServiceException.I == 500) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(getActivity(), "Unable to load offer details", Toast.LENGTH_LONG).show();
                         }
+                    } else {
+                        Toast.makeText(getActivity(), "Unable to load offer details", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -396,6 +403,7 @@ public class RedeemOfferFragment extends BaseFragment {
      * according to the offer type, and renders the reward options.
      */
     private void updateUI(PainterOfferDetailsViewModel painterOffersModel) {
+        rewardCountRedeem = 0;
 
 
         // For type 7 the multi-reward flag comes from the matched progress entry's reward ratio.
@@ -719,7 +727,11 @@ public class RedeemOfferFragment extends BaseFragment {
                         DataServiceException dataServiceException = (DataServiceException) exception;
                         if (dataServiceException.I == 500) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(getActivity(), R.string.msg_redeem_failed, Toast.LENGTH_LONG).show();
                         }
+                    } else {
+                        Toast.makeText(getActivity(), R.string.msg_redeem_failed, Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -1104,12 +1116,12 @@ public class RedeemOfferFragment extends BaseFragment {
         TextView updateKycBtn = alertDialogView.findViewById(R.id.updateKycBtn);
         updateKycBtn.setOnClickListener(view -> handleUploadKycActionClick(updateKycBtn, view));
 
+        ImageView crossIV = alertDialogView.findViewById(R.id.crossIV);
+        crossIV.setOnClickListener(this::handleUploadKycDismiss);
         //when only verification is pending, hide the cross and show the call helpline button
         if ((isBankDetailsPending || isKycPending) && !isBankDetailsIncomplete && !isKycIncomplete) {
-            ImageView crossIV = alertDialogView.findViewById(R.id.crossIV);
             // INVISIBLE keeps the cross's space in the layout.
             crossIV.setVisibility(View.INVISIBLE);
-            crossIV.setOnClickListener(this::handleUploadKycDismiss);
             cancelBtn.setText(getString(R.string.txt_close));
             updateKycBtn.setText(R.string.label_call_helpline);
         }
