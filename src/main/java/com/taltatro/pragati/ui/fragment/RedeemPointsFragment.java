@@ -124,6 +124,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
 
         // The KYC and bank check runs only when painter details are saved. Otherwise painterId
         // stays 0 and the slab query still runs with 0.
+        isKycIncomplete = isKycPending = isBankDetailsPending = isBankDetailsIncomplete = false;
         if((painterDetails = PreferencesManager.getInstance().getPainterDetails()) != null)
             checkIfKycAndBankDetailsUploaded();
 
@@ -168,9 +169,9 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             kycIncompleteInfoTV.setVisibility(View.VISIBLE);
             redeemPointsStatusTV.setVisibility(View.GONE);
 
-            if(painterKycDetailsCustomModel == null)
+            if(painterKycDetailsCustomModel == null || painterKycDetailsCustomModel.getId() <= 0)
                 isKycIncomplete = true;
-            if(painterBankDetails == null)
+            if(painterBankDetails == null || painterBankDetails.getId() <= 0)
                 isBankDetailsIncomplete = true;
         }
         else if(painterKycDetailsCustomModel.getStatus() == null || painterBankDetails.getStatus() == null)
@@ -293,7 +294,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         if(!BooleanValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.isRedemptionAllowed))
                 && !isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
         {
-            if(redemptionModels.get(0).getRequiredPoints() >= 0 &&
+            if(redemptionModels.get(0).getRequiredPoints() != null && redemptionModels.get(0).getRequiredPoints() >= 0 &&
                     (a5_2.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
                             a5_2.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
             {
