@@ -93,6 +93,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     private String listType = "";
     private com.sap.cloud.mobile.odata.g5_2 startDate = null, endDate = null;
     private boolean isLoading = false;
+    private int queryGeneration = 0;
     private boolean applyFilterList = false;
     private BottomSheetDialog dialogView;
     private boolean clearFilter = false;
@@ -134,6 +135,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         setUpPagination();
         listTypeTV.setText(R.string.redeemed_points);
         listType = "REDEEMED";
+        queryGeneration++;
         painterPointsHistoryModels.clear();
         allDataFetched = false;
         // Dropping the adapter makes the next non-empty result build and attach a fresh one.
@@ -165,7 +167,12 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         // registered for the request that produced it.
         repository.service.executeQuery(query, new PainterAddressResultCallback(liveData, 2), new PainterAddressResultCallback(liveData, 3));
         viewModel.redeemedHistory = (SingleLiveEvent) liveData;
-        this.rewardPointsViewModel.redeemedHistory.observe(this, result -> onRedeemedHistoryLoaded(isAppend, result));
+        final int generation = queryGeneration;
+        this.rewardPointsViewModel.redeemedHistory.observe(this, result -> {
+            if (generation == queryGeneration) {
+                onRedeemedHistoryLoaded(isAppend, result);
+            }
+        });
     }
 
     private void getFilteredRedeemed(String transactionType, int pageLimit, int pageOffset,
@@ -186,11 +193,13 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         query.d(PainterPointsHistoryModel.v0);
         query.q = pageLimit;
         query.p = pageOffset;
-        // Both bounds are added together, and only when startDate is set. They apply to the same
-        // property the results are sorted by.
+        // Bounds are added only when startDate is set; the upper one also needs endDate. They
+        // apply to the same property the results are sorted by.
         if (startDate != null) {
             query.e(PainterPointsHistoryModel.k0.X(startDate));
-            query.e(PainterPointsHistoryModel.k0.Z(endDate));
+            if (endDate != null) {
+                query.e(PainterPointsHistoryModel.k0.Z(endDate));
+            }
         }
         // A null or empty filter value adds no type condition. The bank-transfer choice also pulls
         // in a second condition on BANK_TRANSFER; the gift choice matches only its own value.
@@ -204,7 +213,12 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         }
         repository.service.executeQuery(query, new ModelResultCallback(liveData, 19), new ModelResultCallback(liveData, 20));
         viewModel.filteredHistory = (SingleLiveEvent) liveData;
-        this.rewardPointsViewModel.filteredHistory.observe(this, result -> onFilteredRedeemedLoaded(isAppend, result));
+        final int generation = queryGeneration;
+        this.rewardPointsViewModel.filteredHistory.observe(this, result -> {
+            if (generation == queryGeneration) {
+                onFilteredRedeemedLoaded(isAppend, result);
+            }
+        });
     }
 
     /**
@@ -424,8 +438,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         }
 
         // This listener is attached only after the saved preset has been re-checked above.
-        // Reopening the dialog therefore does not run applyMonthOption, which would clear
-        // startDate/endDate and the list.
+        // Reopening the dialog therefore does not run applyMonthOption again.
         dateRadioGroup.setOnCheckedChangeListener((group, checkedId) -> applyMonthOption(dateRadioGroup, applyFilterBtnTV, thisMonthRB, currentMonth, currentYear, startDateTV, sdf, endDateTV, pastMonthRB, pastThreeMRB, group, checkedId));
 
         clearTV.setOnClickListener(v -> clearFilters(dateRadioGroup, thisMonthRB, pastMonthRB, pastThreeMRB, transactionRG, startDateTV, endDateTV, v));
@@ -560,6 +573,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         transactionTypeForFilter = "";
         allDataFetched = false;
         applyFilterList = false;
+        queryGeneration++;
         if (listType.equalsIgnoreCase("REDEEMED")) {
             getRedeemedPointsHistory(listType, 10, 0, true);
         }
@@ -571,21 +585,34 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
      */
     void applyFilter(View view) {
         dialogView.dismiss();
-        if (selectedStartDate != null) {
-            startDate = com.sap.cloud.mobile.odata.g5_2.V(selectedStartDate.getTime());
-        }
-        if (selectedEndDate != null) {
-            endDate = com.sap.cloud.mobile.odata.g5_2.V(selectedEndDate.getTime());
-        }
-        painterPointsHistoryModels.clear();
-        allDataFetched = false;
-        applyFilterList = true;
+        startDate = selectedStartDate != null
+                ? com.sap.cloud.mobile.odata.g5_2.V(dayBoundary(selectedStartDate, false)) : null;
+        endDate = selectedEndDate != null
+                ? com.sap.cloud.mobile.odata.g5_2.V(dayBoundary(selectedEndDate, true)) : null;
         if (listType.equalsIgnoreCase("REDEEMED")) {
             if (transactionTypeForFilter.isEmpty() && startDate == null)
                 showToast(getString(R.string.msg_select_filter_complain), Toast.LENGTH_SHORT, getActivity());
-            else
+            else {
+                painterPointsHistoryModels.clear();
+                if (redemptionHistoryAdapter != null) {
+                    redemptionHistoryAdapter.notifyDataSetChanged();
+                }
+                allDataFetched = false;
+                applyFilterList = true;
+                queryGeneration++;
                 getFilteredRedeemed(listType, 10, 0, true, startDate, endDate, transactionTypeForFilter);
+            }
         }
+    }
+
+    private static long dayBoundary(Date date, boolean endOfDay) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, endOfDay ? 23 : 0);
+        calendar.set(Calendar.MINUTE, endOfDay ? 59 : 0);
+        calendar.set(Calendar.SECOND, endOfDay ? 59 : 0);
+        calendar.set(Calendar.MILLISECOND, endOfDay ? 999 : 0);
+        return calendar.getTimeInMillis();
     }
 
     /**
@@ -617,9 +644,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     }
 
     /**
-     * Each preset clears startDate/endDate and stores new selectedStartDate/selectedEndDate.
-     * applyFilter rebuilds the query bounds from these. The list is cleared here, but nothing is
-     * fetched until Apply.
+     * Each preset stores new selectedStartDate/selectedEndDate. applyFilter rebuilds the query
+     * bounds from these. The list and the applied bounds are left as they are; applyFilter
+     * clears the list and fetches.
      */
     private void applyMonthOption(RadioGroup dateRadioGroup, TextView applyAForm, RadioButton thisMonthRB, int currentMonth, int currentYear, TextView startDateTV, SimpleDateFormat sdf, TextView endDateTV, RadioButton pastMonthRB, RadioButton pastThreeMRB, RadioGroup group, int checkedId) {
         View rb = dateRadioGroup.findViewById(checkedId);
@@ -634,8 +661,6 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 isThisMOnthFilter = true;
                 isPastMonthFilter = false;
                 isPast3MonthsFilter = false;
-                startDate = null;
-                endDate = null;
                 int minDate = Calendar.getInstance().getActualMinimum(Calendar.DAY_OF_MONTH);
                 Calendar firstDate = Calendar.getInstance();
                 int firstDateYear = firstDate.get(Calendar.YEAR);
@@ -651,9 +676,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
 
                 lastDate.set(Calendar.YEAR, lastDateYear);
                 lastDate.set(Calendar.MONTH, lastDateMonth);
-                // Day set to the month's first. Both ends keep the current time of day, since no
-                // hour field is reset. In a 30-day month the range is day 1 to day 30 of the
-                // current month.
+                // Day set to the month's first. Both ends keep the current time of day here;
+                // applyFilter widens them to whole days. In a 30-day month the range is day 1 to
+                // day 30 of the current month.
                 firstDate.set(Calendar.DATE, minDate);
                 startDateTV.setText(sdf.format(firstDate.getTime()));
                 int maxDate = firstDate.getActualMaximum(Calendar.DATE);
@@ -663,8 +688,6 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 toDate = sdf.format(lastDate.getTime());
                 selectedStartDate = new Date(firstDate.getTimeInMillis());
                 selectedEndDate = new Date(lastDate.getTimeInMillis());
-                painterPointsHistoryModels.clear();
-                allDataFetched = false;
                 break;
             case 1:
                 selectedRadioOption = 1;
@@ -674,8 +697,6 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 isThisMOnthFilter = false;
                 isPastMonthFilter = true;
                 isPast3MonthsFilter = false;
-                startDate = null;
-                endDate = null;
                 Calendar lastMonthDate = Calendar.getInstance();
                 lastMonthDate.add(Calendar.MONTH, -1);
                 // currentMonth is 1-based (MONTH + 1), so after this it is the previous month's
@@ -712,8 +733,6 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 toDate = sdf.format(lastDateLM.getTime());
                 selectedStartDate = new Date(firstDateLM.getTimeInMillis());
                 selectedEndDate = new Date(lastDateLM.getTimeInMillis());
-                painterPointsHistoryModels.clear();
-                allDataFetched = false;
                 break;
             case 2:
                 selectedRadioOption = 2;
@@ -723,8 +742,6 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 isThisMOnthFilter = false;
                 isPastMonthFilter = false;
                 isPast3MonthsFilter = true;
-                startDate = null;
-                endDate = null;
                 Calendar lastThreeMonthsDate = Calendar.getInstance();
                 lastThreeMonthsDate.add(Calendar.MONTH, -1);
                 currentMonth -= 1;
@@ -756,8 +773,6 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
                 toDate = sdf.format(lastDateLTM.getTime());
                 selectedStartDate = new Date(firstDateLTM.getTimeInMillis());
                 selectedEndDate = new Date(lastDateLTM.getTimeInMillis());
-                painterPointsHistoryModels.clear();
-                allDataFetched = false;
                 break;
         }
     }
