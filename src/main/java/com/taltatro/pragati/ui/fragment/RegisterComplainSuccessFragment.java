@@ -63,9 +63,9 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
     private void getComplaintDetails(int complaintGuid, String languageCode) {
         progressBar.setVisibility(View.VISIBLE);
         complaintViewModel.loadComplaintById(complaintGuid);
-        // The observer is tied to this fragment's lifecycle, so results are delivered only while
-        // the fragment is active.
-        complaintViewModel.loadedComplaint.observe(this, value -> handleComplaintDetailsResult((OneShotValue) value));
+        // The observer is tied to this fragment's view lifecycle, so results are delivered only while
+        // the view is active.
+        complaintViewModel.loadedComplaint.observe(getViewLifecycleOwner(), value -> handleComplaintDetailsResult((OneShotValue) value));
     }
 
     private void initUI() {
@@ -156,14 +156,11 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
         // than GONE.
         if (productList.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
-            // The adapter and layout manager are set once. Later results only trigger a notify.
-            if (complaintAdapter == null) {
-                LinearLayoutManager manager = new LinearLayoutManager(getContext());
-                complaintAdapter = new ComplaintProductListAdapter(getActivity(), productList);
-                recyclerView.setLayoutManager(manager);
-                recyclerView.setAdapter(complaintAdapter);
-            } else
-                complaintAdapter.notifyDataSetChanged();
+            // The adapter and layout manager are set for each result, so the current view shows the current list.
+            LinearLayoutManager manager = new LinearLayoutManager(getContext());
+            complaintAdapter = new ComplaintProductListAdapter(getActivity(), productList);
+            recyclerView.setLayoutManager(manager);
+            recyclerView.setAdapter(complaintAdapter);
         } else
             recyclerView.setVisibility(View.INVISIBLE);
     }
