@@ -326,12 +326,13 @@ public class RegistrationFragment extends BaseFragment {
             if (result != null) {
                 if (OperationResult.Operation.READ == result.operation) {
                     masterCityList = result.items;
-                    // A null or empty city list keeps whatever city adapter was set before, but
+                    // A null or empty city list replaces the city adapter with an empty one, and
                     // the progress bar is still hidden.
-                    if (masterCityList != null)
-                        if (!masterCityList.isEmpty()) {
-                            setUpCityDropDown(masterCityList);
-                        }
+                    if (masterCityList != null && !masterCityList.isEmpty()) {
+                        setUpCityDropDown(masterCityList);
+                    } else {
+                        cityET.setAdapter(new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, new ArrayList<CityModel>()));
+                    }
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
