@@ -145,6 +145,8 @@ public class ResetPasswordFragment extends BaseFragment {
             registeredPainterModel.t0(PainterRegistrationModel.password, w7_2.M(newPassword));
             viewModel.painterStatus = viewModel.repository.updatePainter(registeredPainterModel);
             viewModel.painterStatus.observe(this, new ResetPasswordObserver(this, 1));
+        } else {
+            showToast("Painter details are not available. Please try again.", Toast.LENGTH_SHORT, getActivity());
         }
     }
 
@@ -171,6 +173,8 @@ public class ResetPasswordFragment extends BaseFragment {
     private void showServerError(Exception error) {
         if (error instanceof DataServiceException && ((DataServiceException) error).I == 500) {
             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+        } else {
+            Toast.makeText(getActivity(), "Something went wrong. Please try again.", Toast.LENGTH_LONG).show();
         }
     }
 }
