@@ -313,12 +313,14 @@ public class ResolvedComplaintFragment extends BaseFragment {
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     progressBar.setVisibility(View.GONE);
                     Exception error = repositoryResult.error;
+                    String message = "Unable to reopen complaint";
                     if (error instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) error;
                         if (dataServiceException.I == 500) {
-                            Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                            message = "Internal server error";
                         }
                     }
+                    Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
                 }
             }
 
