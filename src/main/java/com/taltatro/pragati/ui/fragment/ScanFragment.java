@@ -176,10 +176,10 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
                 DataServiceException e = (DataServiceException) repositoryResult.error;
                 if (e.I == 500) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                    // Take scan results again and restart the camera preview
-                    mScannerView.resumeCameraPreview(this);
                 }
             }
+            // Take scan results again and restart the camera preview
+            mScannerView.resumeCameraPreview(this);
         }
     }
 
