@@ -210,11 +210,13 @@ public class SecurityQuestionFragment extends BaseFragment {
         securityQuestionTV.setAdapter(securityQuestionAdapter);
         // A null key listener blocks typing, so a value can only come from the dropdown.
         securityQuestionTV.setKeyListener(null);
-        // Passing false skips filtering, so the full list still shows. An empty result list makes
-        // get(0) throw IndexOutOfBoundsException.
-        securityQuestionTV.setText(masterSecurityList.get(0).getQuestionText(), false);
-        selectedQuestionId = masterSecurityList.get(0).getQuestionId();
-        securityQuestionAdapter.selectedPosition = 0;
+        // Passing false skips filtering, so the full list still shows. An empty result list leaves
+        // the field without a preselected question.
+        if (!masterSecurityList.isEmpty()) {
+            securityQuestionTV.setText(masterSecurityList.get(0).getQuestionText(), false);
+            selectedQuestionId = masterSecurityList.get(0).getQuestionId();
+            securityQuestionAdapter.selectedPosition = 0;
+        }
         securityQuestionAdapter.notifyDataSetChanged();
         // Returning false lets the view still process the touch normally after the dropdown opens.
         securityQuestionTV.setOnTouchListener((view, motionEvent) -> {
