@@ -354,7 +354,7 @@ public class SignupFragment extends BaseFragment {
                     if (stateTV.getText().toString().isEmpty()) {
                         showToast(getString(R.string.error_invalid_state), Toast.LENGTH_SHORT, getContext());
 
-                    } else if (cityET.getText().toString().isEmpty()) {
+                    } else {
                         showToast(getString(R.string.error_invalid_city), Toast.LENGTH_SHORT, getContext());
                     }
                 }
@@ -404,7 +404,7 @@ public class SignupFragment extends BaseFragment {
     /**
      * Expects the error text to hold JSON from its first "{", with the record under "d" and the
      * keys Id, AgeGroupId, Name, Mobile, CityId, StateId and ReferralCode. A parse error or a
-     * missing key is swallowed, leaving the user on this screen.
+     * missing key shows a message, leaving the user on this screen.
      */
     private void extractPainterId(String painterModel) {
 
@@ -430,7 +430,7 @@ public class SignupFragment extends BaseFragment {
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
             }
         } catch (Exception e) {
-
+            Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -527,7 +527,7 @@ public class SignupFragment extends BaseFragment {
                     AppUtils.hideKeyboard(getContext(), focusedView);
                 }
                 cityET.setOnItemClickListener((parent, itemView, position, id) ->
-                        selectedCityId = list.get(position).getId());
+                        selectedCityId = adapter.getItem(position).getId());
             });
         }
     }
@@ -559,7 +559,7 @@ public class SignupFragment extends BaseFragment {
         View popupView = inflater.inflate(R.layout.view_privacy_policy, null);
         TextView disclaimerText = popupView.findViewById(R.id.disclaimerDataTV);
         CompanySettingsModel model = PreferencesManager.getInstance().getCompanySettings();
-        setDisclaimerData(popupView.findViewById(R.id.webView), model.getDisclaimer());
+        setDisclaimerData(popupView.findViewById(R.id.webView), model != null ? model.getDisclaimer() : "");
         // A width and height of -1 are MATCH_PARENT, so the popup covers the window.
         PopupWindow popupWindow = new PopupWindow(
                 popupView,
