@@ -217,12 +217,14 @@ public class SplashFragment extends BaseFragment {
             if (repositoryResult != null) {
                 if (OperationResult.Operation.READ == repositoryResult.operation) {
                     List<PainterModel> painterModelList = repositoryResult.items;
-                    // Assumes at least one painter. An empty list throws here.
-                    painterModel = painterModelList.get(0);
-                    // The device access token is stored before company settings are fetched.
-                    PreferencesManager.getInstance().putString("USER_PREF",
-                            "ACCESS_TOKEN", w7_2.N(painterModelList.get(0).
-                            getDevice().b0(PainterDeviceModel.accessToken)));
+                    // Uses the first painter. With an empty list painterModel stays unset.
+                    if (!painterModelList.isEmpty()) {
+                        painterModel = painterModelList.get(0);
+                        // The device access token is stored before company settings are fetched.
+                        PreferencesManager.getInstance().putString("USER_PREF",
+                                "ACCESS_TOKEN", w7_2.N(painterModelList.get(0).
+                                getDevice().b0(PainterDeviceModel.accessToken)));
+                    }
                     getCompanySettings();
 
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
@@ -278,8 +280,9 @@ public class SplashFragment extends BaseFragment {
         if (painterModel != null && painterModel.getPreference() != null) {
             x7_2 painterPreferenceModel = painterModel.getPreference();
             // Consent counts only when this value is exactly 1.
-            int isConsentGiven = a5_2.N(painterPreferenceModel
+            Integer consentValue = a5_2.N(painterPreferenceModel
                     .b0(PainterPreferenceModel.isConsentGrantedProperty));
+            int isConsentGiven = consentValue != null ? consentValue.intValue() : 0;
             // A missing disclaimer version becomes 0. For example, painter version 2 against a
             // stored version 3 reopens the disclaimer.
             int disclaimerVersion = a5_2.
