@@ -192,7 +192,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
                     progressBar.setVisibility(View.GONE);
 
                     //Set lastPage
-                    if (offerModelList.size() < 30) {
+                    if (offerList.items.size() < 30) {
                         allDataFetched = true;
                     }
                     if (swipeRefreshLayout.isRefreshing()) {
@@ -202,6 +202,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
 
                 } else if (OperationResult.Operation.ERROR == offerList.operation) {
                     progressBar.setVisibility(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
                     Exception error = offerList.error;
                     if (error instanceof DataServiceException) {
                         DataServiceException exception = (DataServiceException) error;
