@@ -117,6 +117,22 @@ public class ToolDetailsFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Restores the client removed in onPause, so links stay in the page and the progress bar is
+        // hidden when a page finishes.
+        toolDetailsWV.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (progressBar != null) {
+                    progressBar.setVisibility(View.GONE);
+                }
+            }
+        });
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (progressBar != null) {
