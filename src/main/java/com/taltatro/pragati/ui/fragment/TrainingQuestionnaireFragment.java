@@ -168,8 +168,8 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
 
     /**
      * On CREATE this posts an ErrorFlag with value true, then replaces this fragment with the
-     * summary. On ERROR only status 500 shows a message; other failures just hide the progress
-     * bar.
+     * summary. On ERROR the submit button is enabled again and only status 500 shows a message;
+     * other failures just hide the progress bar.
      */
     void onSubmitResult(OneShotValue response) {
         if (response != null) {
@@ -185,6 +185,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
 
             } else if (OperationResult.Operation.ERROR == results.operation) {
                 progressBar.setVisibility(View.GONE);
+                nextQuestionTV.setEnabled(true);
                 if (results.error instanceof DataServiceException) {
                     if (((DataServiceException) results.error).I == 500) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -282,6 +283,9 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
 
     @OnClick(R.id.nextQuestionTV)
     public void changeQuestion() {
+        if (trainingQuestionnaireModelList == null || trainingQuestionnaireModelList.isEmpty() || trainingQuestionnaireOptionsAdapter == null) {
+            return;
+        }
         // The last question submits instead of advancing, and only once an option is selected. No
         // further question is loaded.
         if (questionCount == trainingQuestionnaireModelList.size() - 1) {
@@ -290,6 +294,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
             } else {
                 questionProgressBar.setProgress(100);
                 percentageTV.setText("100 %");
+                nextQuestionTV.setEnabled(false);
                 addQuestionnaireTraining();
             }
         } else {
