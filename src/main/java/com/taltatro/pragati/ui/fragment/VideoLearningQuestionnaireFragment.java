@@ -229,7 +229,9 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
                 completedQuestionOutOf = "\t (" + completedQuestionOf + "/" + learningQuestionnaireModelList.size() + ")";
                 completedQuestionNumbersTV.setText(getString(R.string.txt_completed) + completedQuestionOutOf);
 
-                setLearningQuestionOptionsUI();
+                if (!learningQuestionnaireModelList.isEmpty()) {
+                    setLearningQuestionOptionsUI();
+                }
 
             } else if (OperationResult.Operation.ERROR == result.operation) {
                 if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
@@ -293,6 +295,9 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
      */
     @OnClick(R.id.nextQuestionTV)
     public void changeQuestion() {
+        if (learningQuestionnaireModelList == null || questionnaireOptionsAdapter == null) {
+            return;
+        }
         if (questionCount == learningQuestionnaireModelList.size() - 1) {
             if (questionnaireOptionsAdapter.selectedPosition == -1) {
                 Toast.makeText(getActivity(), getString(R.string.msg_select_question_option), Toast.LENGTH_SHORT).show();
