@@ -200,7 +200,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
             LearningQuestionnaireModel learningQuestionnaireModel;
             d2_2 questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
             if (questionnaireItemValue == null) {
-                learningQuestionnaireModel = null;
+                continue;
             } else if (questionnaireItemValue instanceof LearningQuestionnaireModel) {
                 learningQuestionnaireModel = (LearningQuestionnaireModel) questionnaireItemValue;
             } else {
