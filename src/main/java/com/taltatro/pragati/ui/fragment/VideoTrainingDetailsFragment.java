@@ -203,7 +203,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
        learningModelVal = (LearningSpecificLanguageModel) android.support.v4.media.c_2.r(language, language).stream()
                .filter(learningSpecificLanguageModel
 
-               -> painterLanguageCode.equalsIgnoreCase(w7_2.N(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
+               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(w7_2.N(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
                .findAny()
                .orElse(null);
 
@@ -219,7 +219,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
             youTubePlayerView.setVisibility(View.VISIBLE);
             videoTrainingImageIV.setVisibility(View.GONE);
             videoPlayIMG.setVisibility(View.GONE);
-            getLifecycle().addObserver(youTubePlayerView);
+            getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
             youTubePlayerView.addYouTubePlayerListener(new YouTubePlayerInitListener(this));
 
         } else {
@@ -487,6 +487,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
             // Clearing the list and dropping the adapter makes the next list result build a fresh
             // adapter and attach it to the current RecyclerView.
             if (this.LearningModels.size() > 0) this.LearningModels.clear();
+            if (videoTrainingAdapter != null) videoTrainingAdapter.notifyDataSetChanged();
             videoTrainingAdapter = null;
 
             // Registration here is matched by the unregister in onPause, so events are only
