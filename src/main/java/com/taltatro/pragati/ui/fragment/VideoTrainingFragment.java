@@ -77,6 +77,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
      */
     boolean isAscendingFilter=false;
     boolean isClearFilter=false;
+    private RecyclerView.OnScrollListener paginationScrollListener;
 
     public ViewModelFactoryMap viewModelFactory;
 
@@ -225,6 +226,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         }
 
         isFilterClicked = true;
+        isClearFilter = false;
         allDataFetched = false;
         if (LearningModels != null) LearningModels.clear();
         if (isFilterClicked) getVideoTraining(videoCatId, 15, 0,isFilterClicked);
@@ -338,6 +340,9 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         dataService.executeAsync(new ODataQueryCall(dataService, query, 16), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
         // The view model's search event is replaced before observing, so only this query's result
         // reaches the callback.
+        if (videoTrainingViewModel.searchLearningList != null) {
+            videoTrainingViewModel.searchLearningList.removeObservers(this);
+        }
         videoTrainingViewModel.searchLearningList = (SingleLiveEvent) searchResult;
         this.videoTrainingViewModel.searchLearningList.observe(this, result -> onSearchVideoTrainingLoaded(result));
     }
@@ -358,9 +363,9 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                     }
 
                     setVideoTrainingData(LearningModels);
-                    // Compares the total accumulated size, not the size of the last page. For
-                    // example, a first page of 9 items marks everything fetched.
-                    if (LearningModels.size() < 15) {
+                    // Compares the size of the last page. For example, a page of 9 items marks
+                    // everything fetched.
+                    if (repositoryResultLiveData.items.size() < 15) {
                         allDataFetched = true;
                     }
                     // Stop the refresh indicator if it is showing
@@ -427,7 +432,11 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
     }
 
     private void setUpPaginationVideoTraining() {
-        videoTrainingRecyclerView.addOnScrollListener(new PaginationScrollListener(this, 21));
+        if (paginationScrollListener != null) {
+            videoTrainingRecyclerView.removeOnScrollListener(paginationScrollListener);
+        }
+        paginationScrollListener = new PaginationScrollListener(this, 21);
+        videoTrainingRecyclerView.addOnScrollListener(paginationScrollListener);
     }
 
     /**
