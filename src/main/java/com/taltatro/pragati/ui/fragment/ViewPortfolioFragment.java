@@ -167,8 +167,8 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         share = toolbar.findViewById(R.id.shareIV);
         share.setVisibility(View.VISIBLE);
         share.setOnClickListener(v -> {
-            shareclick=true;
             if (!urlLink.equals("")) {
+                shareclick=true;
                 handleDownloadPortfolio();
             }
         });
@@ -372,13 +372,13 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission is checked again here rather than read from grantResults. If it is still
-        // missing, it is requested again through the activity.
+        // missing, the user is told that it is needed.
         if (EasyPermissions.hasPermissions((requireContext()), STORAGE)) {
             if (!urlLink.equals("")) {
                 handleDownloadPortfolio();
             }
         }else{
-            EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+            Toast.makeText(getActivity(), getString(R.string.request_storage_permission), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -386,8 +386,8 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        // A denial always leads to a new request through the activity.
-        EasyPermissions.requestPermissions(getBaseActivity(), getString(R.string.request_storage_permission), RC_STORAGE_PERMISSION, STORAGE);
+        // A denial tells the user that the permission is needed.
+        Toast.makeText(getActivity(), getString(R.string.request_storage_permission), Toast.LENGTH_SHORT).show();
     }
 
     /**
