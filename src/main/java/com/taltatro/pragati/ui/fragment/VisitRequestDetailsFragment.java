@@ -125,8 +125,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
     }
 
     private void getVisitRequestDetails() {
-        // The progress bar is hidden only when a READ result arrives. An ERROR result leaves it
-        // visible.
+        // The progress bar is hidden when a READ or an ERROR result arrives.
         progressBar.setVisibility(View.VISIBLE);
         // Reads the visit request by id with its lead, the lead's DGA and that user's details expanded.
         RepositoryHolder repository = visitRequestToDGAViewModel.repository;
@@ -174,15 +173,17 @@ public class VisitRequestDetailsFragment extends BaseFragment {
                 setUpViews(leadVisitRequestsList.get(0));
                 progressBar.setVisibility(View.GONE);
             } else if (OperationResult.Operation.ERROR == repositoryProductRangeResult.operation) {
+                progressBar.setVisibility(View.GONE);
                 Exception error = repositoryResult.error;
+                String message = "Unable to load the visit request";
                 if (error instanceof DataServiceException) {
                     DataServiceException dataServiceException = (DataServiceException) error;
-                    // Only an HTTP 500 gives a toast. Other statuses and non-DataServiceException
-                    // errors produce no message.
+                    // An HTTP 500 gets its own message; other errors get a general one.
                     if (dataServiceException.I == 500) {
-                        Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
+                        message = "Internal server error";
                     }
                 }
+                Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
             }
 
         }
@@ -209,11 +210,11 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         // "--" marks a missing value in every field below.
         leadIdTV.setText(i5_2.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID))) : "--");
         consumerNameTV.setText(leadVisitRequests.getLead() != null ? leadVisitRequests.getLead().getConsumerName() : "--");
-        // The lead is read without a null check on this line and the ones after. When a DGA is
+        // A missing lead shows "--" on this line and the ones after. When a DGA is
         // present, its profile is read; the query expands that profile.
-        requestToTV.setText(leadVisitRequests.getLead().getDga()!=null? leadVisitRequests.getLead().getDga().getUserDemographicDetails().getGivenName():"--");
-        contactTV.setText(leadVisitRequests.getLead().getPrimaryNum() != null ? leadVisitRequests.getLead().getPrimaryNum() : "--");
-        siteAddressTV.setText(leadVisitRequests.getLead().getAddress() != null ? leadVisitRequests.getLead().getAddress() : "--");
+        requestToTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getDga()!=null? leadVisitRequests.getLead().getDga().getUserDemographicDetails().getGivenName():"--");
+        contactTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getPrimaryNum() != null ? leadVisitRequests.getLead().getPrimaryNum() : "--");
+        siteAddressTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getAddress() != null ? leadVisitRequests.getLead().getAddress() : "--");
         meetingTimeTV.setText(w7_2.N(leadVisitRequests.b0(LeadVisitRequests.TIME)) != null ? w7_2.N(leadVisitRequests.b0(LeadVisitRequests.TIME)) : "--");
         if (leadVisitRequests.getVisitDate() != null) {
             // Falls back to "--" when formatDay returns null as well as when the date is missing.
