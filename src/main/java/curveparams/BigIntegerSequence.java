@@ -6,6 +6,7 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERNull;
 import org.bouncycastle.asn1.DERSequence;
 
 /**
@@ -39,9 +40,9 @@ public final class BigIntegerSequence extends ASN1Object {
       // still keep their slots, giving nine entries.
       ASN1EncodableVector vector = new ASN1EncodableVector(10);
       vector.add(new ASN1Integer(this.version));
-      vector.add(new ASN1Integer(this.spare));
+      vector.add(this.spare == null ? DERNull.INSTANCE : new ASN1Integer(this.spare));
       vector.add(new ASN1Integer(this.primeP));
-      vector.add(new ASN1Integer(this.spareL));
+      vector.add(this.spareL == null ? DERNull.INSTANCE : new ASN1Integer(this.spareL));
       vector.add(new ASN1Integer(this.coeffA));
       vector.add(new ASN1Integer(this.coeffB));
       vector.add(new ASN1Integer(this.basePointX));
