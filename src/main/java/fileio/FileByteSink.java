@@ -21,11 +21,14 @@ public final class FileByteSink extends t_2 {
 	@Override
 	public final void K() {
 		// Pending bytes are written first; closing the stream before this would lose them.
-		flushBuffer();
 		try {
-			output.close();
-		} catch (final IOException e) {
-			throw FileException.a(new RuntimeIOException(e));
+			flushBuffer();
+		} finally {
+			try {
+				output.close();
+			} catch (final IOException e) {
+				throw FileException.a(new RuntimeIOException(e));
+			}
 		}
 	}
 
