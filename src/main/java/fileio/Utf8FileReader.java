@@ -141,16 +141,19 @@ public final class Utf8FileReader extends b0_2 {
 
         // Collects the whole result; self.chars holds only the current decoded batch.
         f_2 chars = new f_2();
-        while (true) {
-            final int value = self.c0();
-            if (value == -1) {
-                break;
+        try {
+            while (true) {
+                final int value = self.c0();
+                if (value == -1) {
+                    break;
+                }
+                // Values other than -1 are decoded chars, cast back to char.
+                chars.a((char) value);
             }
-            // Values other than -1 are decoded chars, cast back to char.
-            chars.a((char) value);
+        } finally {
+            // Closes the reader and the file source once reading ends, normally or not.
+            self.K();
         }
-        // Closes the reader and the file source once end of input is reached.
-        self.K();
 
         return chars.toString();
     }
