@@ -27,6 +27,8 @@ import com.google.android.material.badge.BadgeState;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.google.firebase.messaging.RemoteMessage;
+import java.util.ArrayList;
+import java.util.Locale;
 import safeparcel.SafeParcelReader;
 
 /**
