@@ -114,7 +114,7 @@ public final class ModelResultCallback implements b_2 {
             case 9: {
                 RuntimeException error = (RuntimeException)value;
 
-                FutureUtil.registerListener(new RepositoryResult<>(Operation.ERROR), this.resultEvent);
+                FutureUtil.registerListener(new RepositoryResult<>(error, Operation.ERROR), this.resultEvent);
                 return;
             }
             case 10: {
@@ -133,7 +133,7 @@ public final class ModelResultCallback implements b_2 {
             case 11: {
                 RuntimeException error = (RuntimeException)value;
 
-                FutureUtil.registerListener(new RepositoryResult<>(Operation.ERROR), this.resultEvent);
+                FutureUtil.registerListener(new RepositoryResult<>(error, Operation.ERROR), this.resultEvent);
                 return;
             }
             case 12: {
@@ -153,7 +153,7 @@ public final class ModelResultCallback implements b_2 {
             case 14: {
                 RuntimeException error = (RuntimeException)value;
 
-                FutureUtil.registerListener(new RepositoryResult(Operation.ERROR), this.resultEvent);
+                FutureUtil.registerListener(new RepositoryResult(error, Operation.ERROR), this.resultEvent);
                 return;
             }
             case 15: {
@@ -246,7 +246,7 @@ public final class ModelResultCallback implements b_2 {
             case 26: {
                 RuntimeException error = (RuntimeException)value;
 
-                FutureUtil.registerListener(new RepositoryResult<>(Operation.ERROR), this.resultEvent);
+                FutureUtil.registerListener(new RepositoryResult<>(error, Operation.ERROR), this.resultEvent);
                 return;
             }
             case 27: {
