@@ -600,7 +600,7 @@ public final class XmlReader
         if (this.radix != 0)
         {
             char c = readChar();
-            while (c == ' ' && skipWhitespace)
+            while (c <= ' ' && skipWhitespace)
                 c = readChar();
             if (c == '_')
             {
