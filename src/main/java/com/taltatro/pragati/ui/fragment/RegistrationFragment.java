@@ -144,7 +144,7 @@ public class RegistrationFragment extends BaseFragment {
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
             }
         } catch (Exception e) {
-
+            Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
         }
     }
 
