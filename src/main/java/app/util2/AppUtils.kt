@@ -663,11 +663,11 @@ fun toShortDate(stringDate: String?): String {
         strMonth = ""
     } else {
 
-        // The input must have at least 8 characters, or substring throws; everything from index 8
+        // The input must have at least 7 characters, or substring throws; everything from index 7
         // on is appended.
         val year = stringDate.substring(0, 7)
         strMonth = StringUtils.fromLength(year.length)
-        strMonth += stringDate.substring(8)
+        strMonth += stringDate.substring(7)
     }
     return strMonth
 }

@@ -126,7 +126,7 @@ public class SignInFlowsTest extends OnBackend {
     // The dialog reads top to bottom: its title, then OK with Cancel below the number field.
     assertEquals(List.of("Forgot username", "OK", "Cancel"), AppStart.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     enterMobileInDialog("9876543210");
-    assertTrue(texts(activity).contains("XXXXXXX10"));
+    assertTrue(texts(activity).contains("XXXXXXX210"));
     activity.findViewById(R.id.confirmBtn).performClick();
     settle();
     assertTrue(printed.toString().contains("SMS to 9876543210: your username is ravik"));
