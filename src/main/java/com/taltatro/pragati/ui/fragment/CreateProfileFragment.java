@@ -537,8 +537,8 @@ public class CreateProfileFragment extends BaseFragment {
             if (result != null) {
 
                 // UPDATE hides the progress view and swaps this fragment for
-                // SecurityQuestionFragment with the saved model. ERROR only hides the progress
-                // view. Any other operation leaves it showing.
+                // SecurityQuestionFragment with the saved model. ERROR hides the progress view
+                // and shows a message. Any other operation leaves it showing.
                 if (OperationResult.Operation.UPDATE == result.operation) {
 
                     PainterRegistrationModel UpdatedModel = (PainterRegistrationModel) result.items.get(0);
@@ -552,6 +552,7 @@ public class CreateProfileFragment extends BaseFragment {
                     }
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
+                    Toast.makeText(getActivity(), "Something went wrong. Please try again.", Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -350,6 +350,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             }
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
+            Toast.makeText(getActivity(), "Something went wrong. Please try again.", Toast.LENGTH_LONG).show();
         }
     }
 
