@@ -154,6 +154,23 @@ public class SignInFlowsTest extends OnBackend {
   }
 
   @Test
+  public void anSmsThatArrivesAfterTheCodeWasTypedByHandLeavesTheResetScreenAsItIs() throws Exception {
+    PreferencesManager.getInstance().putBoolean("LANGUAGE_PREF", "HAS_COACHING_SCREEN_SHOWN", true);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    touch(activity.findViewById(R.id.forgotPasswordTV));
+    enterMobileInDialog("9876543210");
+    String otp = lastOtp();
+    enterOtp(activity, otp);
+    assertTrue(texts(activity).contains("Forgot password"));
+    // The SMS retriever hands the message over only now; the OTP screen that listened is left.
+    activity.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+        .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", 0)
+        .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Dear painter,\n" + otp + " is your Pragati OTP"));
+    settle();
+    assertTrue(texts(activity).contains("Forgot password"));
+  }
+
+  @Test
   public void signedInPainterChangesTheLanguageFromTheMenuAndLogsOutFromHome() throws Exception {
     signInSeedPainter();
     // The splash, started from the launcher, stores the languages on its way to Home.
