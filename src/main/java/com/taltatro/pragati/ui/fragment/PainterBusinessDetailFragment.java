@@ -244,6 +244,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                     masterExperienceModelList = entities.items;
                     setExperienceDropDown(masterExperienceModelList);
                 }
+            } else if (OperationResult.Operation.ERROR == entities.operation) {
+                progressBar.setVisibility(View.GONE);
             }
         }
     }
@@ -309,6 +311,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                     masterSitePerMonthModelList = entities.items;
                     setSitesPerMonthDropDown(masterSitePerMonthModelList);
                 }
+            } else if (OperationResult.Operation.ERROR == entities.operation) {
+                progressBar.setVisibility(View.GONE);
             }
         }
     }
