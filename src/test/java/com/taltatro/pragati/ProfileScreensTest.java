@@ -1,6 +1,7 @@
 package com.taltatro.pragati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,6 +215,22 @@ public class ProfileScreensTest extends OnBackend {
     Activity profile = Robolectric.buildActivity(PainterProfileActivity.class).setup().get();
     settle();
     assertTrue(texts(profile).contains("14 MG Road, Mumbai, 400053, Maharashtra"));
+  }
+
+  @Test
+  public void aStoredExpertiseUntickedAndSavedStaysUnticked() throws Exception {
+    Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
+    settle();
+    for (boolean ticked : List.of(true, false)) {
+      details.findViewById(R.id.painterExpertiseCV).performClick();
+      settle();
+      expertise(details, "Waterproofing").setChecked(ticked);
+      details.findViewById(R.id.addExpertiseBtn).performClick();
+      settle();
+    }
+    details.findViewById(R.id.painterExpertiseCV).performClick();
+    settle();
+    assertFalse(expertise(details, "Waterproofing").isChecked());
   }
 
   @Test
