@@ -15,6 +15,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.taltatro.pragati.ui.activity.BankListActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.KYCActivity;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -231,6 +234,23 @@ public class ProfileScreensTest extends OnBackend {
     details.findViewById(R.id.painterExpertiseCV).performClick();
     settle();
     assertFalse(expertise(details, "Waterproofing").isChecked());
+  }
+
+  @Test
+  public void aFamilyMemberIsDeletedRightAfterTheScreenComesBack() throws Exception {
+    ActivityController<ProfileDetailsActivity> controller = Robolectric.buildActivity(ProfileDetailsActivity.class).setup();
+    Activity details = controller.get();
+    settle();
+    details.findViewById(R.id.familyDetailsCV).performClick();
+    settle();
+    RecyclerView members = details.findViewById(R.id.recyclerView);
+    int shown = members.getAdapter().getItemCount();
+    // The app goes to the background and comes back; delete is tapped before the reload answers.
+    controller.pause().stop().restart().start().resume();
+    members.findViewById(R.id.deleteIV).performClick();
+    assertEquals(shown - 1, members.getAdapter().getItemCount());
+    // Idles the main looper, so ButterKnife's click debounce is re-enabled before the next test.
+    settle();
   }
 
   @Test
