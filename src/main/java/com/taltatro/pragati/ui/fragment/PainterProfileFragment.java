@@ -643,6 +643,10 @@ public class PainterProfileFragment extends BaseFragment
             {
                 permanentAddress += permanentCity + permanentState;
             }
+            if (permanentAddress.endsWith(", "))
+            {
+                permanentAddress = permanentAddress.substring(0, permanentAddress.length() - 2);
+            }
         }
         // the permanent address section is only shown when there is something to display
         if (permanentAddress != null && !permanentAddress.trim().isEmpty())
