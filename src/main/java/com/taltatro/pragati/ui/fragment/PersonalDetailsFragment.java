@@ -624,12 +624,12 @@ public class PersonalDetailsFragment extends BaseFragment {
     void onMaritalStatusListResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
-            if (OperationResult.Operation.READ == repositoryResult.operation) {
+            if (repositoryResult != null && OperationResult.Operation.READ == repositoryResult.operation) {
                 maritalStatusModelList = repositoryResult.items;
                 // setMaritalStatusDropDown also fills the religion field from the cached details
                 // and hides the progress bar. Both dropdown prefills therefore wait for this read.
                 setMaritalStatusDropDown(maritalStatusModelList);
-            } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
+            } else if (repositoryResult != null && OperationResult.Operation.ERROR == repositoryResult.operation) {
                 if (progressBar != null) {
                     progressBar.setVisibility(View.GONE);
                 }
@@ -641,10 +641,10 @@ public class PersonalDetailsFragment extends BaseFragment {
     void onReligionListResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
-            if (OperationResult.Operation.READ == repositoryResult.operation) {
+            if (repositoryResult != null && OperationResult.Operation.READ == repositoryResult.operation) {
                 masterReligionModelList = repositoryResult.items;
                 setReligionDropDown(masterReligionModelList);
-            } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
+            } else if (repositoryResult != null && OperationResult.Operation.ERROR == repositoryResult.operation) {
                 if (progressBar != null) {
                     progressBar.setVisibility(View.GONE);
                 }
@@ -655,7 +655,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     void onPainterContactsResult(OneShotValue result) {
         if (result != null) {
             RepositoryResult repositoryResult = (RepositoryResult) result.take();
-            if (OperationResult.Operation.READ == repositoryResult.operation) {
+            if (repositoryResult != null && OperationResult.Operation.READ == repositoryResult.operation) {
                 painterContactListModels = (PainterContactListModel) repositoryResult.items.get(0);
                 if (painterContactListModels != null) {
                     // Archived contacts are dropped before rows are built, so they get no row and
@@ -663,7 +663,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     contactModelList = filterListForArchivedMember(painterContactListModels.getPainterContacts());
                     initExistingContactDetails(contactModelList);
                 }
-            } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
+            } else if (repositoryResult != null && OperationResult.Operation.ERROR == repositoryResult.operation) {
                 // Any failed contacts read blanks the stored LOGIN_TOKEN, whatever the status
                 // code. The 500 toast is shown in addition.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
