@@ -272,6 +272,29 @@ public class ProfileScreensTest extends OnBackend {
     settle();
   }
 
+  @Test
+  public void aPermanentCityOfTheCurrentStateIsSavedAsItself() throws Exception {
+    // The painter lives in Mumbai and keeps his permanent home in Pune, in the same state.
+    HttpURLConnection merge = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterAddressSet(1)").openConnection();
+    merge.setRequestMethod("POST");
+    merge.setRequestProperty("X-HTTP-Method", "MERGE");
+    merge.setRequestProperty("Content-Type", "application/json");
+    merge.setDoOutput(true);
+    merge.getOutputStream().write("{\"IsSamePrAddress\":false,\"PrCityId\":2,\"PrStateId\":1}".getBytes(StandardCharsets.UTF_8));
+    assertTrue(merge.getResponseCode() < 300);
+    Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
+    settle();
+    details.findViewById(R.id.locationDetailsCV).performClick();
+    settle();
+    assertEquals("Pune", ((TextView) details.findViewById(R.id.permenant_cityET)).getText().toString());
+    ((EditText) details.findViewById(R.id.permenant_hometownET)).setText("Kothrud");
+    details.findViewById(R.id.doneBtn).performClick();
+    settle();
+    String address = standIn("PainterAddressSet(1)");
+    assertTrue(address, address.contains("\"PrTown\":\"Kothrud\"") && address.contains("\"CityId\":1")
+        && address.contains("\"PrCityId\":2"));
+  }
+
   /** Picks the entry at this position from a drop-down field as a tap on it does: its text, then the field's listener. */
   private static void pick(AutoCompleteTextView field, int position) throws Exception {
     field.requestFocus();
