@@ -241,7 +241,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // The load is started before the handler is attached. The result is wrapped in a
         // OneShotValue, which the handler takes.
         complaintViewModel.loadComplaintById(complainId);
-        complaintViewModel.loadedComplaint.observe(this, value -> handleComplaintDetails((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));
+        complaintViewModel.loadedComplaint.observe(getViewLifecycleOwner(), value -> handleComplaintDetails((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));
     }
 
     /**
@@ -442,7 +442,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // after updateComplaint. Each handler is attached to whatever that field holds at the time
         // it registers.
         viewModel.updatedComplaint = reopenLiveData;
-        complaintViewModel.updatedComplaint.observe(this, value -> handleReopenReasons((OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>) value));
+        complaintViewModel.updatedComplaint.observe(getViewLifecycleOwner(), value -> handleReopenReasons((OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>) value));
     }
 
     /**
@@ -477,16 +477,11 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // Only the size is checked, so a null product list throws here.
         if (painterComplainProductsModels.size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
-            // The first non-empty result creates the adapter with that list; later results reuse
-            // the existing adapter.
-            if (complaintAdapter == null) {
-                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-                complaintAdapter = new ComplaintProductListAdapter(getActivity(), painterComplainProductsModels);
-                recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(complaintAdapter);
-            } else {
-                complaintAdapter.notifyDataSetChanged();
-            }
+            // Each result gets its own adapter, so the current view shows the current list.
+            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
+            complaintAdapter = new ComplaintProductListAdapter(getActivity(), painterComplainProductsModels);
+            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setAdapter(complaintAdapter);
         } else {
             // INVISIBLE keeps the list's space in the layout, unlike GONE.
             recyclerView.setVisibility(View.INVISIBLE);
