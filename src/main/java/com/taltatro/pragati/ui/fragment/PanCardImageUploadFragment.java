@@ -600,6 +600,9 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
 
                 try (InputStream image_stream = getActivity().getContentResolver().openInputStream(imageUri)) {
                     mBitmap = BitmapFactory.decodeStream(image_stream);
+                    if (mBitmap == null) {
+                        return;
+                    }
                     // Both axes are forced to the target size without keeping the aspect ratio.
                     // For example, a 4000x3000 pick with a 600x400 target becomes 600x400.
                     if (imageWidth > 0 && imageHeight > 0) {
@@ -796,12 +799,16 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     }
 
     /**
-     * The upload goes ahead whenever the front view shows a drawable. The file sent is whatever
-     * uploadFrontImageFile holds at that moment.
+     * The upload goes ahead whenever the front view shows a drawable and the details have loaded.
+     * The file sent is whatever uploadFrontImageFile holds at that moment.
      */
     @OnClick(R.id.next_btn)
     public void uploadImage() {
         if (uploadedFrontKYCImageIV.getDrawable() != null) {
+            if (painterPanCardDetailsModel == null) {
+                showToast(getString(R.string.msg_kyc_image_upload_error), Toast.LENGTH_SHORT, getActivity());
+                return;
+            }
             String uploadPath = ConfigReader.knplServiceUrl() + "/" + painterPanCardDetailsModel.g0 + "/$value?image_type=front";
             uploadKycImageInBackground(uploadFrontImageFile,
                     uploadPath,
@@ -1049,8 +1056,8 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
 
     /**
      * Both sides and both files are cleared, not just the front. Only the camera permission is
-     * checked, but if it is missing the storage pair is requested under the camera code, so a
-     * grant opens the camera directly.
+     * checked; if it is missing it is requested under the camera code, so a grant opens the
+     * camera directly.
      */
     @OnClick(R.id.front_retake)
     public void retakeFrontImage() {
@@ -1076,7 +1083,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                     PanCardImageUploadFragment.this,
                     getString(R.string.request_camera_permission),
                     RC_CAMERA_PERM,
-                    CAMERA_AND_STORAGE);
+                    CAMERA);
         }
 
     }
