@@ -499,8 +499,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     masterComplaintSubtypeModels = repoResult.items;
                     setComplaintSubTypeDropdown(masterComplaintSubtypeModels);
                     // The first subtype is preselected so a complaint can be built before the user
-                    // clicks a subtype. A READ result must therefore hold at least one subtype,
-                    // because get(0) throws on an empty list.
+                    // clicks a subtype. The read callback posts an empty list as ERROR, so a READ
+                    // result holds at least one subtype for get(0).
                     selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
                     selectedComplaintSubType = com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.idProperty));
                     progressBar.setVisibility(View.GONE);
@@ -988,11 +988,13 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 try {
-                    // Slot 1 belongs to the second product row. The insert in the catch only
-                    // succeeds when slot 0 is already present. With an empty list, add(1, ...)
-                    // throws out of this handler.
+                    // Slot 1 belongs to the second product row. The insert in the catch needs
+                    // slot 0 to be present, so an empty list gets a null placeholder there first.
                     selectedQuantityList.set(1, i + 1);
                 } catch (Exception e) {
+                    while (selectedQuantityList.size() < 1) {
+                        selectedQuantityList.add(null);
+                    }
                     selectedQuantityList.add(1, i + 1);
                 }
             }
@@ -1181,11 +1183,12 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         // Rows appear in order: row 2 only after row 1 passes validation, and row 3 only after row
         // 2 does. Once both extra rows are shown, the max-count label appears, and no further row
         // exists.
+        boolean row2Shown = product2LL.getVisibility() == View.VISIBLE;
         if(validateProduct1Data()) {
             if(product2LL.getVisibility() == View.GONE)
                 product2LL.setVisibility(View.VISIBLE);
         }
-        if(product2LL.getVisibility() == View.VISIBLE) {
+        if(row2Shown) {
             if(validateProduct2Data()) {
                 product3LL.setVisibility(View.VISIBLE);
             }
@@ -1452,10 +1455,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        EasyPermissions.requestPermissions(this, getString(
-                R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        showToast(getString(R.string.request_camera_permission), Toast.LENGTH_SHORT, getActivity());
     }
 
     @Override
