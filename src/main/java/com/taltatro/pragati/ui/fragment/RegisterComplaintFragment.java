@@ -1004,9 +1004,12 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 try {
                     // Slot 2 belongs to the third product row. Like slot 1, its insert needs every
-                    // earlier slot to be filled.
+                    // earlier slot to be present, so missing ones get a null placeholder first.
                     selectedQuantityList.set(2, i + 1);
                 } catch (Exception e) {
+                    while (selectedQuantityList.size() < 2) {
+                        selectedQuantityList.add(null);
+                    }
                     selectedQuantityList.add(2, i + 1);
                 }
             }
