@@ -1548,8 +1548,14 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 Uri imageUri = data.getData();
                 try (InputStream imageStream = getActivity().getContentResolver().openInputStream(imageUri)) {
                     // Gallery images are scaled without filtering and camera images with it. Both
-                    // end at imageWidth x imageHeight.
-                    Bitmap bmScaled = Bitmap.createScaledBitmap(BitmapFactory.decodeStream(imageStream), imageWidth, imageHeight, false);
+                    // end at imageWidth x imageHeight. A file that does not decode brings the
+                    // prompt back.
+                    Bitmap picked = BitmapFactory.decodeStream(imageStream);
+                    if (picked == null) {
+                        uploadImageLL.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    Bitmap bmScaled = Bitmap.createScaledBitmap(picked, imageWidth, imageHeight, false);
                     damagedTokenIV.setImageBitmap(bmScaled);
                     setParamsForCrossIcon(damagedTokenIV, removeFrontImage);
                 } catch (IOException e) {

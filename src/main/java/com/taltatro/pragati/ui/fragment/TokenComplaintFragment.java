@@ -249,6 +249,10 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
                 Uri selectedImageUri = data.getData();
                 try (InputStream imageStream = getActivity().getContentResolver().openInputStream(selectedImageUri)) {
                     Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                    if (selectedImage == null) {
+                        uploadImageLL.setVisibility(View.VISIBLE);
+                        return;
+                    }
                     // Stretched to the container's measured size. The aspect ratio is not
                     // preserved and no filtering is applied.
                     Bitmap bitmap = Bitmap.createScaledBitmap(selectedImage, imageWidth, imageHeight, false);
