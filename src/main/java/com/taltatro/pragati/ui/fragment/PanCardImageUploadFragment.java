@@ -553,17 +553,11 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
     }
 
     /**
-     * Any denial asks again for all three permissions under the storage request code.
+     * A denial shows the reason once; it does not ask again.
      */
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        EasyPermissions.requestPermissions(
-                this,
-                getString(R.string.request_camera_permission),
-                RC_CAMERA_STORAGE_PERM,
-                Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        showToast(getString(R.string.request_camera_permission), Toast.LENGTH_SHORT, getActivity());
     }
 
     @Override

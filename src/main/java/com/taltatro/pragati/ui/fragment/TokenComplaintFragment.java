@@ -610,17 +610,12 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
     }
 
     /**
-     * Whichever request was denied, this asks again for camera and both storage permissions under
-     * RC_CAMERA_STORAGE_PERM.
+     * A denial shows the reason once; it does not ask again.
      */
     @Override
     public void onPermissionsDenied(int requestCode,
                                     @NonNull List<String> perms) {
-        EasyPermissions.requestPermissions(this,
-                getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
-                Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        showToast(getString(R.string.request_camera_permission), 0, getActivity());
     }
 
     @Override
