@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.BankListActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.KYCActivity;
@@ -143,6 +144,23 @@ public class ProfileScreensTest extends OnBackend {
     assertTrue(standIn("PainterPanCardDetailsSet?$filter=PanNumber%20eq%20'FGHIJ5678K'").contains("INPROGRESS"));
     pan = open(panIntent, PanCardActivity.class).findViewById(R.id.panIdNumberET);
     assertEquals("FGHIJ5678K", pan.getText().toString());
+  }
+
+  @Test
+  public void aPainterWithNoPanRecordSavesANumberThatAnotherPainterHadRejected() throws Exception {
+    // Painter 2 signs in on a device of his own; he has no PAN record, and painter 3's record of
+    // the number he types was rejected.
+    post("PainterDeviceSet", "{\"PainterId\":2,\"DeviceId\":\"dev-2\",\"DeviceType\":\"Android\",\"AccessToken\":\"token-2\"}");
+    post("PainterPanCardDetailsSet", "{\"PainterId\":3,\"IsPanAvailable\":true,\"PanNumber\":\"KLMNO9012P\",\"Status\":\"REJECTED\"}");
+    PreferencesManager.getInstance().putInt(2, "USER_PREF", "ID");
+    PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", "token-2");
+    Intent panIntent = new Intent(home, PanCardActivity.class).putExtra("FRAGMENT_NAME", "PanCardFragment");
+    EditText pan = open(panIntent, PanCardActivity.class).findViewById(R.id.panIdNumberET);
+    pan.setText("KLMNO9012P");
+    pan.getRootView().findViewById(R.id.uploadPanTV).performClick();
+    settle();
+    String body = standIn("PainterPanCardDetailsSet?$filter=PainterId%20eq%202");
+    assertTrue(body, body.contains("KLMNO9012P") && body.contains("PENDING"));
   }
 
   @Test
@@ -293,6 +311,16 @@ public class ProfileScreensTest extends OnBackend {
     String address = standIn("PainterAddressSet(1)");
     assertTrue(address, address.contains("\"PrTown\":\"Kothrud\"") && address.contains("\"CityId\":1")
         && address.contains("\"PrCityId\":2"));
+  }
+
+  /** Creates a record in this set of the stand-in's KNPL service. */
+  private static void post(String set, String json) throws Exception {
+    HttpURLConnection create = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + set).openConnection();
+    create.setRequestMethod("POST");
+    create.setRequestProperty("Content-Type", "application/json");
+    create.setDoOutput(true);
+    create.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+    assertTrue(create.getResponseCode() < 300);
   }
 
   /** Picks the entry at this position from a drop-down field as a tap on it does: its text, then the field's listener. */
