@@ -456,11 +456,15 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
 
     private void onDatePicked(Calendar calendar, boolean isStartDate, TextView date, DatePicker
             datePicker, int year, int monthOfYear, int dayOfMonth) {
-        // calendar came from Calendar.getInstance() when the picker opened, so the picked day
-        // keeps that moment's time of day. Start/end comparisons include this time.
+        // The time of day is reset, so start and end on the same day compare equal whichever is
+        // picked first.
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         if (isStartDate) {
             selectedStartDate = new Date(calendar.getTimeInMillis());
