@@ -566,13 +566,13 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
 
         updateKycBtn.setOnClickListener(view12 -> onUploadKycDialogAction(updateKycBtn, view12));
 
+        ImageView crossIV = view.findViewById(R.id.crossIV);
+        crossIV.setOnClickListener(v -> dismissUploadKycDialog(view));
         // Pending-only case: the cross icon is hidden, and the buttons become "close" and "call
         // helpline".
         if((isBankDetailsPending || isKycPending) && !isBankDetailsIncomplete && !isKycIncomplete)
         {
-            ImageView crossIV = view.findViewById(R.id.crossIV);
             crossIV.setVisibility(View.INVISIBLE);
-            crossIV.setOnClickListener(v -> dismissUploadKycDialog(view));
             cancelBtn.setText(getString(R.string.txt_close));
             updateKycBtn.setText(R.string.label_call_helpline);
         }
