@@ -345,7 +345,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         int painterSlabId = a5_2.N(slabModel.b0(MasterSlabBankRedemptionModel.painterSlabId));
 
         // Show the points still required for the selected slab
-        if(slabModel.getRequiredPoints() == 0)
+        if(slabModel.getRequiredPoints() == null || slabModel.getRequiredPoints() == 0)
         {
             redeemPointsStatusTV.setVisibility(View.GONE);
         }
