@@ -264,10 +264,10 @@ public class RedeemOfferFragment extends BaseFragment {
             }
         } else {
             //check if kyc or bank details are not uploaded
-            if (painterKycDetailsModel == null) {
+            if (painterKycDetailsModel == null || painterKycDetailsModel.getId() <= 0) {
                 isKycIncomplete = true;
             }
-            if (painterBankDetails == null) {
+            if (painterBankDetails == null || painterBankDetails.getId() <= 0) {
                 isBankDetailsIncomplete = true;
             }
         }
