@@ -478,11 +478,11 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
             alertDialog.dismiss();
         });
 
+        ImageView crossIV = convertView.findViewById(R.id.crossIV);
+        crossIV.setOnClickListener(view -> alertDialog.dismiss());
         // Pending-only case: the user can only wait, so the action becomes a helpline call.
         if ((isBankDetailsPending || isKycPending) && !(isBankDetailsIncomplete || isKycIncomplete)) {
-            ImageView crossIV = convertView.findViewById(R.id.crossIV);
             crossIV.setVisibility(View.INVISIBLE);
-            crossIV.setOnClickListener(view -> alertDialog.dismiss());
 
             cancelBtn.setText(getString(R.string.txt_close));
             okBtn.setText(R.string.label_call_helpline);
