@@ -103,8 +103,8 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
     /**
      * This method only ever sets flags to true. onPause clears them, so each resume starts fresh.
-     * Only a null record marks its side incomplete. A present record with an id of 0 or less, or
-     * with a null status, leaves every flag false.
+     * A missing record, or one with an id of 0 or less, marks its side incomplete. Present records
+     * with a null status leave every flag false.
      */
     private void checkIfKycAndBankDetailsUploaded() {
         PainterKycDetailsCustomModel kycDetails = painterDetails.getPainterKycDetailsModel();
@@ -130,10 +130,10 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
                 }
             }
         } else {
-            if (kycDetails == null) {
+            if (kycDetails == null || kycDetails.getId() <= 0) {
                 isKycIncomplete = true;
             }
-            if (bankDetails == null) {
+            if (bankDetails == null || bankDetails.getId() <= 0) {
                 isBankDetailsIncomplete = true;
             }
         }
