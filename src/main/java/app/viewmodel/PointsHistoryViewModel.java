@@ -73,10 +73,12 @@ public final class PointsHistoryViewModel extends ViewModel {
 		query.p = top;
 		// Optional date range filter
 		if (fromDate != null) {
-			// toDate is applied only when fromDate is non-null. A toDate given alone is ignored,
-			// and a null toDate is passed through unchanged when fromDate is set.
+			// toDate is applied only when both dates are non-null. A toDate given alone is
+			// ignored, and a null toDate leaves the range open at its end.
 			query.e(PainterPointsHistoryModel.transactionAt.X(fromDate));
-			query.e(PainterPointsHistoryModel.transactionAt.Z(toDate));
+			if (toDate != null) {
+				query.e(PainterPointsHistoryModel.transactionAt.Z(toDate));
+			}
 		}
 		// Category-specific point type filter
 		if (pointType != null && !pointType.isEmpty() && pointType.contains("TRAINING")) {
