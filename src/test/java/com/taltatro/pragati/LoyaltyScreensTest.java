@@ -235,7 +235,7 @@ public class LoyaltyScreensTest extends OnBackend {
     assertEquals("PointsHistoryFragment", next.getStringExtra("FRAGMENT_NAME"));
     Activity history = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
     settle();
-    assertTrue(texts(history).toString(), texts(history).contains("Video Training") && texts(history).contains("Token Scan"));
+    assertTrue(texts(history).toString(), texts(history).contains("Video Training") && texts(history).toString().contains("20 Nov 2026"));
     // A loyalty push, its notification tapped on Home, opens LoyaltyProgramActivity: a summary tab and the same history.
     Robolectric.setupService(AppFireBaseMessagingService.class).onMessageReceived(new RemoteMessage("1", Map.of("REDIRECTION_TYPE", "SCREEN", "REDIRECTION_TO", "LOYALTY")));
     NotificationManager notifications = home.get().getSystemService(NotificationManager.class);
@@ -276,7 +276,7 @@ public class LoyaltyScreensTest extends OnBackend {
       if (option == R.id.startDateTV) pickToday();
       if (option != R.id.clearTV) filter.findViewById(R.id.applyFilterBtn).performClick();
       settle();
-      assertEquals(texts(history).toString(), option != R.id.startDateTV, texts(history).contains("Token Scan"));
+      assertEquals(texts(history).toString(), option != R.id.startDateTV, texts(history).toString().contains("20 Nov 2026"));
     }
   }
 

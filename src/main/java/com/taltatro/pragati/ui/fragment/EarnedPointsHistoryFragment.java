@@ -158,11 +158,15 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
         // endDate first, so choosing an option and then applying always takes the new range.
         applyFilterBtn.setOnClickListener(v -> {
             dialogView.dismiss();
+            // The range covers whole days: from 00:00:00 on the start day to 23:59:59 on the end day.
+            Calendar day = Calendar.getInstance();
             if (selectedStartDate != null) {
-                startDate = g5_2.V(selectedStartDate.getTime());
+                day.setTime(selectedStartDate);
+                startDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
-                endDate = g5_2.V(selectedEndDate.getTime());
+                day.setTime(selectedEndDate);
+                endDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
             }
 
             if (listType.equalsIgnoreCase("ACCRUED")) {
@@ -480,6 +484,10 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
             calendar.set(Calendar.YEAR, year1);
             calendar.set(Calendar.MONTH, monthOfYear);
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             SimpleDateFormat mdformat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
             if (isStartDL) {
