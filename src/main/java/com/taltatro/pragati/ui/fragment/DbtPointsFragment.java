@@ -227,12 +227,16 @@ public class DbtPointsFragment extends BaseFragment {
             dialogView.dismiss();
             // A null selected date leaves startDate or endDate as it was. Picking a month option
             // sets both to null first, so its range is always taken from selectedStartDate and
-            // selectedEndDate.
+            // selectedEndDate. The range covers whole days: from 00:00:00 on the start day to
+            // 23:59:59 on the end day.
+            Calendar day = Calendar.getInstance();
             if (selectedStartDate != null) {
-                startDate = g5_2.V(selectedStartDate.getTime());
+                day.setTime(selectedStartDate);
+                startDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
-                endDate = g5_2.V(selectedEndDate.getTime());
+                day.setTime(selectedEndDate);
+                endDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
             }
             // Applying restarts from offset 0. applyFilterList makes later scroll pages use the
             // same filter.
@@ -513,8 +517,8 @@ public class DbtPointsFragment extends BaseFragment {
     }
 
     /**
-     * The picker opens on today. Its callback reuses this calendar, so a picked date keeps the
-     * current time of day.
+     * The picker opens on today. Its callback reuses this calendar and resets its time of day to
+     * midnight.
      */
     void showDatePicker(TextView textView, boolean isSelectingStartDate) {
         final Calendar calendar = Calendar.getInstance();
@@ -559,6 +563,10 @@ public class DbtPointsFragment extends BaseFragment {
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         if (isSelectingStartDate) {
             selectedStartDate = new Date(calendar.getTimeInMillis());
