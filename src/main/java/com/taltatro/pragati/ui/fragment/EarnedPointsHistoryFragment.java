@@ -598,7 +598,13 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void getRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadTrainingHistory(pageSize, offset, listType);
+        final Object request = rewardPointsViewModel.firstResult;
         rewardPointsViewModel.firstResult.observe(getViewLifecycleOwner(), oneShotAppointmentsValue -> {
+            // The answer to a request that a newer one (an applied or cleared filter) replaced is
+            // dropped, so it can't land in the newly cleared list.
+            if (request != rewardPointsViewModel.firstResult) {
+                return;
+            }
             // Reset for every result, READ or ERROR, so scrolling can request again after a failed
             // page.
             isLoading = false;
@@ -661,7 +667,13 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private void getFilteredRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage, g5_2 startDate, g5_2 endDate, String transactionTypeForFilter) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(listType, pageSize, offset, startDate, endDate, transactionTypeForFilter);
+        final Object request = rewardPointsViewModel.firstResult;
         rewardPointsViewModel.firstResult.observe(getViewLifecycleOwner(), oneShotAppointmentsValue -> {
+            // The answer to a request that a newer one (an applied or cleared filter) replaced is
+            // dropped, so it can't land in the newly cleared list.
+            if (request != rewardPointsViewModel.firstResult) {
+                return;
+            }
             isLoading = false;
             if (oneShotAppointmentsValue != null) {
                 RepositoryResult<PainterPointsHistoryModel> repositoryResult = ((OneShotValue<RepositoryResult<PainterPointsHistoryModel>>) oneShotAppointmentsValue).take();
