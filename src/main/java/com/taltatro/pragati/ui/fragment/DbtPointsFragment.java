@@ -123,7 +123,13 @@ public class DbtPointsFragment extends BaseFragment {
     private void getRewardPointsHistory(String listType, int limit, int offset, boolean isRefresh) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadTrainingHistory(limit, offset, listType);
-        rewardPointsViewModel.firstResult.observe(this, result -> onRewardHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result));
+        // The answer to a request that a newer one (an applied or cleared filter) replaced is
+        // dropped, so it can't land in the newly cleared list.
+        final Object request = rewardPointsViewModel.firstResult;
+        rewardPointsViewModel.firstResult.observe(this, result -> {
+            if (request == rewardPointsViewModel.firstResult)
+                onRewardHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result);
+        });
     }
 
     void onRewardHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
@@ -596,7 +602,11 @@ public class DbtPointsFragment extends BaseFragment {
     private void getFilteredRewardPointsHistory(String type, int limit, int skip, boolean isRefresh, g5_2 startDate, g5_2 endDate, String transactionType) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(type, limit, skip, startDate, endDate, transactionType);
-        rewardPointsViewModel.firstResult.observe(this, result -> onFilteredHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result));
+        final Object request = rewardPointsViewModel.firstResult;
+        rewardPointsViewModel.firstResult.observe(this, result -> {
+            if (request == rewardPointsViewModel.firstResult)
+                onFilteredHistoryLoaded(isRefresh, (OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>>) result);
+        });
     }
 
     void onFilteredHistoryLoaded(boolean isRefresh, OneShotValue<RepositoryResult<List<PainterPointsHistoryModel>>> result) {
