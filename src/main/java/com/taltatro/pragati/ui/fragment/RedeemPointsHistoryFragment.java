@@ -574,6 +574,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         if (painterPointsHistoryModels != null) {
             painterPointsHistoryModels.clear();
         }
+        if (redemptionHistoryAdapter != null) {
+            redemptionHistoryAdapter.notifyDataSetChanged();
+        }
         transactionTypeForFilter = "";
         allDataFetched = false;
         applyFilterList = false;
