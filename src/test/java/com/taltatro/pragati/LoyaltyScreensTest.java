@@ -32,6 +32,10 @@ import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -379,5 +383,24 @@ public class LoyaltyScreensTest extends OnBackend {
     list.getChildAt(0).performClick();
     settle();
     assertTrue(texts(offers).toString(), texts(offers).contains("Offer details") && texts(offers).contains("Multiples allowed: 1"));
+  }
+
+  /** Changes the stand-in's entity at this KNPL path, as a MERGE from the backend's own side would. */
+  private static void standInMerge(String path, String json) throws Exception {
+    HttpRequest merge = HttpRequest.newBuilder(URI.create(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path))
+        .method("MERGE", HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json").build();
+    assertEquals(204, HttpClient.newHttpClient().send(merge, HttpResponse.BodyHandlers.discarding()).statusCode());
+  }
+
+  /** A first slab that states no required points can't be redeemed, but Redeem points still lists the slabs. */
+  @Test
+  public void redeemPointsListsTheSlabsWhenTheFirstStatesNoRequiredPoints() throws Exception {
+    standInMerge("MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":null}");
+    try {
+      Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
+      assertEquals(3, redeem.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
+    } finally {
+      standInMerge("MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":500}");
+    }
   }
 }
