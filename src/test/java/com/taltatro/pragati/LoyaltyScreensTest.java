@@ -20,6 +20,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -31,6 +33,7 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
+import com.taltatro.pragati.ui.fragment.RedeemPointsHistoryFragment;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -402,5 +405,35 @@ public class LoyaltyScreensTest extends OnBackend {
     } finally {
       standInMerge("MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":500}");
     }
+  }
+
+  /** The redeemed-points history filtered to the one day of the seed's bank transfer, 5 December 2026, lists it. */
+  @Test
+  public void redeemedPointsFilteredToOneDayListThatDaysBankTransfer() throws Exception {
+    Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
+    redeem.findViewById(R.id.redeemHistoryIV).performClick();
+    Activity history = Robolectric.buildActivity(PainterUtilityActivity.class, shadowOf(redeem).getNextStartedActivity()).setup().get();
+    settle();
+    history.<TabLayout>findViewById(R.id.painterHistoryTabLayout).getTabAt(1).select();
+    settle();
+    View redeemed = null;
+    for (Fragment host : ((FragmentActivity) history).getSupportFragmentManager().getFragments()) {
+      for (Fragment tab : host.getChildFragmentManager().getFragments()) {
+        if (tab instanceof RedeemPointsHistoryFragment) redeemed = tab.getView();
+      }
+    }
+    redeemed.findViewById(R.id.filterIV).performClick();
+    Dialog filter = ShadowDialog.getLatestDialog();
+    for (int date : new int[] {R.id.startDateTV, R.id.endDateTV}) {
+      filter.findViewById(date).performClick();
+      DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+      picker.updateDate(2026, 11, 5);
+      picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    settle();
+    List<String> texts = AppStart.visibleTexts(redeemed);
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("Direct bank transfer")));
   }
 }
