@@ -82,6 +82,9 @@ public class LoyaltyScreensTest extends OnBackend {
     settle();
   }
 
+  /** The screen that tap last started. */
+  private ActivityController<PainterUtilityActivity> screen;
+
   /** Taps a Home tile and starts the screen it asks for. */
   private Activity tap(int tile, String fragment) throws Exception {
     home.get().findViewById(tile).performClick();
@@ -89,9 +92,9 @@ public class LoyaltyScreensTest extends OnBackend {
     Intent next = shadowOf(home.get()).getNextStartedActivity();
     assertEquals(PainterUtilityActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(fragment, next.getStringExtra("FRAGMENT_NAME"));
-    Activity screen = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    screen = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup();
     settle();
-    return screen;
+    return screen.get();
   }
 
   private static List<String> dialogTexts() {
@@ -435,5 +438,18 @@ public class LoyaltyScreensTest extends OnBackend {
     settle();
     List<String> texts = AppStart.visibleTexts(redeemed);
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("Direct bank transfer")));
+  }
+
+  /**
+   * An offer with a single reward: once its reward screen comes back, that reward is chosen. In
+   * JUnit's order this runs before the test that redeems Summer bonus.
+   */
+  @Test
+  @Config(qualifiers = "w400dp-h1600dp")
+  public void theOnlyRewardIsChosenWhenTheRewardScreenComesBack() throws Exception {
+    Activity offers = redeemNow("Summer bonus");
+    screen.pause().resume();
+    settle();
+    assertTrue(((CompoundButton) offers.findViewById(R.id.redeemPointRB)).isChecked());
   }
 }
