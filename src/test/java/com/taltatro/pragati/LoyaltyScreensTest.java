@@ -36,9 +36,11 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.fragment.RedeemPointsHistoryFragment;
 
 import java.net.URI;
+import java.net.URLDecoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -451,5 +453,18 @@ public class LoyaltyScreensTest extends OnBackend {
     screen.pause().resume();
     settle();
     assertTrue(((CompoundButton) offers.findViewById(R.id.redeemPointRB)).isChecked());
+  }
+
+  /** With no PDF in the painter's language, the Pragati page shows the English one. */
+  @Test
+  public void thePragatiPageFallsBackToAnEnglishPdf() throws Exception {
+    home.get().<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(R.id.menuPragati, 0);
+    settle();
+    Intent next = shadowOf(home.get()).getNextStartedActivity();
+    assertEquals("PragatiOfferFragment", next.getStringExtra("FRAGMENT_NAME"));
+    Activity pragati = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
+    settle();
+    String url = URLDecoder.decode(shadowOf(pragati.<WebView>findViewById(R.id.offersWV)).getLastLoadedUrl(), StandardCharsets.UTF_8);
+    assertTrue(url, url.contains("-en.pdf&language_code=EN"));
   }
 }
