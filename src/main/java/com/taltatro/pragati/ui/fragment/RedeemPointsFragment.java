@@ -408,7 +408,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         final SingleLiveEvent redemptionEvent = android.support.v4.media.c_2.s(repository);
         repository.service.createEntityAsync(redemptionRequestModel,
                                              new TaskDispatcher(redemptionRequestModel, 11, redemptionEvent),
-                                             new ModelResultCallback(redemptionEvent, 12));
+                                             new ModelResultCallback(redemptionEvent, 26));
         viewModel.redemptionEvent = redemptionEvent;
 
         // Each call creates a fresh event. The slab is passed along so the success dialog can show
@@ -447,8 +447,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             Exception error = result.error;
             if(error instanceof DataServiceException)
             {
-                // Only these status codes produce feedback. Other codes, and errors that are not a
-                // DataServiceException, just hide the progress bar.
+                // These status codes get their own message; any other error gets the generic one.
                 if(((DataServiceException) error).I == 500)
                 {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
@@ -463,7 +462,11 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 }
                 else if(((DataServiceException) error).I == 406)
                     showRedemptionFailedAlert(getString(R.string.msg_redemption_disabled));
+                else
+                    showRedemptionFailedAlert(getString(R.string.msg_redeem_failed));
             }
+            else
+                showRedemptionFailedAlert(getString(R.string.msg_redeem_failed));
         }
     }
 
