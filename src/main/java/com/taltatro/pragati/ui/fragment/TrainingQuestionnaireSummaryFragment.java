@@ -185,10 +185,9 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         while (iterator.hasNext()) {
             PainterTrainingQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel = iterator.next();
             d2_2 questionProperty = painterTrainingQuestionnaireSubmissionModel.b0(PainterTrainingQuestionnaireSubmissionModel.questionProperty);
-            // A null question gives a null model. A non-null value of another type throws
-            // CastException.
+            // A null question is skipped. A non-null value of another type throws CastException.
             if (questionProperty == null) {
-                trainingQuestionnaireModel = null;
+                continue;
             } else if (questionProperty instanceof TrainingQuestionnaireModel) {
                 trainingQuestionnaireModel = (TrainingQuestionnaireModel) questionProperty;
             } else {
