@@ -258,6 +258,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
             } else if (OperationResult.Operation.ERROR == result.operation) {
                 progressBar.setVisibility(View.GONE);
+                nextQuestionTV.setEnabled(true);
                 if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
@@ -306,6 +307,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
                 // questions the steps are 33 each, giving 66% after two answers.
                 questionProgressBar.setProgress(100);
                 percentageTV.setText("100 %");
+                nextQuestionTV.setEnabled(false);
                 addQuestionnaireLearning();
 
             }
