@@ -512,6 +512,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         if (LearningModels != null) {
             LearningModels.clear();
         }
+        if (videoTrainingAdapter != null) videoTrainingAdapter.notifyDataSetChanged();
         videoTrainingAdapter = null;
     }
 
