@@ -156,6 +156,16 @@ public class LearningScreensTest extends OnBackend {
   }
 
   @Test
+  public void aVideoWithLanguageVersionsOpensForAPainterWhoChoseNoLanguage() throws Exception {
+    Activity learning = openTile(R.id.myLearningRL);
+    PreferencesManager.getInstance().putString("LANGUAGE_PREF", "SELECTED_LANGUAGE", "");
+    tapRow(learning, R.id.recyclerView, "Product Videos");
+    // Surface preparation has an English version; with no language chosen its own video plays.
+    tapRow(learning, R.id.videoTrainingRecyclerView, "Surface Preparation");
+    assertEquals(View.VISIBLE, learning.findViewById(R.id.activity_main_youtubePlayerView).getVisibility());
+  }
+
+  @Test
   public void productRangeListsTheCategorysCatalogueAndOpensItsLeaflet() throws Exception {
     Activity products = openTile(R.id.productRangeRL);
     tapRow(products, R.id.recyclerViewProduct, "Emulsions");
