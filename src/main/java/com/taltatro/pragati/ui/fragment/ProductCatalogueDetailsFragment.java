@@ -308,7 +308,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         super.onPause();
         if (progressBar != null) progressBar.setVisibility(View.GONE);
         // Pairs with the registrations in onResume. The WebView client is dropped here and set
-        // again by the next loadProductDetail.
+        // again in onResume.
         if (downloadReceiverDetail != null) getActivity().unregisterReceiver(downloadReceiverDetail);
         EventBus.getDefault().unregister(this);
         productDetailsWV.setWebViewClient(null);
@@ -358,6 +358,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         super.onResume();
         downloadManagerReceiver();
         EventBus.getDefault().register(this);
+        productDetailsWV.setWebViewClient(new PragatiWebViewClient(this, 2));
     }
 
     /**
