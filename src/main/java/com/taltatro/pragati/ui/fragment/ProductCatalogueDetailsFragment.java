@@ -345,11 +345,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
                 handleDownloadProduct();
             }
         } else {
-            EasyPermissions.requestPermissions(
-                    getBaseActivity(),
-                    getString(R.string.request_storage_permission),
-                    RC_STORAGE_PERMISSION,
-                    STORAGE);
+            Toast.makeText(getActivity(), getString(R.string.request_storage_permission), Toast.LENGTH_SHORT).show();
         }
     }
 
