@@ -561,6 +561,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (productCatalogueModelList != null) {
             productCatalogueModelList.clear();
         }
+        if (productCatalogueAdapter != null)
+            productCatalogueAdapter.notifyDataSetChanged();
         productCatalogueAdapter = null;
         if (progressBar != null)
             progressBar.setVisibility(View.GONE);
