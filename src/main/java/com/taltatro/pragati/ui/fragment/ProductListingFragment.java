@@ -223,6 +223,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                     productNoDataTV.setVisibility(View.VISIBLE);
                     recyclerViewProduct.setVisibility(View.GONE);
                     progressBar.setVisibility(View.GONE);
+                    if (swipeRefreshLayout.isRefreshing())
+                        swipeRefreshLayout.setRefreshing(false);
                     if (dialogView != null  && dialogView.isShowing()) {
                         dialogView.dismiss();
                     }
