@@ -292,7 +292,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         getUploadedImagesList(categoryId, painterId);
 
         // A refresh drops the adapter and the slots and then reloads. setUpAdapterForSiteImages
-        // stops the spinner once the data arrives.
+        // stops the spinner once the data arrives, the error branch when the read fails.
         swipeRefreshLayout.setOnRefreshListener(() -> {
                     siteCategoryDetailsAdapter = null;
                     painterPortfolioImageModellist.clear();
@@ -342,6 +342,8 @@ public class SiteCategoryDetailsFragment extends BaseFragment
                             setUpAdapterForSiteImages();
                         } else if (OperationResult.Operation.ERROR == operationResult.operation) {
                             progressBar.setVisibility(View.GONE);
+                            if (swipeRefreshLayout.isRefreshing())
+                                swipeRefreshLayout.setRefreshing(false);
                             Exception exception = operationResult.error;
                             if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
                                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
