@@ -294,8 +294,10 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         // A refresh drops the adapter and the slots and then reloads. setUpAdapterForSiteImages
         // stops the spinner once the data arrives, the error branch when the read fails.
         swipeRefreshLayout.setOnRefreshListener(() -> {
-                    siteCategoryDetailsAdapter = null;
                     painterPortfolioImageModellist.clear();
+                    if (siteCategoryDetailsAdapter != null)
+                        siteCategoryDetailsAdapter.notifyDataSetChanged();
+                    siteCategoryDetailsAdapter = null;
                     getUploadedImagesList(categoryId, painterId);
                 }
         );
