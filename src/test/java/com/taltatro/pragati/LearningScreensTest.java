@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +52,11 @@ public class LearningScreensTest extends OnBackend {
    * (as it does when the network comes up) and clicks the tile; returns the screen it starts.
    */
   private static Activity openTile(int tileId) throws Exception {
+    return startTile(tileId).get();
+  }
+
+  /** As openTile, but returns the controller of the screen, to pause and resume it. */
+  private static ActivityController<? extends Activity> startTile(int tileId) throws Exception {
     signInSeedPainter();
     PreferencesManager.getInstance().putInt(1, "LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
     PreferencesManager.getInstance().putString("LANGUAGE_PREF", "SELECTED_LANGUAGE", AppUtils.languageCode(1));
@@ -61,7 +67,7 @@ public class LearningScreensTest extends OnBackend {
     home.findViewById(tileId).performClick();
     settle();
     Intent next = shadowOf(home).getNextStartedActivity();
-    Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
     settle();
     return screen;
   }
@@ -173,6 +179,19 @@ public class LearningScreensTest extends OnBackend {
     // The leaflet in Ravi's language, through the document viewer.
     String leaflet = Uri.parse(shadowOf((WebView) products.findViewById(R.id.productDetailsWV)).getLastLoadedUrl()).getQueryParameter("url");
     assertTrue(leaflet, leaflet.endsWith("/ProductCatalogueSet(1)/$value?doc_type=pdf&file_name=silk-emulsion-en.pdf&language_code=en"));
+  }
+
+  @Test
+  public void productCategoriesShowAgainAfterTheScreenWasPausedAndResumed() throws Exception {
+    ActivityController<? extends Activity> screen = startTile(R.id.productRangeRL);
+    Activity products = screen.get();
+    // The screen turned off and on again.
+    screen.pause().resume();
+    settle();
+    RecyclerView categories = products.findViewById(R.id.recyclerViewProduct);
+    categories.measure(0, 0);
+    categories.layout(0, 0, 1000, 3000);
+    assertTrue(texts(products).toString(), texts(products).contains("Emulsions"));
   }
 
   @Test
