@@ -15,11 +15,13 @@ public final class Utf8FileWriter extends b0_2 {
      */
     @Override
     public final void K() {
-        // Flush pending characters before closing.
-        M();
-
-        d_2.W(this, writer, "_writer");
-        writer.K();
+        // Flush pending characters before closing; the sink is closed even if that fails.
+        try {
+            M();
+        } finally {
+            d_2.W(this, writer, "_writer");
+            writer.K();
+        }
 
     }
 
