@@ -51,7 +51,7 @@ public final class PainterAddressResultCallback implements b_2 {
          }
             case 1: {
                RuntimeException error = (RuntimeException) value;
-               FutureUtil.registerListener(new RepositoryResult(Operation.ERROR), resultEvent);
+               FutureUtil.registerListener(new RepositoryResult(error, Operation.ERROR), resultEvent);
                return;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class PainterAddressResultCallback implements b_2 {
             }
             case 5: {
                RuntimeException error = (RuntimeException)value;
-               FutureUtil.registerListener(new RepositoryResult(Operation.ERROR), this.resultEvent);
+               FutureUtil.registerListener(new RepositoryResult(error, Operation.ERROR), this.resultEvent);
                return;
             }
             case 6: {
@@ -152,7 +152,7 @@ public final class PainterAddressResultCallback implements b_2 {
             }
             case 14: {
                 RuntimeException error = (RuntimeException) value;
-                FutureUtil.registerListener(new RepositoryResult(Operation.ERROR), this.resultEvent);
+                FutureUtil.registerListener(new RepositoryResult(error, Operation.ERROR), this.resultEvent);
                 return;
             }
             case 15: {
