@@ -31,9 +31,7 @@ public final class PainterListCallback implements b_2 {
         switch (this.caseId) {
             case 0: {
                 RuntimeException e = (RuntimeException)x;
-                // The exception is not attached, so the listener gets ERROR with no cause. Cases
-                // 2, 4, 12 and 20 do the same.
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 1: {
@@ -50,7 +48,7 @@ public final class PainterListCallback implements b_2 {
             }
             case 2: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 3: {
@@ -62,7 +60,7 @@ public final class PainterListCallback implements b_2 {
             }
             case 4: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 5: {
@@ -116,7 +114,7 @@ public final class PainterListCallback implements b_2 {
             }
             case 12: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 13: {
@@ -167,7 +165,7 @@ public final class PainterListCallback implements b_2 {
             }
             case 20: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 21: {

@@ -59,10 +59,7 @@ public final class PainterModelCallback implements b_2 {
             }
             case 3: {
                 RuntimeException e = (RuntimeException)x;
-                // The exception is dropped, so the listener gets ERROR without a cause. Cases 5,
-                // 9, 11, 14 and 26 do the same, while cases 1, 7, 12, 16, 18, 20, 22, 24 and 28
-                // attach it.
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 4: {
@@ -79,7 +76,7 @@ public final class PainterModelCallback implements b_2 {
             }
             case 5: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 6: {
@@ -109,7 +106,7 @@ public final class PainterModelCallback implements b_2 {
             }
             case 9: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 10: {
@@ -123,7 +120,7 @@ public final class PainterModelCallback implements b_2 {
             }
             case 11: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 12: {
@@ -144,7 +141,7 @@ public final class PainterModelCallback implements b_2 {
             }
             case 14: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 15: {
@@ -226,7 +223,7 @@ public final class PainterModelCallback implements b_2 {
             }
             case 26: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new    RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new    RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 27: {

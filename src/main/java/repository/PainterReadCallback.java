@@ -52,10 +52,8 @@ public final class PainterReadCallback implements b_2 {
                 break;
             }
             case 2: {
-                // The exception is not attached, so the listener gets ERROR with no cause. Cases
-                // 6, 16 and 22 do the same, while the other failure cases keep it.
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 3: {
@@ -88,7 +86,7 @@ public final class PainterReadCallback implements b_2 {
             }
             case 6: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 7: {
@@ -153,7 +151,7 @@ public final class PainterReadCallback implements b_2 {
             }
             case 16: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 17: {
@@ -193,7 +191,7 @@ public final class PainterReadCallback implements b_2 {
             }
             case 22: {
                 RuntimeException e = (RuntimeException)x;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), this.listener);
+                FutureUtil.registerListener(new RepositoryResult(e, OperationResult.Operation.ERROR), this.listener);
                 break;
             }
             case 23: {

@@ -78,10 +78,9 @@ public final class ResultForwarder implements b_2 {
                 FutureUtil.registerListener(new RepositoryResult(list, OperationResult.Operation.READ), daughter);
             }
             case 21, 27 -> {
-                // The error is reported without its exception.
                 RuntimeException error = (RuntimeException) object;
                 int initialValue = PainterRepository.DEFAULT_FLAG;
-                FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), daughter);
+                FutureUtil.registerListener(new RepositoryResult(error, OperationResult.Operation.ERROR), daughter);
             }
             // Here an empty list is the error case, and a null list throws NullPointerException.
             case 24, 26 -> {

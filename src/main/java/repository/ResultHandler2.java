@@ -82,10 +82,8 @@ public final class ResultHandler2 implements b_2 {
         }
         break;
       case 6:
-        // The exception is cast but not forwarded, so this ERROR carries no payload. Cases 9, 13,
-        // 19, 20 and 26 behave the same way.
         RuntimeException failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(failure, OperationResult.Operation.ERROR), liveData);
         break;
       case 7:
         error = (RuntimeException)result;
@@ -101,7 +99,7 @@ public final class ResultHandler2 implements b_2 {
         break;
       case 9:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(failure, OperationResult.Operation.ERROR), liveData);
         break;
       case 10:
         TrainingModel training = (TrainingModel)result;
@@ -125,7 +123,7 @@ public final class ResultHandler2 implements b_2 {
         break;
       case 13:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(failure, OperationResult.Operation.ERROR), liveData);
         break;
       case 14:
         PainterOfferModel painterOffer = (PainterOfferModel)result;
@@ -161,11 +159,11 @@ public final class ResultHandler2 implements b_2 {
         break;
       case 19:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(failure, OperationResult.Operation.ERROR), liveData);
         break;
       case 20:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(failure, OperationResult.Operation.ERROR), liveData);
         break;
       case 21:
         error = (RuntimeException)result;
@@ -194,7 +192,7 @@ public final class ResultHandler2 implements b_2 {
         break;
       case 26:
         failure = (RuntimeException)result;
-        FutureUtil.registerListener(new RepositoryResult(OperationResult.Operation.ERROR), liveData);
+        FutureUtil.registerListener(new RepositoryResult(failure, OperationResult.Operation.ERROR), liveData);
         break;
       case 27:
         error = (RuntimeException)result;
