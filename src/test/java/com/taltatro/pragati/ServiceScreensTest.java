@@ -166,6 +166,27 @@ public class ServiceScreensTest extends OnBackend {
   }
 
   @Test
+  public void theReferralHistoryIsShownAgainWhenTheScreenComesBack() throws Exception {
+    home.findViewById(R.id.addFriendRL).performClick();
+    settle();
+    ActivityController<PainterUtilityActivity> refer =
+        Robolectric.buildActivity(PainterUtilityActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+    settle();
+    View history = withText(refer.get(), "Anil Shah");
+    while (!(history instanceof RecyclerView)) {
+      history = (View) history.getParent();
+    }
+    // Another app in front, then back to the referral screen, whose list is laid out again.
+    refer.pause().stop();
+    settle();
+    refer.start().resume();
+    settle();
+    history.measure(0, 0);
+    history.layout(0, 0, 1000, 3000);
+    assertTrue(AppStart.visibleTexts(history).toString(), AppStart.visibleTexts(history).contains("Anil Shah"));
+  }
+
+  @Test
   public void theHelpCentreAnswersFromTheChosenCategory() throws Exception {
     ((HomeActivity) home).onNavigationItemSelected(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menuHelpCenter));
     Intent intent = shadowOf(home).getNextStartedActivity();
