@@ -24,9 +24,6 @@ import com.taltatro.pragati.ui.activity.AssignedLeadsActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -108,12 +105,7 @@ public class LeadsScreensTest extends OnBackend {
     // Meera Joshi's quotation: after its living-room area, a second one, one of another room and
     // a third living-room area.
     for (long room : new long[] {1, 2, 1}) {
-      HttpURLConnection create = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "destinations/SERVICE_API/api/v2/odata.svc/QuotationAreas").openConnection();
-      create.setRequestMethod("POST");
-      create.setRequestProperty("Content-Type", "application/json");
-      create.setDoOutput(true);
-      create.getOutputStream().write(("{\"LeadId\":1,\"QuotationId\":1,\"Type\":\"Interior\",\"LeadSelectedPaintingRequestId\":1,\"RoomTypeId\":" + room + "}").getBytes(StandardCharsets.UTF_8));
-      assertTrue(create.getResponseCode() < 300);
+      send("POST", "destinations/SERVICE_API/api/v2/odata.svc/QuotationAreas", "{\"LeadId\":1,\"QuotationId\":1,\"Type\":\"Interior\",\"LeadSelectedPaintingRequestId\":1,\"RoomTypeId\":" + room + "}");
     }
     Activity activity = openAssignedLeads();
     openLead(activity, 1);

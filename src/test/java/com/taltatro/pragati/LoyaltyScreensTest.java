@@ -35,11 +35,7 @@ import com.taltatro.pragati.ui.activity.LoyaltyProgramActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.fragment.RedeemPointsHistoryFragment;
 
-import java.net.URI;
 import java.net.URLDecoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -90,6 +86,17 @@ public class LoyaltyScreensTest extends OnBackend {
   /** Taps a Home tile and starts the screen it asks for. */
   private Activity tap(int tile, String fragment) throws Exception {
     home.get().findViewById(tile).performClick();
+    return opened(fragment);
+  }
+
+  /** Picks this entry of Home's side menu and opens the screen that it starts. */
+  private Activity pickFromMenu(int item, String fragment) throws Exception {
+    home.get().<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(item, 0);
+    return opened(fragment);
+  }
+
+  /** Opens the PainterUtilityActivity that Home started last, which must show this fragment. */
+  private Activity opened(String fragment) throws Exception {
     settle();
     Intent next = shadowOf(home.get()).getNextStartedActivity();
     assertEquals(PainterUtilityActivity.class.getName(), next.getComponent().getClassName());
@@ -338,12 +345,7 @@ public class LoyaltyScreensTest extends OnBackend {
 
   @Test
   public void anAdditionalBenefitRequestIsSentAndListed() throws Exception {
-    home.get().<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(R.id.menuAdditionalBenefit, 0);
-    settle();
-    Intent next = shadowOf(home.get()).getNextStartedActivity();
-    assertEquals("AdditionalBenefitFragment", next.getStringExtra("FRAGMENT_NAME"));
-    Activity benefit = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
-    settle();
+    Activity benefit = pickFromMenu(R.id.menuAdditionalBenefit, "AdditionalBenefitFragment");
     // The request button shows once the benefit page has loaded.
     WebView page = benefit.findViewById(R.id.offersWV);
     shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
@@ -393,22 +395,15 @@ public class LoyaltyScreensTest extends OnBackend {
     assertTrue(texts(offers).toString(), texts(offers).contains("Offer details") && texts(offers).contains("Multiples allowed: 1"));
   }
 
-  /** Changes the stand-in's entity at this KNPL path, as a MERGE from the backend's own side would. */
-  private static void standInMerge(String path, String json) throws Exception {
-    HttpRequest merge = HttpRequest.newBuilder(URI.create(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path))
-        .method("MERGE", HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json").build();
-    assertEquals(204, HttpClient.newHttpClient().send(merge, HttpResponse.BodyHandlers.discarding()).statusCode());
-  }
-
   /** A first slab that states no required points can't be redeemed, but Redeem points still lists the slabs. */
   @Test
   public void redeemPointsListsTheSlabsWhenTheFirstStatesNoRequiredPoints() throws Exception {
-    standInMerge("MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":null}");
+    send("MERGE", "api/v2/odata.svc/MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":null}");
     try {
       Activity redeem = tap(R.id.redeemPointsRL, "RedeemPointsFragment");
       assertEquals(3, redeem.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
     } finally {
-      standInMerge("MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":500}");
+      send("MERGE", "api/v2/odata.svc/MasterSlabBankRedemptionSet(1)", "{\"RequiredPoints\":500}");
     }
   }
 
@@ -458,12 +453,7 @@ public class LoyaltyScreensTest extends OnBackend {
   /** With no PDF in the painter's language, the Pragati page shows the English one. */
   @Test
   public void thePragatiPageFallsBackToAnEnglishPdf() throws Exception {
-    home.get().<NavigationView>findViewById(R.id.nav_view).getMenu().performIdentifierAction(R.id.menuPragati, 0);
-    settle();
-    Intent next = shadowOf(home.get()).getNextStartedActivity();
-    assertEquals("PragatiOfferFragment", next.getStringExtra("FRAGMENT_NAME"));
-    Activity pragati = Robolectric.buildActivity(PainterUtilityActivity.class, next).setup().get();
-    settle();
+    Activity pragati = pickFromMenu(R.id.menuPragati, "PragatiOfferFragment");
     String url = URLDecoder.decode(shadowOf(pragati.<WebView>findViewById(R.id.offersWV)).getLastLoadedUrl(), StandardCharsets.UTF_8);
     assertTrue(url, url.contains("-en.pdf&language_code=EN"));
   }

@@ -13,7 +13,11 @@ import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.SplashActivity;
 
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +77,14 @@ public abstract class OnBackend {
     HttpURLConnection read = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + path).openConnection();
     read.setRequestProperty("Accept", "application/json");
     return new String(read.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /** Sends a record to this path under the stand-in's URL: POST creates it, MERGE changes the record that the path names. */
+  static void send(String method, String path, String json) throws Exception {
+    HttpRequest request = HttpRequest.newBuilder(URI.create(System.getProperty("ServiceUrl") + path))
+        .method(method, HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json").build();
+    int status = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode();
+    if (status >= 300) throw new AssertionError(method + " " + path + " answered " + status);
   }
 
   /** The first view of the activity that shows this text. */

@@ -27,9 +27,6 @@ import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Before;
@@ -150,8 +147,8 @@ public class ProfileScreensTest extends OnBackend {
   public void aPainterWithNoPanRecordSavesANumberThatAnotherPainterHadRejected() throws Exception {
     // Painter 2 signs in on a device of his own; he has no PAN record, and painter 3's record of
     // the number he types was rejected.
-    post("PainterDeviceSet", "{\"PainterId\":2,\"DeviceId\":\"dev-2\",\"DeviceType\":\"Android\",\"AccessToken\":\"token-2\"}");
-    post("PainterPanCardDetailsSet", "{\"PainterId\":3,\"IsPanAvailable\":true,\"PanNumber\":\"KLMNO9012P\",\"Status\":\"REJECTED\"}");
+    send("POST", "api/v2/odata.svc/PainterDeviceSet", "{\"PainterId\":2,\"DeviceId\":\"dev-2\",\"DeviceType\":\"Android\",\"AccessToken\":\"token-2\"}");
+    send("POST", "api/v2/odata.svc/PainterPanCardDetailsSet", "{\"PainterId\":3,\"IsPanAvailable\":true,\"PanNumber\":\"KLMNO9012P\",\"Status\":\"REJECTED\"}");
     PreferencesManager.getInstance().putInt(2, "USER_PREF", "ID");
     PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", "token-2");
     Intent panIntent = new Intent(home, PanCardActivity.class).putExtra("FRAGMENT_NAME", "PanCardFragment");
@@ -274,13 +271,7 @@ public class ProfileScreensTest extends OnBackend {
   @Test
   public void aPermanentAddressOfItsOwnShowsItsOwnSecondLine() throws Exception {
     // The server holds a permanent address apart from the current one.
-    HttpURLConnection merge = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterAddressSet(1)").openConnection();
-    merge.setRequestMethod("POST");
-    merge.setRequestProperty("X-HTTP-Method", "MERGE");
-    merge.setRequestProperty("Content-Type", "application/json");
-    merge.setDoOutput(true);
-    merge.getOutputStream().write("{\"IsSamePrAddress\":false,\"PrAddressLine2\":\"Gandhi Nagar\"}".getBytes(StandardCharsets.UTF_8));
-    assertTrue(merge.getResponseCode() < 300);
+    send("MERGE", "api/v2/odata.svc/PainterAddressSet(1)", "{\"IsSamePrAddress\":false,\"PrAddressLine2\":\"Gandhi Nagar\"}");
     Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
     settle();
     details.findViewById(R.id.locationDetailsCV).performClick();
@@ -293,13 +284,7 @@ public class ProfileScreensTest extends OnBackend {
   @Test
   public void aPermanentCityOfTheCurrentStateIsSavedAsItself() throws Exception {
     // The painter lives in Mumbai and keeps his permanent home in Pune, in the same state.
-    HttpURLConnection merge = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/PainterAddressSet(1)").openConnection();
-    merge.setRequestMethod("POST");
-    merge.setRequestProperty("X-HTTP-Method", "MERGE");
-    merge.setRequestProperty("Content-Type", "application/json");
-    merge.setDoOutput(true);
-    merge.getOutputStream().write("{\"IsSamePrAddress\":false,\"PrCityId\":2,\"PrStateId\":1}".getBytes(StandardCharsets.UTF_8));
-    assertTrue(merge.getResponseCode() < 300);
+    send("MERGE", "api/v2/odata.svc/PainterAddressSet(1)", "{\"IsSamePrAddress\":false,\"PrCityId\":2,\"PrStateId\":1}");
     Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
     settle();
     details.findViewById(R.id.locationDetailsCV).performClick();
@@ -311,16 +296,6 @@ public class ProfileScreensTest extends OnBackend {
     String address = standIn("PainterAddressSet(1)");
     assertTrue(address, address.contains("\"PrTown\":\"Kothrud\"") && address.contains("\"CityId\":1")
         && address.contains("\"PrCityId\":2"));
-  }
-
-  /** Creates a record in this set of the stand-in's KNPL service. */
-  private static void post(String set, String json) throws Exception {
-    HttpURLConnection create = (HttpURLConnection) new URL(System.getProperty("ServiceUrl") + "api/v2/odata.svc/" + set).openConnection();
-    create.setRequestMethod("POST");
-    create.setRequestProperty("Content-Type", "application/json");
-    create.setDoOutput(true);
-    create.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-    assertTrue(create.getResponseCode() < 300);
   }
 
   /** Picks the entry at this position from a drop-down field as a tap on it does: its text, then the field's listener. */
