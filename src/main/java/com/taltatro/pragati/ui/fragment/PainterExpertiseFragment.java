@@ -104,12 +104,8 @@ public class PainterExpertiseFragment extends BaseFragment {
                     // a box.
                     if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
-                        // The matched entry is kept, or reset to, deleted = false.
-                        if (!BooleanValue.toPrimitive(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.deleted))) {
-                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
-                        } else {
-                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
-                        }
+                        // The matched entry is kept, or set again, as not deleted.
+                        painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
                     }
                 }
                 // The flag carries over from the scan above. Only when it is false is a brand-new
@@ -122,11 +118,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                 for(int i=0;i< painterExpertiseModels.size();i++) {
                     if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
-                        if (!BooleanValue.toPrimitive(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.deleted))) {
-                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
-                        } else {
-                            painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
-                        }
+                        painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
                     }
 
                 }

@@ -260,7 +260,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
 
         // Holds the group keys already given a row, in the order they first appear.
         ArrayList<String> selectedRequestID = new ArrayList<>();
-        // numbering of areas within the current request group
+        // the number of a new group's first area
         int areaCount = 1;
 
         for (int i = 0; i < quotations.getQuotationAreas().size(); i++) {
@@ -299,11 +299,10 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
 
                 // Areas are grouped by request type name plus room type id, for example "Interior"
                 // followed by the room type id. An area whose key was already seen is added to
-                // that group's existing row and numbered one higher than the previous area. A new
-                // key starts a new row and resets the number to 1.
+                // that group's existing row and numbered one past the areas that row holds. A new
+                // key starts a new row, numbered 1.
                 if (selectedRequestID.contains(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
 
-                    areaCount += 1;
                     for (int k = 0; k < addSelectedPaintingRequestDetails.getChildCount(); k++) {
 
                         View view = addSelectedPaintingRequestDetails.getChildAt(k);
@@ -317,14 +316,12 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                         }
                     }
                 } else {
-                    areaCount = 1;
                     selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                     addPaintingRequestDetails.setTag("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                     addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                     addSelectedPaintingRequestDetails.addView(childView);
                 }
             } else {
-                areaCount = 1;
                 selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                 addPaintingRequestDetails.setTag("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                 addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);

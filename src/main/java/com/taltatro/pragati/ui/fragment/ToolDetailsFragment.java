@@ -68,15 +68,7 @@ public class ToolDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         // This client replaces the one set above; it hides the progress bar when a page finishes.
-        toolDetailsWV.setWebViewClient(new WebViewClient() {
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                if (progressBar != null) {
-                    progressBar.setVisibility(View.GONE);
-                }
-            }
-        });
+        toolDetailsWV.setWebViewClient(progressHidingClient());
         toolDetailsWV.loadUrl(toolLink);
 
         handleBackButtonClick();
@@ -121,7 +113,12 @@ public class ToolDetailsFragment extends BaseFragment {
         super.onResume();
         // Restores the client removed in onPause, so links stay in the page and the progress bar is
         // hidden when a page finishes.
-        toolDetailsWV.setWebViewClient(new WebViewClient() {
+        toolDetailsWV.setWebViewClient(progressHidingClient());
+    }
+
+    /** A client that keeps links in the page and hides the progress bar when a page finishes. */
+    private WebViewClient progressHidingClient() {
+        return new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -129,7 +126,7 @@ public class ToolDetailsFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                 }
             }
-        });
+        };
     }
 
     @Override
