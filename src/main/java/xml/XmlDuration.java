@@ -121,7 +121,7 @@ public final class XmlDuration {
       }
 
       // A duration with no non-zero component gets sign 0
-      byte finalSign = (yearMonth.years != 0 || yearMonth.months != 0 || dayTime.days != 0 || dayTime.hours != 0 || dayTime.minutes != 0 || dayTime.seconds != 0 || dayTime.nanos != 0) ? ((byte) sign) : 0;
+      byte finalSign = (yearMonth.years != 0 || yearMonth.months != 0 || dayTime.days != 0 || dayTime.hours != 0 || dayTime.minutes != 0 || dayTime.seconds != 0 || dayTime.nanos != 0) ? sign : 0;
 
       XmlDuration result = new XmlDuration();
 

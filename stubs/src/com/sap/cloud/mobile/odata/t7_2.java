@@ -12,6 +12,6 @@ public final class t7_2 extends e5_2 implements Iterable<s7_2> {
 
   @Override
   public java.util.Iterator<s7_2> iterator() {
-    return (java.util.Iterator<s7_2>) (java.util.Iterator) s.items.iterator();
+    return (java.util.Iterator<s7_2>) s.items.iterator();
   }
 }

@@ -56,7 +56,7 @@ public final class i5_2 extends d2_2 {
 	@Override
 	public final boolean equals(Object object) {
 		// The instanceof test runs first, so toLong never throws here.
-		return object instanceof i5_2 && (long) toLong(object) == value;
+		return object instanceof i5_2 && toLong(object) == value;
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class u1_2 {
     if (queryOptions == null) {
       queryOptions = a7_2.q;
     }
-    final BatchLock batchLock = (BatchLock) f().b;
+    final BatchLock batchLock = f().b;
     final ReentrantLock mutex = batchLock.mutex;
     final Semaphore permitGate = batchLock.gate;
     mutex.lock();
