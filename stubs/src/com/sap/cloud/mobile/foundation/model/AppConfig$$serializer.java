@@ -52,7 +52,7 @@ public final class AppConfig$$serializer implements GeneratedSerializer<AppConfi
         case 3: appId = composite.decodeStringElement(descriptor, 3); break;
         case 4: version = composite.decodeStringElement(descriptor, 4); break;
         case 5:
-          multiUser = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, multiUser);
+          multiUser = composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, multiUser);
           break;
         default: throw new UnknownFieldException(index);
       }

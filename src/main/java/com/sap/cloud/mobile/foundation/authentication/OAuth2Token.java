@@ -127,10 +127,10 @@ public final class OAuth2Token implements Serializable {
             // Sequential decoding reads all five elements in order, so every bit is set (31).
             if (decoded.decodeSequentially()) {
                 accessToken = decoded.decodeStringElement(descriptor, 0);
-                refreshToken = (String) decoded.decodeNullableSerializableElement(
+                refreshToken = decoded.decodeNullableSerializableElement(
                         descriptor, 1, StringSerializer.INSTANCE, null);
                 expiresIn = decoded.decodeIntElement(descriptor, 2);
-                scope = (String) decoded.decodeNullableSerializableElement(
+                scope = decoded.decodeNullableSerializableElement(
                         descriptor, 3, StringSerializer.INSTANCE, null);
                 type = decoded.decodeStringElement(descriptor, 4);
                 bitMask = 31;
@@ -159,7 +159,7 @@ public final class OAuth2Token implements Serializable {
                             break;
                         case 1:
                             // A repeated key overwrites the earlier value.
-                            refreshToken = (String) decoded.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
+                            refreshToken = decoded.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
                             bitMask |= 2;
                             break;
                         case 2:
@@ -167,7 +167,7 @@ public final class OAuth2Token implements Serializable {
                             bitMask |= 4;
                             break;
                         case 3:
-                            scope = (String) decoded.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, scope);
+                            scope = decoded.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, scope);
                             bitMask |= 8;
                             break;
                         case 4:

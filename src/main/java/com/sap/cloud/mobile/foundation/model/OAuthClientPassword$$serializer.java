@@ -103,7 +103,7 @@ public final class OAuthClientPassword$$serializer implements GeneratedSerialize
                     str4 = beginStructure.decodeStringElement(descriptor2, 3);
                     i2 |= 8;
                 } else if (decodeElementIndex == 4) {
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     i2 |= 16;
                 } else {
                     // An index outside 0 to 4 cannot be mapped to a field, so decoding fails

@@ -108,13 +108,13 @@ public final class OAuthConfig$$serializer implements GeneratedSerializer<OAuthC
                     str6 = beginStructure.decodeStringElement(descriptor2, 1);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str5);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
-                    list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], list4);
+                    list4 = beginStructure.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], list4);
                     i2 |= 8;
                 } else if (decodeElementIndex == 4) {
-                    list5 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], list5);
+                    list5 = beginStructure.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], list5);
                     i2 |= 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

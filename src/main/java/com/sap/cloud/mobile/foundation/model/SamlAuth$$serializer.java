@@ -83,7 +83,7 @@ public final class SamlAuth$$serializer implements GeneratedSerializer<SamlAuth>
                 if (decodeElementIndex == -1) {
                     z3 = false;
                 } else if (decodeElementIndex == 0) {
-                    fiveStringConfig2 = (FiveStringConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 0, SamlConfig$$serializer.INSTANCE, fiveStringConfig2);
+                    fiveStringConfig2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, SamlConfig$$serializer.INSTANCE, fiveStringConfig2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     str2 = beginStructure.decodeStringElement(descriptor2, 1);

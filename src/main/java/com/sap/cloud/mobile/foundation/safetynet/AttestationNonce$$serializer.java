@@ -53,7 +53,7 @@ public final class AttestationNonce$$serializer implements GeneratedSerializer<A
             String decodeStringElement = input.decodeStringElement(descriptor2, 0);
             expiredTime = input.decodeLongElement(descriptor2, 1);
             nonce = decodeStringElement;
-            error = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+            error = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
             seenFields = 7;
         } else {
             boolean reading = true;
@@ -77,7 +77,7 @@ public final class AttestationNonce$$serializer implements GeneratedSerializer<A
                 } else if (decodeElementIndex == 2) {
                     // The earlier value is passed in, so a repeated error element is decoded
                     // against what was already read.
-                    decodedError = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, decodedError);
+                    decodedError = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, decodedError);
                     decodedFields |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

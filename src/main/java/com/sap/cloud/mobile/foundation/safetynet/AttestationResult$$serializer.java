@@ -52,8 +52,8 @@ public final class AttestationResult$$serializer implements GeneratedSerializer<
         // In sequential mode all four elements are read in order, so the mask is 15 (1|2|4|8).
         if (input.decodeSequentially()) {
             String decodeStringElement = input.decodeStringElement(descriptor2, 0);
-            String decodedToken = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
-            Long decodedExpireTime = (Long) input.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, null);
+            String decodedToken = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
+            Long decodedExpireTime = input.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, null);
             validateTime = input.decodeLongElement(descriptor2, 3);
             result = decodeStringElement;
             seenFields = 15;
@@ -78,11 +78,11 @@ public final class AttestationResult$$serializer implements GeneratedSerializer<
                     decodedResult = input.decodeStringElement(descriptor2, 0);
                     decodedFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    decodedToken = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, decodedToken);
+                    decodedToken = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, decodedToken);
                     decodedFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The previous value is passed in case the element appears more than once.
-                    decodedExpireTime = (Long) input.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, decodedExpireTime);
+                    decodedExpireTime = input.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, decodedExpireTime);
                     decodedFields |= 4;
                 } else if (decodeElementIndex == 3) {
                     decodedValidateTime = input.decodeLongElement(descriptor2, 3);

@@ -75,7 +75,7 @@ public final class Session$$serializer implements GeneratedSerializer<Session> {
         SessionInfo decodedSessionInfo = null;
         List decodedEvents = null;
         if (beginStructure.decodeSequentially()) {
-            decodedSessionInfo = (SessionInfo) beginStructure.decodeSerializableElement(serialDescriptor, 0, SessionInfo$$serializer.INSTANCE, null);
+            decodedSessionInfo = beginStructure.decodeSerializableElement(serialDescriptor, 0, SessionInfo$$serializer.INSTANCE, null);
             decodedEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, seralizers[1], null);
             events = decodedEvents;
             sessionInfo = decodedSessionInfo;
@@ -92,10 +92,10 @@ public final class Session$$serializer implements GeneratedSerializer<Session> {
                 } else if (decodeElementIndex == 0) {
                     // If a key repeats, the value already read is passed back as the previous
                     // value. The sequential path passes null because each element arrives once.
-                    decodedSessionInfo = (SessionInfo) beginStructure.decodeSerializableElement(serialDescriptor, 0, SessionInfo$$serializer.INSTANCE, decodedSessionInfo);
+                    decodedSessionInfo = beginStructure.decodeSerializableElement(serialDescriptor, 0, SessionInfo$$serializer.INSTANCE, decodedSessionInfo);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    decodedEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, seralizers[1], decodedEvents);
+                    decodedEvents = beginStructure.decodeSerializableElement(serialDescriptor, 1, seralizers[1], decodedEvents);
                     mask |= 2;
                 } else {
                     // An index outside 0 to 1 throws.

@@ -72,11 +72,9 @@ public final class TelemetryReport$$serializer implements GeneratedSerializer<Te
       version = decoderIn.decodeStringElement(dec, 0);
       bitMask |= 1;
       appInfo =
-          (AppInfo)
               decoderIn.decodeSerializableElement(dec, 1, AppInfo$$serializer.INSTANCE, null);
       bitMask |= 2;
       deviceInfo =
-          (DeviceInfo)
               decoderIn.decodeSerializableElement(dec, 2, DeviceInfo$$serializer.INSTANCE, null);
       bitMask |= 4;
       sessions =
@@ -96,21 +94,18 @@ public final class TelemetryReport$$serializer implements GeneratedSerializer<Te
             break;
           case 1:
             appInfo =
-                (AppInfo)
                     decoderIn.decodeSerializableElement(
                         dec, 1, AppInfo$$serializer.INSTANCE, appInfo);
             bitMask |= 2;
             break;
           case 2:
             deviceInfo =
-                (DeviceInfo)
                     decoderIn.decodeSerializableElement(
                         dec, 2, DeviceInfo$$serializer.INSTANCE, deviceInfo);
             bitMask |= 4;
             break;
           case 3:
             sessions =
-                (List)
                     decoderIn.decodeSerializableElement(dec, 3, childSerializers_[3], sessions);
             bitMask |= 8;
             break;
@@ -196,7 +191,7 @@ public final class TelemetryReport$$serializer implements GeneratedSerializer<Te
 
     if (!isZero_) {
       output.encodeSerializableElement(
-          desc, 3, (KSerializer) TelemetryReport.childSerializers[3], value.sessions);
+          desc, 3, TelemetryReport.childSerializers[3], value.sessions);
     }
 
     output.endStructure(desc);

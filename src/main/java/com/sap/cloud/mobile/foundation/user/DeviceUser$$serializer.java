@@ -57,14 +57,14 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
         // Sequential mode means the format promises every element in index order. All seven are
         // therefore read, and seen becomes 127 (binary 1111111).
         if (beginStructure.decodeSequentially()) {
-            user = (User) beginStructure.decodeSerializableElement(descriptor2, 0, User2Serializer.INSTANCE, null);
+            user = beginStructure.decodeSerializableElement(descriptor2, 0, User2Serializer.INSTANCE, null);
             current = beginStructure.decodeBooleanElement(descriptor2, 1);
             onBoarded = beginStructure.decodeBooleanElement(descriptor2, 2);
             creationTime = beginStructure.decodeLongElement(descriptor2, 3);
             updateTime = beginStructure.decodeLongElement(descriptor2, 4);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            familyName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
-            givenName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
+            familyName = beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+            givenName = beginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
             seen = 127;
         } else {
             updateTime = 0L;
@@ -88,7 +88,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
                     case 0:
                         // The value decoded so far is passed in as the previous value for this
                         // element.
-                        user = (User) beginStructure.decodeSerializableElement(descriptor2, 0, User2Serializer.INSTANCE, user);
+                        user = beginStructure.decodeSerializableElement(descriptor2, 0, User2Serializer.INSTANCE, user);
                         seen |= 1;
                         continue;
                     case 1:
@@ -108,11 +108,11 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
                         seen |= 16;
                         continue;
                     case 5:
-                        familyName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, familyName);
+                        familyName = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, familyName);
                         seen |= 32;
                         continue;
                     case 6:
-                        givenName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, givenName);
+                        givenName = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, givenName);
                         seen |= 64;
                         continue;
                     default:

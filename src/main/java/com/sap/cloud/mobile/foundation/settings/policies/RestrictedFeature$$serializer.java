@@ -74,7 +74,7 @@ public final class RestrictedFeature$$serializer implements GeneratedSerializer<
             jsModule = beginStructure.decodeStringElement(descriptor2, 4);
             version = beginStructure.decodeStringElement(descriptor2, 5);
             whitelist = beginStructure.decodeStringElement(descriptor2, 6);
-            description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, null);
+            description = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, null);
             // Sequential mode reads all eight elements, so every bit is set: 255 is binary
             // 11111111.
             seen = 255;
@@ -128,7 +128,7 @@ public final class RestrictedFeature$$serializer implements GeneratedSerializer<
                         break;
                     case 7:
                         // The description read so far is passed as the previous value.
-                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, description);
                         seen |= 128;
                         break;
                     default:
