@@ -119,7 +119,7 @@ public final class ActivityWebViewClient extends WebViewClient {
                 // The address bar shows each load's URL before the caller is told. A failed remote
                 // call is only logged.
                 activity.addressUriTextView.setText(url);
-                WebViewCallback callback = WebViewObserverStub.asInterface(((WebViewActivity)activity).callback);
+                WebViewCallback callback = WebViewObserverStub.asInterface(activity.callback);
                 try {
                     callback.onNavigate(Uri.parse(url));
                 } catch (RemoteException e) {

@@ -7,8 +7,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.concurrent.CountDownLatch;
-
 import webview.WebViewSession;
 
 /**
@@ -111,7 +109,7 @@ public final class WebViewObserverStub extends Binder implements WebViewCallback
 	 */
 	@Override
 	public final boolean shouldOverrideNavigation(Uri url) {
-		return (Boolean) ((WebViewSession) target).shouldOverride;
+		return ((WebViewSession) target).shouldOverride;
 	}
 
 	@Override
@@ -127,7 +125,7 @@ public final class WebViewObserverStub extends Binder implements WebViewCallback
 	 */
 	@Override
 	public final void onDismiss() {
-		((CountDownLatch) ((WebViewSession) target).dismissLatch).countDown();
+		((WebViewSession) target).dismissLatch.countDown();
 	}
 
 	/**

@@ -6,7 +6,6 @@ import com.sap.cloud.mobile.foundation.mobileservices.SDKInitializer;
 import com.sap.cloud.mobile.foundation.mobileservices.ServiceEventDispatcher;
 
 import java.util.HashMap;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -63,7 +62,7 @@ public abstract class ClientProvider {
 		providedClient = HttpClientUtil.withInterceptor(providedClient, new ModeInterceptor(ModeInterceptor.HEADER_MODE));
 		providedClient = HttpClientUtil.withInterceptor(providedClient, new ModeInterceptor(ModeInterceptor.APPLICATION_STATE_MODE));
 
-		for (ActionHandler handler : (List<ActionHandler>) CollectionsKt.toList(SDKInitializer.listeners)) {
+		for (ActionHandler handler : CollectionsKt.toList(SDKInitializer.listeners)) {
 		}
 		client = providedClient;
 		// Invalidate caches.

@@ -35,7 +35,7 @@ public final class EncryptedValue {
     this.prefKey = prefKey;
     // The varargs array is copied, so later changes to the caller's array do not affect this
     // value.
-    EncryptedValue[] childCopy = (EncryptedValue[])children.clone();
+    EncryptedValue[] childCopy = children.clone();
     this.children = childCopy;
     this.ivKey = prefKey + "_i_v";
     this.keys.add(this.prefKey);

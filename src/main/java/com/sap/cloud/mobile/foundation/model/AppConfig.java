@@ -190,7 +190,7 @@ public final class AppConfig {
       }
     }
 
-    String result = ((StringBuilder) destination).toString();
+    String result = destination.toString();
     Intrinsics.checkNotNullExpressionValue(result, "filterTo(StringBuilder(), predicate).toString()");
     return result;
   }

@@ -49,7 +49,7 @@ public final class AppConfigCompanion {
       autoHolder = null;
       // A JSON null is a JsonPrimitive whose content is "null", so it falls through every numeric
       // check and is stored as a string property.
-      JsonElement value = (JsonElement) JsonElementKt.getJsonObject(it).get(key);
+      JsonElement value = JsonElementKt.getJsonObject(it).get(key);
       if (value instanceof JsonObject) {
         autoHolder = new JsonObjectProperty(key, JsonElementKt.getJsonObject(value));
       } else if (value instanceof JsonArray) {

@@ -19,6 +19,6 @@ public final class NotificationPayload {
         this.deviceToken = deviceToken;
         this.appVersion = appVersion;
         this.locale = locale;
-        this.tags = defaultLabels != null ? (DefaultLabels[]) defaultLabels.clone() : null;
+        this.tags = defaultLabels != null ? defaultLabels.clone() : null;
     }
 }

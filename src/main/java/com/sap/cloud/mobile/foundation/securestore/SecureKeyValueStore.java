@@ -137,7 +137,7 @@ public final class SecureKeyValueStore implements AutoCloseable {
                 }
 
                 // Get result of correct type.
-                result = ((ValueReader) dbType.value).read(resultSet);
+                result = dbType.value.read(resultSet);
             }
         }
         return result;
