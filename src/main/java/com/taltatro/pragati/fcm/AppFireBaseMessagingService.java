@@ -48,11 +48,11 @@ public class AppFireBaseMessagingService extends FirebaseMessagingService {
         AppUtils.logError("", new Gson().toJson(remoteMessage.getData()));
         // A present but empty TITLE keeps the resource default.
         if (remoteMessage.getData().containsKey("TITLE") && !TextUtils.isEmpty(remoteMessage.getData().getOrDefault("TITLE", null))) {
-            title = (String) remoteMessage.getData().getOrDefault("TITLE", null);
+            title = remoteMessage.getData().getOrDefault("TITLE", null);
         }
 
         if (remoteMessage.getData().containsKey("MESSAGE") && !TextUtils.isEmpty(remoteMessage.getData().getOrDefault("MESSAGE", null))) {
-            body = (String) remoteMessage.getData().getOrDefault("MESSAGE", null);
+            body = remoteMessage.getData().getOrDefault("MESSAGE", null);
         }
 
         // Only the presence of a non-empty ACTION counts: the flag is 1 or 0, and the ACTION value

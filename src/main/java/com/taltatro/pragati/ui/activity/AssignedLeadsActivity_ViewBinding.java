@@ -23,7 +23,7 @@ public class AssignedLeadsActivity_ViewBinding implements Unbinder {
         this.target = assignedLeadsActivity;
         assignedLeadsActivity.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
         assignedLeadsActivity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        assignedLeadsActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        assignedLeadsActivity.noNetworkView = Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
         // visitIV is not stored on the activity. This class keeps the view only so unbind can
         // detach its listener.
         View findRequiredView = Utils.findRequiredView(view, R.id.visitIV, "method 'handleVisitIVClick'");

@@ -99,7 +99,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
     }
 
     private void initScreen() {
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(this, viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(this, viewModelFactory).get(MasterDataViewModel.class);
         // Needs painterProfileViewModel, because getMasterBanks reads its repository. First page:
         // 30 rows from offset 0, no filter.
         getMasterBanks(30, 0, "");

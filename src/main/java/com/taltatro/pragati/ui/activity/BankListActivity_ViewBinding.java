@@ -22,10 +22,10 @@ public class BankListActivity_ViewBinding implements Unbinder {
     public BankListActivity_ViewBinding(BankListActivity bankListActivity, View view) {
         this.target = bankListActivity;
         bankListActivity.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
-        bankListActivity.noDataTV = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        bankListActivity.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        bankListActivity.searchView = (SearchView) Utils.castView(Utils.findRequiredView(view, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
-        bankListActivity.toolbar = (Toolbar) Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        bankListActivity.noDataTV = Utils.castView(Utils.findRequiredView(view, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        bankListActivity.recyclerView = Utils.castView(Utils.findRequiredView(view, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        bankListActivity.searchView = Utils.castView(Utils.findRequiredView(view, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+        bankListActivity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
     }
 
     /**

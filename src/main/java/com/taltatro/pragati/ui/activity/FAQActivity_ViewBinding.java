@@ -21,8 +21,8 @@ public class FAQActivity_ViewBinding implements Unbinder {
 
     public FAQActivity_ViewBinding(FAQActivity fAQActivity, View view) {
         this.target = fAQActivity;
-        fAQActivity.toolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        fAQActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        fAQActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        fAQActivity.noNetworkView = Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
         View notificationView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBell = notificationView;
         notificationView.setOnClickListener(new ClickDispatcher(this, fAQActivity, 1));

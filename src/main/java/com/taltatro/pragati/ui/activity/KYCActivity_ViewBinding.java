@@ -21,8 +21,8 @@ public class KYCActivity_ViewBinding implements Unbinder {
 
     public KYCActivity_ViewBinding(final KYCActivity kycActivity, View view) {
         this.target = kycActivity;
-        kycActivity.toolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        kycActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        kycActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        kycActivity.noNetworkView = Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
         View bellView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBellView = bellView;
         bellView.setOnClickListener(new ClickDispatcher(this, kycActivity, 3));

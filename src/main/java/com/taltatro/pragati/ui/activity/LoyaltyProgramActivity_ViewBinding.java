@@ -21,8 +21,8 @@ public class LoyaltyProgramActivity_ViewBinding implements Unbinder {
 
     public LoyaltyProgramActivity_ViewBinding(final LoyaltyProgramActivity loyaltyProgramActivity, View view) {
         this.target = loyaltyProgramActivity;
-        loyaltyProgramActivity.noNetworkView = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
-        loyaltyProgramActivity.toolbar = (Toolbar) Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        loyaltyProgramActivity.noNetworkView = Utils.findRequiredViewAsType(view, R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        loyaltyProgramActivity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbarContainer, "field 'toolbar'"), R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
         View bellView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBellView = bellView;
         bellView.setOnClickListener(new ClickDispatcher(this, loyaltyProgramActivity, 4));

@@ -86,7 +86,7 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
         networkStateReceiver.addListener(this);
         this.registerReceiver(networkStateReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 
-        portfolioViewModel = (DataHolderViewModel) new ViewModelProvider(this, viewModelFactory).get(DataHolderViewModel.class);
+        portfolioViewModel = new ViewModelProvider(this, viewModelFactory).get(DataHolderViewModel.class);
         // Only a non-null extra replaces the empty default.
         if (this.getIntent().getExtras() != null && this.getIntent().getExtras().getString("NOTIFICATION_PORTFOLIO_ID") != null) {
             portfolioFlag = this.getIntent().getExtras().getString("NOTIFICATION_PORTFOLIO_ID");

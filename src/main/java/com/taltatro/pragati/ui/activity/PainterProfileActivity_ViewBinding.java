@@ -21,8 +21,8 @@ public class PainterProfileActivity_ViewBinding implements Unbinder {
 
     public PainterProfileActivity_ViewBinding(final PainterProfileActivity painterProfileActivity, View view) {
         this.target = painterProfileActivity;
-        painterProfileActivity.toolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
-        painterProfileActivity.noNetworkView = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
+        painterProfileActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbarContainer, "field 'toolbar'", Toolbar.class);
+        painterProfileActivity.noNetworkView = Utils.castView(Utils.findRequiredView(view, R.id.noNetworkView, "field 'noNetworkView'"), R.id.noNetworkView, "field 'noNetworkView'", LinearLayout.class);
         View bellView = Utils.findRequiredView(view, R.id.notificationIV, "method 'handleNotificationBellClick'");
         this.notificationBellView = bellView;
         bellView.setOnClickListener(new ClickDispatcher(this, painterProfileActivity, 5));

@@ -57,7 +57,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof NotificationAdapter.VHItem) {
             if (items.get(position).isIsvalue()) {
                 NotificationAdapter.VHItem viewHolder = (NotificationAdapter.VHItem) holder;
-                NotificationSummary model = (NotificationSummary) items.get(position);
+                NotificationSummary model = items.get(position);
                 viewHolder.notification = model;
                 // The date gets a leading space, and a null body shows as an empty string.
                 viewHolder.notificationDateTV.setText(" " + AppUtils.formatDate(model.getTrigerredAt()));
