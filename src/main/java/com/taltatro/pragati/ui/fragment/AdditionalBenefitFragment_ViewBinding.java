@@ -22,12 +22,12 @@ public class AdditionalBenefitFragment_ViewBinding implements Unbinder {
     public AdditionalBenefitFragment_ViewBinding(final AdditionalBenefitFragment target, View source) {
         this.target = target;
         View view = Utils.findRequiredView(source, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform' and method 'handleFloatingAdditionalBenefitsClick'");
-        target.floatingAdditionalbenefitform = (FloatingActionButton) Utils.castView(view, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
+        target.floatingAdditionalbenefitform = Utils.castView(view, R.id.floatingAdditionalbenefitform, "field 'floatingAdditionalbenefitform'", FloatingActionButton.class);
         // The raw view is kept here so unbind() can still reach it after the target's field has
         // been nulled.
         this.viewFloatingAdditionalbenefitform = view;
         view.setOnClickListener(new ClickDispatcher(this, target, 10));
-        target.offersWV = (WebView) Utils.castView(Utils.findRequiredView(source, R.id.offersWV, "field 'offersWV'"), R.id.offersWV, "field 'offersWV'", WebView.class);
+        target.offersWV = Utils.castView(Utils.findRequiredView(source, R.id.offersWV, "field 'offersWV'"), R.id.offersWV, "field 'offersWV'", WebView.class);
         target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     }
 

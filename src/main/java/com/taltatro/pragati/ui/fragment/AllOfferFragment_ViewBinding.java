@@ -32,22 +32,22 @@ public class AllOfferFragment_ViewBinding implements Unbinder {
         // progressBar is taken as a plain View with no cast, so any widget type under that id is
         // accepted.
         target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.swipeRefreshLayout = (SwipeRefreshLayout) Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.noDataTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        target.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.promotionalContentPager = (AutoScrollViewPager) Utils.castView(Utils.findRequiredView(source, R.id.promotionalContentPager, "field 'promotionalContentPager'"), R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
-        target.indicator = (ScrollingPagerIndicator) Utils.castView(Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", ScrollingPagerIndicator.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.promotionalContentPager = Utils.castView(Utils.findRequiredView(source, R.id.promotionalContentPager, "field 'promotionalContentPager'"), R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
+        target.indicator = Utils.castView(Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", ScrollingPagerIndicator.class);
         // The view is looked up once and reused for both the typed field and the listener, so both
         // refer to the same view object.
         View view = Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-        target.filterIV = (ImageView) Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
+        target.filterIV = Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
         this.viewFilterIV = view;
         // The 11 is passed to ClickDispatcher along with this binding and the target. The
         // description above pairs this view with handleFilterClick.
         view.setOnClickListener(new ClickDispatcher(this, target, 11));
-        target.filterRl = (RelativeLayout) Utils.castView(Utils.findRequiredView(source, R.id.filterRl, "field 'filterRl'"), R.id.filterRl, "field 'filterRl'", RelativeLayout.class);
-        target.offerForYouTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.offerForYouTV, "field 'offerForYouTV'"), R.id.offerForYouTV, "field 'offerForYouTV'", TextView.class);
-        target.offersStatusIndicatorLI = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'"), R.id.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'", LinearLayout.class);
+        target.filterRl = Utils.castView(Utils.findRequiredView(source, R.id.filterRl, "field 'filterRl'"), R.id.filterRl, "field 'filterRl'", RelativeLayout.class);
+        target.offerForYouTV = Utils.castView(Utils.findRequiredView(source, R.id.offerForYouTV, "field 'offerForYouTV'"), R.id.offerForYouTV, "field 'offerForYouTV'", TextView.class);
+        target.offersStatusIndicatorLI = Utils.castView(Utils.findRequiredView(source, R.id.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'"), R.id.offersStatusIndicatorLI, "field 'offersStatusIndicatorLI'", LinearLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -27,17 +27,17 @@ public class AssignedLeadsListFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Stored as a bare View with no cast, unlike the fields below.
         target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.swipeRefreshLayout = (SwipeRefreshLayout) Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.noDataTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        target.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeToRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.noDataTV = Utils.castView(Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         View view = Utils.findRequiredView(source, R.id.filterIV, "field 'filterIV' and method 'handleFilterClick'");
-        target.filterIV = (ImageView) Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
+        target.filterIV = Utils.castView(view, R.id.filterIV, "field 'filterIV'", ImageView.class);
         this.viewFilterIV = view;
         // The index is 12 here, 11 in AllOfferFragment_ViewBinding and 10 in
         // AdditionalBenefitFragment_ViewBinding, so each binding passes a distinct index to the
         // shared ClickDispatcher.
         view.setOnClickListener(new ClickDispatcher(this, target, 12));
-        target.searchView = (SearchView) Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
+        target.searchView = Utils.castView(Utils.findRequiredView(source, R.id.searchView, "field 'searchView'"), R.id.searchView, "field 'searchView'", SearchView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -17,10 +17,10 @@ public class GiftDetailsFragment_ViewBinding implements Unbinder {
 
     public GiftDetailsFragment_ViewBinding(GiftDetailsFragment target, View source) {
         this.target = target;
-        target.recyclerView = (RecyclerView) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-        target.noDataTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
-        target.giftTotalTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.giftTotalTV, "field 'giftTotalTV'"), R.id.giftTotalTV, "field 'giftTotalTV'", TextView.class);
+        target.noDataTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.noDataTV, "field 'noDataTV'"), R.id.noDataTV, "field 'noDataTV'", TextView.class);
+        target.giftTotalTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.giftTotalTV, "field 'giftTotalTV'"), R.id.giftTotalTV, "field 'giftTotalTV'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

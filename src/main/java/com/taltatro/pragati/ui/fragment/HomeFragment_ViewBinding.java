@@ -42,12 +42,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
         this.target = target;
-        target.promotionalContentPager = (AutoScrollViewPager) butterknife.internal.Utils.findRequiredViewAsType(source, R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
-        target.indicator = (PageIndicatorView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", PageIndicatorView.class);
+        target.promotionalContentPager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.promotionalContentPager, "field 'promotionalContentPager'", AutoScrollViewPager.class);
+        target.indicator = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", PageIndicatorView.class);
         // profileIV is both a field and a click target. The same view is cast for the field and
         // kept here for its listener.
         View view = butterknife.internal.Utils.findRequiredView(source, R.id.profileIV, "field 'imageViewCircularProgress' and method 'handleProfileClick'");
-        target.imageViewCircularProgress = (ImageViewCircularProgress) butterknife.internal.Utils.castView(view, R.id.profileIV, "field 'imageViewCircularProgress'", ImageViewCircularProgress.class);
+        target.imageViewCircularProgress = butterknife.internal.Utils.castView(view, R.id.profileIV, "field 'imageViewCircularProgress'", ImageViewCircularProgress.class);
         this.profileView = view;
         // Butter Knife's debouncing listener drops repeat clicks that arrive in quick succession.
         // A fast double tap therefore runs the handler once.
@@ -57,13 +57,13 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleProfileClick();
             }
         });
-        target.userNameTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.userNameTV, "field 'userNameTV'"), R.id.userNameTV, "field 'userNameTV'", TextView.class);
-        target.userIdTV = (TextView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.userIdTV, "field 'userIdTV'"), R.id.userIdTV, "field 'userIdTV'", TextView.class);
+        target.userNameTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.userNameTV, "field 'userNameTV'"), R.id.userNameTV, "field 'userNameTV'", TextView.class);
+        target.userIdTV = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.userIdTV, "field 'userIdTV'"), R.id.userIdTV, "field 'userIdTV'", TextView.class);
         target.progressBar = butterknife.internal.Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
         // The notification bell is bound the same way as the profile view: a typed field plus a
         // kept reference for its listener.
         View view2 = butterknife.internal.Utils.findRequiredView(source, R.id.notificationBell, "field 'notificationBell' and method 'handleNotificationBellClick'");
-        target.notificationBell = (ImageBadgeView) butterknife.internal.Utils.castView(view2, R.id.notificationBell, "field 'notificationBell'", ImageBadgeView.class);
+        target.notificationBell = butterknife.internal.Utils.castView(view2, R.id.notificationBell, "field 'notificationBell'", ImageBadgeView.class);
         this.notificationBellView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -71,7 +71,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.handleNotificationBellClick();
             }
         });
-        target.NoImagesCardView = (CardView) butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.NoImagesCardView, "field 'NoImagesCardView'"), R.id.NoImagesCardView, "field 'NoImagesCardView'", CardView.class);
+        target.NoImagesCardView = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.NoImagesCardView, "field 'NoImagesCardView'"), R.id.NoImagesCardView, "field 'NoImagesCardView'", CardView.class);
         // From here on, each view carries only a click method, so nothing is assigned on target.
         // Adding a field later also means nulling it in unbind.
         View view3 = butterknife.internal.Utils.findRequiredView(source, R.id.customToolRL, "method 'handleCustomToolClick'");

@@ -37,22 +37,22 @@ public class LoyaltySummaryFragment_ViewBinding implements Unbinder {
     View view;
     // This view is both a field of the fragment and a click target, so one lookup serves both.
     view = Utils.findRequiredView(source, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV' and method 'handleKycUpdateClick'");
-    target.kycIncompleteInfoTV = (TextView) Utils.castView(view, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV'", TextView.class);
+    target.kycIncompleteInfoTV = Utils.castView(view, R.id.kycIncompleteInfoTV, "field 'kycIncompleteInfoTV'", TextView.class);
     kycIncompleteInfoView = view;
     // The indexes 0 to 6 follow the order of the click methods named in the lookup descriptions,
     // one per view. Keep them distinct when adding a view.
     view.setOnClickListener(new LoyaltySummaryClickListener2(target, 0));
-    target.pointsPiaChart = (PieChart) Utils.castView(Utils.findRequiredView(source, R.id.pointsPiaChart, "field 'pointsPiaChart'"), R.id.pointsPiaChart, "field 'pointsPiaChart'", PieChart.class);
-    target.tokenLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.tokenLegendTV, "field 'tokenLegendTV'"), R.id.tokenLegendTV, "field 'tokenLegendTV'", TextView.class);
-    target.learningLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.learningLegendTV, "field 'learningLegendTV'"), R.id.learningLegendTV, "field 'learningLegendTV'", TextView.class);
-    target.offerLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.offerLegendTV, "field 'offerLegendTV'"), R.id.offerLegendTV, "field 'offerLegendTV'", TextView.class);
-    target.appUsageLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.appUsageLegendTV, "field 'appUsageLegendTV'"), R.id.appUsageLegendTV, "field 'appUsageLegendTV'", TextView.class);
-    target.painterAddedLegendTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'"), R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'", TextView.class);
+    target.pointsPiaChart = Utils.castView(Utils.findRequiredView(source, R.id.pointsPiaChart, "field 'pointsPiaChart'"), R.id.pointsPiaChart, "field 'pointsPiaChart'", PieChart.class);
+    target.tokenLegendTV = Utils.castView(Utils.findRequiredView(source, R.id.tokenLegendTV, "field 'tokenLegendTV'"), R.id.tokenLegendTV, "field 'tokenLegendTV'", TextView.class);
+    target.learningLegendTV = Utils.castView(Utils.findRequiredView(source, R.id.learningLegendTV, "field 'learningLegendTV'"), R.id.learningLegendTV, "field 'learningLegendTV'", TextView.class);
+    target.offerLegendTV = Utils.castView(Utils.findRequiredView(source, R.id.offerLegendTV, "field 'offerLegendTV'"), R.id.offerLegendTV, "field 'offerLegendTV'", TextView.class);
+    target.appUsageLegendTV = Utils.castView(Utils.findRequiredView(source, R.id.appUsageLegendTV, "field 'appUsageLegendTV'"), R.id.appUsageLegendTV, "field 'appUsageLegendTV'", TextView.class);
+    target.painterAddedLegendTV = Utils.castView(Utils.findRequiredView(source, R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'"), R.id.painterAddedLegendTV, "field 'painterAddedLegendTV'", TextView.class);
     target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
-    target.totalBalancePointsTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'"), R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'", TextView.class);
-    target.totalRedeemedPointsTV = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'"), R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'", TextView.class);
+    target.totalBalancePointsTV = Utils.castView(Utils.findRequiredView(source, R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'"), R.id.totalBalancePointsTV, "field 'totalBalancePointsTV'", TextView.class);
+    target.totalRedeemedPointsTV = Utils.castView(Utils.findRequiredView(source, R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'"), R.id.totalRedeemedPointsTV, "field 'totalRedeemedPointsTV'", TextView.class);
     view = Utils.findRequiredView(source, R.id.redeemNowBtn, "field 'redeemNowBtn' and method 'handleRedeemClick'");
-    target.redeemNowBtn = (TextView) Utils.castView(view, R.id.redeemNowBtn, "field 'redeemNowBtn'", TextView.class);
+    target.redeemNowBtn = Utils.castView(view, R.id.redeemNowBtn, "field 'redeemNowBtn'", TextView.class);
     redeemNowView = view;
     view.setOnClickListener(new LoyaltySummaryClickListener2(target, 1));
     // The four card views below are only click targets and get no field on the fragment.

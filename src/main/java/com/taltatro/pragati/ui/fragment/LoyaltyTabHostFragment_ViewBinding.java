@@ -19,8 +19,8 @@ public class LoyaltyTabHostFragment_ViewBinding implements Unbinder {
   public LoyaltyTabHostFragment_ViewBinding(LoyaltyTabHostFragment target, View source) {
     this.target = target;
 
-    target.loyaltySummaryTabLayout = (TabLayout) Utils.findRequiredViewAsType(source, R.id.loyaltySummaryTabLayout, "field 'loyaltySummaryTabLayout'", TabLayout.class);
-    target.viewPager = (CustomViewPager) Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+    target.loyaltySummaryTabLayout = Utils.findRequiredViewAsType(source, R.id.loyaltySummaryTabLayout, "field 'loyaltySummaryTabLayout'", TabLayout.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
   }
 
   /**

@@ -27,9 +27,9 @@ public class ManualTokenEntryFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.progress_bar_main, "field \'progressBar\'");
     target.progressBar = view;
-    target.tokenValueET = ((TextInputEditText) Utils.castView(Utils.findRequiredView(source, R.id.tokenValueET, "field \'tokenValueET\'"), R.id.tokenValueET, "field \'tokenValueET\'", TextInputEditText.class));
+    target.tokenValueET = Utils.castView(Utils.findRequiredView(source, R.id.tokenValueET, "field \'tokenValueET\'"), R.id.tokenValueET, "field \'tokenValueET\'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.complaintInfoRL, "field \'complaintInfoRL\' and method \'handleRegisterComplaintClick\'");
-    target.complaintInfoRL = ((RelativeLayout) Utils.castView(view, R.id.complaintInfoRL, "field \'complaintInfoRL\'", RelativeLayout.class));
+    target.complaintInfoRL = Utils.castView(view, R.id.complaintInfoRL, "field \'complaintInfoRL\'", RelativeLayout.class);
     // The clickable view is also kept here, so unbind() can still remove its listener after the
     // target fields are nulled.
     complaintInfoView = view;

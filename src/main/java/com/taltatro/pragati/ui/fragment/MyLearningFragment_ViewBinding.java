@@ -19,8 +19,8 @@ public class MyLearningFragment_ViewBinding implements Unbinder {
   public MyLearningFragment_ViewBinding(MyLearningFragment target, View source) {
     this.target = target;
 
-    target.myLearningTabLayout = ((TabLayout) Utils.findRequiredViewAsType(source, R.id.myLearningTabLayout, "field \'myLearningTabLayout\'", TabLayout.class));
-    target.myLearningViewPager = ((ViewPager) Utils.castView(Utils.findRequiredView(source, R.id.myLearningViewPager, "field \'myLearningViewPager\'"), R.id.myLearningViewPager, "field \'myLearningViewPager\'", ViewPager.class));
+    target.myLearningTabLayout = Utils.findRequiredViewAsType(source, R.id.myLearningTabLayout, "field \'myLearningTabLayout\'", TabLayout.class);
+    target.myLearningViewPager = Utils.castView(Utils.findRequiredView(source, R.id.myLearningViewPager, "field \'myLearningViewPager\'"), R.id.myLearningViewPager, "field \'myLearningViewPager\'", ViewPager.class);
   }
 
   @Override

@@ -23,12 +23,12 @@ public class PainterFamilyListFragment_ViewBinding implements Unbinder {
 
     public PainterFamilyListFragment_ViewBinding(final PainterFamilyListFragment painterFamilyListFragment, View view) {
         this.target = painterFamilyListFragment;
-        painterFamilyListFragment.recyclerView = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        painterFamilyListFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         painterFamilyListFragment.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
         // findRequiredView throws if the id is absent from the layout, so the layout must contain
         // every bound id.
         View addMember = Utils.findRequiredView(view, R.id.addMemberTV, "field 'addAnotherMember' and method 'handleAddMemberClick'");
-        painterFamilyListFragment.addAnotherMember = (TextView) Utils.castView(addMember, R.id.addMemberTV, "field 'addAnotherMember'", TextView.class);
+        painterFamilyListFragment.addAnotherMember = Utils.castView(addMember, R.id.addMemberTV, "field 'addAnotherMember'", TextView.class);
         this.addMemberView = addMember;
         addMember.setOnClickListener(new PainterFamilyActionClick(painterFamilyListFragment, 0));
         View doneButton = Utils.findRequiredView(view, R.id.doneBtn, "method 'handleDoneBtnClick'");

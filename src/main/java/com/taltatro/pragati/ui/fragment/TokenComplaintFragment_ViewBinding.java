@@ -23,16 +23,16 @@ public class TokenComplaintFragment_ViewBinding implements Unbinder {
 
     public TokenComplaintFragment_ViewBinding(TokenComplaintFragment tokenComplaintFragment, View view) {
         this.target = tokenComplaintFragment;
-        tokenComplaintFragment.damagedTokenIV = (ImageView) Utils.findRequiredViewAsType(view, R.id.damagedTokenIV, "field 'damagedTokenIV'", ImageView.class);
+        tokenComplaintFragment.damagedTokenIV = Utils.findRequiredViewAsType(view, R.id.damagedTokenIV, "field 'damagedTokenIV'", ImageView.class);
         View uploadView = Utils.findRequiredView(view, R.id.uploadImageLL, "field 'uploadImageLL' and method 'handleUploadImageClick'");
-        tokenComplaintFragment.uploadImageLL = (LinearLayout) Utils.castView(uploadView, R.id.uploadImageLL, "field 'uploadImageLL'", LinearLayout.class);
+        tokenComplaintFragment.uploadImageLL = Utils.castView(uploadView, R.id.uploadImageLL, "field 'uploadImageLL'", LinearLayout.class);
         uploadImageView = uploadView;
         // The clickable view is kept in a field so unbind can remove this listener later.
         uploadView.setOnClickListener(new TokenComplaintActionClickListener(tokenComplaintFragment, 0));
         tokenComplaintFragment.progressBar = Utils.findRequiredView(view, R.id.progress_bar_main, "field 'progressBar'");
-        tokenComplaintFragment.imageContainer = (RelativeLayout) Utils.castView(Utils.findRequiredView(view, R.id.imageContainer, "field 'imageContainer'"), R.id.imageContainer, "field 'imageContainer'", RelativeLayout.class);
+        tokenComplaintFragment.imageContainer = Utils.castView(Utils.findRequiredView(view, R.id.imageContainer, "field 'imageContainer'"), R.id.imageContainer, "field 'imageContainer'", RelativeLayout.class);
         View registerView = Utils.findRequiredView(view, R.id.registerComplaintBtn, "field 'registerComplaintBtn' and method 'handleRegisterComplaintClick'");
-        tokenComplaintFragment.registerComplaintBtn = (TextView) Utils.castView(registerView, R.id.registerComplaintBtn, "field 'registerComplaintBtn'", TextView.class);
+        tokenComplaintFragment.registerComplaintBtn = Utils.castView(registerView, R.id.registerComplaintBtn, "field 'registerComplaintBtn'", TextView.class);
         registerComplaintView = registerView;
         registerView.setOnClickListener(new TokenComplaintActionClickListener(tokenComplaintFragment, 1));
     }

@@ -20,7 +20,7 @@ public class ViewPortfolioFragment_ViewBinding implements Unbinder {
   public ViewPortfolioFragment_ViewBinding(final ViewPortfolioFragment target, View source) {
     this.target = target;
 
-    target.porfolioWV = (WebView) Utils.findRequiredViewAsType(source, R.id.porfolioWV, "field 'porfolioWV'", WebView.class);
+    target.porfolioWV = Utils.findRequiredViewAsType(source, R.id.porfolioWV, "field 'porfolioWV'", WebView.class);
     target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_main, "field 'progressBar'");
     updatePortfolioButton = Utils.findRequiredView(source, R.id.updatePortfolioBtn, "method 'handleUpdatePortfolioClick'");
     updatePortfolioButton.setOnClickListener(new ClickDispatcher(this, target, 11));
