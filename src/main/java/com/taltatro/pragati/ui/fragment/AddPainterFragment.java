@@ -323,7 +323,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
 
     private void initUI() {
 
-        painterReferralViewModel = (ReferralHistoryViewModel) new ViewModelProvider(
+        painterReferralViewModel = new ViewModelProvider(
                 getBaseActivity(), viewModelFactory).get(ReferralHistoryViewModel.class);
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         // Without stored painter details, painterId stays 0 and history is still requested with id

@@ -138,7 +138,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     }
 
     private void initUI() {
-        offerViewModel = (ReceiptViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReceiptViewModel.class);
+        offerViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReceiptViewModel.class);
         // Bundle.getString returns null for a missing key, and the filtered query calls equals on
         // both values. Both arguments must therefore be present.
         isCompleted = getArguments().getString("IS_COMPLETED");

@@ -214,7 +214,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     private void initUI() {
         ((AssignedLeadsActivity) getActivity()).setToolBarTitle(getString(R.string.lead_details));
         ((AssignedLeadsActivity) getActivity()).setToolbarBackIon();
-        assignedLeadsViewModel = (ListViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListViewModel.class);
+        assignedLeadsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListViewModel.class);
         if (getArguments() != null) {
             // getLong gives 0 when the key is absent. newInstance always sets LEAD_ID.
             long leadId = getArguments().getLong("LEAD_ID");

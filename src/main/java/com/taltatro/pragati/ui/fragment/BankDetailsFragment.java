@@ -267,7 +267,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void init() {
         ((ProfileDetailsActivity)getActivity()).setToolBarTitle(getString(R.string.txt_bank_details));
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         painterDetails = PreferencesManager.getInstance().getPainterDetails();
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
         // The layout listener reports the size of the upload area, which later sizes every preview

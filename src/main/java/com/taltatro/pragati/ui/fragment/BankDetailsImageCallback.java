@@ -32,7 +32,7 @@ public final class BankDetailsImageCallback extends CustomTarget<Drawable> {
 
     @Override
     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-        Drawable imageDrawable = (Drawable) resource;
+        Drawable imageDrawable = resource;
         fragment.docImageIV.setImageDrawable(imageDrawable);
         fragment.removeFrontImage.setVisibility(View.GONE);
         // The bitmap is read back from the view, so the loaded resource must be a BitmapDrawable

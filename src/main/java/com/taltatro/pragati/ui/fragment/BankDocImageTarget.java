@@ -31,7 +31,7 @@ public final class BankDocImageTarget extends CustomTarget<Drawable> {
 
    @Override
    public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-      Drawable drawable = (Drawable)resource;
+      Drawable drawable = resource;
       BankDetailsFragment fragment = this.fragment;
       // Set before the bitmap is read back, since the save uses the view's current drawable. That
       // drawable must be a BitmapDrawable, or the cast throws.

@@ -55,7 +55,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
         painterMobileNumberChangeRequestModel = getArguments().getParcelable(PAINTER_PHONE_CHANGE_REQUEST);
 
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.label_change_number));
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         existingNoET.setText(PreferencesManager.getInstance().getString2("USER_PREF", "REGISTERED_MOBILE_NUMBER"));
     }
 

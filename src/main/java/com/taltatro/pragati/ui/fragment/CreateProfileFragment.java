@@ -194,7 +194,7 @@ public class CreateProfileFragment extends BaseFragment {
         // The model put here by newInstance is the one updatePainterInfo changes and saves.
         registeredPainterModel = getArguments().getParcelable(REGISTERED_PAINTER);
 
-        createProfileViewModel = (PainterListViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
+        createProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
 
         TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setText(R.string.title_profile);

@@ -60,7 +60,7 @@ public class DBTDetailsFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_bank_transfer));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 
-        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
+        rewardPointsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 
         // Tabs must be added before the adapter is built, since the adapter takes getTabCount(),
         // which is 2 here.

@@ -73,7 +73,7 @@ public class DbtOffersFragment extends BaseFragment {
 
         // The painter id comes from preferences and is used for every request in this fragment.
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
+        myEarningViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
         // The scroll listener is attached before the first load so later pages can follow.
         setUpPagination();
 

@@ -108,7 +108,7 @@ public class DbtPointsFragment extends BaseFragment {
     }
 
     private void initUI() {
-        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
+        rewardPointsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
         setUpPagination();
         listType = "ACCRUED";
         indicatorLL.setVisibility(View.GONE);

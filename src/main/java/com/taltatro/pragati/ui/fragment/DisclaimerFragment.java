@@ -88,7 +88,7 @@ public class DisclaimerFragment extends BaseFragment {
     }
 
     private void initUI() {
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         // This needs the arguments bundle that newInstance sets. A fragment created any other way
         // has no bundle here.
         if (getArguments().getBoolean("IS_REGISTRATION_FLOW")) {

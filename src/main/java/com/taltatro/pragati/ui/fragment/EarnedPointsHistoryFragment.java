@@ -100,7 +100,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     }
 
     private void initUI() {
-        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
+        rewardPointsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 
         setUpPagination();
 

@@ -87,7 +87,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
     }
 
     private void initUI() {
-        externalToolsViewModel = (ProductViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProductViewModel.class);
+        externalToolsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProductViewModel.class);
         FirstItemSpacingDecoration decoration = new FirstItemSpacingDecoration();
         // One decoration instance is kept so that setUpToolLinkList can remove and re-add that
         // same object.

@@ -85,7 +85,7 @@ public class FAQdetailsFragment extends BaseFragment {
     ((FAQActivity) getActivity()).setNotificationCount(notificationCount);
     masterFAQModel = getArguments().getParcelable("FAQ_CATEGORY");
     // toNullable turns a missing question or answer into null text rather than failing.
-    faqTitleTV.setText(w7_2.N(((MasterFAQModel) masterFAQModel).getDataValue(MasterFAQModel.questionProperty)));
+    faqTitleTV.setText(w7_2.N(masterFAQModel.getDataValue(MasterFAQModel.questionProperty)));
     faqDetailAnswerTV.setText(w7_2.N(masterFAQModel.getDataValue(MasterFAQModel.answerProperty)));
 
     productName = getArguments().getString("PRODUCT_NAME");

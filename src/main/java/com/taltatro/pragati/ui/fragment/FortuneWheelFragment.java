@@ -140,7 +140,7 @@ public class FortuneWheelFragment extends BaseFragment {
     private void init() {
         ((PainterUtilityActivity) getActivity()).hideToolbar();
         toolBarTitle.setText(getString(R.string.fortune_wheel_title));
-        fortuneWheelViewModel = (RewardViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RewardViewModel.class);
+        fortuneWheelViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RewardViewModel.class);
         progressBar.setVisibility(View.VISIBLE);
         painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
         // Spinning stays disabled until handleAvailableSpinCount confirms at least one spin.

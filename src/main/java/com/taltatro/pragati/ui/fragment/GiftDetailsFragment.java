@@ -107,7 +107,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         // Every load below is keyed by this ID from "USER_PREF".
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
 
-        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
+        myEarningViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
 
         setUpPagination();
         // Cleared before page one loads, so a re-created view does not append to rows kept from an

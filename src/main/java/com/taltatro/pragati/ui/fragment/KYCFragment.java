@@ -360,7 +360,7 @@ public class KYCFragment extends BaseFragment {
 
         ((KYCActivity) getActivity()).setNotificationCount(notificationCount);
 
-        kycViewModel = (KycViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
+        kycViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
 
     /* Accessing User loggedInPainterDetails Details */
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();

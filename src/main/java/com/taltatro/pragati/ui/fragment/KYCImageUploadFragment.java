@@ -189,7 +189,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
     private void initUI() {
         ((KYCActivity) getActivity()).setToolbarBackIon();
-        kycViewModel = (KycViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
+        kycViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(KycViewModel.class);
         ((KYCActivity) getActivity()).setToolBarTitle(getString(R.string.txt_kyc));
         ((KYCActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
         if (getArguments() != null) {

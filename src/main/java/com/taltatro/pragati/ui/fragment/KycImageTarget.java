@@ -61,21 +61,21 @@ public final class KycImageTarget extends CustomTarget<Drawable> {
 
         switch (caseIndex) {
             case 0:
-                showLoadedImage((Drawable) resource);
+                showLoadedImage(resource);
 
                 break;
             case 1:
-                showLoadedImage((Drawable) resource);
+                showLoadedImage(resource);
 
                 break;
 
             case 2:
-                showLoadedImage((Drawable) resource);
+                showLoadedImage(resource);
 
                 break;
 
             default:
-                showLoadedImage((Drawable) resource);
+                showLoadedImage(resource);
 
         }
 

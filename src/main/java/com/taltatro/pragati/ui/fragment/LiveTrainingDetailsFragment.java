@@ -160,7 +160,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.lable_training_details));
 
-        liveTraningViewModel = (PainterGiftViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterGiftViewModel.class);
+        liveTraningViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterGiftViewModel.class);
         // This key must match the one written in newInstance.
         trainingModel = getArguments().getParcelable("LIVE_TRAINING_DATA");
 

@@ -531,7 +531,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      */
     private void initUI() {
 
-        liveTraningViewModel = (PainterGiftViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterGiftViewModel.class);
+        liveTraningViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterGiftViewModel.class);
         selectTrainingTV.setText(R.string.label_select_traning);
         PreferencesManager.getInstance().reload();
 

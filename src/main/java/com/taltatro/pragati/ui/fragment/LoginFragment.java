@@ -105,7 +105,7 @@ public class LoginFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        loginViewModel = (CouponViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(CouponViewModel.class);
+        loginViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(CouponViewModel.class);
         TextView textView = toolbar.findViewById(R.id.toolbar_title);
         PreferencesManager.getInstance().clearUserPrefs();
         textView.setText(R.string.txt_login);

@@ -95,7 +95,7 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
      */
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_redemption_requests));
-        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
+        rewardPointsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
         setUpPagination();
         getRedemptionRequests(PreferencesManager.getInstance().getInt("USER_PREF", "ID"),
                 10, 0);

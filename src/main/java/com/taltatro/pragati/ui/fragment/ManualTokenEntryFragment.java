@@ -59,7 +59,7 @@ public class ManualTokenEntryFragment extends BaseFragment {
     }
 
     private void initUI() {
-        scanOfferViewModel = (ReferenceDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferenceDataViewModel.class);
+        scanOfferViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferenceDataViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.hint_enter_code));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
     }

@@ -175,7 +175,7 @@ public class MyEarningsFragment extends BaseFragment {
      * filter still set, the filtered queries run instead of the plain ones.
      */
     private void init() {
-        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
+        myEarningViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.my_earnings_label));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();

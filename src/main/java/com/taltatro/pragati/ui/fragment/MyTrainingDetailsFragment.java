@@ -192,7 +192,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.lable_training_details));
         // The view model must exist before any fetch, since getPainterTrainingDetails reads its
         // repository.
-        myTrainingViewModel = (TierViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(TierViewModel.class);
+        myTrainingViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(TierViewModel.class);
         trainingModel = getArguments().getParcelable("LIVE_TRAINING_DATA");
         trainingTitleTV.setText(AppUtils.capitalizeWords(trainingModel.getTrainingDetails().getTitle()));
         isUpcoming = getArguments().getBoolean("IS_FROM_UPCOMING");

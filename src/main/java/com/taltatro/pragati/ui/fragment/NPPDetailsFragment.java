@@ -103,7 +103,7 @@ public class NPPDetailsFragment extends BaseFragment{
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         ((PainterUtilityActivity) getActivity()).hideRedeemHistory();
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        myEarningViewModel = (PainterStatsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
+        myEarningViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterStatsViewModel.class);
         // The scroll listener is attached before the first fetch so that the first page's result
         // can already drive isLastPage.
         setUpPagination();

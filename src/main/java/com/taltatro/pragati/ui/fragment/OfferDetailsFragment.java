@@ -489,7 +489,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         ((PainterUtilityActivity) getActivity()).hideToolbar();
         toolBarTitle.setText(getString(R.string.title_offers_details));
 
-        offerViewModel = (ReceiptViewModel) new ViewModelProvider(getBaseActivity(),
+        offerViewModel = new ViewModelProvider(getBaseActivity(),
                 viewModelFactory).get(ReceiptViewModel.class);
         final List<LanguageData> list = PreferencesManager.getInstance().getLanguageData();
         final int selectedLanguage = PreferencesManager.getInstance().getInt2("LANGUAGE_PREF",
@@ -2258,12 +2258,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) model.getCategoryName(), revenueNames);
+                hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) (model.getCategoryName()), (LinkedList<String>) revenueNames);
+                hashMap.put(model.getCategoryName(), revenueNames);
             }
         }
         return hashMap;
@@ -2278,12 +2278,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) model.getCategoryName(), revenueNames);
+                hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
                 revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
-                hashMap.put((String) (model.getCategoryName()), (LinkedList<String>) revenueNames);
+                hashMap.put(model.getCategoryName(), revenueNames);
             }
         }
         return hashMap;

@@ -144,7 +144,7 @@ public class OfferFragment extends BaseFragment {
     private void initUI() {
 
         offerFilterModel = new OfferFilterModel();
-        offerCountViewModel = (NotificationViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(NotificationViewModel.class);
+        offerCountViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(NotificationViewModel.class);
 
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(
                 getString(R.string.title_offers));
@@ -154,7 +154,7 @@ public class OfferFragment extends BaseFragment {
 
         getOfferCount();
 
-        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(),
+        rewardPointsViewModel = new ViewModelProvider(getBaseActivity(),
                 viewModelFactory).get(PointsHistoryViewModel.class);
 
         // A null arguments bundle throws here and leaves status at "Ongoing". A bundle without the

@@ -138,7 +138,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     }
 
     private void init() {
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_asset_details));
     }
 

@@ -126,7 +126,7 @@ public class PainterAssetsFragment extends BaseFragment {
    * ProfileDetailsActivity or the cast throws.
    */
   private void init() {
-    painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(
+    painterProfileViewModel = new ViewModelProvider(
         getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
     if (getArguments() != null) {
       assetsModel = (PainterVehicleModel) getArguments().getParcelable("SELECTED_PAINTER_ASSET");

@@ -132,7 +132,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
 
     private void init() {
         // viewModelFactory must be assigned before onViewCreated, because it is read here.
-        this.painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), this.viewModelFactory).get(MasterDataViewModel.class);
+        this.painterProfileViewModel = new ViewModelProvider(getBaseActivity(), this.viewModelFactory).get(MasterDataViewModel.class);
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_family_details));
     }
 

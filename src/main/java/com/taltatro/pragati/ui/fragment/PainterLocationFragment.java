@@ -742,7 +742,7 @@ public class PainterLocationFragment extends BaseFragment {
         cityET.setKeyListener(null);
         permanentCityET.setInputType(InputType.TYPE_NULL);
         permanentCityET.setKeyListener(null);
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         getMasterStateList();
 
     }

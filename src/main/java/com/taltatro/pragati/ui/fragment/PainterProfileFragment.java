@@ -151,7 +151,7 @@ public class PainterProfileFragment extends BaseFragment
 
     private void init()
     {
-        this.painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(
+        this.painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(
                 MasterDataViewModel.class);
         ((PainterProfileActivity) getActivity()).setToolBarTitle(getString(R.string.title_profile));
         ((PainterProfileActivity) getActivity()).setToolbarBackIon();

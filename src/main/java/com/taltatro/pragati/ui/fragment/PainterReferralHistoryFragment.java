@@ -85,7 +85,7 @@ public class PainterReferralHistoryFragment extends BaseFragment {
     }
 
     private void initUI() {
-        painterReferralViewModel = (ReferralHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferralHistoryViewModel.class);
+        painterReferralViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ReferralHistoryViewModel.class);
         PainterDetails details = PreferencesManager.getInstance().getPainterDetails();
         if (details != null)
             painterId = details.getId();

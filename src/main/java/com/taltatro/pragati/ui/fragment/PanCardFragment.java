@@ -213,7 +213,7 @@ public class PanCardFragment extends BaseFragment {
 
         // initUI runs from onResume. Every resume therefore obtains the view model again, reloads
         // the painter and re-registers the radio listener.
-        kycViewModel = (PanCardDetailsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PanCardDetailsViewModel.class);
+        kycViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PanCardDetailsViewModel.class);
         painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         getPanCardDetails(painterId);
 

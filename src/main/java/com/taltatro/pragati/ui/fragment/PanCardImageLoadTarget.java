@@ -49,10 +49,10 @@ public final class PanCardImageLoadTarget extends CustomTarget<Drawable> {
     public final void onResourceReady(Drawable obj, Transition<? super Drawable> transition) {
         switch (this.action) {
             case 0:
-                showUploadedFrontImage((Drawable) obj);
+                showUploadedFrontImage(obj);
                 return;
             default:
-                showUploadedFrontImage((Drawable) obj);
+                showUploadedFrontImage(obj);
                 return;
         }
     }

@@ -392,7 +392,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
             ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.pan_card));
             ((PainterUtilityActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);
         }
-        kycViewModel = (PanCardDetailsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PanCardDetailsViewModel.class);
+        kycViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PanCardDetailsViewModel.class);
         titleKycUpload.setText(R.string.upload_your_pan_card);
         liBackImage.setVisibility(View.GONE);
         PreferencesManager preferencesManager = PreferencesManager.getInstance();

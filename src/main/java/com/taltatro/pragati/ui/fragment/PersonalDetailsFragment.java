@@ -465,7 +465,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         // These keys must match the ones written in newInstance. Either value may be null.
         painterNameChangeRequestModel = (PainterNameChangeRequestModel) getArguments().getParcelable("PAINTER_NAME_CHANGE_REQUEST");
         painterMobileNumberChangeRequestModel = (PainterMobileNumberChangeRequestModel) getArguments().getParcelable("PAINTER_PHONE_CHANGE_REQUEST");
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_personal_details));
         if (loggedInPainterDetails != null) {

@@ -56,7 +56,7 @@ public class PointsHistoryFragment extends BaseFragment {
             ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         }
 
-        rewardPointsViewModel = (PointsHistoryViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
+        rewardPointsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PointsHistoryViewModel.class);
 
         historyTabLayout.addTab(historyTabLayout.newTab().setText(R.string.label_earned));
         historyTabLayout.addTab(historyTabLayout.newTab().setText(R.string.label_redeemed));

@@ -88,7 +88,7 @@ public class PragatiOfferFragment extends BaseFragment {
 
         // The view model must exist before getCompanySettings runs, because that method calls it.
         ViewModelProvider provider = new ViewModelProvider(getBaseActivity(), viewModelFactory);
-        pragatiOfferViewModel = (MasterCompanySettingsViewModel) provider.get(MasterCompanySettingsViewModel.class);
+        pragatiOfferViewModel = provider.get(MasterCompanySettingsViewModel.class);
 
         // Without a network no settings are requested, and urlLink stays as initialised.
         // painterLanguageCode is set below, after the request starts, and the result handler reads

@@ -141,7 +141,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
             productCatalogueModel = getArguments().getParcelable("PRODUCT_DETAILS");
 
             ViewModelProvider provider = new ViewModelProvider(getBaseActivity(), viewModelFactory);
-            productCatalogueViewModel = (ProductCatalogueViewModel) provider.get(ProductCatalogueViewModel.class);
+            productCatalogueViewModel = provider.get(ProductCatalogueViewModel.class);
 
             List<LanguageData> languageList = PreferencesManager.getInstance().getLanguageData();
             int languageId = PreferencesManager.getInstance().getInt2("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");

@@ -75,7 +75,7 @@ public class ProductCategoryFragment extends BaseFragment {
 
         // This must run before the fetch below, because getMasterProductCategoryList() reads
         // productCatalogueViewModel.
-        productCatalogueViewModel = (ProductCatalogueViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProductCatalogueViewModel.class);
+        productCatalogueViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ProductCatalogueViewModel.class);
 
         final View view2 = getActivity().getCurrentFocus();
         AppUtils.hideKeyboard(getActivity(), view2);

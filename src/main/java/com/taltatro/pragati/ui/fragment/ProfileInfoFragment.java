@@ -175,7 +175,7 @@ public class ProfileInfoFragment extends BaseFragment {
     }
 
     private void initUI() {
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         ((ProfileDetailsActivity) getActivity()).setToolBarTitle(getString(R.string.title_profile));
         ((ProfileDetailsActivity) getActivity()).setToolbarBackIon();
         ((ProfileDetailsActivity) getActivity()).setNotificationCount(BaseFragment.notificationCount);

@@ -72,19 +72,19 @@ public final class ProfilePicLoadListener implements RequestListener<Drawable> {
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch (kind) {
             case 0: {
-                showDrawable((Drawable) resource);
+                showDrawable(resource);
                 break;
             }
             case 1: {
-                showDrawable((Drawable) resource);
+                showDrawable(resource);
                 break;
             }
             case 2: {
-                showDrawable((Drawable) resource);
+                showDrawable(resource);
                 break;
             }
             default:
-                showDrawable((Drawable) resource);
+                showDrawable(resource);
                 break;
         }
         return false;

@@ -142,7 +142,7 @@ public class RaiseVisitRequestToDGAFragment
         leadId = getArguments().getLong("LEAD_ID");
         dgaId = getArguments().getLong("DGA_ID");
         painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        visitRequestToDGAViewModel = (ProductSkuViewModel) new ViewModelProvider(getBaseActivity(),
+        visitRequestToDGAViewModel = new ViewModelProvider(getBaseActivity(),
                 viewModelFactory).get(ProductSkuViewModel.class);
         // The stored value must contain at least one ':', or array[1] throws. The first part is
         // shown as the name and the second as the contact; any text after a further ':' isn't

@@ -179,7 +179,7 @@ public class RedeemOfferFragment extends BaseFragment {
     private void initUI() {
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.txt_choose_reward));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
-        offerViewModel = (SettingsViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(SettingsViewModel.class);
+        offerViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(SettingsViewModel.class);
         offersRadioGroup.setOnCheckedChangeListener((radioGroup, i) -> selectedId = radioGroup.getCheckedRadioButtonId());
 
         // Unchecking any checkbox resets the choice to -1, even when another checkbox is still

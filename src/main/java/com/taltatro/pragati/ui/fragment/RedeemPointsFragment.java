@@ -116,7 +116,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
 
-        redeemPointsViewModel = (SyncViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(SyncViewModel.class);
+        redeemPointsViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(SyncViewModel.class);
 
         // The balance shown is the value saved in preferences, not one fetched here.
         String painterPoints = PreferencesManager.getInstance().getString("USER_PREF", "PAINTER_REWARD_POINTS");

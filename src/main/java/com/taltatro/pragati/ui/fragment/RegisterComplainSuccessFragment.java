@@ -76,7 +76,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
 
         String complaintNumber = w7_2.N(complaintDetail.b0(PainterComplainsModel.complainNumber));
 
-        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(
+        complaintViewModel = new ViewModelProvider(
                 getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
 
         List<LanguageData> languageList = PreferencesManager.getInstance().getLanguageData();

@@ -265,7 +265,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
     }
 
     private void init() {
-        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
+        complaintViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
         // Type and subtype fields accept no typing. TYPE_NULL keeps the soft keyboard away and a
         // null key listener ignores hardware keys, so text only comes from dropdown picks.
         complaintTypeTV.setInputType(InputType.TYPE_NULL);
@@ -550,7 +550,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 complaintSubTypeTV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ComplaintSubTypeModel complaintSubTypeModel = (ComplaintSubTypeModel) complaintSubTypeModels.get(i);
+                        ComplaintSubTypeModel complaintSubTypeModel = complaintSubTypeModels.get(i);
                         onComplaintSubTypeSelected(complaintSubTypeModel.getId(), complaintSubTypeModel.getSubTypeCode(), i);
                     }
                 });
@@ -593,7 +593,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 complaintTypeTV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ComplaintTypeModel complaintTypeModel = (ComplaintTypeModel) complaintTypeModels.get(i);
+                        ComplaintTypeModel complaintTypeModel = complaintTypeModels.get(i);
                         onComplaintTypeSelected(complaintTypeModel.getId(), complaintTypeModel.getComplaintTypeCode(), i, complaintTypeModels);
                     }
                 });
@@ -632,7 +632,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productCategoryTV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductCategoryModel productCategoryModel = (ProductCategoryModel) complaintTypeModels.get(i);
+                        ProductCategoryModel productCategoryModel = complaintTypeModels.get(i);
                         onProductCategoryItemSelected(productCategoryModel.getId(), i);
                     }
                 });
@@ -660,7 +660,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productCategory1TV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductCategoryModel productCategoryModel = (ProductCategoryModel) complaintTypeModels.get(i);
+                        ProductCategoryModel productCategoryModel = complaintTypeModels.get(i);
                         onProductCategory1Selected(productCategoryModel.getId(), i);
                     }
                 });
@@ -688,7 +688,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productCategory2TV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductCategoryModel productCategoryModel = (ProductCategoryModel) complaintTypeModels.get(i);
+                        ProductCategoryModel productCategoryModel = complaintTypeModels.get(i);
                         onProductCategory2Selected(productCategoryModel.getId(), i);
                     }
                 });
@@ -760,7 +760,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productTV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductTypeModel productTypeModel = (ProductTypeModel) masterProductModels.get(i);
+                        ProductTypeModel productTypeModel = masterProductModels.get(i);
                         onProductTypeItemSelected(productTypeModel.getId(), i);
                     }
                 });
@@ -789,7 +789,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 product1TV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductTypeModel productTypeModel = (ProductTypeModel) masterProductModels.get(i);
+                        ProductTypeModel productTypeModel = masterProductModels.get(i);
                         onProductType1Selected(productTypeModel.getId(), i);
                     }
                 });
@@ -818,7 +818,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 product2TV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductTypeModel productTypeModel = (ProductTypeModel) masterProductModels.get(i);
+                        ProductTypeModel productTypeModel = masterProductModels.get(i);
                         onProductType2Selected(productTypeModel.getId(), i);
                     }
                 });
@@ -890,7 +890,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productPackTV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductPackModel productPackModel = (ProductPackModel) productPacks.get(i);
+                        ProductPackModel productPackModel = productPacks.get(i);
                         onProductPackSelected(productPackModel.getSkuCode(), i);
                     }
                 });
@@ -919,7 +919,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productPack1TV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductPackModel productPackModel = (ProductPackModel) productPacks.get(i);
+                        ProductPackModel productPackModel = productPacks.get(i);
                         onProductPack1Selected(productPackModel.getSkuCode(), i);
                     }
                 });
@@ -948,7 +948,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 productPack2TV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        ProductPackModel productPackModel = (ProductPackModel) productPacks.get(i);
+                        ProductPackModel productPackModel = productPacks.get(i);
                         onProductPack2Selected(productPackModel.getSkuCode(), i);
                     }
                 });

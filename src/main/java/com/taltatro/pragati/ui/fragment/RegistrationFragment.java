@@ -179,7 +179,7 @@ public class RegistrationFragment extends BaseFragment {
     }
 
     private void initUI() {
-        registrationViewModel = (RegistrationViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RegistrationViewModel.class);
+        registrationViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(RegistrationViewModel.class);
 
         // The state and city fields can't be typed into, so their text only ever comes from a
         // dropdown pick. That keeps the adapters unfiltered, so a click position matches the list

@@ -139,7 +139,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
      */
     @SuppressLint("StringFormatInvalid")
     private void initUI() {
-        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
+        complaintViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
         // This argument model drives the header, product and history views. handleComplaintDetails
         // later replaces it with the loaded copy.
         painterComplainsModel = getArguments().getParcelable("COMPLAINT_DETAIL");

@@ -134,7 +134,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         if (getArguments() != null) {
             registeredPainterModel = getArguments().getParcelable("REGISTERED_PAINTER");
         }
-        createProfileViewModel = (PainterListViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
+        createProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterListViewModel.class);
         // Must run after createProfileViewModel is assigned, because getSecurityQuestions reads
         // its repository.
         getSecurityQuestions();

@@ -275,7 +275,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
 
         ((PainterPortfolioActivity) getActivity()).setToolBarTitle(AppUtils.capitalize(categoryName));
         ((PainterPortfolioActivity) getActivity()).setToolbarBackIon();
-        portfolioViewModel = (DataHolderViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(DataHolderViewModel.class);
+        portfolioViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(DataHolderViewModel.class);
 
         toolbar = ((PainterPortfolioActivity) getActivity()).getToolBar();
 

@@ -133,7 +133,7 @@ public class SplashFragment extends BaseFragment {
 
     private void initApplicationData() {
         // The handlers below all read splashViewModel, so it is set as soon as the view exists.
-        splashViewModel = (VehicleViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(VehicleViewModel.class);
+        splashViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(VehicleViewModel.class);
     }
 
     /**
@@ -143,7 +143,7 @@ public class SplashFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         // Each call replaces the LiveData and observes it with this fragment as owner.
         splashViewModel.vehicleList = splashViewModel.repository.getCompanySettings();
-        splashViewModel.vehicleList.observe(this, val -> onCompanySettingsResult((OneShotValue) val));
+        splashViewModel.vehicleList.observe(this, val -> onCompanySettingsResult(val));
     }
 
     /**
@@ -167,7 +167,7 @@ public class SplashFragment extends BaseFragment {
         // The view model points at the same LiveData the callbacks fill, so this observer receives
         // the query result.
         splashViewModel.vehicleResult = repository.lastResult;
-        splashViewModel.vehicleResult.observe(this, result -> onAllLanguagesResult((RepositoryResult) result));
+        splashViewModel.vehicleResult.observe(this, result -> onAllLanguagesResult(result));
     }
 
     /**
@@ -177,7 +177,7 @@ public class SplashFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
 
         splashViewModel.vehicleDetails = splashViewModel.repository.getPainterDetails();
-        splashViewModel.vehicleDetails.observe(this, value -> onDisclaimerCheckResult((OneShotValue) value));
+        splashViewModel.vehicleDetails.observe(this, value -> onDisclaimerCheckResult(value));
 
     }
 

@@ -268,7 +268,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
     }
 
     private void init() {
-        complaintViewModel = (ComplaintViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
+        complaintViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_complaint));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 

@@ -99,7 +99,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
     }
 
     private void initUI() {
-        homeViewModel = (PainterDetailViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterDetailViewModel.class);
+        homeViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(PainterDetailViewModel.class);
 
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         if (painterDetails != null) {

@@ -151,7 +151,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
     }
 
     private void init() {
-        questionnaireViewModel = (ListStateViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
+        questionnaireViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_answer_quiz));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         Bundle bundle = getArguments();

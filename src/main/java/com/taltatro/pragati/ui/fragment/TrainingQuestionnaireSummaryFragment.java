@@ -104,7 +104,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
     }
 
     private void init() {
-        questionnaireViewModel = (ListStateViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
+        questionnaireViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.result_summary));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         Bundle bundle = getArguments();

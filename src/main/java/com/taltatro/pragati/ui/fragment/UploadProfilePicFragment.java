@@ -219,7 +219,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
     }
 
     private void initUI() {
-        painterProfileViewModel = (MasterDataViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
+        painterProfileViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(MasterDataViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getResources().getString(R.string.label_profile_picture));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
         profilePicIV.getViewTreeObserver().addOnGlobalLayoutListener(new FragmentLayoutListener(this, 5));

@@ -183,7 +183,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
      * request is made and the screen keeps showing 0%.
      */
     private void init() {
-        questionnaireViewModel = (ListStateViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
+        questionnaireViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(ListStateViewModel.class);
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.label_answer_quiz));
         ((PainterUtilityActivity) getActivity()).setToolbarBackIcon();
 

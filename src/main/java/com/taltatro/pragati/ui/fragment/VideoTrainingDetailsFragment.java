@@ -179,7 +179,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
         // The view model is scoped to the hosting activity via getBaseActivity(), so fragments on
         // that activity share one instance.
-        videoTrainingViewModel = (LearningViewModel) new ViewModelProvider(getBaseActivity(), viewModelFactory).get(LearningViewModel.class);
+        videoTrainingViewModel = new ViewModelProvider(getBaseActivity(), viewModelFactory).get(LearningViewModel.class);
            learningModel = getArguments().getParcelable("VIDEO_TRAINING_DATA");
             isSecondLevel=getArguments().getBoolean(IS_SECOND_LEVEL);
         learningModelData = learningModel;

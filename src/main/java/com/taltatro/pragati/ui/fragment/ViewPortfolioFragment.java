@@ -153,7 +153,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
 
 
-        portfolioViewModel = (DataHolderViewModel) new ViewModelProvider(getActivity(), viewModelFactory).get(DataHolderViewModel.class);
+        portfolioViewModel = new ViewModelProvider(getActivity(), viewModelFactory).get(DataHolderViewModel.class);
         // Starts each view in download mode, so a share request left over from before does not
         // carry into this view.
         shareclick=false;

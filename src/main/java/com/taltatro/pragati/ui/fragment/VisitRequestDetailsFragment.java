@@ -115,7 +115,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
 
         ViewModelProvider viewModelProvider =
                 new ViewModelProvider(getBaseActivity(), viewModelFactory);
-        visitRequestToDGAViewModel = (ProductSkuViewModel) viewModelProvider.get(ProductSkuViewModel.class);
+        visitRequestToDGAViewModel = viewModelProvider.get(ProductSkuViewModel.class);
 
         // With no arguments, no fetch starts and the progress bar is never shown.
         if (getArguments() != null) {

@@ -184,7 +184,7 @@ public class VisitRequestListFragment extends BaseFragment {
         dgaId = getArguments().getLong(DGA_ID);
         isActiveDGA = getArguments().getBoolean(IS_ACTIVE_DGA);
         painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        visitRequestToDGAViewModel = (ProductSkuViewModel) new ViewModelProvider(getBaseActivity(),
+        visitRequestToDGAViewModel = new ViewModelProvider(getBaseActivity(),
                 viewModelFactory).get(ProductSkuViewModel.class);
         allDataFetched = false;
         setUpPagination();

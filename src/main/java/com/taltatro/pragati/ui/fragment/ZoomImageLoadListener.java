@@ -34,15 +34,15 @@ public final class ZoomImageLoadListener implements RequestListener<Drawable> {
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch(this.mode) {
             case 0: {
-                this.showImage(((Drawable)resource));
+                this.showImage(resource);
                 break;
             }
             case 1: {
-                this.showImage(((Drawable)resource));
+                this.showImage(resource);
                 break;
             }
             default: {
-                this.showImage(((Drawable)resource));
+                this.showImage(resource);
             }
         }
         return false;
