@@ -85,8 +85,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
                 com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty
         ))).append(" ").append(redeempointviewholder.context.getString(R.string.label_loyalty_points)).toString());
 
-        // 0 is View.VISIBLE.
-        redeempointviewholder.bankStatusTV.setVisibility(0);
+        redeempointviewholder.bankStatusTV.setVisibility(View.VISIBLE);
 
         // The comparison ignores case. REJECTED gets red text and shows the remark icon. Every
         // other status gets yellow text and hides the icon while keeping its space (INVISIBLE, not
@@ -95,7 +94,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         {
 
             redeempointviewholder.bankStatusTV.setTextColor(ContextCompat.getColor(redeempointviewholder.context, R.color.red));
-            redeempointviewholder.remarkIV.setVisibility(0);
+            redeempointviewholder.remarkIV.setVisibility(View.VISIBLE);
         } else
         {
 

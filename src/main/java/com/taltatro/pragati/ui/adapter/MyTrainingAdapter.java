@@ -59,17 +59,16 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                 if (!model.isQuestionnaireSubmitted()) {
 
 
-                    // 8 is GONE and 0 is VISIBLE. The label still gets its answer-quiz text and
-                    // colour while hidden.
-                    viewHolder.QuizScoreTV.setVisibility(8);
-                    viewHolder.QuizScoreValueTV.setVisibility(0);
+                    // The label still gets its answer-quiz text and colour while hidden.
+                    viewHolder.QuizScoreTV.setVisibility(View.GONE);
+                    viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
 
                     viewHolder.QuizScoreTV.setText(R.string.txt_answer_quiz);
                     viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_my_offer_shadow));
                 } else {
 
-                    viewHolder.QuizScoreTV.setVisibility(0);
-                    viewHolder.QuizScoreValueTV.setVisibility(0);
+                    viewHolder.QuizScoreTV.setVisibility(View.VISIBLE);
+                    viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
 
                     viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
                     viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
@@ -87,7 +86,7 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
             // Without quizEnabled, quiz state is shown whatever the running status.
             if (!model.isQuestionnaireSubmitted()) {
 
-                viewHolder.QuizScoreTV.setVisibility(8);
+                viewHolder.QuizScoreTV.setVisibility(View.GONE);
                 viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
 
                 viewHolder.QuizScoreTV.setText(R.string.txt_answer_quiz);
@@ -146,8 +145,8 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
 
             viewHolder.cardview.setBackgroundResource(R.drawable.bg_resolved_complain);
 
-            viewHolder.QuizScoreTV.setVisibility(8);
-            viewHolder.QuizScoreValueTV.setVisibility(8);
+            viewHolder.QuizScoreTV.setVisibility(View.GONE);
+            viewHolder.QuizScoreValueTV.setVisibility(View.GONE);
 
         }
 

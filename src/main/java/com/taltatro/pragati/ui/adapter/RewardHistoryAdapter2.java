@@ -64,26 +64,25 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         // Every row, whatever its type, shows the reward value, then a space, then the txt_pts
         // string.
         rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(a5_2.N(painterPointsHistoryModel.b0(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
-        // The DGA rows are touched only when token-scan history exists. Throughout this method, 0
-        // is View.VISIBLE and 8 is View.GONE.
+        // The DGA rows are touched only when token-scan history exists.
         if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
             // The DGA id alone decides visibility. Name and mobile are filled in only when the id
             // is present.
             if (i5_2.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
-                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(0);
-                rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.VISIBLE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(w7_2.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaGivenNameProperty)));
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaMobileTV.setText(w7_2.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaMobileNumberProperty)));
             } else {
-                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(8);
-                rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(8);
+                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.GONE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.GONE);
             }
         }
         // The constant is on the left, so a null point type compares false instead of throwing.
         // Case is ignored. Types are tried in this order and the first match wins.
         if (Constants.PointTypes.PROFILE_COMPLETION.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-            rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
-            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+            rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
+            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
             rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Profile Completion");
             rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("App Usage");
         } else {
@@ -105,7 +104,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         referralHistory = (PainterReferralHistoryModel) referralValue;
                     }
                     if (referralHistory != null) {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                         d2_2 referralValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
                         PainterReferralHistoryModel referralHistory1 = null;
                         if (referralValue1 != null) {
@@ -118,10 +117,10 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         // The type line reads "Referred to " followed by the referral's name.
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Referred to " + w7_2.N(referralHistory1.b0(PainterReferralHistoryModel.referralNameProperty)));
                     } else {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(8);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
                     }
                     // The "Referral" label is shown even when there is no referral history.
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Referral");
                 } catch (Exception e) {
                     String exc = e.toString();
@@ -131,16 +130,16 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 // As in the referral branch, failures here are only logged.
                 try {
                     if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                         // Product details set the type text only when present. Without them the
                         // view keeps its earlier text.
                         if (painterPointsHistoryModel.getProductDetails() != null) {
                             rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(w7_2.N(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
                         }
                     } else {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(8);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
                     }
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                     if (painterPointsHistoryModel.getProductDetails() != null) {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(w7_2.N(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
                     }
@@ -153,8 +152,8 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
             } else if (Constants.PointTypes.CONDONATION.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 // Both views are made visible even when there is no complaint product. In that
                 // case transactionTypeTV keeps its earlier text.
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                 d2_2 complaintValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
                 PainterPurchasedComplaintProductModel complaintProduct;
                 if (complaintValue == null) {
@@ -182,8 +181,8 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 }
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Call Center Points");
             } else if (Constants.PointTypes.WOF_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Fortune Wheel");
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Fortune Wheel");
             } else if (Constants.PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
@@ -201,7 +200,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     // The training's title becomes the type text, and the formatted point type
                     // becomes the name text.
                     if (training != null) {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                         d2_2 trainingValue1 = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
                         TrainingModel training1 = null;
                         if (trainingValue1 != null) {
@@ -212,28 +211,28 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         }
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(training1.getTitle()));
                         if (painterPointsHistoryModel.getPointType() != null) {
-                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                             // Underscores become spaces and the result is lowercased before
                             // capitalizeWords. For example, "LIVE_TRAINING" becomes "live
                             // training". In the replacement string, "\\ " is an escaped space.
                             rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText(AppUtils.capitalizeWords(painterPointsHistoryModel.getPointType().replaceAll("_", "\\ ").toLowerCase()));
                         } else {
-                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
+                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                         }
                     } else {
                         // Training history without a training entity falls back to a generic
                         // label. transactionNameTV is not touched in this case.
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Training");
                     }
                 } else if (Constants.PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Offline Training");
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                 } else if (Constants.PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Live Training");
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                 } else if (painterPointsHistoryModel.getPainterLearningPointHistory() != null) {
                     d2_2 learningValue = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
                     LearningModel learning;
@@ -256,45 +255,45 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         }
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(learning1.getTitle()));
                         if (painterPointsHistoryModel.getPointType() != null) {
-                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                             rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText(AppUtils.capitalizeWords(painterPointsHistoryModel.getPointType().replaceAll("_", "\\ ").toLowerCase()));
                         } else {
-                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
+                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                         }
                     } else {
                         // Learning history without a learning entity falls back to the video
                         // label, and transactionNameTV is not touched.
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Video Training");
                     }
                 } else if (Constants.PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Video Training");
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(8);
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                 }
             } else if (Constants.PointTypes.OFFER_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Offer Points");
                 // The offer title is set only when an offer is attached.
                 if (painterPointsHistoryModel.getOffer() != null) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(painterPointsHistoryModel.getOffer().getTitle()));
                 }
             } else if (Constants.PointTypes.OFFER_BONUS_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Offer Points");
                 if (painterPointsHistoryModel.getOffer() != null) {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(painterPointsHistoryModel.getOffer().getTitle()));
                 }
             } else if (Constants.PointTypes.REFUND_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 // Refunds show only the name line. The type line is removed.
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(8);
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Refund Points");
             } else {
                 // Any unrecognised or null point type is shown as "Settlement".
-                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(0);
+                rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Settlement");
             }
         }
