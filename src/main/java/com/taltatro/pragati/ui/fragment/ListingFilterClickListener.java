@@ -36,12 +36,12 @@ public final class ListingFilterClickListener implements View.OnClickListener {
             ProductListingFragment productListingFragment = (ProductListingFragment) this.fragment;
             TextView textView = this.startView;
             TextView textView2 = this.endView;
-            // 0 is View.VISIBLE and 8 is View.GONE. A visible price list is collapsed and the
+            // A visible price list is collapsed and the
             // anchor icon restored; otherwise the open icon is set and the adapter is set up with
             // endView.
-            if (ProductListingFragment.getPriceRangeRV(productListingFragment).getVisibility() == 0) {
+            if (ProductListingFragment.getPriceRangeRV(productListingFragment).getVisibility() == View.VISIBLE) {
                 textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_dropdown_anchor, 0);
-                ProductListingFragment.getPriceRangeRV(productListingFragment).setVisibility(8);
+                ProductListingFragment.getPriceRangeRV(productListingFragment).setVisibility(View.GONE);
                 return;
             }
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_dropdown_open, 0);
@@ -89,9 +89,9 @@ public final class ListingFilterClickListener implements View.OnClickListener {
             TextView textView5 = this.startView;
             TextView textView6 = this.endView;
             // Same toggle as choice 0, for the classification list.
-            if (ProductListingFragment.getClassificationRV(productListingFragment2).getVisibility() == 0) {
+            if (ProductListingFragment.getClassificationRV(productListingFragment2).getVisibility() == View.VISIBLE) {
                 textView5.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_dropdown_anchor, 0);
-                ProductListingFragment.getClassificationRV(productListingFragment2).setVisibility(8);
+                ProductListingFragment.getClassificationRV(productListingFragment2).setVisibility(View.GONE);
                 return;
             }
             textView5.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_dropdown_open, 0);

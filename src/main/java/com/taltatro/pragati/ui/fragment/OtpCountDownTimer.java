@@ -1,6 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -20,10 +21,10 @@ public final class OtpCountDownTimer extends CountDownTimer {
     public final void onFinish() {
         OtpFragment otpFragment = this.fragment;
         if (otpFragment.timerTV != null) {
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE, so the timer row keeps its space while
+            // INVISIBLE, not GONE, so the timer row keeps its space while
             // the resend option appears.
-            otpFragment.timerLL.setVisibility(4);
-            otpFragment.resendOtpContainer.setVisibility(0);
+            otpFragment.timerLL.setVisibility(View.INVISIBLE);
+            otpFragment.resendOtpContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -41,8 +42,8 @@ public final class OtpCountDownTimer extends CountDownTimer {
                 OtpFragment.setSeconds(otpFragment, 59);
                 OtpFragment.setMinutes(otpFragment, OtpFragment.getMinutes(otpFragment) - 1);
             } else if (OtpFragment.getMinutes(otpFragment) == 0 && OtpFragment.getSeconds(otpFragment) == 0) {
-                otpFragment.timerLL.setVisibility(4);
-                otpFragment.resendOtpContainer.setVisibility(0);
+                otpFragment.timerLL.setVisibility(View.INVISIBLE);
+                otpFragment.resendOtpContainer.setVisibility(View.VISIBLE);
             } else {
                 OtpFragment.setSeconds(otpFragment, OtpFragment.getSeconds(otpFragment) - 1);
             }

@@ -156,8 +156,8 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
      */
     private void getPainterFamilySet() {
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
-        // 0 is View.VISIBLE; the result handlers set 8, View.GONE.
-        progressBar.setVisibility(0);
+        // The result handlers set it back to View.GONE.
+        progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         int id = painterDetails.getId();
         PainterRepository painterRepository = painterProfileViewModel.repository;
@@ -212,7 +212,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
                 OperationResult.Operation operationType = painterRepository.operation;
                 OperationResult.Operation operation = OperationResult.Operation.READ;
                 if (operation == operationType) {
-                    this.progressBar.setVisibility(8);
+                    this.progressBar.setVisibility(View.GONE);
                     // Expects at least one item; an empty items list throws
                     // IndexOutOfBoundsException.
                     this.painterFamilyListModel = (PainterFamilyListModel) painterRepository.items.get(0);
@@ -229,7 +229,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
                     if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 500) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
-                    this.progressBar.setVisibility(8);
+                    this.progressBar.setVisibility(View.GONE);
                 }
             }
         }
@@ -348,7 +348,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     }
 
     private void updateFamilyMember() {
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         Integer userId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
         this.painterFamilyListModel.t0(PainterFamilyListModel.painterId, a5_2.M(userId));
         PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
@@ -382,7 +382,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     private void updateFamilyMemberResult(RepositoryResult painterRepository) {
         OperationResult.Operation operationType = painterRepository.operation;
         if (OperationResult.Operation.UPDATE == operationType) {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_family_member_update));
             ((ProfileDetailsActivity) getActivity()).removeAllFragments("FAMILY_FRAGMENT_HOST_TAG");
         } else if (OperationResult.Operation.ERROR == operationType) {
@@ -395,7 +395,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
             } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 409) {
                 Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
             }
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.taltatro.pragati.ui.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -27,10 +28,10 @@ public final class PanCardImageLoadTarget extends CustomTarget<Drawable> {
         PanCardImageUploadFragment panCardImageUploadFragment = this.fragment;
         switch (i) {
             case 0:
-                panCardImageUploadFragment.frontImageProgress.setVisibility(4);
+                panCardImageUploadFragment.frontImageProgress.setVisibility(View.INVISIBLE);
                 return;
             default:
-                panCardImageUploadFragment.frontImageProgress.setVisibility(4);
+                panCardImageUploadFragment.frontImageProgress.setVisibility(View.INVISIBLE);
                 return;
         }
     }
@@ -68,12 +69,12 @@ public final class PanCardImageLoadTarget extends CustomTarget<Drawable> {
             case 0:
                 panCardImageUploadFragment.uploadedFrontKYCImageIV.setImageDrawable(drawable);
                 PanCardImageUploadFragment.scaleImageView(panCardImageUploadFragment, panCardImageUploadFragment.uploadedFrontKYCImageIV);
-                panCardImageUploadFragment.frontImageProgress.setVisibility(4);
+                panCardImageUploadFragment.frontImageProgress.setVisibility(View.INVISIBLE);
                 return;
             default:
                 panCardImageUploadFragment.uploadedFrontKYCImageIV.setImageDrawable(drawable);
                 PanCardImageUploadFragment.scaleImageView(panCardImageUploadFragment, panCardImageUploadFragment.uploadedFrontKYCImageIV);
-                panCardImageUploadFragment.frontImageProgress.setVisibility(4);
+                panCardImageUploadFragment.frontImageProgress.setVisibility(View.INVISIBLE);
                 return;
         }
     }

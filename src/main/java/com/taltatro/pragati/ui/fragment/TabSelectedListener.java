@@ -84,8 +84,8 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                     trainingFragment.searchView.setEnabled(false);
                     trainingFragment.searchView.setIconified(false);
                     trainingFragment.searchView.clearFocus();
-                    trainingFragment.liveTrainingNoDataTV.setVisibility(8);
-                    trainingFragment.liCompleteIncompleteStatus.setVisibility(8);
+                    trainingFragment.liveTrainingNoDataTV.setVisibility(View.GONE);
+                    trainingFragment.liCompleteIncompleteStatus.setVisibility(View.GONE);
                     if(MyTrainingFragment.getPainterTrainingModels(trainingFragment) != null && MyTrainingFragment.getPainterTrainingModels(trainingFragment).size() > 0) {
                         MyTrainingFragment.getPainterTrainingModels(trainingFragment).clear();
                     }
@@ -102,8 +102,8 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                     trainingFragment.searchView.setEnabled(false);
                     trainingFragment.searchView.setIconified(false);
                     trainingFragment.searchView.clearFocus();
-                    trainingFragment.liveTrainingNoDataTV.setVisibility(8);
-                    trainingFragment.liCompleteIncompleteStatus.setVisibility(0);
+                    trainingFragment.liveTrainingNoDataTV.setVisibility(View.GONE);
+                    trainingFragment.liCompleteIncompleteStatus.setVisibility(View.VISIBLE);
                     MyTrainingFragment.setLoading(trainingFragment, false);
                     if(MyTrainingFragment.getPainterTrainingModels(trainingFragment) != null && MyTrainingFragment.getPainterTrainingModels(trainingFragment).size() > 0) {
                         MyTrainingFragment.getPainterTrainingModels(trainingFragment).clear();
