@@ -49,11 +49,9 @@ public final class DownloadAsyncTask extends AsyncTask {
          File downloadFolder = fragment.getDownloadFolder();
          // The download folder's path becomes the sub-path under the public Downloads directory.
          request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downloadFolder.getPath());
-         // 3 is NETWORK_MOBILE | NETWORK_WIFI, so either network may carry the download.
-         request.setAllowedNetworkTypes(3);
-         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification stays visible after the
-         // download completes.
-         request.setNotificationVisibility(1);
+         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+         // The notification stays visible after the download completes.
+         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
          request.addRequestHeader("Authorization", authHeader);
          request.setTitle(fragment.getActivity().getString(R.string.msg_download_start));
          DownloadManager downloadManager = (DownloadManager)fragment.getActivity().getSystemService("download");
@@ -75,8 +73,8 @@ public final class DownloadAsyncTask extends AsyncTask {
          DownloadManager.Request request = new DownloadManager.Request(uri);
          File downloadFolder = fragment.getDownloadFolder();
          request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downloadFolder.getPath());
-         request.setAllowedNetworkTypes(3);
-         request.setNotificationVisibility(1);
+         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
          request.addRequestHeader("Authorization", authHeader);
          request.setTitle(fragment.getActivity().getString(R.string.msg_download_start));
          DownloadManager downloadManager = (DownloadManager)fragment.getActivity().getSystemService("download");
@@ -95,8 +93,8 @@ public final class DownloadAsyncTask extends AsyncTask {
          DownloadManager.Request request = new DownloadManager.Request(uri);
          File downloadFolder = fragment.getDownloadFolder();
          request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downloadFolder.getPath());
-         request.setAllowedNetworkTypes(3);
-         request.setNotificationVisibility(1);
+         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
          request.addRequestHeader("Authorization", authHeader);
          request.setTitle(fragment.getActivity().getString(R.string.msg_download_start));
          DownloadManager downloadManager = (DownloadManager)fragment.getActivity().getSystemService("download");
@@ -115,8 +113,8 @@ public final class DownloadAsyncTask extends AsyncTask {
          DownloadManager.Request request = new DownloadManager.Request(uri);
          File downloadFolder = fragment.getDownloadFolder();
          request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downloadFolder.getPath());
-         request.setAllowedNetworkTypes(3);
-         request.setNotificationVisibility(1);
+         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
          request.setTitle(fragment.getActivity().getString(R.string.msg_download_start));
          request.addRequestHeader("Authorization", authHeader);
          DownloadManager downloadManager = (DownloadManager)fragment.getActivity().getSystemService("download");

@@ -132,10 +132,8 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                                     shareIntent.setAction("android.intent.action.SEND");
                                     shareIntent.setType("application/pdf");
                                     shareIntent.putExtra("android.intent.extra.STREAM", uri);
-                                    // Flags 1 and 2 grant the receiving app read and write access
-                                    // to the content URI.
-                                    shareIntent.addFlags(1);
-                                    shareIntent.addFlags(2);
+                                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                    shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                     portfolioFragment.getActivity().startActivity(Intent.createChooser(shareIntent, "Share"));
                                 }
                             }

@@ -12,9 +12,9 @@ public final /* synthetic */ class SignupSpinnerListener implements AdapterView.
     }
 
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
-        // Duration 0 is Toast.LENGTH_SHORT. The message is the same for every position, and
+        // The message is the same for every position, and
         // nothing happens when the selection is cleared.
-        Toast.makeText(this.fragment.getActivity(), "Item selected", 0).show();
+        Toast.makeText(this.fragment.getActivity(), "Item selected", Toast.LENGTH_SHORT).show();
     }
 
     public final void onNothingSelected(AdapterView adapterView) {
