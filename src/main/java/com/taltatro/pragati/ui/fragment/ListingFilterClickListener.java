@@ -51,9 +51,9 @@ public final class ListingFilterClickListener implements View.OnClickListener {
             TextView textView3 = this.startView;
             TextView textView4 = this.endView;
             // selectedMonth is treated as 0-based, so 1 is added: a stored 0 becomes month 1.
-            // Field 5 is Calendar.DAY_OF_MONTH, whose actual minimum is 1.
+            // The actual minimum of DAY_OF_MONTH is 1.
             int daysInMonth = AppUtils.daysInMonth(liveTrainingFragment.selectedMonth + 1, liveTrainingFragment.selectedYear);
-            int actualMinimum = Calendar.getInstance().getActualMinimum(5);
+            int actualMinimum = Calendar.getInstance().getActualMinimum(Calendar.DAY_OF_MONTH);
             LiveTrainingFragment.setFilterClicked(liveTrainingFragment, true);
             liveTrainingFragment.isClearFilter = false;
             // If neither button is checked, isAscendingFilter keeps its previous value.

@@ -34,8 +34,7 @@ public final class MyTrainingFilterApplyListener implements View.OnClickListener
       // selectedMonth is passed one higher here and in both bounds below; e.g. selectedMonth 0 is
       // sent as 1.
       int lastDay = AppUtils.daysInMonth(fragment.selectedMonth + 1, fragment.selectedYear);
-      // Calendar field 5 is DAY_OF_MONTH
-      int firstDay = Calendar.getInstance().getActualMinimum(5);
+      int firstDay = Calendar.getInstance().getActualMinimum(Calendar.DAY_OF_MONTH);
       MyTrainingFragment.setFilterClicked(fragment, true);
       fragment.isClearFilter = false;
       // If neither button is checked, the previous sort order is kept.

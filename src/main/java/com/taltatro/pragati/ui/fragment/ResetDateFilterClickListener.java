@@ -7,6 +7,8 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.util.Calendar;
+
 /**
  * Resets the training date filter to its defaults, reloads the list without date bounds, then
  * closes the dialog.
@@ -37,9 +39,9 @@ public final class ResetDateFilterClickListener implements View.OnClickListener 
         MyTrainingFragment.setFilterClicked(fragment, false);
         fragment.isAscendingFilter = false;
         NumberPicker monthPicker = this.monthPicker;
-        // Calendar field 2 is Calendar.MONTH, which is zero-based, so the month picker receives 0
+        // Calendar.MONTH is zero-based, so the month picker receives 0
         // for January and 11 for December.
-        monthPicker.setValue(MyTrainingFragment.getCalendar(fragment).get(2));
+        monthPicker.setValue(MyTrainingFragment.getCalendar(fragment).get(Calendar.MONTH));
         NumberPicker yearPicker = this.yearPicker;
         yearPicker.setValue(this.defaultYear);
         // At most one sort button is cleared. If the first is checked, the second is left as it
@@ -51,7 +53,7 @@ public final class ResetDateFilterClickListener implements View.OnClickListener 
         }
         // The pickers are set again after the radio buttons are unchecked, and the stored month
         // and year are read from them only after that.
-        monthPicker.setValue(MyTrainingFragment.getCalendar(fragment).get(2));
+        monthPicker.setValue(MyTrainingFragment.getCalendar(fragment).get(Calendar.MONTH));
         yearPicker.setValue(this.defaultYear);
         fragment.selectedMonth = monthPicker.getValue();
         fragment.selectedYear = yearPicker.getValue();
