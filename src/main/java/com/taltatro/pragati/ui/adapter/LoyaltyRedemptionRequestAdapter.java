@@ -116,8 +116,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         // 7dp becomes 14px and 3dp becomes 6px.
         int horizontalMargin = (int)AppUtils.dpToPx(redeempointviewholder.context, 7F);
         int verticalMargin = (int)AppUtils.dpToPx(redeempointviewholder.context, 3F);
-        // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values, for width and height.
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         // The card's layout params are replaced on every bind.
         redeempointviewholder.pointCardView.setLayoutParams(params);

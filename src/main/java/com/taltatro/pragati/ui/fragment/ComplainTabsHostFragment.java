@@ -39,7 +39,7 @@ public class ComplainTabsHostFragment extends BaseFragment {
 
         this.addPainterTabLayout.addTab(this.addPainterTabLayout.newTab().setText(getString(R.string.title_new_complain)));
         this.addPainterTabLayout.addTab(this.addPainterTabLayout.newTab().setText(R.string.title_my_complains));
-        this.addPainterTabLayout.setTabGravity(0);
+        this.addPainterTabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         this.addPainterTabLayout.setTabTextColors(AppCompatResources.getColorStateList(getActivity(), R.color.colorGray));
 

@@ -256,7 +256,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     private void initFamilyUI(List<PainterFamilyModel> list) {
         getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         FamilyMemberAdapter adapter = new FamilyMemberAdapter();
         adapter.listener = this;
         adapter.items = list;
