@@ -531,9 +531,9 @@ abstract class CreatorPreloader {
                 filteredBundle.putString("_nmc", messageType)
             }
 
-            // Level 3 is Log.DEBUG, so the full payload is written only when debug logging is
+            // The full payload is written only when debug logging is
             // enabled for this tag.
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d(
                     "FirebaseMessaging",
                     ("Logging to scion event=" + event + " scionPayload=" + filteredBundle)

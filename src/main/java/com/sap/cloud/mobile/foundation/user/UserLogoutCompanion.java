@@ -23,10 +23,10 @@ public final class UserLogoutCompanion {
     public static void returnLogoutResult(Context context, Uri data) {
         UserLogoutActivity.logger.info("user logout done: " + data);
         Intent i = new Intent(context, UserLogoutActivity.class);
-        // 603979776 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP. An existing
+        // An existing
         // UserLogoutActivity receives this through onNewIntent instead of a new instance being
         // created.
-        i.addFlags(603979776);
+        i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         i.setData(data);
         String queryParameter;
         String str;
