@@ -44,7 +44,7 @@ public final class AppConfig$$serializer implements GeneratedSerializer<AppConfi
     Boolean multiUser = null;
     // bit n: element n was read
     int seen = 0;
-    for (int index; (index = composite.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
+    for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; seen |= 1 << index) {
       switch (index) {
         case 0: host = composite.decodeStringElement(descriptor, 0); break;
         case 1: port = composite.decodeIntElement(descriptor, 1); break;

@@ -54,7 +54,7 @@ public final class APIKeyOnlyAuth$$serializer implements GeneratedSerializer<API
             // -1 ends the loop. 0 and 1 are the only known indexes, and any other index throws. A
             // repeated element overwrites the earlier value.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                if (index != 0) {
                   if (index != 1) {
                      throw new UnknownFieldException(index);

@@ -49,7 +49,7 @@ public final class BasicAuth$$serializer implements GeneratedSerializer<BasicAut
             // -1 means no elements remain. Any index other than 0 or 1 throws
             // UnknownFieldException, and a repeated element keeps its last value.
             int index = compositeDecoder.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                if (index != 0) {
                   if (index != 1) {
                      throw new UnknownFieldException(index);

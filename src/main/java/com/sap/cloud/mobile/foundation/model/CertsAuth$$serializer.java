@@ -58,11 +58,10 @@ public final class CertsAuth$$serializer implements GeneratedSerializer<CertsAut
          requireOtp = false;
          seenMask = 0;
 
-         // Keys may arrive in any order. The value -1 is CompositeDecoder.DECODE_DONE and ends the
-         // loop.
+         // Keys may arrive in any order. DECODE_DONE ends the loop.
          for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                switch (index) {
                   case 0 -> {
                      type = composite.decodeStringElement(serialDescriptor, 0);

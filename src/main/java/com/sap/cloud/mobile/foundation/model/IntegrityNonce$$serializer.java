@@ -61,7 +61,7 @@ public final class IntegrityNonce$$serializer implements GeneratedSerializer<Int
          // earlier value.
          for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                switch (index) {
                   case 0 -> {
                      nonce = composite.decodeStringElement(serialDescriptor, 0);

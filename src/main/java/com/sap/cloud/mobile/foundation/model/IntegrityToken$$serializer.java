@@ -62,7 +62,7 @@ public final class IntegrityToken$$serializer implements GeneratedSerializer<Int
          // The loop ends on DECODE_DONE (-1). Each element that is read sets its own bit.
          for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                switch (index) {
                   case 0 -> {
                      token = composite.decodeStringElement(serialDescriptor, 0);

@@ -64,7 +64,7 @@ public final class NoneAuth$$serializer implements GeneratedSerializer<NoneAuth>
 
          for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                switch (index) {
                   case 0 -> {
                      type = composite.decodeStringElement(serialDescriptor, 0);

@@ -66,7 +66,7 @@ public final class OAuth$$serializer implements GeneratedSerializer<OAuth> {
 
          for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                switch (index) {
                   case 0 -> {
                      // The config read so far is passed as the previous value, so a repeated key

@@ -66,7 +66,7 @@ public final class OAuthClient$$serializer implements GeneratedSerializer<OAuthC
          // Keys are consumed in any order until DECODE_DONE (-1).
          for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                switch (index) {
                   case 0 -> {
                      clientID = composite.decodeStringElement(serialDescriptor, 0);

@@ -87,8 +87,7 @@ public final class OAuthClientPassword$$serializer implements GeneratedSerialize
             int i2 = 0;
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     str = beginStructure.decodeStringElement(descriptor2, 0);

@@ -99,7 +99,7 @@ public final class OAuthConfig$$serializer implements GeneratedSerializer<OAuthC
             int i2 = 0;
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     str4 = beginStructure.decodeStringElement(descriptor2, 0);

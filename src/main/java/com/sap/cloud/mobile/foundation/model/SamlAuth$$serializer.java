@@ -80,7 +80,7 @@ public final class SamlAuth$$serializer implements GeneratedSerializer<SamlAuth>
             boolean z3 = true;
             while (z3) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z3 = false;
                 } else if (decodeElementIndex == 0) {
                     fiveStringConfig2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, SamlConfig$$serializer.INSTANCE, fiveStringConfig2);

@@ -63,8 +63,8 @@ public final class AttestationNonce$$serializer implements GeneratedSerializer<A
             int decodedFields = 0;
             while (reading) {
                 int decodeElementIndex = input.decodeElementIndex(descriptor2);
-                // -1 ends the structure. Any index above 2 throws instead of being skipped.
-                if (decodeElementIndex == -1) {
+                // Any index above 2 throws instead of being skipped.
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     decodedNonce = input.decodeStringElement(descriptor2, 0);

@@ -70,9 +70,9 @@ public final class AttestationResult$$serializer implements GeneratedSerializer<
             int decodedFields = 0;
             while (reading) {
                 int decodeElementIndex = input.decodeElementIndex(descriptor2);
-                // -1 marks the end. An unknown index throws UnknownFieldException instead of being
+                // An unknown index throws UnknownFieldException instead of being
                 // ignored.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     decodedResult = input.decodeStringElement(descriptor2, 0);

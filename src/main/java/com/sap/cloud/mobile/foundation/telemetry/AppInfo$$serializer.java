@@ -84,8 +84,7 @@ public final class AppInfo$$serializer implements GeneratedSerializer<AppInfo> {
             String appVersionValue = null;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 means the structure has no more elements.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     applicationValue = beginStructure.decodeStringElement(serialDescriptor, 0);

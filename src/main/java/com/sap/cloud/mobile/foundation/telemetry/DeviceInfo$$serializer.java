@@ -90,8 +90,7 @@ public final class DeviceInfo$$serializer implements GeneratedSerializer<DeviceI
             boolean reading = true;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 ends the loop once the structure has no more elements.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     platformValue = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -83,8 +83,7 @@ public final class Event$$serializer implements GeneratedSerializer<Event> {
             String timeValue = null;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 means no elements remain.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     keyValue = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -86,8 +86,7 @@ public final class Session$$serializer implements GeneratedSerializer<Session> {
             int mask = 0;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 means the structure has no more elements.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // If a key repeats, the value already read is passed back as the previous

@@ -69,8 +69,7 @@ public final class SessionInfo$$serializer implements GeneratedSerializer<Sessio
             boolean reading = true;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
-                    // -1 means the structure has no more elements.
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     sessionIdValue = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -81,8 +81,7 @@ public final class DeviceUser$$serializer implements GeneratedSerializer<DeviceU
             while (decoding) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
-                    // -1 is the decoder's "done" index.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         continue;
                     case 0:

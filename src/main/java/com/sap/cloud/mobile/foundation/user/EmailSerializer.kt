@@ -36,7 +36,7 @@ object EmailSerializer : GeneratedSerializer<Email> {
             while (flag) {
                 index = dec.decodeElementIndex(descriptor)
                 when (index) {
-                    -1 -> flag = false
+                    CompositeDecoder.DECODE_DONE -> flag = false
                     // An explicit null in the input gives a null address, while an absent key
                     // keeps "".
                     0 -> local0 = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer, local0) as String?

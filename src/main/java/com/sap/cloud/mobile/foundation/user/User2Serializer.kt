@@ -56,7 +56,7 @@ object User2Serializer : GeneratedSerializer<User> {
             while (flag) {
                 index = dec.decodeElementIndex(local5)
                 when (index) {
-                    -1 -> flag = false
+                    CompositeDecoder.DECODE_DONE -> flag = false
                     0 -> local0 = dec.decodeStringElement(local5, 0)
                     1 -> local1 = dec.decodeStringElement(local5, 1)
                     // The value read so far is passed in, so a repeated key gets the earlier value

@@ -40,7 +40,7 @@ object UserNameSerializer : GeneratedSerializer<UserName> {
             while (flag) {
                 index = dec.decodeElementIndex(descriptor)
                 when (index) {
-                    -1 -> flag = false
+                    CompositeDecoder.DECODE_DONE -> flag = false
                     0 -> local0 = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer, local0) as String?
                     1 -> local1 = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer, local1) as String?
                     else -> throw UnknownFieldException(index)

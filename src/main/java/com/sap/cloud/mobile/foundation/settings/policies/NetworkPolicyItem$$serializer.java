@@ -70,7 +70,7 @@ public final class NetworkPolicyItem$$serializer implements GeneratedSerializer<
             while (reading) {
                 int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         // no elements left
                         reading = false;
                         break;

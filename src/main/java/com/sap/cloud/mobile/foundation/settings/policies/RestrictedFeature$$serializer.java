@@ -94,7 +94,7 @@ public final class RestrictedFeature$$serializer implements GeneratedSerializer<
             while (reading) {
                 int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         // no elements left
                         reading = false;
                         break;
