@@ -57,8 +57,8 @@ public final class EncryptedValue {
       SharedPreferences preferences = value.store.preferences;
       byte[] bytes;
       if(preferences.contains(value.prefKey)) {
-        // Flag 0 is Base64.DEFAULT and must match how the value was encoded.
-        bytes = Base64.decode(preferences.getString(value.prefKey, null), 0);
+        // The flag must match how the value was encoded.
+        bytes = Base64.decode(preferences.getString(value.prefKey, null), Base64.DEFAULT);
       } else {
         bytes = new byte[0];
       }
@@ -123,21 +123,20 @@ public final class EncryptedValue {
     if(encryptMode) {
       // Encryption reuses a stored IV. A new random 12-byte IV is generated and saved only when
       // none is stored or the stored one is empty.
-      iv = encryptor.preferences.contains(this.ivKey)?Base64.decode(encryptor.preferences.getString(this.ivKey, null), 0):new byte[0];
+      iv = encryptor.preferences.contains(this.ivKey)?Base64.decode(encryptor.preferences.getString(this.ivKey, null), Base64.DEFAULT):new byte[0];
       if(iv.length == 0) {
         iv = KeyStoreEncryptor.generateRandom(12);
-        encryptor.preferences.edit().putString(this.ivKey, Base64.encodeToString(iv, 0)).apply();
+        encryptor.preferences.edit().putString(this.ivKey, Base64.encodeToString(iv, Base64.DEFAULT)).apply();
       }
     } else {
       // Decryption never creates an IV. A missing one yields an empty array.
-      iv = encryptor.preferences.contains(this.ivKey)?Base64.decode(encryptor.preferences.getString(this.ivKey, null), 0):new byte[0];
+      iv = encryptor.preferences.contains(this.ivKey)?Base64.decode(encryptor.preferences.getString(this.ivKey, null), Base64.DEFAULT):new byte[0];
     }
 
     try {
       // 128 is the GCM tag length in bits, which is 16 bytes.
       GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-      // 1 and 2 are Cipher.ENCRYPT_MODE and Cipher.DECRYPT_MODE.
-      cipher.init(encryptMode ? 1 : 2, KeyStoreEncryptor.obtainSecretKey(encryptor, encryptMode), spec);
+      cipher.init(encryptMode ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, KeyStoreEncryptor.obtainSecretKey(encryptor, encryptMode), spec);
       return cipher;
     } catch (InvalidKeyException | InvalidAlgorithmParameterException ex) {
       throw new EncryptionError("Failed to get AES cipher", ex);

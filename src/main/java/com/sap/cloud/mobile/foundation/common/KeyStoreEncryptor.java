@@ -229,9 +229,9 @@ public final class KeyStoreEncryptor {
             try {
                 final var cipher = autoKey.createCipher(true);
                 final var encrypted = cipher.doFinal(key);
-                // Flag 0 is Base64.DEFAULT. apply() writes asynchronously.
+                // apply() writes asynchronously.
                 autoKey.store.preferences.edit()
-                        .putString(autoKey.prefKey, Base64.encodeToString(encrypted, 0))
+                        .putString(autoKey.prefKey, Base64.encodeToString(encrypted, Base64.DEFAULT))
                         .apply();
             } catch (IllegalBlockSizeException | BadPaddingException e) {
                 throw new EncryptionError("Failed to encrypt", e);
