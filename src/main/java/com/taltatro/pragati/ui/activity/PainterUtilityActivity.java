@@ -460,10 +460,10 @@ public class PainterUtilityActivity extends BaseActivity implements Connectivity
 
     public void removeFragment() {
         String tag = "KNPL_SINGLE_FRAGMENT";
-        // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE. Every entry shares this name, so all
+        // Every entry shares this name, so all
         // consecutive entries are popped and the container is emptied without finishing the
         // activity.
-        getSupportFragmentManager().popBackStack(tag, 1);
+        getSupportFragmentManager().popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**

@@ -547,8 +547,7 @@ public class FortuneWheelFragment extends BaseFragment {
         AlertDialog failedAlert = kycAlert.create();
         failedAlert.setCancelable(false);
         failedAlert.show();
-        // -1 is DialogInterface.BUTTON_POSITIVE, the OK button set above.
-        failedAlert.getButton(-1).setTextColor(Color.BLACK);
+        failedAlert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
     }
 
     void betterLuckNextTimeDialog() {

@@ -536,9 +536,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final int height = size.y;
 
         final View layout = getLayoutInflater().inflate(R.layout.view_offer_image, null);
-        // -1 is MATCH_PARENT. The size is replaced below by the screen size minus fixed pixel
+        // The size is replaced below by the screen size minus fixed pixel
         // margins.
-        final PopupWindow popupWindow = new PopupWindow(layout, -1, -1, true);
+        final PopupWindow popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
         final ZoomableImageView zoomableImageView = layout.findViewById(R.id.zoomableIV);
         final RelativeLayout progressBar = layout.findViewById(R.id.progress_bar_main);
@@ -1949,7 +1949,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final int height = size.y;
 
         final View layout = getLayoutInflater().inflate(R.layout.view_offer_image, null);
-        final PopupWindow popupWindow = new PopupWindow(layout, -1, -1, true);
+        final PopupWindow popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
         final ZoomableImageView zoomableImageView = layout.findViewById(R.id.zoomableIV);
         final RelativeLayout progressBar = layout.findViewById(R.id.progress_bar_main);

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -473,8 +474,7 @@ public class RaiseVisitRequestToDGAFragment
                     AppCompatTextView tvTitle = dialog.findViewById(R.id.titleTV);
                     AppCompatTextView tvMessage = dialog.findViewById(R.id.messageTV);
                     AppCompatTextView tvOk = dialog.findViewById(R.id.okTV);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Back and outside taps don't close it; only the OK view does.
                     dialog.setCancelable(false);
                     tvTitle.setText(title);

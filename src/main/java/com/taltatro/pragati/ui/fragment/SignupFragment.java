@@ -8,6 +8,7 @@ import android.text.InputType;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
@@ -560,11 +561,11 @@ public class SignupFragment extends BaseFragment {
         TextView disclaimerText = popupView.findViewById(R.id.disclaimerDataTV);
         CompanySettingsModel model = PreferencesManager.getInstance().getCompanySettings();
         setDisclaimerData(popupView.findViewById(R.id.webView), model != null ? model.getDisclaimer() : "");
-        // A width and height of -1 are MATCH_PARENT, so the popup covers the window.
+        // The popup covers the window.
         PopupWindow popupWindow = new PopupWindow(
                 popupView,
-                -1,
-                -1,
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT,
                 true
         );
         popupWindow.showAtLocation(parentView, Gravity.CENTER, 0, 0);

@@ -316,8 +316,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         webSettings.setAllowContentAccess(false); //Disable Content Access
         webSettings.setBuiltInZoomControls(false); //Disable Zoom in or Zoom Out Controls
         webSettings.setSupportMultipleWindows(false); //Disable Multiple Windows
-        // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webSettings.setPluginState(WebSettings.PluginState.ON);//Enables WebView Plugin
         webSettings.setJavaScriptCanOpenWindowsAutomatically(false); //Disable JavaScript Opening Windows
 
