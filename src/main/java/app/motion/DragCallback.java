@@ -520,7 +520,7 @@ public abstract class DragCallback {
      */
     public static int resolveIntAttr(Context context, int attr, int fallback) {
         TypedValue value = MaterialAttributes.resolve(context, attr);
-        return (value != null && value.type == 16) ? value.data : fallback;
+        return (value != null && value.type == TypedValue.TYPE_INT_DEC) ? value.data : fallback;
     }
 
     /**
@@ -568,7 +568,7 @@ public abstract class DragCallback {
         if (!context.getTheme().resolveAttribute(easingTypeAttr, typedValue, true)) {
             return interpolator;
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String easingValue = String.valueOf(typedValue.string);
@@ -655,8 +655,8 @@ public abstract class DragCallback {
             // product is computed as a long so that growing a large size cannot wrap negative.
             // Anything above int range is clamped to Integer.MAX_VALUE, and the cap at the top of
             // the loop keeps the real allocation within limits.
-            if (j <= 2147483647L) {
-                if (j < -2147483648L) {
+            if (j <= Integer.MAX_VALUE) {
+                if (j < Integer.MIN_VALUE) {
                     min = Integer.MIN_VALUE;
                 } else {
                     min = (int) j;

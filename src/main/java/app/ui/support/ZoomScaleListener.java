@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import android.graphics.Matrix;
 import android.view.ScaleGestureDetector;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -67,9 +68,8 @@ public final class ZoomScaleListener extends android.view.ScaleGestureDetector.S
                         return true;
                     }
                     imageView.imageMatrix.getValues(imageView.matrixValues);
-                    // Indices 2 and 5 are Matrix.MTRANS_X and MTRANS_Y, the current translation.
-                    float matrixValuesX = imageView.matrixValues[2];
-                    float matrixValuesY = imageView.matrixValues[5];
+                    float matrixValuesX = imageView.matrixValues[Matrix.MTRANS_X];
+                    float matrixValuesY = imageView.matrixValues[Matrix.MTRANS_Y];
                     if (scaleFactor >= 1.0F) {
                         return true;
                     }
@@ -98,8 +98,8 @@ public final class ZoomScaleListener extends android.view.ScaleGestureDetector.S
                     // The content overflows on both axes, so the scale follows the gesture focus.
                     imageView.imageMatrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
                     imageView.imageMatrix.getValues(imageView.matrixValues);
-                    float matrixValuesX2 = imageView.matrixValues[2];
-                    float matrixValuesY2 = imageView.matrixValues[5];
+                    float matrixValuesX2 = imageView.matrixValues[Matrix.MTRANS_X];
+                    float matrixValuesY2 = imageView.matrixValues[Matrix.MTRANS_Y];
                     if (scaleFactor >= 1.0F) {
                         return true;
                     }
