@@ -46,7 +46,7 @@ public final class BackKeyListener implements View.OnTouchListener {
         }
         // Before API 28 the copy becomes a down event placed beyond the window slop, at minus slop
         // minus one on both axes; with a slop of 16 that is (-17, -17).
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             event.setAction(MotionEvent.ACTION_DOWN);
             event.setLocation(-touchSlop -1, -touchSlop -1);
         }

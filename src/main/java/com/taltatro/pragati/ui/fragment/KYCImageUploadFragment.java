@@ -445,7 +445,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         } else {
             // From API 33 the old storage permissions no longer govern media access, so the picker
             // opens without them there.
-            if (hasCameraPermissions || Build.VERSION.SDK_INT > 32) {
+            if (hasCameraPermissions || Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 openGalleryIntent();
             } else {
                 EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
@@ -711,7 +711,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         imageType = 1;
         boolean hasCameraPermissions = hasPermission(false);
         // Same API 33 rule as checkPermission: the source dialog opens without the storage grant.
-        if (hasCameraPermissions || Build.VERSION.SDK_INT > 32) {
+        if (hasCameraPermissions || Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             selectImage();
         } else {
             EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
@@ -725,7 +725,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         isFrontImage = false;
         imageType = 2;
         boolean hasCameraPermissions = hasPermission(false);
-        if (hasCameraPermissions || Build.VERSION.SDK_INT > 32) {
+        if (hasCameraPermissions || Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             selectImage();
         } else {
             EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM,
@@ -1108,7 +1108,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
         frontRetake.setVisibility(View.GONE);
         uploadBackImageFile = null;
         uploadFrontImageFile = null;
-        if (hasPermission(true) || Build.VERSION.SDK_INT > 32) {
+        if (hasPermission(true) || Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             selectImage();
         } else {
             EasyPermissions.requestPermissions(KYCImageUploadFragment.this, getString(R.string.request_camera_permission), RC_CAMERA_PERM, CAMERA);

@@ -343,7 +343,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
             boolean permission = false;
             // From API 33 the legacy storage permissions are never granted, so the gallery path no
             // longer checks them.
-            if(Build.VERSION.SDK_INT >= 33){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
                 permission = true;
             } else {
                 permission = hasPermission(false);
@@ -660,7 +660,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
         isFrontImage = false;
         imageType = 2;
         boolean permission = false;
-        if(Build.VERSION.SDK_INT >= 33){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             permission = true;
         } else{
             permission = hasPermission(false);
@@ -686,7 +686,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
         isBackImage = false;
         imageType = 1;
         boolean permission = false;
-        if(Build.VERSION.SDK_INT >= 33){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             permission = true;
         } else{
             permission = hasPermission(false);

@@ -234,7 +234,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 // From API 33, image access is governed by the media permissions rather than the
                 // storage ones. The picker is opened directly, and the pick result gives read
                 // access to the chosen URI.
-                if(Build.VERSION.SDK_INT < 33) {
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     EasyPermissions.requestPermissions(this, getString(R.string.request_camera_permission), RC_CAMERA_STORAGE_PERM, CAMERA_AND_STORAGE);
                 } else {
                     openGalleryIntent();

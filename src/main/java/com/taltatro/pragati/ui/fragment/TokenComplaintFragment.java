@@ -500,7 +500,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         } else {
             // From API 33 the storage permissions are superseded by media permissions, so the
             // gallery opens without requesting them.
-            if (hasPermission(isCamera) || Build.VERSION.SDK_INT >= 33) {
+            if (hasPermission(isCamera) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 openGalleryIntent();
             } else {
                 EasyPermissions.requestPermissions(this,

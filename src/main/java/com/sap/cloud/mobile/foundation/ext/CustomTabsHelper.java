@@ -40,7 +40,7 @@ public final class CustomTabsHelper {
         List<ResolveInfo> resolvedActivityList;
         // From API 33 the flags are passed as ResolveInfoFlags; older releases take the int overload
         // with 0, meaning no extra match flags.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resolvedActivityList = pm.queryIntentActivities(
                 activityIntent,
                 PackageManager.ResolveInfoFlags.of(0));
@@ -59,7 +59,7 @@ public final class CustomTabsHelper {
             serviceIntent.setPackage(packageName);
             // Check if this package also resolves the Custom Tabs service.
             ResolveInfo resolveInfo;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 resolveInfo = pm.resolveService(
                     serviceIntent,
                     PackageManager.ResolveInfoFlags.of(0));
