@@ -166,8 +166,8 @@ public abstract class ByteStream extends n7 {
             origin = 0;
         }
 
-        if (anon0_length >= 2147483647) {
-            anon0_length = 2147483647;
+        if (anon0_length >= Integer.MAX_VALUE) {
+            anon0_length = Integer.MAX_VALUE;
         }
 
         int anon1_length = anon0_length - origin;

@@ -55,7 +55,7 @@ public final class UploadObserver {
         // Integer.MIN_VALUE is the only out-of-range index allowed. It searches the whole batch
         // for the first request that is this exact query instance, or throws if there is none.
         if (((targetIndex >= 0) && (targetIndex < endIndex)) == false) {
-            if (targetIndex != -2147483648) {
+            if (targetIndex != Integer.MIN_VALUE) {
                 throw UsageException.withMessage("Index not valid within the request batch!");
             } else {
                 var currentIndex = 0;

@@ -102,7 +102,7 @@ public class UriParser extends x0_2 {
             // Only the part after '#' is used when there is one, so "svc#People/$entity" is read
             // as "People/$entity".
             int index = d_2.indexOf(0, uri, "#");
-            String path = (index != -1) ? d_2.substring(index + 1, 2147483647, uri) : uri;
+            String path = (index != -1) ? d_2.substring(index + 1, Integer.MAX_VALUE, uri) : uri;
             // Only the last "/$" suffix is checked, and only these markers are cut:
             // "Orders/$delta" becomes "Orders", while any other "$" tail is kept.
             int hashIndex = d_2.lastIndexOf(path, "/$");
@@ -166,7 +166,7 @@ public class UriParser extends x0_2 {
         if (uri == null) return null;
         String result = null;
         // Once a prefix length is cached, any uri starting with the same prefix skips the scan.
-        if (skipLength > 0 && d_2.startsWithAt(0, uri, prefix)) return d_2.substring(skipLength, 2147483647, uri);
+        if (skipLength > 0 && d_2.startsWithAt(0, uri, prefix)) return d_2.substring(skipLength, Integer.MAX_VALUE, uri);
         skipLength = 0; // reset
 
         int len = d_2.indexOf(0, uri, "://");
@@ -188,11 +188,11 @@ public class UriParser extends x0_2 {
                 String word;
                 word = d_2.urlDecode(d_2.slice(slash, index, uri));
                 if (getCsdl().entitySetIndex.lookup(word) != null) {
-                    result = d_2.substring(slash, 2147483647, uri);
+                    result = d_2.substring(slash, Integer.MAX_VALUE, uri);
                     break;
                 }
                 if (getCsdl().methodIndex.M(word) != null) {
-                    result = d_2.substring(slash, 2147483647, uri);
+                    result = d_2.substring(slash, Integer.MAX_VALUE, uri);
                     break;
                 }
                 if (cp == 0x0000002F) slash = index + 1;

@@ -319,11 +319,11 @@ public class z5_2 extends f6_2 {
      */
     public static void requireNonNull(final Object value, final String methodName) {
         // methodName must start with "set" or "Set", which is asserted. It is split after three
-        // characters, and 2147483647 slices to the end. For example, "setEntityList" gives "set"
+        // characters, and Integer.MAX_VALUE slices to the end. For example, "setEntityList" gives "set"
         // and "EntityList", and the message suggests "setNullableEntityList".
         if (value == null) {
             final var prefix = d_2.slice(0, 3, methodName);
-            final var suffix = d_2.slice(3, 2147483647, methodName);
+            final var suffix = d_2.slice(3, Integer.MAX_VALUE, methodName);
             d_2.assertTrue(
                 "/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/Property_set.xs:498:9",
                 d_2.textEquals(prefix, "set") || d_2.textEquals(prefix, "Set")
