@@ -4,6 +4,7 @@ import com.sap.cloud.mobile.foundation.common.BackendConfig;
 import com.sap.cloud.mobile.foundation.model.CoroutineErrorHandler;
 import com.sap.cloud.mobile.foundation.networking.HttpException;
 
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -86,7 +87,7 @@ public final class NotificationClient {
                     } else {
                         boolean d = Intrinsics.areEqual(request.method(), "DELETE");
                         int i = e.code();
-                        if (d && i == 404) {
+                        if (d && i == HttpURLConnection.HTTP_NOT_FOUND) {
                             callback.onSuccess();
                         } else {
                             callback.onError(new HttpException(e));
