@@ -44,6 +44,7 @@ import repository.PainterListCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -220,7 +221,7 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
                 progressBar.setVisibility(View.GONE);
                 if (pntrRepositoryResults.error instanceof DataServiceException) {
                     DataServiceException dse = (DataServiceException) pntrRepositoryResults.error;
-                    if (dse.statusCode == 500) {
+                    if (dse.statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getApplicationContext(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }
