@@ -59,6 +59,7 @@ import app.util2.AppUtils;
 import app.viewmodel.ReferralHistoryViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -180,7 +181,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
             preferencesManager.putString("USER_PREF", "LOGIN_TOKEN", "");
             if (pagedOperationResult.error instanceof DataServiceException) {
                 DataServiceException serviceException = (DataServiceException) pagedOperationResult.error;
-                if (serviceException != null && serviceException.I == 500) {
+                if (serviceException != null && serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     String error_msg = "Internal server error";
                     Toast.makeText(getActivity(), error_msg, Toast.LENGTH_LONG).show();
                 }
@@ -214,10 +215,10 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
             preferencesManager.putString("USER_PREF", "LOGIN_TOKEN", "");
             if (operationResult.error instanceof DataServiceException) {
                 DataServiceException serviceException = (DataServiceException) operationResult.error;
-                if (serviceException != null && serviceException.I == 500) {
+                if (serviceException != null && serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     String error_msg = "Internal server error";
                     Toast.makeText(getActivity(), error_msg, Toast.LENGTH_LONG).show();
-                } else if (serviceException != null && serviceException.I == 409) {
+                } else if (serviceException != null && serviceException.I == HttpURLConnection.HTTP_CONFLICT) {
                     Toast.makeText(getActivity(), R.string.error_msg_painter_registered, Toast.LENGTH_LONG).show();
                 }
             }

@@ -51,6 +51,7 @@ import app.util2.AppUtils;
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,7 +171,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
             } else if (OperationResult.Operation.ERROR == status.operation) {
                 Exception e = status.error;
                 // Only HTTP 500 shows a message. Any other error just hides the progress bar.
-                if(e instanceof DataServiceException && ((DataServiceException) e).I == 500)
+                if(e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 View progress = progressBar;
                 if(progress != null)
@@ -285,9 +286,9 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
                 Exception e = status.error;
                 // 409 (HTTP Conflict) shows the already-requested message and 500 a generic one.
                 // Other errors only hide the progress bar.
-                if(e instanceof DataServiceException && ((DataServiceException) e).I == 409)
+                if(e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_CONFLICT)
                     Toast.makeText(getActivity(), getString(R.string.already_benefit_request), Toast.LENGTH_LONG).show();
-                else if(e instanceof DataServiceException && ((DataServiceException) e).I == 500)
+                else if(e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 View progress = progressBar;
 

@@ -38,6 +38,7 @@ import app.viewmodel.MasterCompanySettingsViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +181,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
                 // Any read error clears the stored login token, not only a 500.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                 Exception e = status.error;
-                if(e instanceof DataServiceException && ((DataServiceException) e).I == 500)
+                if(e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }
         }
@@ -220,7 +221,7 @@ public class AdditionalBenefitFragment extends BaseFragment {
             }
             else if (OperationResult.Operation.ERROR == status.operation) {
                 Exception e = status.error;
-                if(e instanceof DataServiceException && ((DataServiceException) e).I == 500)
+                if(e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }
         }

@@ -58,6 +58,7 @@ import app.util2.AppUtils;
 import app.viewmodel.ReceiptViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -424,7 +425,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     // error only hides the loader and leaves the current list in place.
                     if (data.error instanceof DataServiceException) {
                         DataServiceException exception = (DataServiceException) data.error;
-                        if (exception.I == 500) {
+                        if (exception.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             noDataTV.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.INVISIBLE);
                             Toast.makeText(getActivity(), "Internal server error in filter", Toast.LENGTH_LONG).show();
@@ -530,7 +531,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     AppUtils.logError("socket offers error", "error offers api");
                     if (data.error instanceof DataServiceException) {
                         DataServiceException exception = (DataServiceException) data.error;
-                        if (exception.I == 500) {
+                        if (exception.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             offersStatusIndicatorLI.setVisibility(View.GONE);
                             noDataTV.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.INVISIBLE);
@@ -581,7 +582,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
                     AppUtils.logError("socket offers error", "error offers api");
                     if (data.error instanceof DataServiceException) {
                         DataServiceException exception = (DataServiceException) data.error;
-                        if (exception.I == 500) {
+                        if (exception.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             offersStatusIndicatorLI.setVisibility(View.GONE);
                             noDataTV.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.INVISIBLE);

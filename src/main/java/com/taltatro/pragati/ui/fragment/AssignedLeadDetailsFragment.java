@@ -68,6 +68,7 @@ import repository.RepositoryHolder;
 import repository.RepositoryResult;
 import repository.ResultForwarder;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -306,7 +307,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
             Exception e = result.error;
-            if (e instanceof DataServiceException && ((DataServiceException) e).I == 500) {
+            if (e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(getActivity(), "Unable to load lead details", Toast.LENGTH_LONG).show();

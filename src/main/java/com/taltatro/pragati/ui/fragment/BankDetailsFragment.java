@@ -96,6 +96,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -811,7 +812,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 }
                 if(result.error instanceof DataServiceException){
                     DataServiceException dataServiceException = (DataServiceException) result.error;
-                    if(dataServiceException.I == 500){
+                    if(dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR){
                         Toast.makeText(getActivity(), "Internal server error",
                                 Toast.LENGTH_LONG).show();
                     }
@@ -903,10 +904,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         } else if (OperationResult.Operation.ERROR == result.operation) {
             if(result.error instanceof DataServiceException){
                 DataServiceException dataServiceException = (DataServiceException) result.error;
-                if(dataServiceException.I == 500){
+                if(dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR){
                     Toast.makeText(getActivity(), "Internal server error",
                             Toast.LENGTH_LONG).show();
-                }else if(dataServiceException.I == 401){
+                }else if(dataServiceException.I == HttpURLConnection.HTTP_UNAUTHORIZED){
                     Toast.makeText(getActivity(), "Internal server error",
                             Toast.LENGTH_LONG).show();
                 }
@@ -1160,7 +1161,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 // Operation error
                 if(repositoryResult.error instanceof DataServiceException){
                     DataServiceException dataServiceException = (DataServiceException) repositoryResult.error;
-                    if(dataServiceException.I == 500){
+                    if(dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR){
                         Toast.makeText(getActivity(), "Internal server error",
                                 Toast.LENGTH_LONG).show();
                     }
@@ -1658,10 +1659,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             bankDetailsModel = (PainterBankDetailsModel)result.items.get(0);
             uploadBankDocuments(uploadedImageFile, ConfigReader.knplServiceUrl() + "/" + bankDetailsModel.getReadLink() + "/$value?image_type=" + selectedDocType);
         } else if (OperationResult.Operation.ERROR == result.operation) {
-            if(result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500){
+            if(result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR){
                 Toast.makeText(getActivity(), "Internal server error",
                         Toast.LENGTH_LONG).show();
-            }else if(result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 401){
+            }else if(result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_UNAUTHORIZED){
                 Toast.makeText(getActivity(), "Internal server error",
                         Toast.LENGTH_LONG).show();
             }

@@ -34,6 +34,7 @@ import livedata.BooleanValue;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -230,7 +231,7 @@ public class BenefitRequestListFragment extends BaseFragment {
                 // indicator and hide the progress bar.
                 if (exception instanceof DataServiceException) {
                     DataServiceException dataServiceException = (DataServiceException) exception;
-                    if (dataServiceException.I == 500) {
+                    if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }

@@ -28,6 +28,8 @@ import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 import repository.RepositoryResult;
 
+import java.net.HttpURLConnection;
+
 /**
  * Screen for changing the registered mobile number. It checks the new number, requests an OTP, and
  * on success replaces itself with OtpFragment.
@@ -110,7 +112,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
             }
         }else if (OperationResult.Operation.ERROR == result.operation) {
             // Only a 500 gets a toast. Every other error just hides the spinner.
-            if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
+            if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
 
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
 

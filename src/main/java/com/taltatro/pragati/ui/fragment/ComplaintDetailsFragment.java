@@ -25,6 +25,8 @@ import app.viewmodel.ViewModelFactoryMap;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 
+import java.net.HttpURLConnection;
+
 /**
  * One complaint, opened from its notification: number, type, description, the status track and
  * the DGA assigned. A registered complaint can be withdrawn.
@@ -196,7 +198,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
     }
 
     private void showServerError(Exception error) {
-        if (error instanceof DataServiceException && ((DataServiceException) error).I == 500) {
+        if (error instanceof DataServiceException && ((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(getActivity(), "Something went wrong, please try again", Toast.LENGTH_LONG).show();

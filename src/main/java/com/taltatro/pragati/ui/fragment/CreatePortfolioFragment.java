@@ -38,6 +38,7 @@ import repository.PainterRepository;
 import repository.RepositoryResult;
 import listeners.SiteCategoryClickListener;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 /**
@@ -168,7 +169,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
                     // Only a 500 from the data service shows a toast. Other errors only stop the
                     // loading indicators.
                     if (result.error instanceof DataServiceException) {
-                        if (((DataServiceException) result.error).I == 500) {
+                        if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

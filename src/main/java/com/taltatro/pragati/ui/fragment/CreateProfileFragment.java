@@ -53,6 +53,7 @@ import repository.PainterRepository;
 import repository.RepositoryResult;
 import text.StringUtils;
 
+import java.net.HttpURLConnection;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -517,7 +518,7 @@ public class CreateProfileFragment extends BaseFragment {
                 if (error instanceof DataServiceException) {
                     // Only a 500 status shows a message. Other errors end the check without any
                     // feedback.
-                    if (((DataServiceException) error).I == 500) {
+                    if (((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG)
                                 .show();
                     }

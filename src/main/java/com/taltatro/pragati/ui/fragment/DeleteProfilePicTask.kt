@@ -12,6 +12,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 
 /**
@@ -74,7 +75,7 @@ class DeleteProfilePicTask(val fragment: UploadProfilePicFragment) :
         }
         // The cast holds because doInBackground always returns the Int responseCode.
         val responseCode = result as Int
-        if (responseCode == 200) {
+        if (responseCode == HttpURLConnection.HTTP_OK) {
             fragment.showCustomToast(
                 fragment.activity as AppCompatActivity?,
                 fragment.getString(R.string.status_profile_picture_deleted)

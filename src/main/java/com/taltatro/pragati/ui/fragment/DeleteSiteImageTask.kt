@@ -13,6 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 
 /**
@@ -73,7 +74,7 @@ class DeleteSiteImageTask (
         val responseCode = result as Int
         // This endpoint reports success as 204, not the 200 that the profile picture delete checks
         // for.
-        if (responseCode == 204) {
+        if (responseCode == HttpURLConnection.HTTP_NO_CONTENT) {
             // If the fragment is detached, the toast is skipped, but the list is still cleared and
             // reloaded.
             if (fragment.activity != null) {

@@ -34,6 +34,7 @@ import app.viewmodel.ViewModelFactoryMap;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -178,7 +179,7 @@ public class DisclaimerFragment extends BaseFragment {
                     if (exception instanceof DataServiceException) {
                         final DataServiceException serviceException = (DataServiceException) exception;
                         int code = serviceException.I;
-                        if (code == 500) {
+                        if (code == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -233,7 +234,7 @@ public class DisclaimerFragment extends BaseFragment {
                     if (exception instanceof DataServiceException) {
                         final DataServiceException serviceException = (DataServiceException) exception;
                         int code = serviceException.I;
-                        if (code == 500) {
+                        if (code == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

@@ -34,6 +34,7 @@ import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -306,9 +307,9 @@ public class FamilyMemberFragment extends BaseFragment {
         } else if (OperationResult.Operation.ERROR == result.operation) {
             // Only 500 and 409 get a message; 409 is reported as an already registered mobile
             // number. Every error hides the progress.
-            if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
+            if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 409) {
+            } else if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_CONFLICT) {
                 Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
             }
             progressBar.setVisibility(View.GONE);
@@ -335,10 +336,10 @@ public class FamilyMemberFragment extends BaseFragment {
 
             } else if (OperationResult.Operation.ERROR == result.operation) {
                 if (result.error instanceof DataServiceException
-                        && ((DataServiceException) result.error).I == 500) {
+                        && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 } else if (result.error instanceof DataServiceException
-                        && ((DataServiceException) result.error).I == 409) {
+                        && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_CONFLICT) {
                     Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG)
                             .show();
                 }

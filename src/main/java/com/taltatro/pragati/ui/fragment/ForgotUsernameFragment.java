@@ -27,6 +27,8 @@ import app.util2.AppUtils;
 import app.viewmodel.TransactionViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
+
 /**
  * Shows the registered mobile number given to newInstance. On confirm, it runs the mobile OTP
  * verification query for that number and reports the outcome with a toast.
@@ -142,7 +144,7 @@ public class ForgotUsernameFragment extends BaseFragment {
         } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
             if (repositoryResult.error instanceof DataServiceException) {
                 DataServiceException dataServiceException = (DataServiceException) repositoryResult.error;
-                if (dataServiceException.I == 500) {
+                if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(fragment.getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

@@ -50,6 +50,7 @@ import app.parcel.ServiceCallTask;
 import app.util2.AppUtils;
 import app.viewmodel.RewardViewModel;
 
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -379,7 +380,7 @@ public class FortuneWheelFragment extends BaseFragment {
                     if (result.error instanceof DataServiceException) {
                         // Only these two codes show a toast; any other error just hides the
                         // progress bar.
-                        if (((DataServiceException) result.error).I == 500 || ((DataServiceException) result.error).I == 404) {
+                        if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR || ((DataServiceException) result.error).I == HttpURLConnection.HTTP_NOT_FOUND) {
 
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }

@@ -60,6 +60,8 @@ import app.viewmodel.PainterDetailViewModel
 import app.viewmodel.ViewModelFactoryMap
 import com.bumptech.glide.signature.ObjectKey
 
+import java.net.HttpURLConnection
+
 /**
  * Home screen: shows the painter's profile, banner pager and shortcuts. Data reloads follow
  * EventBus events and resumes, and camera permission flows through PermissionCallbacks.
@@ -368,7 +370,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     if (serviceException is DataServiceException) {
                         // Only a DataServiceException whose code equals 500 shows a toast. Every
                         // other error is silent apart from the visibility changes.
-                        if (serviceException.I == 500)
+                        if (serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                             Toast.makeText(activity, "Internal server error", Toast.LENGTH_LONG).show()
                     }
                 }
@@ -402,7 +404,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "")
                 val serviceException = result.error
                 if (serviceException is DataServiceException) {
-                    if (serviceException.I == 500)
+                    if (serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                         Toast.makeText(activity, "Internal server error", Toast.LENGTH_LONG).show()
                 }
             }
@@ -434,7 +436,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "")
                     val serviceException = result.error
                     if (serviceException is DataServiceException) {
-                        if (serviceException.I == 500)
+                        if (serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                             Toast.makeText(activity, "Internal server error", Toast.LENGTH_LONG).show()
                     }
                     progressBar!!.visibility = View.GONE
@@ -480,7 +482,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "")
                     val serviceException = result.error
                     if (serviceException is DataServiceException) {
-                        if (serviceException.I == 500)
+                        if (serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                             Toast.makeText(activity, "Internal server error", Toast.LENGTH_LONG).show()
                     }
                     progressBar!!.visibility = View.GONE
@@ -522,7 +524,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
 
                     val serviceException = result.error
                     if (serviceException is DataServiceException) {
-                        if (serviceException.I == 500)
+                        if (serviceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                             Toast.makeText(activity, "Internal server error", Toast.LENGTH_LONG).show()
                     }
 

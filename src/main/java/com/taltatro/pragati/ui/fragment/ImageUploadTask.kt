@@ -9,6 +9,7 @@ import com.taltatro.pragati.base.BaseFragment
 import com.taltatro.pragati.local.PreferencesManager
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -111,7 +112,7 @@ class ImageUploadTask(private val fragment: BaseFragment,
         when (mode) {
             0 -> {
                 (fragment as BankDetailsFragment).progressBar?.visibility = View.GONE
-                if (BankDetailsFragment.getResponseCode(fragment) == 200 && fragment.activity != null) {
+                if (BankDetailsFragment.getResponseCode(fragment) == HttpURLConnection.HTTP_OK && fragment.activity != null) {
                     fragment.showCustomToast(fragment.getBaseActivity(), fragment.getString(R.string.msg_bank_details_update))
                     // A successful bank details update leaves the screen.
                     fragment.activity!!.onBackPressed()
@@ -122,7 +123,7 @@ class ImageUploadTask(private val fragment: BaseFragment,
                 Log.v("ResponceCode",fragment.responseCode.toString())
                 // Success only adds a toast. Both branches clear the adapter and reload images for
                 // the same category and painter.
-                if (fragment!!.responseCode == 200) {
+                if (fragment!!.responseCode == HttpURLConnection.HTTP_OK) {
                     // The toast is skipped when the fragment is detached, but the reload below
                     // still runs.
                     if(fragment.activity!=null) {

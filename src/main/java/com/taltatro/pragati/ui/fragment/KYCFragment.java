@@ -45,6 +45,7 @@ import app.util2.AppUtils;
 import app.viewmodel.KycViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 public class KYCFragment extends BaseFragment {
@@ -278,7 +279,7 @@ public class KYCFragment extends BaseFragment {
                     } else if (OperationResult.Operation.ERROR == result.operation) {
                         // Only a server 500 gets a toast; other errors just hide the progress bar.
                         if (result.error instanceof DataServiceException
-                                && ((DataServiceException) result.error).I == 500) {
+                                && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                         progressBar.setVisibility(View.GONE);
@@ -480,7 +481,7 @@ public class KYCFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
 
                 if  (result.error instanceof  DataServiceException) {
-                    if (((DataServiceException) result.error).I == 500)
+                    if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -581,9 +582,9 @@ public class KYCFragment extends BaseFragment {
                 // Only server codes 500 and 401 show a toast; other errors just hide the progress
                 // bar.
                 if  (result.error instanceof  DataServiceException) {
-                    if (((DataServiceException) result.error).I == 500)
+                    if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                    else if (((DataServiceException) result.error).I == 401) {
+                    else if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }
@@ -631,9 +632,9 @@ public class KYCFragment extends BaseFragment {
 
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     if  (result.error instanceof  DataServiceException) {
-                        if (((DataServiceException) result.error).I == 500)
+                        if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                        else if (((DataServiceException) result.error).I == 401) {
+                        else if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

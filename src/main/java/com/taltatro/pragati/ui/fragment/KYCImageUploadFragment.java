@@ -70,6 +70,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -278,7 +279,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
 
                 } else if (OperationResult.Operation.ERROR == painterResult.operation) {
                     if (painterResult.error instanceof DataServiceException) {
-                        if (((DataServiceException) painterResult.error).I == 500) {
+                        if (((DataServiceException) painterResult.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -655,9 +656,9 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                         if (nextBtn != null) {
                             nextBtn.setEnabled(true);
                         }
-                        if (((DataServiceException) painterResult.error).I == 500) {
+                        if (((DataServiceException) painterResult.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                        } else if (((DataServiceException) painterResult.error).I == 401) {
+                        } else if (((DataServiceException) painterResult.error).I == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

@@ -6,6 +6,7 @@ import com.taltatro.pragati.base.BaseFragment
 import com.taltatro.pragati.local.PreferencesManager
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import livedata.EnabledFlag
 import livedata.VisibilityFlag
@@ -109,7 +110,7 @@ class KycImageUploadTask(private val fragment: BaseFragment,
         when (mode) {
             0 -> {
                 (fragment as KYCImageUploadFragment).progressBar?.visibility = View.VISIBLE
-                if (KYCImageUploadFragment.getResponseCode(fragment) == 200) {
+                if (KYCImageUploadFragment.getResponseCode(fragment) == HttpURLConnection.HTTP_OK) {
                     // Only kycType 1 or 3 honours showSuccessEvent; every other type updates
                     // details immediately.
                     if (KYCImageUploadFragment.getKycType() == 1 || KYCImageUploadFragment.getKycType()==3) {
@@ -139,7 +140,7 @@ class KycImageUploadTask(private val fragment: BaseFragment,
             else -> {
                 (fragment as PanCardImageUploadFragment).progressBar?.visibility = View.VISIBLE
                 // The PAN card path honours showSuccessEvent without any kycType check.
-                if (PanCardImageUploadFragment.getResponseCode(fragment) == 200) {
+                if (PanCardImageUploadFragment.getResponseCode(fragment) == HttpURLConnection.HTTP_OK) {
                     if(showSuccessEvent) {
                         val eventflag = VisibilityFlag()
                         eventflag.flag = true
