@@ -37,6 +37,7 @@ import livedata.OneShotValue;
 import repository.RepositoryResult;
 import listeners.LanguageSelectionListener;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Locale;
 
@@ -189,7 +190,7 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
                     // the 500 case.
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                     if (repositoryResult.error instanceof DataServiceException) {
-                        if (((DataServiceException) repositoryResult.error).I == 500) {
+                        if (((DataServiceException) repositoryResult.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -217,7 +218,7 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                     if (repositoryResult.error instanceof DataServiceException) {
-                        if (((DataServiceException) repositoryResult.error).I == 500) {
+                        if (((DataServiceException) repositoryResult.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

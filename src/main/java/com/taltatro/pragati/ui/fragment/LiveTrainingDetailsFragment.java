@@ -32,6 +32,7 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
+import java.net.HttpURLConnection;
 import java.util.Objects;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -221,7 +222,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
                     if (result.error instanceof DataServiceException) {
                         // Only a DataServiceException with status 500 shows a message. Every other
                         // error only hides the progress bar.
-                        if (((DataServiceException) result.error).I == 500) {
+                        if (((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
 
                         }

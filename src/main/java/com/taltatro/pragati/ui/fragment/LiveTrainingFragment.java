@@ -54,6 +54,7 @@ import app.util2.AppUtils;
 import app.viewmodel.PainterGiftViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -187,7 +188,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 // Any error clears the stored login token. Only an exception whose code equals 500
                 // also shows a toast; other errors show only the no-data text.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
-                if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == 500) {
+                if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
                 progressBar.setVisibility(View.GONE);
@@ -222,7 +223,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 liveTrainingNoDataTV.setVisibility(View.VISIBLE);
                 swipeRefreshLayout.setRefreshing(false);
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
-                if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == 500) {
+                if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
                 progressBar.setVisibility(View.GONE);
@@ -516,7 +517,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
                 liveTrainingNoDataTV.setVisibility(View.VISIBLE);
                 swipeRefreshLayout.setRefreshing(false);
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
-                if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == 500) {
+                if (response.error instanceof DataServiceException && ((DataServiceException) response.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
                 progressBar.setVisibility(View.GONE);

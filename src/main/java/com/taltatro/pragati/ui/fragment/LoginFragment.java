@@ -41,6 +41,7 @@ import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
 
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -296,7 +297,7 @@ public class LoginFragment extends BaseFragment {
             if (result.error instanceof DataServiceException) {
                 final DataServiceException exception = (DataServiceException) result.error;
                 switch (exception.I) {
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         break;
                 }
@@ -346,10 +347,10 @@ public class LoginFragment extends BaseFragment {
             if (result.error instanceof DataServiceException) {
                 final DataServiceException exception = (DataServiceException) result.error;
                 switch (exception.I) {
-                    case 500:
+                    case HttpURLConnection.HTTP_INTERNAL_ERROR:
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         break;
-                    case 401:
+                    case HttpURLConnection.HTTP_UNAUTHORIZED:
                         Toast.makeText(getActivity(), "Invalid username or password", Toast.LENGTH_LONG).show();
                         break;
                 }

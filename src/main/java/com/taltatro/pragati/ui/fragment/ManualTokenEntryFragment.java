@@ -28,6 +28,8 @@ import repository.RepositoryResult;
 
 import text.StringUtils;
 
+import java.net.HttpURLConnection;
+
 /**
  * Lets the painter type a token code, checks it through ReferenceDataViewModel, and moves to the
  * success or the error screen.
@@ -106,7 +108,7 @@ public class ManualTokenEntryFragment extends BaseFragment {
             progressBar.setVisibility(View.GONE);
             complaintInfoRL.setVisibility(View.VISIBLE);
             Exception e = result.error;
-            if (e instanceof DataServiceException && ((DataServiceException) e).I == 500) {
+            if (e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(getActivity(), "Could not check the token, please try again", Toast.LENGTH_LONG).show();

@@ -52,6 +52,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.net.HttpURLConnection;
+
 /**
  * Shows the details of a painter's training and lets the painter attend the training or answer its questionnaire.
  */
@@ -282,7 +284,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
                     Exception exception = result.error;
                     // A 500 status is reported as a server error; any other error gets a general message.
                     progressBar.setVisibility(View.GONE);
-                    if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
+                    if (exception instanceof DataServiceException && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(getActivity(), "Unable to load training details", Toast.LENGTH_LONG).show();

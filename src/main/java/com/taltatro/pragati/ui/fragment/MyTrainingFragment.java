@@ -38,6 +38,7 @@ import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -296,7 +297,7 @@ public class MyTrainingFragment extends BaseFragment
                     }
 
                     if (exception instanceof DataServiceException && (
-                            (DataServiceException) exception).I == 500) {
+                            (DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                     progressBar.setVisibility(View.GONE);
@@ -352,7 +353,7 @@ public class MyTrainingFragment extends BaseFragment
                     }
 
                     if (exception instanceof DataServiceException && (
-                            (DataServiceException) exception).I == 500) {
+                            (DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                     progressBar.setVisibility(View.GONE);

@@ -75,6 +75,8 @@ import app.util2.AppUtils;
 import app.viewmodel.TransactionViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
+
 /**
  * OTP screen shared by three flows, chosen by the newInstance arguments: plain login,
  * forgot-password and change of primary number. The code arrives through the SMS Retriever or is
@@ -321,9 +323,9 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                 DataServiceException e = (DataServiceException) result.error;
                 // 500 shows a generic toast and 409 shows the already-registered alert. Any other
                 // failure only hides the progress bar.
-                if (e.I == 500) {
+                if (e.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                } else if (e.I == 409) {
+                } else if (e.I == HttpURLConnection.HTTP_CONFLICT) {
                     progressBar.setVisibility(View.GONE);
                     showMobileConflictAlert();
                 }
@@ -504,7 +506,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         } else if (OperationResult.Operation.ERROR == result.operation) {
             if (result.error instanceof DataServiceException) {
                 DataServiceException e = (DataServiceException) result.error;
-                if (e.I == 500) {
+                if (e.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -635,7 +637,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         } else if (OperationResult.Operation.ERROR == result.operation) {
             if (result.error instanceof DataServiceException) {
                 DataServiceException e = (DataServiceException) result.error;
-                if (e.I == 500) {
+                if (e.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

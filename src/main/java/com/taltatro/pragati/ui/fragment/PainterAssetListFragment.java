@@ -43,6 +43,7 @@ import app.parcel.PainterEntityFetcher;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -236,12 +237,12 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
             ((ProfileDetailsActivity) getActivity()).removeAllFragments("ASSET_FRAGMENT_HOST_TAG");
         } else if (OperationResult.Operation.ERROR == result.operation) {
             Exception errorResult = result.error;
-            if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == 500) {
+            if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == 404) {
+            } else if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == HttpURLConnection.HTTP_NOT_FOUND) {
                 showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_asset_update));
                 ((ProfileDetailsActivity) getActivity()).removeAllFragments("ASSET_FRAGMENT_HOST_TAG");
-            } else if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == 409) {
+            } else if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == HttpURLConnection.HTTP_CONFLICT) {
                 Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
             }
             progressBar.setVisibility(View.GONE);
@@ -321,7 +322,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
                     }
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     Exception errorResult = result.error;
-                    if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == 500) {
+                    if (errorResult instanceof DataServiceException && ((DataServiceException) errorResult).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                     progressBar.setVisibility(View.GONE);

@@ -34,6 +34,7 @@ import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -303,10 +304,10 @@ public class PainterAssetsFragment extends BaseFragment {
         == result.operation) {
       // Only status 500 and 409 get a message. Other errors just hide the progress bar.
       if (result.error instanceof DataServiceException
-          && ((DataServiceException) result.error).I == 500) {
+          && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
       } else if (result.error instanceof DataServiceException
-          && ((DataServiceException) result.error).I == 409) {
+          && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_CONFLICT) {
         Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered),
             Toast.LENGTH_LONG).show();
       }
@@ -328,10 +329,10 @@ public class PainterAssetsFragment extends BaseFragment {
     } else if (OperationResult.Operation.ERROR
         == result.operation) {
       if (result.error instanceof DataServiceException
-          && ((DataServiceException) result.error).I == 500) {
+          && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
       } else if (result.error instanceof DataServiceException
-          && ((DataServiceException) result.error).I == 409) {
+          && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_CONFLICT) {
         Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered),
             Toast.LENGTH_LONG).show();
       }

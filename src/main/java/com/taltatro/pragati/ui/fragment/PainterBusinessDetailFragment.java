@@ -55,6 +55,7 @@ import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -518,10 +519,10 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             }
         } else if (OperationResult.Operation.ERROR == segmentationModelResult.operation) {
             progressBar.setVisibility(View.GONE);
-            if (segmentationModelResult.error instanceof DataServiceException && ((DataServiceException) segmentationModelResult.error).I == 500) {
+            if (segmentationModelResult.error instanceof DataServiceException && ((DataServiceException) segmentationModelResult.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }
-            if (segmentationModelResult.error instanceof DataServiceException && ((DataServiceException) segmentationModelResult.error).I == 409) {
+            if (segmentationModelResult.error instanceof DataServiceException && ((DataServiceException) segmentationModelResult.error).I == HttpURLConnection.HTTP_CONFLICT) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }
         }
@@ -574,7 +575,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             } else if (OperationResult.Operation.ERROR == entities.operation) {
                 progressBar.setVisibility(View.GONE);
 
-                if (entities.error instanceof DataServiceException && ((DataServiceException) entities.error).I == 500) {
+                if (entities.error instanceof DataServiceException && ((DataServiceException) entities.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

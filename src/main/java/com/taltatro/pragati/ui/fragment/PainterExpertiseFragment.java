@@ -56,6 +56,7 @@ import app.util2.AppUtils;
 import app.viewmodel.PainterListViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -211,7 +212,7 @@ public class PainterExpertiseFragment extends BaseFragment {
             Exception error = result.error;
             if (error instanceof DataServiceException) {
                 DataServiceException creationException = (DataServiceException) error;
-                if(creationException.statusCode == 500){
+                if(creationException.statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -363,7 +364,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                     Exception error = result.error;
                     if (error instanceof DataServiceException) {
                         DataServiceException creationException = (DataServiceException) error;
-                        if(creationException.statusCode == 500){
+                        if(creationException.statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR){
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

@@ -37,6 +37,7 @@ import com.sap.cloud.mobile.odata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -226,7 +227,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
                     Exception error = painterRepository.error;
                     // Only status 500 shows a message; any other error just hides the progress
                     // bar.
-                    if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 500) {
+                    if ((error instanceof DataServiceException) && ((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                     this.progressBar.setVisibility(View.GONE);
@@ -387,12 +388,12 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
             ((ProfileDetailsActivity) getActivity()).removeAllFragments("FAMILY_FRAGMENT_HOST_TAG");
         } else if (OperationResult.Operation.ERROR == operationType) {
             Exception error = painterRepository.error;
-            if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 500) {
+            if ((error instanceof DataServiceException) && ((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 404) {
+            } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == HttpURLConnection.HTTP_NOT_FOUND) {
                 showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_family_member_update));
                 ((ProfileDetailsActivity) getActivity()).removeAllFragments("FAMILY_FRAGMENT_HOST_TAG");
-            } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == 409) {
+            } else if ((error instanceof DataServiceException) && ((DataServiceException) error).I == HttpURLConnection.HTTP_CONFLICT) {
                 Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
             }
             this.progressBar.setVisibility(View.GONE);

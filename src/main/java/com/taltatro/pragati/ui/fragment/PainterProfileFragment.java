@@ -54,6 +54,7 @@ import repository.RepositoryResult;
 
 import livedata.OneShotValue;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -231,7 +232,7 @@ public class PainterProfileFragment extends BaseFragment
         else if (Operation.ERROR == event.operation)
         {
             PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
-            if (event.error instanceof DataServiceException && ((DataServiceException) event.error).I == 500)
+            if (event.error instanceof DataServiceException && ((DataServiceException) event.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
             {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }

@@ -23,6 +23,7 @@ import com.taltatro.pragati.ui.adapter.ReferralHistoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,7 +137,7 @@ public class PainterReferralHistoryFragment extends BaseFragment {
 
                     Exception error = takedResult.error;
                     if (error instanceof DataServiceException) {
-                        if (((DataServiceException) error).I == 500)
+                        if (((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                     if (swipeRefreshLayout.isRefreshing())

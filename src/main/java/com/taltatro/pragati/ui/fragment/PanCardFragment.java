@@ -49,6 +49,7 @@ import app.util2.AppUtils;
 import app.viewmodel.PanCardDetailsViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Objects;
 
@@ -308,7 +309,7 @@ public class PanCardFragment extends BaseFragment {
                     Exception err = repositoryResult.error;
                     // Only a DataServiceException with code 500 shows a message; any other error
                     // just hides the progress bar.
-                    if (err instanceof DataServiceException && ((DataServiceException) err).I == 500) {
+                    if (err instanceof DataServiceException && ((DataServiceException) err).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                     progressBar.setVisibility(View.GONE);
@@ -337,9 +338,9 @@ public class PanCardFragment extends BaseFragment {
             if (err instanceof DataServiceException) {
                 DataServiceException dataServiceException = (DataServiceException) err;
                 // Only codes 500 and 401 produce a message, and both show the same text.
-                if(dataServiceException.I ==  500){
+                if(dataServiceException.I ==  HttpURLConnection.HTTP_INTERNAL_ERROR){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                }else if(dataServiceException.I ==  401){
+                }else if(dataServiceException.I ==  HttpURLConnection.HTTP_UNAUTHORIZED){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -366,9 +367,9 @@ public class PanCardFragment extends BaseFragment {
             Exception err = result.error;
             if (err instanceof DataServiceException) {
                 DataServiceException dataServiceException = (DataServiceException) err;
-                if(dataServiceException.I ==  500){
+                if(dataServiceException.I ==  HttpURLConnection.HTTP_INTERNAL_ERROR){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                }else if(dataServiceException.I ==  401){
+                }else if(dataServiceException.I ==  HttpURLConnection.HTTP_UNAUTHORIZED){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -397,9 +398,9 @@ public class PanCardFragment extends BaseFragment {
         } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
             if((repositoryResult.error instanceof DataServiceException)){
                 DataServiceException dataServiceException = (DataServiceException) repositoryResult.error;
-                if(dataServiceException.I ==  500){
+                if(dataServiceException.I ==  HttpURLConnection.HTTP_INTERNAL_ERROR){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                }else if(dataServiceException.I ==  401){
+                }else if(dataServiceException.I ==  HttpURLConnection.HTTP_UNAUTHORIZED){
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -624,7 +625,7 @@ public class PanCardFragment extends BaseFragment {
                     Exception err = repositoryResult.error;
                     if((err instanceof DataServiceException)) {
                         DataServiceException dataServiceException = (DataServiceException) err;
-                        if(dataServiceException.I ==  500){
+                        if(dataServiceException.I ==  HttpURLConnection.HTTP_INTERNAL_ERROR){
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

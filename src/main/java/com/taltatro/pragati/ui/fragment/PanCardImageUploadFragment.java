@@ -56,6 +56,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -860,7 +861,7 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     if (result.error instanceof DataServiceException) {
                         // Only a 500 code gets a toast. Other errors just hide the spinner.
-                        if(((DataServiceException) result.error).I == 500) {
+                        if(((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
 
                             Toast.makeText(getActivity(),"Internal server error", Toast.LENGTH_LONG).show();}
 
@@ -915,10 +916,10 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                     if (result.error instanceof DataServiceException) {
                         if (nextBtn != null)
                             nextBtn.setEnabled(true);
-                        if(((DataServiceException) result.error).I == 500) {
+                        if(((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
 
                             Toast.makeText(getActivity(),"Internal server error", Toast.LENGTH_LONG).show();
-                        }else if(((DataServiceException) result.error).I == 401) {
+                        }else if(((DataServiceException) result.error).I == HttpURLConnection.HTTP_UNAUTHORIZED) {
 
                             Toast.makeText(getActivity(),"Internal server error", Toast.LENGTH_LONG).show();
                         }

@@ -89,6 +89,7 @@ import repository.ResultHandler;
 import repository.ResultForwarder;
 import text.StringUtils;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -590,7 +591,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 progressBar.setVisibility(View.GONE);
             Exception exception = result.error;
 
-            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 404) {
+            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_NOT_FOUND) {
                 showCustomToast((AppCompatActivity) getActivity(), getString(R.string.msg_personal_details_update));
 
                 getActivity().getSupportFragmentManager().popBackStackImmediate();
@@ -612,9 +613,9 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.GONE);
             Exception exception = result.error;
 
-            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 500) {
+            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 409) {
+            } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_CONFLICT) {
                 progressBar.setVisibility(View.GONE);
             }
             progressBar.setVisibility(View.GONE);
@@ -668,7 +669,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 // code. The 500 toast is shown in addition.
                 PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                 Exception exception = repositoryResult.error;
-                if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 500) {
+                if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
                 if (progressBar != null) {
@@ -799,9 +800,9 @@ public class PersonalDetailsFragment extends BaseFragment {
                     }
                     Exception exception = repositoryResult.error;
 
-                    if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 500) {
+                    if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                    } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 409) {
+                    } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_CONFLICT) {
                         // A 409 on a mobile update means the number is already registered. The
                         // alert is shown at most once at a time.
                         showMobileConflictAlert();
@@ -895,9 +896,9 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.GONE);
             Exception exception = result.error;
 
-            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 500) {
+            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 409) {
+            } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_CONFLICT) {
                 progressBar.setVisibility(View.GONE);
             }
             progressBar.setVisibility(View.GONE);
@@ -913,9 +914,9 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.GONE);
             Exception exception = result.error;
 
-            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 500) {
+            if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == 409) {
+            } else if ((exception instanceof DataServiceException) && ((DataServiceException) exception).I == HttpURLConnection.HTTP_CONFLICT) {
                 progressBar.setVisibility(View.GONE);
             }
             progressBar.setVisibility(View.GONE);

@@ -30,6 +30,7 @@ import livedata.OneShotValue;
 import repository.RepositoryResult;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.List;
 
@@ -153,7 +154,7 @@ public class PragatiOfferFragment extends BaseFragment {
                 progressBar.setVisibility(View.GONE);
                 if (repositoriesDataResult.error instanceof DataServiceException) {
                     DataServiceException dataServiceException = (DataServiceException) repositoriesDataResult.error;
-                    if (dataServiceException.I == 500) {
+                    if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
 

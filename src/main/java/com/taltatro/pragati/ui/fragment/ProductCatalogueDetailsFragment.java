@@ -43,6 +43,7 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.List;
 
@@ -199,7 +200,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         if (OperationResult.Operation.CREATE != result.operation && OperationResult.Operation.ERROR == result.operation) {
             if (result.error instanceof DataServiceException) {
                 DataServiceException dataServiceException = (DataServiceException) result.error;
-                if (dataServiceException.I == 500) {
+                if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

@@ -61,6 +61,7 @@ import app.viewmodel.ProductCatalogueViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -795,7 +796,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (OperationResult.Operation.CREATE != repositoryResult.operation
             && OperationResult.Operation.ERROR == repositoryResult.operation){
             Exception e = repositoryResult.error;
-            if(e instanceof DataServiceException && ((DataServiceException) e).I == 500){
+            if(e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR){
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }
         }

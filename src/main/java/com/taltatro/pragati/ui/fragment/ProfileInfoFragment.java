@@ -57,6 +57,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.net.HttpURLConnection;
+
 /**
  * Profile overview showing a tick or status for each profile section. It reloads the painter on
  * resume and on a refresh event, and marks the profile complete once the activity reports 100
@@ -211,7 +213,7 @@ public class ProfileInfoFragment extends BaseFragment {
                         // Any error clears LOGIN_TOKEN, not only a 500. Only status 500 shows a
                         // toast; other errors just hide the progress bar.
                         PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
-                        if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
+                        if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                         progressBar.setVisibility(View.GONE);
@@ -241,7 +243,7 @@ public class ProfileInfoFragment extends BaseFragment {
             } else { //Entity Error
                 if (result != null && OperationResult.Operation.ERROR == result.operation) {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
-                    if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
+                    if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }

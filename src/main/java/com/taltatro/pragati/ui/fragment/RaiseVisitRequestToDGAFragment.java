@@ -39,6 +39,7 @@ import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
+import java.net.HttpURLConnection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -462,9 +463,9 @@ public class RaiseVisitRequestToDGAFragment
             Exception error = result.error;
             if (error instanceof DataServiceException) {
                 int statusCode = ((DataServiceException) error).I;
-                if (statusCode == 500) {
+                if (statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(that.getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-                } else if (statusCode == 409) {
+                } else if (statusCode == HttpURLConnection.HTTP_CONFLICT) {
                     FragmentActivity context = that.getActivity();
                     String title = "Visit";
                     String message = that.getString(R.string.label_visits_exist);

@@ -28,6 +28,7 @@ import repository.RepositoryResult;
 import app.transport2.TaskDispatcher;
 import app.viewmodel.ReceiptViewModel;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 /**
@@ -134,7 +135,7 @@ public class RedeemMultipleOfferFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     // Only a server status of 500 shows a message. Every other error just hides
                     // the progress bar.
-                    if (gitRepoResult.error instanceof DataServiceException && ((DataServiceException) gitRepoResult.error).I == 500) {
+                    if (gitRepoResult.error instanceof DataServiceException && ((DataServiceException) gitRepoResult.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }

@@ -61,6 +61,7 @@ import repository.RepositoryResult;
 import app.util2.AppUtils;
 import app.viewmodel.SettingsViewModel;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -298,7 +299,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     if (exception instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) exception;
                         // This code gets its own toast. Any other error shows a generic one.
-                        if (dataServiceException.I == 500) {
+                        if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         } else {
                             Toast.makeText(getActivity(), "Unable to load offer details", Toast.LENGTH_LONG).show();
@@ -725,7 +726,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     Exception exception = responseResult.error;
                     if (exception instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) exception;
-                        if (dataServiceException.I == 500) {
+                        if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         } else {
                             Toast.makeText(getActivity(), R.string.msg_redeem_failed, Toast.LENGTH_LONG).show();

@@ -54,6 +54,7 @@ import app.util2.AppUtils;
 import app.viewmodel.SyncViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -254,7 +255,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             if(error instanceof DataServiceException)
             {
                 // Only status 500 shows a toast. Every error shows the no-data text.
-                if(((DataServiceException) error).I == 500)
+                if(((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
             }
         }
@@ -448,7 +449,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             if(error instanceof DataServiceException)
             {
                 // These status codes get their own message; any other error gets the generic one.
-                if(((DataServiceException) error).I == 500)
+                if(((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                 {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
@@ -456,11 +457,11 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 {
                     showRedemptionFailedAlert(getString(R.string.msg_loyalty_points_error));
                 }
-                else if(((DataServiceException) error).I == 409)
+                else if(((DataServiceException) error).I == HttpURLConnection.HTTP_CONFLICT)
                 {
                     showRedemptionFailedAlert(getString(R.string.msg_dealer_not_mapped));
                 }
-                else if(((DataServiceException) error).I == 406)
+                else if(((DataServiceException) error).I == HttpURLConnection.HTTP_NOT_ACCEPTABLE)
                     showRedemptionFailedAlert(getString(R.string.msg_redemption_disabled));
                 else
                     showRedemptionFailedAlert(getString(R.string.msg_redeem_failed));

@@ -25,6 +25,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import livedata.OneShotValue;
@@ -127,7 +128,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     Exception e = result.error;
                     // Only status 500 shows a message. Other errors just hide the progress bar.
-                    if (e instanceof DataServiceException && ((DataServiceException) e).I == 500) {
+                    if (e instanceof DataServiceException && ((DataServiceException) e).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }

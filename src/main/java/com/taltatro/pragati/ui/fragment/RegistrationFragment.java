@@ -47,6 +47,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -541,9 +542,9 @@ public class RegistrationFragment extends BaseFragment {
             // 500 shows a generic message, 409 an already-registered message, and 417 a bad
             // referral code. 428 carries an existing painter in the error text, which is parsed
             // and leads on to OTP. Any other error only hides the progress bar.
-            if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
+            if (exception instanceof DataServiceException && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 409) {
+            } else if (exception instanceof DataServiceException && ((DataServiceException) exception).I == HttpURLConnection.HTTP_CONFLICT) {
                 Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
             } else if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 428) {
                 extractPainterId(exception.toString());

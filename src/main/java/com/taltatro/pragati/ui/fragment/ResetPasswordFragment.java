@@ -29,6 +29,8 @@ import livedata.OneShotValue;
 import repository.RepositoryResult;
 import text.StringUtils;
 
+import java.net.HttpURLConnection;
+
 /**
   * Lets a painter set a new password (after the forgot-password OTP, or from the profile). The
   * painter's registration is read by id, and the new password is saved on it.
@@ -171,7 +173,7 @@ public class ResetPasswordFragment extends BaseFragment {
     }
 
     private void showServerError(Exception error) {
-        if (error instanceof DataServiceException && ((DataServiceException) error).I == 500) {
+        if (error instanceof DataServiceException && ((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(getActivity(), "Something went wrong. Please try again.", Toast.LENGTH_LONG).show();

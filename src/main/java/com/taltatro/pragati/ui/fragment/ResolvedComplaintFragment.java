@@ -57,6 +57,7 @@ import repository.PainterReadCallback;
 import repository.PainterRepository;
 import repository.RepositoryResult;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -280,7 +281,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                     Exception error = repositoryResult.error;
                     if (error instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) error;
-                        if (dataServiceException.I == 500) {
+                        if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -316,7 +317,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                     String message = "Unable to reopen complaint";
                     if (error instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) error;
-                        if (dataServiceException.I == 500) {
+                        if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             message = "Internal server error";
                         }
                     }
@@ -345,7 +346,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                     Exception error = repositoryResult.error;
                     if (error instanceof DataServiceException) {
                         DataServiceException dataServiceException = (DataServiceException) error;
-                        if (dataServiceException.I == 500) {
+                        if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

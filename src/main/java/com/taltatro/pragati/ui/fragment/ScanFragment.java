@@ -45,6 +45,8 @@ import text.StringUtils;
 import app.viewmodel.ReferenceDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
+
 /**
  * Reads a token from a camera QR scan or from the text field and validates it through the view
  * model. It then opens either the success or the error screen from the result.
@@ -174,7 +176,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
             }
             if (repositoryResult.error instanceof DataServiceException) {
                 DataServiceException e = (DataServiceException) repositoryResult.error;
-                if (e.I == 500) {
+                if (e.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

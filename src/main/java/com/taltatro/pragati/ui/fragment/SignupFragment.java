@@ -70,6 +70,7 @@ import app.util2.AppUtils;
 import app.viewmodel.RegistrationViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -320,9 +321,9 @@ public class SignupFragment extends BaseFragment {
             // Only these status codes give feedback; any other failure just hides the progress
             // bar. For 428 the error text carries the existing painter record, which
             // extractPainterId parses.
-            if (isServiceError && ((DataServiceException) error).I == 500) {
+            if (isServiceError && ((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
-            } else if (isServiceError && ((DataServiceException) error).I == 409) {
+            } else if (isServiceError && ((DataServiceException) error).I == HttpURLConnection.HTTP_CONFLICT) {
                 Toast.makeText(getActivity(), getString(R.string.error_mobile_number_is_already_registered), Toast.LENGTH_LONG).show();
             } else if (isServiceError && ((DataServiceException) error).I == 428) {
                 extractPainterId(error.toString());

@@ -59,6 +59,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -347,7 +348,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
                             if (swipeRefreshLayout.isRefreshing())
                                 swipeRefreshLayout.setRefreshing(false);
                             Exception exception = operationResult.error;
-                            if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
+                            if (exception instanceof DataServiceException && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                                 Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                             }
                         }

@@ -51,6 +51,7 @@ import app.util2.AppUtils;
 import app.viewmodel.VehicleViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -203,7 +204,7 @@ public class SplashFragment extends BaseFragment {
             AppUtils.logError("getAllLanguages", "error");
             Exception exception = repositoryResult.error;
             if (exception instanceof DataServiceException) {
-                if (((DataServiceException) exception).I == 500 || ((DataServiceException) exception).I == 404 || ((DataServiceException) exception).I == 502)
+                if (((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR || ((DataServiceException) exception).I == HttpURLConnection.HTTP_NOT_FOUND || ((DataServiceException) exception).I == HttpURLConnection.HTTP_BAD_GATEWAY)
                     showServerDownAlert();
             }
         }
@@ -235,7 +236,7 @@ public class SplashFragment extends BaseFragment {
                     PreferencesManager.getInstance().putString("USER_PREF",
                             "LOGIN_TOKEN", "");
                     if (exception instanceof DataServiceException) {
-                        if (((DataServiceException) exception).I == 500 || ((DataServiceException) exception).I == 404)
+                        if (((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR || ((DataServiceException) exception).I == HttpURLConnection.HTTP_NOT_FOUND)
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }
@@ -259,7 +260,7 @@ public class SplashFragment extends BaseFragment {
                         "LOGIN_TOKEN", "");
                 Exception exception = repositoryResult.error;
                 if (exception instanceof DataServiceException) {
-                    if (((DataServiceException) exception).I == 500)
+                    if (((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR)
                         Toast.makeText(getActivity(), "Internal server error",
                                 Toast.LENGTH_LONG).show();
                 }

@@ -26,6 +26,7 @@ import com.taltatro.pragati.ui.adapter.OfferAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -208,7 +209,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
                         DataServiceException exception = (DataServiceException) error;
                         // Only a 500 status changes the screen; other errors just hide the
                         // progress bar.
-                        if (exception.I == 500) {
+                        if (exception.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             relatedOfferTV.setVisibility(View.GONE);
                             noDataTV.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.INVISIBLE);

@@ -36,6 +36,7 @@ import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -187,7 +188,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 progressBar.setVisibility(View.GONE);
                 nextQuestionTV.setEnabled(true);
                 if (results.error instanceof DataServiceException) {
-                    if (((DataServiceException) results.error).I == 500) {
+                    if (((DataServiceException) results.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }
@@ -217,7 +218,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 }
             } else if (OperationResult.Operation.ERROR == results.operation) {
                 if (results.error instanceof DataServiceException) {
-                    if (((DataServiceException) results.error).I == 500) {
+                    if (((DataServiceException) results.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }

@@ -48,6 +48,7 @@ import repository.PainterRepository;
 import repository.RepositoryResult;
 import repository.ResultForwarder;
 
+import java.net.HttpURLConnection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -162,7 +163,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
                 setQuestionDataUI(painterTrainingQuestionnaireSubmissionModels);
 
             } else if (OperationResult.Operation.ERROR == itemsResult.operation) {
-                if (itemsResult.error instanceof DataServiceException && (((DataServiceException) itemsResult.error).I) == 500) {
+                if (itemsResult.error instanceof DataServiceException && (((DataServiceException) itemsResult.error).I) == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
 
                 }

@@ -63,6 +63,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -250,7 +251,7 @@ public class UploadProfilePicFragment extends BaseFragment implements Permission
                     Exception error = repositoryResult.error;
                     if (error instanceof DataServiceException) {
                         DataServiceException dse = (DataServiceException) error;
-                        if (dse.I == 500) {
+                        if (dse.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

@@ -29,6 +29,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -234,7 +235,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
                 }
 
             } else if (OperationResult.Operation.ERROR == result.operation) {
-                if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
+                if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }
@@ -259,7 +260,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
             } else if (OperationResult.Operation.ERROR == result.operation) {
                 progressBar.setVisibility(View.GONE);
                 nextQuestionTV.setEnabled(true);
-                if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == 500) {
+                if (result.error instanceof DataServiceException && ((DataServiceException) result.error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

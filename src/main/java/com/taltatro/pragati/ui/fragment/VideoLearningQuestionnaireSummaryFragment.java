@@ -33,6 +33,7 @@ import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.core.CastException;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import livedata.OneShotValue;
@@ -177,7 +178,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                 Exception error = result.error;
                 // Only a status of 500 shows a message. Other errors just hide the progress bar
                 // below.
-                if (error instanceof DataServiceException && ((DataServiceException) error).I == 500) {
+                if (error instanceof DataServiceException && ((DataServiceException) error).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                 }
             }

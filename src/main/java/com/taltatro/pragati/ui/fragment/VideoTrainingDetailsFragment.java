@@ -38,6 +38,7 @@ import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -282,7 +283,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
                     // 500 status also shows a toast.
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                     Exception exception = repositoryResult.error;
-                    if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
+                    if (exception instanceof DataServiceException && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }
@@ -389,7 +390,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
 
                     Exception exception = repositoryResult.error;
-                    if (exception instanceof DataServiceException && ((DataServiceException) exception).I == 500) {
+                    if (exception instanceof DataServiceException && ((DataServiceException) exception).I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                     }
                 }

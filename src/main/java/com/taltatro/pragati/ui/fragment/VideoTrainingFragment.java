@@ -44,6 +44,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -383,7 +384,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                     if (repositoryResultLiveData.error instanceof DataServiceException) {
                         int error = ((DataServiceException) repositoryResultLiveData.error).I;
-                        if (error == 500) {
+                        if (error == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -421,7 +422,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "");
                     if (repositoryResultLiveData.error instanceof DataServiceException) {
                         int error = ((DataServiceException) repositoryResultLiveData.error).I;
-                        if (error == 500) {
+                        if (error == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }

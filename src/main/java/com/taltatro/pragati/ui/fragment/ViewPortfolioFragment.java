@@ -57,6 +57,7 @@ import app.viewmodel.ViewModelFactoryMap;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.List;
 
@@ -287,7 +288,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
             if (error instanceof DataServiceException) {
                 DataServiceException serviceException = (DataServiceException) error;
                 int statusCode = serviceException.I;
-                if (statusCode == 500) {
+                if (statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     //Server error
                     CharSequence text = "Internal server error";
                     int duration = Toast.LENGTH_LONG;

@@ -34,6 +34,7 @@ import app.dga.parcel.ServiceEntitySets;
 import app.dga.parcel.EntitySetRegistry;
 import app.dga.parcel.LeadFetchTask;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import livedata.OneShotValue;
@@ -179,7 +180,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
                 if (error instanceof DataServiceException) {
                     DataServiceException dataServiceException = (DataServiceException) error;
                     // An HTTP 500 gets its own message; other errors get a general one.
-                    if (dataServiceException.I == 500) {
+                    if (dataServiceException.I == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         message = "Internal server error";
                     }
                 }

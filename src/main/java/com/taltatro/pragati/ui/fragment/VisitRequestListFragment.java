@@ -60,6 +60,7 @@ import app.util2.AppUtils;
 import app.viewmodel.ProductSkuViewModel;
 import app.viewmodel.ViewModelFactoryMap;
 
+import java.net.HttpURLConnection;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -652,7 +653,7 @@ public class VisitRequestListFragment extends BaseFragment {
                         int statusCode = ((DataServiceException) error).I;
                         // Only a 500 status produces a message, and other errors are not reported
                         // here.
-                        if (statusCode == 500) {
+                        if (statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                             Toast.makeText(getActivity(), "Internal server error", Toast.LENGTH_LONG).show();
                         }
                     }
