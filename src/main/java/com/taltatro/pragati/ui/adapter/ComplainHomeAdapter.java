@@ -43,12 +43,10 @@ public class ComplainHomeAdapter extends androidx.fragment.app.FragmentPagerAdap
         // exceed 2.
         switch (position) {
             case 0:
-                RegisterComplaintFragment registerComplaintFragment = new RegisterComplaintFragment();
-                return registerComplaintFragment;
+                return new RegisterComplaintFragment();
 
             case 1:
-                ComplaintListFragment complaintListFragment = new ComplaintListFragment();
-                return complaintListFragment;
+                return new ComplaintListFragment();
 
             default:
                 return null;

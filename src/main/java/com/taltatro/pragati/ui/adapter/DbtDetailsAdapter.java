@@ -41,12 +41,10 @@ public class DbtDetailsAdapter extends androidx.fragment.app.FragmentStatePagerA
         // Only positions 0 and 1 give a fragment, so totalTabs must be at most 2.
         switch (position) {
             case 0:
-                DbtOffersFragment dbtOffersFragment = new DbtOffersFragment();
-                return dbtOffersFragment;
+                return new DbtOffersFragment();
 
             case 1:
-                DbtPointsFragment dbtPointsFragment = new DbtPointsFragment();
-                return dbtPointsFragment;
+                return new DbtPointsFragment();
 
             default:
                 return null;

@@ -48,12 +48,10 @@ public class LoyaltyHomeAdapter extends androidx.fragment.app.FragmentPagerAdapt
         switch (position) {
 
             case 0:
-                LoyaltySummaryFragment loyaltySummaryFragment = new LoyaltySummaryFragment();
-                return loyaltySummaryFragment;
+                return new LoyaltySummaryFragment();
 
             case 1:
-                PointsHistoryFragment pointsHistoryFragment = new PointsHistoryFragment();
-                return pointsHistoryFragment;
+                return new PointsHistoryFragment();
 
             default:
                 return null;

@@ -50,15 +50,12 @@ public class MyLearningAdapter extends androidx.fragment.app.FragmentPagerAdapte
         // totalTabs must not exceed 3.
         switch (position) {
             case 0:
-                VideoTrainingCategoryFragment videoTrainingFragment = new VideoTrainingCategoryFragment();
-                return videoTrainingFragment;
+                return new VideoTrainingCategoryFragment();
             case 1:
-                LiveTrainingFragment liveTrainingFragment = new LiveTrainingFragment();
-                return liveTrainingFragment;
+                return new LiveTrainingFragment();
 
             case 2:
-                MyTrainingFragment myTrainingFragment = new MyTrainingFragment();
-                return myTrainingFragment;
+                return new MyTrainingFragment();
 
             default:
                 return null;

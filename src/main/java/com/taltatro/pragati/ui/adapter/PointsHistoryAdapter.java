@@ -42,12 +42,10 @@ public class PointsHistoryAdapter extends androidx.fragment.app.FragmentStatePag
         // 2.
         switch (position) {
             case 0:
-                EarnedPointsHistoryFragment earnedPointsHistoryFragment = new EarnedPointsHistoryFragment();
-                return earnedPointsHistoryFragment;
+                return new EarnedPointsHistoryFragment();
 
             case 1:
-                RedeemPointsHistoryFragment redeemPointsHistoryFragment = new RedeemPointsHistoryFragment();
-                return redeemPointsHistoryFragment;
+                return new RedeemPointsHistoryFragment();
 
             default:
                 return null;

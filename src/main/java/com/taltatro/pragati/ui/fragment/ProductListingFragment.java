@@ -705,8 +705,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        File file = new File(w7_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
-        return file;
+        return new File(w7_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
     }
 
 
