@@ -816,11 +816,11 @@ public final class XmlReader
                     {
                         // Outside the BMP: the high surrogate goes straight into
                         // the buffer and the low surrogate is returned.
-                        if (value >= 65536)
+                        if (value >= Character.MIN_SUPPLEMENTARY_CODE_POINT)
                         {
-                            value -= 65536;
-                            int ch = value / 1024 + 0xd800;
-                            value = value % 1024 + 56320;
+                            value -= Character.MIN_SUPPLEMENTARY_CODE_POINT;
+                            int ch = value / 1024 + Character.MIN_HIGH_SURROGATE;
+                            value = value % 1024 + Character.MIN_LOW_SURROGATE;
                             this.buffer.a((char) (ch & 0xffff));
                         }
                         c = (char) (value & 0xffff);
@@ -832,7 +832,7 @@ public final class XmlReader
                                 "in xml character entity."));
                     value = value * (isHex ? 16 : 10) + digit;
                     // Checked after every digit, so value stays within int range.
-                    if (value > 1114111)
+                    if (value > Character.MAX_CODE_POINT)
                         throw this.error("Illegal value in xml character entity.");
                 }
             }
