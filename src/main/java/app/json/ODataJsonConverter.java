@@ -36,7 +36,6 @@ import com.sap.cloud.mobile.odata.json.JsonException;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Base64;
 
@@ -194,18 +193,18 @@ public final class ODataJsonConverter {
             case 14: return e8_2.K(Integer.parseInt(text));
             case 17: return Uuid.parse(text);
             case 18: {
-                LocalDateTime t = dateTime(text);
+                java.time.LocalDateTime t = dateTime(text);
                 return f5_2.M(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
             }
             case 19: return text.startsWith("PT") ? time(text) : LocalTime.parse(text);
             case 20: {
-                LocalDateTime t = dateTime(text);
+                java.time.LocalDateTime t = dateTime(text);
                 return g5_2.of(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(),
                         t.getSecond(), t.getNano());
             }
             case 21: {
                 if (text.startsWith("/Date(")) {
-                    LocalDateTime t = dateTime(text);
+                    java.time.LocalDateTime t = dateTime(text);
                     return DateTimeOffset.ofValidated(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(),
                             t.getMinute(), t.getSecond(), t.getNano());
                 }
@@ -217,12 +216,12 @@ public final class ODataJsonConverter {
     }
 
     /** A V2 "/Date(ms)/" (UTC wall clock) or an ISO date-time. */
-    private static LocalDateTime dateTime(String text) {
+    private static java.time.LocalDateTime dateTime(String text) {
         if (text.startsWith("/Date(")) {
             String number = text.substring(6, text.indexOf(')'));
             int sign = Math.max(number.indexOf('+', 1), number.indexOf('-', 1));
             long millis = Long.parseLong(sign > 0 ? number.substring(0, sign) : number);
-            return LocalDateTime.ofEpochSecond(Math.floorDiv(millis, 1000L),
+            return java.time.LocalDateTime.ofEpochSecond(Math.floorDiv(millis, 1000L),
                     (int) Math.floorMod(millis, 1000L) * 1000000, ZoneOffset.UTC);
         }
         if (text.length() == 10) {
@@ -231,7 +230,7 @@ public final class ODataJsonConverter {
         if (text.endsWith("Z")) {
             text = text.substring(0, text.length() - 1);
         }
-        return LocalDateTime.parse(text);
+        return java.time.LocalDateTime.parse(text);
     }
 
     /** A V2 Time value such as "PT10H30M15S". */
@@ -309,11 +308,11 @@ public final class ODataJsonConverter {
             case 2: return JsonString.of(Base64.getEncoder().encodeToString(BinaryValue.M(value)));
             case 18: {
                 f5_2 d = g8_2.G(value);
-                return JsonString.of(date(LocalDateTime.of(d.s, d.H, d.I, 0, 0)));
+                return JsonString.of(date(java.time.LocalDateTime.of(d.s, d.H, d.I, 0, 0)));
             }
             case 20: {
                 g5_2 t = g8_2.H(value);
-                return JsonString.of(date(LocalDateTime.of(t.H, t.I, t.L, t.M, t.N, t.O, t.s)));
+                return JsonString.of(date(java.time.LocalDateTime.of(t.H, t.I, t.L, t.M, t.N, t.O, t.s)));
             }
             case 19: {
                 LocalTime t = g8_2.I(value);
@@ -324,7 +323,7 @@ public final class ODataJsonConverter {
         }
     }
 
-    private static String date(LocalDateTime t) {
+    private static String date(java.time.LocalDateTime t) {
         return "/Date(" + t.toInstant(ZoneOffset.UTC).toEpochMilli() + ")/";
     }
 
