@@ -54,8 +54,8 @@ public final class c5_2 implements v1_2 {
 	 */
 	@Override
 	public final u6_2 d(k1_2 query, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
-		if (query instanceof a4_2) {
-			final a4_2 raw = (a4_2) (query);
+		if (query instanceof FromJsonQuery) {
+			final FromJsonQuery raw = (FromJsonQuery) (query);
 			JsonElement json = JsonElement.parse(raw.value);
 			// Without paging, a bare JSON array is wrapped as {"value": [...]} so that it reads
 			// like a collection response.

@@ -98,9 +98,9 @@ public class u1_2 {
     try {
       final v1_2 provider = this._provider;
       d_2.W(this, provider, "_provider");
-      if (query instanceof a4_2 && !(provider instanceof c5_2)) {
-        // a4_2 queries go through a c5_2 wrapper around the provider
-        final a4_2 wrappedQuery = (a4_2) query;
+      if (query instanceof FromJsonQuery && !(provider instanceof c5_2)) {
+        // FromJsonQuery queries go through a c5_2 wrapper around the provider
+        final FromJsonQuery wrappedQuery = (FromJsonQuery) query;
         final c5_2 wrapper = new c5_2();
         wrapper.a = provider;
         return wrapper.d(wrappedQuery, requestHeaders, queryOptions);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * A raw request utility.
  */
-public final class a4_2 extends k1_2 {
+public final class FromJsonQuery extends k1_2 {
     public String value;
 
     /**
@@ -15,8 +15,8 @@ public final class a4_2 extends k1_2 {
      *
      * @return the desired value.
      */
-    public static @NonNull a4_2 of(@NonNull String value) {
-        a4_2 _instance_ = new a4_2();
+    public static @NonNull FromJsonQuery of(@NonNull String value) {
+        FromJsonQuery _instance_ = new FromJsonQuery();
         _instance_.value = value;
         // Paging is switched on for every RawValue created through of().
         _instance_.pagingEnabled = true;
@@ -24,5 +24,5 @@ public final class a4_2 extends k1_2 {
     }
 
     /** Short name used by the obfuscated callers. */
-    public static a4_2 o(String value) { return of(value); }
+    public static FromJsonQuery o(String value) { return of(value); }
 }
