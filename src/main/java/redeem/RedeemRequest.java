@@ -5,7 +5,7 @@ import app.parcel.OperationHandles;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -31,7 +31,7 @@ public final class RedeemRequest implements m_2 {
     t5_2 parameters = new t5_2(3);
     parameters.b0(w7_2.K(offerProgressUUID), "OfferProgressUUID");
     parameters.b0(w7_2.K(redeemType), "RedeemType");
-    parameters.b0(a5_2.M(painterId), "PainterId");
+    parameters.b0(IntValue.M(painterId), "PainterId");
     request.i(OperationHandles.redeemOffer, parameters);
     d2_2 result = dataService.e(request, null, null).e();
     if (!(result instanceof ODataEntityModel)) {

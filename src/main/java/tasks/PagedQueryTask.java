@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 import app.parcel.ODataService;
 import app.parcel.OperationHandles;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -34,8 +34,8 @@ public final class PagedQueryTask implements m_2 {
     public final Object call() {
         k1_2 query = g8_2.B0(this.query);
         t5_2 parameters = new t5_2(2);
-        parameters.b0(a5_2.M(top), "Top");
-        parameters.b0(a5_2.M(skip), "Skip");
+        parameters.b0(IntValue.M(top), "Top");
+        parameters.b0(IntValue.M(skip), "Skip");
         query.i(OperationHandles.getNotifications, parameters);
         d2_2 data = service.e(query, null, null).e();
         i3_2 notifications = g8_2.x(data);

@@ -15,7 +15,7 @@ import com.sap.cloud.mobile.odata.LocalTime;
 import com.sap.cloud.mobile.odata.ShortValue;
 import com.sap.cloud.mobile.odata.StructuredType;
 import com.sap.cloud.mobile.odata.Uuid;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.d6_2;
 import com.sap.cloud.mobile.odata.d8_2;
@@ -183,7 +183,7 @@ public final class ODataJsonConverter {
             case 3: return BooleanValue.of(Boolean.parseBoolean(text));
             case 5: return ByteValue.of(Byte.parseByte(text));
             case 6: return ShortValue.of(Short.parseShort(text));
-            case 7: return a5_2.of(Integer.parseInt(text));
+            case 7: return IntValue.of(Integer.parseInt(text));
             case 8: return i5_2.of(Long.parseLong(text));
             case 9: return IntegerValue.of(new BigInteger(text));
             case 10: return DecimalValue.of(new BigDecimal(text));

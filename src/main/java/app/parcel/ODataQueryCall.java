@@ -3,7 +3,7 @@ package app.parcel;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataMethod;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -53,7 +53,7 @@ public final class ODataQueryCall implements m_2 {
             return service.e(query, null, null).e();
         }
         t2_2 key = new t2_2();
-        key.a.W(a5_2.M(((Number) argument).intValue()), "Id");
+        key.a.W(IntValue.M(((Number) argument).intValue()), "Id");
         query.l(key);
         return service.e(query, null, null).g();
     }

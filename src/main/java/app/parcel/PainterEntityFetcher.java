@@ -23,7 +23,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataMethod;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.d2_2;
@@ -81,7 +81,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterWofDetails;
                 t5_2 parameters = new t5_2(1);
-                parameters.b0(a5_2.M(this.entityId), "PainterId");
+                parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
@@ -90,7 +90,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
                 t5_2 parameters = new t5_2(1);
-                parameters.b0(a5_2.M(this.entityId), "PainterId");
+                parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
@@ -99,7 +99,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 DataMethod method = OperationHandles.enrollTraining;
                 t5_2 parameters = new t5_2(1);
-                parameters.b0(a5_2.M(this.entityId), "TrainingId");
+                parameters.b0(IntValue.M(this.entityId), "TrainingId");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
@@ -111,7 +111,7 @@ implements m_2 {
         k1_2 query = g8_2.B0(this.request);
         DataMethod method = OperationHandles.enrollLearning;
         t5_2 parameters = new t5_2(1);
-        parameters.b0(a5_2.M(this.entityId), "LearningId");
+        parameters.b0(IntValue.M(this.entityId), "LearningId");
         query.i(method, parameters);
         return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
     }
@@ -127,7 +127,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 t5_2 parameters = new t5_2(1);
-                parameters.b0(a5_2.M(this.entityId), "PainterId");
+                parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 d2_2 value = dataService.e(query, null, null).e();
                 i3_2 unusedList = i3_2.Q;
@@ -142,7 +142,7 @@ implements m_2 {
         k1_2 query = g8_2.B0(this.request);
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         t5_2 parameters = new t5_2(1);
-        parameters.b0(a5_2.M(this.entityId), "PainterId");
+        parameters.b0(IntValue.M(this.entityId), "PainterId");
         query.i(method, parameters);
         d2_2 value = dataService.e(query, null, null).e();
         i3_2 unusedList = i3_2.Q;
@@ -161,7 +161,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.masterCompanySettings);
@@ -184,7 +184,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.learning);
@@ -199,7 +199,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.training);
@@ -216,7 +216,7 @@ implements m_2 {
                 t5_2 parameters = new t5_2(1);
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
                 // other functions in this class take PainterId.
-                parameters.b0(a5_2.M(this.entityId), "painterId");
+                parameters.b0(IntValue.M(this.entityId), "painterId");
                 query.i(method, parameters);
                 d2_2 value = dataService.e(query, null, null).e();
                 // This function result is type-checked directly instead of going through
@@ -233,7 +233,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 // The vehicle, preference, family, expertise and contact sets are keyed by
                 // PainterId, while the other sets use Id. Using the wrong key name addresses a
                 // different property.
@@ -251,7 +251,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterTraining);
@@ -266,7 +266,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterSegmentation);
@@ -281,7 +281,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterRegistration);
@@ -296,7 +296,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterPreference);
@@ -311,7 +311,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painter);
@@ -330,7 +330,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterKycDetails);
@@ -345,7 +345,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterFamilyList);
@@ -360,7 +360,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterExpertiseList);
@@ -376,7 +376,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterContactList);
@@ -391,7 +391,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterComplains);
@@ -406,7 +406,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterBankDetails);
@@ -421,7 +421,7 @@ implements m_2 {
                 k1_2 query = g8_2.B0(this.request);
                 Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
                 t2_2 key = new t2_2();
-                a5_2 idValue = a5_2.M(this.entityId);
+                IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterAddress);

@@ -9,7 +9,7 @@ import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import livedata.SingleLiveEvent;
 import repository.PainterModelCallback;
@@ -62,7 +62,7 @@ public final class KycViewModel extends ViewModel {
         model.getClass();
         // Reset the comment and the rejection reason before saving
         model.t0(PainterKycDetailsModel.commentProperty, w7_2.M("NA"));
-        model.t0(PainterKycDetailsModel.rejectionReasonTypeIdProperty, a5_2.M(null));
+        model.t0(PainterKycDetailsModel.rejectionReasonTypeIdProperty, IntValue.M(null));
         ODataService odataService = painterRepository.service;
         TaskDispatcher taskTypes = new TaskDispatcher(model, 6, result);
         ResultHandler2 resultHandler2 = new ResultHandler2(result, 20);

@@ -65,7 +65,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -217,13 +217,13 @@ public abstract class BaseFragment extends Fragment {
         details.setRegistrationReferralCode(w7_2.N(model.b0(PainterModel.registrationReferralCodeProperty)));
         details.setEmail(w7_2.N(model.b0(PainterModel.emailProperty)));
         details.setMemberShipId(w7_2.N(model.b0(PainterModel.membershipCardProperty)));
-        details.setId(a5_2.N(model.b0(PainterModel.idProperty)));
+        details.setId(IntValue.N(model.b0(PainterModel.idProperty)));
         details.setDealerId(w7_2.N(model.b0(PainterModel.dealerIdProperty)));
         details.setHouseType(w7_2.N(model.b0(PainterModel.houseTypeProperty)));
         details.setReligionTypeModel(generateReligionModel(model));
         details.setMaritalStatusTypeModel(generateMaritalStatusTypeModel(model));
         // A missing age group is stored as 0, never null.
-        details.setAgeGroupId(a5_2.N(model.b0(PainterModel.ageGroupIdProperty))!= null ? a5_2.N(model.b0(PainterModel.ageGroupIdProperty)) : 0);
+        details.setAgeGroupId(IntValue.N(model.b0(PainterModel.ageGroupIdProperty))!= null ? IntValue.N(model.b0(PainterModel.ageGroupIdProperty)) : 0);
         details.setMobileNumber(w7_2.N(model.b0(PainterModel.mobileProperty)));
         // User name is filled from the same name property as the name above.
         details.setUserName(w7_2.N(model.b0(PainterModel.nameProperty)));
@@ -250,8 +250,8 @@ public abstract class BaseFragment extends Fragment {
         if (model.getKycDetails() != null) {
             detailsModel = new PainterKycDetailsCustomModel();
             PainterKycDetailsModel kycDetailsModel = model.getKycDetails();
-            detailsModel.setId(a5_2.N(kycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
-            detailsModel.setPainterId(a5_2.N(kycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
+            detailsModel.setId(IntValue.N(kycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
+            detailsModel.setPainterId(IntValue.N(kycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
             if (kycDetailsModel.getGovtId()!=null) {
                 detailsModel.setGovtId(kycDetailsModel.getGovtId());
             }
@@ -306,7 +306,7 @@ public abstract class BaseFragment extends Fragment {
                 }
                 masterReligion = (MasterReligionModel) currentReligionValue;
             }
-            religionTypeModel.setId(a5_2.N(masterReligion.b0(MasterReligionModel.id)));
+            religionTypeModel.setId(IntValue.N(masterReligion.b0(MasterReligionModel.id)));
             religionTypeModel.setReligion(w7_2.N(masterReligion.b0(MasterReligionModel.religion)));
         }
 
@@ -338,7 +338,7 @@ public abstract class BaseFragment extends Fragment {
                 }
                 masterMaritalStatus = (MasterMaritalStatusModel) currentMaritalStatusValue;
             }
-            maritalStatusTypeModel.setId(a5_2.N(masterMaritalStatus.b0(MasterMaritalStatusModel.id)));
+            maritalStatusTypeModel.setId(IntValue.N(masterMaritalStatus.b0(MasterMaritalStatusModel.id)));
             maritalStatusTypeModel.setMaritalStatus(w7_2.N(masterMaritalStatus.b0(MasterMaritalStatusModel.maritalStatus)));
         }
 
@@ -355,8 +355,8 @@ public abstract class BaseFragment extends Fragment {
         if (model.getMobileNumberChangeRequest() != null) {
             changeReqModel = new MobileNumberChangeReqModel();
             x7_2 mobileChangeModel = model.getMobileNumberChangeRequest();
-            changeReqModel.setId(a5_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? a5_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
-            changeReqModel.setPainterID(a5_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? a5_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
+            changeReqModel.setId(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
+            changeReqModel.setPainterID(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
             changeReqModel.setAssignedUserType(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
             changeReqModel.setStatus(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
             changeReqModel.setRemark(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
@@ -376,8 +376,8 @@ public abstract class BaseFragment extends Fragment {
         if (model.getNameChangeRequest() != null) {
             nameChangeReqModel = new NameChangeReqModel();
             x7_2 nameModel = model.getNameChangeRequest();
-            nameChangeReqModel.setId(a5_2.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? a5_2.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
-            nameChangeReqModel.setPainterID(a5_2.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? a5_2.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
+            nameChangeReqModel.setId(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
+            nameChangeReqModel.setPainterID(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
             nameChangeReqModel.setAssignedUserType(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
             nameChangeReqModel.setStatus(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) : "");
             nameChangeReqModel.setRemark(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty))  != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty)) : "");
@@ -399,13 +399,13 @@ public abstract class BaseFragment extends Fragment {
             for (com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel familyModel : (ArrayList<com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel>) model.getFamily()) {
                 if (!BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
                     PainterFamilyModel painterFamilyModel = new PainterFamilyModel();
-                    painterFamilyModel.setId(a5_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
+                    painterFamilyModel.setId(IntValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
                     painterFamilyModel.setMobile(w7_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
                     painterFamilyModel.setName(w7_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
                     painterFamilyModel.setRelationShipId(familyModel.getRelationshipId() != null ? familyModel.getRelationshipId() : 0);
                     painterFamilyModel.setCreatedTimeStamp(g5_2.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
                     painterFamilyModel.setUpdatedTimeStamp(g5_2.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
-                    painterFamilyModel.setPainterId(a5_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
+                    painterFamilyModel.setPainterId(IntValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
                     painterFamilyModel.setSelected(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
                     painterFamilyModel.setArchived(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
                     painterFamilyModels.add(painterFamilyModel);
@@ -427,7 +427,7 @@ public abstract class BaseFragment extends Fragment {
                     PainterAssetModel painterAssetModel = new PainterAssetModel();
 
                     painterAssetModel.setAssetName(w7_2.N(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
-                    painterAssetModel.setId(a5_2.N(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
+                    painterAssetModel.setId(IntValue.N(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
                     d2_2 vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                     MasterVehicleTypeModel vehicleTypeDetails;
                     if (vehicleTypeValue == null) {
@@ -469,7 +469,7 @@ public abstract class BaseFragment extends Fragment {
             address.setPermanentAddressLine1(w7_2.N(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
             address.setPermanentAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
             address.setAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
-            address.setId(a5_2.N(painterAddressModel.b0(PainterAddressModel.idProperty)));
+            address.setId(IntValue.N(painterAddressModel.b0(PainterAddressModel.idProperty)));
             address.setHomeTown(w7_2.N(painterAddressModel.b0(PainterAddressModel.townProperty)));
             address.setPermanentHomeTown(w7_2.N(painterAddressModel.b0(PainterAddressModel.prTownProperty)));
             // City names are copied only when city details exist, so the city stays unset
@@ -506,7 +506,7 @@ public abstract class BaseFragment extends Fragment {
             // exist.
             if (painterAddressModel.getPrCityDetails() != null) {
                 address.setPermanentCity(painterAddressModel.getPrCityDetails().getCity());
-                address.setPermanentCityId(a5_2.N(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
+                address.setPermanentCityId(IntValue.N(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
             }
             d2_2 prStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
             MasterStateModel prStateDetails;
@@ -529,7 +529,7 @@ public abstract class BaseFragment extends Fragment {
                     permanentState = (MasterStateModel) currentPrStateValue;
                 }
                 address.setPermanentState(permanentState.getState());
-                address.setPermanentStateId(a5_2.N(painterAddressModel.b0(PainterAddressModel.prStateIdProperty)));
+                address.setPermanentStateId(IntValue.N(painterAddressModel.b0(PainterAddressModel.prStateIdProperty)));
             }
             if (BooleanValue.N(painterAddressModel.b0(PainterAddressModel.isSamePrAddressProperty))) {
                 address.setPermanentAddressSame(true);
@@ -553,11 +553,11 @@ public abstract class BaseFragment extends Fragment {
         PainterSegmentation segmentation = new PainterSegmentation();
         if (painterModel.getSegmentation() != null){
             x7_2 segmentationModel = painterModel.getSegmentation();
-            segmentation.setPotentialId(a5_2.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? a5_2.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)):0);
-            segmentation.setId(a5_2.N(segmentationModel.b0(PainterSegmentationModel.idProperty)) != null ? a5_2.N(segmentationModel.b0(PainterSegmentationModel.idProperty)): 0);
-            segmentation.setSitePerMonthId(a5_2.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?a5_2.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)):0);
-            segmentation.setTeamSizeId(a5_2.N(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ?a5_2.N(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)):0);
-            segmentation.setExperienceId(a5_2.N(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ?a5_2.N(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)):0);
+            segmentation.setPotentialId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)):0);
+            segmentation.setId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.idProperty)) != null ? IntValue.N(segmentationModel.b0(PainterSegmentationModel.idProperty)): 0);
+            segmentation.setSitePerMonthId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)):0);
+            segmentation.setTeamSizeId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)):0);
+            segmentation.setExperienceId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)):0);
 
         }
         return segmentation;
@@ -576,13 +576,13 @@ public abstract class BaseFragment extends Fragment {
 
             if (painterBankDetailsModel.getAccountTypeDetails() != null) {
                 painterBankDetails.setAccountType(w7_2.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.accountTypeProperty)));
-                painterBankDetails.setAccountTypeId(a5_2.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.idProperty)));
+                painterBankDetails.setAccountTypeId(IntValue.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.idProperty)));
             }
             if (painterBankDetailsModel.getBankNameDetails() != null) {
                 painterBankDetails.setBankName(w7_2.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.bankNameProperty)));
-                painterBankDetails.setBankId(a5_2.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.idProperty)));
+                painterBankDetails.setBankId(IntValue.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.idProperty)));
             }
-            painterBankDetails.setId(a5_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.idProperty)));
+            painterBankDetails.setId(IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.idProperty)));
             painterBankDetails.setAccountHolderName(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountHolderNameProperty)));
             painterBankDetails.setIfscCode(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.ifscCodeProperty)));
             painterBankDetails.setComment(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.commentProperty)));
@@ -607,9 +607,9 @@ public abstract class BaseFragment extends Fragment {
         if (null != contactModelList && !contactModelList.isEmpty()){
             for (PainterContactModel contactModel : contactModelList){
                 PainterContactDetails contactDetails = new PainterContactDetails();
-                contactDetails.setId(a5_2.N(contactModel.b0(PainterContactModel.id)));
+                contactDetails.setId(IntValue.N(contactModel.b0(PainterContactModel.id)));
                 contactDetails.setMobileNumber(w7_2.N(contactModel.b0(PainterContactModel.mobile)));
-                contactDetails.setPainterId(a5_2.N(contactModel.b0(PainterContactModel.painterId)));
+                contactDetails.setPainterId(IntValue.N(contactModel.b0(PainterContactModel.painterId)));
                 detailsList.add(contactDetails);
             }
         }
@@ -702,8 +702,8 @@ public abstract class BaseFragment extends Fragment {
                 ODataEntityModel notification = (ODataEntityModel) operation.items.get(0);
                 // A missing count keeps the previous value instead of resetting it to zero, so the
                 // count from an earlier response stays visible.
-                if (a5_2.N(notification.b0(ODataEntityModel.count)) != null) {
-                    notificationCount = a5_2.N(notification.b0(ODataEntityModel.count));
+                if (IntValue.N(notification.b0(ODataEntityModel.count)) != null) {
+                    notificationCount = IntValue.N(notification.b0(ODataEntityModel.count));
                 }
                 AppUtils.logError("count notifiication basefragment", "" + notificationCount);
             }

@@ -53,7 +53,7 @@ public class y6_2 extends d2_2 {
   }
 
   public final QueryFilterExpression M(int value) {
-    return compare(1, a5_2.of(value));
+    return compare(1, IntValue.of(value));
   }
 
   public final QueryFilterExpression W(boolean value) {
@@ -69,7 +69,7 @@ public class y6_2 extends d2_2 {
   }
 
   public final QueryFilterExpression equal(int value) {
-    return compare(1, a5_2.of(value));
+    return compare(1, IntValue.of(value));
   }
 
   /** this ge value, this le value. */

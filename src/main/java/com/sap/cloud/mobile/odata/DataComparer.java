@@ -97,8 +97,8 @@ public final class DataComparer extends ObjectComparator {
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 7: { // int
-                a5_2 l = g8_2.D(leftValue);
-                a5_2 r = g8_2.D(rightValue);
+                IntValue l = g8_2.D(leftValue);
+                IntValue r = g8_2.D(rightValue);
                 int li = l.value;
                 int ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));

@@ -77,7 +77,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 7: {
-            final a5_2 x1 = g8_2.D(real1), x2 = g8_2.D(real2), nil = a5_2.ZERO;
+            final IntValue x1 = g8_2.D(real1), x2 = g8_2.D(real2), nil = IntValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 8: {

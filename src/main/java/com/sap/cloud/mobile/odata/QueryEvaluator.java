@@ -117,11 +117,11 @@ public abstract class QueryEvaluator {
 				// collections; any other type yields null.
 				final d2_2 text = evaluate(callArguments.getDataValue(0), entity);
 				if (text instanceof w7_2) {
-					return a5_2.of(((w7_2) text).value.length());
+					return IntValue.of(((w7_2) text).value.length());
 				} else if (text instanceof BinaryValue) {
-					return a5_2.of(((BinaryValue) text).bytes.length);
+					return IntValue.of(((BinaryValue) text).bytes.length);
 				} else if (text instanceof com.sap.cloud.mobile.odata.e5_2) {
-					return a5_2.of(((com.sap.cloud.mobile.odata.e5_2) text).size());
+					return IntValue.of(((com.sap.cloud.mobile.odata.e5_2) text).size());
 				}
 				break;
 			}
@@ -130,7 +130,7 @@ public abstract class QueryEvaluator {
 				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
 				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
-					return a5_2.of(d_2.indexOfFrom(0, text.value, search.value));
+					return IntValue.of(d_2.indexOfFrom(0, text.value, search.value));
 				}
 				break;
 			}
@@ -191,11 +191,11 @@ public abstract class QueryEvaluator {
 			{
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
-					return a5_2.of(((f5_2) dateTime).s);
+					return IntValue.of(((f5_2) dateTime).s);
 				} else if (dateTime instanceof g5_2) {
-					return a5_2.of(((g5_2) dateTime).year);
+					return IntValue.of(((g5_2) dateTime).year);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).year);
+					return IntValue.of(((DateTimeOffset) dateTime).year);
 				}
 				break;
 			}
@@ -203,11 +203,11 @@ public abstract class QueryEvaluator {
 			{
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
-					return a5_2.of(((f5_2) dateTime).H);
+					return IntValue.of(((f5_2) dateTime).H);
 				} else if (dateTime instanceof g5_2) {
-					return a5_2.of(((g5_2) dateTime).month);
+					return IntValue.of(((g5_2) dateTime).month);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).month);
+					return IntValue.of(((DateTimeOffset) dateTime).month);
 				}
 				break;
 			}
@@ -215,11 +215,11 @@ public abstract class QueryEvaluator {
 			{
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
-					return a5_2.of(((f5_2) dateTime).I);
+					return IntValue.of(((f5_2) dateTime).I);
 				} else if (dateTime instanceof g5_2) {
-					return a5_2.of(((g5_2) dateTime).day);
+					return IntValue.of(((g5_2) dateTime).day);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).day);
+					return IntValue.of(((DateTimeOffset) dateTime).day);
 				}
 				break;
 			}
@@ -227,11 +227,11 @@ public abstract class QueryEvaluator {
 			{
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
-					return a5_2.of(((LocalTime) dateTime).hour);
+					return IntValue.of(((LocalTime) dateTime).hour);
 				} else if (dateTime instanceof g5_2) {
-					return a5_2.of(((g5_2) dateTime).hour);
+					return IntValue.of(((g5_2) dateTime).hour);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).hour);
+					return IntValue.of(((DateTimeOffset) dateTime).hour);
 				}
 				break;
 			}
@@ -239,11 +239,11 @@ public abstract class QueryEvaluator {
 			{
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
-					return a5_2.of(((LocalTime) dateTime).minute);
+					return IntValue.of(((LocalTime) dateTime).minute);
 				} else if (dateTime instanceof g5_2) {
-					return a5_2.of(((g5_2) dateTime).minute);
+					return IntValue.of(((g5_2) dateTime).minute);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).minute);
+					return IntValue.of(((DateTimeOffset) dateTime).minute);
 				}
 				break;
 			}
@@ -251,11 +251,11 @@ public abstract class QueryEvaluator {
 			{
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
-					return a5_2.of(((LocalTime) dateTime).second);
+					return IntValue.of(((LocalTime) dateTime).second);
 				} else if (dateTime instanceof g5_2) {
-					return a5_2.of(((g5_2) dateTime).second);
+					return IntValue.of(((g5_2) dateTime).second);
 				} else if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).second);
+					return IntValue.of(((DateTimeOffset) dateTime).second);
 				}
 				break;
 			}
@@ -310,7 +310,7 @@ public abstract class QueryEvaluator {
 				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
 				// Only DateTimeOffset carries an offset; other date-time types yield null.
 				if (dateTime instanceof DateTimeOffset) {
-					return a5_2.of(((DateTimeOffset) dateTime).offset);
+					return IntValue.of(((DateTimeOffset) dateTime).offset);
 				}
 				break;
 			}

@@ -74,7 +74,7 @@ public final class QueryParser {
                             result = (byte) ShortValue.M(value);
                             break;
                         case 7:
-                            result = (byte) a5_2.O(value);
+                            result = (byte) IntValue.O(value);
                             break;
                         case 8:
                             result = (byte) (int) i5_2.O(value);
@@ -128,7 +128,7 @@ public final class QueryParser {
                             result = ShortValue.M(value);
                             break;
                         case 7:
-                            result = (short) a5_2.O(value);
+                            result = (short) IntValue.O(value);
                             break;
                         case 8:
                             result = (short) (int) i5_2.O(value);
@@ -167,7 +167,7 @@ public final class QueryParser {
                     return ShortValue.of(result);
                 }
                 case 7:
-                    return a5_2.K(g8_2.x0(value));
+                    return IntValue.K(g8_2.x0(value));
                 case 8:
                     return i5_2.K(g8_2.z0(value));
                 case 9:
@@ -1332,7 +1332,7 @@ public final class QueryParser {
                     return ShortValue.of((short) (int) doubleValue);
                 }
                 if (d_2.D0(value) != null) {
-                    return a5_2.K((int) doubleValue);
+                    return IntValue.K((int) doubleValue);
                 }
                 if (d_2.F0(value) != null) {
                     return i5_2.K(d_2.d1(value));
@@ -1775,7 +1775,7 @@ public final class QueryParser {
                     // first and negating afterwards would not give an int. This pair is mapped
                     // straight to Integer.MIN_VALUE.
                     if (t1.a == 2 && d_2.o(t1.b, "2147483648")) {
-                        return a5_2.K(Integer.MIN_VALUE);
+                        return IntValue.K(Integer.MIN_VALUE);
                     }
                 }
                 if (operandIndex + 2 == end) { // negative 64-bit integer alone in evaluation...
@@ -1798,13 +1798,13 @@ public final class QueryParser {
                         // Unary minus promotes byte and short to int in Java, so these cases build
                         // an int literal. A byte -128 negates to int 128 instead of wrapping.
                         case 5:
-                            result = a5_2.K(-ByteValue.M(operand));
+                            result = IntValue.K(-ByteValue.M(operand));
                             break;
                         case 6:
-                            result = a5_2.K(-ShortValue.M(operand));
+                            result = IntValue.K(-ShortValue.M(operand));
                             break;
                         case 7:
-                            result = a5_2.K(-a5_2.O(operand));
+                            result = IntValue.K(-IntValue.O(operand));
                             break;
                         case 8:
                             result = i5_2.K(-i5_2.O(operand));

@@ -60,15 +60,15 @@ public final class TypeFacets
         if (this.b != null)
             store.M(BooleanValue.K(com.sap.cloud.mobile.odata.core.d_2.N(this.b)), "isUnicode");
         if (this.c != null)
-            store.M(a5_2.K(com.sap.cloud.mobile.odata.core.d_2.J(this.c)), "minLength");
+            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.c)), "minLength");
         if (this.d != null)
-            store.M(a5_2.K(com.sap.cloud.mobile.odata.core.d_2.J(this.d)), "maxLength");
+            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.d)), "maxLength");
         if (this.e != null)
-            store.M(a5_2.K(com.sap.cloud.mobile.odata.core.d_2.J(this.e)), "precision");
+            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.e)), "precision");
         if (this.f != null)
-            store.M(a5_2.K(com.sap.cloud.mobile.odata.core.d_2.J(this.f)), "scale");
+            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.f)), "scale");
         if (this.g != null)
-            store.M(a5_2.K(com.sap.cloud.mobile.odata.core.d_2.J(this.g)), "srid");
+            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.g)), "srid");
 
         return store.toString();
     }

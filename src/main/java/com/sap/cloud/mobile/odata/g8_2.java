@@ -83,12 +83,12 @@ public abstract class g8_2
         }
     }
 
-    public static a5_2 D(Object value)
+    public static IntValue D(Object value)
     {
-        if (!(value instanceof a5_2)) {
+        if (!(value instanceof IntValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.IntValue");
         }
-        return (a5_2) value;
+        return (IntValue) value;
     }
 
     /**
@@ -1443,7 +1443,7 @@ public abstract class g8_2
                                 literal = com.sap.cloud.mobile.odata.core.d_2.f1(ShortValue.M(value), 10);
                                 break;
                             case 7:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(a5_2.O(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(IntValue.O(value), 10);
                                 break;
                             case 8:
                                 // Legacy numeric suffixes: 5L for long, 5M for integer and
@@ -1987,7 +1987,7 @@ public abstract class g8_2
             case 6:
                 return BigDecimal.valueOf(ShortValue.M(value));
             case 7:
-                return BigDecimal.valueOf(a5_2.O(value));
+                return BigDecimal.valueOf(IntValue.O(value));
             case 8:
                 return BigDecimal.valueOf(i5_2.O(value));
             case 9:
@@ -2028,7 +2028,7 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return a5_2.O(value);
+                return IntValue.O(value);
             case 8:
                 return i5_2.O(value);
             // Integer and decimal values are parsed from their text via Y0.
@@ -2066,7 +2066,7 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return a5_2.O(value);
+                return IntValue.O(value);
             // Long and double narrow under Java's conversion rules and can lose precision. Integer
             // and decimal text that C0 cannot parse throws FormatException.
             case 8:
@@ -2115,7 +2115,7 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return a5_2.O(value);
+                return IntValue.O(value);
             case 8:
                 // The cast keeps only the low 32 bits of a long. Float and double truncate toward
                 // zero, saturate at the int range and give 0 for NaN.
@@ -2155,7 +2155,7 @@ public abstract class g8_2
             case 6:
                 return BigInteger.valueOf(ShortValue.M(value));
             case 7:
-                return BigInteger.valueOf(a5_2.O(value));
+                return BigInteger.valueOf(IntValue.O(value));
             case 8:
                 return BigInteger.valueOf(i5_2.O(value));
             case 9:
@@ -2213,7 +2213,7 @@ public abstract class g8_2
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return a5_2.O(value);
+                return IntValue.O(value);
             case 8:
                 return i5_2.O(value);
             case 9:

@@ -78,7 +78,7 @@ public final class o3_2 extends d2_2
         case 6:
             return ShortValue.of((short) lv);
         case 7:
-            return a5_2.K((int) lv);
+            return IntValue.K((int) lv);
         case 8:
             return i5_2.K(lv);
         case 13:

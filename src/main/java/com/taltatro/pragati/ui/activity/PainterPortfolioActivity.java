@@ -26,7 +26,7 @@ import com.taltatro.pragati.utility.ConnectivityListener;
 import com.taltatro.pragati.utility.NetworkStateReceiver;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import androidx.core.content.ContextCompat;
@@ -102,7 +102,7 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
         // The request carries the painter id and downloadApplicable false and is sent through
         // createEntity.
         PainterPortfolioModel requestedEntity = new PainterPortfolioModel(true);
-        requestedEntity.setValue(PainterPortfolioModel.painterIdProperty, a5_2.fromBoxed(id));
+        requestedEntity.setValue(PainterPortfolioModel.painterIdProperty, IntValue.fromBoxed(id));
         requestedEntity.setValue(PainterPortfolioModel.downloadApplicableProperty, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(false));
         DataHolderViewModel viewModel = this.portfolioViewModel;
         PainterRepository repository = viewModel.repository;
@@ -210,9 +210,9 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
 
 
                 } else if (portfolioFlag.equalsIgnoreCase("1")) {
-                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), a5_2.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
+                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
                 } else if (com.sap.cloud.mobile.odata.BooleanValue.toBoolean(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.downloadApplicableProperty))) {
-                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), a5_2.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
+                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
                 } else {
                     loadFragment(new CreatePortfolioFragment());
                 }

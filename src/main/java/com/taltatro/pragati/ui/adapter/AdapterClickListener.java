@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferDetailsViewModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import listeners.AssetSelectListener;
 import callback.BankSelectionListener;
@@ -117,7 +117,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // name read from the model.
                 Context argument6 = (Context) this.argument;
                 ((FAQActivity) argument6).loadFragment(FAQAnswerFragment.newInstance(target6.adapter.selectedCategory,
-                        a5_2.N(target6.model.b0(MasterFAQSubcategoryModel.subCategoryId)).intValue(),
+                        IntValue.N(target6.model.b0(MasterFAQSubcategoryModel.subCategoryId)).intValue(),
                         w7_2.N(target6.model.b0(MasterFAQSubcategoryModel.subCategoryName))));
                 break;
             case 6:

@@ -15,7 +15,7 @@ import androidx.core.util.Consumer;
 import com.sap.cloud.android.odata.DGAContainer.AssignedContractors;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.MasterLeadSources;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -55,7 +55,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         holder.sourceTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
         holder.stageTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
 
-        holder.visitTV.setText(model.getLead() != null && a5_2.N(model.getLead().b0(Leads.visitCount)) != null ? " " + a5_2.N(model.getLead().b0(Leads.visitCount)) : "-");
+        holder.visitTV.setText(model.getLead() != null && IntValue.N(model.getLead().b0(Leads.visitCount)) != null ? " " + IntValue.N(model.getLead().b0(Leads.visitCount)) : "-");
         if (model.getLead() != null) {
             holder.dateTV.setText(AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) : "--");
         } else {

@@ -13,7 +13,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterProductModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -89,7 +89,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
                     painterComplainProductsModel.getProductPackDetails().getDescription());
             complaintViewHolder.productQuantityTypeTV.setText(complaintViewHolder.context.getString(R.string.quantity));
             complaintViewHolder.productQuantityTV.setText(
-                    a5_2.N(painterComplainProductsModel
+                    IntValue.N(painterComplainProductsModel
                             .b0(PainterComplainProductsModel.productQuantityProperty)).toString());
         } else {
             complaintViewHolder.productIDTV.setText("");

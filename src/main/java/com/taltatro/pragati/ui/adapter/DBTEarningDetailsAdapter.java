@@ -15,7 +15,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
 
 import java.util.List;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 
 /**
  * Lists earnings entries, each row showing a transfer label and a rupee amount.
@@ -80,7 +80,7 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
 
             // The rupee sign has a space on each side, so the text reads " ₹ " followed by the
             // value's toString.
-            nppOfferPoints.setText(String.format(" ₹ " + a5_2.N(model.b0(MyEarningsModel.C)).toString()));
+            nppOfferPoints.setText(String.format(" ₹ " + IntValue.N(model.b0(MyEarningsModel.C)).toString()));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.util2.AppUtils;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -81,7 +81,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
         // Description is the redeemed points, a space, then the points label; for example, "200
         // <label>".
-        redeempointviewholder.descriptionTV.setText((new StringBuilder()).append(a5_2.N(painterloyaltyredemptionrequestmodel.b0(
+        redeempointviewholder.descriptionTV.setText((new StringBuilder()).append(IntValue.N(painterloyaltyredemptionrequestmodel.b0(
                 com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty
         ))).append(" ").append(redeempointviewholder.context.getString(R.string.label_loyalty_points)).toString());
 

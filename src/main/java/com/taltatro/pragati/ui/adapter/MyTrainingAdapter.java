@@ -12,7 +12,7 @@ import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import androidx.core.content.ContextCompat;
@@ -120,18 +120,18 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
         // background from submission state.
         if (quizEnabled) {
 
-            viewHolder.myTrainingPointsTV.setText(a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) +
+            viewHolder.myTrainingPointsTV.setText(IntValue.N(model.b0(PainterTrainingModel.earnedPointsProperty)) +
                     viewHolder.context.getResources().getString(R.string.txt_pts));
         } else {
 
-            viewHolder.myTrainingPointsTV.setText(a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) +
+            viewHolder.myTrainingPointsTV.setText(IntValue.N(model.b0(PainterTrainingModel.earnedPointsProperty)) +
                     viewHolder.context.getResources().getString(R.string.txt_pts));
 
             drawCardBackground(model.isQuestionnaireSubmitted(), viewHolder.cardview);
         }
 
         // Zero earned points get the gray badge, any other value the normal one.
-        if (a5_2.N(model.b0(PainterTrainingModel.earnedPointsProperty)) == 0) {
+        if (IntValue.N(model.b0(PainterTrainingModel.earnedPointsProperty)) == 0) {
 
             viewHolder.myTrainingPointsTV.setBackground(ContextCompat.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points_gray));
         } else {
@@ -141,7 +141,7 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
 
         // Training type 2 is handled after the quiz and background steps, so its card background
         // and hidden quiz views override them. Moving it earlier would let those steps undo it.
-        if (a5_2.N(model.getTrainingDetails().b0(TrainingModel.trainingTypeId)) == 2) {
+        if (IntValue.N(model.getTrainingDetails().b0(TrainingModel.trainingTypeId)) == 2) {
 
             viewHolder.cardview.setBackgroundResource(R.drawable.bg_resolved_complain);
 

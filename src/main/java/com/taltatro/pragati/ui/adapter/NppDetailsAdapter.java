@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class NppDetailsAdapter extends RecyclerView.Adapter {
         }
 
         // A total of 150 shows as "150 " followed by the txt_pts string.
-        viewHolder.nppOfferPoints.setText(a5_2.N(model.b0(MyEarningsModel.totalPointsProperty)).toString() + " " + viewHolder.context.getString(R.string.txt_pts));
+        viewHolder.nppOfferPoints.setText(IntValue.N(model.b0(MyEarningsModel.totalPointsProperty)).toString() + " " + viewHolder.context.getString(R.string.txt_pts));
     }
 
     @Override

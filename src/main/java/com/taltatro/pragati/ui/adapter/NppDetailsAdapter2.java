@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class NppDetailsAdapter2 extends RecyclerView.Adapter {
       holder.nppOfferType.setText("");
     }
     // Prefixes the total points with the rupee sign, e.g. 1500 shows as " ₹ 1500".
-    holder.nppOfferPoints.setText(String.format(" \u20B9 " + a5_2.N(purchaseHistory.b0(MyEarningsModel.totalPointsProperty)).toString()));
+    holder.nppOfferPoints.setText(String.format(" \u20B9 " + IntValue.N(purchaseHistory.b0(MyEarningsModel.totalPointsProperty)).toString()));
   }
 
   @Override

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.taltatro.pragati.R;
 import app.util2.AppUtils;
 import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
 
@@ -183,7 +183,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
             // The RedemptionAllowed property carries the eligibility status: 2, 3 and 4 show the
             // not-eligible label. Null or any other value
             // hides it. Both branches set visibility so a recycled row never keeps a stale label.
-            final Integer eligibilityStatus = a5_2.N(offer.b0(CustomPainterOfferViewModel.redemptionAllowedProperty));
+            final Integer eligibilityStatus = IntValue.N(offer.b0(CustomPainterOfferViewModel.redemptionAllowedProperty));
             if (eligibilityStatus != null && (eligibilityStatus == 2 || eligibilityStatus == 3 || eligibilityStatus == 4)
                     ) {
                 notEligible.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -121,7 +121,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
 
             holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Plain bank transfers show the reward points followed by the loyalty points label.
-            holder.descriptionTV.setText(a5_2.N(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
+            holder.descriptionTV.setText(IntValue.N(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
             holder.bankStatusTV.setVisibility(View.VISIBLE);
             if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
                 holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.colorGreen));

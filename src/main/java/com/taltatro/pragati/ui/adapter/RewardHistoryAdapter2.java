@@ -23,7 +23,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTokenScanHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -63,7 +63,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         PainterPointsHistoryModel painterPointsHistoryModel = (PainterPointsHistoryModel) this.items.get(i);
         // Every row, whatever its type, shows the reward value, then a space, then the txt_pts
         // string.
-        rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(a5_2.N(painterPointsHistoryModel.b0(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
+        rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(IntValue.N(painterPointsHistoryModel.b0(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
         // The DGA rows are touched only when token-scan history exists.
         if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
             // The DGA id alone decides visibility. Name and mobile are filled in only when the id

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import listeners.SiteCategoryClickListener;
 
@@ -64,10 +64,10 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
 
         // Count and colour are set when totalImages is present; otherwise the count is cleared. Zero uploads use the grey hint
         // colour; any other count uses pink.
-        if (a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages)) != null) {
-            holder.uploadedCount.setText(String.valueOf(a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages))));
+        if (IntValue.N(holder.category.b0(PortfolioCategoryModel.totalImages)) != null) {
+            holder.uploadedCount.setText(String.valueOf(IntValue.N(holder.category.b0(PortfolioCategoryModel.totalImages))));
 
-            if (a5_2.N(holder.category.b0(PortfolioCategoryModel.totalImages)) == 0) {
+            if (IntValue.N(holder.category.b0(PortfolioCategoryModel.totalImages)) == 0) {
                 holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.color_gray_searchview_hint));
             } else {
                 holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
@@ -76,9 +76,9 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
             holder.uploadedCount.setText("");
         }
 
-        if (a5_2.N(holder.category.b0(PortfolioCategoryModel.maxImages)) != null) {
+        if (IntValue.N(holder.category.b0(PortfolioCategoryModel.maxImages)) != null) {
             // The maximum is written with a leading slash, so 3 of 10 shows "3" next to "/10".
-            holder.maxCount.setText("/" + a5_2.N(holder.category.b0(PortfolioCategoryModel.maxImages)));
+            holder.maxCount.setText("/" + IntValue.N(holder.category.b0(PortfolioCategoryModel.maxImages)));
         } else {
             holder.maxCount.setText("");
         }

@@ -24,7 +24,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferRewardRatioPackModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferRewardRatioProductModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -194,9 +194,9 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         multiplesTV.setText(
                 String.format(
                         context.getString(R.string.label_multiples_value),
-                        a5_2.N(offer.b0(
+                        IntValue.N(offer.b0(
                         PainterOfferModel.redemptionIndex)),
-                        a5_2.N(offer.b0(PainterOfferModel.redemptionMax))));
+                        IntValue.N(offer.b0(PainterOfferModel.redemptionMax))));
 
         // Redeeming is not offered in these list modes
         if (mode == 2
@@ -213,11 +213,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw.
         if (painterOfferProgress.getOfferRewardRatio() != null
-                && a5_2.N(painterOfferProgress.getOfferRewardRatio().b0(
+                && IntValue.N(painterOfferProgress.getOfferRewardRatio().b0(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
-                    a5_2.N(painterOfferProgress.getOfferRewardRatio().b0(
+                    IntValue.N(painterOfferProgress.getOfferRewardRatio().b0(
                             OfferRewardRatioModel.rewardRatioTypeProperty));
 
             // Reward ratio by product
@@ -369,11 +369,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw. If the type is null, or is neither 1 nor 2, both product text views keep
         // their earlier text.
-        if (a5_2.N(painterOfferProgress.getOfferRewardRatio().b0(
+        if (IntValue.N(painterOfferProgress.getOfferRewardRatio().b0(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
-                    a5_2.N(
+                    IntValue.N(
                             painterOfferProgress.getOfferRewardRatio().b0(
                                     OfferRewardRatioModel.rewardRatioTypeProperty));
             // Reward ratio by product

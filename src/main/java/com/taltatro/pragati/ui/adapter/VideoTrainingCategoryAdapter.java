@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import listeners.VideoTrainingCategoryListener;
 import app.util2.AppUtils;
@@ -81,10 +81,10 @@ public final class VideoTrainingCategoryAdapter extends RecyclerView.Adapter {
 		}
 		// Only counts above 1 take label_videos. A count of 3 uses the plural label, while 1 or 0
 		// uses label_video.
-		if (a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) != null && a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).intValue() > 1) {
-			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_videos));
+		if (IntValue.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) != null && IntValue.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).intValue() > 1) {
+			videoTrainingViewHolder.videoCountTV.setText(IntValue.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_videos));
 		} else {
-			videoTrainingViewHolder.videoCountTV.setText(a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) == null ? "" : a5_2.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
+			videoTrainingViewHolder.videoCountTV.setText(IntValue.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) == null ? "" : IntValue.N(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
 		}
 	}
 

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterAdditionalBenifitModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -191,7 +191,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         for (MasterAdditionalBenifitModel model : requestTypeModelList) {
             AdditionalBenefitsSetModel additionalBenefitsSetModel = new AdditionalBenefitsSetModel();
             additionalBenefitsSetModel.setTitle(w7_2.N(model.b0(MasterAdditionalBenifitModel.titleProperty)));
-            additionalBenefitsSetModel.setId(a5_2.N(model.b0(MasterAdditionalBenifitModel.idProperty)));
+            additionalBenefitsSetModel.setId(IntValue.N(model.b0(MasterAdditionalBenifitModel.idProperty)));
             additionalBenefitsSetModelArrayList.add(additionalBenefitsSetModel);
         }
         ArrayAdapter<AdditionalBenefitsSetModel> dateAdapter = new ArrayAdapter<AdditionalBenefitsSetModel>(getContext(), R.layout.view_age_dropdown, additionalBenefitsSetModelArrayList);
@@ -254,9 +254,9 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         PainterAdditionalBenifitModel painterAdditionalBenifitModel = new PainterAdditionalBenifitModel(true);
 
         Integer painterID= PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.painterIdProperty, a5_2.M(painterID));
+        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.painterIdProperty, IntValue.M(painterID));
 
-        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.additionalBenifitIdProperty, a5_2.M(additionalBenifitId));
+        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.additionalBenifitIdProperty, IntValue.M(additionalBenifitId));
 
         painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.statusProperty, w7_2.M("PENDING"));
         Log.v("PainterRequestModel", String.valueOf(painterAdditionalBenifitModel));

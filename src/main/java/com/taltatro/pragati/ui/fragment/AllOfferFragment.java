@@ -37,7 +37,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -271,7 +271,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     @Override
     public void onOfferSelected(CustomPainterOfferViewModel offer) {
-        ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(a5_2.N(offer.b0(CustomPainterOfferViewModel.i0)).toString(), null, offer.getOffer().getOfferTypeId().intValue()));
+        ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(IntValue.N(offer.b0(CustomPainterOfferViewModel.i0)).toString(), null, offer.getOffer().getOfferTypeId().intValue()));
     }
 
     /**

@@ -52,7 +52,7 @@ import com.sap.cloud.android.odata.DGAContainer.Quotations;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -324,7 +324,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     private void setUpViews(Leads leads) {
         frameLayout.setVisibility(View.VISIBLE);
         // A null visit count shows "--". Otherwise the number is shown as text.
-        visitTV.setText(a5_2.N(leads.b0(Leads.visitCount)) != null ? String.valueOf(a5_2.N(leads.b0(Leads.visitCount))) : "--");
+        visitTV.setText(IntValue.N(leads.b0(Leads.visitCount)) != null ? String.valueOf(IntValue.N(leads.b0(Leads.visitCount))) : "--");
         if (g5_2.K(leads.b0(Leads.createdAt)) != null) {
             dateTV.setText(AppUtils.formatDayAndTime(g5_2.K(leads.b0(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(g5_2.K(leads.b0(Leads.createdAt))) : "--");
         } else
@@ -336,7 +336,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         SpannableStringBuilder name = new SpannableStringBuilder();
         if (leads.getAssignedContractors() != null) {
             for (int i = 0; i < leads.getAssignedContractors().size(); i++) {
-                if (a5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) != null && a5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) == 1) {
+                if (IntValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) != null && IntValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) == 1) {
                     // With a contractorId the name comes from the expanded contractor entity, and
                     // an entry without that entity adds nothing. Without a contractorId the stored
                     // contractorName is used instead.
@@ -533,13 +533,13 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 // Both flags must be non-null, otherwise the text is "NA". A flag equal to 1 reads
                 // Yes and any other value reads No. For example, sampling 1 and advance 0 give
                 // "<sampling label>-Yes, <advance label>-No ", with a trailing space.
-                if (a5_2.N(leads.b0(Leads.isSamplingRequired)) != null && a5_2.N(leads.b0(Leads.advancePaymentCollected)) != null) {
+                if (IntValue.N(leads.b0(Leads.isSamplingRequired)) != null && IntValue.N(leads.b0(Leads.advancePaymentCollected)) != null) {
                     String advancePayment;
-                    if (a5_2.N(leads.b0(Leads.isSamplingRequired)) == 1)
+                    if (IntValue.N(leads.b0(Leads.isSamplingRequired)) == 1)
                         advancePayment = getString(R.string.label_sampling_required) + "-Yes";
                     else
                         advancePayment = getString(R.string.label_sampling_required) + "-No";
-                    if (a5_2.N(leads.b0(Leads.advancePaymentCollected)) == 1) {
+                    if (IntValue.N(leads.b0(Leads.advancePaymentCollected)) == 1) {
                         advancePayment += ", " + getString(R.string.label_advance_payment_required) + "-Yes ";
                     } else
                         advancePayment += ", " + getString(R.string.label_advance_payment_required) + "-No ";

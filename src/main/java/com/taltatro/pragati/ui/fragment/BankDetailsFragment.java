@@ -60,7 +60,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterBankRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsChangeRequestModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -834,12 +834,12 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         String accountHolderName = accountHolderNameET.getText().toString();
 
         if (bankDetailsModel != null
-                && a5_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null
+                && IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null
                 && w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.l0)) != null) {
             if (!w7_2.N(bankDetailsModel.b0(PainterBankDetailsModel.m0))
                     .equals(ifscCode)
                     || !(userBankName.equals(bankName))
-                    || a5_2.N(bankDetailsModel.b0(PainterBankDetailsModel.j0)).intValue()
+                    || IntValue.N(bankDetailsModel.b0(PainterBankDetailsModel.j0)).intValue()
                     != accountTypeId
                     || !w7_2.N(bankDetailsModel.b0(PainterBankDetailsModel.n0))
                     .equals(accountHolderName)
@@ -878,7 +878,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void saveBankDetails(PainterBankDetailsModel painterBankDetailsModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterBankDetailsModel.t0(PainterBankDetailsModel.q0,a5_2.M(documentType));
+        painterBankDetailsModel.t0(PainterBankDetailsModel.q0,IntValue.M(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         BankDetailsSaveTask painterBankDetailsSaveTask = new BankDetailsSaveTask(repository, painterBankDetailsModel, 1);
@@ -1041,7 +1041,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         for (MasterBankAccountTypeModel masterBankAccountTypeModel : bankAccountTypeModels) {
             BankAccountType bankAccountType = new BankAccountType();
             bankAccountType.setAccountType(w7_2.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.j0)));
-            bankAccountType.setId(a5_2.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.i0)));
+            bankAccountType.setId(IntValue.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.i0)));
             bankAccountTypes.add(bankAccountType);
         }
 
@@ -1097,7 +1097,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             PainterBanks painterBanks = new PainterBanks();
             painterBanks.setBankName(w7_2.N(bankNameModel
                     .b0(MasterBankNameModel.k0)));
-            painterBanks.setId(a5_2.N(bankNameModel
+            painterBanks.setId(IntValue.N(bankNameModel
                     .b0(MasterBankNameModel.i0)));
             painterBanks.setBankCode(w7_2.N(bankNameModel
                     .b0(MasterBankNameModel.j0)));
@@ -1150,11 +1150,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 // Operation successful
                 painterBankDetailsModel = (PainterBankDetailsModel) repositoryResult.items.get(0);
                 bankDetailsModel = painterBankDetailsModel;
-                if (a5_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.k0)) != null) {
-                    bankNameId = a5_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.k0));
+                if (IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.k0)) != null) {
+                    bankNameId = IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.k0));
                 }
-                if (a5_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null) {
-                    accountTypeId = a5_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0));
+                if (IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null) {
+                    accountTypeId = IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0));
                 }
                 initBankDetailsViews();
             } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
@@ -1520,7 +1520,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MasterBankNameModel masterBankNameModel) {
         if (masterBankNameModel != null) {
-            bankNameTV.setTag(a5_2.N(masterBankNameModel.b0(MasterBankNameModel.i0)));
+            bankNameTV.setTag(IntValue.N(masterBankNameModel.b0(MasterBankNameModel.i0)));
             bankNameET.setText(w7_2.N(masterBankNameModel.b0(MasterBankNameModel.k0)));
         }
     }
@@ -1559,7 +1559,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 "ID");
         PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel
                 = new PainterBankDetailsChangeRequestModel(true);
-        painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.i0,a5_2.M(painterId));
+        painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.i0,IntValue.M(painterId));
         painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.j0,w7_2.M("PENDING"));
         sendBankDetails(painterBankDetailsChangeRequestModel);
     }
@@ -1607,25 +1607,25 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         // Without a tag, the first master entry is used, so the master lists must be loaded and
         // non-empty at this point.
         if (bankNameTV.getTag() != null) {
-            bankDetailsModel.t0(PainterBankDetailsModel.k0,a5_2.M((Integer) bankNameTV.getTag()));
+            bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M((Integer) bankNameTV.getTag()));
         } else {
-            bankDetailsModel.t0(PainterBankDetailsModel.k0,a5_2.M(a5_2.N(bankNameModels.get(0).b0(MasterBankNameModel.i0))));
+            bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M(IntValue.N(bankNameModels.get(0).b0(MasterBankNameModel.i0))));
         }
         if (accountTypeTV.getTag() != null) {
-            bankDetailsModel.t0(PainterBankDetailsModel.j0,a5_2.M((Integer) accountTypeTV.getTag()));
+            bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M((Integer) accountTypeTV.getTag()));
         } else {
-            bankDetailsModel.t0(PainterBankDetailsModel.j0,a5_2.M(a5_2.N(bankAccountTypeModels.get(0).b0(MasterBankAccountTypeModel.i0))));
+            bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M(IntValue.N(bankAccountTypeModels.get(0).b0(MasterBankAccountTypeModel.i0))));
         }
         String bankName = bankNameET.getText().toString();
         bankDetailsModel.t0(PainterBankDetailsModel.p0,w7_2.M(bankName));
         String ifscCode = ifscCodeET.getText().toString();
         bankDetailsModel.t0(PainterBankDetailsModel.m0,w7_2.M(ifscCode));
         Integer painterId = painterDetails.getId();
-        bankDetailsModel.t0(PainterBankDetailsModel.o0,a5_2.M(painterId));
+        bankDetailsModel.t0(PainterBankDetailsModel.o0,IntValue.M(painterId));
         // A saved or updated record always goes back to PENDING.
         bankDetailsModel.t0(PainterBankDetailsModel.r0,w7_2.M("PENDING"));
         bankDetailsModel.t0(PainterBankDetailsModel.t0,w7_2.M(null));
-        bankDetailsModel.t0(PainterBankDetailsModel.s0,a5_2.M(null));
+        bankDetailsModel.t0(PainterBankDetailsModel.s0,IntValue.M(null));
         return painterBankDetailsModel;
     }
 
@@ -1636,10 +1636,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void updateBankDetails(PainterBankDetailsModel painterBankDetailsModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterBankDetailsModel.t0(PainterBankDetailsModel.q0,a5_2.M(documentType));
+        painterBankDetailsModel.t0(PainterBankDetailsModel.q0,IntValue.M(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
         painterBankDetailsModel.t0(PainterBankDetailsModel.t0,w7_2.M("NA"));
-        painterBankDetailsModel.t0(PainterBankDetailsModel.s0,a5_2.M(null));
+        painterBankDetailsModel.t0(PainterBankDetailsModel.s0,IntValue.M(null));
 
         repository.lastResult = new SingleLiveEvent();
         ResultHandler resultHandler = new ResultHandler(repository,9);

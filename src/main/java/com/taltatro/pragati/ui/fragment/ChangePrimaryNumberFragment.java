@@ -21,7 +21,7 @@ import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import text.StringUtils;
 import app.util2.AppUtils;
 import app.viewmodel.MasterDataViewModel;
@@ -92,7 +92,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
 
             if (otpVal != null) {
                 // no error code in the response: continue to OTP verification
-                if (a5_2.N(otpVal.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.N(otpVal.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     progressBar.setVisibility(View.GONE);
 
                     ((ProfileDetailsActivity) getActivity()).removeCurrentFragment(this);

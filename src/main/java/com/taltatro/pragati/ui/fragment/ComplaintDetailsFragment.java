@@ -2,7 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -80,7 +80,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
      */
     public static ComplaintDetailsFragment newInstance(PainterComplainsModel complaint) {
         Bundle args = new Bundle();
-        args.putString("NOTIFICATION_COMPLAIN_ID", String.valueOf(a5_2.N(complaint.b0(PainterComplainsModel.id))));
+        args.putString("NOTIFICATION_COMPLAIN_ID", String.valueOf(IntValue.N(complaint.b0(PainterComplainsModel.id))));
         ComplaintDetailsFragment fragment = new ComplaintDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -125,8 +125,8 @@ public class ComplaintDetailsFragment extends BaseFragment {
         if (OperationResult.Operation.READ == result.operation && !result.items.isEmpty()) {
             complaint = (PainterComplainsModel) result.items.get(0);
             complaintNumberTV.setText(complaint.getComplaintCode());
-            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.a5_2.N(complaint.b0(PainterComplainsModel.complaintTypeCode))));
-            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.a5_2.N(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
+            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.N(complaint.b0(PainterComplainsModel.complaintTypeCode))));
+            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.N(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
             String description = w7_2.N(complaint.b0(PainterComplainsModel.complaintDescription));
             complainDescriptionLL.setVisibility(description == null || description.isEmpty() ? View.GONE : View.VISIBLE);
             descriptionTV.setText(description);

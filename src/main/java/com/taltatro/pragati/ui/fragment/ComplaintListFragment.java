@@ -408,7 +408,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.d(PainterComplainsModel.E0);
         query.d(PainterComplainsModel.H0);
         query.e(PainterComplainsModel.k0.M(painterId));
-        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.a5_2.K(1)));
+        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
         query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
         query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
         // Every call here passes 30 as skipValue and the number of rows already loaded as
@@ -478,7 +478,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.d(PainterComplainsModel.E0);
         query.d(PainterComplainsModel.H0);
         query.e(PainterComplainsModel.k0.M(painterId));
-        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.a5_2.K(1)));
+        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
         query.q = skipValue;
         query.p = topValue;
         // This option is not a status value. It adds a different condition in place of the status
@@ -602,7 +602,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.d(PainterComplainsModel.E0);
         query.d(PainterComplainsModel.H0);
         query.e(PainterComplainsModel.k0.M(painterId));
-        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.a5_2.K(1)));
+        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
         query.e(PainterComplainsModel.j0.K(searchKey).or(PainterComplainsModel.A0.K(searchKey).or(PainterComplainsModel.B0.K(searchKey))));
         query.q = skipValue;
         query.p = topValue;

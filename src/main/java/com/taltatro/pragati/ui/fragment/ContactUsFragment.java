@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRequestTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRequestModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -135,7 +135,7 @@ public class ContactUsFragment extends BaseFragment {
         }
         progressBar.setVisibility(View.VISIBLE);
         PainterRequestModel request = new PainterRequestModel(true);
-        request.t0(PainterRequestModel.painterIdProperty, a5_2.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        request.t0(PainterRequestModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
         request.t0(PainterRequestModel.painterMobileProperty, w7_2.M(mobile));
         request.t0(PainterRequestModel.requestTypeIdProperty, selectedReason.b0(MasterRequestTypeModel.id));
         SingleLiveEvent result = new SingleLiveEvent();

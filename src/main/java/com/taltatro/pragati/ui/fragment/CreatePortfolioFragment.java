@@ -21,7 +21,7 @@ import com.taltatro.pragati.ui.activity.PainterPortfolioActivity;
 import com.taltatro.pragati.ui.adapter.SiteCategoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -214,7 +214,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
 
         // The three category properties must be passed in the order that newInstance expects.
         SiteCategoryDetailsFragment siteTaskDetails =
-                SiteCategoryDetailsFragment.newInstance(a5_2.N(category.b0(PortfolioCategoryModel.i0)), w7_2.N(category.b0(PortfolioCategoryModel.j0)), a5_2.N(category.b0(PortfolioCategoryModel.l0)));
+                SiteCategoryDetailsFragment.newInstance(IntValue.N(category.b0(PortfolioCategoryModel.i0)), w7_2.N(category.b0(PortfolioCategoryModel.j0)), IntValue.N(category.b0(PortfolioCategoryModel.l0)));
         ((PainterPortfolioActivity) getActivity()).loadFragment(siteTaskDetails);
 
     }

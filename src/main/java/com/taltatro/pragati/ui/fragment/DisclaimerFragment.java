@@ -27,7 +27,7 @@ import com.taltatro.pragati.ui.activity.MainActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 
 import app.viewmodel.MasterDataViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -196,8 +196,8 @@ public class DisclaimerFragment extends BaseFragment {
     private void updatePainterPreferences(PainterPreferenceModel preferenceModel, int consentValue) {
         progressBar.setVisibility(View.VISIBLE);
         // store the consent value and the disclaimer version it applies to
-        preferenceModel.t0(PainterPreferenceModel.isConsentGrantedProperty, a5_2.M(Integer.valueOf(consentValue)));
-        preferenceModel.t0(PainterPreferenceModel.disclaimerVersionProperty, a5_2.M(Integer.valueOf(disclaimerVersion)));
+        preferenceModel.t0(PainterPreferenceModel.isConsentGrantedProperty, IntValue.M(Integer.valueOf(consentValue)));
+        preferenceModel.t0(PainterPreferenceModel.disclaimerVersionProperty, IntValue.M(Integer.valueOf(disclaimerVersion)));
         painterProfileViewModel.savePainterPreference(preferenceModel);
         painterProfileViewModel.painterPreference.observe(this, data -> handleUpdatePreferencesResult(consentValue, (OneShotValue) data));
     }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.BooleanValue;
 
 /**
@@ -36,7 +36,7 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
                 PainterExpertiseModel expertise = (PainterExpertiseModel) item;
                 // Every entry whose expertiseId matches the button tag is updated, because the
                 // loop does not stop at the first match.
-                if (a5_2.N(expertise.b0(PainterExpertiseModel.expertiseId)) == button.getTag()) {
+                if (IntValue.N(expertise.b0(PainterExpertiseModel.expertiseId)) == button.getTag()) {
                     fragment.isExpertiseAlreadyAdded = Boolean.TRUE;
                     // Checking clears isArchived and unchecking sets it, so existing entries are
                     // toggled and never removed.

@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRelationshipModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.core.d_2;
@@ -188,7 +188,7 @@ public class FamilyMemberFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterFamilyListModel painterFamilyListModel = new PainterFamilyListModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterFamilyListModel.t0(PainterFamilyListModel.painterId, a5_2.M(painterId));
+        painterFamilyListModel.t0(PainterFamilyListModel.painterId, IntValue.M(painterId));
         PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel, i3_2.b0(d_2.h(painterFamilyModelArrayList)));
         painterProfileViewModel.addFamilyMembers(painterFamilyListModel);
         // Observer id 1 routes to handleAddFamilyMemberResult, which casts the value straight to
@@ -223,10 +223,10 @@ public class FamilyMemberFragment extends BaseFragment {
                 // The tag holds the id set by a dropdown pick or by initViewForExistingMember. The
                 // int cast throws unless it is an Integer.
                 Integer id = (int) relationShipTV.getTag();
-                familyModel.t0(PainterFamilyModel.relationshipId, a5_2.M(id));
+                familyModel.t0(PainterFamilyModel.relationshipId, IntValue.M(id));
             } else {
                 // With no tag, relationship id 1 is stored.
-                familyModel.t0(PainterFamilyModel.relationshipId, a5_2.M(1));
+                familyModel.t0(PainterFamilyModel.relationshipId, IntValue.M(1));
             }
             painterFamilyModelArrayList.clear();
             // isValidPhone gets the untrimmed text, while the stored value is trimmed.
@@ -364,7 +364,7 @@ public class FamilyMemberFragment extends BaseFragment {
      */
     private void setTagFromSelectedItem(AutoCompleteTextView autoCompleteTextView, AdapterView<?> parent, View view, int position, long id) {
         MasterRelationshipModel model = masterRelationshipModels.get(position);
-        autoCompleteTextView.setTag(a5_2.N(model.b0(MasterRelationshipModel.id)));
+        autoCompleteTextView.setTag(IntValue.N(model.b0(MasterRelationshipModel.id)));
     }
 
     /**
@@ -431,7 +431,7 @@ public class FamilyMemberFragment extends BaseFragment {
         for (MasterRelationshipModel list : masterRelationshipModels) {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
             relationShipModel.setRelationShip(w7_2.N(list.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(a5_2.N(list.b0(MasterRelationshipModel.id)));
+            relationShipModel.setId(IntValue.N(list.b0(MasterRelationshipModel.id)));
             painterRelationShipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setRelationshipData(painterRelationShipModelList);

@@ -399,12 +399,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     // A null count fails the second test and a zero count the first; either way
                     // the else branch leaves the button disabled. The null test comes second
                     // because Objects.equals already tolerates null.
-                    if (!Objects.equals(com.sap.cloud.mobile.odata.a5_2.N(((PainterWheelOfFortuneModel) result.items.get(0))
+                    if (!Objects.equals(com.sap.cloud.mobile.odata.IntValue.N(((PainterWheelOfFortuneModel) result.items.get(0))
                             .b0(PainterWheelOfFortuneModel.totalAvailableSpins)), 0) &&
-                            com.sap.cloud.mobile.odata.a5_2.N(((PainterWheelOfFortuneModel) result.items.get(0))
+                            com.sap.cloud.mobile.odata.IntValue.N(((PainterWheelOfFortuneModel) result.items.get(0))
                                     .b0(PainterWheelOfFortuneModel.totalAvailableSpins)) != null) {
 
-                        spinAvailableTV.setText(com.sap.cloud.mobile.odata.a5_2.N(((PainterWheelOfFortuneModel) result.items.get(0))
+                        spinAvailableTV.setText(com.sap.cloud.mobile.odata.IntValue.N(((PainterWheelOfFortuneModel) result.items.get(0))
                                 .b0(PainterWheelOfFortuneModel.totalAvailableSpins)) + getString(R.string.spin_available));
                         btnSpin.setBackgroundColor(getResources().getColor(R.color.colorYellow));
                         btnSpin.setEnabled(true);
@@ -471,7 +471,7 @@ public class FortuneWheelFragment extends BaseFragment {
         // Type 1 shows points, 2 a gift name and 3 a cash amount. Type 0 never reaches here (see
         // onSpinResultLoaded), and any other value leaves the layout's default text.
         if (wofApplicableRewardsType == 1) {
-            rewardTV.setText(com.sap.cloud.mobile.odata.a5_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardPoints))
+            rewardTV.setText(com.sap.cloud.mobile.odata.IntValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardPoints))
                     + " " + getString(R.string.txt_points));
         } else if (wofApplicableRewardsType == 2) {
             rewardTV.setText(w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
@@ -622,7 +622,7 @@ public class FortuneWheelFragment extends BaseFragment {
                     // Only the first item is used, so a READ result must carry at least one
                     // redemption.
                     painterWOFRedemptionModel = (PainterWOFRedemptionModel) result.items.get(0);
-                    wofApplicableRewardsType = com.sap.cloud.mobile.odata.a5_2.N(painterWOFRedemptionModel
+                    wofApplicableRewardsType = com.sap.cloud.mobile.odata.IntValue.N(painterWOFRedemptionModel
                             .b0(PainterWOFRedemptionModel.wofApplicableRewardsType)).intValue();
                     // Type 0 means no reward. PAINTER_REDEMPTION_DISABLED is matched
                     // case-sensitively and shows the server message in a plain alert; every other
@@ -690,12 +690,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     // The history result must hold at least one item.
                     painterWOFRewardHistoryModel = (PainterWOFRewardHistoryModel) result.items.get(0);
-                    rewardPointTV.setText(com.sap.cloud.mobile.odata.a5_2.N(painterWOFRewardHistoryModel
+                    rewardPointTV.setText(com.sap.cloud.mobile.odata.IntValue.N(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
                     com.sap.cloud.mobile.odata.d2_2 totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
                     Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(totalCash);
                     rewardCashTV.setText(cash == null ? getString(R.string.rupess_zero) : "₹ " + cash.toString());
-                    Object gifts = com.sap.cloud.mobile.odata.a5_2.N(painterWOFRewardHistoryModel
+                    Object gifts = com.sap.cloud.mobile.odata.IntValue.N(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalGifts));
                     rewardGiftTV.setText(gifts == null ? "0" : gifts.toString());
 

@@ -20,7 +20,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.GiftDetailsAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 
 import javax.inject.Inject;
 
@@ -173,7 +173,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         if (OperationResult.Operation.READ == result.operation) {
             myEarningDetailsModelList = result.items;
             giftTotalTV.setText("Gift Received: "
-                    + a5_2.N(myEarningDetailsModelList.get(0).b0(MyEarningDetailsModel.giftCount)).toString());
+                    + IntValue.N(myEarningDetailsModelList.get(0).b0(MyEarningDetailsModel.giftCount)).toString());
 
         }
     }
@@ -192,7 +192,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         if (OperationResult.Operation.READ == result.operation) {
             myEarningDetailsModelList = result.items;
             giftTotalTV.setText(getResources().getString(R.string.gift_received)
-                    + a5_2.N(myEarningDetailsModelList.get(0).b0(MyEarningDetailsModel.giftCount)).toString());
+                    + IntValue.N(myEarningDetailsModelList.get(0).b0(MyEarningDetailsModel.giftCount)).toString());
 
         }
     }

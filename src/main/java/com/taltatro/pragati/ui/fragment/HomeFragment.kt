@@ -43,7 +43,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel
 import com.sap.cloud.mobile.odata.DataServiceException
-import com.sap.cloud.mobile.odata.a5_2
+import com.sap.cloud.mobile.odata.IntValue
 import com.sap.cloud.mobile.odata.w7_2
 import livedata.BooleanValue
 import livedata.OneShotValue
@@ -661,7 +661,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         companySettingsModel.aboutUs = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.i0))
         companySettingsModel.callCenterHelpline = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.l0))
         companySettingsModel.disclaimer = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.j0))
-        companySettingsModel.disclaimerVersion = a5_2.N(settingsModel.b0(MasterCompanySettingsModel.k0))
+        companySettingsModel.disclaimerVersion = IntValue.N(settingsModel.b0(MasterCompanySettingsModel.k0))
         companySettingsModel.androidAppVersion = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.n0))
         companySettingsModel.androidAppLink = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.m0))
         companySettingsModel.callCenterHelpline = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.l0))
@@ -678,8 +678,8 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
             // Reward points are stored as text, so readers of this preference must parse them
             // back.
             PreferencesManager.getInstance().putString("USER_PREF", "PAINTER_REWARD_POINTS",
-                    a5_2.N(painterModel.b0(PainterModel.rewardPointsProperty)).toString())
-            Glide.with(this).load(ConfigReader.knplServiceUrl() + "/PainterSet(" + a5_2.N(painterModel.b0(PainterModel.idProperty))
+                    IntValue.N(painterModel.b0(PainterModel.rewardPointsProperty)).toString())
+            Glide.with(this).load(ConfigReader.knplServiceUrl() + "/PainterSet(" + IntValue.N(painterModel.b0(PainterModel.idProperty))
                     + ")/\$value").error(R.drawable.ic_person_placeholder)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.drawable.ic_person_placeholder)

@@ -37,7 +37,7 @@ import com.sap.cloud.android.odata.KNPLContainer.NotificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.NotificationTransactionModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.f5_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -268,7 +268,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             RepositoryResult rr = (RepositoryResult) countResult.take();
             if (rr != null && OperationResult.Operation.READ == rr.operation) {
                 AppUtils.logError("", "Success get count ");
-                notificationCount = a5_2.N(((ODataEntityModel) rr.items.get(0)).b0(ODataEntityModel.j0));
+                notificationCount = IntValue.N(((ODataEntityModel) rr.items.get(0)).b0(ODataEntityModel.j0));
                 Log.e("notification count", "" + notificationCount);
             }
         }

@@ -27,7 +27,7 @@ import com.taltatro.pragati.ui.activity.KYCActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -543,8 +543,8 @@ public class KYCFragment extends BaseFragment {
         Integer painterId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
         Integer typeId = kycType;
 
-        kycDetailsModel.t0(PainterKycDetailsModel.l0, a5_2.M(painterId));
-        kycDetailsModel.t0(PainterKycDetailsModel.k0, a5_2.M(typeId));
+        kycDetailsModel.t0(PainterKycDetailsModel.l0, IntValue.M(painterId));
+        kycDetailsModel.t0(PainterKycDetailsModel.k0, IntValue.M(typeId));
         kycDetailsModel.t0(PainterKycDetailsModel.j0, w7_2.M(govtId));
         kycDetailsModel.t0(PainterKycDetailsModel.m0, w7_2.M("PENDING"));
 
@@ -604,7 +604,7 @@ public class KYCFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
 
             Integer typeId = kycType;
-            painterKycDetailsModel.t0(PainterKycDetailsModel.k0, a5_2.M(typeId));
+            painterKycDetailsModel.t0(PainterKycDetailsModel.k0, IntValue.M(typeId));
             painterKycDetailsModel.t0(PainterKycDetailsModel.j0, w7_2.M(govtId));
             painterKycDetailsModel.t0(PainterKycDetailsModel.m0, w7_2.M("PENDING"));
 
@@ -661,8 +661,8 @@ public class KYCFragment extends BaseFragment {
         }
 
         painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
-        painterKycDetailsCustomModel.setId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
-        painterKycDetailsCustomModel.setPainterId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
+        painterKycDetailsCustomModel.setId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
+        painterKycDetailsCustomModel.setPainterId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
         painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
         painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());
 

@@ -50,7 +50,7 @@ import com.taltatro.pragati.ui.activity.KYCActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.util2.AppUtils;
@@ -633,8 +633,8 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                         if (isAdded()) {
                             PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
                             PainterKycDetailsCustomModel painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
-                            painterKycDetailsCustomModel.setId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
-                            painterKycDetailsCustomModel.setPainterId(a5_2.N(painterKycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
+                            painterKycDetailsCustomModel.setId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
+                            painterKycDetailsCustomModel.setPainterId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
                             painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
                             painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
                             painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());

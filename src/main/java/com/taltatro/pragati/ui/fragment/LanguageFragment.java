@@ -27,7 +27,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.LanguageAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 
 import app.ui.support.GridSpacingItemDecoration;
 import app.util2.AppUtils;
@@ -259,7 +259,7 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
                 // Null when the preference read failed, returned nothing, or has not finished yet.
                 // In that case the choice is kept only on the device.
                 if (painterPreferenceModel != null) {
-                    painterPreferenceModel.t0(PainterPreferenceModel.languageIdProperty, a5_2.M(languageData.getId()));
+                    painterPreferenceModel.t0(PainterPreferenceModel.languageIdProperty, IntValue.M(languageData.getId()));
                     updatePainterPreferences(painterPreferenceModel);
                 } else {
                     PreferencesManager.getInstance().putString("LANGUAGE_PREF", "LANGUAGE_PREF", languageData.getLanguageDescription());

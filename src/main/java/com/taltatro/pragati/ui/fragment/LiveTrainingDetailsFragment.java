@@ -28,7 +28,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -172,7 +172,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
 
         // With no argument model there is no id, so no fetch and no progress bar are started.
         if (trainingModel != null) {
-            getLiveTrainingDetails(a5_2.N(trainingModel.b0(TrainingModel.id)));
+            getLiveTrainingDetails(IntValue.N(trainingModel.b0(TrainingModel.id)));
 
         }
 
@@ -340,7 +340,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // When offline no enrollment request is sent, but the dialog is still closed without any
         // message.
         if (AppUtils.isOnline(getActivity())) {
-            enrollTraining(a5_2.N(trainingModel.b0(TrainingModel.id)));
+            enrollTraining(IntValue.N(trainingModel.b0(TrainingModel.id)));
         }
         dialog.dismiss();
     }
@@ -369,7 +369,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
                     enrollNowTV.setVisibility(View.GONE);
 
                     if (trainingModel!=null){
-                        getLiveTrainingDetails(a5_2.N(trainingModel.b0(TrainingModel.id)));
+                        getLiveTrainingDetails(IntValue.N(trainingModel.b0(TrainingModel.id)));
                     }
 
                 } else {

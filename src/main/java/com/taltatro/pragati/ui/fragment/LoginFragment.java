@@ -37,7 +37,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
 
@@ -286,7 +286,7 @@ public class LoginFragment extends BaseFragment {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
             if (data != null) {
-                if (a5_2.N(data.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.N(data.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     ((MainActivity) getActivity()).loadFragment(OtpFragment.newInstance(true, mobileNumber));
                 } else {
                     if (data.getErrorMessage() != null)
@@ -321,7 +321,7 @@ public class LoginFragment extends BaseFragment {
                 painterModel = painterModelList.get(0);
                 savePainterDetails(painterModelList.get(0));
                 PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", w7_2.N(painterModelList.get(0).getDevice().b0(PainterDeviceModel.accessToken)));
-                PreferencesManager.getInstance().putInt(a5_2.N(painterModelList.get(0).b0(PainterModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.N(painterModelList.get(0).b0(PainterModel.idProperty)), "USER_PREF", "ID");
                 if (painterModelList.get(0).getPanCardDetails() == null) {
                     PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", false);
                 } else {
@@ -399,17 +399,17 @@ public class LoginFragment extends BaseFragment {
         if (painterModel != null) {
             x7_2 preference = painterModel.getPreference();
             if (painterModel.getPreference() != null
-                    && a5_2.N(painterModel.getPreference().b0(PainterPreferenceModel.languageIdProperty)) != null) {
-                setUserSelectedLanguage(a5_2.N(painterModel.getPreference()
+                    && IntValue.N(painterModel.getPreference().b0(PainterPreferenceModel.languageIdProperty)) != null) {
+                setUserSelectedLanguage(IntValue.N(painterModel.getPreference()
                         .b0(PainterPreferenceModel.languageIdProperty)));
             }
             isConsentGranted = 2;
-            if (preference != null && a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
-                isConsentGranted = a5_2.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty));
+            if (preference != null && IntValue.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
+                isConsentGranted = IntValue.N(preference.b0(PainterPreferenceModel.isConsentGrantedProperty));
             }
             disclaimerVersion = 0;
-            if (preference != null && a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
-                disclaimerVersion = a5_2.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty));
+            if (preference != null && IntValue.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
+                disclaimerVersion = IntValue.N(preference.b0(PainterPreferenceModel.disclaimerVersionProperty));
             }
             CompanySettingsModel model = PreferencesManager.getInstance().getCompanySettings();
             if (isConsentGranted == 1) {

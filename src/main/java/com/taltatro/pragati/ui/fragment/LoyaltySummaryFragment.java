@@ -58,7 +58,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyPointsModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
@@ -246,9 +246,9 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
         for (PainterLoyaltyPointsModel model : painterLoyaltyPointsModels) {
             if (model.getPointType().equalsIgnoreCase("TOTAL_POINTS")) {
-                pointsPiaChart.setCenterText(generateCenterSpannableText(String.valueOf(a5_2.N(model.b0(PainterLoyaltyPointsModel.totalEarnedPointsProperty)))));
+                pointsPiaChart.setCenterText(generateCenterSpannableText(String.valueOf(IntValue.N(model.b0(PainterLoyaltyPointsModel.totalEarnedPointsProperty)))));
                 totalBalancePointsTV.setText(String.valueOf(model.getRewardPoints()));
-                totalRedeemedPointsTV.setText(String.valueOf(a5_2.N(model.b0(PainterLoyaltyPointsModel.totalRedeemedPointsProperty))));
+                totalRedeemedPointsTV.setText(String.valueOf(IntValue.N(model.b0(PainterLoyaltyPointsModel.totalRedeemedPointsProperty))));
             } else if (!model.getPointType().equalsIgnoreCase("TOTAL_POINTS") && !model.getPointType().equalsIgnoreCase("REFUND_POINTS")) {
                 // intValue() drops any fractional part from the slice. The legend text prints the
                 // full value, so 12.5 points is drawn as 12 but labelled 12.5.

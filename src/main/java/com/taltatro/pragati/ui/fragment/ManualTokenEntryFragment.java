@@ -21,7 +21,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.RepositoryResult;
@@ -97,12 +97,12 @@ public class ManualTokenEntryFragment extends BaseFragment {
             if (odataModel.getStatus()) {
                 showCustomToast((AppCompatActivity) getActivity(), odataModel.getMessage());
                 ((PainterUtilityActivity) getActivity()).loadFragment(TokenScanSuccessFragment.newInstance(
-                        a5_2.N(odataModel.b0(ODataEntityModel.rewardPoints)).intValue(),
+                        IntValue.N(odataModel.b0(ODataEntityModel.rewardPoints)).intValue(),
                         w7_2.N(odataModel.b0(ODataEntityModel.productName))));
             } else {
                 ((PainterUtilityActivity) getActivity()).removeCurrentFragment(this);
                 ((PainterUtilityActivity) getActivity()).loadFragment(TokenErrorFragment.newInstance(
-                        odataModel.getMessage(), a5_2.N(odataModel.b0(ODataEntityModel.returnCode)).intValue()));
+                        odataModel.getMessage(), IntValue.N(odataModel.b0(ODataEntityModel.returnCode)).intValue()));
             }
         } else if (result.operation == OperationResult.Operation.ERROR) {
             progressBar.setVisibility(View.GONE);

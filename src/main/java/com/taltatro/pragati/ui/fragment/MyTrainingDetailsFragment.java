@@ -25,7 +25,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -157,8 +157,8 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // id is absent.
         if (AppUtils.isNetworkConnected(getActivity())) {
             attendTraining = true;
-            if (a5_2.N(trainingModel.b0(PainterTrainingModel.idProperty)) != null) {
-                getPainterTrainingDetails(a5_2.N(trainingModel.b0(PainterTrainingModel.idProperty)));
+            if (IntValue.N(trainingModel.b0(PainterTrainingModel.idProperty)) != null) {
+                getPainterTrainingDetails(IntValue.N(trainingModel.b0(PainterTrainingModel.idProperty)));
             }
         }
     }
@@ -180,7 +180,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // Refetches on every resume, so state changed elsewhere, such as a submitted
         // questionnaire, shows on return. Relies on initUI, run from onViewCreated, having already
         // set trainingModel and the view model.
-        getPainterTrainingDetails(a5_2.N(trainingModel.b0(PainterTrainingModel.idProperty)));
+        getPainterTrainingDetails(IntValue.N(trainingModel.b0(PainterTrainingModel.idProperty)));
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
     }
 
@@ -212,7 +212,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         String EndtDateDuration = AppUtils.formatDateTime(g5_2.K(trainingModel.getTrainingDetails().b0(TrainingModel.endDate)));
         // Type 2 hides the duration row. Other types show the span from the formatted start to the
         // formatted end, as computed by diffMinutesOrDays.
-        if (a5_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId)).intValue() == 2) {
+        if (IntValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId)).intValue() == 2) {
             durationLI.setVisibility(View.GONE);
             trainingDurationTV.setVisibility(View.GONE);
         } else {
@@ -299,7 +299,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         myTrainingDetailsBind(trainingModel);
 
         if (trainingModel != null) {
-            switch (a5_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId))) {
+            switch (IntValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId))) {
                 case 1:
                     Log.e("data", "" + trainingModel.getRunningStatus().toString());
                     // These checks are not exclusive and run in order, each later one overriding

@@ -64,7 +64,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferRewardRatioProductModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferDetailsViewModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -381,7 +381,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 if (offerType == 1) {
                     ((PainterUtilityActivity) getActivity()).loadFragment(
                             RedeemMultipleOfferFragment.newInstance(
-                                    a5_2.N(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
+                                    IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
                 } else if (offerType == 6) {
                     final List<PainterOfferProgressModel>
                             offerProgressViewModels = ((PainterOfferModel) offerModel.getPainterOffers()
@@ -802,8 +802,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final int allowMultiple;
         // A null total volume is shown as 0. LITRE takes the litre suffix, while POINTS and NUMBER
         // both take the points suffix. Any other unit leaves volumePurchasedValueTV as it was.
-        if (a5_2.N(offerModel.b0(PainterOfferDetailsViewModel.totalVolume)) != null) {
-            allowMultiple = a5_2.N(offerModel.b0(PainterOfferDetailsViewModel.totalVolume));
+        if (IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.totalVolume)) != null) {
+            allowMultiple = IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.totalVolume));
         } else {
             allowMultiple = 0;
         }
@@ -835,7 +835,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // This value must be non-null, since toString() is called on it. For types 3, 4 and 6 it
         // is overwritten later with the count of COMPLETED progress entries.
         multipleQualifiedValueTV.setText(
-                a5_2.N(offerModel.b0(PainterOfferDetailsViewModel.multiplesQualified))
+                IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.multiplesQualified))
                         .toString());
 
         setVisibilityScanNowButton();
@@ -951,25 +951,25 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private String showTotalEarnings(PainterOfferDetailsViewModel offerDetailsModel) {
         ArrayList<String> totalEarningList = new ArrayList<>();
         String finalEarning = "";
-        if (a5_2.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)) != null
-                && a5_2.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)).intValue()
+        if (IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)) != null
+                && IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)).intValue()
                 != 0) {
 
             totalEarningList.add(String.valueOf(
-                    a5_2.N(offerDetailsModel.b0(
+                    IntValue.N(offerDetailsModel.b0(
                             PainterOfferDetailsViewModel.earnedPoints))
                             +" "+getString(R.string.txt_npp_points)));
 
 
         }
 
-        if (a5_2.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)) != null
-                && a5_2.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)).intValue()
+        if (IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)) != null
+                && IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)).intValue()
                 != 0) {
 
             totalEarningList.add(
                     getString(R.string.txt_rupees_logo)
-                            + a5_2.N(offerDetailsModel.b0(
+                            + IntValue.N(offerDetailsModel.b0(
                             PainterOfferDetailsViewModel.earnedAmount)));
 
 
@@ -1923,7 +1923,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
                     final PainterOfferModel painterOfferModel = (PainterOfferModel) result.items.get(
                             0);
-                    getOfferDetail(String.valueOf(a5_2.N(painterOfferModel.b0(PainterOfferModel.offerId))));
+                    getOfferDetail(String.valueOf(IntValue.N(painterOfferModel.b0(PainterOfferModel.offerId))));
 
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
@@ -2016,7 +2016,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     final com.sap.cloud.mobile.odata.i3_2 achievers = g8_2.x(
                             offerModel.getOffer().b0(OfferModel.achievers));
                     notQualified.setText(String.format(getString(R.string.txt_not_qualified_details),
-                            a5_2.N(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
+                            IntValue.N(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
                                     new com.sap.cloud.mobile.odata.core.p_2(achievers))
                                     .get(0))
                                     .b0(OfferAchieverModel.achieverCount))));
@@ -2141,7 +2141,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 && Objects.nonNull(offerModel)) {
             ((PainterUtilityActivity) getActivity()).loadFragment(
                     RedeemOfferFragment.newInstance(offerModel, offerDetailID,
-                            a5_2.N(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
+                            IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
         } else if (painterDetails != null
                 && (painterDetails.getDealerId() == null || StringUtils.isBlank(
                 painterDetails.getDealerId()))) {
@@ -2189,17 +2189,17 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             // remain. A pass where completed equals allowed hides the progress rows, and no later
             // pass shows them again. Example: completed 2 and allowed 3 give Multiples(2/3).
             for (int i = 0; i < offerModel.getPainterOffers().size(); i++) {
-                registeredLabelTV.setText("Multiples(" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")");
-                if (a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)).equals(a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)))) {
+                registeredLabelTV.setText("Multiples(" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")");
+                if (IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)).equals(IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)))) {
                     yourProgressLL.setVisibility(View.GONE);
                     yourProgressBarLL.setVisibility(View.GONE);
 
 
                 } else {
-                    inReviewLabelTV.setText("Multiples(" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
+                    inReviewLabelTV.setText("Multiples(" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
                     inReviewIndicatorTV.setBackground(getContext().getDrawable(R.drawable.bg_hover_in_registered_complaint));
                 }
-                multipleAllowTV.setText("Multiple Allowed: " + a5_2.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)));
+                multipleAllowTV.setText("Multiple Allowed: " + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)));
             }
 
         }

@@ -43,7 +43,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterDeviceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeRequestModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -496,7 +496,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             if (mobileOTPVerificationModel != null) {
                 // A null error code marks success. In that case the resend option is hidden again
                 // and the countdown restarts.
-                if (a5_2.N(mobileOTPVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.N(mobileOTPVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     resendOtpContainer.setVisibility(View.INVISIBLE);
                     initCounter();
                 } else if (mobileOTPVerificationModel.getErrorMessage() != null) {
@@ -577,7 +577,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                 progressBar.setVisibility(View.GONE);
                 // A null error code means the OTP was accepted. Anything else falls through to the
                 // error message and the resend option.
-                if (a5_2.N(otpVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.N(otpVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     d2_2 painterDeviceValue = otpVerificationModel.b0(MobileOTPVerificationModel.painterDeviceProperty);
                     PainterDeviceModel painterDevice;
                     if (painterDeviceValue == null) {
@@ -595,14 +595,14 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                     // This store must stay ahead of the branches below. The change-number branch
                     // reads this ID back from USER_PREF, and the plain-login branch fetches
                     // painter details with it.
-                    PreferencesManager.getInstance().putInt(a5_2.N(otpVerificationModel.b0(MobileOTPVerificationModel.painterIdProperty)), "USER_PREF", "ID");
+                    PreferencesManager.getInstance().putInt(IntValue.N(otpVerificationModel.b0(MobileOTPVerificationModel.painterIdProperty)), "USER_PREF", "ID");
                     if (timer != null) {
                         // Stops the countdown once the code has been accepted, before any
                         // navigation.
                         timer.cancel();
                     }
                     if (isFromForgotPasswordFlow) {
-                        ((MainActivity) getActivity()).loadFragment(ResetPasswordFragment.newInstance(a5_2.N(otpVerificationModel.b0(MobileOTPVerificationModel.painterIdProperty))));
+                        ((MainActivity) getActivity()).loadFragment(ResetPasswordFragment.newInstance(IntValue.N(otpVerificationModel.b0(MobileOTPVerificationModel.painterIdProperty))));
                     } else if (isFromChangeNumberFlow) {
                         int painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
                         // A new request is built when none came in the arguments; the fields below
@@ -613,7 +613,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, w7_2.M(newMobileNumber));
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.statusProperty, w7_2.M("PENDING"));
                         Integer boxedPainterId = painterId;
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.painterIdProperty, a5_2.M(boxedPainterId));
+                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.painterIdProperty, IntValue.M(boxedPainterId));
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.requestedByProperty, w7_2.M("AGENT"));
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
                         createMobileNumberChangeRequest(painterMobileNumberChangeRequestModel);

@@ -202,7 +202,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     private void updatePainterAsset() {
         progressBar.setVisibility(View.VISIBLE);
         // inject user id in painter asset list model
-        painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.a5_2.M(PreferencesManager.getInstance().getInteger("USER_PREF", "ID")));
+        painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(PreferencesManager.getInstance().getInteger("USER_PREF", "ID")));
         PainterVehicleListModel.vehiclesProperty.v0(painterAssetListModel,
                 com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
         PainterRepository repository = painterProfileViewModel.repository;
@@ -211,7 +211,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         AtomicInteger pendingUpdates = new AtomicInteger(painterAssetListModel.getVehicles().size());
         painterAssetListModel.t0(PainterVehicleListModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
         painterAssetListModel.t0(PainterVehicleListModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(false));
-        painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.a5_2.M(null));
+        painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(null));
         // Replace each vehicle on the service
         for (PainterVehicleModel model : (ArrayList<PainterVehicleModel>) painterAssetListModel.getVehicles()) {
             com.sap.cloud.mobile.odata.a7_2 options = new com.sap.cloud.mobile.odata.a7_2();
@@ -254,7 +254,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         for (PainterVehicleModel item : painterAssetsModels) {
             // Ids are compared after conversion. Only the first match is flagged archived, and it
             // stays in the list. With no match, nothing changes.
-            if ((com.sap.cloud.mobile.odata.a5_2.N(updateAssetModel.b0(PainterVehicleModel.idProperty)).compareTo(com.sap.cloud.mobile.odata.a5_2.N(item.b0(PainterVehicleModel.idProperty)))) == 0) {
+            if ((com.sap.cloud.mobile.odata.IntValue.N(updateAssetModel.b0(PainterVehicleModel.idProperty)).compareTo(com.sap.cloud.mobile.odata.IntValue.N(item.b0(PainterVehicleModel.idProperty)))) == 0) {
                 item.t0(PainterVehicleModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
                 break;
             }

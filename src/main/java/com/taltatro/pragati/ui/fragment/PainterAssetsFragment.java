@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.d_2;
@@ -200,7 +200,7 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterVehicleListModel model = new PainterVehicleListModel(true);
     Integer painterId =
         PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
-    model.t0(PainterVehicleListModel.painterId, a5_2.M(painterId));
+    model.t0(PainterVehicleListModel.painterId, IntValue.M(painterId));
     PainterVehicleListModel.vehicles.v0(model, i3_2.b0(d_2.h(painterAssetsModel)));
 
     // Create the entity through the repository and publish the result on the view model.
@@ -247,7 +247,7 @@ public class PainterAssetsFragment extends BaseFragment {
       // The tag is set only by a dropdown pick or an existing asset. Without it the type id is
       // left unset.
       if (assetTypeTV.getTag() != null) {
-        assetsModel.t0(PainterVehicleModel.vehicleTypeId, a5_2.M((Integer) assetTypeTV.getTag()));
+        assetsModel.t0(PainterVehicleModel.vehicleTypeId, IntValue.M((Integer) assetTypeTV.getTag()));
       }
       if (!painterAssetsModel.contains(assetsModel)) painterAssetsModel.add(assetsModel);
 
@@ -378,7 +378,7 @@ public class PainterAssetsFragment extends BaseFragment {
     List<PainterAssetTypes> assetTypesList = new ArrayList<>();
     for (MasterVehicleTypeModel vehicleTypeModel : masterAssetType) {
       PainterAssetTypes model = new PainterAssetTypes();
-      model.setId(a5_2.N(vehicleTypeModel.b0(MasterVehicleTypeModel.id)));
+      model.setId(IntValue.N(vehicleTypeModel.b0(MasterVehicleTypeModel.id)));
       model.setAssetType(w7_2.N(vehicleTypeModel.b0(MasterVehicleTypeModel.vehicleType)));
       assetTypesList.add(model);
     }

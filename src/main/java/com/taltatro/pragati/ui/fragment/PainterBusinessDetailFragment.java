@@ -32,7 +32,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterSitePerMonthModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTeamSizeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -182,7 +182,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 ArrayList<TeamSizeModel> teamSizeModelArrayList = new ArrayList<>();
                 for (MasterTeamSizeModel masterTeamSizeModel : masterTeamSizeList) {
                     TeamSizeModel teamSizeModel = new TeamSizeModel();
-                    teamSizeModel.setId(a5_2.N(masterTeamSizeModel.b0(MasterTeamSizeModel.idProperty)));
+                    teamSizeModel.setId(IntValue.N(masterTeamSizeModel.b0(MasterTeamSizeModel.idProperty)));
                     teamSizeModel.setTeamsize(w7_2.N(masterTeamSizeModel.b0(MasterTeamSizeModel.teamSizeProperty)));
                     teamSizeModelArrayList.add(teamSizeModel);
                     // Preselects the row whose id matches the stored teamSizeId. With the default
@@ -260,7 +260,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<ExperienceModel> experienceModelArrayList = new ArrayList<>();
             for (MasterExperienceModel masterExperienceModel : masterExperienceList) {
                 ExperienceModel experienceModel = new ExperienceModel();
-                experienceModel.setId(a5_2.N(masterExperienceModel.b0(MasterExperienceModel.idProperty)));
+                experienceModel.setId(IntValue.N(masterExperienceModel.b0(MasterExperienceModel.idProperty)));
                 experienceModel.setExperience(w7_2.N(masterExperienceModel.b0(MasterExperienceModel.experienceProperty)));
                 experienceModelArrayList.add(experienceModel);
                 if (experienceModel.getId() == experienceId)
@@ -282,7 +282,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 }
                 // Reads the id from the raw master list, not the wrapper list. This works because
                 // both lists have the same order and index, with one wrapper per master row.
-                experienceDropDown.setOnItemClickListener((adapterView, v, i, id) -> experienceId = a5_2.N(masterExperienceList.get(i).b0(MasterExperienceModel.idProperty)));
+                experienceDropDown.setOnItemClickListener((adapterView, v, i, id) -> experienceId = IntValue.N(masterExperienceList.get(i).b0(MasterExperienceModel.idProperty)));
             });
             // The sites-per-month request starts only when the experience list was non-empty.
             getMasterSitesPerMonthList();
@@ -327,7 +327,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<SitesPerMonthModel> sitesPerMonthModelArrayList = new ArrayList<>();
             for (MasterSitePerMonthModel masterSitePerMonthModel : masterSitePerMonthList) {
                 SitesPerMonthModel sitesPerMonthModel = new SitesPerMonthModel();
-                sitesPerMonthModel.setId(a5_2.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.id)));
+                sitesPerMonthModel.setId(IntValue.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.id)));
                 sitesPerMonthModel.setSitePerMonth(w7_2.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.sitePerMonth)));
                 sitesPerMonthModelArrayList.add(sitesPerMonthModel);
                 if (sitesPerMonthModel.getId() == sitesPerMonthId)
@@ -403,7 +403,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<PotentialModel> potentialModelArrayList = new ArrayList<>();
             for (MasterPotentialModel masterPotentialModel : masterPotentialList) {
                 PotentialModel potentialModel = new PotentialModel();
-                potentialModel.setId(a5_2.N(masterPotentialModel.b0(MasterPotentialModel.id)));
+                potentialModel.setId(IntValue.N(masterPotentialModel.b0(MasterPotentialModel.id)));
                 potentialModel.setPotential(w7_2.N(masterPotentialModel.b0(MasterPotentialModel.potential)));
                 potentialModelArrayList.add(potentialModel);
                 if (potentialModel.getId() == potentialId)
@@ -461,11 +461,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
     private void updateSegmentation() {
         progressBar.setVisibility(View.VISIBLE);
         // The painter id comes from preferences, not from the loaded entity.
-        painterSegmentationModel.t0(PainterSegmentationModel.painterIdProperty, a5_2.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        painterSegmentationModel.t0(PainterSegmentationModel.teamSizeIdProperty, a5_2.M(teamSizeId));
-        painterSegmentationModel.t0(PainterSegmentationModel.painterExperienceProperty, a5_2.M(experienceId));
-        painterSegmentationModel.t0(PainterSegmentationModel.sitePerMonthIdProperty, a5_2.M(sitesPerMonthId));
-        painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, a5_2.M(potentialId));
+        painterSegmentationModel.t0(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        painterSegmentationModel.t0(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
+        painterSegmentationModel.t0(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
+        painterSegmentationModel.t0(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
+        painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterSegmentationModel segmentationToUpdate = painterSegmentationModel;
         PainterRepository repository = viewModel.repository;
@@ -486,11 +486,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         // This local variable shadows the field. The lambda below captures this entity and passes
         // it to onSegmentationAdded.
         PainterSegmentationModel painterSegmentationModel = new PainterSegmentationModel(true);
-        painterSegmentationModel.t0(PainterSegmentationModel.painterIdProperty, a5_2.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        painterSegmentationModel.t0(PainterSegmentationModel.teamSizeIdProperty, a5_2.M(teamSizeId));
-        painterSegmentationModel.t0(PainterSegmentationModel.painterExperienceProperty, a5_2.M(experienceId));
-        painterSegmentationModel.t0(PainterSegmentationModel.sitePerMonthIdProperty, a5_2.M(sitesPerMonthId));
-        painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, a5_2.M(potentialId));
+        painterSegmentationModel.t0(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        painterSegmentationModel.t0(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
+        painterSegmentationModel.t0(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
+        painterSegmentationModel.t0(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
+        painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         repository.lastResult = c_2.s(repository);
@@ -589,10 +589,10 @@ public class PainterBusinessDetailFragment extends BaseFragment {
      */
     private void setDropDownData(PainterSegmentationModel painterSegmentationModel) {
 
-        teamSizeId = a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ? a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) : 0;
-        experienceId = a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ? a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) : 0;
-        sitesPerMonthId = a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ? a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) : 0;
-        potentialId = a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? a5_2.N(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) : 0;
+        teamSizeId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) : 0;
+        experienceId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) : 0;
+        sitesPerMonthId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) : 0;
+        potentialId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) : 0;
         // This starts the master-list chain only after the ids are set. When offline, the fields
         // stay empty even though the segmentation loaded.
         if (AppUtils.isConnected(getActivity()))

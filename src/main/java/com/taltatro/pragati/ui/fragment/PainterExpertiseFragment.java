@@ -34,7 +34,7 @@ import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -103,7 +103,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                 for(int i=0;i< painterExpertiseModels.size();i++){
                     // Entries with no expertiseId are skipped before unboxing, so they never match
                     // a box.
-                    if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
+                    if (IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
                         // The matched entry is kept, or set again, as not deleted.
                         painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
@@ -117,7 +117,7 @@ public class PainterExpertiseFragment extends BaseFragment {
             } else {
                 isExpertiseAlreadyAdded = false;
                 for(int i=0;i< painterExpertiseModels.size();i++) {
-                    if (a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
+                    if (IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)) != null && IntValue.toBoxed(painterExpertiseModels.get(i).getValue(PainterExpertiseModel.expertiseId)).intValue() == (int) compoundButton.getTag()) {
                         isExpertiseAlreadyAdded = true;
                         painterExpertiseModels.get(i).setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
                     }
@@ -138,13 +138,13 @@ public class PainterExpertiseFragment extends BaseFragment {
         PainterExpertiseModel painterExpertiseModelList = new PainterExpertiseModel(true);
         if (isAdded) {
             painterExpertiseModelList.setValue(PainterExpertiseModel.deleted, BooleanValue.of(false));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, a5_2.fromBoxed(painterId));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, a5_2.fromBoxed((Integer) compoundButton.getTag()));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, IntValue.fromBoxed(painterId));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, IntValue.fromBoxed((Integer) compoundButton.getTag()));
 
         } else {
             painterExpertiseModelList.setValue(PainterExpertiseModel.deleted, BooleanValue.of(true));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, a5_2.fromBoxed(painterId));
-            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, a5_2.fromBoxed((Integer) compoundButton.getTag()));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.painterId, IntValue.fromBoxed(painterId));
+            painterExpertiseModelList.setValue(PainterExpertiseModel.expertiseId, IntValue.fromBoxed((Integer) compoundButton.getTag()));
 
         }
         addWorkExperienceModels2.add(painterExpertiseModelList);
@@ -162,7 +162,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         }
         // The container's painterId comes from stored preferences, while each entry's painterId
         // comes from the PAINTER_ID argument.
-        painterExpertiseListModel.setValue(PainterExpertiseListModel.painterId, a5_2.fromBoxed(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+        painterExpertiseListModel.setValue(PainterExpertiseListModel.painterId, IntValue.fromBoxed(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
 
         PainterExpertiseListModel listModel = painterExpertiseListModel;
         PainterRepository repository = createProfileViewModel.repository;
@@ -174,7 +174,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         // each has answered.
         for (Object model : listModel.getPainterExpertises()) {
             a7_2 settings = new a7_2();
-            if (a5_2.toBoxed(((PainterExpertiseModel) model).getValue(PainterExpertiseModel.id)) != null) {
+            if (IntValue.toBoxed(((PainterExpertiseModel) model).getValue(PainterExpertiseModel.id)) != null) {
                 // An existing entry is updated, a new one is created
                 repository.service.updateEntityAsync((PainterExpertiseModel) model, new CreateCompletionTask(repository, pendingCount, listModel, 0),
                         new CounterErrorHandler(repository, pendingCount, 5), new HttpHeaders(), settings);
@@ -388,11 +388,11 @@ public class PainterExpertiseFragment extends BaseFragment {
                 checkBox.setText(w7_2.stringOrNull(masterExpertiseModel.getValue(MasterExpertiseModel.name)));
                 // The master id becomes the tag that the listener and addNewExpertiseObject read
                 // back.
-                checkBox.setTag(a5_2.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
+                checkBox.setTag(IntValue.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
                 if (painterExpertiseModelList != null && !painterExpertiseModelList.isEmpty()) {
                     for (PainterExpertiseModel painterExpertise : painterExpertiseModelList) {
                         // The master id is unboxed to int here, so it must be non-null.
-                        setExpertiseSelection(checkBox, painterExpertise, a5_2.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
+                        setExpertiseSelection(checkBox, painterExpertise, IntValue.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));
                     }
                 }
                 // The listener is attached after the initial ticks, so pre-ticking loaded
@@ -410,7 +410,7 @@ public class PainterExpertiseFragment extends BaseFragment {
      * whatever the entry order.
      */
     private void setExpertiseSelection(CheckBox compoundButton, PainterExpertiseModel painterExpertiseModelList, int id) {
-        if (a5_2.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)) != null && a5_2.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)).intValue() == id) {
+        if (IntValue.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)) != null && IntValue.toBoxed(painterExpertiseModelList.getValue(PainterExpertiseModel.expertiseId)).intValue() == id) {
             if (!BooleanValue.toPrimitive(painterExpertiseModelList.getValue(PainterExpertiseModel.deleted))) {
                 compoundButton.setChecked(true);
             }

@@ -28,7 +28,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -330,7 +330,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         while (true) {
             if (it.hasNext()) {
                 PainterFamilyModel painterFamilyModel2 = it.next();
-                if (a5_2.N(painterFamilyModel.b0(PainterFamilyModel.id)).compareTo(a5_2.N(painterFamilyModel2.b0(PainterFamilyModel.id))) == 0) {
+                if (IntValue.N(painterFamilyModel.b0(PainterFamilyModel.id)).compareTo(IntValue.N(painterFamilyModel2.b0(PainterFamilyModel.id))) == 0) {
                     painterFamilyModel2.t0(PainterFamilyModel.isArchived, BooleanValue.K(true));
                     return;
                 }
@@ -351,7 +351,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     private void updateFamilyMember() {
         this.progressBar.setVisibility(View.VISIBLE);
         Integer userId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
-        this.painterFamilyListModel.t0(PainterFamilyListModel.painterId, a5_2.M(userId));
+        this.painterFamilyListModel.t0(PainterFamilyListModel.painterId, IntValue.M(userId));
         PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
         PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
@@ -361,7 +361,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         AtomicInteger pendingCount = new AtomicInteger(painterFamilyListModel2.getPainterFamilies().size());
         painterFamilyListModel2.t0(PainterFamilyListModel.isUpdated, BooleanValue.K(true));
         painterFamilyListModel2.t0(PainterFamilyListModel.isNew, BooleanValue.K(false));
-        painterFamilyListModel2.t0(PainterFamilyListModel.painterId, a5_2.M(null));
+        painterFamilyListModel2.t0(PainterFamilyListModel.painterId, IntValue.M(null));
         // getPainterFamilies must return an ArrayList, or the cast throws ClassCastException.
         // Archived members are included and sent like the others.
         for (PainterFamilyModel model : (ArrayList<PainterFamilyModel>) painterFamilyListModel2.getPainterFamilies()) {

@@ -29,7 +29,7 @@ import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterCityModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -295,9 +295,9 @@ public class PainterLocationFragment extends BaseFragment {
             for (MasterStateModel state : masterStateList) {
                 if (StringUtils.matches(state.getState(), stateName)) {
                     if (isForPermanentAddress)
-                        selectedPermanentStateId = a5_2.N(state.b0(MasterStateModel.idProperty));
+                        selectedPermanentStateId = IntValue.N(state.b0(MasterStateModel.idProperty));
                     else
-                        selectedStateId = a5_2.N(state.b0(MasterStateModel.idProperty));
+                        selectedStateId = IntValue.N(state.b0(MasterStateModel.idProperty));
                     for (MasterCityModel city : (ArrayList<MasterCityModel>) state.getMasterCities()) {
                         if (StringUtils.matches(city.getCity(), cityName)) {
                             if (isForPermanentAddress)
@@ -323,7 +323,7 @@ public class PainterLocationFragment extends BaseFragment {
         if (masterCityList != null && !masterCityList.isEmpty()) {
             String cityName = isForPermanentAddress ? permanentCityET.getText().toString() : painterCity;
             for (MasterCityModel city : masterCityList) {
-                if (a5_2.N(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
+                if (IntValue.N(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
                     if (isForPermanentAddress)
                         selectedPermanentCityId = city.getId();
                     else
@@ -343,7 +343,7 @@ public class PainterLocationFragment extends BaseFragment {
             StateModel stateModel;
             for (MasterStateModel state : stateModelList) {
                 stateModel = new StateModel();
-                stateModel.setId(a5_2.N(state.b0(MasterStateModel.idProperty)));
+                stateModel.setId(IntValue.N(state.b0(MasterStateModel.idProperty)));
                 stateModel.setStateName(state.getState());
                 stateList.add(stateModel);
             }
@@ -685,7 +685,7 @@ public class PainterLocationFragment extends BaseFragment {
         CityModel cityModel;
         for (MasterCityModel city : masterCityList) {
             cityModel = new CityModel();
-            cityModel.setStateId(a5_2.N(city.b0(MasterCityModel.stateIdProperty)));
+            cityModel.setStateId(IntValue.N(city.b0(MasterCityModel.stateIdProperty)));
             cityModel.setName(city.getCity());
             cityModel.setId(city.getId());
             cityList.add(cityModel);
@@ -693,7 +693,7 @@ public class PainterLocationFragment extends BaseFragment {
 
         if (!cityList.isEmpty()) {
 
-            int listStateId = a5_2.N(masterCityList.get(0).b0(MasterCityModel.stateIdProperty)).intValue();
+            int listStateId = IntValue.N(masterCityList.get(0).b0(MasterCityModel.stateIdProperty)).intValue();
             ArrayAdapter<CityModel> cityAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, cityList);
             if (listStateId == selectedStateId) {
                 cityET.setAdapter(cityAdapter);
@@ -759,26 +759,26 @@ public class PainterLocationFragment extends BaseFragment {
         Integer id = null;
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         id = painterDetails.getId();
-        painterAddressModel.t0(PainterAddressModel.painterIdProperty, a5_2.M(id));
+        painterAddressModel.t0(PainterAddressModel.painterIdProperty, IntValue.M(id));
 
         Integer cityId = selectedCityId;
-        painterAddressModel.t0(PainterAddressModel.cityIdProperty, a5_2.M(cityId));
+        painterAddressModel.t0(PainterAddressModel.cityIdProperty, IntValue.M(cityId));
 
         Boolean isPermanent = addressConfirmationCB.isChecked();
         painterAddressModel.t0(PainterAddressModel.isSamePrAddressProperty, com.sap.cloud.mobile.odata.BooleanValue.M(isPermanent));
 
         if (!permanentCityET.getText().toString().trim().isEmpty()) {
             Integer permanentCityId = selectedPermanentCityId;
-            painterAddressModel.t0(PainterAddressModel.prCityIdProperty, a5_2.M(permanentCityId));
+            painterAddressModel.t0(PainterAddressModel.prCityIdProperty, IntValue.M(permanentCityId));
         }
 
         if (!permanentStateTV.getText().toString().trim().isEmpty()) {
             Integer permanenetStateId = selectedPermanentStateId;
-            painterAddressModel.t0(PainterAddressModel.prStateIdProperty, a5_2.M(permanenetStateId));
+            painterAddressModel.t0(PainterAddressModel.prStateIdProperty, IntValue.M(permanenetStateId));
         }
 
         Integer stateId = selectedStateId;
-        painterAddressModel.t0(PainterAddressModel.stateIdProperty, a5_2.M(stateId));
+        painterAddressModel.t0(PainterAddressModel.stateIdProperty, IntValue.M(stateId));
 
         if (!permanentAreaET.getText().toString().trim().isEmpty()) {
             String prPinCode = permanentAreaET.getText().toString().trim();

@@ -45,7 +45,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import text.StringUtils;
@@ -309,7 +309,7 @@ public class PainterProfileFragment extends BaseFragment
         {
             PainterAssetTypes assetType = new PainterAssetTypes();
             assetType.setAssetType(w7_2.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
-            assetType.setId(a5_2.N(vehicleType.b0(MasterVehicleTypeModel.idProperty)));
+            assetType.setId(IntValue.N(vehicleType.b0(MasterVehicleTypeModel.idProperty)));
             assetTypeList.add(assetType);
         }
         PreferencesManager.getInstance().setMasterAssetData(assetTypeList);
@@ -324,7 +324,7 @@ public class PainterProfileFragment extends BaseFragment
         {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
             relationShipModel.setRelationShip(w7_2.N(relationshipModel.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(a5_2.N(relationshipModel.b0(MasterRelationshipModel.id)));
+            relationShipModel.setId(IntValue.N(relationshipModel.b0(MasterRelationshipModel.id)));
             relationshipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setMasterRelationShipData(relationshipModelList);
@@ -344,11 +344,11 @@ public class PainterProfileFragment extends BaseFragment
             {
                 // When the rating property yields null, the rating title and bar are both hidden.
                 // Otherwise the integer rating is set on the bar.
-                if (a5_2.N(painter.b0(PainterModel.painterRatingProperty)) != null)
+                if (IntValue.N(painter.b0(PainterModel.painterRatingProperty)) != null)
                 {
                     ratingtitle.setVisibility(View.VISIBLE);
                     ratingBar.setVisibility(View.VISIBLE);
-                    ratingBar.setRating(a5_2.N(painter.b0(PainterModel.painterRatingProperty)));
+                    ratingBar.setRating(IntValue.N(painter.b0(PainterModel.painterRatingProperty)));
 
                 }
                 else

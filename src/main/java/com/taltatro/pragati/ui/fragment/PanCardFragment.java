@@ -37,7 +37,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -491,8 +491,8 @@ public class PanCardFragment extends BaseFragment {
         if (painterKycDetailsCustomModel == null)
             painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
 
-        painterKycDetailsCustomModel.setId(a5_2.N(detailsModel.b0(PainterPanCardDetailsModel.panCardDetailsId)));
-        painterKycDetailsCustomModel.setPainterId(a5_2.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)));
+        painterKycDetailsCustomModel.setId(IntValue.N(detailsModel.b0(PainterPanCardDetailsModel.panCardDetailsId)));
+        painterKycDetailsCustomModel.setPainterId(IntValue.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)));
         painterKycDetailsCustomModel.setPanCardNumber(detailsModel.getPanNumber());
         painterKycDetailsCustomModel.setPanCardStatus(detailsModel.getStatus());
         painterDetails.setPainterKycDetailsModel(painterKycDetailsCustomModel);
@@ -507,7 +507,7 @@ public class PanCardFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, a5_2.M(painterId));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, w7_2.M(currentPanCardNumber));
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("PENDING"));
 
@@ -528,7 +528,7 @@ public class PanCardFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, a5_2.M(painterId));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
         painterPanCardDetailsModel.setPanAvailable(false);
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("PAN_UNAVAILABLE"));
         kycViewModel.fetchPanCardDetails(painterPanCardDetailsModel);
@@ -598,7 +598,7 @@ public class PanCardFragment extends BaseFragment {
                                         // loaded earlier stays in the field; with none loaded, a
                                         // new record is created.
                                         for (PainterPanCardDetailsModel detailsModel : panCardDetailsModel) {
-                                            if (Objects.equals(a5_2.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)), painterId)) {
+                                            if (Objects.equals(IntValue.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)), painterId)) {
                                                 painterPanCardDetailsModel = detailsModel;
                                             }
                                         }

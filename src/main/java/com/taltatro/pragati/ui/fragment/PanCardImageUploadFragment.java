@@ -47,7 +47,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.io.ByteArrayOutputStream;
@@ -894,8 +894,8 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                         PainterDetails loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
 
                         PainterKycDetailsCustomModel kycItem = new PainterKycDetailsCustomModel();
-                        kycItem.setId(a5_2.N(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.id)));
-                        kycItem.setPainterId(a5_2.N(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.painterId)));
+                        kycItem.setId(IntValue.N(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.id)));
+                        kycItem.setPainterId(IntValue.N(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.painterId)));
                         kycItem.setPanCardNumber(painterPanCardDetailsModel.getPanNumber());
                         kycItem.setPanCardStatus(painterPanCardDetailsModel.getStatus());
                         loggedInPainterDetails.setPainterKycDetailsModel(kycItem);

@@ -57,7 +57,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -259,7 +259,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         AtomicInteger pendingCount = new AtomicInteger(painterContactListModel.getPainterContacts().size());
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) painterContactListModel.getPainterContacts()) {
             // Contacts without a key are created, existing ones are replaced
-            if (a5_2.N(painterContactModel.b0(PainterContactModel.id)) == null) {
+            if (IntValue.N(painterContactModel.b0(PainterContactModel.id)) == null) {
                 repository.service.createEntityAsync(painterContactModel,
                         new ContactListSaveTask(repository, pendingCount, painterContactListModel, 1),
                         new CounterErrorHandler(repository, pendingCount, 2));
@@ -687,7 +687,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     // Kept for setPainterEmail, which does nothing while this is null. Done has no
                     // effect until details have loaded.
                     registeredPainterModel = (PainterRegistrationModel) repositoryResult.items.get(0);
-                    getPainterContacts(a5_2.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)));
+                    getPainterContacts(IntValue.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)));
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);
@@ -865,7 +865,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             // New requests are sent as PENDING, assigned to AGENT, with the workflow flag set.
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.statusProperty, w7_2.M("PENDING"));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.requestedNameProperty, w7_2.M(txt_dialog_name.getText().toString()));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.painterIdProperty, a5_2.M(loggedInPainterDetails.getId()));
+            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.painterIdProperty, IntValue.M(loggedInPainterDetails.getId()));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.assigneUserTypeProperty, w7_2.M("AGENT"));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.M(Boolean.TRUE));
             createNameChangeRequest(painterNameChangeRequestModel);
@@ -983,7 +983,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             List<MaritalStatusTypeModel> maritalStatusTypes = new ArrayList<>();
             for (MasterMaritalStatusModel masterMaritalStatusModel : maritalStatusModelList) {
                 MaritalStatusTypeModel maritalStatusTypeModel = new MaritalStatusTypeModel();
-                maritalStatusTypeModel.setId(a5_2.N(masterMaritalStatusModel.b0(MasterMaritalStatusModel.id)));
+                maritalStatusTypeModel.setId(IntValue.N(masterMaritalStatusModel.b0(MasterMaritalStatusModel.id)));
                 maritalStatusTypeModel.setMaritalStatus(w7_2.N(
                         masterMaritalStatusModel.b0(MasterMaritalStatusModel.maritalStatus)));
                 maritalStatusTypes.add(maritalStatusTypeModel);
@@ -1028,14 +1028,14 @@ public class PersonalDetailsFragment extends BaseFragment {
             registeredPainterModel.setMobile(phoneET.getText().toString().trim());
             // Zero is sent for religion or marital status when nothing was picked and nothing was
             // prefilled from the cached details.
-            registeredPainterModel.t0(PainterRegistrationModel.religionIdProperty, a5_2.M(selectedReligionId));
+            registeredPainterModel.t0(PainterRegistrationModel.religionIdProperty, IntValue.M(selectedReligionId));
             if (selectedHouseType != null) {
                 // The value is sent upper-cased. An entry "Own" goes out as "OWN", matching the
                 // values read back in initHouseType.
                 registeredPainterModel.t0(PainterRegistrationModel.houseTypeProperty,
                         w7_2.M(selectedHouseType.toUpperCase()));
             }
-            registeredPainterModel.t0(PainterRegistrationModel.maritalStatusIdProperty, a5_2.M(selectedMaritalStatusId));
+            registeredPainterModel.t0(PainterRegistrationModel.maritalStatusIdProperty, IntValue.M(selectedMaritalStatusId));
             painterProfileViewModel.emailUpdateEvent = painterProfileViewModel.repository.updatePainter(registeredPainterModel);
             painterProfileViewModel.emailUpdateEvent.observe(this, this::onPainterEmailResult);
         }
@@ -1056,7 +1056,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             List<ReligionTypeModel> religionTypes = new ArrayList<>();
             for (MasterReligionModel masterReligionModel : masterReligionModels) {
                 ReligionTypeModel religionTypeModel = new ReligionTypeModel();
-                religionTypeModel.setId(a5_2.N(masterReligionModel.b0(MasterReligionModel.id)));
+                religionTypeModel.setId(IntValue.N(masterReligionModel.b0(MasterReligionModel.id)));
                 religionTypeModel.setReligion(w7_2.N(masterReligionModel.b0(MasterReligionModel.religion)));
                 religionTypes.add(religionTypeModel);
             }
@@ -1193,7 +1193,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateSecondaryNumber() {
         progressBar.setVisibility(View.VISIBLE);
         painterContactListModels.t0(PainterContactListModel.painterId,
-                a5_2.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+                IntValue.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         PainterContactListModel.painterContacts.v0(painterContactListModels,
                 i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
         PainterRepository repository = painterProfileViewModel.repository;
@@ -1204,7 +1204,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         AtomicInteger pendingCount = new AtomicInteger(contactListModel.getPainterContacts().size());
         contactListModel.t0(PainterContactListModel.isActive, BooleanValue.K(true));
         contactListModel.t0(PainterContactListModel.isArchived, BooleanValue.K(false));
-        contactListModel.t0(PainterContactListModel.painterId, a5_2.M(null));
+        contactListModel.t0(PainterContactListModel.painterId, IntValue.M(null));
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) contactListModel.getPainterContacts()) {
             a7_2 options = new a7_2();
             options.j = UpdateMode.REPLACE;
@@ -1234,7 +1234,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     // created rather than replaced.
                     if (painterContactListModels == null || contactModelList == null || contactModelList.isEmpty()) {
                         PainterContactModel painterContactModel = new PainterContactModel(true);
-                        painterContactModel.t0(PainterContactModel.painterId, a5_2.M(painterId));
+                        painterContactModel.t0(PainterContactModel.painterId, IntValue.M(painterId));
                         painterContactModel.t0(PainterContactModel.mobile, w7_2.M(secondaryPhone));
                         List<PainterContactModel> painterContactModels = new ArrayList<>();
                         painterContactModels.add(painterContactModel);
@@ -1252,7 +1252,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                             contactModelList.get(i).t0(PainterContactModel.mobile, w7_2.M(secondaryPhone));
                         } else {
                             PainterContactModel painterContactModel = new PainterContactModel(true);
-                            painterContactModel.t0(PainterContactModel.painterId, a5_2.M(painterId));
+                            painterContactModel.t0(PainterContactModel.painterId, IntValue.M(painterId));
                             painterContactModel.t0(PainterContactModel.mobile, w7_2.M(secondaryPhone));
                             contactModelList.add(painterContactModel);
                         }

@@ -32,7 +32,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataMediaModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.viewmodel.ProductCatalogueViewModel;
@@ -366,9 +366,9 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
     public void setViewCount() {
         ProductCatalogueViewerModel productViewerModel = new ProductCatalogueViewerModel(true);
         Integer id = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        productViewerModel.t0(ProductCatalogueViewerModel.j0, a5_2.M(id));
-        id = a5_2.N(productCatalogueModel.b0(ProductCatalogueModel.i0));
-        productViewerModel.t0(ProductCatalogueViewerModel.i0, a5_2.M(id));
+        productViewerModel.t0(ProductCatalogueViewerModel.j0, IntValue.M(id));
+        id = IntValue.N(productCatalogueModel.b0(ProductCatalogueModel.i0));
+        productViewerModel.t0(ProductCatalogueViewerModel.i0, IntValue.M(id));
         productViewerModel.t0(ProductCatalogueViewerModel.k0, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
         productViewerModel.t0(ProductCatalogueViewerModel.l0, com.sap.cloud.mobile.odata.BooleanValue.M(isPdfDownloaded));
         Log.e("productcatalogdata", productViewerModel.toString());

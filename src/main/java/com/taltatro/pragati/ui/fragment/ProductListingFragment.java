@@ -51,7 +51,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.RepositoryResult;
@@ -502,7 +502,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     public void callFilter(MasterProductRangeModel masterProductRangeModel, int lastSelectedPosition) {
         if(masterProductRangeModel != null) {
-            productRangeId = a5_2.N(masterProductRangeModel.getDataValue(MasterProductRangeModel.id));
+            productRangeId = IntValue.N(masterProductRangeModel.getDataValue(MasterProductRangeModel.id));
         }
         lastSelectedPositionProduct = lastSelectedPosition;
     }
@@ -766,11 +766,11 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         ProductCatalogueViewerModel productCatalogueViewerModel = new ProductCatalogueViewerModel(true);
 
         productCatalogueViewerModel.t0(ProductCatalogueViewerModel.painterId,
-                a5_2.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+                IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
 
         productCatalogueViewerModel.t0(ProductCatalogueViewerModel.productCatalogueId,
-                a5_2.M(
-                        a5_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
+                IntValue.M(
+                        IntValue.N(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
                 )
         );
 

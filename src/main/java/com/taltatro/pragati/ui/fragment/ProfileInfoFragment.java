@@ -43,7 +43,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeReques
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -237,7 +237,7 @@ public class ProfileInfoFragment extends BaseFragment {
                 if (odataEntity.getStatus()) {
                     Intent intent = new Intent(getActivity(), PainterUtilityActivity.class);
                     intent.putExtra("FRAGMENT_NAME", "CompletedProfileFragment");
-                    intent.putExtra("EARNED_REWARD_POINTS", a5_2.N(odataEntity.b0(ODataEntityModel.rewardPoints)));
+                    intent.putExtra("EARNED_REWARD_POINTS", IntValue.N(odataEntity.b0(ODataEntityModel.rewardPoints)));
                     startActivity(intent);
                 }
             } else { //Entity Error

@@ -40,7 +40,7 @@ import com.sap.cloud.android.odata.DGAContainer.QuotationSelectedProducts;
 import com.sap.cloud.android.odata.DGAContainer.Quotations;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -362,12 +362,12 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         TextView rateAccordingToAreaTV = childView.findViewById(R.id.rateAccordingToArea);
 
         paintingRequestTypeTV.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.type)));
-        moistureReadingTV.setText(String.valueOf(a5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.moistureReading))));
+        moistureReadingTV.setText(String.valueOf(IntValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.moistureReading))));
         classTypeTv.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.classType)));
         systemsTypeTV.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.systemType)));
         valueAdditionsTV.setText(w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.vaType)));
         rateTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.ratePerSqFt)));
-        areaTV.setText(String.valueOf(a5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.area))));
+        areaTV.setText(String.valueOf(IntValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.area))));
         rateAccordingToAreaTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.rateAccToArea)));
         // The area total repeats the rate according to area, so both fields always show the same
         // amount.

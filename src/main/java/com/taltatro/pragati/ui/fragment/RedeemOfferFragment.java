@@ -42,7 +42,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferDetailsViewModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -718,7 +718,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     } else {
                         // A failed redemption shows an alert whose OK button leaves the screen.
                         // The disabled case above only dismisses its alert.
-                        showRedemptionFailedAlert(a5_2.N(redeemModel.b0(ODataEntityModel.returnCode)));
+                        showRedemptionFailedAlert(IntValue.N(redeemModel.b0(ODataEntityModel.returnCode)));
                     }
                     AppUtils.logError("redeemoffer sucess data", redeemModel.toString());
                 } else if (OperationResult.Operation.ERROR == responseResult.operation) {

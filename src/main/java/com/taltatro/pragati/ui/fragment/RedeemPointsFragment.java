@@ -34,7 +34,7 @@ import com.taltatro.pragati.ui.adapter.RedeemPointAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -296,8 +296,8 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 && !isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
         {
             if(redemptionModels.get(0).getRequiredPoints() != null && redemptionModels.get(0).getRequiredPoints() >= 0 &&
-                    (a5_2.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
-                            a5_2.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
+                    (IntValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
+                            IntValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
             {
                 kycIncompleteInfoTV.setVisibility(View.VISIBLE);
                 kycIncompleteInfoTV.setText(getString(R.string.msg_token_required));
@@ -343,7 +343,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
     @Override
     public void onPointSlabSelected(MasterSlabBankRedemptionModel slabModel)
     {
-        int painterSlabId = a5_2.N(slabModel.b0(MasterSlabBankRedemptionModel.painterSlabId));
+        int painterSlabId = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.painterSlabId));
 
         // Show the points still required for the selected slab
         if(slabModel.getRequiredPoints() == null || slabModel.getRequiredPoints() == 0)
@@ -394,13 +394,13 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // The request is always a bank transfer with status PENDING and no forced turnaround. Its
         // points come from the slab's slabPoints, not from the painter's balance.
         PainterLoyaltyRedemptionRequestModel redemptionRequestModel = new PainterLoyaltyRedemptionRequestModel(true);
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.painterIdProperty, a5_2.M(painterId));
+        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.M(painterId));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, w7_2.M("BANK_TRANSFER"));
-        int slabBankRedemptionId = a5_2.N(slabModel.b0(MasterSlabBankRedemptionModel.id));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, a5_2.K(slabBankRedemptionId));
+        int slabBankRedemptionId = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.id));
+        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.K(slabBankRedemptionId));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.statusProperty, w7_2.M("PENDING"));
-        Integer slabPoints = a5_2.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, a5_2.M(slabPoints));
+        Integer slabPoints = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
+        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.M(slabPoints));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
 
         // Create the redemption request and publish the result to the view model
@@ -515,7 +515,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 accountNumberTV.setText(painterDetails.getBankDetails().getAccountNumber());
         }
         // The points shown come from the created request, not from the slab.
-        pointAmountTV.setText(a5_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
+        pointAmountTV.setText(IntValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
         redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(g5_2.V(System.currentTimeMillis())));
         // The reference id is shown only when it is non-null and non-empty. The transaction id
         // only needs to be non-null.
@@ -659,7 +659,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         alert.setCancelable(true);
 
         redemptionValueTV.setText(slabModel.getRedemptionAmount().toString());
-        final int slabPoints = a5_2.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
+        final int slabPoints = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
         pointValueTV.setText(slabPoints + " " + getString(R.string.txt_pts));
         if (painterDetails.getBankDetails() != null)
         {

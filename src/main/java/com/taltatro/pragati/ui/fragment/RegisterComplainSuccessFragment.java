@@ -22,7 +22,7 @@ import com.taltatro.pragati.ui.adapter.ComplaintProductListAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.net.HttpURLConnection;
@@ -94,7 +94,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
             }
         }
 
-        getComplaintDetails(a5_2.N(complaintDetail.b0(PainterComplainsModel.complainId)), painterLanguageCode);
+        getComplaintDetails(IntValue.N(complaintDetail.b0(PainterComplainsModel.complainId)), painterLanguageCode);
 
         complaintNumberTV.setText(complaintNumber == null ? "" : complaintNumber);
         int resolutionTime = getArguments().getInt("COMPLAINT_RESOLUTION_TIME");

@@ -413,9 +413,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : (ArrayList<MasterComplaintSubtypeModel>) masterComplaintTypeModel.getComplaintSubtypes()) {
                 ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
                 complaintSubTypeModel.setComplaintSubType(w7_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
-                complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
-                complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
-                complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
+                complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
+                complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
+                complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
                 subTypeModelArrayList.add(complaintSubTypeModel);
             }
         }
@@ -501,8 +501,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     // The first subtype is preselected so a complaint can be built before the user
                     // clicks a subtype. The read callback posts an empty list as ERROR, so a READ
                     // result holds at least one subtype for get(0).
-                    selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
-                    selectedComplaintSubType = com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.idProperty));
+                    selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
+                    selectedComplaintSubType = com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.idProperty));
                     progressBar.setVisibility(View.GONE);
                 }else  if (OperationResult.Operation.ERROR == operation) {
                     progressBar.setVisibility(View.GONE);
@@ -516,9 +516,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : complaintSubTypeList) {
             ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
             complaintSubTypeModel.setComplaintSubType(w7_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
-            complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
-            complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
-            complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
+            complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
+            complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
+            complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
             complaintSubTypeModels.add(complaintSubTypeModel);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, complaintSubTypeModels);
@@ -563,7 +563,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         for (MasterComplaintTypeModel masterComplaintTypeModel : complaintTypeList) {
             ComplaintTypeModel complaintTypeModel = new ComplaintTypeModel();
             complaintTypeModel.setComplaintType(w7_2.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeProperty)));
-            complaintTypeModel.setId(com.sap.cloud.mobile.odata.a5_2.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.idProperty)));
+            complaintTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.idProperty)));
             // The type code is read as text and parsed, so a non-numeric code throws
             // NumberFormatException here and stops the whole dropdown from being built.
             complaintTypeModel.setComplaintTypeCode(Integer.parseInt(w7_2.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeCodeProperty))));
@@ -1226,7 +1226,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             }
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.t0(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.a5_2.M(painterId));
+            painterComplainsModel.t0(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.IntValue.M(painterId));
             // dgaId is always sent as 0.
             painterComplainsModel.t0(PainterComplainsModel.dgaId, i5_2.M(Long.valueOf("0")));
 
@@ -1245,11 +1245,11 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 painterComplainsModel.t0(PainterComplainsModel.image, w7_2.M(encodedImage));
             }
 
-            painterComplainsModel.t0(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.a5_2.M(selectedComplaintTypeCode));
-            painterComplainsModel.t0(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.a5_2.M(selectedComplaintSubTypeCode));
+            painterComplainsModel.t0(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintTypeCode));
+            painterComplainsModel.t0(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubTypeCode));
             painterComplainsModel.t0(PainterComplainsModel.languageCode, w7_2.M(painterLanguageCode));
-            painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.a5_2.M(selectedComplaintType));
-            painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.a5_2.M(selectedComplaintSubType));
+            painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintType));
+            painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubType));
             painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.FALSE));
 
             if (descriptionLL.getVisibility() == View.VISIBLE) {
@@ -1263,18 +1263,18 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 if(selectedProductPackList!=null && selectedProductPackList.size()>0){
                     for(int i=0; i<selectedProductPackList.size(); i++){
                         PainterComplainProductsModel painterComplainProductsModel = new PainterComplainProductsModel(true);
-                        painterComplainProductsModel.t0(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.a5_2.M(painterId));
+                        painterComplainProductsModel.t0(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
                         painterComplainProductsModel.t0(PainterComplainProductsModel.productSkuCodeProperty, w7_2.M(selectedProductPackList.get(i)));
                         // Pack entry i is paired with quantity entry i, and both are filled by the
                         // dropdowns of row i. If the quantity list is shorter than the pack list,
                         // get throws and the catch below runs. The navigation set at the end of
                         // the try is then never reached, so none of the products are attached, not
                         // just the unmatched one.
-                        painterComplainProductsModel.t0(PainterComplainProductsModel.productQuantityProperty, com.sap.cloud.mobile.odata.a5_2.M(selectedQuantityList.get(i)));
+                        painterComplainProductsModel.t0(PainterComplainProductsModel.productQuantityProperty, com.sap.cloud.mobile.odata.IntValue.M(selectedQuantityList.get(i)));
                         // Resolution id and type are set only when at least one pack is listed.
                         // The same values are written again on every pass of the loop.
-                        painterComplainsModel.t0(PainterComplainsModel.resolutionId, com.sap.cloud.mobile.odata.a5_2.M(39));
-                        painterComplainsModel.t0(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.a5_2.M(16));
+                        painterComplainsModel.t0(PainterComplainsModel.resolutionId, com.sap.cloud.mobile.odata.IntValue.M(39));
+                        painterComplainsModel.t0(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.IntValue.M(16));
                         this.painterComplainsModels.add(painterComplainProductsModel);
                     }
                     PainterComplainsModel.painterComplainProducts.v0(painterComplainsModel,
@@ -1444,8 +1444,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     // them. It is reset to 0 on each complaint type pick, so the first subtype's
                     // TAT is used when no subtype was clicked. When the subtype carries no TAT
                     // value, 0x30 is passed instead.
-                    if (com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)) != null) {
-                        ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, com.sap.cloud.mobile.odata.a5_2.N(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)).intValue()));
+                    if (com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)) != null) {
+                        ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)).intValue()));
                     } else {
                         ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, 0x30));
                     }

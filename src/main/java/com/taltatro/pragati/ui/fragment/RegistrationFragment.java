@@ -44,7 +44,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterCityModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.net.HttpURLConnection;
@@ -121,16 +121,16 @@ public class RegistrationFragment extends BaseFragment {
                 JSONObject d = json.getJSONObject("d");
                 PainterRegistrationModel newPainter = new PainterRegistrationModel(true);
                 Integer id = d.getInt("Id");
-                newPainter.t0(PainterRegistrationModel.idProperty, a5_2.M(id));
+                newPainter.t0(PainterRegistrationModel.idProperty, IntValue.M(id));
                 Integer ageGroupId = d.getInt("AgeGroupId");
-                newPainter.t0(PainterRegistrationModel.ageGroupIdProperty, a5_2.M(ageGroupId));
+                newPainter.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(ageGroupId));
                 String name = d.getString("Name");
                 newPainter.t0(PainterRegistrationModel.nameProperty, w7_2.M(name));
                 newPainter.setMobile(d.getString("Mobile"));
                 Integer cityId = d.getInt("CityId");
-                newPainter.t0(PainterRegistrationModel.cityIdProperty, a5_2.M(cityId));
+                newPainter.t0(PainterRegistrationModel.cityIdProperty, IntValue.M(cityId));
                 Integer stateId = d.getInt("StateId");
-                newPainter.t0(PainterRegistrationModel.stateIdProperty, a5_2.M(stateId));
+                newPainter.t0(PainterRegistrationModel.stateIdProperty, IntValue.M(stateId));
                 // The country code is fixed to "IN", the same value registerPainter sends.
                 newPainter.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
                 String referralCode = d.getString("ReferralCode");
@@ -139,7 +139,7 @@ public class RegistrationFragment extends BaseFragment {
                 // registerResult, so the OTP step finds the same preferences either way. putInt
                 // takes the value first, then the file, then the key.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", newPainter.getMobile());
-                PreferencesManager.getInstance().putInt(a5_2.N(newPainter.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.N(newPainter.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
 
                 ((MainActivity) getBaseActivity()).removeFragment();
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
@@ -348,7 +348,7 @@ public class RegistrationFragment extends BaseFragment {
         for (MasterAgeGroupModel ageModel : ageGroupModelList) {
             AgeGroupModel ageGroupModel = new AgeGroupModel();
             ageGroupModel.setAgeGroup(w7_2.N(ageModel.b0(MasterAgeGroupModel.ageGroupProperty)));
-            ageGroupModel.setId(a5_2.N(ageModel.b0(MasterAgeGroupModel.idProperty)));
+            ageGroupModel.setId(IntValue.N(ageModel.b0(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroupModel);
 
         }
@@ -385,7 +385,7 @@ public class RegistrationFragment extends BaseFragment {
         List<CityModel> cityList = new ArrayList<>();
         for (MasterCityModel masterCityModel : cityWithStateList) {
             CityModel cityModel = new CityModel();
-            cityModel.setStateId(a5_2.N(masterCityModel.b0(MasterCityModel.stateIdProperty)));
+            cityModel.setStateId(IntValue.N(masterCityModel.b0(MasterCityModel.stateIdProperty)));
             cityModel.setName(masterCityModel.getCity());
             cityModel.setId(masterCityModel.getId());
             cityList.add(cityModel);
@@ -426,7 +426,7 @@ public class RegistrationFragment extends BaseFragment {
                 List<StateModel> stateArray = new ArrayList<>();
                 for (MasterStateModel stateModel : masterStateModels) {
                     StateModel state = new StateModel();
-                    state.setId(a5_2.N(stateModel.b0(MasterStateModel.idProperty)));
+                    state.setId(IntValue.N(stateModel.b0(MasterStateModel.idProperty)));
                     state.setStateName(stateModel.getState());
                     stateArray.add(state);
                 }
@@ -531,7 +531,7 @@ public class RegistrationFragment extends BaseFragment {
                 // Content acceptance is only recorded once the server has created the painter.
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
-                PreferencesManager.getInstance().putInt(a5_2.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
             }
 
             progressBar.setVisibility(View.GONE);
@@ -563,24 +563,24 @@ public class RegistrationFragment extends BaseFragment {
             disclaimerVersion = companySettings.getDisclaimerVersion();
         }
         PainterRegistrationModel painterModel = new PainterRegistrationModel(true);
-        painterModel.t0(PainterRegistrationModel.ageGroupIdProperty, a5_2.M(selectedAgeGroup));
+        painterModel.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(selectedAgeGroup));
         painterModel.t0(PainterRegistrationModel.nameProperty, w7_2.M(fullNameET.getText().toString()));
         painterModel.setMobile(mobileNumberET.getRawText());
-        painterModel.t0(PainterRegistrationModel.cityIdProperty, a5_2.M(selectedCityId));
-        painterModel.t0(PainterRegistrationModel.stateIdProperty, a5_2.M(selectedStateId));
+        painterModel.t0(PainterRegistrationModel.cityIdProperty, IntValue.M(selectedCityId));
+        painterModel.t0(PainterRegistrationModel.stateIdProperty, IntValue.M(selectedStateId));
         painterModel.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
         // Consent can be sent as 1 because verify is only clickable while the privacy box is
         // checked.
-        painterModel.t0(PainterRegistrationModel.isConsentGrantedProperty, a5_2.M(1));
-        painterModel.t0(PainterRegistrationModel.disclaimerVersionProperty, a5_2.M(disclaimerVersion));
+        painterModel.t0(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M(1));
+        painterModel.t0(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M(disclaimerVersion));
         painterModel.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(referralET.getText().toString()));
 
         int selectedLangId = PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
         // -1 means no language was stored, and language id 1 is sent instead.
         if (selectedLangId != -1) {
-            painterModel.t0(PainterRegistrationModel.languageIdProperty, a5_2.M(selectedLangId));
+            painterModel.t0(PainterRegistrationModel.languageIdProperty, IntValue.M(selectedLangId));
         } else {
-            painterModel.t0(PainterRegistrationModel.languageIdProperty, a5_2.M(1));
+            painterModel.t0(PainterRegistrationModel.languageIdProperty, IntValue.M(1));
         }
         registrationViewModel.register(painterModel);
         // The result observer is attached after the request is started, and again on every verify

@@ -39,7 +39,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -154,7 +154,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
             dgaMobileTV.setText(w7_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));
         }
         if (painterComplainsModel != null)
-            getComplaintDetails(a5_2.N(painterComplainsModel.b0(PainterComplainsModel.id)), "EN");
+            getComplaintDetails(IntValue.N(painterComplainsModel.b0(PainterComplainsModel.id)), "EN");
         /*To get the list of Complaint Reopen Reason*/
         getReopenReasons();
 
@@ -166,7 +166,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
             reopenlimit.setVisibility(View.VISIBLE);
             // The limit comes from the first complaint subtype only. With an empty subtype list,
             // get(0) throws.
-            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), a5_2.N(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
+            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), IntValue.N(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
         } else {
             doneBtn.setText(R.string.txt_done);
             reopenlimit.setVisibility(View.GONE);
@@ -460,10 +460,10 @@ public class ResolvedComplaintFragment extends BaseFragment {
         painterComplainsModel.t0(PainterComplainsModel.complaintStatus, w7_2.M("REOPEN"));
         String reasonNme = w7_2.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.reasonProperty));
         painterComplainsModel.t0(PainterComplainsModel.remark, w7_2.M(reasonNme));
-        Integer id = a5_2.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id));
-        painterComplainsModel.t0(PainterComplainsModel.complainReopenReasonId, a5_2.M(id));
+        Integer id = IntValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id));
+        painterComplainsModel.t0(PainterComplainsModel.complainReopenReasonId, IntValue.M(id));
         Log.v("paintercomplainmodel", String.valueOf(painterComplainsModel));
-        Log.v("lastSelectedPositionProduct", String.valueOf(a5_2.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id))));
+        Log.v("lastSelectedPositionProduct", String.valueOf(IntValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id))));
         // The update is started before the result handler is attached.
         complaintViewModel.updateComplaint(painterComplainsModel);
         complaintViewModel.updatedComplaint.observe(this, value -> handleReopenResult((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));

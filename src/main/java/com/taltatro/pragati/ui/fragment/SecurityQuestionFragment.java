@@ -23,7 +23,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.MainActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSecurityQuestionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -191,7 +191,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         masterSecurityList = new ArrayList<>();
         for (MasterSecurityQuestionModel securityQuestionModel : Question) {
             SecurityQuestionModel securityQuestionUIModel = new SecurityQuestionModel();
-            securityQuestionUIModel.setQuestionId(a5_2.N(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
+            securityQuestionUIModel.setQuestionId(IntValue.N(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
             securityQuestionUIModel.setQuestionText(w7_2.N(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
             masterSecurityList.add(securityQuestionUIModel);
         }
@@ -239,7 +239,7 @@ public class SecurityQuestionFragment extends BaseFragment {
 
     private void updatePainterInfo() {
         progressBar.setVisibility(View.VISIBLE);
-        registeredPainterModel.t0(PainterRegistrationModel.securityQuestionId, a5_2.M(Integer.valueOf(selectedQuestionId)));
+        registeredPainterModel.t0(PainterRegistrationModel.securityQuestionId, IntValue.M(Integer.valueOf(selectedQuestionId)));
         registeredPainterModel.t0(PainterRegistrationModel.securityAnswer, w7_2.M(answerET.getText().toString()));
         // The observer below replaces painterList with the holder returned for this update.
         createProfileViewModel.painterList = createProfileViewModel.repository.updateRegisteredPainter(registeredPainterModel);

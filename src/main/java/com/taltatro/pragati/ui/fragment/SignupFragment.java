@@ -45,7 +45,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterCityModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
@@ -310,7 +310,7 @@ public class SignupFragment extends BaseFragment {
             if ((registeredPainterModel = (PainterRegistrationModel) result.items.get(0)) != null) {
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
-                PreferencesManager.getInstance().putInt(a5_2.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
             }
             progressBar.setVisibility(View.GONE);
             ((MainActivity) getBaseActivity()).removeFragment();
@@ -383,21 +383,21 @@ public class SignupFragment extends BaseFragment {
         if (companySettings != null)
             this.disclaimerVersion = companySettings.getDisclaimerVersion();
         PainterRegistrationModel model = new PainterRegistrationModel(true);
-        model.t0(PainterRegistrationModel.ageGroupIdProperty, a5_2.M((Integer) selectedAgeGroup));
+        model.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) selectedAgeGroup));
         model.t0(PainterRegistrationModel.nameProperty, w7_2.M(fullNameET.getText().toString()));
         model.setMobile(mobileNumberET.getRawText());
-        model.t0(PainterRegistrationModel.cityIdProperty, a5_2.M((Integer) selectedCityId));
-        model.t0(PainterRegistrationModel.stateIdProperty, a5_2.M((Integer) selectedStateId));
+        model.t0(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) selectedCityId));
+        model.t0(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) selectedStateId));
         // The country code is fixed to "IN".
         model.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
         // Consent is always sent as granted; the verify button is enabled only while the agree box
         // is checked.
-        model.t0(PainterRegistrationModel.isConsentGrantedProperty, a5_2.M((Integer) 1));
-        model.t0(PainterRegistrationModel.disclaimerVersionProperty, a5_2.M((Integer) this.disclaimerVersion));
+        model.t0(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M((Integer) 1));
+        model.t0(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M((Integer) this.disclaimerVersion));
         // The referral code is sent as typed, empty if left blank.
         model.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(this.referralET.getText().toString()));
         // The language comes from the choice stored under LANGUAGE_PREF.
-        model.t0(PainterRegistrationModel.languageIdProperty, a5_2.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
+        model.t0(PainterRegistrationModel.languageIdProperty, IntValue.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
         this.registrationViewModel.register(model);
         this.registrationViewModel.firstResult.observe(this, value -> onRegistrationResult((RepositoryResult) value));
     }
@@ -416,18 +416,18 @@ public class SignupFragment extends BaseFragment {
             if (jsonObject.has("d")) {
                 JSONObject painterJsonObject = jsonObject.getJSONObject("d");
                 PainterRegistrationModel painterRegistrationModel = new PainterRegistrationModel(true);
-                painterRegistrationModel.t0(PainterRegistrationModel.idProperty, a5_2.M((Integer) painterJsonObject.getInt("Id")));
-                painterRegistrationModel.t0(PainterRegistrationModel.ageGroupIdProperty, a5_2.M((Integer) painterJsonObject.getInt("AgeGroupId")));
+                painterRegistrationModel.t0(PainterRegistrationModel.idProperty, IntValue.M((Integer) painterJsonObject.getInt("Id")));
+                painterRegistrationModel.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) painterJsonObject.getInt("AgeGroupId")));
                 painterRegistrationModel.t0(PainterRegistrationModel.nameProperty, w7_2.M(painterJsonObject.getString("Name")));
                 painterRegistrationModel.setMobile(painterJsonObject.getString("Mobile"));
-                painterRegistrationModel.t0(PainterRegistrationModel.cityIdProperty, a5_2.M((Integer) painterJsonObject.getInt("CityId")));
-                painterRegistrationModel.t0(PainterRegistrationModel.stateIdProperty, a5_2.M((Integer) painterJsonObject.getInt("StateId")));
+                painterRegistrationModel.t0(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) painterJsonObject.getInt("CityId")));
+                painterRegistrationModel.t0(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) painterJsonObject.getInt("StateId")));
                 painterRegistrationModel.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
                 painterRegistrationModel.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(painterJsonObject.getString("ReferralCode")));
                 // The parsed mobile and ID are stored under USER_PREF before the OTP screen opens,
                 // as on a successful create.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", painterRegistrationModel.getMobile());
-                PreferencesManager.getInstance().putInt(a5_2.N(painterRegistrationModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.N(painterRegistrationModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
                 ((MainActivity) getBaseActivity()).removeFragment();
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
             }
@@ -445,7 +445,7 @@ public class SignupFragment extends BaseFragment {
             ArrayList<StateModel> states = new ArrayList<>();
             for (MasterStateModel masterState : list) {
                 StateModel state = new StateModel();
-                state.setId(a5_2.N(masterState.b0(MasterStateModel.idProperty)));
+                state.setId(IntValue.N(masterState.b0(MasterStateModel.idProperty)));
                 state.setStateName(masterState.getState());
                 states.add(state);
             }
@@ -482,7 +482,7 @@ public class SignupFragment extends BaseFragment {
             MasterAgeGroupModel masterAgeGroup = iterator.next();
             AgeGroupModel ageGroup = new AgeGroupModel();
             ageGroup.setAgeGroup(w7_2.N(masterAgeGroup.b0(MasterAgeGroupModel.ageGroupProperty)));
-            ageGroup.setId(a5_2.N(masterAgeGroup.b0(MasterAgeGroupModel.idProperty)));
+            ageGroup.setId(IntValue.N(masterAgeGroup.b0(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroup);
         }
         ArrayAdapter<AgeGroupModel> adapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, ageGroups);
@@ -508,7 +508,7 @@ public class SignupFragment extends BaseFragment {
         ArrayList<CityModel> cities = new ArrayList<>();
         for (MasterCityModel masterCity : list) {
             CityModel city = new CityModel();
-            city.setStateId(a5_2.N(masterCity.b0(MasterCityModel.stateIdProperty)));
+            city.setStateId(IntValue.N(masterCity.b0(MasterCityModel.stateIdProperty)));
             city.setName(masterCity.getCity());
             city.setId(masterCity.getId());
             cities.add(city);

@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterDeviceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -281,15 +281,15 @@ public class SplashFragment extends BaseFragment {
         if (painterModel != null && painterModel.getPreference() != null) {
             x7_2 painterPreferenceModel = painterModel.getPreference();
             // Consent counts only when this value is exactly 1.
-            Integer consentValue = a5_2.N(painterPreferenceModel
+            Integer consentValue = IntValue.N(painterPreferenceModel
                     .b0(PainterPreferenceModel.isConsentGrantedProperty));
             int isConsentGiven = consentValue != null ? consentValue.intValue() : 0;
             // A missing disclaimer version becomes 0. For example, painter version 2 against a
             // stored version 3 reopens the disclaimer.
-            int disclaimerVersion = a5_2.
+            int disclaimerVersion = IntValue.
                     N(painterPreferenceModel.b0(
                             PainterPreferenceModel.disclaimerVersionProperty)) != null ?
-                    a5_2.N(painterPreferenceModel.b0(
+                    IntValue.N(painterPreferenceModel.b0(
                             PainterPreferenceModel.disclaimerVersionProperty)).intValue() :
                     0;
             CompanySettingsModel companySettingsModel = PreferencesManager.getInstance().
@@ -322,7 +322,7 @@ public class SplashFragment extends BaseFragment {
                 b0(MasterCompanySettingsModel.callCenterHelplineProperty)));
         companySettingsModelPreference.setDisclaimer(w7_2.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.disclaimerProperty)));
-        companySettingsModelPreference.setDisclaimerVersion(a5_2.N(companySettingsModel.
+        companySettingsModelPreference.setDisclaimerVersion(IntValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.disclaimerVersionProperty)));
         companySettingsModelPreference.setAndroidAppVersion(w7_2.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.androidAppVersionProperty)));
@@ -353,7 +353,7 @@ public class SplashFragment extends BaseFragment {
         List<LanguageData> localMasterLanguageList = new ArrayList<>();
         for (MasterLanguageModel masterLanguageModel : masterLanguageModelList) {
             LanguageData localMasterLanguageModel = new LanguageData();
-            localMasterLanguageModel.setId(a5_2.N(masterLanguageModel.b0(MasterLanguageModel.id)));
+            localMasterLanguageModel.setId(IntValue.N(masterLanguageModel.b0(MasterLanguageModel.id)));
             localMasterLanguageModel.setLanguage(w7_2.N(masterLanguageModel.b0(MasterLanguageModel.language)));
             localMasterLanguageModel.setLanguageCode(w7_2.N(masterLanguageModel.b0(MasterLanguageModel.languageCode)));
             localMasterLanguageModel.setLanguageDescription(w7_2.N(masterLanguageModel.b0(MasterLanguageModel.languageDescription)));

@@ -47,7 +47,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.io.ByteArrayOutputStream;
@@ -147,15 +147,15 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
 
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.t0(PainterComplainsModel.painterId, a5_2.M(painterId));
+            painterComplainsModel.t0(PainterComplainsModel.painterId, IntValue.M(painterId));
             painterComplainsModel.t0(PainterComplainsModel.image, w7_2.ofNullable( base64Image));
 
             // Type id 1 and subtype id 2 are sent only once the master subtypes have loaded;
             // otherwise the complaint goes without them. getResolutionTime looks up the same
             // subtype id 2.
             if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
-                painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, a5_2.M(2));
-                painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, a5_2.M(1));
+                painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, IntValue.M(2));
+                painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, IntValue.M(1));
             }
             // Complaints raised from this screen always set initiateForceTat to false.
             painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, BooleanValue.ofNullable( false));
@@ -333,8 +333,8 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         int resolutiontime = 48;
         if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
             for (MasterComplaintSubtypeModel subtypeModel : complaintTypeModelList) {
-                if (a5_2.N(subtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)) == 2) {
-                    return a5_2.N( subtypeModel.getDataValue( MasterComplaintSubtypeModel.resolutionTimeProperty ) );
+                if (IntValue.N(subtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)) == 2) {
+                    return IntValue.N( subtypeModel.getDataValue( MasterComplaintSubtypeModel.resolutionTimeProperty ) );
                 }
             }
             return resolutiontime;

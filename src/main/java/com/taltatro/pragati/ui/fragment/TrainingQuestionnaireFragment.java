@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingQuestionnaireModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingQuestionnaireOptionsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.a7_2;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -101,7 +101,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
     private void addQuestionnaireTraining() {
         progressBar.setVisibility(View.VISIBLE);
         PainterTrainingQuestionnaireSubmissionListModel painterTrainingQuestionnaireSubmissionListModel = new PainterTrainingQuestionnaireSubmissionListModel(true);
-        painterTrainingQuestionnaireSubmissionListModel.t0(PainterTrainingQuestionnaireSubmissionListModel.trainingId, a5_2.M(trainingId));
+        painterTrainingQuestionnaireSubmissionListModel.t0(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.M(trainingId));
         // The collected per-question answers go out in one create call, together with the training
         // id set above.
         PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.v0(painterTrainingQuestionnaireSubmissionListModel, i3_2.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
@@ -160,7 +160,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         // through newInstance. A missing training means no query runs and the screen stays at 0%.
         painterTrainingModel = bundle.getParcelable("LIVE_TRAINING_DATA");
         if (painterTrainingModel != null) {
-            trainingId = a5_2.N(painterTrainingModel.b0(PainterTrainingModel.trainingId));
+            trainingId = IntValue.N(painterTrainingModel.b0(PainterTrainingModel.trainingId));
             getTrainingQuestionsSet(trainingId);
         }
         // completedQuestionOf is still 0 here, so this shows 0%.
@@ -269,16 +269,16 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
             Iterator<PainterTrainingQuestionnaireSubmissionModel> iterator = painterTrainingQuestionnaireSubmissionModelList.iterator();
             while (iterator.hasNext()) {
                 PainterTrainingQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel1 = iterator.next();
-                if (a5_2.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId)).equals(a5_2.N(painterTrainingQuestionnaireSubmissionModel1.b0(PainterTrainingQuestionnaireSubmissionModel.questionId)))) {
+                if (IntValue.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId)).equals(IntValue.N(painterTrainingQuestionnaireSubmissionModel1.b0(PainterTrainingQuestionnaireSubmissionModel.questionId)))) {
                     iterator.remove();
                 }
             }
         }
         Integer id = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.painterId, a5_2.M(id));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, a5_2.M(a5_2.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.id))));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.trainingId, a5_2.M(trainingId));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.questionId, a5_2.M(a5_2.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId))));
+        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.painterId, IntValue.M(id));
+        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.M(IntValue.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.id))));
+        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.trainingId, IntValue.M(trainingId));
+        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.M(IntValue.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId))));
         painterTrainingQuestionnaireSubmissionModelList.add(painterTrainingQuestionnaireSubmissionModel);
     }
 

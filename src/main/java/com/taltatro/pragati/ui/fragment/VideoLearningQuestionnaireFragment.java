@@ -158,7 +158,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
     private void addQuestionnaireLearning() {
         progressBar.setVisibility(View.VISIBLE);
         PainterLearningQuestionnaireSubmissionListModel submissionListModel = new PainterLearningQuestionnaireSubmissionListModel(true);
-        submissionListModel.t0(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.a5_2.M(learningId));
+        submissionListModel.t0(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
         PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
         PainterRepository repository = model.repository;
@@ -352,7 +352,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
             Iterator<PainterLearningQuestionnaireSubmissionModel> iterator = painterLearningQuestionnaireSubmissionModelArrayList.iterator();
             while (iterator.hasNext()) {
                 PainterLearningQuestionnaireSubmissionModel existingModel = iterator.next();
-                if (com.sap.cloud.mobile.odata.a5_2.N(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty)).equals(com.sap.cloud.mobile.odata.a5_2.N(existingModel.b0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty)))) {
+                if (com.sap.cloud.mobile.odata.IntValue.N(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty)).equals(com.sap.cloud.mobile.odata.IntValue.N(existingModel.b0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty)))) {
                     iterator.remove();
                 }
             }
@@ -360,12 +360,12 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
         // The painter id is read from the "USER_PREF" preferences under "ID".
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.a5_2.M(painterId));
-        Integer submittedSelectedId = com.sap.cloud.mobile.odata.a5_2.N(optionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.a5_2.M(submittedSelectedId));
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.a5_2.M(learningId));
-        Integer submittedQuestionId = com.sap.cloud.mobile.odata.a5_2.N(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.a5_2.M(submittedQuestionId));
+        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
+        Integer submittedSelectedId = com.sap.cloud.mobile.odata.IntValue.N(optionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
+        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedSelectedId));
+        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
+        Integer submittedQuestionId = com.sap.cloud.mobile.odata.IntValue.N(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
+        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedQuestionId));
         painterLearningQuestionnaireSubmissionModelArrayList.add(submissionModel);
     }
 

@@ -163,11 +163,11 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                 com.sap.cloud.mobile.odata.i3_2 submissions = com.sap.cloud.mobile.odata.g8_2.x(
                         this.painterLearningModel.b0(PainterLearningModel.submittedQuestionnaireProperty));
                 this.painterLearningQuestionnaireSubmissionModels = android.support.v4.media.c_2.r(submissions, submissions);
-                earnedPointsTV.setText("" + com.sap.cloud.mobile.odata.a5_2.N(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)));
+                earnedPointsTV.setText("" + com.sap.cloud.mobile.odata.IntValue.N(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)));
 
                 // Zero earned points selects the no-points message; any other value selects the
                 // congratulations message.
-                if (com.sap.cloud.mobile.odata.a5_2.N(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)).intValue() != 0) {
+                if (com.sap.cloud.mobile.odata.IntValue.N(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)).intValue() != 0) {
                     msgPointsEarnedTV.setText(getString(R.string.msg_congratulations_eared_points));
                 } else {
                     msgPointsEarnedTV.setText(getString(R.string.msg_no_eared_points));
@@ -212,13 +212,13 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
             // Questions are numbered from 1.
             i++;
             int correctOptionId = getCorrectOptionId(learningQuestionnaireModel);
-            int painterOptionId = com.sap.cloud.mobile.odata.a5_2.N(painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty));
+            int painterOptionId = com.sap.cloud.mobile.odata.IntValue.N(painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty));
 
             boolean isWrongAnswer;
             View childLayout = null;
             // If no option is flagged correct, correctOptionId is 0. The answer then counts as
             // right only when the selected id is also 0.
-            if (com.sap.cloud.mobile.odata.a5_2.N(painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty)).intValue() == correctOptionId) {
+            if (com.sap.cloud.mobile.odata.IntValue.N(painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty)).intValue() == correctOptionId) {
                 totalCorrectAnswer++;
                 childLayout = getActivity().getLayoutInflater().inflate(R.layout.view_correct_answer, null);
                 isWrongAnswer = false;
@@ -249,15 +249,15 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                         // For a wrong answer, the correct option gets the correct shape and the
                         // painter's choice gets the wrong shape. The correct check comes first, so
                         // it wins if both ids match.
-                        if (correctOptionId == com.sap.cloud.mobile.odata.a5_2.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
+                        if (correctOptionId == com.sap.cloud.mobile.odata.IntValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
                             optionView = getOptionView(j, learningQuestionnaireOptionsModel.getOption(), false, true);
-                        } else if (painterOptionId == com.sap.cloud.mobile.odata.a5_2.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
+                        } else if (painterOptionId == com.sap.cloud.mobile.odata.IntValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
                             optionView = getOptionView(j, learningQuestionnaireOptionsModel.getOption(), true, false);
                         } else {
                             optionView = getOptionView(j, learningQuestionnaireOptionsModel.getOption(), false, false);
                         }
                     } else {
-                        if (correctOptionId == com.sap.cloud.mobile.odata.a5_2.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
+                        if (correctOptionId == com.sap.cloud.mobile.odata.IntValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
                             optionView = getOptionViewForCorrectAnswer(j, learningQuestionnaireOptionsModel.getOption(), true);
                         } else {
                             optionView = getOptionViewForCorrectAnswer(j, learningQuestionnaireOptionsModel.getOption(), false);
@@ -310,7 +310,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         if (options != null && !options.isEmpty()) {
             for (LearningQuestionnaireOptionsModel learningQuestionnaireOptionsModel : options) {
                 if (com.sap.cloud.mobile.odata.BooleanValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
-                    return com.sap.cloud.mobile.odata.a5_2.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
+                    return com.sap.cloud.mobile.odata.IntValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
                 }
             }
         }

@@ -32,7 +32,7 @@ import com.sap.cloud.android.odata.KNPLContainer.LearningSpecificLanguageModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -435,14 +435,14 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
     private void updateUI() {
         // Related videos come from the same training sub-type, up to 30 items starting at index 0.
-        videoCatId = a5_2.N(learningModel.b0(LearningModel.trainingSubTypeIdProperty));
+        videoCatId = IntValue.N(learningModel.b0(LearningModel.trainingSubTypeIdProperty));
         getVideoTraining(videoCatId, 30, 0);
         videoDataBind(learningModel);
-        if (learningModel != null && a5_2.N(learningModel.b0(LearningModel.durationProperty)) != null) {
-            videoTrainingDurationTV.setText(a5_2.N(learningModel.b0(LearningModel.durationProperty)).toString() + getString(R.string.label_duration));
+        if (learningModel != null && IntValue.N(learningModel.b0(LearningModel.durationProperty)) != null) {
+            videoTrainingDurationTV.setText(IntValue.N(learningModel.b0(LearningModel.durationProperty)).toString() + getString(R.string.label_duration));
         }
-        if (learningModel != null && a5_2.N(learningModel.b0(LearningModel.rewardPointsProperty)) != null) {
-            videoTrainingPointsTV.setText(a5_2.N(learningModel.b0(LearningModel.rewardPointsProperty)).toString() + getString(R.string.txt_pts));
+        if (learningModel != null && IntValue.N(learningModel.b0(LearningModel.rewardPointsProperty)) != null) {
+            videoTrainingPointsTV.setText(IntValue.N(learningModel.b0(LearningModel.rewardPointsProperty)).toString() + getString(R.string.txt_pts));
         } else {
             // A missing reward-points value is shown as "0" points rather than leaving the text
             // unchanged.

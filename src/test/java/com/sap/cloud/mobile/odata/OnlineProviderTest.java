@@ -121,7 +121,7 @@ public class OnlineProviderTest {
                 target);
         assertEquals(1, list.N());
         g3_2 ann = list.f0(0);
-        assertEquals(Integer.valueOf(3), a5_2.N(ann.b0(id)));
+        assertEquals(Integer.valueOf(3), IntValue.N(ann.b0(id)));
         assertEquals("Ann", w7_2.N(ann.b0(name)));
         i3_2 annOffers = offers.j0(ann);
         assertEquals("Gold", annOffers.f0(0).b0(annOffers.f0(0).Z.u("Title")).toString());
@@ -141,7 +141,7 @@ public class OnlineProviderTest {
         assertEquals("POST", method);
         assertEquals("/odata.svc/PainterSet", target);
         assertTrue(body, body.contains("\"Name\":\"Bo\"") && body.contains("\"Active\":false"));
-        assertEquals(Integer.valueOf(7), a5_2.N(bo.b0(id)));
+        assertEquals(Integer.valueOf(7), IntValue.N(bo.b0(id)));
     }
 
     // As the service sends it: with its immutable empty headers.
@@ -150,7 +150,7 @@ public class OnlineProviderTest {
         answer = "";
         status = 204;
         g3_2 bo = new g3_2(false, painter, null);
-        bo.t0(id, a5_2.of(7));
+        bo.t0(id, IntValue.of(7));
         bo.t0(name, w7_2.of("Bob"));
         bo.B0(painters);
 
@@ -169,7 +169,7 @@ public class OnlineProviderTest {
         getPoints.name = "GetPoints";
         getPoints.returnType = EdmTypes.INT32;
         t5_2 parameters = new t5_2(1);
-        parameters.b0(a5_2.of(7), "PainterId");
+        parameters.b0(IntValue.of(7), "PainterId");
         k1_2 query = new k1_2();
         query.i(getPoints, parameters);
 
@@ -177,7 +177,7 @@ public class OnlineProviderTest {
 
         assertEquals("GET", method);
         assertEquals("/odata.svc/GetPoints?PainterId=7", target);
-        assertEquals(Integer.valueOf(42), a5_2.N(points));
+        assertEquals(Integer.valueOf(42), IntValue.N(points));
     }
 
     @Test
@@ -186,7 +186,7 @@ public class OnlineProviderTest {
         answer = "{\"error\":{\"code\":\"\",\"message\":{\"lang\":\"en\",\"value\":\"Painter not found\"}}}";
         k1_2 query = new k1_2().from(painters);
         t2_2 key = new t2_2();
-        key.a.W(a5_2.of(99), "Id");
+        key.a.W(IntValue.of(99), "Id");
         query.l(key);
         try {
             provider.d(query, null, null);

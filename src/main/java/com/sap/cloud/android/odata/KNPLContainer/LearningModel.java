@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -39,7 +39,7 @@ public class LearningModel extends g3_2 implements Parcelable {
     }
 
     public final Integer getId() {
-        return a5_2.N(b0(idProperty));
+        return IntValue.N(b0(idProperty));
     }
 
     public final String getTitle() {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -68,7 +68,7 @@ public class MasterCityModel extends g3_2 implements Parcelable {
     public final Integer getId() {
         // The return type is a boxed Integer. Assigning the result to an int unboxes it and throws
         // NullPointerException if it is null.
-        return a5_2.N(b0(idProperty));
+        return IntValue.N(b0(idProperty));
     }
 
     /**

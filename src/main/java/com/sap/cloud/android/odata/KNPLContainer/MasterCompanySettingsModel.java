@@ -1,6 +1,6 @@
 package com.sap.cloud.android.odata.KNPLContainer;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
@@ -114,7 +114,7 @@ public class MasterCompanySettingsModel extends g3_2 implements Parcelable {
     }
 
     public final Integer getDisclaimerVersion() {
-        return a5_2.N(b0(disclaimerVersionProperty));
+        return IntValue.N(b0(disclaimerVersionProperty));
     }
 
     /**

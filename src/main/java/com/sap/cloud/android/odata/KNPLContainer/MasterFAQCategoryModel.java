@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -80,7 +80,7 @@ public class MasterFAQCategoryModel extends g3_2 implements Parcelable {
      * the value is null.
      */
     public final Integer getId() {
-        return a5_2.N(b0(idProperty));
+        return IntValue.N(b0(idProperty));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.NullValueException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -82,11 +82,11 @@ public class MasterSlabBankRedemptionModel extends g3_2 implements Parcelable {
     }
 
     /**
-     * The boxed Integer comes straight from a5_2.N; unlike getRedemptionAmount, no null check is
+     * The boxed Integer comes straight from IntValue.N; unlike getRedemptionAmount, no null check is
      * made here.
      */
     public final Integer getRequiredPoints() {
-        return a5_2.N(b0(requiredPoints));
+        return IntValue.N(b0(requiredPoints));
     }
 
     /**

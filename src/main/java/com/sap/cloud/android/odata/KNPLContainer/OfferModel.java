@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -292,7 +292,7 @@ public class OfferModel extends g3_2 implements Parcelable {
     public final Integer getId() {
         // idProperty comes from its field initializer rather than the static block. It uses the
         // same Integer conversion as getOfferTypeId.
-        return a5_2.N(b0(idProperty));
+        return IntValue.N(b0(idProperty));
     }
 
     /**
@@ -312,9 +312,9 @@ public class OfferModel extends g3_2 implements Parcelable {
      * @return Value of OfferTypeId or null
      */
     public final Integer getOfferTypeId() {
-        // Shares the a5_2 Integer conversion with getId, so both return types change together if
+        // Shares the IntValue Integer conversion with getId, so both return types change together if
         // it changes.
-        return a5_2.N(b0(offerTypeIdProperty));
+        return IntValue.N(b0(offerTypeIdProperty));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -50,7 +50,7 @@ public class OfferRewardRatioModel extends g3_2 implements Parcelable {
     public final Integer getRewardPoints() {
         // The result is a boxed Integer; unboxing it into an int throws NullPointerException if it
         // is null.
-        return a5_2.N(b0(rewardPointsProperty));
+        return IntValue.N(b0(rewardPointsProperty));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -63,7 +63,7 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
         throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel");
     }
     public final Integer getDocumentType() {
-        return a5_2.N(b0(PainterBankDetailsModel.documentTypeProperty));
+        return IntValue.N(b0(PainterBankDetailsModel.documentTypeProperty));
     }
     public final ArrayList getPainterBankDetailsChangeRequests() {
         d2_2 dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -18,11 +18,11 @@ import app.parcel.PainterModelCreator;
 public class PainterFamilyModel extends g3_2 implements Parcelable {
 
     /**
-     * Reads RelationshipId through its handle and converts it with a5_2.N. The return type is the
+     * Reads RelationshipId through its handle and converts it with IntValue.N. The return type is the
      * boxed Integer, not int.
      */
     public final Integer getRelationshipId() {
-        return a5_2.N(b0(PainterFamilyModel.relationshipId));
+        return IntValue.N(b0(PainterFamilyModel.relationshipId));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class PainterFamilyModel extends g3_2 implements Parcelable {
     public static volatile z5_2 isArchivedProperty = EntityClasses.painterFamilyModel.u("IsArchived");
 
     public final Integer getId() {
-        return a5_2.N(b0(id));
+        return IntValue.N(b0(id));
     }
     public static volatile z5_2 IS_DELETED = EntityClasses.painterFamilyModel.u("IsArchived");
 }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -76,7 +76,7 @@ public class PainterKycDetailsModel extends g3_2 implements Parcelable {
    * first.
    */
   public final Integer getKycTypeId() {
-    return a5_2.N(b0(kycTypeIdProperty));
+    return IntValue.N(b0(kycTypeIdProperty));
   }
 
   public static volatile z5_2 statusProperty;

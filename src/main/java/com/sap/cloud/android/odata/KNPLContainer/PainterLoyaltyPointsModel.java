@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -51,7 +51,7 @@ public class PainterLoyaltyPointsModel extends g3_2 implements Parcelable {
    * Integer, not int, so unbox only after a null check.
    */
   public final Integer getRewardPoints() {
-    return a5_2.N(b0(rewardPointsProperty));
+    return IntValue.N(b0(rewardPointsProperty));
   }
 
   public static volatile z5_2 totalEarnedPointsProperty;

@@ -11,7 +11,7 @@ import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.z5_2;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -60,7 +60,7 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
      * The boxed return type allows null, so unboxing the result into an int would throw on null.
      */
     public final Integer getRedemptionAllowed() {
-        return a5_2.N(b0(redemptionAllowedProperty));
+        return IntValue.N(b0(redemptionAllowedProperty));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -112,8 +112,8 @@ public class PainterOfferModel extends g3_2 implements Parcelable {
 
     public final Integer getAdditionalRewardPoints() {
         d2_2 v = this.b0(additionalRewardPoints);
-        // Unlike the cash getter, the value goes to a5_2.N with no null check first.
-        Integer value = a5_2.N(v);
+        // Unlike the cash getter, the value goes to IntValue.N with no null check first.
+        Integer value = IntValue.N(v);
         return value;
     }
 

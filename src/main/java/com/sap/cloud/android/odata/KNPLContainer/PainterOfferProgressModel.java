@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -94,19 +94,19 @@ public class PainterOfferProgressModel extends g3_2 implements Parcelable {
         d2_2 v = this.b0(progressValue);
         // The Integer getters return a boxed value. Unboxing it into an int at a call site throws
         // NullPointerException whenever the result is null.
-        Integer value = a5_2.N(v);
+        Integer value = IntValue.N(v);
         return value;
     }
 
     public final Integer getProgressMax() {
         d2_2 v = this.b0(progressMax);
-        Integer value = a5_2.N(v);
+        Integer value = IntValue.N(v);
         return value;
     }
 
     public final Integer getProgressPercentage() {
         d2_2 v = this.b0(progressPercentage);
-        Integer value = a5_2.N(v);
+        Integer value = IntValue.N(v);
         return value;
     }
 

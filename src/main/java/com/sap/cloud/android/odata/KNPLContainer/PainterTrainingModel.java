@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g3_2;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -101,7 +101,7 @@ public class PainterTrainingModel extends g3_2 implements Parcelable {
      */
     public final Integer getRunningStatus()
     {
-        return a5_2.N(this.b0(runningStatusProperty));
+        return IntValue.N(this.b0(runningStatusProperty));
     }
      /**
       * Returns null when the stored value is null. A stored value of any other type throws

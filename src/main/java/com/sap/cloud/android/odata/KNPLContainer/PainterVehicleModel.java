@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.g3_2;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -74,7 +74,7 @@ public class PainterVehicleModel extends g3_2 implements Parcelable {
     */
    public final Integer getVehicleTypeId()
    {
-        return a5_2.N(this.b0(vehicleTypeIdProperty));
+        return IntValue.N(this.b0(vehicleTypeIdProperty));
    }
 
     /**

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata.core;
 
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.DoubleValue;
-import com.sap.cloud.mobile.odata.a5_2;
+import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 public final class ConvertingList extends MappedList {
@@ -18,7 +18,7 @@ public final class ConvertingList extends MappedList {
     public final Object fromStorage(Object base) {
         switch (this.kind) {
             case 0: return DoubleValue.toBoxed(base);
-            case 1: return a5_2.toBoxed(base);
+            case 1: return IntValue.toBoxed(base);
             default: return w7_2.stringOrNull(base);
         }
     }
@@ -27,7 +27,7 @@ public final class ConvertingList extends MappedList {
     public final Object toStorage(Object o) {
         switch (this.kind) {
             case 0: return DoubleValue.fromBoxed((Double) o);
-            case 1: return a5_2.fromBoxed((Integer) o);
+            case 1: return IntValue.fromBoxed((Integer) o);
             default: return w7_2.ofNullable((String) o);
         }
     }

@@ -9,11 +9,11 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * A 32-bit signed integer value.
  */
-public final class a5_2 extends d2_2 {
+public final class IntValue extends d2_2 {
 
     public int value;
 
-    public static final a5_2 ZERO = of(0);
+    public static final IntValue ZERO = of(0);
 
     /**
      * Initializes a new instance of IntValue.
@@ -22,8 +22,8 @@ public final class a5_2 extends d2_2 {
      *
      * @return the desired value.
      */
-    public static a5_2 of(int value) {
-        a5_2 _instance_ = new a5_2();
+    public static IntValue of(int value) {
+        IntValue _instance_ = new IntValue();
         _instance_.value = value;
         return _instance_;
     }
@@ -35,7 +35,7 @@ public final class a5_2 extends d2_2 {
      *
      * @return the desired value or null, if value is null.
      */
-    public static a5_2 fromBoxed(Integer value) {
+    public static IntValue fromBoxed(Integer value) {
         // Null stays null instead of becoming zero.
         return value != null ? of(d_2.unboxInt(value)) : null;
     }
@@ -62,10 +62,10 @@ public final class a5_2 extends d2_2 {
     public static int unbox(Object value) {
         // Only IntValue is accepted. An Integer or other number fails the cast rather than being
         // converted.
-        if (!(value instanceof a5_2)) {
+        if (!(value instanceof IntValue)) {
             throw CastException.castFailure(value, "int");
         }
-        return ((a5_2)value).value;
+        return ((IntValue)value).value;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class a5_2 extends d2_2 {
     @Override
     public final boolean equals(@Nullable Object value) {
         // Equality compares the int value only, so an IntValue never equals a boxed Integer.
-        return value instanceof a5_2 && unbox(value) == this.value;
+        return value instanceof IntValue && unbox(value) == this.value;
     }
 
     @Override
@@ -109,9 +109,9 @@ public final class a5_2 extends d2_2 {
     }
 
     // Short names used by the obfuscated callers.
-    public static a5_2 K(int value) { return of(value); }
+    public static IntValue K(int value) { return of(value); }
 
-    public static a5_2 M(Integer value) { return fromBoxed(value); }
+    public static IntValue M(Integer value) { return fromBoxed(value); }
 
     public static Integer N(d2_2 value) { return toBoxed(value); }
 
