@@ -2,7 +2,7 @@ package app.parcel;
 
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.b7_2;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -139,21 +139,21 @@ public final class ODataService extends u1_2 {
      * or 9. Swapping the numbers swaps the operations.
      */
     public final void submitRead(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
-        // Both consumers and a7_2.q go unchanged to the inherited b. Callers supply the two
+        // Both consumers and QueryOptions.q go unchanged to the inherited b. Callers supply the two
         // consumers in the same order for all three submit methods.
-        b(new EntityLoader(this, dataQuery, 3), consumer, consumer2, a7_2.q);
+        b(new EntityLoader(this, dataQuery, 3), consumer, consumer2, QueryOptions.q);
     }
 
     /**
-     * Uses ODataQueryCall with kind 8 instead of EntityLoader. The queue argument a7_2.q is the
+     * Uses ODataQueryCall with kind 8 instead of EntityLoader. The queue argument QueryOptions.q is the
      * same as in the other two submit methods.
      */
     public final void submitQuery(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
-        b(new ODataQueryCall(this, dataQuery, 8), consumer, consumer2, a7_2.q);
+        b(new ODataQueryCall(this, dataQuery, 8), consumer, consumer2, QueryOptions.q);
     }
 
     public final void submitWrite(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
-        b(new EntityLoader(this, dataQuery, 9), consumer, consumer2, a7_2.q);
+        b(new EntityLoader(this, dataQuery, 9), consumer, consumer2, QueryOptions.q);
     }
 
     /**
@@ -193,14 +193,14 @@ public final class ODataService extends u1_2 {
     }
 
     public final void executeQuery(k1_2 query, b_2 onSuccess, b_2 onFailure) {
-        b(() -> executeQuery(query), onSuccess, onFailure, a7_2.q);
+        b(() -> executeQuery(query), onSuccess, onFailure, QueryOptions.q);
     }
 
     /**
      * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
      */
     public final void createEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
-        a(() -> c(entity, null, null), onSuccess, onFailure, a7_2.q);
+        a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
     }
 
     public final void createEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
@@ -215,22 +215,22 @@ public final class ODataService extends u1_2 {
      * Updates the entity on the serial executor (PATCH, or what the options ask for).
      */
     public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
-        updateEntityAsync(entity, onSuccess, onFailure, null, a7_2.q);
+        updateEntityAsync(entity, onSuccess, onFailure, null, QueryOptions.q);
     }
 
-    public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+    public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         a(() -> h(entity, headers, options), onSuccess, onFailure, options);
     }
 
-    public final void updateEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+    public final void updateEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithHeadersAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+    public final void updateEntityWithHeadersAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithOptionsAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, a7_2 options) {
+    public final void updateEntityWithOptionsAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
@@ -238,6 +238,6 @@ public final class ODataService extends u1_2 {
      * Reloads the entity in place (GET by its read link).
      */
     public final void loadEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
-        a(() -> g(entity), onSuccess, onFailure, a7_2.q);
+        a(() -> g(entity), onSuccess, onFailure, QueryOptions.q);
     }
 }

@@ -6,7 +6,7 @@ import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
@@ -39,7 +39,7 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		ResultForwarder errorCallback = new ResultForwarder(resultLiveData, 15);
 		service.getClass();
 		ODataQueryCall call = new ODataQueryCall(service, query, 5);
-		service.execute(call, successCallback, errorCallback, a7_2.q);
+		service.execute(call, successCallback, errorCallback, QueryOptions.q);
 		// Each call replaces firstResult with a new event.
 		this.firstResult = resultLiveData;
 	}

@@ -10,7 +10,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.UpdateMode;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
 import repository.ComplainsSaveTask;
 import repository.ModelResultCallback;
@@ -73,7 +73,7 @@ public final class ComplaintViewModel extends ViewModel {
         // Throws NullPointerException when the repository has no service, before any request is
         // queued.
         odataService.getClass();
-        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(id), dataQuery, 4), resultHandler2, resultHandler22, a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(id), dataQuery, 4), resultHandler2, resultHandler22, QueryOptions.q);
         this.loadedComplaint = result;
     }
 
@@ -90,7 +90,7 @@ public final class ComplaintViewModel extends ViewModel {
     public final void updateComplaint(PainterComplainsModel model) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
-        a7_2 queryOptions = new a7_2();
+        QueryOptions queryOptions = new QueryOptions();
         // REPLACE asks for the whole entity to be replaced rather than merged, so the model should
         // carry every property that must be kept.
         queryOptions.j = UpdateMode.REPLACE;
@@ -123,7 +123,7 @@ public final class ComplaintViewModel extends ViewModel {
         dataQuery.m(EntitySets.masterComplaintSubtypeSet);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 0), new ResultHandler(painterRepository, 2),
-                new ResultHandler(painterRepository, 3), a7_2.q);
+                new ResultHandler(painterRepository, 3), QueryOptions.q);
         return painterRepository.lastResult;
     }
 }

@@ -10,7 +10,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
 import repository.PainterModelCallback;
 import repository.PainterRepository;
@@ -45,7 +45,7 @@ public final class KycViewModel extends ViewModel {
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 4);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 5);
         odataService.getClass();
-        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(painterId), dataQuery, 8), resultHandler2, resultHandler22, a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(painterId), dataQuery, 8), resultHandler2, resultHandler22, QueryOptions.q);
         this.kycStatus = result;
     }
 

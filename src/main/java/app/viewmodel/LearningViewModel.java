@@ -9,7 +9,7 @@ import app.parcel.PainterEntityFetcher;
 import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterListCallback;
@@ -65,7 +65,7 @@ public final class LearningViewModel extends ViewModel {
         PainterListCallback resultHandler2 = new PainterListCallback(result, 5);
         PainterListCallback resultHandler22 = new PainterListCallback(result, 6);
         odataService.getClass();
-        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 16), resultHandler2, resultHandler22, a7_2.q);
+        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 16), resultHandler2, resultHandler22, QueryOptions.q);
         this.learningList = result;
     }
 
@@ -82,7 +82,7 @@ public final class LearningViewModel extends ViewModel {
         ResultHandler resultHandler = new ResultHandler(painterRepository, 10);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 11);
         odataService.getClass();
-        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 0), resultHandler, resultHandler2, a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 0), resultHandler, resultHandler2, QueryOptions.q);
         this.learningDetails = painterRepository.lastResult;
     }
 
@@ -100,7 +100,7 @@ public final class LearningViewModel extends ViewModel {
         dataQuery.d(LearningModel.painterLearningProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18),
-                new ModelResultCallback(result, 2), new ModelResultCallback(result, 3), a7_2.q);
+                new ModelResultCallback(result, 2), new ModelResultCallback(result, 3), QueryOptions.q);
         this.learningStatus = result;
     }
 }

@@ -10,7 +10,7 @@ import app.parcel.ODataService;
 
 import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 
 import livedata.SingleLiveEvent;
 
@@ -36,7 +36,7 @@ public final class MasterCompanySettingsViewModel extends ViewModel {
         // settingsResult.
         ResultForwarder2 resultForwarder2 = new ResultForwarder2(singleLiveEvent, 5);
         ResultForwarder2 resultForwarder22 = new ResultForwarder2(singleLiveEvent, 6);
-        oDataService.executeAsync(new EntityLoader(oDataService,dataQuery,19), resultForwarder2, resultForwarder22, a7_2.q);
+        oDataService.executeAsync(new EntityLoader(oDataService,dataQuery,19), resultForwarder2, resultForwarder22, QueryOptions.q);
         this.settingsResult = singleLiveEvent;
     }
 }

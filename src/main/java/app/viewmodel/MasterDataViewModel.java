@@ -11,7 +11,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRedeemTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
@@ -146,7 +146,7 @@ public final class MasterDataViewModel extends ViewModel {
         ResultForwarder resultForwarder = new ResultForwarder(result, 26);
         ResultForwarder resultForwarder2 = new ResultForwarder(result, 27);
         odataService.getClass();
-        odataService.executeAsync(new ODataQueryCall(odataService, query, 2), resultForwarder, resultForwarder2, a7_2.q);
+        odataService.executeAsync(new ODataQueryCall(odataService, query, 2), resultForwarder, resultForwarder2, QueryOptions.q);
         this.vehicleTypes = result;
     }
 
@@ -163,7 +163,7 @@ public final class MasterDataViewModel extends ViewModel {
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 25);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 26);
         odataService.getClass();
-        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(productTypeId), query, 11), resultHandler2, resultHandler22, a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(productTypeId), query, 11), resultHandler2, resultHandler22, QueryOptions.q);
         this.productTypeById = result;
     }
 
@@ -181,7 +181,7 @@ public final class MasterDataViewModel extends ViewModel {
         PainterListCallback resultHandler2 = new PainterListCallback(result, 1);
         PainterListCallback resultHandler22 = new PainterListCallback(result, 2);
         odataService.getClass();
-        odataService.executeAsync(new ODataQueryCall(odataService, query, 26), resultHandler2, resultHandler22, a7_2.q);
+        odataService.executeAsync(new ODataQueryCall(odataService, query, 26), resultHandler2, resultHandler22, QueryOptions.q);
         this.redeemTypes = result;
     }
 
@@ -285,7 +285,7 @@ public final class MasterDataViewModel extends ViewModel {
         query.d(PainterModel.slabProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new ODataQueryCall(odataService, query, 0), new ResultHandler(painterRepository, 4),
-                new ResultHandler(painterRepository, 5), a7_2.q);
+                new ResultHandler(painterRepository, 5), QueryOptions.q);
         this.painterDetailsResult = painterRepository.lastResult;
     }
 
@@ -299,7 +299,7 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = new SingleLiveEvent();
         ODataService odataService = painterRepository.service;
         TaskDispatcher task = new TaskDispatcher(painterRepository, 18, painterModel);
-        odataService.a(() -> putPhoto(odataService, painterModel, photoFile), task, task, a7_2.q);
+        odataService.a(() -> putPhoto(odataService, painterModel, photoFile), task, task, QueryOptions.q);
         this.uploadProfilePicResult = painterRepository.lastResult;
     }
 

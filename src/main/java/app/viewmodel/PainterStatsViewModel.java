@@ -6,7 +6,7 @@ import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
 import repository.PainterAddressResultCallback;
@@ -124,7 +124,7 @@ public final class PainterStatsViewModel extends ViewModel {
         odataService.getClass();
         // Both summary loads build the same query call and differ only in the date options and
         // handlers.
-        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 3), addressResultCallback, resultCallback, a7_2.q);
+        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 3), addressResultCallback, resultCallback, QueryOptions.q);
         this.statsByPainter = result;
     }
 
@@ -145,7 +145,7 @@ public final class PainterStatsViewModel extends ViewModel {
         ResultHandler2 readCallback = new ResultHandler2(result, 5);
         ResultHandler2 readCallback2 = new ResultHandler2(result, 6);
         odataService.getClass();
-        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 3), readCallback, readCallback2, a7_2.q);
+        odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 3), readCallback, readCallback2, QueryOptions.q);
         this.statsSummary = result;
     }
 

@@ -11,7 +11,7 @@ import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import livedata.SingleLiveEvent;
@@ -57,7 +57,7 @@ public final class PanCardDetailsViewModel extends ViewModel {
         painterPanCardDetailsModel.getClass();
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.comment, w7_2.M("NA"));
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.rejectionReasonTypeId, IntValue.M(null));
-        a7_2 queryOptions = new a7_2();
+        QueryOptions queryOptions = new QueryOptions();
         // REPLACE sends the whole entity, so the reset comment and the cleared reason are written
         // along with every other property.
         queryOptions.j = UpdateMode.REPLACE;

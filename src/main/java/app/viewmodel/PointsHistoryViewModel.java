@@ -21,7 +21,7 @@ import app.parcel.ODataService;
 import repository.PainterListCallback;
 import com.taltatro.pragati.local.PreferencesManager;
 import livedata.OneShotValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 
 public final class PointsHistoryViewModel extends ViewModel {
 
@@ -153,7 +153,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		k1_2 query = new k1_2();
 		ODataService service = repository.service;
 		service.executeAsync(new PainterEntityFetcher(service, PreferencesManager.getInstance().getInt("USER_PREF", "ID"), query, 9),
-				new PainterListCallback(result, 9), new PainterListCallback(result, 10), a7_2.q);
+				new PainterListCallback(result, 9), new PainterListCallback(result, 10), QueryOptions.q);
 		this.secondResult = result;
 	}
 

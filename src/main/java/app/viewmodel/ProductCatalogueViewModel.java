@@ -17,7 +17,7 @@ import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.mobile.odata.EntitySet;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import livedata.OneShotValue;
 
@@ -108,7 +108,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
         query.m(entitySet);
         ODataService oDataService = repository.service;
         oDataService.executeAsync(new ODataQueryCall(oDataService, query, 0), new ModelResultCallback(result, 23),
-                new ModelResultCallback(result, 24), a7_2.q);
+                new ModelResultCallback(result, 24), QueryOptions.q);
         return result;
     }
 }

@@ -6,7 +6,7 @@ import app.parcel.EntitySets;
 import app.parcel.ODataService;
 import app.parcel.ServiceCallTask;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 import repository.ResultHandler;
@@ -29,7 +29,7 @@ public final class ReferenceDataViewModel extends ViewModel {
         ResultHandler resultHandler = new ResultHandler(painterRepository, 14);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 15);
         odataService.getClass();
-        odataService.executeAsync(new ServiceCallTask(odataService, entitySetName, dataQuery, 1), resultHandler, resultHandler2, a7_2.q);
+        odataService.executeAsync(new ServiceCallTask(odataService, entitySetName, dataQuery, 1), resultHandler, resultHandler2, QueryOptions.q);
         this.referenceData = painterRepository.lastResult;
     }
 }

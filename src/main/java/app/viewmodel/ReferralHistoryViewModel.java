@@ -11,7 +11,7 @@ import app.parcel.ODataService;
 import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 
 import livedata.SingleLiveEvent;
 
@@ -43,7 +43,7 @@ public final class ReferralHistoryViewModel extends ViewModel {
         // pagedResult.
         ResultForwarder callback = new ResultForwarder(result, 22);
         ResultForwarder errorCallback = new ResultForwarder(result, 23);
-        odata.executeAsync(new ODataQueryCall(odata, query, 11), callback, errorCallback, a7_2.q);
+        odata.executeAsync(new ODataQueryCall(odata, query, 11), callback, errorCallback, QueryOptions.q);
 
         // Each call replaces pagedResult, so observers of the previous event see nothing from this
         // load.

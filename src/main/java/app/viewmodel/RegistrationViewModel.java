@@ -8,7 +8,7 @@ import app.parcel.ODataService;
 import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -56,7 +56,7 @@ public final class RegistrationViewModel extends ViewModel {
 		PainterAddressResultCallback errorCallback = new PainterAddressResultCallback(result, 14);
 		service.getClass();
 		EntityLoader loader = new EntityLoader(service, query, 17);
-		service.execute(loader, successCallback, errorCallback, a7_2.q);
+		service.execute(loader, successCallback, errorCallback, QueryOptions.q);
 		// Each call replaces secondResult, and observers of the previous event get no further
 		// results.
 		this.secondResult = result;

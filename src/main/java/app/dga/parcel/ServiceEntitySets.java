@@ -3,7 +3,7 @@ package app.dga.parcel;
 import app.data.SchemaRegistry;
 import app.dga.entityfactory.AppServices;
 import app.injection.FutureUtil;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.b7_2;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.b_2;
@@ -205,6 +205,6 @@ public final class ServiceEntitySets extends u1_2 {
 	 * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
 	 */
 	public final void createEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
-		a(() -> c(entity, null, null), onSuccess, onFailure, a7_2.q);
+		a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
 	}
 }

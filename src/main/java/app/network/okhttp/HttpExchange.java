@@ -7,7 +7,7 @@ import app.json.JsonElement;
 import app.json.JsonObject3;
 import app.util2.AppUtils;
 
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.d0_2;
 import com.sap.cloud.mobile.odata.s7_2;
@@ -451,7 +451,7 @@ public final class HttpExchange
 
     public boolean responseGzipped = false;
 
-    public a7_2 protocol = a7_2.q;
+    public QueryOptions protocol = QueryOptions.q;
     
     public final NameValueMap requestCookies = new NameValueMap();
     

@@ -85,7 +85,7 @@ public final class r5_2 implements v1_2 {
   }
 
   @Override
-  public u6_2 d(k1_2 query, HttpHeaders requestHeaders, a7_2 queryOptions) {
+  public u6_2 d(k1_2 query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     String url = serviceUrl + "/" + g8_2.f0(query, x0_2.c());
     MethodInvocation call = query.e;
     if (call != null) {
@@ -140,7 +140,7 @@ public final class r5_2 implements v1_2 {
 
   /** Creates the entity (POST to its set) and reads back the values the service answers with. */
   @Override
-  public void f(g3_2 entity, HttpHeaders requestHeaders, a7_2 queryOptions) {
+  public void f(g3_2 entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     EntitySet set = setOf(entity);
     String text = send("POST", serviceUrl + "/" + set.g, body(entity), requestHeaders);
     JsonElement json = ODataJsonConverter.unwrap(parse(text));
@@ -152,7 +152,7 @@ public final class r5_2 implements v1_2 {
 
   /** Updates the entity: PUT with replace mode, else MERGE (sent as POST with X-HTTP-Method). */
   @Override
-  public void a(g3_2 entity, HttpHeaders requestHeaders, a7_2 queryOptions) {
+  public void a(g3_2 entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     EntitySet set = setOf(entity);
     if (entity.a0 == EntitySet.u) {
       entity.B0(set);
@@ -185,7 +185,7 @@ public final class r5_2 implements v1_2 {
 
   /** Creates `parent`'s related entity named by `link` (POST to the navigation property). */
   @Override
-  public void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, a7_2 queryOptions) {
+  public void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     send("POST", entityUrl(parent) + "/" + link.N(), link.toString(), requestHeaders);
   }
 }

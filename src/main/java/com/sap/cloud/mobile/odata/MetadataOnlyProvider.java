@@ -50,24 +50,24 @@ public final class MetadataOnlyProvider implements v1_2 {
     public SchemaRegistry metadata;
 
     @Override
-    public final void f(g3_2 entity, HttpHeaders httpHeaders, a7_2 queryOptions) {
+    public final void f(g3_2 entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
         // Every data operation always throws NotImplementedException; only the metadata accessors
         // work.
         throw new NotImplementedException();
     }
 
     @Override
-    public final void e(g3_2 entity, n7 path, HttpHeaders httpHeaders, a7_2 queryOptions) {
+    public final void e(g3_2 entity, n7 path, HttpHeaders httpHeaders, QueryOptions queryOptions) {
         throw new NotImplementedException();
     }
 
     @Override
-    public final void a(g3_2 entity, HttpHeaders httpHeaders, a7_2 queryOptions) {
+    public final void a(g3_2 entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
         throw new NotImplementedException();
     }
 
     @Override
-    public final u6_2 d(k1_2 query, HttpHeaders preferences, a7_2 queryOptions) {
+    public final u6_2 d(k1_2 query, HttpHeaders preferences, QueryOptions queryOptions) {
         throw new NotImplementedException();
     }
 }

@@ -11,10 +11,10 @@ public final class ProviderInvocation implements Action {
 	public final g3_2 model;
 	public final n7 options;
 	public final HttpHeaders context;
-	public final a7_2 settings;
+	public final QueryOptions settings;
 
 	public ProviderInvocation(u1_2 owner, PainterModel model, StreamWrapper options, HttpHeaders context,
-			a7_2 settings) {
+			QueryOptions settings) {
 		this.owner = owner;
 		this.model = model;
 		this.options = options;
@@ -29,11 +29,11 @@ public final class ProviderInvocation implements Action {
 		// Null headers become HttpHeaders.EMPTY and null settings become QueryOptions.DEFAULT, so
 		// the provider gets neither as null.
 		context2 = context != null ? context : HttpHeaders.EMPTY;
-		a7_2 queryOptions = settings;
+		QueryOptions queryOptions = settings;
 		if (queryOptions == null) {
-			queryOptions = a7_2.q;
+			queryOptions = QueryOptions.q;
 		}
-		a7_2 options2 = queryOptions;
+		QueryOptions options2 = queryOptions;
 		v1_2 provider = owner3._provider;
 		// Throws before submit when the owner has no provider set.
 		d_2.checkNotNull(owner3, provider, "_provider"); // $NON-NLS

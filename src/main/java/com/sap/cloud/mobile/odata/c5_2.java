@@ -53,7 +53,7 @@ public final class c5_2 implements v1_2 {
 	 * a.
 	 */
 	@Override
-	public final u6_2 d(k1_2 query, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+	public final u6_2 d(k1_2 query, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		if (query instanceof FromJsonQuery) {
 			final FromJsonQuery raw = (FromJsonQuery) (query);
 			JsonElement json = JsonElement.parse(raw.value);
@@ -219,17 +219,17 @@ public final class c5_2 implements v1_2 {
 	 * All write operations are forwarded unchanged to the a.
 	 */
 	@Override
-	public final void f(g3_2 item, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+	public final void f(g3_2 item, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		getDelegate().f(item, requestHeaders, options);
 	}
 	
 	@Override
-	public final void a(g3_2 entity, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+	public final void a(g3_2 entity, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		getDelegate().a(entity, requestHeaders, options);
 	}
 	
 	@Override
-	public final void e(g3_2 source, n7 typeFilter, app.network.okhttp.HttpHeaders requestHeaders, a7_2 options) {
+	public final void e(g3_2 source, n7 typeFilter, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		getDelegate().e(source, typeFilter, requestHeaders, options);
 	}
 	

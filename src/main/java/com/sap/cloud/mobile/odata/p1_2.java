@@ -18,7 +18,7 @@ public final class p1_2 extends AsyncTask
     public final com.sap.cloud.mobile.odata.core.a_2 d;
 
     public p1_2(u1_2 svc,
-       a7_2 options,
+       QueryOptions options,
        com.sap.cloud.mobile.odata.core.a_2 action,
        com.sap.cloud.mobile.odata.core.b_2 onError,
        com.sap.cloud.mobile.odata.core.a_2 onSuccess)

@@ -35,22 +35,22 @@ public class u1_2 {
 
   public final void d(final g3_2 target,
                       final a_2 successListener, final b_2 errorListener) {
-    a(new DeferredCall(this, target, 1)::call, successListener, errorListener, a7_2.q);
+    a(new DeferredCall(this, target, 1)::call, successListener, errorListener, QueryOptions.q);
   }
 
   public final void i(final g3_2 target,
                       final a_2 successListener, final b_2 errorListener) {
-    a(new DeferredCall(this, target, 0)::call, successListener, errorListener, a7_2.q);
+    a(new DeferredCall(this, target, 0)::call, successListener, errorListener, QueryOptions.q);
   }
 
   public final void j(final g3_2 target, final a_2 successListener, final b_2 errorListener,
-                      final HttpHeaders requestHeaders, final a7_2 queryOptions) {
+                      final HttpHeaders requestHeaders, final QueryOptions queryOptions) {
     a(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
         successListener, errorListener, queryOptions);
   }
 
   public final void a(final a_2 job, final a_2 onSuccess,
-                      final b_2 onFailure, final a7_2 options) {
+                      final b_2 onFailure, final QueryOptions options) {
       // The volatile field is read once, so a concurrent reassignment cannot affect this
       // submission.
       final Executor executor = this.a;
@@ -72,12 +72,12 @@ public class u1_2 {
    * while the batch lock's hold count includes this call.
    */
   public final u6_2 e(final k1_2 query, HttpHeaders requestHeaders,
-                      a7_2 queryOptions) {
+                      QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
     if (queryOptions == null) {
-      queryOptions = a7_2.q;
+      queryOptions = QueryOptions.q;
     }
     final BatchLock batchLock = f().b;
     final ReentrantLock mutex = batchLock.mutex;
@@ -113,12 +113,12 @@ public class u1_2 {
     }
   }
 
-  public final void c(final g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions) {
+  public final void c(final g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
     if (queryOptions == null) {
-      queryOptions = a7_2.q;
+      queryOptions = QueryOptions.q;
     }
     final v1_2 provider = this._provider;
     d_2.W(this, provider, "_provider");
@@ -133,12 +133,12 @@ public class u1_2 {
     }
   }
 
-  public final void h(final g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions) {
+  public final void h(final g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
     if (queryOptions == null) {
-      queryOptions = a7_2.q;
+      queryOptions = QueryOptions.q;
     }
     final v1_2 provider = this._provider;
     d_2.W(this, provider, "_provider");
@@ -157,7 +157,7 @@ public class u1_2 {
    */
   public final void g(final g3_2 _object) {
     final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
-    final b7_2 queryOptions = a7_2.q;
+    final b7_2 queryOptions = QueryOptions.q;
     if (_object.J0(1)) {
       final v1_2 provider = this._provider;
       d_2.W(this, provider, "_provider");

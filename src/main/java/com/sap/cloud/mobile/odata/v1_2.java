@@ -8,15 +8,15 @@ import app.network.okhttp.HttpHeaders;
  */
 public interface v1_2 {
 
-  void a(g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions);
+  void a(g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
   void b(SchemaRegistry service);
 
   SchemaRegistry c();
 
-  u6_2 d(k1_2 query, HttpHeaders requestHeaders, a7_2 queryOptions);
+  u6_2 d(k1_2 query, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
-  void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, a7_2 queryOptions);
+  void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
-  void f(g3_2 _obj, HttpHeaders requestHeaders, a7_2 queryOptions);
+  void f(g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
 }

@@ -22,7 +22,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.adapter.BankAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.k6_2;
@@ -157,7 +157,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         ODataService dataService = repository.service;
         PainterListCallback successCallback = new PainterListCallback(bankModelLiveData, 21);
         PainterListCallback failureCallback = new PainterListCallback(errorLiveData, 22);
-        dataService.executeAsync(new EntityLoader(dataService, query, 18), successCallback, failureCallback, a7_2.q);
+        dataService.executeAsync(new EntityLoader(dataService, query, 18), successCallback, failureCallback, QueryOptions.q);
         // Each call installs a fresh event and observer. Each observer therefore sees only its own
         // result, with the value captured at that call.
         painterProfileViewModel.masterBanksLiveData = bankModelLiveData;

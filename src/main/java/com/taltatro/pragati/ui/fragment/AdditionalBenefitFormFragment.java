@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -149,7 +149,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         query.m(EntitySets.masterAdditionalBenifitSet);
         query.e(MasterVehicleTypeModel.flagProperty.W(false));
         ODataService service = repository.service;
-        service.executeAsync(new ODataQueryCall(service, query, 17), new PainterListCallback(result, 3), new ResultForwarder(result, 0), a7_2.q);
+        service.executeAsync(new ODataQueryCall(service, query, 17), new PainterListCallback(result, 3), new ResultForwarder(result, 0), QueryOptions.q);
         viewModel.firstResult = result;
         // Each call adds one lifecycle-bound observer on a fresh event. A reload does not replay
         // the previous result.

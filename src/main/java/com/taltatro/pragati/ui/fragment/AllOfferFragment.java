@@ -38,7 +38,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -190,7 +190,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         Integer painterId = offerFilterModel.getPainterId();
         ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 19),
-                new ResultForwarder2(liveData, 25), new ResultForwarder2(liveData, 26), a7_2.q);
+                new ResultForwarder2(liveData, 25), new ResultForwarder2(liveData, 26), QueryOptions.q);
         offerViewModel.painterOfferDetails = liveData;
         offerViewModel.painterOfferDetails.observe(this, result -> {
             if (result != null) {
@@ -394,7 +394,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         }
         ODataService service = repository.service;
         service.executeAsync(new EntityLoader(service, query, 4),
-                new PainterListCallback(liveData, 25), new PainterListCallback(liveData, 26), a7_2.q);
+                new PainterListCallback(liveData, 25), new PainterListCallback(liveData, 26), QueryOptions.q);
         // Each call replaces the view model's live data and observes the new instance. Results
         // from earlier calls no longer reach this handler.
         offerViewModel.filteredOffers = liveData;

@@ -53,7 +53,7 @@ import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -271,7 +271,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // failure by result.operation, not by which forwarder fired.
         ResultForwarder onSuccess = new ResultForwarder(leadEvent, 4);
         ResultForwarder onError = new ResultForwarder(leadEvent, 5);
-        dataService.executeAsync(new LeadFetchTask(dataService, id, query, 1), onSuccess, onError, a7_2.q);
+        dataService.executeAsync(new LeadFetchTask(dataService, id, query, 1), onSuccess, onError, QueryOptions.q);
         viewModel.secondResult = leadEvent;
         // This runs on every load. secondResult is replaced with the new event before observing,
         // so each load is observed on its own event.

@@ -67,7 +67,7 @@ import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.w7_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import app.dga.parcel.ServiceEntitySets;
 
 import java.net.HttpURLConnection;
@@ -307,7 +307,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);
         ServiceEntitySets dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 6),
-                new ResultForwarder(resultEvent, 7), a7_2.q);
+                new ResultForwarder(resultEvent, 7), QueryOptions.q);
         // Each request gets a new event, which is stored on the view model and observed with this
         // fragment as lifecycle owner. The OneShotValue lets each result be taken once.
         assignedLeadsViewModel.assignedLeads = resultEvent;
@@ -982,7 +982,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         ServiceEntitySets dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 8),
-                new ResultForwarder(resultEvent, 9), a7_2.q);
+                new ResultForwarder(resultEvent, 9), QueryOptions.q);
         assignedLeadsViewModel.filteredLeads = resultEvent;
         assignedLeadsViewModel.filteredLeads.observe(this, this::onFilteredLeadsLoaded);
     }
@@ -1125,7 +1125,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         ServiceEntitySets dataService = repositoryHolder.service;
         dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 0),
-                new ResultForwarder(resultEvent, 1), a7_2.q);
+                new ResultForwarder(resultEvent, 1), QueryOptions.q);
         assignedLeadsViewModel.searchedLeads = resultEvent;
         assignedLeadsViewModel.searchedLeads.observe(this, this::onSearchResultLoaded);
      }

@@ -61,7 +61,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsChangeRequest
 import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -752,7 +752,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         // locally in doesBankDetailsExistWithAccountNo.
         dataQuery.e(PainterBankDetailsModel.l0.c0().V(bankAccountNo.toLowerCase()));
         ODataService odataService = repository.service;
-        odataService.executeAsync(new EntityLoader(odataService,dataQuery,5),new PainterReadCallback(singleLiveEvent,17),new PainterReadCallback(singleLiveEvent,18), a7_2.q);
+        odataService.executeAsync(new EntityLoader(odataService,dataQuery,5),new PainterReadCallback(singleLiveEvent,17),new PainterReadCallback(singleLiveEvent,18), QueryOptions.q);
         painterProfileViewModel.bankAccountExistsResult = singleLiveEvent;
         painterProfileViewModel.bankAccountExistsResult.observe(this, result -> processBankAccountCheck(bankAccountNo, (OneShotValue) result));
     }
@@ -988,7 +988,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         dataQuery.e(MasterBankAccountTypeModel.k0.W(false));
         ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),
-                new PainterAddressResultCallback(singleLiveEvent,25),new PainterAddressResultCallback(singleLiveEvent,26), a7_2.q);
+                new PainterAddressResultCallback(singleLiveEvent,25),new PainterAddressResultCallback(singleLiveEvent,26), QueryOptions.q);
         painterProfileViewModel.masterBankAccountTypesResult = singleLiveEvent;
         painterProfileViewModel.masterBankAccountTypesResult.observe(this, result -> handleMasterAccountTypes((OneShotValue) result));
     }
@@ -1001,7 +1001,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         dataQuery.m(EntitySets.masterBankNameSet);
         dataQuery.e(MasterBankNameModel.l0.W(false));
         ODataService odataService = repository.service;
-        odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),new ModelResultCallback(singleLiveEvent,4),new ModelResultCallback(singleLiveEvent,5),a7_2.q);
+        odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),new ModelResultCallback(singleLiveEvent,4),new ModelResultCallback(singleLiveEvent,5),QueryOptions.q);
         painterProfileViewModel.masterBanksResult = singleLiveEvent;
         painterProfileViewModel.masterBanksResult.observe(this, result -> handleMasterBanks((OneShotValue) result));
     }
@@ -1133,7 +1133,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         dataQuery1.d(PainterBankDetailsModel.x0);
         dataQuery1.d(PainterBankDetailsModel.y0);
         ODataService odataService = repository.service;
-        odataService.executeAsync(new PainterEntityFetcher(odataService,painterBankId,dataQuery1,3),new ResultForwarder(singleLiveEvent,29),new ResultForwarder2(singleLiveEvent,0),a7_2.q);
+        odataService.executeAsync(new PainterEntityFetcher(odataService,painterBankId,dataQuery1,3),new ResultForwarder(singleLiveEvent,29),new ResultForwarder2(singleLiveEvent,0),QueryOptions.q);
         painterProfileViewModel.painterBankDetailsResult = singleLiveEvent;
         painterProfileViewModel.painterBankDetailsResult.observe(this, result -> handlePainterBankDetails((OneShotValue) result));
     }

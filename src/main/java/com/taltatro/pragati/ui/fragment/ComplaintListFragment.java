@@ -420,7 +420,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         // Each call swaps in a new live event and adds an observer with this fragment as owner.
         // Only results posted to that event reach the handler.
         if (complaintViewModel.complaintSummary != null) {
@@ -492,7 +492,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         if (complaintViewModel.complaintSummary != null) {
             complaintViewModel.complaintSummary.removeObservers(this);
         }
@@ -610,7 +610,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
                 error -> liveData.postValue(new OneShotValue<>(new RepositoryResult((Exception) error, OperationResult.Operation.ERROR))),
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         if (complaintViewModel.complaintSummary != null) {
             complaintViewModel.complaintSummary.removeObservers(this);
         }

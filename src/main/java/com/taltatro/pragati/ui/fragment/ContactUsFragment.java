@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRequestTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRequestModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.taltatro.pragati.R;
@@ -86,7 +86,7 @@ public class ContactUsFragment extends BaseFragment {
         query.m(EntitySets.masterRequestTypeSet);
         query.e(MasterRequestTypeModel.isArchived.W(false));
         ODataService service = viewModel.repository.service;
-        service.executeAsync(new ODataQueryCall(service, query, 0), new PainterListCallback(result, 1), new PainterListCallback(result, 2), a7_2.q);
+        service.executeAsync(new ODataQueryCall(service, query, 0), new PainterListCallback(result, 1), new PainterListCallback(result, 2), QueryOptions.q);
         viewModel.lookupA = result;
         viewModel.lookupA.observe(this, new ContactUsFragmentObserver(this, 0));
     }

@@ -22,7 +22,7 @@ import com.taltatro.pragati.ui.adapter.SiteCategoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -112,7 +112,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
         ODataService service = repository.service;
         ModelResultCallback onSuccess = new ModelResultCallback(categoryLiveData, 15);
         ModelResultCallback onFailure = new ModelResultCallback(categoryLiveData, 16);
-        service.runAsync(new EntityLoader(service, query, 13), onSuccess, onFailure, a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 13), onSuccess, onFailure, QueryOptions.q);
         // Stored on the view model before observing, so the view model always holds the live data
         // of the latest request.
         portfolioViewModel.categoryLiveData = categoryLiveData;

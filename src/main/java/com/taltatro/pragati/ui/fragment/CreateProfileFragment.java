@@ -35,7 +35,7 @@ import com.taltatro.pragati.utility.PasswordStrengthChecker;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -482,7 +482,7 @@ public class CreateProfileFragment extends BaseFragment {
         // observer added below.
         PainterListCallback onSuccess = new PainterListCallback(availabilityEvent, 23);
         PainterListCallback onFailure = new PainterListCallback(availabilityEvent, 24);
-        service.execute(new ServiceCallTask(service, userName, query, 3), onSuccess, onFailure, a7_2.q);
+        service.execute(new ServiceCallTask(service, userName, query, 3), onSuccess, onFailure, QueryOptions.q);
         // Must be assigned before the observe call below, which reads this field to find the event
         // to watch.
         viewModel.painterNotes = availabilityEvent;

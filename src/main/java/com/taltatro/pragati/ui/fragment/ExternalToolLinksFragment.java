@@ -115,7 +115,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
         ODataService service = painterRepository.service;
         ResultHandler successHandler = new ResultHandler(painterRepository, 12);
         ResultHandler errorHandler = new ResultHandler(painterRepository, 13);
-        service.executeQuery(new ODataQueryCall(service, query, 22), successHandler, errorHandler, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeQuery(new ODataQueryCall(service, query, 22), successHandler, errorHandler, com.sap.cloud.mobile.odata.QueryOptions.q);
         // Each call replaces productResult with the repository's result and observes that new
         // object.
         externalToolsViewModel.productResult = painterRepository.lastResult;

@@ -32,7 +32,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -253,7 +253,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         ODataService service = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(liveEvent, 11);
         PainterReadCallback onFailure = new PainterReadCallback(liveEvent, 12);
-        service.runAsync(new EntityLoader(service, query, 22), onSuccess, onFailure, a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 22), onSuccess, onFailure, QueryOptions.q);
         pageOffset = offsetCount;
         if (faqViewModel.redeemHistory != null) faqViewModel.redeemHistory.removeObservers(getViewLifecycleOwner());
         faqViewModel.redeemHistory = liveEvent;

@@ -32,7 +32,7 @@ import com.taltatro.pragati.ui.adapter.FaqCategoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
 import com.sap.cloud.mobile.odata.k1_2;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -196,7 +196,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     ODataService dataService = repository.service;
     PainterAddressResultCallback successCallback = new PainterAddressResultCallback(resultEvent, 2);
     PainterAddressResultCallback failureCallback = new PainterAddressResultCallback(resultEvent, 3);
-    dataService.executeAsync(new EntityLoader(dataService, dataQuery, 22), successCallback, failureCallback, a7_2.q);
+    dataService.executeAsync(new EntityLoader(dataService, dataQuery, 22), successCallback, failureCallback, QueryOptions.q);
     if (faqViewModel.redeemResult != null) {
       faqViewModel.redeemResult.removeObservers(this);
     }

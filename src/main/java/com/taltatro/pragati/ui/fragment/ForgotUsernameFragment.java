@@ -110,7 +110,7 @@ public class ForgotUsernameFragment extends BaseFragment {
         ResultHandler errorHandler = new ResultHandler(repository, 19);
         // the query for the given mobile number runs asynchronously; its result is posted to resultData
         service.executeAsync(new ODataQueryCall(service, registeredMobileNumber, query, 0), successHandler, errorHandler,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         // Reassigned after resultData was replaced above, so the fragment follows this call's data
         // and not an earlier one.
         otpViewModel.transactionDetails = repository.lastResult;

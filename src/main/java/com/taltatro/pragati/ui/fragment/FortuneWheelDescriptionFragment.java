@@ -102,7 +102,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         ResultHandler2 successHandler = new ResultHandler2(rewardDetails, 8);
         ResultHandler2 errorHandler = new ResultHandler2(rewardDetails, 9);
         service.executeAsync(new ODataQueryCall(service, query, 13), successHandler, errorHandler,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         fortuneWheelViewModel.rewardDetails = rewardDetails;
         this.fortuneWheelViewModel.rewardDetails.observe(this, result -> {
             handleFortuneWheelResult(this, (OneShotValue) result);

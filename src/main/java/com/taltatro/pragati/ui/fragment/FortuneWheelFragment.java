@@ -167,7 +167,7 @@ public class FortuneWheelFragment extends BaseFragment {
         PainterReadCallback onError = new PainterReadCallback(liveData, 4);
         ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, id, query, 20), onSuccess, onError,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         // The live data is stored on the view model before observing, so the observer below
         // attaches to this request's result.
         viewModel.wofUpdate = liveData;
@@ -189,7 +189,7 @@ public class FortuneWheelFragment extends BaseFragment {
         PainterModelCallback onError = new PainterModelCallback(liveData, 14);
         ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painter, query, 16), onSuccess, onError,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.rewardHistory = liveData;
         this.fortuneWheelViewModel.rewardHistory.observe(
                 this, repositoryResult1 -> handleRewardHistory((OneShotValue) repositoryResult1));
@@ -312,7 +312,7 @@ public class FortuneWheelFragment extends BaseFragment {
         PainterReadCallback onSuccess = new PainterReadCallback(liveData, 11);
         PainterReadCallback onError = new PainterReadCallback(liveData, 12);
         service.executeAsync(new ODataQueryCall(service, query, 13), onSuccess, onError,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.availableSpins = liveData;
         this.fortuneWheelViewModel.availableSpins.observe(this, repositoryResult -> {
             handleAvailableSpinCount(repositoryResult);
@@ -335,7 +335,7 @@ public class FortuneWheelFragment extends BaseFragment {
         ResultHandler2 onError = new ResultHandler2(liveData, 13);
         ODataService service = repository.service;
         service.executeAsync(new ServiceCallTask(service, uuid, query, 2), onSuccess, onError,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.spinResult = liveData;
         this.fortuneWheelViewModel.spinResult.observe(this, repositoryResult2 -> {
             onSpinResultLoaded(repositoryResult2);

@@ -38,7 +38,7 @@ import com.sap.cloud.android.odata.KNPLContainer.NotificationTransactionModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.f5_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -195,7 +195,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
         ODataService service = repository.service;
         service.execute(new PagedQueryTask(service, top, skip, query), new ResultForwarder(result, 20),
-                new ResultForwarder(result, 21), a7_2.q);
+                new ResultForwarder(result, 21), QueryOptions.q);
         viewModel.notificationList = result;
         // The observer is bound to this fragment's lifecycle. A null take() leaves the progress
         // bar showing.

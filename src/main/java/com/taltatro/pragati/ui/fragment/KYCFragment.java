@@ -28,7 +28,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import livedata.OneShotValue;
@@ -399,7 +399,7 @@ public class KYCFragment extends BaseFragment {
         query.e(PainterKycDetailsModel.j0.c0().V(govtId.toLowerCase()));
         ODataService service = repository.service;
         service.runAsync(new EntityLoader(service, query, 6), new ModelResultCallback(kycSaved, 23),
-                new ModelResultCallback(kycSaved, 24), a7_2.q);
+                new ModelResultCallback(kycSaved, 24), QueryOptions.q);
         kycViewModel.kycSaved = kycSaved;
 
         kycViewModel.kycSaved.observe(this, kycDetailsExist -> {

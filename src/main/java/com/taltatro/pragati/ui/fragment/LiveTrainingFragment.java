@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 
 import androidx.core.content.ContextCompat;
@@ -151,7 +151,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         }
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ModelResultCallback(liveData, 21),
-                new ModelResultCallback(liveData, 22), a7_2.q);
+                new ModelResultCallback(liveData, 22), QueryOptions.q);
         liveTraningViewModel.filteredTrainingData = liveData;
         liveTraningViewModel.filteredTrainingData.observe(this, new LiveTrainingDataObserver(this, 1));
     }
@@ -361,7 +361,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.p = numberOfRows;
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultHandler2(liveData, 28),
-                new ResultHandler2(liveData, 29), a7_2.q);
+                new ResultHandler2(liveData, 29), QueryOptions.q);
         liveTraningViewModel.liveTrainingData = liveData;
         liveTraningViewModel.liveTrainingData.observe(this,
                 new LiveTrainingDataObserver(this, 2));
@@ -486,7 +486,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.j(TrainingModel.s0, SortOrder.DESCENDING);
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultForwarder(liveData, 0),
-                new ResultForwarder(liveData, 1), a7_2.q);
+                new ResultForwarder(liveData, 1), QueryOptions.q);
         liveTraningViewModel.searchTrainingData = liveData;
         liveTraningViewModel.searchTrainingData.observe(this, new LiveTrainingDataObserver(this, 0));
     }

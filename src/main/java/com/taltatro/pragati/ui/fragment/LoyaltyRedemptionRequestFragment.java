@@ -27,7 +27,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.LoyaltyRedemptionRequestAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -157,7 +157,7 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         // error outcomes.
         PainterReadCallback successCallback = new PainterReadCallback(resultEvent, 27);
         PainterReadCallback failureCallback = new PainterReadCallback(resultEvent, 28);
-        dataService.executeQuery(new ODataQueryCall(dataService, query, 7), successCallback, failureCallback, a7_2.q);
+        dataService.executeQuery(new ODataQueryCall(dataService, query, 7), successCallback, failureCallback, QueryOptions.q);
         // Each fetch replaces fourthResult with a fresh event before observing it.
         viewModel.fourthResult = resultEvent;
         rewardPointsViewModel.fourthResult.observe(this, value -> onRedemptionRequestsResult((OneShotValue) value));

@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -242,7 +242,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // and tells them apart by operation.
         ResultForwarder2 resultForwarder = new ResultForwarder2(trainingEvent, 17);
         ResultForwarder2 errorForwarder = new ResultForwarder2(trainingEvent, 18);
-        service.runAsync(new PainterEntityFetcher(service, id, query, 14), resultForwarder, errorForwarder, a7_2.q);
+        service.runAsync(new PainterEntityFetcher(service, id, query, 14), resultForwarder, errorForwarder, QueryOptions.q);
         // Each call replaces tierList with a new event and adds an observer tied to this
         // fragment's lifecycle.
         viewModel.tierList = trainingEvent;

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 
@@ -472,7 +472,7 @@ public class MyTrainingFragment extends BaseFragment
         ODataService service = repository.service;
         PainterAddressResultCallback successCallback = new PainterAddressResultCallback(liveData, 17);
         PainterAddressResultCallback errorCallback = new PainterAddressResultCallback(liveData, 18);
-        service.execute(new EntityLoader(service, query, 12), successCallback, errorCallback, a7_2.q);
+        service.execute(new EntityLoader(service, query, 12), successCallback, errorCallback, QueryOptions.q);
         // Each request makes a new result LiveData and replaces the view model's field with it
         // before it is observed.
         myTrainingViewModel.searchResult = liveData;
@@ -652,7 +652,7 @@ public class MyTrainingFragment extends BaseFragment
         ODataService service = repository.service;
         PainterAddressResultCallback successHandler = new PainterAddressResultCallback(liveData, 27);
         PainterAddressResultCallback errorHandler = new PainterAddressResultCallback(liveData, 28);
-        service.execute(new EntityLoader(service, query, 12), successHandler, errorHandler, a7_2.q);
+        service.execute(new EntityLoader(service, query, 12), successHandler, errorHandler, QueryOptions.q);
         myTrainingViewModel.trainingResult = liveData;
         myTrainingViewModel.trainingResult.observe(this, value -> onTrainingLoaded(isSorting, (OneShotValue) value));
     }

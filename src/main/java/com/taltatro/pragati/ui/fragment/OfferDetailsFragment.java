@@ -666,7 +666,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final PainterReadCallback successCallback = new PainterReadCallback(liveData, 14);
         final PainterReadCallback failureCallback = new PainterReadCallback(liveData, 15);
         service.runAsync(new EntityLoader(service, query, 7), successCallback, failureCallback,
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.painterOfferData = liveData;
         this.offerViewModel.painterOfferData.observe(this, this::processOfferIdDetail);
     }

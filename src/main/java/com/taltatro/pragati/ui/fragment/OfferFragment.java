@@ -264,7 +264,7 @@ public class OfferFragment extends BaseFragment {
         // Success and error post into the same live event, so one observer handles both outcomes.
         ResultForwarder2 onSuccess = new ResultForwarder2(liveData, 27);
         ResultForwarder2 onError = new ResultForwarder2(liveData, 28);
-        service.runAsync(new EntityLoader(service, query, 8), onSuccess, onError, com.sap.cloud.mobile.odata.a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 8), onSuccess, onError, com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.offerCountLiveData = liveData;
         offerCountViewModel.offerCountLiveData.observe(this, result -> onOfferCountLoaded((OneShotValue) result));
     }

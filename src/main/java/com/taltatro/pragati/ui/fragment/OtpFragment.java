@@ -44,7 +44,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeReques
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -565,7 +565,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         verifyOtpCall.deviceId = deviceID;
         verifyOtpCall.deviceInfo = deviceInfo;
         verifyOtpCall.query = query;
-        dataService.b(verifyOtpCall, successCallback, failureCallback, a7_2.q);
+        dataService.b(verifyOtpCall, successCallback, failureCallback, QueryOptions.q);
         otpViewModel.transactionStatus = repository.lastResult;
         otpViewModel.transactionStatus.observe(this, value -> validateOtpResult((RepositoryResult) value));
     }

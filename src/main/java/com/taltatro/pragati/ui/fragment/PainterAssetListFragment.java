@@ -132,7 +132,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         // Both callbacks receive assetsEvent, so success and error both reach the observer below.
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 15),
                 new PainterModelCallback(assetsEvent, 10), new PainterModelCallback(assetsEvent, 11),
-                com.sap.cloud.mobile.odata.a7_2.q);
+                com.sap.cloud.mobile.odata.QueryOptions.q);
         painterProfileViewModel.assetsLiveData = assetsEvent;
         painterProfileViewModel.assetsLiveData.observe(this, response ->
                 onAssetsResult(this, (OneShotValue) response));
@@ -214,7 +214,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(null));
         // Replace each vehicle on the service
         for (PainterVehicleModel model : (ArrayList<PainterVehicleModel>) painterAssetListModel.getVehicles()) {
-            com.sap.cloud.mobile.odata.a7_2 options = new com.sap.cloud.mobile.odata.a7_2();
+            com.sap.cloud.mobile.odata.QueryOptions options = new com.sap.cloud.mobile.odata.QueryOptions();
             // REPLACE sends each vehicle whole, overwriting the stored entity instead of merging
             // fields.
             options.j = UpdateMode.REPLACE;

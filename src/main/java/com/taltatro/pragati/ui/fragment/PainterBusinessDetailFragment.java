@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterTeamSizeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -146,7 +146,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         ResultForwarder2 errorHandler = new ResultForwarder2(result, 14);
         // The success and error handlers share one dispatcher. The observer tells the outcomes
         // apart by the operation of the result.
-        service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, QueryOptions.q);
         // The dispatcher is stored on the view model before observing, so the observer attaches to
         // this request's result. Each call adds another observer tied to this fragment's
         // lifecycle.
@@ -232,7 +232,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 11);
         ResultForwarder2 errorHandler = new ResultForwarder2(result, 12);
-        service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, QueryOptions.q);
         viewModel.masterExperienceResult = result;
         painterProfileViewModel.masterExperienceResult.observe(this, this::onMasterExperienceLoaded);
     }
@@ -299,7 +299,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         ODataService service = repository.service;
         ResultForwarder successHandler = new ResultForwarder(result, 6);
         ResultForwarder errorHandler = new ResultForwarder(result, 7);
-        service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, a7_2.q);
+        service.runAsync(new EntityLoader(service, query, 1), successHandler, errorHandler, QueryOptions.q);
         viewModel.masterSitesPerMonthResult = result;
         painterProfileViewModel.masterSitesPerMonthResult.observe(this, this::onMasterSitesPerMonthLoaded);
     }
@@ -368,7 +368,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         ResultForwarder2 errorHandler = new ResultForwarder2(result, 2);
         // The potential list goes through ODataQueryCall, unlike the other
         // three master lists.
-        service.runAsync(new ODataQueryCall(service, query, 23), successHandler, errorHandler, a7_2.q);
+        service.runAsync(new ODataQueryCall(service, query, 23), successHandler, errorHandler, QueryOptions.q);
         viewModel.masterPotentialResult = result;
         painterProfileViewModel.masterPotentialResult.observe(this, this::onMasterPotentialLoaded);
 
@@ -559,7 +559,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         Integer id = segmentationId;
         PainterAddressResultCallback successHandler = new PainterAddressResultCallback(result, 19);
         PainterAddressResultCallback errorHandler = new PainterAddressResultCallback(result, 20);
-        service.runAsync(new PainterEntityFetcher(service, id, query, 13), successHandler, errorHandler, a7_2.q);
+        service.runAsync(new PainterEntityFetcher(service, id, query, 13), successHandler, errorHandler, QueryOptions.q);
         viewModel.painterSegmentationResult = result;
         painterProfileViewModel.painterSegmentationResult.observe(this, this::onPainterSegmentationLoaded);
     }

@@ -35,7 +35,7 @@ import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import androidx.core.content.ContextCompat;
@@ -173,7 +173,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         // One request is sent per entry, so a list of 3 entries leaves pendingCount at 3 until
         // each has answered.
         for (Object model : listModel.getPainterExpertises()) {
-            a7_2 settings = new a7_2();
+            QueryOptions settings = new QueryOptions();
             if (IntValue.toBoxed(((PainterExpertiseModel) model).getValue(PainterExpertiseModel.id)) != null) {
                 // An existing entry is updated, a new one is created
                 repository.service.updateEntityAsync((PainterExpertiseModel) model, new CreateCompletionTask(repository, pendingCount, listModel, 0),
@@ -292,7 +292,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         ODataService dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(event, 18);
         ResultForwarder onFailure = new ResultForwarder(event, 19);
-        dataService.queryAsync(new EntityLoader(dataService, query, 21), onSuccess, onFailure, a7_2.q);
+        dataService.queryAsync(new EntityLoader(dataService, query, 21), onSuccess, onFailure, QueryOptions.q);
         createProfileViewModel.painterStatus = event;
         createProfileViewModel.painterStatus.observe(this, new Observer<OneShotValue<RepositoryResult<MasterExpertiseModel>>>() {
             @Override
@@ -336,7 +336,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         ODataService dataService = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(event, 21);
         PainterReadCallback onFailure = new PainterReadCallback(event, 22);
-        dataService.queryAsync(new PainterEntityFetcher(dataService, id, query, 6), onSuccess, onFailure, a7_2.q);
+        dataService.queryAsync(new PainterEntityFetcher(dataService, id, query, 6), onSuccess, onFailure, QueryOptions.q);
         createProfileViewModel.painterRewards = event;
         createProfileViewModel.painterRewards.observe(this, new Observer<OneShotValue<RepositoryResult<PainterExpertiseListModel>>>() {
             @Override

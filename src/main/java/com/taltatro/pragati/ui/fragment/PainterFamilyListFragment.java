@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -173,7 +173,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         Integer painterId = id;
         PainterListCallback successCallback = new PainterListCallback(liveData, 13);
         PainterListCallback failureCallback = new PainterListCallback(liveData, 14);
-        service.executeAsync(new PainterEntityFetcher(service, painterId, query, 7), successCallback, failureCallback, a7_2.q);
+        service.executeAsync(new PainterEntityFetcher(service, painterId, query, 7), successCallback, failureCallback, QueryOptions.q);
         painterProfileViewModel.painterFamilySetLiveData = liveData;
         this.painterProfileViewModel.painterFamilySetLiveData.observe(this, new PainterFamilyObserver(this, 0));
     }
@@ -365,7 +365,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         // getPainterFamilies must return an ArrayList, or the cast throws ClassCastException.
         // Archived members are included and sent like the others.
         for (PainterFamilyModel model : (ArrayList<PainterFamilyModel>) painterFamilyListModel2.getPainterFamilies()) {
-            a7_2 options = new a7_2();
+            QueryOptions options = new QueryOptions();
             options.j = UpdateMode.REPLACE;
             painterRepository.service.updateEntityAsync(model, new EntityUpdateCallback(1, painterRepository, pendingCount, painterFamilyListModel2),
                     new CounterErrorHandler(painterRepository, pendingCount, 4), new HttpHeaders(), options);

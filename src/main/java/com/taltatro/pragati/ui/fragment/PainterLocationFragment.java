@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterCityModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -277,7 +277,7 @@ public class PainterLocationFragment extends BaseFragment {
         Integer addressId = painterAddressId;
         PainterAddressResultCallback onSuccess = new PainterAddressResultCallback(addressResult, 0);
         PainterAddressResultCallback onFailure = new PainterAddressResultCallback(addressResult, 1);
-        service.executeAsync(new PainterEntityFetcher(service, addressId, query, 2), onSuccess, onFailure, a7_2.q);
+        service.executeAsync(new PainterEntityFetcher(service, addressId, query, 2), onSuccess, onFailure, QueryOptions.q);
         viewModel.painterAddressResult = addressResult;
         painterProfileViewModel.painterAddressResult.observe(this, (OneShotValue result) ->
         {

@@ -58,7 +58,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -267,7 +267,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             }
             // Contacts that already have a key are written with UpdateMode.REPLACE, one request
             // per contact.
-            a7_2 options = new a7_2();
+            QueryOptions options = new QueryOptions();
             options.j = UpdateMode.REPLACE;
             repository.service.updateEntityWithHeadersAsync(painterContactModel,
                     new ContactListSaveTask(repository, pendingCount, painterContactListModel, 2),
@@ -348,7 +348,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
                 new ResultForwarder(maritalStatusEvent, 18),
-                new ResultForwarder(maritalStatusEvent, 19), a7_2.q);
+                new ResultForwarder(maritalStatusEvent, 19), QueryOptions.q);
         // This is requested only from setReligionDropDown, so marital statuses load after the
         // religion list has been read. If the religion read fails, they are never requested.
         painterProfileViewModel.maritalStatusEvent = maritalStatusEvent;
@@ -369,7 +369,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
                 new ReadOrErrorCallback(religionEvent, 1),
-                new ReadOrErrorCallback(religionEvent, 2), a7_2.q);
+                new ReadOrErrorCallback(religionEvent, 2), QueryOptions.q);
         painterProfileViewModel.religionEvent = religionEvent;
         painterProfileViewModel.religionEvent.observe(this, this::onReligionListResult);
     }
@@ -391,7 +391,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         Integer boxedPainterId = painterId;
         service.executeQueryAsync(new PainterEntityFetcher(service, boxedPainterId, query, 5),
                 new PainterReadCallback(contactsEvent, 29),
-                new PainterListCallback(contactsEvent, 0), a7_2.q);
+                new PainterListCallback(contactsEvent, 0), QueryOptions.q);
         painterProfileViewModel.contactsEvent = contactsEvent;
         painterProfileViewModel.contactsEvent.observe(this, this::onPainterContactsResult);
     }
@@ -1206,7 +1206,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         contactListModel.t0(PainterContactListModel.isArchived, BooleanValue.K(false));
         contactListModel.t0(PainterContactListModel.painterId, IntValue.M(null));
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) contactListModel.getPainterContacts()) {
-            a7_2 options = new a7_2();
+            QueryOptions options = new QueryOptions();
             options.j = UpdateMode.REPLACE;
             repository.service.updateEntityWithHeadersAsync(painterContactModel,
                     new ContactListSaveTask(repository, pendingCount, contactListModel, 0),

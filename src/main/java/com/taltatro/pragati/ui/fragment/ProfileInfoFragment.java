@@ -44,7 +44,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -269,7 +269,7 @@ public class ProfileInfoFragment extends BaseFragment {
         ODataService service = repository.service;
         ModelResultCallback onSuccess = new ModelResultCallback(completionEvent, 10);
         ModelResultCallback onFailure = new ModelResultCallback(completionEvent, 11);
-        service.executeAsync(new EntityLoader(service, query, 15), onSuccess, onFailure, a7_2.q);
+        service.executeAsync(new EntityLoader(service, query, 15), onSuccess, onFailure, QueryOptions.q);
         // The event is stored on the view model first, because the observer below is attached
         // through that field.
         viewModel.profileCompletionEvent = completionEvent;

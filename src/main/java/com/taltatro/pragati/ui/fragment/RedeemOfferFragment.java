@@ -43,7 +43,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -687,7 +687,7 @@ public class RedeemOfferFragment extends BaseFragment {
         request.painterId = painterIdValue;
         request.query = query;
         // runs the redeem request asynchronously and publishes the outcome to redeemResult
-        dataService.b(request, successHandler, failureHandler, a7_2.q);
+        dataService.b(request, successHandler, failureHandler, QueryOptions.q);
         offerViewModel.redeemResult = redeemResult;
         // redeemType is captured by the lambda so the result handler knows which dialog to show.
         this.offerViewModel.redeemResult.observe(this, result -> handleRedeemPointsResult(redeemType, result));

@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -150,7 +150,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 21),
                              new ModelResultCallback(slabListEvent, 25),
                              new ModelResultCallback(slabListEvent, 26),
-                             a7_2.q);
+                             QueryOptions.q);
         // The new event is stored on the view model before observing, so the observer below is
         // attached to this request's event.
         viewModel.slabListEvent = slabListEvent;

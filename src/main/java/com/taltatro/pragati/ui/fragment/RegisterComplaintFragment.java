@@ -321,7 +321,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ODataService service = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(liveEvent, 29);
         ResultForwarder errorCallback = new ResultForwarder(liveEvent, 0);
-        service.executeAsync(new ODataQueryCall(service, query, 21), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeAsync(new ODataQueryCall(service, query, 21), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.masterComplaintTypesList = liveEvent;
         this.complaintViewModel.masterComplaintTypesList.observe(this,
                 result -> onComplaintTypesLoaded((OneShotValue) result));
@@ -341,7 +341,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 13);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 14);
-        service.executeAsync(new EntityLoader(service, query, 20), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeAsync(new EntityLoader(service, query, 20), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.masterComplaintSubTypesList = liveEvent;
         this.complaintViewModel.masterComplaintSubTypesList.observe(this,
                 result -> onComplaintSubTypesLoaded((OneShotValue) result));
@@ -358,7 +358,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 1);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 2);
-        service.executeAsync(new ODataQueryCall(service, query, 24), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeAsync(new ODataQueryCall(service, query, 24), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.masterProductCategoryList = liveEvent;
         this.complaintViewModel.masterProductCategoryList.observe(this,
                 result -> onProductTypesLoaded((OneShotValue) result));
@@ -377,7 +377,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 19);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 20);
-        service.executeAsync(new EntityLoader(service, query, 25), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeAsync(new EntityLoader(service, query, 25), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.masterProductList = liveEvent;
         this.complaintViewModel.masterProductList.observe(this,
                 result -> onProductCategoriesLoaded((OneShotValue) result));
@@ -397,7 +397,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 6);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 7);
-        service.executeAsync(new EntityLoader(service, query, 26), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeAsync(new EntityLoader(service, query, 26), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         viewModel.masterProductPackList = liveEvent;
         this.complaintViewModel.masterProductPackList.observe(this,
                 result -> onProductPacksLoaded((OneShotValue) result));

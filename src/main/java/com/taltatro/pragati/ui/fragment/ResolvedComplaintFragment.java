@@ -40,7 +40,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -438,7 +438,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // Both callbacks feed the same live data and differ only in the number they are given.
         PainterReadCallback successCallback = new PainterReadCallback(reopenLiveData, 7);
         PainterReadCallback failureCallback = new PainterReadCallback(reopenLiveData, 8);
-        service.executeAsync(new ODataQueryCall(service, query, 20), successCallback, failureCallback, a7_2.q);
+        service.executeAsync(new ODataQueryCall(service, query, 20), successCallback, failureCallback, QueryOptions.q);
         // The reason feed is stored in updatedComplaint, the same field ReopenComplain observes
         // after updateComplaint. Each handler is attached to whatever that field holds at the time
         // it registers.

@@ -24,7 +24,7 @@ import com.taltatro.pragati.ui.activity.MainActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSecurityQuestionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -161,7 +161,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         query.e(MasterSecurityQuestionModel.isArchived.W(false));
         ODataService service = painterRepository.service;
         service.executeAsync(new EntityLoader(service, query, 0), new ResultHandler(painterRepository, 6),
-                new ResultHandler(painterRepository, 7), a7_2.q);
+                new ResultHandler(painterRepository, 7), QueryOptions.q);
         createProfileViewModel.painterSummary = painterRepository.lastResult;
         // The observer is tied to this fragment's lifecycle. Each reload attaches another observer
         // to the new holder.

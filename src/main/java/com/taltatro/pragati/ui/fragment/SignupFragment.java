@@ -46,7 +46,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -244,7 +244,7 @@ public class SignupFragment extends BaseFragment {
         ODataService service = repository.service;
         PainterListCallback onSuccess = new PainterListCallback(cityResult, 27);
         PainterListCallback onFailure = new PainterListCallback(cityResult, 28);
-        service.executeQuery(new ODataQueryCall(service, query, 19), onSuccess, onFailure, a7_2.q);
+        service.executeQuery(new ODataQueryCall(service, query, 19), onSuccess, onFailure, QueryOptions.q);
         // Each lookup gets its own SingleLiveEvent, stored on the view model before it is
         // observed, so this observer sees only this query's result.
         viewModel.cityResult = cityResult;

@@ -320,7 +320,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         ResultForwarder2 onError = new ResultForwarder2(listResult, 8);
         // Success and error are both forwarded into listResult, and the observer below tells them
         // apart by operation.
-        service.runAsync(new ODataQueryCall(service, query, 10), onSuccess, onError, com.sap.cloud.mobile.odata.a7_2.q);
+        service.runAsync(new ODataQueryCall(service, query, 10), onSuccess, onError, com.sap.cloud.mobile.odata.QueryOptions.q);
         portfolioViewModel.listResult = listResult;
         this.portfolioViewModel.listResult.observe(this, res -> {
 

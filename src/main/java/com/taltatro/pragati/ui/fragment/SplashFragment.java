@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -164,7 +164,7 @@ public class SplashFragment extends BaseFragment {
         ODataService dataService = repository.service;
         ResultHandler onSuccess = new ResultHandler(repository, 4);
         ResultHandler onFailure = new ResultHandler(repository, 5);
-        dataService.executeAsync(new ODataQueryCall(dataService, query, 23), onSuccess, onFailure, a7_2.q);
+        dataService.executeAsync(new ODataQueryCall(dataService, query, 23), onSuccess, onFailure, QueryOptions.q);
         // The view model points at the same LiveData the callbacks fill, so this observer receives
         // the query result.
         splashViewModel.vehicleResult = repository.lastResult;

@@ -28,7 +28,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingQuestionnaireModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingQuestionnaireOptionsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -146,7 +146,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         service.executeQuery(new PainterEntityFetcher(service, trainingId, query, 17),
                 new ResultHandler2(questionsResult, 10),
                 new ResultHandler2(questionsResult, 0),
-                a7_2.q);
+                QueryOptions.q);
         questionnaireViewModel.trainingQuestionnaireData = questionsResult;
         questionnaireViewModel.trainingQuestionnaireData.observe(this, response -> onQuestionsLoaded((OneShotValue) response));
     }

@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingQuestionnaireOptionsMod
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.d2_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -133,7 +133,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         // Success and failure callbacks both post into the same result event
         ResultForwarder onSuccess = new ResultForwarder(resultEvent, 24);
         ResultForwarder onFailure = new ResultForwarder(resultEvent, 25);
-        service.executeQueryAsync(new EntityLoader(service, query, 12), onSuccess, onFailure, a7_2.q);
+        service.executeQueryAsync(new EntityLoader(service, query, 12), onSuccess, onFailure, QueryOptions.q);
         // The event is stored on the view model before observing. Observing with this fragment
         // limits delivery to its lifecycle.
         questionnaireViewModel.submittedQuestionnaireResult = resultEvent;

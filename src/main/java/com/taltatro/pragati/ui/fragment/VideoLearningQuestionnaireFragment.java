@@ -146,7 +146,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         ODataService service = repository.service;
         PainterModelCallback successCallback = new PainterModelCallback(result, 17);
         PainterModelCallback errorCallback = new PainterModelCallback(result, 18);
-        service.executeAsync(new PainterEntityFetcher(service, learningId, query, 18), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        service.executeAsync(new PainterEntityFetcher(service, learningId, query, 18), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         model.firstResult = result;
         questionnaireViewModel.firstResult.observe(this, new VideoLearningQuestionnaireObserver(this, 1));
     }

@@ -140,7 +140,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         ODataService service = repository.service;
         PainterModelCallback onSuccess = new PainterModelCallback(events, 15);
         PainterModelCallback onFailure = new PainterModelCallback(events, 16);
-        service.execute(new ODataQueryCall(service, query, 12), onSuccess, onFailure, com.sap.cloud.mobile.odata.a7_2.q);
+        service.execute(new ODataQueryCall(service, query, 12), onSuccess, onFailure, com.sap.cloud.mobile.odata.QueryOptions.q);
         // Each call stores a fresh event on the shared view model. The observer is tied to this
         // fragment's lifecycle.
         questionnaireViewModel.sixthResult = events;

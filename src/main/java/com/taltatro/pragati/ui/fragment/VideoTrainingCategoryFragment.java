@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
@@ -73,7 +73,7 @@ public class VideoTrainingCategoryFragment extends BaseFragment {
         query.e(MasterTrainingSubTypeModel.isArchivedProperty.W(false));
         ODataService service = repository.service;
         service.executeAsync(new ODataQueryCall(service, query, 0), new ResultHandler(repository, 4),
-                new ResultHandler(repository, 5), a7_2.q);
+                new ResultHandler(repository, 5), QueryOptions.q);
         learningViewModel.learningStatus = repository.lastResult;
         learningViewModel.learningStatus.observe(this, new VideoTrainingCategoryObserver(this, 1));
     }

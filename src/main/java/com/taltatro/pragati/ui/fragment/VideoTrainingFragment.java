@@ -338,7 +338,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         ODataService dataService = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(searchResult, 21);
         ModelResultCallback errorCallback = new ModelResultCallback(searchResult, 22);
-        dataService.executeAsync(new ODataQueryCall(dataService, query, 16), successCallback, errorCallback, com.sap.cloud.mobile.odata.a7_2.q);
+        dataService.executeAsync(new ODataQueryCall(dataService, query, 16), successCallback, errorCallback, com.sap.cloud.mobile.odata.QueryOptions.q);
         // The view model's search event is replaced before observing, so only this query's result
         // reaches the callback.
         if (videoTrainingViewModel.searchLearningList != null) {

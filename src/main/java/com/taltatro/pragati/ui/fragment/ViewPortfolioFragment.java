@@ -34,7 +34,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.activity.PainterPortfolioActivity;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -213,7 +213,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         // failure.
         ReadOrErrorCallback readCallback = new ReadOrErrorCallback(portfolioData, 1);
         ReadOrErrorCallback errorCallback = new ReadOrErrorCallback(portfolioData, 2);
-        dataService.executeAsync(new EntityLoader(dataService, query, 10), readCallback, errorCallback, a7_2.q);
+        dataService.executeAsync(new EntityLoader(dataService, query, 10), readCallback, errorCallback, QueryOptions.q);
         // The event is stored on the view model before the observer is attached to it.
         viewModel.portfolioData = portfolioData;
         portfolioViewModel.portfolioData.observe(this, result -> onPortfolioResult(this, (OneShotValue) result));

@@ -25,7 +25,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -143,7 +143,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         // Both forwarders write into visitRequestLiveData, so whatever either delivers reaches the
         // observer registered below.
         service.executeAsync(new LeadFetchTask(service, leadVisitRequestsId, query, 0),
-                new ResultForwarder(visitRequestLiveData, 2), new ResultForwarder(visitRequestLiveData, 3), a7_2.q);
+                new ResultForwarder(visitRequestLiveData, 2), new ResultForwarder(visitRequestLiveData, 3), QueryOptions.q);
         visitRequestToDGAViewModel.visitRequestLiveData = visitRequestLiveData;
         // The fragment is the lifecycle owner, so delivery stops once it is destroyed.
         visitRequestToDGAViewModel.visitRequestLiveData.observe(this, value -> onVisitRequestResult((OneShotValue) value));

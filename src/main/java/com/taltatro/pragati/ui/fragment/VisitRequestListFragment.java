@@ -38,7 +38,7 @@ import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.a7_2;
+import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i5_2;
@@ -567,7 +567,7 @@ public class VisitRequestListFragment extends BaseFragment {
         ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 12);
         ResultForwarder onFailure = new ResultForwarder(liveData, 13);
-        dataService.executeAsync(new QueryTask(dataService, 7, query), onSuccess, onFailure, a7_2.q);
+        dataService.executeAsync(new QueryTask(dataService, 7, query), onSuccess, onFailure, QueryOptions.q);
         // Each request gets a new live event. Plain results go through skuResult and filtered
         // results through skuDetails, so each handler receives only its own query's results.
         viewModel.skuResult = liveData;
@@ -614,7 +614,7 @@ public class VisitRequestListFragment extends BaseFragment {
         ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 10);
         ResultForwarder onFailure = new ResultForwarder(liveData, 11);
-        dataService.executeAsync(new QueryTask(dataService, 7, query), onSuccess, onFailure, a7_2.q);
+        dataService.executeAsync(new QueryTask(dataService, 7, query), onSuccess, onFailure, QueryOptions.q);
         viewModel.skuDetails = liveData;
         visitRequestToDGAViewModel.skuDetails.observe(this, value -> processFilterResult((OneShotValue) value));
     }

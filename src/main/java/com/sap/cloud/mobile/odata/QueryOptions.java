@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 
-public class a7_2 {
+public class QueryOptions {
 
     public static final b7_2 q = new b7_2();
 
@@ -23,7 +23,7 @@ public class a7_2 {
     public Object payload = null;
     public boolean reuse = false;
 
-    public a7_2() { }
+    public QueryOptions() { }
 
     public boolean isEnabled() { return enabled; }
 
@@ -31,8 +31,8 @@ public class a7_2 {
      * Only the QueryOptions object is new. Payload, target, sort, expand and the other references
      * are shared with this instance.
      */
-    public final @NonNull a7_2 copy() {
-        a7_2 other = new a7_2();
+    public final @NonNull QueryOptions copy() {
+        QueryOptions other = new QueryOptions();
         other.payload = payload;
         // Getters are used where they exist, so a subclass override is what gets copied. Payload,
         // reuse, raw and paged are read straight from the fields.
