@@ -3,7 +3,7 @@ package app.parcel;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.b7_2;
+import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -160,27 +160,27 @@ public final class ODataService extends u1_2 {
      * Runs the task on the pool executor; onSuccess gets its result, onFailure the error. The
      * other names are the ones the callers use for the same call.
      */
-    public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+    public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void runAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+    public final void runAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void execute(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+    public final void execute(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void executeQuery(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+    public final void executeQuery(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void executeQueryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+    public final void executeQueryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void queryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+    public final void queryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 

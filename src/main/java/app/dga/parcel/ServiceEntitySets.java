@@ -4,7 +4,7 @@ import app.data.SchemaRegistry;
 import app.dga.entityfactory.AppServices;
 import app.injection.FutureUtil;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.b7_2;
+import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -197,7 +197,7 @@ public final class ServiceEntitySets extends u1_2 {
 	/**
 	 * Runs the task on the pool executor; onSuccess gets its result, onFailure the error.
 	 */
-	public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, b7_2 options) {
+	public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
 		b(task, onSuccess, onFailure, options);
 	}
 

@@ -24,7 +24,7 @@ public final class CallbackTask2 extends AsyncTask<Object, Void, Object> {
 
     public CallbackTask2(
             final u1_2 owner,
-            final b7_2 options,
+            final DefaultQueryOptions options,
             final Producer callable,
             final Consumer errorCallback,
             final Consumer successCallback

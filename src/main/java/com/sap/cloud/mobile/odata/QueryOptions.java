@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.f_2;
 
 public class QueryOptions {
 
-    public static final b7_2 q = new b7_2();
+    public static final DefaultQueryOptions q = new DefaultQueryOptions();
 
     public boolean enabled = true;
     public Object target = null;

@@ -58,7 +58,7 @@ public class u1_2 {
   }
 
   public final void b(final m_2 job, final b_2 onSuccess,
-                      final b_2 onFailure, final b7_2 options) {
+                      final b_2 onFailure, final DefaultQueryOptions options) {
     final Executor executor = b;
     new CallbackTask2(this, options, job::call, onFailure::g, onSuccess::g).executeOnExecutor(executor);
   }
@@ -157,7 +157,7 @@ public class u1_2 {
    */
   public final void g(final g3_2 _object) {
     final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
-    final b7_2 queryOptions = QueryOptions.q;
+    final DefaultQueryOptions queryOptions = QueryOptions.q;
     if (_object.J0(1)) {
       final v1_2 provider = this._provider;
       d_2.W(this, provider, "_provider");

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * View onto the options for the query.
  */
-public final class b7_2 extends QueryOptions {
+public final class DefaultQueryOptions extends QueryOptions {
 	
 	/**
 	 * Each getter returns the inherited field exactly as stored, with no defaulting or copying.
