@@ -16,7 +16,7 @@ import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedContractorMonthly
 import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedContractorVisits;
 import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedConversionCount;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -53,7 +53,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 20:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.activeDGAsServicePincodes);
@@ -62,7 +62,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 21:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualSiteEvaluationCount);
@@ -71,7 +71,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 22:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualSiteEvaluationCountForKpi);
@@ -80,7 +80,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 23:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationValue);
@@ -89,7 +89,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 24:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationVolume);
@@ -98,7 +98,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 25:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedByCategory);
@@ -107,7 +107,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 26:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedByClassification);
@@ -116,7 +116,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 27:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedContractorMonthlyVisitCount);
@@ -125,7 +125,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 28:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedContractorVisits);
@@ -134,7 +134,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             default:
             {
-                c5_2 registry = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 dataService = new ServiceEntitySets(registry);
                 k1_2 dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedConversionCount);

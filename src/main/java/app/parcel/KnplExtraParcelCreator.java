@@ -7,7 +7,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WofEligiblePainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.WofWorkFlowHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.WorkFlowComplainHistoryModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.yalantis.ucrop.model.AspectRatio;
@@ -42,7 +42,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
                 return AppSettingsDialog.CREATOR.createFromParcel(parcel);
             }
             case 2: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.workFlowComplainHistorySet);
@@ -50,7 +50,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
                 return (WorkFlowComplainHistoryModel) service.e(query, null, null).g();
             }
             case 1: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofWorkFlowHistorySet);
@@ -60,7 +60,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             // Type 0 leaves the switch and reaches the WofEligiblePainterModel read below.
             case 0: 
         }
-        c5_2 serializer = c5_2.h(ODataSetup.store);
+        FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         u1_2 service = new ODataService(serializer);
         k1_2 query = FromJsonQuery.o(parcel.readString());
         query.m(EntitySets.wofEligiblePainterSet);

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WheelOfFortuneModel;
 import com.sap.cloud.android.odata.KNPLContainer.WofApplicablePainterCountModel;
 import com.sap.cloud.android.odata.KNPLContainer.WofDeselectedPainterListModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -70,7 +70,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             default: {
                 // A fresh serializer and service are built from ODataSetup.store on every call,
                 // and nothing is kept between parcels.
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 // This string is the only data taken from the parcel for this entity. The branches
                 // differ only in the entity set and class assigned below and in the cast on the
@@ -85,7 +85,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             // Every numbered branch repeats the same steps with a different set, class and cast.
             // Adding a model means adding a case here and one with the same number in newArray.
             case 28: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicablePainterCountSet);
@@ -93,7 +93,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WofApplicablePainterCountModel) service.e(query, null, null).g();
             }
             case 27: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wheelOfFortuneSet);
@@ -101,7 +101,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WheelOfFortuneModel) service.e(query, null, null).g();
             }
             case 26: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofZone);
@@ -109,7 +109,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFZone) service.e(query, null, null).g();
             }
             case 25: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofSpecificPainterSet);
@@ -117,7 +117,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFSpecificPainterModel) service.e(query, null, null).g();
             }
             case 24: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofGamificationCriteriaSet);
@@ -125,7 +125,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFGamificationCriteriaModel) service.e(query, null, null).g();
             }
             case 23: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofDivision);
@@ -133,7 +133,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFDivision) service.e(query, null, null).g();
             }
             case 22: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofDeselectedPainterSet);
@@ -141,7 +141,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFDeselectedPainterModel) service.e(query, null, null).g();
             }
             case 21: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofDepot);
@@ -149,7 +149,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFDepot) service.e(query, null, null).g();
             }
             case 20: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableRewardsSet);
@@ -157,7 +157,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFApplicableRewardsModel) service.e(query, null, null).g();
             }
             case 19: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableProductSet);
@@ -165,7 +165,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFApplicableProductModel) service.e(query, null, null).g();
             }
             case 18: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableProductClassificationSet);
@@ -173,7 +173,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFApplicableProductClassificationModel) service.e(query, null, null).g();
             }
             case 17: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableProductCategorySet);
@@ -181,7 +181,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFApplicableProductCategoryModel) service.e(query, null, null).g();
             }
             case 16: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicablePackSet);
@@ -189,7 +189,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFApplicablePackModel) service.e(query, null, null).g();
             }
             case 15: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofActivationLogSet);
@@ -197,7 +197,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (WOFActivationLogModel) service.e(query, null, null).g();
             }
             case 14: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.userSet);
@@ -205,7 +205,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (UserModel) service.e(query, null, null).g();
             }
             case 13: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.uploadPainterSet);
@@ -213,7 +213,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (UploadPainterModel) service.e(query, null, null).g();
             }
             case 12: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.uploadAttendanceSet);
@@ -221,7 +221,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (UploadAttendanceModel) service.e(query, null, null).g();
             }
             case 11: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingZoneSet);
@@ -229,7 +229,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingZoneModel) service.e(query, null, null).g();
             }
             case 10: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingSubTypePointsSet);
@@ -237,7 +237,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingSubTypePointsModel) service.e(query, null, null).g();
             }
             case 9: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingSpecificPainterSet);
@@ -245,7 +245,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingSpecificPainterModel) service.e(query, null, null).g();
             }
             case 8: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireOptionsSet);
@@ -253,7 +253,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingQuestionnaireOptionsModel) service.e(query, null, null).g();
             }
             case 7: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireOptionsLocalizedSet);
@@ -261,7 +261,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
             }
             case 6: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireSet);
@@ -269,7 +269,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingQuestionnaireModel) service.e(query, null, null).g();
             }
             case 5: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireLocalizedSet);
@@ -277,7 +277,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingQuestionnaireLocalizedModel) service.e(query, null, null).g();
             }
             case 4: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingPainterTypeSet);
@@ -285,7 +285,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingPainterTypeModel) service.e(query, null, null).g();
             }
             case 3: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingPainterArcheTypeSet);
@@ -293,7 +293,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingPainterArcheTypeModel) service.e(query, null, null).g();
             }
             case 2: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingSet);
@@ -301,7 +301,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 return (TrainingModel) service.e(query, null, null).g();
             }
             case 1: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingDivisionSet);
@@ -313,7 +313,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 0: 
         }
         // Reached only for type 0, since every other branch returns before this point.
-        c5_2 serializer = c5_2.h(ODataSetup.store);
+        FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         u1_2 service = new ODataService(serializer);
         k1_2 query = FromJsonQuery.o(parcel.readString());
         query.m(EntitySets.trainingDepotSet);

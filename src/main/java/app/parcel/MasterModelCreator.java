@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterProductModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterProductRangeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterQueryTypeModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -70,7 +70,7 @@ public final class MasterModelCreator implements Parcelable.Creator
 	{
 		// A new instance and a new ContainerService are built on every call from whatever
 		// ODataSetup.store holds at that moment. Nothing is cached between parcels.
-		c5_2 serializer = c5_2.h(ODataSetup.store);
+		FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
 		u1_2 service = new ODataService(serializer);
 		k1_2 query;
 

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MissingDocumentsPainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.MobileBannerImageModel;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 
 /**
@@ -73,7 +73,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 // ODataSetup.store is read again on every call, and a new ODataService is built
                 // each time. Nothing is cached in this creator, so the store must already be set
                 // when unparcelling happens, not when the creator is built.
-                c5_2 provider = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService = new ODataService(provider);
                 // The parcelled string goes straight into FromJsonQuery.o. This class does no null or empty
                 // check on it, so that input reaches FromJsonQuery.o unchanged.
@@ -91,7 +91,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 // the caller. A null result passes the cast and is returned as null.
                 return (MasterRedeemTypeModel) entity;
             case 1:
-                c5_2 provider2 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider2 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService2 = new ODataService(provider2);
                 k1_2 query2 = FromJsonQuery.o(parcel.readString());
                 query2.m(EntitySets.masterRedirectionSet);
@@ -99,7 +99,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity2 = oDataService2.e(query2, null, null).g();
                 return (MasterRedirectionModel) entity2;
             case 2:
-                c5_2 provider3 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider3 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService3 = new ODataService(provider3);
                 k1_2 query3 = FromJsonQuery.o(parcel.readString());
                 query3.m(EntitySets.masterRelationshipSet);
@@ -107,7 +107,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity3 = oDataService3.e(query3, null, null).g();
                 return (MasterRelationshipModel) entity3;
             case 3:
-                c5_2 provider4 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider4 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService4 = new ODataService(provider4);
                 k1_2 query4 = FromJsonQuery.o(parcel.readString());
                 query4.m(EntitySets.masterReligionSet);
@@ -115,7 +115,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity4 = oDataService4.e(query4, null, null).g();
                 return (MasterReligionModel) entity4;
             case 4:
-                c5_2 provider5 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider5 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService5 = new ODataService(provider5);
                 k1_2 query5 = FromJsonQuery.o(parcel.readString());
                 query5.m(EntitySets.masterRepDealerSalesSet);
@@ -123,7 +123,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity5 = oDataService5.e(query5, null, null).g();
                 return (MasterRepDealerSalesModel) entity5;
             case 5:
-                c5_2 provider6 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider6 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService6 = new ODataService(provider6);
                 k1_2 query6 = FromJsonQuery.o(parcel.readString());
                 query6.m(EntitySets.masterRepProductSkuSet);
@@ -131,7 +131,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity6 = oDataService6.e(query6, null, null).g();
                 return (MasterRepProductSkuModel) entity6;
             case 6:
-                c5_2 provider7 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider7 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService7 = new ODataService(provider7);
                 k1_2 query7 = FromJsonQuery.o(parcel.readString());
                 query7.m(EntitySets.masterRepTokenHeaderTableSet);
@@ -139,7 +139,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity7 = oDataService7.e(query7, null, null).g();
                 return (MasterRepTokenHeaderTableModel) entity7;
             case 7:
-                c5_2 provider8 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider8 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService8 = new ODataService(provider8);
                 k1_2 query8 = FromJsonQuery.o(parcel.readString());
                 query8.m(EntitySets.masterRepTokenLineItemSet);
@@ -147,7 +147,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity8 = oDataService8.e(query8, null, null).g();
                 return (MasterRepTokenLineItemModel) entity8;
             case 8:
-                c5_2 provider9 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider9 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService9 = new ODataService(provider9);
                 k1_2 query9 = FromJsonQuery.o(parcel.readString());
                 query9.m(EntitySets.masterReportTypeSet);
@@ -155,7 +155,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity9 = oDataService9.e(query9, null, null).g();
                 return (MasterReportTypeModel) entity9;
             case 9:
-                c5_2 provider10 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider10 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService10 = new ODataService(provider10);
                 k1_2 query10 = FromJsonQuery.o(parcel.readString());
                 query10.m(EntitySets.masterRequestTypeSet);
@@ -163,7 +163,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity10 = oDataService10.e(query10, null, null).g();
                 return (MasterRequestTypeModel) entity10;
             case 10:
-                c5_2 provider11 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider11 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService11 = new ODataService(provider11);
                 k1_2 query11 = FromJsonQuery.o(parcel.readString());
                 query11.m(EntitySets.masterResolutionSet);
@@ -171,7 +171,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity11 = oDataService11.e(query11, null, null).g();
                 return (MasterResolutionModel) entity11;
             case 11:
-                c5_2 provider12 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider12 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService12 = new ODataService(provider12);
                 k1_2 query12 = FromJsonQuery.o(parcel.readString());
                 query12.m(EntitySets.masterRewardGiftSet);
@@ -179,7 +179,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity12 = oDataService12.e(query12, null, null).g();
                 return (MasterRewardGiftModel) entity12;
             case 12:
-                c5_2 provider13 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider13 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService13 = new ODataService(provider13);
                 k1_2 query13 = FromJsonQuery.o(parcel.readString());
                 // The set name is spelled masterSmsTemplateSet while the class is
@@ -190,7 +190,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity13 = oDataService13.e(query13, null, null).g();
                 return (MasterSMSTemplateModel) entity13;
             case 13:
-                c5_2 provider14 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider14 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService14 = new ODataService(provider14);
                 k1_2 query14 = FromJsonQuery.o(parcel.readString());
                 query14.m(EntitySets.masterSalesGroupSet);
@@ -198,7 +198,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity14 = oDataService14.e(query14, null, null).g();
                 return (MasterSalesGroupModel) entity14;
             case 14:
-                c5_2 provider15 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider15 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService15 = new ODataService(provider15);
                 k1_2 query15 = FromJsonQuery.o(parcel.readString());
                 query15.m(EntitySets.masterSecurityQuestionSet);
@@ -206,7 +206,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity15 = oDataService15.e(query15, null, null).g();
                 return (MasterSecurityQuestionModel) entity15;
             case 15:
-                c5_2 provider16 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider16 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService16 = new ODataService(provider16);
                 k1_2 query16 = FromJsonQuery.o(parcel.readString());
                 query16.m(EntitySets.masterSitePerMonthSet);
@@ -214,7 +214,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity16 = oDataService16.e(query16, null, null).g();
                 return (MasterSitePerMonthModel) entity16;
             case 16:
-                c5_2 provider17 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider17 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService17 = new ODataService(provider17);
                 k1_2 query17 = FromJsonQuery.o(parcel.readString());
                 query17.m(EntitySets.masterSlabBankRedemptionSet);
@@ -222,7 +222,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity17 = oDataService17.e(query17, null, null).g();
                 return (MasterSlabBankRedemptionModel) entity17;
             case 17:
-                c5_2 provider18 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider18 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService18 = new ODataService(provider18);
                 k1_2 query18 = FromJsonQuery.o(parcel.readString());
                 query18.m(EntitySets.masterSlabSet);
@@ -230,7 +230,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity18 = oDataService18.e(query18, null, null).g();
                 return (MasterSlabModel) entity18;
             case 18:
-                c5_2 provider19 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider19 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService19 = new ODataService(provider19);
                 k1_2 query19 = FromJsonQuery.o(parcel.readString());
                 query19.m(EntitySets.masterStateSet);
@@ -238,7 +238,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity19 = oDataService19.e(query19, null, null).g();
                 return (MasterStateModel) entity19;
             case 19:
-                c5_2 provider20 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider20 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService20 = new ODataService(provider20);
                 k1_2 query20 = FromJsonQuery.o(parcel.readString());
                 query20.m(EntitySets.masterTeamSizeSet);
@@ -246,7 +246,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity20 = oDataService20.e(query20, null, null).g();
                 return (MasterTeamSizeModel) entity20;
             case 20:
-                c5_2 provider21 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider21 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService21 = new ODataService(provider21);
                 k1_2 query21 = FromJsonQuery.o(parcel.readString());
                 query21.m(EntitySets.masterTimezoneSet);
@@ -254,7 +254,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity21 = oDataService21.e(query21, null, null).g();
                 return (MasterTimezoneModel) entity21;
             case 21:
-                c5_2 provider22 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider22 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService22 = new ODataService(provider22);
                 k1_2 query22 = FromJsonQuery.o(parcel.readString());
                 query22.m(EntitySets.masterTrainingSubTypeSet);
@@ -262,7 +262,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity22 = oDataService22.e(query22, null, null).g();
                 return (MasterTrainingSubTypeModel) entity22;
             case 22:
-                c5_2 provider23 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider23 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService23 = new ODataService(provider23);
                 k1_2 query23 = FromJsonQuery.o(parcel.readString());
                 query23.m(EntitySets.masterTrainingTypeSet);
@@ -270,7 +270,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity23 = oDataService23.e(query23, null, null).g();
                 return (MasterTrainingTypeModel) entity23;
             case 23:
-                c5_2 provider24 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider24 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService24 = new ODataService(provider24);
                 k1_2 query24 = FromJsonQuery.o(parcel.readString());
                 query24.m(EntitySets.masterUserTypeSet);
@@ -278,7 +278,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity24 = oDataService24.e(query24, null, null).g();
                 return (MasterUserTypeModel) entity24;
             case 24:
-                c5_2 provider25 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider25 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService25 = new ODataService(provider25);
                 k1_2 query25 = FromJsonQuery.o(parcel.readString());
                 query25.m(EntitySets.masterVehicleTypeSet);
@@ -286,7 +286,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity25 = oDataService25.e(query25, null, null).g();
                 return (MasterVehicleTypeModel) entity25;
             case 25:
-                c5_2 provider26 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider26 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService26 = new ODataService(provider26);
                 k1_2 query26 = FromJsonQuery.o(parcel.readString());
                 query26.m(EntitySets.masterZoneSet);
@@ -294,7 +294,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity26 = oDataService26.e(query26, null, null).g();
                 return (MasterZoneModel) entity26;
             case 26:
-                c5_2 provider27 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider27 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService27 = new ODataService(provider27);
                 k1_2 query27 = FromJsonQuery.o(parcel.readString());
                 query27.m(EntitySets.missingDocumentsPainterCountSet);
@@ -302,7 +302,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity27 = oDataService27.e(query27, null, null).g();
                 return (MissingDocumentsPainterCountModel) entity27;
             case 27:
-                c5_2 provider28 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider28 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService28 = new ODataService(provider28);
                 k1_2 query28 = FromJsonQuery.o(parcel.readString());
                 query28.m(EntitySets.missingDocumentsPainterSet);
@@ -310,7 +310,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 Object entity28 = oDataService28.e(query28, null, null).g();
                 return (MissingDocumentsPainterModel) entity28;
             case 28:
-                c5_2 provider29 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider29 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService29 = new ODataService(provider29);
                 k1_2 query29 = FromJsonQuery.o(parcel.readString());
                 query29.m(EntitySets.mobileBannerImageSet);
@@ -320,7 +320,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             // This branch catches kind 29 and every unlisted value. A new type therefore needs its
             // own explicit case; otherwise its kind falls through to MobileOTPVerificationModel.
             default:
-                c5_2 provider30 = c5_2.h(ODataSetup.store);
+                FromJsonProvider provider30 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService30 = new ODataService(provider30);
                 k1_2 query30 = FromJsonQuery.o(parcel.readString());
                 query30.m(EntitySets.mobileOtpVerificationSet);

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterCompetitorCompanyModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplainReopenReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -62,7 +62,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // A new serializer and service are built from ODataSetup.store on every call.
                 // Nothing is cached between parcels, and each read uses whatever ODataSetup.store
                 // holds at that moment.
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 // This consumes exactly one string at the parcel's current position. The writing
                 // side must have put exactly one string here for this model, or this read and
@@ -78,7 +78,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (KycApprovedModel) service.e(query, null, null).g();
             }
             case 1: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.kycRejectedSet);
@@ -86,7 +86,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (KycRejectedModel) service.e(query, null, null).g();
             }
             case 2: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.kycUploadedSet);
@@ -94,7 +94,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (KycUploadedModel) service.e(query, null, null).g();
             }
             case 3: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningDepotSet);
@@ -102,7 +102,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningDepotModel) service.e(query, null, null).g();
             }
             case 4: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningDivisionSet);
@@ -110,7 +110,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningDivisionModel) service.e(query, null, null).g();
             }
             case 5: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningSet);
@@ -118,7 +118,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningModel) service.e(query, null, null).g();
             }
             case 6: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningPainterArcheTypeSet);
@@ -126,7 +126,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningPainterArcheTypeModel) service.e(query, null, null).g();
             }
             case 7: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningPainterTypeSet);
@@ -134,7 +134,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningPainterTypeModel) service.e(query, null, null).g();
             }
             case 8: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireLocalizedSet);
@@ -142,7 +142,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningQuestionnaireLocalizedModel) service.e(query, null, null).g();
             }
             case 9: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireSet);
@@ -150,7 +150,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningQuestionnaireModel) service.e(query, null, null).g();
             }
             case 10: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsLocalizedSet);
@@ -158,7 +158,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
             }
             case 11: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsSet);
@@ -166,7 +166,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningQuestionnaireOptionsModel) service.e(query, null, null).g();
             }
             case 12: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningSpecificLanguageSet);
@@ -174,7 +174,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningSpecificLanguageModel) service.e(query, null, null).g();
             }
             case 13: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningSpecificPainterSet);
@@ -182,7 +182,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningSpecificPainterModel) service.e(query, null, null).g();
             }
             case 14: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningZoneSet);
@@ -190,7 +190,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (LearningZoneModel) service.e(query, null, null).g();
             }
             case 15: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAdditionalBenifitSet);
@@ -198,7 +198,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterAdditionalBenifitModel) service.e(query, null, null).g();
             }
             case 16: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAdminRoleSet);
@@ -206,7 +206,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterAdminRoleModel) service.e(query, null, null).g();
             }
             case 17: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAgeGroupSet);
@@ -214,7 +214,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterAgeGroupModel) service.e(query, null, null).g();
             }
             case 18: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterArcheTypeSet);
@@ -222,7 +222,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterArcheTypeModel) service.e(query, null, null).g();
             }
             case 19: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAreaPincodeSet);
@@ -230,7 +230,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterAreaPincodeModel) service.e(query, null, null).g();
             }
             case 20: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBankAccountTypeSet);
@@ -238,7 +238,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterBankAccountTypeModel) service.e(query, null, null).g();
             }
             case 21: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBankNameSet);
@@ -246,7 +246,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterBankNameModel) service.e(query, null, null).g();
             }
             case 22: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBankRejectionReasonSet);
@@ -254,7 +254,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterBankRejectionReasonModel) service.e(query, null, null).g();
             }
             case 23: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBusinessCategorySet);
@@ -262,7 +262,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterBusinessCategoryModel) service.e(query, null, null).g();
             }
             case 24: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBusinessGroupSet);
@@ -270,7 +270,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterBusinessGroupModel) service.e(query, null, null).g();
             }
             case 25: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterCitySet);
@@ -278,7 +278,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterCityModel) service.e(query, null, null).g();
             }
             case 26: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterCompanySettingsSet);
@@ -286,7 +286,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterCompanySettingsModel) service.e(query, null, null).g();
             }
             case 27: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterCompetitorCompanySet);
@@ -294,7 +294,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return (MasterCompetitorCompanyModel) service.e(query, null, null).g();
             }
             case 28: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterComplainReopenReasonSet);
@@ -305,7 +305,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // MasterComplaintSubtypeModel. A wrong kind therefore does not fail; it silently
             // rebuilds the last type in the list.
             default: {
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
                 k1_2 query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterComplaintSubtypeSet);

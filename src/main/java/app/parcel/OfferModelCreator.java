@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferSpecificPainterRedemptionL
 import com.sap.cloud.android.odata.KNPLContainer.OfferSpecificPainterRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferWorkFlowHistoryModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -65,7 +65,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // block, which is why later cases assign them without declaring them again.
                 // Removing or moving case 0 means moving these declarations too, or every other
                 // branch stops compiling.
-                c5_2 serializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 // A new service is built on every call from ODataSetup.store as it stands at that
                 // moment. Nothing is cached between calls, so each unparcelled object costs one
                 // fresh service.
@@ -85,35 +85,35 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // object.
                 return (OfferBuyerProductModel) service.e(query, null, null).g();
             case 1:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerCodeGenerationSet);
                 query.c = EntityClasses.offerCodeGenerationModel;
                 return (OfferCodeGenerationModel) service.e(query, null, null).g();
             case 2:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerConditionsSet);
                 query.c = EntityClasses.offerConditionsModel;
                 return (OfferConditionsModel) service.e(query, null, null).g();
             case 3:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerContributionRatioSet);
                 query.c = EntityClasses.offerContributionRatioModel;
                 return (OfferContributionRatioModel) service.e(query, null, null).g();
             case 4:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerDepotSet);
                 query.c = EntityClasses.offerDepotModel;
                 return (OfferDepotModel) service.e(query, null, null).g();
             case 5:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 // Unlike most branches, this one and case 27 use List-named entries from
@@ -123,161 +123,161 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 query.c = EntityClasses.offerDeselectedPainterListModel;
                 return (OfferDeselectedPainterListModel) service.e(query, null, null).g();
             case 6:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerDeselectedPainterSet);
                 query.c = EntityClasses.offerDeselectedPainterModel;
                 return (OfferDeselectedPainterModel) service.e(query, null, null).g();
             case 7:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerDivisionSet);
                 query.c = EntityClasses.offerDivisionModel;
                 return (OfferDivisionModel) service.e(query, null, null).g();
             case 8:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerEarnedPointsConditionSet);
                 query.c = EntityClasses.offerEarnedPointsConditionModel;
                 return (OfferEarnedPointsConditionModel) service.e(query, null, null).g();
             case 9:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerEligibleAndQualifiedPainterSet);
                 query.c = EntityClasses.offerEligibleAndQualifiedPainterModel;
                 return (OfferEligibleAndQualifiedPainterModel) service.e(query, null, null).g();
             case 10:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerSet);
                 query.c = EntityClasses.offerModel;
                 return (OfferModel) service.e(query, null, null).g();
             case 11:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerNonBuyerPackSet);
                 query.c = EntityClasses.offerNonBuyerPackModel;
                 return (OfferNonBuyerPackModel) service.e(query, null, null).g();
             case 12:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerNonBuyerProductCategorySet);
                 query.c = EntityClasses.offerNonBuyerProductCategoryModel;
                 return (OfferNonBuyerProductCategoryModel) service.e(query, null, null).g();
             case 13:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerNonBuyerProductClassificationSet);
                 query.c = EntityClasses.offerNonBuyerProductClassificationModel;
                 return (OfferNonBuyerProductClassificationModel) service.e(query, null, null).g();
             case 14:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerNonBuyerProductSet);
                 query.c = EntityClasses.offerNonBuyerProductModel;
                 return (OfferNonBuyerProductModel) service.e(query, null, null).g();
             case 15:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerPainterArchiTypeSet);
                 query.c = EntityClasses.offerPainterArchiTypeModel;
                 return (OfferPainterArchiTypeModel) service.e(query, null, null).g();
             case 16:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerPainterPotentialSet);
                 query.c = EntityClasses.offerPainterPotentialModel;
                 return (OfferPainterPotentialModel) service.e(query, null, null).g();
             case 17:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerPainterTypeSet);
                 query.c = EntityClasses.offerPainterTypeModel;
                 return (OfferPainterTypeModel) service.e(query, null, null).g();
             case 18:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerProductValueConditionSet);
                 query.c = EntityClasses.offerProductValueConditionModel;
                 return (OfferProductValueConditionModel) service.e(query, null, null).g();
             case 19:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRedemptionCycleConditionSet);
                 query.c = EntityClasses.offerRedemptionCycleConditionModel;
                 return (OfferRedemptionCycleConditionModel) service.e(query, null, null).g();
             case 20:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRedemptionSet);
                 query.c = EntityClasses.offerRedemptionModel;
                 return (OfferRedemptionModel) service.e(query, null, null).g();
             case 21:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRewardRatioSet);
                 query.c = EntityClasses.offerRewardRatioModel;
                 return (OfferRewardRatioModel) service.e(query, null, null).g();
             case 22:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRewardRatioPackSet);
                 query.c = EntityClasses.offerRewardRatioPackModel;
                 return (OfferRewardRatioPackModel) service.e(query, null, null).g();
             case 23:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRewardRatioProductSet);
                 query.c = EntityClasses.offerRewardRatioProductModel;
                 return (OfferRewardRatioProductModel) service.e(query, null, null).g();
             case 24:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRewardRatioUploadDataSet);
                 query.c = EntityClasses.offerRewardRatioUploadDataModel;
                 return (OfferRewardRatioUploadDataModel) service.e(query, null, null).g();
             case 25:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerRewardRatioUploadErrorSet);
                 query.c = EntityClasses.offerRewardRatioUploadErrorModel;
                 return (OfferRewardRatioUploadErrorModel) service.e(query, null, null).g();
             case 26:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerSpecificPainterSet);
                 query.c = EntityClasses.offerSpecificPainterModel;
                 return (OfferSpecificPainterModel) service.e(query, null, null).g();
             case 27:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerSpecificPainterRedemptionList);
                 query.c = EntityClasses.offerSpecificPainterRedemptionListModel;
                 return (OfferSpecificPainterRedemptionListModel) service.e(query, null, null).g();
             case 28:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerSpecificPainterRedemptionSet);
@@ -287,7 +287,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
             // mistyped kind therefore yields an OfferWorkFlowHistoryModel lookup instead of an
             // error, and adding a new type needs its own case number before this default.
             default:
-                serializer = c5_2.h(ODataSetup.store);
+                serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.offerWorkFlowHistorySet);

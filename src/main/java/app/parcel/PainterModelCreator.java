@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningPointHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionListModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -62,7 +62,7 @@ public final class PainterModelCreator implements Parcelable.Creator {
 	public Object createFromParcel(Parcel in) {
     	// A new serializer and service are built on every call, so each read uses whatever
     	// ODataSetup.store holds at that moment.
-    	c5_2 serializer = c5_2.h(ODataSetup.store);
+    	FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
     	u1_2 service = new app.parcel.ODataService(serializer);
     	
     	// The type number picks the entity set, the entity class and the cast together. The same

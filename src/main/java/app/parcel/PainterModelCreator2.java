@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterProductPurchaseHistoryMo
 import com.sap.cloud.android.odata.KNPLContainer.PainterProductPurchasedHistoryTableModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPurchasedComplaintProductModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -77,7 +77,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 // A new serializer and service are built from the shared ODataSetup.store on every
                 // call, and this method keeps neither between calls. Restoring an array of N
                 // entities therefore repeats this setup and lookup N times.
-                c5_2 delegatingSerializer = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(delegatingSerializer);
                 // readString returns null if a null was written, and nothing in this method checks
                 // for that before the value is used.
@@ -93,7 +93,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterLearningQuestionnaireSubmissionModel) service
                         .e(query, null, null).g();
             case 1:
-                c5_2 delegatingSerializer2 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer2 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service2 = new ODataService(delegatingSerializer2);
                 k1_2 query2 = FromJsonQuery.o(parcel.readString());
                 query2.m(EntitySets.painterLoyaltyPointsSet);
@@ -101,7 +101,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterLoyaltyPointsModel) service2.e(
                         query2, null, null).g();
             case 2:
-                c5_2 delegatingSerializer3 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer3 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service3 = new ODataService(delegatingSerializer3);
                 k1_2 query3 = FromJsonQuery.o(parcel.readString());
                 query3.m(EntitySets.painterLoyaltyRedemptionActivationLogSet);
@@ -109,7 +109,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterLoyaltyRedemptionActivationLogModel) service3
                         .e(query3, null, null).g();
             case 3:
-                c5_2 delegatingSerializer4 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer4 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service4 = new ODataService(delegatingSerializer4);
                 k1_2 query4 = FromJsonQuery.o(parcel.readString());
                 query4.m(EntitySets.painterLoyaltyRedemptionRequestSet);
@@ -117,7 +117,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterLoyaltyRedemptionRequestModel) service4.e(
                         query4, null, null).g();
             case 4:
-                c5_2 delegatingSerializer5 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer5 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service5 = new ODataService(delegatingSerializer5);
                 k1_2 query5 = FromJsonQuery.o(parcel.readString());
                 query5.m(EntitySets.painterMappedWithDealerSet);
@@ -125,7 +125,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterMappedWithDealerModel) service5.e(
                         query5, null, null).g();
             case 5:
-                c5_2 delegatingSerializer6 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer6 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service6 = new ODataService(delegatingSerializer6);
                 k1_2 query6 = FromJsonQuery.o(parcel.readString());
                 query6.m(EntitySets.painterMigrationSet);
@@ -133,7 +133,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterMigrationModel) service6.e(
                         query6, null, null).g();
             case 6:
-                c5_2 delegatingSerializer7 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer7 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service7 = new ODataService(delegatingSerializer7);
                 k1_2 query7 = FromJsonQuery.o(parcel.readString());
                 query7.m(EntitySets.painterMobileLogSet);
@@ -141,7 +141,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterMobileLogModel) service7.e(
                         query7, null, null).g();
             case 7:
-                c5_2 delegatingSerializer8 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer8 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service8 = new ODataService(delegatingSerializer8);
                 k1_2 query8 = FromJsonQuery.o(parcel.readString());
                 query8.m(EntitySets.painterMobileNumberChangeRequestSet);
@@ -149,7 +149,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterMobileNumberChangeRequestModel) service8
                         .e(query8, null, null).g();
             case 8:
-                c5_2 delegatingSerializer9 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer9 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service9 = new ODataService(delegatingSerializer9);
                 k1_2 query9 = FromJsonQuery.o(parcel.readString());
                 query9.m(EntitySets.painterSet);
@@ -157,7 +157,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterModel) service9.e(query9, null, null)
                         .g();
             case 9:
-                c5_2 delegatingSerializer10 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer10 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service10 = new ODataService(delegatingSerializer10);
                 k1_2 query10 = FromJsonQuery.o(parcel.readString());
                 query10.m(EntitySets.painterNameChangeRequestSet);
@@ -165,7 +165,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterNameChangeRequestModel) service10.e(
                         query10, null, null).g();
             case 10:
-                c5_2 delegatingSerializer11 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer11 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service11 = new ODataService(delegatingSerializer11);
                 k1_2 query11 = FromJsonQuery.o(parcel.readString());
                 query11.m(EntitySets.painterNameLogSet);
@@ -173,7 +173,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterNameLogModel) service11.e(
                         query11, null, null).g();
             case 11:
-                c5_2 delegatingSerializer12 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer12 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service12 = new ODataService(delegatingSerializer12);
                 k1_2 query12 = FromJsonQuery.o(parcel.readString());
                 query12.m(EntitySets.painterOfferAdditionalRewardsSet);
@@ -181,7 +181,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferAdditionalRewardsModel) service12
                         .e(query12, null, null).g();
             case 12:
-                c5_2 delegatingSerializer13 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer13 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service13 = new ODataService(delegatingSerializer13);
                 k1_2 query13 = FromJsonQuery.o(parcel.readString());
                 query13.m(EntitySets.painterOfferDetailsViewSet);
@@ -189,7 +189,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferDetailsViewModel) service13
                         .e(query13, null, null).g();
             case 13:
-                c5_2 delegatingSerializer14 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer14 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service14 = new ODataService(delegatingSerializer14);
                 k1_2 query14 = FromJsonQuery.o(parcel.readString());
                 query14.m(EntitySets.painterOfferSet);
@@ -197,7 +197,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferModel) service14.e(
                         query14, null, null).g();
             case 14:
-                c5_2 delegatingSerializer15 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer15 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service15 = new ODataService(delegatingSerializer15);
                 k1_2 query15 = FromJsonQuery.o(parcel.readString());
                 query15.m(EntitySets.painterOfferProgressSet);
@@ -205,7 +205,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferProgressModel) service15.e(
                         query15, null, null).g();
             case 15:
-                c5_2 delegatingSerializer16 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer16 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service16 = new ODataService(delegatingSerializer16);
                 k1_2 query16 = FromJsonQuery.o(parcel.readString());
                 query16.m(EntitySets.painterOfferRedemptionSet);
@@ -213,7 +213,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferRedemptionModel) service16.e(
                         query16, null, null).g();
             case 16:
-                c5_2 delegatingSerializer17 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer17 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service17 = new ODataService(delegatingSerializer17);
                 k1_2 query17 = FromJsonQuery.o(parcel.readString());
                 query17.m(EntitySets.painterOfferViewCountSet);
@@ -221,7 +221,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferViewCountModel) service17.e(
                         query17, null, null).g();
             case 17:
-                c5_2 delegatingSerializer18 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer18 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service18 = new ODataService(delegatingSerializer18);
                 k1_2 query18 = FromJsonQuery.o(parcel.readString());
                 query18.m(EntitySets.painterOfferViewSet);
@@ -229,7 +229,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterOfferViewModel) service18.e(
                         query18, null, null).g();
             case 18:
-                c5_2 delegatingSerializer19 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer19 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service19 = new ODataService(delegatingSerializer19);
                 k1_2 query19 = FromJsonQuery.o(parcel.readString());
                 query19.m(EntitySets.painterPanCardActivationLogSet);
@@ -237,7 +237,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPanCardActivationLogModel) service19.e(
                         query19, null, null).g();
             case 19:
-                c5_2 delegatingSerializer20 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer20 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service20 = new ODataService(delegatingSerializer20);
                 k1_2 query20 = FromJsonQuery.o(parcel.readString());
                 query20.m(EntitySets.painterPanCardDetailsSet);
@@ -245,7 +245,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPanCardDetailsModel) service20.e(
                         query20, null, null).g();
             case 20:
-                c5_2 delegatingSerializer21 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer21 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service21 = new ODataService(delegatingSerializer21);
                 k1_2 query21 = FromJsonQuery.o(parcel.readString());
                 query21.m(EntitySets.painterPointHistoryRecordsSet);
@@ -256,7 +256,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPointHistoryRecords) service21.e(
                         query21, null, null).g();
             case 21:
-                c5_2 delegatingSerializer22 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer22 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service22 = new ODataService(delegatingSerializer22);
                 k1_2 query22 = FromJsonQuery.o(parcel.readString());
                 query22.m(EntitySets.painterPointsHistorySet);
@@ -264,7 +264,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPointsHistoryModel) service22.e(
                         query22, null, null).g();
             case 22:
-                c5_2 delegatingSerializer23 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer23 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service23 = new ODataService(delegatingSerializer23);
                 k1_2 query23 = FromJsonQuery.o(parcel.readString());
                 query23.m(EntitySets.painterPortfolioImageLogSet);
@@ -272,7 +272,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPortfolioImageLogModel) service23.e(
                         query23, null, null).g();
             case 23:
-                c5_2 delegatingSerializer24 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer24 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service24 = new ODataService(delegatingSerializer24);
                 k1_2 query24 = FromJsonQuery.o(parcel.readString());
                 query24.m(EntitySets.painterPortfolioImageSet);
@@ -280,7 +280,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPortfolioImageModel) service24.e(
                         query24, null, null).g();
             case 24:
-                c5_2 delegatingSerializer25 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer25 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service25 = new ODataService(delegatingSerializer25);
                 k1_2 query25 = FromJsonQuery.o(parcel.readString());
                 query25.m(EntitySets.painterPortfolioLogSet);
@@ -288,7 +288,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPortfolioLogModel) service25.e(
                         query25, null, null).g();
             case 25:
-                c5_2 delegatingSerializer26 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer26 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service26 = new ODataService(delegatingSerializer26);
                 k1_2 query26 = FromJsonQuery.o(parcel.readString());
                 query26.m(EntitySets.painterPortfolioSet);
@@ -296,7 +296,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPortfolioModel) service26.e(
                         query26, null, null).g();
             case 26:
-                c5_2 delegatingSerializer27 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer27 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service27 = new ODataService(delegatingSerializer27);
                 k1_2 query27 = FromJsonQuery.o(parcel.readString());
                 query27.m(EntitySets.painterPreferenceSet);
@@ -304,7 +304,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterPreferenceModel) service27.e(
                         query27, null, null).g();
             case 27:
-                c5_2 delegatingSerializer28 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer28 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service28 = new ODataService(delegatingSerializer28);
                 k1_2 query28 = FromJsonQuery.o(parcel.readString());
                 query28.m(EntitySets.painterProductPurchaseHistorySet);
@@ -312,7 +312,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 return (PainterProductPurchaseHistoryModel) service28
                         .e(query28, null, null).g();
             case 28:
-                c5_2 delegatingSerializer29 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer29 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service29 = new ODataService(delegatingSerializer29);
                 k1_2 query29 = FromJsonQuery.o(parcel.readString());
                 query29.m(EntitySets.painterProductPurchasedHistoryTableSet);
@@ -323,7 +323,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             // needs its own numbered case above this one, in both switches, rather than a change
             // to the default.
             default:
-                c5_2 delegatingSerializer30 = c5_2.h(ODataSetup.store);
+                FromJsonProvider delegatingSerializer30 = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service30 = new ODataService(delegatingSerializer30);
                 k1_2 query30 = FromJsonQuery.o(parcel.readString());
                 query30.m(EntitySets.painterPurchasedComplaintProductSet);

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.EmailOTPValidators;
 import com.sap.cloud.android.odata.DGAContainer.Forms;
 import com.sap.cloud.android.odata.DGAContainer.HOLeadLostCount;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -116,8 +116,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
             // cast differ. A new serializer and service are built on every call, and nothing is
             // kept between calls or shared across branches.
             case 0:
-                    final c5_2 serializer = 
-                        c5_2.h(
+                    final FromJsonProvider serializer = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service = 
                         new ServiceEntitySets(serializer);
@@ -135,8 +135,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGALearningQuizAttemptHistory) service.e(
                         query, null, null).g();
             case 1:
-                    final c5_2 serializer1 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer1 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service1 = 
                         new ServiceEntitySets(serializer1);
@@ -146,8 +146,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGALearnings) service1.e(
                         query1, null, null).g();
             case 2:
-                    final c5_2 serializer2 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer2 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service2 = 
                         new ServiceEntitySets(serializer2);
@@ -157,8 +157,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGALogs) service2.e(
                         query2, null, null).g();
             case 3:
-                    final c5_2 serializer3 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer3 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service3 = 
                         new ServiceEntitySets(serializer3);
@@ -168,8 +168,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAMappedContractorReport) service3.e(
                         query3, null, null).g();
             case 4:
-                    final c5_2 serializer4 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer4 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service4 = 
                         new ServiceEntitySets(serializer4);
@@ -179,8 +179,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAPositionDetails) service4.e(
                         query4, null, null).g();
             case 5:
-                    final c5_2 serializer5 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer5 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service5 = 
                         new ServiceEntitySets(serializer5);
@@ -190,8 +190,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAPositions) service5.e(
                         query5, null, null).g();
             case 6:
-                    final c5_2 serializer6 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer6 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service6 = 
                         new ServiceEntitySets(serializer6);
@@ -201,8 +201,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAPreferences) service6.e(
                         query6, null, null).g();
             case 7:
-                    final c5_2 serializer7 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer7 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service7 = 
                         new ServiceEntitySets(serializer7);
@@ -212,8 +212,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAReport) service7.e(
                         query7, null, null).g();
             case 8:
-                    final c5_2 serializer8 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer8 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service8 = 
                         new ServiceEntitySets(serializer8);
@@ -223,8 +223,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAServicePincodes) service8.e(
                         query8, null, null).g();
             case 9:
-                    final c5_2 serializer9 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer9 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service9 = 
                         new ServiceEntitySets(serializer9);
@@ -234,8 +234,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATokenScanCountBehalfOfContractor) service9.e(
                         query9, null, null).g();
             case 10:
-                    final c5_2 serializer10 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer10 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service10 = 
                         new ServiceEntitySets(serializer10);
@@ -245,8 +245,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATrainingLeaderBoard) service10.e(
                         query10, null, null).g();
             case 11:
-                    final c5_2 serializer11 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer11 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service11 = 
                         new ServiceEntitySets(serializer11);
@@ -256,8 +256,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATrainingPointHistory) service11.e(
                         query11, null, null).g();
             case 12:
-                    final c5_2 serializer12 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer12 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service12 = 
                         new ServiceEntitySets(serializer12);
@@ -267,8 +267,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATrainingQuestionnaireSubmission) service12.e(
                         query12, null, null).g();
             case 13:
-                    final c5_2 serializer13 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer13 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service13 = 
                         new ServiceEntitySets(serializer13);
@@ -278,8 +278,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATrainingQuestionnaireSubmissionList) service13.e(
                         query13, null, null).g();
             case 14:
-                    final c5_2 serializer14 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer14 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service14 = 
                         new ServiceEntitySets(serializer14);
@@ -289,8 +289,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATrainingQuizAttemptHistory) service14.e(
                         query14, null, null).g();
             case 15:
-                    final c5_2 serializer15 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer15 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service15 = 
                         new ServiceEntitySets(serializer15);
@@ -300,8 +300,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGATrainings) service15.e(
                         query15, null, null).g();
             case 16:
-                    final c5_2 serializer16 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer16 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service16 = 
                         new ServiceEntitySets(serializer16);
@@ -311,8 +311,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAs) service16.e(
                         query16, null, null).g();
             case 17:
-                    final c5_2 serializer17 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer17 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service17 = 
                         new ServiceEntitySets(serializer17);
@@ -322,8 +322,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DGAsForCheckoutNotification) service17.e(
                         query17, null, null).g();
             case 18:
-                    final c5_2 serializer18 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer18 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service18 = 
                         new ServiceEntitySets(serializer18);
@@ -333,8 +333,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DataAccessPermission) service18.e(
                         query18, null, null).g();
             case 19:
-                    final c5_2 serializer19 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer19 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service19 = 
                         new ServiceEntitySets(serializer19);
@@ -344,8 +344,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DealerDashboardResponse) service19.e(
                         query19, null, null).g();
             case 20:
-                    final c5_2 serializer20 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer20 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service20 = 
                         new ServiceEntitySets(serializer20);
@@ -355,8 +355,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DealerSitesCount) service20.e(
                         query20, null, null).g();
             case 21:
-                    final c5_2 serializer21 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer21 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service21 = 
                         new ServiceEntitySets(serializer21);
@@ -366,8 +366,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DealerToKnpl) service21.e(
                         query21, null, null).g();
             case 22:
-                    final c5_2 serializer22 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer22 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service22 = 
                         new ServiceEntitySets(serializer22);
@@ -377,8 +377,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DealerVisitsReport) service22.e(
                         query22, null, null).g();
             case 23:
-                    final c5_2 serializer23 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer23 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service23 = 
                         new ServiceEntitySets(serializer23);
@@ -388,8 +388,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DealerWiseVisits) service23.e(
                         query23, null, null).g();
             case 24:
-                    final c5_2 serializer24 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer24 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service24 = 
                         new ServiceEntitySets(serializer24);
@@ -399,8 +399,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DepotTarget) service24.e(
                         query24, null, null).g();
             case 25:
-                    final c5_2 serializer25 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer25 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service25 = 
                         new ServiceEntitySets(serializer25);
@@ -410,8 +410,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (DgaByDepot) service25.e(
                         query25, null, null).g();
             case 26:
-                    final c5_2 serializer26 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer26 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service26 = 
                         new ServiceEntitySets(serializer26);
@@ -421,8 +421,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (EligibleReassignmentContractors) service26.e(
                         query26, null, null).g();
             case 27:
-                    final c5_2 serializer27 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer27 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service27 = 
                         new ServiceEntitySets(serializer27);
@@ -432,8 +432,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     return (EmailOTPValidators) service27.e(
                         query27, null, null).g();
             case 28:
-                    final c5_2 serializer28 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer28 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service28 = 
                         new ServiceEntitySets(serializer28);
@@ -446,8 +446,8 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
             // default branch, so the array type and the element type stay aligned even for
             // unexpected kinds.
             default:
-                    final c5_2 serializer29 = 
-                        c5_2.h(
+                    final FromJsonProvider serializer29 = 
+                        FromJsonProvider.h(
                         ServiceConfig.registry);
                     final u1_2 service29 = 
                         new ServiceEntitySets(serializer29);

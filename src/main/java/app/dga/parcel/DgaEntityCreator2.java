@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeaderBoardDepotRequests;
 import com.sap.cloud.android.odata.DGAContainer.LeaderBoardDivisionRequests;
 import com.sap.cloud.android.odata.DGAContainer.LeaderBoardTargetDetailsRequests;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -71,7 +71,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
             case 0:
                 // A new provider and ServiceEntitySets are built on every call, so nothing is kept
                 // between objects read from the same or different parcels.
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 // Exactly one string is read per object, so the writing side must have written
                 // exactly one string for it. Reading more or fewer would shift every later read
@@ -85,196 +85,196 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 // therefore name the same entity as this cast.
                 return (InPipeLineLeadCountBySource)service.e(query, null, null).g();
             case 1:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.companyToDealer);
                 query.c = DgaEntityTypes.knplToDealer;
                 return (KnplToDealer)service.e(query, null, null).g();
             case 2:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.kpiDashboardResponse);
                 query.c = DgaEntityTypes.kpiDashboardResponse;
                 return (KpiDashboardResponse)service.e(query, null, null).g();
             case 3:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.kycActivationLogs);
                 query.c = DgaEntityTypes.kycActivationLogs;
                 return (KycActivationLogs)service.e(query, null, null).g();
             case 4:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadConversionRate);
                 query.c = DgaEntityTypes.leadConversionRate;
                 return (LeadConversionRate)service.e(query, null, null).g();
             case 5:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadConvertedCount);
                 query.c = DgaEntityTypes.leadConvertedCount;
                 return (LeadConvertedCount)service.e(query, null, null).g();
             case 6:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadCountByServiceType);
                 query.c = DgaEntityTypes.leadCountByServiceType;
                 return (LeadCountByServiceType)service.e(query, null, null).g();
             case 7:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadCountBySource);
                 query.c = DgaEntityTypes.leadCountBySource;
                 return (LeadCountBySource)service.e(query, null, null).g();
             case 8:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadCountByStatus);
                 query.c = DgaEntityTypes.leadCountByStatus;
                 return (LeadCountByStatus)service.e(query, null, null).g();
             case 9:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadCreatedCount);
                 query.c = DgaEntityTypes.leadCreatedCount;
                 return (LeadCreatedCount)service.e(query, null, null).g();
             case 10:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadCreatedVsConverted);
                 query.c = DgaEntityTypes.leadCreatedVsConverted;
                 return (LeadCreatedVsConverted)service.e(query, null, null).g();
             case 11:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadDumpReport);
                 query.c = DgaEntityTypes.leadDumpReport;
                 return (LeadDumpReport)service.e(query, null, null).g();
             case 12:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadJourney);
                 query.c = DgaEntityTypes.leadJourney;
                 return (LeadJourney)service.e(query, null, null).g();
             case 13:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadList);
                 query.c = DgaEntityTypes.leadList;
                 return (LeadList)service.e(query, null, null).g();
             case 14:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadLostCount);
                 query.c = DgaEntityTypes.leadLostCount;
                 return (LeadLostCount)service.e(query, null, null).g();
             case 15:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadLostCountByLostReason);
                 query.c = DgaEntityTypes.leadLostCountByLostReason;
                 return (LeadLostCountByLostReason)service.e(query, null, null).g();
             case 16:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadLostCountBySource);
                 query.c = DgaEntityTypes.leadLostCountBySource;
                 return (LeadLostCountBySource)service.e(query, null, null).g();
             case 17:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadPercentBySource);
                 query.c = DgaEntityTypes.leadPercentBySource;
                 return (LeadPercentBySource)service.e(query, null, null).g();
             case 18:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadSelectedPaintingRequests);
                 query.c = DgaEntityTypes.leadSelectedPaintingRequests;
                 return (LeadSelectedPaintingRequests)service.e(query, null, null).g();
             case 19:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadSelectedServiceSubType);
                 query.c = DgaEntityTypes.leadSelectedServiceSubType;
                 return (LeadSelectedServiceSubType)service.e(query, null, null).g();
             case 20:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadStatisticsReport);
                 query.c = DgaEntityTypes.leadStatisticsReport;
                 return (LeadStatisticsReport)service.e(query, null, null).g();
             case 21:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadStatusCountByNonNxtgen);
                 query.c = DgaEntityTypes.leadStatusCountByNonNxtgen;
                 return (LeadStatusCountByNonNxtgen)service.e(query, null, null).g();
             case 22:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadStatusCountByNxtgen);
                 query.c = DgaEntityTypes.leadStatusCountByNxtgen;
                 return (LeadStatusCountByNxtgen)service.e(query, null, null).g();
             case 23:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadStatusLogs);
                 query.c = DgaEntityTypes.leadStatusLogs;
                 return (LeadStatusLogs)service.e(query, null, null).g();
             case 24:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadVisitCounts);
                 query.c = DgaEntityTypes.leadVisitCounts;
                 return (LeadVisitCounts)service.e(query, null, null).g();
             case 25:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadVisitOutcomeDetails);
                 query.c = DgaEntityTypes.leadVisitOutcomeDetails;
                 return (LeadVisitOutcomeDetails)service.e(query, null, null).g();
             case 26:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leadVisitRequests);
                 query.c = DgaEntityTypes.leadVisitRequests;
                 return (LeadVisitRequests)service.e(query, null, null).g();
             case 27:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leaderBoardDepotRequests);
                 query.c = DgaEntityTypes.leaderBoardDepotRequests;
                 return (LeaderBoardDepotRequests)service.e(query, null, null).g();
             case 28:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leaderBoardDivisionRequests);
@@ -284,7 +284,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
             // mistyped code therefore yields a LeaderBoardTargetDetailsRequests rather than an
             // error. A new entity type needs its own case above this one, in both switches.
             default:
-                provider = c5_2.h(ServiceConfig.registry);
+                provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.leaderBoardTargetDetailsRequests);

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterCities;
 import com.sap.cloud.android.odata.DGAContainer.MasterClasses;
 import com.sap.cloud.android.odata.DGAContainer.MasterCompanySettings;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -72,7 +72,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             // ServiceConfig.registry on each call, and nothing is kept between calls or shared
             // across kinds.
             case 0: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 // This must stay the only read from the parcel, because the caller continues
                 // reading right after it. If readString returns null, the null is passed on here
@@ -89,7 +89,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapCategorySystems)service.e(q, null, null).g());
             }
             case 1: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapCategoryValueAdditions);
@@ -97,7 +97,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapCategoryValueAdditions)service.e(q, null, null).g());
             }
             case 2: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDGAContractors);
@@ -105,7 +105,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapDGAContractors)service.e(q, null, null).g());
             }
             case 3: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDGADealers);
@@ -113,7 +113,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapDGADealers)service.e(q, null, null).g());
             }
             case 4: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDGADealersList);
@@ -121,7 +121,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapDGADealersList)service.e(q, null, null).g());
             }
             case 5: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDealerNameWithAsmName);
@@ -129,7 +129,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapDealerNameWithAsmName)service.e(q, null, null).g());
             }
             case 6: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapFeaturePermission);
@@ -137,7 +137,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapFeaturePermission)service.e(q, null, null).g());
             }
             case 7: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapImTmo);
@@ -145,7 +145,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapImTmo)service.e(q, null, null).g());
             }
             case 8: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapProductSystems);
@@ -153,7 +153,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapProductSystems)service.e(q, null, null).g());
             }
             case 9: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapSystemValueAdditions);
@@ -161,7 +161,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapSystemValueAdditions)service.e(q, null, null).g());
             }
             case 10: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapTmoDGA);
@@ -169,7 +169,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapTmoDGA)service.e(q, null, null).g());
             }
             case 11: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapTmoDGAList);
@@ -177,7 +177,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapTmoDGAList)service.e(q, null, null).g());
             }
             case 12: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapUserDepot);
@@ -185,7 +185,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapUserDepot)service.e(q, null, null).g());
             }
             case 13: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapUserDivision);
@@ -193,7 +193,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MapUserDivision)service.e(q, null, null).g());
             }
             case 14: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterADR);
@@ -201,7 +201,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterADR)service.e(q, null, null).g());
             }
             case 15: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterAdminRoles);
@@ -209,7 +209,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterAdminRoles)service.e(q, null, null).g());
             }
             case 16: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterAgeGroups);
@@ -217,7 +217,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterAgeGroups)service.e(q, null, null).g());
             }
             case 17: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterAppFeatures);
@@ -225,7 +225,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterAppFeatures)service.e(q, null, null).g());
             }
             case 18: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterArchitectRegistrationTypes);
@@ -233,7 +233,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterArchitectRegistrationTypes)service.e(q, null, null).g());
             }
             case 19: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterArchitectTypes);
@@ -241,7 +241,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterArchitectTypes)service.e(q, null, null).g());
             }
             case 20: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBankAccountTypes);
@@ -249,7 +249,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterBankAccountTypes)service.e(q, null, null).g());
             }
             case 21: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBankNames);
@@ -257,7 +257,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterBankNames)service.e(q, null, null).g());
             }
             case 22: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBankRejectionReasons);
@@ -265,7 +265,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterBankRejectionReasons)service.e(q, null, null).g());
             }
             case 23: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBusinessValues);
@@ -273,7 +273,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterBusinessValues)service.e(q, null, null).g());
             }
             case 24: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBussinessGenerationValues);
@@ -281,7 +281,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterBussinessGenerationValues)service.e(q, null, null).g());
             }
             case 25: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCatalogs);
@@ -289,7 +289,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterCatalogs)service.e(q, null, null).g());
             }
             case 26: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCertificateTypes);
@@ -297,7 +297,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterCertificateTypes)service.e(q, null, null).g());
             }
             case 27: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCities);
@@ -305,7 +305,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 return ((MasterCities)service.e(q, null, null).g());
             }
             case 28: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterClasses);
@@ -316,7 +316,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             // own numbered case in this switch and in newArray. Otherwise it is silently read as
             // MasterCompanySettings.
             default: {
-                c5_2 ds = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2  service = new ServiceEntitySets(ds);
                 k1_2 q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCompanySettings);

@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.ODataMediaModel;
 import com.sap.cloud.android.odata.DGAContainer.OTPValidators;
 import com.sap.cloud.android.odata.DGAContainer.OfficeEmployeeContacts;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -144,7 +144,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
             case 0:
                 // A fresh serializer and ServiceEntitySets are built on every call. Nothing is
                 // cached or shared between decoded parcels, so each entity pays this setup cost.
-                c5_2 defaultsSerializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds = new ServiceEntitySets(defaultsSerializer);
                 k1_2 dq = FromJsonQuery.o(parcel.readString());
                 // The entity set is applied and then the type field c is filled, both on the same
@@ -158,140 +158,140 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 // this cast.
                 return (MasterTrainingTypes) ds.e(dq, null, null).g();
             case 1:
-                c5_2 defaultsSerializer1 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer1 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds1 = new ServiceEntitySets(defaultsSerializer1);
                 k1_2 dq1 = FromJsonQuery.o(parcel.readString());
                 dq1.m(EntitySetRegistry.masterUserTypes);
                 dq1.c = DgaEntityTypes.masterUserTypes;
                 return (MasterUserTypes) ds1.e(dq1, null, null).g();
             case 2:
-                c5_2 defaultsSerializer2 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer2 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds2 = new ServiceEntitySets(defaultsSerializer2);
                 k1_2 dq2 = FromJsonQuery.o(parcel.readString());
                 dq2.m(EntitySetRegistry.masterValueAdditions);
                 dq2.c = DgaEntityTypes.masterValueAdditions;
                 return (MasterValueAdditions) ds2.e(dq2, null, null).g();
             case 3:
-                c5_2 defaultsSerializer3 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer3 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds3 = new ServiceEntitySets(defaultsSerializer3);
                 k1_2 dq3 = FromJsonQuery.o(parcel.readString());
                 dq3.m(EntitySetRegistry.masterVisitOutcomeType);
                 dq3.c = DgaEntityTypes.masterVisitOutcomeType;
                 return (MasterVisitOutcomeType) ds3.e(dq3, null, null).g();
             case 4:
-                c5_2 defaultsSerializer4 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer4 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds4 = new ServiceEntitySets(defaultsSerializer4);
                 k1_2 dq4 = FromJsonQuery.o(parcel.readString());
                 dq4.m(EntitySetRegistry.masterVolumePacks);
                 dq4.c = DgaEntityTypes.masterVolumePacks;
                 return (MasterVolumePacks) ds4.e(dq4, null, null).g();
             case 5:
-                c5_2 defaultsSerializer5 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer5 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds5 = new ServiceEntitySets(defaultsSerializer5);
                 k1_2 dq5 = FromJsonQuery.o(parcel.readString());
                 dq5.m(EntitySetRegistry.masterWoodenCoatingTypes);
                 dq5.c = DgaEntityTypes.masterWoodenCoatingTypes;
                 return (MasterWoodenCoatingTypes) ds5.e(dq5, null, null).g();
             case 6:
-                c5_2 defaultsSerializer6 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer6 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds6 = new ServiceEntitySets(defaultsSerializer6);
                 k1_2 dq6 = FromJsonQuery.o(parcel.readString());
                 dq6.m(EntitySetRegistry.masterWorkLocations);
                 dq6.c = DgaEntityTypes.masterWorkLocations;
                 return (MasterWorkLocations) ds6.e(dq6, null, null).g();
             case 7:
-                c5_2 defaultsSerializer7 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer7 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds7 = new ServiceEntitySets(defaultsSerializer7);
                 k1_2 dq7 = FromJsonQuery.o(parcel.readString());
                 dq7.m(EntitySetRegistry.masterWorkingLocations);
                 dq7.c = DgaEntityTypes.masterWorkingLocations;
                 return (MasterWorkingLocations) ds7.e(dq7, null, null).g();
             case 8:
-                c5_2 defaultsSerializer8 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer8 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds8 = new ServiceEntitySets(defaultsSerializer8);
                 k1_2 dq8 = FromJsonQuery.o(parcel.readString());
                 dq8.m(EntitySetRegistry.masterZones);
                 dq8.c = DgaEntityTypes.masterZones;
                 return (MasterZones) ds8.e(dq8, null, null).g();
             case 9:
-                c5_2 defaultsSerializer9 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer9 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds9 = new ServiceEntitySets(defaultsSerializer9);
                 k1_2 dq9 = FromJsonQuery.o(parcel.readString());
                 dq9.m(EntitySetRegistry.materialRequisitionEquipments);
                 dq9.c = DgaEntityTypes.materialRequisitionEquipments;
                 return (MaterialRequisitionEquipments) ds9.e(dq9, null, null).g();
             case 10:
-                c5_2 defaultsSerializer10 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer10 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds10 = new ServiceEntitySets(defaultsSerializer10);
                 k1_2 dq10 = FromJsonQuery.o(parcel.readString());
                 dq10.m(EntitySetRegistry.materialRequisitionOrderProducts);
                 dq10.c = DgaEntityTypes.materialRequisitionOrderProducts;
                 return (MaterialRequisitionOrderProducts) ds10.e(dq10, null, null).g();
             case 11:
-                c5_2 defaultsSerializer11 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer11 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds11 = new ServiceEntitySets(defaultsSerializer11);
                 k1_2 dq11 = FromJsonQuery.o(parcel.readString());
                 dq11.m(EntitySetRegistry.materialRequisitionOrderStatusLogs);
                 dq11.c = DgaEntityTypes.materialRequisitionOrderStatusLogs;
                 return (MaterialRequisitionOrderStatusLogs) ds11.e(dq11, null, null).g();
             case 12:
-                c5_2 defaultsSerializer12 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer12 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds12 = new ServiceEntitySets(defaultsSerializer12);
                 k1_2 dq12 = FromJsonQuery.o(parcel.readString());
                 dq12.m(EntitySetRegistry.materialRequisitionOrders);
                 dq12.c = DgaEntityTypes.materialRequisitionOrders;
                 return (MaterialRequisitionOrders) ds12.e(dq12, null, null).g();
             case 13:
-                c5_2 defaultsSerializer13 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer13 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds13 = new ServiceEntitySets(defaultsSerializer13);
                 k1_2 dq13 = FromJsonQuery.o(parcel.readString());
                 dq13.m(EntitySetRegistry.materialRequisitionProducts);
                 dq13.c = DgaEntityTypes.materialRequisitionProducts;
                 return (MaterialRequisitionProducts) ds13.e(dq13, null, null).g();
             case 14:
-                c5_2 defaultsSerializer14 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer14 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds14 = new ServiceEntitySets(defaultsSerializer14);
                 k1_2 dq14 = FromJsonQuery.o(parcel.readString());
                 dq14.m(EntitySetRegistry.materialRequisitions);
                 dq14.c = DgaEntityTypes.materialRequisitions;
                 return (MaterialRequisitions) ds14.e(dq14, null, null).g();
             case 15:
-                c5_2 defaultsSerializer15 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer15 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds15 = new ServiceEntitySets(defaultsSerializer15);
                 k1_2 dq15 = FromJsonQuery.o(parcel.readString());
                 dq15.m(EntitySetRegistry.mobileOTPVerification);
                 dq15.c = DgaEntityTypes.mobileOTPVerification;
                 return (MobileOTPVerification) ds15.e(dq15, null, null).g();
             case 16:
-                c5_2 defaultsSerializer16 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer16 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds16 = new ServiceEntitySets(defaultsSerializer16);
                 k1_2 dq16 = FromJsonQuery.o(parcel.readString());
                 dq16.m(EntitySetRegistry.nonNxtgenLeadCount);
                 dq16.c = DgaEntityTypes.nonNxtgenLeadCount;
                 return (NonNxtgenLeadCount) ds16.e(dq16, null, null).g();
             case 17:
-                c5_2 defaultsSerializer17 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer17 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds17 = new ServiceEntitySets(defaultsSerializer17);
                 k1_2 dq17 = FromJsonQuery.o(parcel.readString());
                 dq17.m(EntitySetRegistry.notificationGroupDGATypes);
                 dq17.c = DgaEntityTypes.notificationGroupDGATypes;
                 return (NotificationGroupDGATypes) ds17.e(dq17, null, null).g();
             case 18:
-                c5_2 defaultsSerializer18 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer18 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds18 = new ServiceEntitySets(defaultsSerializer18);
                 k1_2 dq18 = FromJsonQuery.o(parcel.readString());
                 dq18.m(EntitySetRegistry.notificationGroupDepots);
                 dq18.c = DgaEntityTypes.notificationGroupDepots;
                 return (NotificationGroupDepots) ds18.e(dq18, null, null).g();
             case 19:
-                c5_2 defaultsSerializer19 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer19 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds19 = new ServiceEntitySets(defaultsSerializer19);
                 k1_2 dq19 = FromJsonQuery.o(parcel.readString());
                 dq19.m(EntitySetRegistry.notificationGroupDivisions);
                 dq19.c = DgaEntityTypes.notificationGroupDivisions;
                 return (NotificationGroupDivisions) ds19.e(dq19, null, null).g();
             case 20:
-                c5_2 defaultsSerializer20 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer20 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds20 = new ServiceEntitySets(defaultsSerializer20);
                 k1_2 dq20 = FromJsonQuery.o(parcel.readString());
                 // Unlike most cases, the set constant's name does not match the entity type's
@@ -300,42 +300,42 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 dq20.c = DgaEntityTypes.notificationGroupPainterArcheTypeModel;
                 return (NotificationGroupPainterArcheTypeModel) ds20.e(dq20, null, null).g();
             case 21:
-                c5_2 defaultsSerializer21 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer21 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds21 = new ServiceEntitySets(defaultsSerializer21);
                 k1_2 dq21 = FromJsonQuery.o(parcel.readString());
                 dq21.m(EntitySetRegistry.notificationGroupZones);
                 dq21.c = DgaEntityTypes.notificationGroupZones;
                 return (NotificationGroupZones) ds21.e(dq21, null, null).g();
             case 22:
-                c5_2 defaultsSerializer22 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer22 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds22 = new ServiceEntitySets(defaultsSerializer22);
                 k1_2 dq22 = FromJsonQuery.o(parcel.readString());
                 dq22.m(EntitySetRegistry.notificationGroups);
                 dq22.c = DgaEntityTypes.notificationGroups;
                 return (NotificationGroups) ds22.e(dq22, null, null).g();
             case 23:
-                c5_2 defaultsSerializer23 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer23 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds23 = new ServiceEntitySets(defaultsSerializer23);
                 k1_2 dq23 = FromJsonQuery.o(parcel.readString());
                 dq23.m(EntitySetRegistry.notificationTransactions);
                 dq23.c = DgaEntityTypes.notificationTransactions;
                 return (NotificationTransactions) ds23.e(dq23, null, null).g();
             case 24:
-                c5_2 defaultsSerializer24 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer24 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds24 = new ServiceEntitySets(defaultsSerializer24);
                 k1_2 dq24 = FromJsonQuery.o(parcel.readString());
                 dq24.m(EntitySetRegistry.notifications);
                 dq24.c = DgaEntityTypes.notifications;
                 return (Notifications) ds24.e(dq24, null, null).g();
             case 25:
-                c5_2 defaultsSerializer25 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer25 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds25 = new ServiceEntitySets(defaultsSerializer25);
                 k1_2 dq25 = FromJsonQuery.o(parcel.readString());
                 dq25.m(EntitySetRegistry.nxtgenLeadCount);
                 dq25.c = DgaEntityTypes.nxtgenLeadCount;
                 return (NxtgenLeadCount) ds25.e(dq25, null, null).g();
             case 26:
-                c5_2 defaultsSerializer26 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer26 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds26 = new ServiceEntitySets(defaultsSerializer26);
                 k1_2 dq26 = FromJsonQuery.o(parcel.readString());
                 // The set constant is spelled odataEntity while the type constant is oDataEntity.
@@ -344,7 +344,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 dq26.c = DgaEntityTypes.oDataEntity;
                 return (ODataEntity) ds26.e(dq26, null, null).g();
             case 27:
-                c5_2 defaultsSerializer27 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer27 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds27 = new ServiceEntitySets(defaultsSerializer27);
                 k1_2 dq27 = FromJsonQuery.o(parcel.readString());
                 // The set constant's name ends in Set while the type and class end in Model. Code
@@ -353,7 +353,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 dq27.c = DgaEntityTypes.oDataMediaModel;
                 return (ODataMediaModel) ds27.e(dq27, null, null).g();
             case 28:
-                c5_2 defaultsSerializer28 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer28 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds28 = new ServiceEntitySets(defaultsSerializer28);
                 k1_2 dq28 = FromJsonQuery.o(parcel.readString());
                 dq28.m(EntitySetRegistry.otpValidators);
@@ -363,7 +363,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
             // OfficeEmployeeContacts, so a creator built with a wrong code still reads one string
             // and builds that type instead of failing early.
             default:
-                c5_2 defaultsSerializer29 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider defaultsSerializer29 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 ds29 = new ServiceEntitySets(defaultsSerializer29);
                 k1_2 dq29 = FromJsonQuery.o(parcel.readString());
                 dq29.m(EntitySetRegistry.officeEmployeeContacts);

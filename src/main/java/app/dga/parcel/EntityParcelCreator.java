@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.BusinessGenerationVolumeByClassi
 import com.sap.cloud.android.odata.DGAContainer.BusinessLostByValue;
 import com.sap.cloud.android.odata.DGAContainer.CertificateDetails;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -67,7 +67,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         // Every case follows the same steps. It builds a fresh serializer and ServiceEntitySets
         // from ServiceConfig.registry on each call, and nothing is cached between calls.
         case 0:
-          c5_2 serializer = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
         u1_2 service = new ServiceEntitySets(serializer);
         // The string read here is the only data taken from the parcel. The entity set and entity
         // type come from the registries.
@@ -82,7 +82,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         return (ActualVsPlannedDealerMonthlyVisitCount) entity;
 
         case 1:
-          c5_2 serializers = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest = new ServiceEntitySets(serializers);
           k1_2 query1 = FromJsonQuery.o(source.readString());
           query1.m(EntitySetRegistry.actualVsPlannedDealerVisits);
@@ -91,7 +91,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedDealerVisits) entityValue;
 
         case 2:
-          c5_2 serializers2 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers2 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest2 = new ServiceEntitySets(serializers2);
           k1_2 query2 = FromJsonQuery.o(source.readString());
           query2.m(EntitySetRegistry.actualVsPlannedLeadConversionRate);
@@ -100,7 +100,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedLeadConversionRate) entityValue2;
 
         case 3:
-          c5_2 serializers3 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers3 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest3 = new ServiceEntitySets(serializers3);
           k1_2 query3 = FromJsonQuery.o(source.readString());
           query3.m(EntitySetRegistry.actualVsPlannedLeadPipelinedCount);
@@ -109,7 +109,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedLeadPipelinedCount) entityValue3;
 
         case 4:
-          c5_2 serializers4 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers4 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest4 = new ServiceEntitySets(serializers4);
           k1_2 query4 = FromJsonQuery.o(source.readString());
           query4.m(EntitySetRegistry.actualVsPlannedMonthlyVisitCount);
@@ -118,7 +118,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedMonthlyVisitCount) entityValue4;
 
         case 5:
-          c5_2 serializers5 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers5 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest5 = new ServiceEntitySets(serializers5);
           k1_2 query5 = FromJsonQuery.o(source.readString());
           query5.m(EntitySetRegistry.actualVsPlannedNewLeadMonthlyVisitCount);
@@ -127,7 +127,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedNewLeadMonthlyVisitCount) entityValue5;
 
         case 6:
-          c5_2 serializers6 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers6 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest6 = new ServiceEntitySets(serializers6);
           k1_2 query6 = FromJsonQuery.o(source.readString());
           query6.m(EntitySetRegistry.actualVsPlannedNewLeads);
@@ -136,7 +136,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedNewLeads) entityValue6;
 
         case 7:
-          c5_2 serializers7 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers7 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest7 = new ServiceEntitySets(serializers7);
           k1_2 query7 = FromJsonQuery.o(source.readString());
           query7.m(EntitySetRegistry.actualVsPlannedSiteVisitCount);
@@ -145,7 +145,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ActualVsPlannedSiteVisitCount) entityValue7;
 
         case 8:
-          c5_2 serializers8 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers8 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest8 = new ServiceEntitySets(serializers8);
           k1_2 query8 = FromJsonQuery.o(source.readString());
           query8.m(EntitySetRegistry.admins);
@@ -154,7 +154,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (Admins) entityValue8;
 
         case 9:
-          c5_2 serializers9 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers9 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest9 = new ServiceEntitySets(serializers9);
           k1_2 query9 = FromJsonQuery.o(source.readString());
           query9.m(EntitySetRegistry.agentLeadLists);
@@ -163,7 +163,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AgentLeadLists) entityValue9;
 
         case 10:
-          c5_2 serializers10 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers10 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest10= new ServiceEntitySets(serializers10);
           k1_2 query10 = FromJsonQuery.o(source.readString());
           query10.m(EntitySetRegistry.agentLeads);
@@ -172,7 +172,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AgentLeads) entityValue10;
 
         case 11:
-          c5_2 serializers11 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers11 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest11 = new ServiceEntitySets(serializers11);
           k1_2 query11 = FromJsonQuery.o(source.readString());
           query11.m(EntitySetRegistry.aidActivateApprovalRequest);
@@ -181,7 +181,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AidActivateApprovalRequest) entityValue11;
 
         case 12:
-          c5_2 serializers12 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers12 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest12 = new ServiceEntitySets(serializers12);
           k1_2 query12 = FromJsonQuery.o(source.readString());
           query12.m(EntitySetRegistry.aidActivateApprovalWorkflowLogs);
@@ -190,7 +190,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AidActivateApprovalWorkflowLogs) entityValue12;
 
         case 13:
-          c5_2 serializers13 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers13 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest13 = new ServiceEntitySets(serializers13);
           k1_2 query13 = FromJsonQuery.o(source.readString());
           query13.m(EntitySetRegistry.answerOptions);
@@ -199,7 +199,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AnswerOptions) entityValue13;
 
         case 14:
-          c5_2 serializers14 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers14 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest14 = new ServiceEntitySets(serializers14);
           k1_2 query14 = FromJsonQuery.o(source.readString());
           query14.m(EntitySetRegistry.applicationUsers);
@@ -208,7 +208,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ApplicationUsers) entityValue14;
 
         case 15:
-          c5_2 serializers15 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers15 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest15 = new ServiceEntitySets(serializers15);
           k1_2 query15 = FromJsonQuery.o(source.readString());
           query15.m(EntitySetRegistry.architectSelectedArchitectTypes);
@@ -217,7 +217,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (ArchitectSelectedArchitectTypes) entityValue15;
 
         case 16:
-          c5_2 serializers16 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers16 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest16 = new ServiceEntitySets(serializers16);
           k1_2 query16 = FromJsonQuery.o(source.readString());
           query16.m(EntitySetRegistry.assignedContractorList);
@@ -226,7 +226,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AssignedContractorList) entityValue16;
 
         case 17:
-          c5_2 serializers17 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers17 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest17 = new ServiceEntitySets(serializers17);
           k1_2 query17 = FromJsonQuery.o(source.readString());
           query17.m(EntitySetRegistry.assignedContractors);
@@ -235,7 +235,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AssignedContractors) entityValue17;
 
         case 18:
-          c5_2 serializers18 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers18 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest18 = new ServiceEntitySets(serializers18);
           k1_2 query18 = FromJsonQuery.o(source.readString());
 
@@ -246,7 +246,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AttendanceReport) entityValue18;
 
         case 19:
-          c5_2 serializers19 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers19 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest19 = new ServiceEntitySets(serializers19);
           k1_2 query19 = FromJsonQuery.o(source.readString());
 
@@ -257,7 +257,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (Attendances) entityValue19;
 
         case 20:
-          c5_2 serializers20 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers20 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest20 = new ServiceEntitySets(serializers20);
           k1_2 query20 = FromJsonQuery.o(source.readString());
 
@@ -268,7 +268,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (AverageSiteConversionValue) entityValue20;
 
         case 21:
-          c5_2 serializers21 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers21 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest21 = new ServiceEntitySets(serializers21);
           k1_2 query21 = FromJsonQuery.o(source.readString());
 
@@ -279,7 +279,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BackDateVisitApprovalRequest) entityValue21;
 
         case 22:
-          c5_2 serializers22 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers22 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest22 = new ServiceEntitySets(serializers22);
           k1_2 query22 = FromJsonQuery.o(source.readString());
 
@@ -290,7 +290,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BackDateVisitApprovalWorkflowLogs) entityValue22;
 
         case 23:
-          c5_2 serializers23 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers23 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest23 = new ServiceEntitySets(serializers23);
           k1_2 query23 = FromJsonQuery.o(source.readString());
 
@@ -301,7 +301,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BankDetailsActivationLogs) entityValue23;
 
         case 24:
-          c5_2 serializers24 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers24 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest24 = new ServiceEntitySets(serializers24);
           k1_2 query24 = FromJsonQuery.o(source.readString());
 
@@ -312,7 +312,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BusinessGenerationValueByCategory) entityValue24;
 
         case 25:
-          c5_2 serializers25 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers25 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest25 = new ServiceEntitySets(serializers25);
           k1_2 query25 = FromJsonQuery.o(source.readString());
 
@@ -323,7 +323,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BusinessGenerationValueByClassification) entityValue25;
 
         case 26:
-          c5_2 serializers26 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers26 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest26 = new ServiceEntitySets(serializers26);
           k1_2 query26 = FromJsonQuery.o(source.readString());
 
@@ -334,7 +334,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BusinessGenerationVolumeByCategory) entityValue26;
 
         case 27:
-          c5_2 serializers27 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers27 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest27 = new ServiceEntitySets(serializers27);
           k1_2 query27 = FromJsonQuery.o(source.readString());
 
@@ -345,7 +345,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           return (BusinessGenerationVolumeByClassification) entityValue27;
 
         case 28:
-          c5_2 serializers28 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers28 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest28 = new ServiceEntitySets(serializers28);
           k1_2 query28 = FromJsonQuery.o(source.readString());
 
@@ -357,7 +357,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         // This branch is taken for kind 29 and for every value outside 0 to 28.
         default:
-          c5_2 serializers29 = c5_2.h(ServiceConfig.registry);
+          FromJsonProvider serializers29 = FromJsonProvider.h(ServiceConfig.registry);
           u1_2 servicetest29 = new ServiceEntitySets(serializers29);
           k1_2 query29 = FromJsonQuery.o(source.readString());
 

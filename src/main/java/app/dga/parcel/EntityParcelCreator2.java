@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.DGALearningPointHistory;
 import com.sap.cloud.android.odata.DGAContainer.DGALearningQuestionnaireSubmission;
 import com.sap.cloud.android.odata.DGAContainer.DGALearningQuestionnaireSubmissionList;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -61,7 +61,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
 
     /**
      * Rebuilds the entity by running a service query built from one string read from the parcel,
-     * not from parcel fields. A new service wrapper over c5_2.h(ServiceConfig.registry) is created
+     * not from parcel fields. A new service wrapper over FromJsonProvider.h(ServiceConfig.registry) is created
      * on every call, and nothing is kept between calls.
      */
     @Override
@@ -71,7 +71,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 // Every case repeats these same steps. Only the EntitySetRegistry constant, the
                 // DgaEntityTypes constant and the cast differ, and all three have to refer to the
                 // same entity for the cast at the end to hold.
-                c5_2 fromStream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService = new ServiceEntitySets(fromStream);
                 // This is the only read from the parcel. The string must sit at the current read
                 // position, and any later values the writer put after it are left for the next
@@ -86,7 +86,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 // class.
                 return (Comment) oDataService.e(query, null, null).g();
             case 1:
-                c5_2 fromStream2 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream2 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService2 = new ServiceEntitySets(fromStream2);
                 String readString2 = parcel.readString();
                 k1_2 query2 = FromJsonQuery.o(readString2);
@@ -94,7 +94,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query2.c = DgaEntityTypes.competitorServiceTypes;
                 return (CompetitorServiceTypes) oDataService2.e(query2, null, null).g();
             case 2:
-                c5_2 fromStream3 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream3 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService3 = new ServiceEntitySets(fromStream3);
                 String readString3 = parcel.readString();
                 k1_2 query3 = FromJsonQuery.o(readString3);
@@ -102,7 +102,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query3.c = DgaEntityTypes.complainsHistorys;
                 return (ComplainsHistorys) oDataService3.e(query3, null, null).g();
             case 3:
-                c5_2 fromStream4 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream4 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService4 = new ServiceEntitySets(fromStream4);
                 String readString4 = parcel.readString();
                 k1_2 query4 = FromJsonQuery.o(readString4);
@@ -110,7 +110,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query4.c = DgaEntityTypes.complaintAssignmentRequests;
                 return (ComplaintAssignmentRequests) oDataService4.e(query4, null, null).g();
             case 4:
-                c5_2 fromStream5 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream5 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService5 = new ServiceEntitySets(fromStream5);
                 String readString5 = parcel.readString();
                 k1_2 query5 = FromJsonQuery.o(readString5);
@@ -118,7 +118,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query5.c = DgaEntityTypes.complaints;
                 return (Complaints) oDataService5.e(query5, null, null).g();
             case 5:
-                c5_2 fromStream6 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream6 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService6 = new ServiceEntitySets(fromStream6);
                 String readString6 = parcel.readString();
                 k1_2 query6 = FromJsonQuery.o(readString6);
@@ -126,7 +126,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query6.c = DgaEntityTypes.configurationProperties;
                 return (ConfigurationProperties) oDataService6.e(query6, null, null).g();
             case 6:
-                c5_2 fromStream7 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream7 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService7 = new ServiceEntitySets(fromStream7);
                 String readString7 = parcel.readString();
                 k1_2 query7 = FromJsonQuery.o(readString7);
@@ -134,7 +134,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query7.c = DgaEntityTypes.consumerFeedback;
                 return (ConsumerFeedback) oDataService7.e(query7, null, null).g();
             case 7:
-                c5_2 fromStream8 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream8 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService8 = new ServiceEntitySets(fromStream8);
                 String readString8 = parcel.readString();
                 k1_2 query8 = FromJsonQuery.o(readString8);
@@ -142,7 +142,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query8.c = DgaEntityTypes.consumerFeedbackAnswers;
                 return (ConsumerFeedbackAnswers) oDataService8.e(query8, null, null).g();
             case 8:
-                c5_2 fromStream9 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream9 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService9 = new ServiceEntitySets(fromStream9);
                 String readString9 = parcel.readString();
                 k1_2 query9 = FromJsonQuery.o(readString9);
@@ -150,7 +150,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query9.c = DgaEntityTypes.consumers;
                 return (Consumers) oDataService9.e(query9, null, null).g();
             case 9:
-                c5_2 fromStream10 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream10 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService10 = new ServiceEntitySets(fromStream10);
                 String readString10 = parcel.readString();
                 k1_2 query10 = FromJsonQuery.o(readString10);
@@ -158,7 +158,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query10.c = DgaEntityTypes.consumersSelectedIssuesRequests;
                 return (ConsumersSelectedIssuesRequests) oDataService10.e(query10, null, null).g();
             case 10:
-                c5_2 fromStream11 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream11 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService11 = new ServiceEntitySets(fromStream11);
                 String readString11 = parcel.readString();
                 k1_2 query11 = FromJsonQuery.o(readString11);
@@ -166,7 +166,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query11.c = DgaEntityTypes.contractorByDealers;
                 return (ContractorByDealers) oDataService11.e(query11, null, null).g();
             case 11:
-                c5_2 fromStream12 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream12 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService12 = new ServiceEntitySets(fromStream12);
                 String readString12 = parcel.readString();
                 k1_2 query12 = FromJsonQuery.o(readString12);
@@ -174,7 +174,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query12.c = DgaEntityTypes.contractorCountByDealer;
                 return (ContractorCountByDealer) oDataService12.e(query12, null, null).g();
             case 12:
-                c5_2 fromStream13 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream13 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService13 = new ServiceEntitySets(fromStream13);
                 String readString13 = parcel.readString();
                 k1_2 query13 = FromJsonQuery.o(readString13);
@@ -182,7 +182,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query13.c = DgaEntityTypes.contractorDashboardResponse;
                 return (ContractorDashboardResponse) oDataService13.e(query13, null, null).g();
             case 13:
-                c5_2 fromStream14 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream14 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService14 = new ServiceEntitySets(fromStream14);
                 String readString14 = parcel.readString();
                 k1_2 query14 = FromJsonQuery.o(readString14);
@@ -190,7 +190,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query14.c = DgaEntityTypes.contractorLeadKPIData;
                 return (ContractorLeadKPIData) oDataService14.e(query14, null, null).g();
             case 14:
-                c5_2 fromStream15 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream15 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService15 = new ServiceEntitySets(fromStream15);
                 String readString15 = parcel.readString();
                 k1_2 query15 = FromJsonQuery.o(readString15);
@@ -198,7 +198,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query15.c = DgaEntityTypes.contractorPointUpdationDetails;
                 return (ContractorPointUpdationDetails) oDataService15.e(query15, null, null).g();
             case 15:
-                c5_2 fromStream16 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream16 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService16 = new ServiceEntitySets(fromStream16);
                 String readString16 = parcel.readString();
                 k1_2 query16 = FromJsonQuery.o(readString16);
@@ -206,7 +206,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query16.c = DgaEntityTypes.contractorReassignmentRequestList;
                 return (ContractorReassignmentRequestList) oDataService16.e(query16, null, null).g();
             case 16:
-                c5_2 fromStream17 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream17 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService17 = new ServiceEntitySets(fromStream17);
                 String readString17 = parcel.readString();
                 k1_2 query17 = FromJsonQuery.o(readString17);
@@ -214,7 +214,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query17.c = DgaEntityTypes.contractorReassignmentRequests;
                 return (ContractorReassignmentRequests) oDataService17.e(query17, null, null).g();
             case 17:
-                c5_2 fromStream18 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream18 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService18 = new ServiceEntitySets(fromStream18);
                 String readString18 = parcel.readString();
                 k1_2 query18 = FromJsonQuery.o(readString18);
@@ -222,7 +222,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query18.c = DgaEntityTypes.contractorReassignmentWorkflowLogs;
                 return (ContractorReassignmentWorkflowLogs) oDataService18.e(query18, null, null).g();
             case 18:
-                c5_2 fromStream19 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream19 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService19 = new ServiceEntitySets(fromStream19);
                 String readString19 = parcel.readString();
                 k1_2 query19 = FromJsonQuery.o(readString19);
@@ -230,7 +230,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query19.c = DgaEntityTypes.contractorTokenScanCounts;
                 return (ContractorTokenScanCounts) oDataService19.e(query19, null, null).g();
             case 19:
-                c5_2 fromStream20 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream20 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService20 = new ServiceEntitySets(fromStream20);
                 String readString20 = parcel.readString();
                 k1_2 query20 = FromJsonQuery.o(readString20);
@@ -238,7 +238,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query20.c = DgaEntityTypes.contractorVisitsReport;
                 return (ContractorVisitsReport) oDataService20.e(query20, null, null).g();
             case 20:
-                c5_2 fromStream21 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream21 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService21 = new ServiceEntitySets(fromStream21);
                 String readString21 = parcel.readString();
                 k1_2 query21 = FromJsonQuery.o(readString21);
@@ -246,7 +246,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query21.c = DgaEntityTypes.contractors;
                 return (Contractors) oDataService21.e(query21, null, null).g();
             case 21:
-                c5_2 fromStream22 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream22 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService22 = new ServiceEntitySets(fromStream22);
                 String readString22 = parcel.readString();
                 k1_2 query22 = FromJsonQuery.o(readString22);
@@ -256,7 +256,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query22.c = DgaEntityTypes.dGAAttendancesDetails;
                 return (DGAAttendancesDetails) oDataService22.e(query22, null, null).g();
             case 22:
-                c5_2 fromStream23 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream23 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService23 = new ServiceEntitySets(fromStream23);
                 String readString23 = parcel.readString();
                 k1_2 query23 = FromJsonQuery.o(readString23);
@@ -264,7 +264,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query23.c = DgaEntityTypes.dGAChildTowns;
                 return (DGAChildTowns) oDataService23.e(query23, null, null).g();
             case 23:
-                c5_2 fromStream24 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream24 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService24 = new ServiceEntitySets(fromStream24);
                 String readString24 = parcel.readString();
                 k1_2 query24 = FromJsonQuery.o(readString24);
@@ -272,7 +272,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query24.c = DgaEntityTypes.dGADealerDataDumpReport;
                 return (DGADealerDataDumpReport) oDataService24.e(query24, null, null).g();
             case 24:
-                c5_2 fromStream25 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream25 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService25 = new ServiceEntitySets(fromStream25);
                 String readString25 = parcel.readString();
                 k1_2 query25 = FromJsonQuery.o(readString25);
@@ -280,7 +280,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query25.c = DgaEntityTypes.dGADetails;
                 return (DGADetails) oDataService25.e(query25, null, null).g();
             case 25:
-                c5_2 fromStream26 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream26 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService26 = new ServiceEntitySets(fromStream26);
                 String readString26 = parcel.readString();
                 k1_2 query26 = FromJsonQuery.o(readString26);
@@ -288,7 +288,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query26.c = DgaEntityTypes.dGADevices;
                 return (DGADevices) oDataService26.e(query26, null, null).g();
             case 26:
-                c5_2 fromStream27 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream27 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService27 = new ServiceEntitySets(fromStream27);
                 String readString27 = parcel.readString();
                 k1_2 query27 = FromJsonQuery.o(readString27);
@@ -296,7 +296,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query27.c = DgaEntityTypes.dGADumpReport;
                 return (DGADumpReport) oDataService27.e(query27, null, null).g();
             case 27:
-                c5_2 fromStream28 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream28 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService28 = new ServiceEntitySets(fromStream28);
                 String readString28 = parcel.readString();
                 k1_2 query28 = FromJsonQuery.o(readString28);
@@ -304,7 +304,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 query28.c = DgaEntityTypes.dGALearningPointHistory;
                 return (DGALearningPointHistory) oDataService28.e(query28, null, null).g();
             case 28:
-                c5_2 fromStream29 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream29 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService29 = new ServiceEntitySets(fromStream29);
                 String readString29 = parcel.readString();
                 k1_2 query29 = FromJsonQuery.o(readString29);
@@ -314,7 +314,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
             // Catches every kind other than 0 to 28, not only 29. A new type must get its own case
             // here rather than replace this branch, or the list type loses its mapping.
             default:
-                c5_2 fromStream30 = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider fromStream30 = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 oDataService30 = new ServiceEntitySets(fromStream30);
                 String readString30 = parcel.readString();
                 k1_2 query30 = FromJsonQuery.o(readString30);

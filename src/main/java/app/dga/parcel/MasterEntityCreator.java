@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterProducts;
 import com.sap.cloud.android.odata.DGAContainer.MasterPropertyType;
 import com.sap.cloud.android.odata.DGAContainer.MasterRedirections;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -69,7 +69,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 u1_2 service;
                 // A fresh service is built from ServiceConfig.registry on every call. Nothing is
                 // cached between entities, so each read repeats this setup.
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 // This is the only read from the parcel in this method. The writing side must put
                 // exactly one string per entity at this position. An extra or missing value shifts
@@ -86,7 +86,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 1:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterKycRejectionReasons);
@@ -97,7 +97,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 2:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterKycTypes);
@@ -106,7 +106,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 3:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadLostReasons);
@@ -115,7 +115,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 4:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadServiceTypes);
@@ -124,7 +124,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 5:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadSources);
@@ -133,7 +133,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 6:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadStatus);
@@ -142,7 +142,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 7:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadTypes);
@@ -151,7 +151,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 8:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterLeaderboardTargetTypes);
@@ -160,7 +160,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 9:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterNotificationTemplates);
@@ -169,7 +169,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 10:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterOrderStatus);
@@ -178,7 +178,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 11:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintTypes);
@@ -187,7 +187,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 12:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPainters);
@@ -196,7 +196,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 13:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingEquipments);
@@ -205,7 +205,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 14:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqSlab);
@@ -214,7 +214,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 15:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqTypeValues);
@@ -223,7 +223,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 16:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqTypes);
@@ -232,7 +232,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 17:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqs);
@@ -241,7 +241,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 18:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPayrollCompanies);
@@ -250,7 +250,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 19:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPincodes);
@@ -259,7 +259,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 20:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPricings);
@@ -268,7 +268,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 21:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProblems);
@@ -277,7 +277,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 22:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProductCatalogs);
@@ -286,7 +286,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 23:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProductCategories);
@@ -295,7 +295,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 24:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProductClassifications);
@@ -304,7 +304,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 25:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProductRanges);
@@ -313,7 +313,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 26:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProductShades);
@@ -322,7 +322,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 27:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterProducts);
@@ -331,7 +331,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             }
             case 28:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterPropertyType);
@@ -342,7 +342,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             // mirrors the default in newArray, which also allocates MasterRedirections.
             default:{
                 u1_2 service;
-                c5_2 stream = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRedirections);

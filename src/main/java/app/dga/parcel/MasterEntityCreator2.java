@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterTeamSizes;
 import com.sap.cloud.android.odata.DGAContainer.MasterTowns;
 import com.sap.cloud.android.odata.DGAContainer.MasterTrainingSubTypes;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -69,7 +69,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 0: {
                 // A new provider and service are built on every call from the shared
                 // ServiceConfig.registry. Nothing is kept on this creator between calls.
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 // Exactly one string is taken from the parcel. Whatever wrote this entry must have
                 // written exactly one string, or the parcel position is left out of step for the
@@ -87,7 +87,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterRepDealerPhoneModel) service.e(query, null, null).g();
             }
             case 1: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRepDealerSalesSet);
@@ -95,7 +95,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterRepDealerSalesModel) service.e(query, null, null).g();
             }
             case 2: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterReportType);
@@ -103,7 +103,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterReportType) service.e(query, null, null).g();
             }
             case 3: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterResolutions);
@@ -111,7 +111,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterResolutions) service.e(query, null, null).g();
             }
             case 4: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRoles);
@@ -119,7 +119,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterRoles) service.e(query, null, null).g();
             }
             case 5: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRoomTypes);
@@ -127,7 +127,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterRoomTypes) service.e(query, null, null).g();
             }
             case 6: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSMSTemplates);
@@ -135,7 +135,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterSMSTemplates) service.e(query, null, null).g();
             }
             case 7: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSaleGroups);
@@ -143,7 +143,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterSaleGroups) service.e(query, null, null).g();
             }
             case 8: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSalesGroupSet);
@@ -151,7 +151,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterSalesGroupModel) service.e(query, null, null).g();
             }
             case 9: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSecurityQuestions);
@@ -159,7 +159,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterSecurityQuestions) service.e(query, null, null).g();
             }
             case 10: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceClassifications);
@@ -167,7 +167,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterServiceClassifications) service.e(query, null, null).g();
             }
             case 11: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceProduct);
@@ -175,7 +175,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterServiceProduct) service.e(query, null, null).g();
             }
             case 12: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceSubTypes);
@@ -183,7 +183,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterServiceSubTypes) service.e(query, null, null).g();
             }
             case 13: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterShortClosureReasons);
@@ -191,7 +191,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterShortClosureReasons) service.e(query, null, null).g();
             }
             case 14: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSitePerYears);
@@ -199,7 +199,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterSitePerYears) service.e(query, null, null).g();
             }
             case 15: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterStates);
@@ -207,7 +207,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterStates) service.e(query, null, null).g();
             }
             case 16: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSystems);
@@ -215,7 +215,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterSystems) service.e(query, null, null).g();
             }
             case 17: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTMOLeaderBoardKPI);
@@ -223,7 +223,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTMOLeaderBoardKPI) service.e(query, null, null).g();
             }
             case 18: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 // MasterTagetPlans here and MasterTargetPlans in case 20 are separate entities,
@@ -233,7 +233,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTagetPlans) service.e(query, null, null).g();
             }
             case 19: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetLeaderboardRecreate);
@@ -241,7 +241,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTargetLeaderboardRecreate) service.e(query, null, null).g();
             }
             case 20: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlans);
@@ -249,7 +249,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTargetPlans) service.e(query, null, null).g();
             }
             case 21: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansReconstructs);
@@ -257,7 +257,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTargetPlansReconstructs) service.e(query, null, null).g();
             }
             case 22: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansRecreates);
@@ -265,7 +265,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTargetPlansRecreates) service.e(query, null, null).g();
             }
             case 23: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansRenews);
@@ -273,7 +273,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTargetPlansRenews) service.e(query, null, null).g();
             }
             case 24: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetTypes);
@@ -281,7 +281,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTargetTypes) service.e(query, null, null).g();
             }
             case 25: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTaskAgendas);
@@ -289,7 +289,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTaskAgendas) service.e(query, null, null).g();
             }
             case 26: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTaskType);
@@ -297,7 +297,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTaskType) service.e(query, null, null).g();
             }
             case 27: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTeamSizes);
@@ -305,7 +305,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 return (MasterTeamSizes) service.e(query, null, null).g();
             }
             case 28: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTowns);
@@ -316,7 +316,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             // unknown kind therefore reads the string as a MasterTrainingSubTypes entity rather
             // than failing.
             default: {
-                c5_2 provider = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(provider);
                 k1_2 query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTrainingSubTypes);

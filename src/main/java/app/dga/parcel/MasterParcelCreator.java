@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterIlluminatiPrograms;
 import com.sap.cloud.android.odata.DGAContainer.MasterInfluencerNotScanningCodeReasons;
 import com.sap.cloud.android.odata.DGAContainer.MasterInputControlTypes;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -65,7 +65,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 // The serializer and service are obtained anew on each call from
                 // ServiceConfig.registry. This creator keeps no state between calls apart from
                 // kind.
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 // Each element is carried as exactly one string. The writing side must put exactly
                 // one string per element, or every value read after it from the same parcel is
@@ -85,7 +85,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 1: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -95,7 +95,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 2: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -105,7 +105,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 3: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -115,7 +115,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 4: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -125,7 +125,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 5: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -135,7 +135,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 6: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -145,7 +145,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 7: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -155,7 +155,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 8: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -165,7 +165,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 9: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -175,7 +175,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 10: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -185,7 +185,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 11: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -195,7 +195,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 12: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -205,7 +205,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 13: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -215,7 +215,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 14: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -225,7 +225,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 15: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -235,7 +235,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 16: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -245,7 +245,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 17: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -255,7 +255,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 18: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -265,7 +265,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 19: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -275,7 +275,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 20: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -285,7 +285,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 21: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -295,7 +295,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 22: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -305,7 +305,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 23: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -315,7 +315,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 24: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -325,7 +325,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 25: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -335,7 +335,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 26: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -345,7 +345,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 27: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -355,7 +355,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 return value;
             }
             case 28: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);
@@ -368,7 +368,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             // MasterInputControlTypes. A wrong index therefore yields an input-control entity, or
             // a ClassCastException on the cast below, rather than being rejected up front.
             default: {
-                c5_2 serializer = c5_2.h(ServiceConfig.registry);
+                FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 k1_2 rawValue = FromJsonQuery.o(linkOrData);

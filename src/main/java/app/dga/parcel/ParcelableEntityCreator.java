@@ -39,7 +39,7 @@ import com.sap.cloud.android.odata.KNPLContainer.DealerModel;
 import com.sap.cloud.android.odata.KNPLContainer.DealerNumberModel;
 import com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
-import com.sap.cloud.mobile.odata.c5_2;
+import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -78,7 +78,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 // A fresh service object is built on every call. Each rebuilt entity gets its own
                 // service from ServiceConfig.registry and runs its own query, and nothing is
                 // reused between calls.
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 // Exactly one string is read from the parcel, so the writing side must have
                 // written this query text as the only value for this entity. An extra or missing
@@ -94,7 +94,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 1: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.users);
@@ -104,7 +104,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 2: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitAgendas);
@@ -114,7 +114,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 3: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitImages);
@@ -124,7 +124,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 4: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visits);
@@ -134,7 +134,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 5: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitsDashboard);
@@ -144,7 +144,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 6: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitsStatisticsDetailsReport);
@@ -154,7 +154,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 7: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitsStatisticsReport);
@@ -164,7 +164,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 8: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.workflowExecusionLogResponse);
@@ -177,7 +177,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             // (workflowUserTaskModel) have different names here. Copying the naming pattern of its
             // neighbours would not match this pair.
             case 9: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.workflowUserTaskSet);
@@ -187,7 +187,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 10: {
-                final c5_2 from = c5_2.h(ServiceConfig.registry);
+                final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 u1_2 service = new ServiceEntitySets(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.zeaplIntegrationLog);
@@ -200,7 +200,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             // ODataService, with EntitySets and EntityClasses naming the set and type. Each case
             // keeps its service, set and type within one group.
             case 11: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.adminDivisionSet);
@@ -210,7 +210,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 12: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.adminSet);
@@ -220,7 +220,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 13: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.adminZoneSet);
@@ -230,7 +230,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 14: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.allPainterOfferRedemptionSet);
@@ -240,7 +240,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 15: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankDetailsActivationLog);
@@ -250,7 +250,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 16: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankDetailsApprovedSet);
@@ -260,7 +260,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 17: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankDetailsRejectedSet);
@@ -270,7 +270,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 18: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankImageUploadedSet);
@@ -280,7 +280,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 19: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.baseOfferSet);
@@ -290,7 +290,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 20: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.complainApprovalLogSet);
@@ -300,7 +300,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 21: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorByDealerSet);
@@ -310,7 +310,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 22: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorCountByDealerSet);
@@ -320,7 +320,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 23: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorSet);
@@ -330,7 +330,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 24: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorTokenScanCountSet);
@@ -340,7 +340,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 25: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.customPainterOfferViewSet);
@@ -350,7 +350,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 26: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.dgaTokenScanCountContractorSet);
@@ -360,7 +360,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 27: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.dealerSet);
@@ -370,7 +370,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             }
 
             case 28: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.dealerNumberSet);
@@ -384,7 +384,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             // yield this type. newArray has the same fallback, so the two methods stay aligned
             // even for unexpected values.
             default: {
-                final c5_2 from = c5_2.h(ODataSetup.store);
+                final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(from);
                 final k1_2 query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.giftRedemptionSet);

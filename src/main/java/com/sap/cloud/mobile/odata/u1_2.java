@@ -98,10 +98,10 @@ public class u1_2 {
     try {
       final v1_2 provider = this._provider;
       d_2.W(this, provider, "_provider");
-      if (query instanceof FromJsonQuery && !(provider instanceof c5_2)) {
-        // FromJsonQuery queries go through a c5_2 wrapper around the provider
+      if (query instanceof FromJsonQuery && !(provider instanceof FromJsonProvider)) {
+        // FromJsonQuery queries go through a FromJsonProvider wrapper around the provider
         final FromJsonQuery wrappedQuery = (FromJsonQuery) query;
-        final c5_2 wrapper = new c5_2();
+        final FromJsonProvider wrapper = new FromJsonProvider();
         wrapper.a = provider;
         return wrapper.d(wrappedQuery, requestHeaders, queryOptions);
       }

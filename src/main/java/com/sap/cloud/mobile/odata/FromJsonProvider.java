@@ -9,17 +9,17 @@ import app.json.ODataJsonConverter;
  * A data provider that evaluates FromJSON data queries itself and passes all
  * other operations on to a a provider.
  */
-public final class c5_2 implements v1_2 {
+public final class FromJsonProvider implements v1_2 {
 	
 	/**
 	 * Static factory to create a DelegatingSerializer whose a is a metadata-only provider for the given metadata.
 	 */
-	public static c5_2 h(app.data.SchemaRegistry stream) {
+	public static FromJsonProvider h(app.data.SchemaRegistry stream) {
 		final MetadataOnlyProvider provider = new MetadataOnlyProvider();
 		provider.metadataSet = false;
 		provider.metadata = new app.data.SchemaRegistry();
 		provider.b(stream);
-		final c5_2 result = new c5_2();
+		final FromJsonProvider result = new FromJsonProvider();
 		result.a = provider;
 		return result;
 	}
