@@ -13,8 +13,8 @@ public final class d6_2 extends e5_2 implements Iterable
 
     @Override
     public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
-        // Sorting uses c6_2.b, which orders by N, and M supplies b6_2.b for equivalence.
-        return c6_2.b;
+        // Sorting uses PropertyNameComparator.b, which orders by N, and M supplies b6_2.b for equivalence.
+        return PropertyNameComparator.b;
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.sap.cloud.mobile.odata;
 /**
  * Comparator that orders elements by their {@code N} key.
  */
-public final class c6_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
+public final class PropertyNameComparator extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
-    public static final c6_2 b = new c6_2();
+    public static final PropertyNameComparator b = new PropertyNameComparator();
 
     @Override
     public final int a(Object e1, Object e2) {
