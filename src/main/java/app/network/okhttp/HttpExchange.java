@@ -9,7 +9,7 @@ import app.util2.AppUtils;
 
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.CharStream;
-import com.sap.cloud.mobile.odata.d0_2;
+import com.sap.cloud.mobile.odata.Utf8InputStreamReader;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.ByteStream;
@@ -593,7 +593,7 @@ public final class HttpExchange
                 this.responseStream = new java.io.InputStream() { public int read() { return source.read(); } };
             }
             else this.responseStream = new CountingInputStream(this.responseStream, this.responseCounter);
-            d0_2 reader = new d0_2();
+            Utf8InputStreamReader reader = new Utf8InputStreamReader();
             reader.P = new byte[1024];
             reader.Q = 0;
             reader.R = 0;

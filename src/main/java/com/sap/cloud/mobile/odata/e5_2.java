@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.ImmutableException;
 public abstract class e5_2 extends d2_2
 {
     /**
-     * Starts as the shared list d0_2.e, which stays in place for instances built with
+     * Starts as the shared list UntypedList.EMPTY, which stays in place for instances built with
      * Integer.MIN_VALUE.
      */
     public com.sap.cloud.mobile.odata.core.UntypedList s = com.sap.cloud.mobile.odata.core.UntypedList.EMPTY;

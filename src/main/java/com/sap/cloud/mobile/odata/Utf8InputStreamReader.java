@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Wrapper to read from UTF8 encoded data.
  */
-public final class d0_2 extends CharStream
+public final class Utf8InputStreamReader extends CharStream
 {
     public InputStream O;
     public byte[] P;
