@@ -1,6 +1,6 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.d1_2;
+import com.sap.cloud.mobile.odata.DataMethodList;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 import com.sap.cloud.mobile.odata.t4_2;
@@ -24,17 +24,17 @@ public final class DataMethodMap extends t4_2 {
     }
 
     /**
-     * Returns null for an absent name. A stored value that is not a d1_2 throws a
+     * Returns null for an absent name. A stored value that is not a DataMethodList throws a
      * CastException instead.
      */
-    public final d1_2 findMethod( String name) {
-        d1_2 methodList;
+    public final DataMethodList findMethod( String name) {
+        DataMethodList methodList;
         Object object = map.map.get(name);
         if (object != null) {
-            if (object instanceof d1_2)
-                methodList = (d1_2) object;
+            if (object instanceof DataMethodList)
+                methodList = (DataMethodList) object;
             else
-                throw CastException.a(object, "com.sap.cloud.mobile.odata.d1_2");
+                throw CastException.a(object, "com.sap.cloud.mobile.odata.DataMethodList");
         } else
             methodList = null;
         return methodList;
@@ -43,7 +43,7 @@ public final class DataMethodMap extends t4_2 {
     /**
      * A1 takes the value first and the key second.
      */
-    public final void putMethod( d1_2 methodList, String name) {
+    public final void putMethod( DataMethodList methodList, String name) {
         map.A1(methodList, name);
     }
 

@@ -1,11 +1,11 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.d1_2;
+import com.sap.cloud.mobile.odata.DataMethodList;
 
 /**
- * Associates a name with a d1_2. Neither field is set here.
+ * Associates a name with a DataMethodList. Neither field is set here.
  */
 public final class DataMethodRef {
     public String              name;
-    public d1_2 methodList;
+    public DataMethodList methodList;
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.d1_2;
+import com.sap.cloud.mobile.odata.DataMethodList;
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.a3_2;
 import com.sap.cloud.mobile.odata.EntityType;
@@ -45,7 +45,7 @@ public final class SchemaRegistry {
     public p2_2      functionImports;
     public final u7_2    annotationAliases;
     public final ParamList         dataMethodHolders;
-    public final d1_2     typeRegistry;
+    public final DataMethodList     typeRegistry;
     public final o1_2        dataMethodTable;
     public final g1_2         methodSet;
     public final u7_2             aliasSet;
@@ -120,7 +120,7 @@ public final class SchemaRegistry {
         version = "";
         annotationAliases = new u7_2();
         dataMethodHolders = new ParamList(4);
-        typeRegistry = new d1_2(4);
+        typeRegistry = new DataMethodList(4);
         dataMethodTable = new o1_2(16);
         methodSet = new g1_2();
         aliasSet = new u7_2();
@@ -294,7 +294,7 @@ public final class SchemaRegistry {
                 z0_2.d(def);
                 ++i;
             } else {
-                d1_2 methods = set.V();
+                DataMethodList methods = set.V();
                 i = 0; n = methods.N();
                 while (i < n) {
                     // Each method's a() list goes through collectTypes, and its b() goes to

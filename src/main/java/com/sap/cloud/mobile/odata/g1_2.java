@@ -90,10 +90,10 @@ class g1_2 extends t4_2
    *  Returns a list containing a snapshot of the values in this map.
    */
   public final
-  d1_2 V()
+  DataMethodList V()
   {
     // Allocated at the current size before the values are copied in by v1.
-    d1_2 array = new d1_2(size());
+    DataMethodList array = new DataMethodList(size());
     com.sap.cloud.mobile.odata.core.UntypedList elements = array.s;
     s.v1(elements);
     return array;

@@ -32,10 +32,10 @@ public final class o1_2 extends t4_2
     /**
      * Returns a new list holding the values of this table.
      */
-    public final d1_2 M()
+    public final DataMethodList M()
     {
         // The list is created with this table's size as its capacity.
-        d1_2 cc = new d1_2(size());
+        DataMethodList cc = new DataMethodList(size());
         com.sap.cloud.mobile.odata.core.UntypedList s_out = cc.s;
         this.s.v1(s_out);
         return cc;

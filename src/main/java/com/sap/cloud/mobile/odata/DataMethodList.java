@@ -2,11 +2,11 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class d1_2 extends e5_2 implements Iterable
+public final class DataMethodList extends e5_2 implements Iterable
 {
     static
     {
-        new d1_2(Integer.MIN_VALUE);
+        new DataMethodList(Integer.MIN_VALUE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class d1_2 extends e5_2 implements Iterable
         return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
     }
 
-    public d1_2(int size) {
+    public DataMethodList(int size) {
         super(size);
     }
 }
