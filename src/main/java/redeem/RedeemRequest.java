@@ -6,7 +6,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -33,7 +33,7 @@ public final class RedeemRequest implements m_2 {
     parameters.b0(w7_2.K(redeemType), "RedeemType");
     parameters.b0(IntValue.M(painterId), "PainterId");
     request.i(OperationHandles.redeemOffer, parameters);
-    d2_2 result = dataService.e(request, null, null).e();
+    DataValue result = dataService.e(request, null, null).e();
     if (!(result instanceof ODataEntityModel)) {
       throw CastException.a(result, "com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel");
     }

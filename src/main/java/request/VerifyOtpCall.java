@@ -5,7 +5,7 @@ import app.parcel.OperationHandles;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -37,7 +37,7 @@ public final class VerifyOtpCall implements m_2 {
     parameters.b0(w7_2.K(deviceId), "DeviceId");
     parameters.b0(w7_2.K(deviceInfo), "DeviceInfo");
     request.i(OperationHandles.verifyMobileOtp, parameters);
-    d2_2 result = service.e(request, null, null).e();
+    DataValue result = service.e(request, null, null).e();
     if (!(result instanceof MobileOTPVerificationModel)) {
       throw CastException.a(result, "com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel");
     }

@@ -7,7 +7,7 @@ import app.parcel.OperationHandles;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -37,7 +37,7 @@ public final class PagedQueryTask implements m_2 {
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(OperationHandles.getNotifications, parameters);
-        d2_2 data = service.e(query, null, null).e();
+        DataValue data = service.e(query, null, null).e();
         i3_2 notifications = g8_2.x(data);
         return c_2.r(notifications, notifications);
     }

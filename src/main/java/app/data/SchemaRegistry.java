@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.a3_2;
 import com.sap.cloud.mobile.odata.EntityType;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.d6_2;
 import com.sap.cloud.mobile.odata.e3_2;
 import com.sap.cloud.mobile.odata.e5_2;
@@ -181,7 +181,7 @@ public final class SchemaRegistry {
         e5_2 list1 = list.N();
         int n = list1.N();
         for (int i = 0; i < n; ++i) {
-            d2_2 type = g8_2.f(list1.s.f(i)).c;
+            DataValue type = g8_2.f(list1.s.f(i)).c;
         }
     }
     /**

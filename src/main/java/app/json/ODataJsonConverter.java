@@ -16,7 +16,7 @@ import com.sap.cloud.mobile.odata.ShortValue;
 import com.sap.cloud.mobile.odata.StructuredType;
 import com.sap.cloud.mobile.odata.Uuid;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.d6_2;
 import com.sap.cloud.mobile.odata.d8_2;
 import com.sap.cloud.mobile.odata.e8_2;
@@ -55,12 +55,12 @@ public final class ODataJsonConverter {
     // ---- reading ----------------------------------------------------------------------------
 
     /** Reads a value of `type` from `json`, as the options of the reading context allow. */
-    public static d2_2 readTypedValue(JsonElement json, DataType type, x0_2 options) {
+    public static DataValue readTypedValue(JsonElement json, DataType type, x0_2 options) {
         return readValue(json, type);
     }
 
     /** Reads a value of `type`: an entity, a list, or a primitive value. */
-    public static d2_2 readValue(JsonElement json, DataType type) {
+    public static DataValue readValue(JsonElement json, DataType type) {
         json = unwrap(json);
         if (json == null) {
             return null;
@@ -175,7 +175,7 @@ public final class ODataJsonConverter {
     }
 
     /** Reads a primitive value of `type` from its JSON text. */
-    public static d2_2 readPrimitive(JsonElement json, DataType type) {
+    public static DataValue readPrimitive(JsonElement json, DataType type) {
         String text = text(json);
         switch (type.d()) {
             case 1: return w7_2.of(text);
@@ -277,7 +277,7 @@ public final class ODataJsonConverter {
     }
 
     /** The JSON of a value; null for a null value. */
-    public static JsonElement serializeValue(d2_2 value, x0_2 options) {
+    public static JsonElement serializeValue(DataValue value, x0_2 options) {
         if (value == null) {
             return null;
         }
@@ -328,7 +328,7 @@ public final class ODataJsonConverter {
     }
 
     /** The text of a primitive value. */
-    public static String valueToString(d2_2 value) {
+    public static String valueToString(DataValue value) {
         return value instanceof w7_2 ? w7_2.O(value) : value.toString();
     }
 

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -115,7 +115,7 @@ public final class EntityLoader implements m_2 {
                 // not directly on this.query.
                 k1_2 query = g8_2.B0(this.query);
                 query.i(OperationHandles.getPainterOfferViewCount, t5_2.H);
-                d2_2 value = service.e(query, null, null).e();
+                DataValue value = service.e(query, null, null).e();
                 // A null or differently typed result falls through to CastException, so callers
                 // never get null from kind 8.
                 if (value instanceof PainterOfferViewCountModel) return (PainterOfferViewCountModel)value;
@@ -131,7 +131,7 @@ public final class EntityLoader implements m_2 {
             case 15: {
                 k1_2 query = g8_2.B0(this.query);
                 query.i(OperationHandles.markProfileCompleted, t5_2.H);
-                d2_2 value = service.e(query, null, null).e();
+                DataValue value = service.e(query, null, null).e();
                 // No type check here. Whatever the operation returns, including null, is handed
                 // straight to EntityConverter.convert and its result returned as is.
                 return EntityConverter.convert(value);
@@ -283,7 +283,7 @@ public final class EntityLoader implements m_2 {
             case 16: {
                 k1_2 query = g8_2.B0(this.query);
                 query.i(OperationHandles.entityListFunction, t5_2.H);
-                d2_2 value = service.e(query, null, null).e();
+                DataValue value = service.e(query, null, null).e();
                 i3_2 entities = i3_2.Q;
                 entities = g8_2.x(value);
                 return c_2.r(entities, entities);

@@ -26,7 +26,7 @@ import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -129,7 +129,7 @@ implements m_2 {
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
-                d2_2 value = dataService.e(query, null, null).e();
+                DataValue value = dataService.e(query, null, null).e();
                 i3_2 unusedList = i3_2.Q;
                 i3_2 list = g8_2.x(value);
                 return android.support.v4.media.c_2.r(list, list);
@@ -144,7 +144,7 @@ implements m_2 {
         t5_2 parameters = new t5_2(1);
         parameters.b0(IntValue.M(this.entityId), "PainterId");
         query.i(method, parameters);
-        d2_2 value = dataService.e(query, null, null).e();
+        DataValue value = dataService.e(query, null, null).e();
         i3_2 unusedList = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return android.support.v4.media.c_2.r(list, list);
@@ -218,7 +218,7 @@ implements m_2 {
                 // other functions in this class take PainterId.
                 parameters.b0(IntValue.M(this.entityId), "painterId");
                 query.i(method, parameters);
-                d2_2 value = dataService.e(query, null, null).e();
+                DataValue value = dataService.e(query, null, null).e();
                 // This function result is type-checked directly instead of going through
                 // EntityConverter as in fetchEntity. A result of any other type, or null, throws
                 // CastException.

@@ -6,7 +6,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -70,7 +70,7 @@ public final class ServiceCallTask implements m_2 {
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.K(argument), "Mobile");
                 query.i(method, parameters);
-                d2_2 result = oDataService.e(query, null, null).e();
+                DataValue result = oDataService.e(query, null, null).e();
                 // Checking the type here makes a reply of any other entity type fail at once with
                 // a CastException that names the expected type. Without it, the failure would
                 // surface later at the caller's cast.
@@ -89,7 +89,7 @@ public final class ServiceCallTask implements m_2 {
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.M(argument), "painterWofId");
                 query.i(method, parameters);
-                d2_2 result = oDataService2.e(query, null, null).e();
+                DataValue result = oDataService2.e(query, null, null).e();
                 // Same guard as kind 0: anything but a PainterWOFRedemptionModel throws
                 // CastException instead of being returned.
                 if (!(result instanceof PainterWOFRedemptionModel)) {

@@ -18,7 +18,7 @@ import com.rd.animation.type.AnimationType;
 import com.rd.draw.data.Orientation;
 import com.sap.cloud.mobile.odata.a1_2;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.j5_2;
@@ -239,7 +239,7 @@ public final class TaskHolder implements m_2 {
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(entitySet, parameters);
-        d2_2 data = service.e(query, null, null).e();
+        DataValue data = service.e(query, null, null).e();
         i3_2 empty = i3_2.Q;
         i3_2 asEntityValueList = g8_2.x(data);
         return android.support.v4.media.c_2.r(asEntityValueList, asEntityValueList);

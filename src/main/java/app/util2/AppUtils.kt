@@ -366,7 +366,7 @@ import android.widget.Toast
 import androidx.core.view.ViewCompat
 import com.google.android.material.shape.MaterialShapeDrawable as ElevationShapeDrawable
 import com.sap.cloud.mobile.odata.DataType
-import com.sap.cloud.mobile.odata.d2_2
+import com.sap.cloud.mobile.odata.DataValue
 import com.sap.cloud.mobile.odata.DoubleValue
 import com.sap.cloud.mobile.odata.GeographyValue
 import com.sap.cloud.mobile.odata.Geometry
@@ -1198,7 +1198,7 @@ fun padEachChar(content: String): String {
     }
 
     @JvmStatic
-    fun parseGeoJsonGeometry(json: JsonObject3, edmPrimitiveType: DataType): d2_2 {
+    fun parseGeoJsonGeometry(json: JsonObject3, edmPrimitiveType: DataType): DataValue {
         // Stays 0 when "type" is none of the seven GeoJSON names, which matches no branch below,
         // so the method ends in the JsonException.
         var geoJsonTypeCode = 0
@@ -5092,7 +5092,7 @@ fun padEachChar(content: String): String {
      * handled.
      */
     @JvmStatic
-    fun toGeoJson(value: d2_2): JsonObject3 {
+    fun toGeoJson(value: DataValue): JsonObject3 {
         val type: DataType = value.type
         val typeCode: Int = type.code
         if (type.m()) {

@@ -4,7 +4,7 @@ import app.json.KeyValue;
 
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public final class EntityConverter {
     /**
      * A function result as ODataEntityModel: null stays null, any other type throws CastException.
      */
-    public static ODataEntityModel toEntityModel(d2_2 value) {
+    public static ODataEntityModel toEntityModel(DataValue value) {
         if (value == null || value instanceof ODataEntityModel) {
             return (ODataEntityModel) value;
         }
@@ -38,7 +38,7 @@ public final class EntityConverter {
     /**
      * Same as toEntityModel; used for results taken without a check at the call.
      */
-    public static ODataEntityModel convert(d2_2 value) {
+    public static ODataEntityModel convert(DataValue value) {
         return toEntityModel(value);
     }
 

@@ -67,7 +67,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -286,7 +286,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private ReligionTypeModel generateReligionModel(PainterModel model){
         ReligionTypeModel religionTypeModel = null;
-        d2_2 religionValue = model.b0(PainterModel.religionProperty);
+        DataValue religionValue = model.b0(PainterModel.religionProperty);
         MasterReligionModel religionDetails;
         if (religionValue == null) {
             religionDetails = null;
@@ -298,7 +298,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (religionDetails != null) {
             religionTypeModel = new ReligionTypeModel();
-            d2_2 currentReligionValue = model.b0(PainterModel.religionProperty);
+            DataValue currentReligionValue = model.b0(PainterModel.religionProperty);
             MasterReligionModel masterReligion = null;
             if (currentReligionValue != null) {
                 if (!(currentReligionValue instanceof MasterReligionModel)) {
@@ -318,7 +318,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private MaritalStatusTypeModel generateMaritalStatusTypeModel(PainterModel model){
         MaritalStatusTypeModel maritalStatusTypeModel = null;
-        d2_2 maritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
+        DataValue maritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
         MasterMaritalStatusModel maritalStatusDetails;
         if (maritalStatusValue == null) {
             maritalStatusDetails = null;
@@ -330,7 +330,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (maritalStatusDetails != null) {
             maritalStatusTypeModel = new MaritalStatusTypeModel();
-            d2_2 currentMaritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
+            DataValue currentMaritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
             MasterMaritalStatusModel masterMaritalStatus = null;
             if (currentMaritalStatusValue != null) {
                 if (!(currentMaritalStatusValue instanceof MasterMaritalStatusModel)) {
@@ -428,7 +428,7 @@ public abstract class BaseFragment extends Fragment {
 
                     painterAssetModel.setAssetName(w7_2.N(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
                     painterAssetModel.setId(IntValue.N(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
-                    d2_2 vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
+                    DataValue vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                     MasterVehicleTypeModel vehicleTypeDetails;
                     if (vehicleTypeValue == null) {
                         vehicleTypeDetails = null;
@@ -440,7 +440,7 @@ public abstract class BaseFragment extends Fragment {
                         vehicleTypeDetails = (MasterVehicleTypeModel) vehicleTypeValue;
                     }
                     if (vehicleTypeDetails != null) {
-                        d2_2 currentVehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
+                        DataValue currentVehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                         MasterVehicleTypeModel vehicleType = null;
                         if (currentVehicleTypeValue != null) {
                             if (!(currentVehicleTypeValue instanceof MasterVehicleTypeModel)) {
@@ -477,7 +477,7 @@ public abstract class BaseFragment extends Fragment {
             if (painterAddressModel.getCityDetails() != null) {
                 address.setCity(painterAddressModel.getCityDetails().getCity());
             }
-            d2_2 stateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
+            DataValue stateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
             MasterStateModel stateDetails;
             if (stateValue == null) {
                 stateDetails = null;
@@ -490,7 +490,7 @@ public abstract class BaseFragment extends Fragment {
             // State is set only when state details are present; a value of another type throws
             // CastException.
             if (stateDetails != null) {
-                d2_2 currentStateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
+                DataValue currentStateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
                 MasterStateModel currentState;
                 if (currentStateValue == null) {
                     currentState = null;
@@ -508,7 +508,7 @@ public abstract class BaseFragment extends Fragment {
                 address.setPermanentCity(painterAddressModel.getPrCityDetails().getCity());
                 address.setPermanentCityId(IntValue.N(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
             }
-            d2_2 prStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
+            DataValue prStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
             MasterStateModel prStateDetails;
             if (prStateValue == null) {
                 prStateDetails = null;
@@ -520,7 +520,7 @@ public abstract class BaseFragment extends Fragment {
             }
             // Permanent state and its id are likewise set only together.
             if (prStateDetails != null) {
-                d2_2 currentPrStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
+                DataValue currentPrStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
                 MasterStateModel permanentState = null;
                 if (currentPrStateValue != null) {
                     if (!(currentPrStateValue instanceof MasterStateModel)) {
@@ -601,7 +601,7 @@ public abstract class BaseFragment extends Fragment {
     @SuppressWarnings("ConstantConditions")
     public List<PainterContactDetails> generateContactDetails(PainterModel painterModel){
         List<PainterContactDetails> detailsList = new ArrayList<>();
-        d2_2 contactValue = painterModel.b0(PainterModel.contactProperty);
+        DataValue contactValue = painterModel.b0(PainterModel.contactProperty);
         i3_2 contactValues = g8_2.x(contactValue);
         List<PainterContactModel> contactModelList = android.support.v4.media.c_2.r(contactValues, contactValues);
         if (null != contactModelList && !contactModelList.isEmpty()){

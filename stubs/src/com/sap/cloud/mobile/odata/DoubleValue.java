@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 
-public final class DoubleValue extends d2_2 {
+public final class DoubleValue extends DataValue {
   public static final DoubleValue ZERO = of(0);
 
   public final double value;

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 
-public final class FloatValue extends d2_2 {
+public final class FloatValue extends DataValue {
   public static final FloatValue ZERO = of(0);
 
   public final float value;

@@ -3,5 +3,5 @@ package com.sap.cloud.mobile.odata;
 
 public final class MapEntry {
   public String key;
-  public d2_2 value;
+  public DataValue value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the SDK's query function call (also named l6_2): a function applied to arguments.
 package com.sap.cloud.mobile.odata;
 
-public final class QueryFunctionCall extends d2_2 {
+public final class QueryFunctionCall extends DataValue {
   /** The function and its arguments. */
   public final k6_2 s;
   public final DataValueList H;

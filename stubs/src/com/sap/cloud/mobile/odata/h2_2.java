@@ -7,19 +7,19 @@ import com.sap.cloud.mobile.odata.core.f_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class h2_2 extends d2_2 {
+public final class h2_2 extends DataValue {
   /** The shared empty map. */
   public static final h2_2 H = new h2_2(0);
 
   /** The entries, in insertion order. */
-  public final LinkedHashMap<String, d2_2> s;
+  public final LinkedHashMap<String, DataValue> s;
 
   public h2_2() {
     this(8);
   }
 
   public h2_2(int capacity) {
-    s = new LinkedHashMap<String, d2_2>(Math.max(capacity, 1));
+    s = new LinkedHashMap<String, DataValue>(Math.max(capacity, 1));
   }
 
   public final int size() {
@@ -27,16 +27,16 @@ public final class h2_2 extends d2_2 {
   }
 
   /** The value for `name`, or null. */
-  public final d2_2 N(String name) {
+  public final DataValue N(String name) {
     return s.get(name);
   }
 
-  public final d2_2 O(String name) {
+  public final DataValue O(String name) {
     return s.get(name);
   }
 
   /** Sets the value for `name`. */
-  public final void W(d2_2 value, String name) {
+  public final void W(DataValue value, String name) {
     s.put(name, value);
   }
 
@@ -52,7 +52,7 @@ public final class h2_2 extends d2_2 {
   /** The entries, in order. */
   public final g2_2 M() {
     g2_2 entries = new g2_2(s.size());
-    for (Map.Entry<String, d2_2> e : s.entrySet()) {
+    for (Map.Entry<String, DataValue> e : s.entrySet()) {
       f2_2 entry = new f2_2();
       entry.a = e.getKey();
       entry.b = e.getValue();
@@ -71,7 +71,7 @@ public final class h2_2 extends d2_2 {
     f_2 b = new f_2();
     b.a('{');
     boolean first = true;
-    for (Map.Entry<String, d2_2> e : s.entrySet()) {
+    for (Map.Entry<String, DataValue> e : s.entrySet()) {
       if (!first) {
         b.a(',');
       }

@@ -1,11 +1,11 @@
 // Stand-in for the SDK's annotation term (l_2): a term and the value an annotation without one has.
 package com.sap.cloud.mobile.odata;
 
-public final class l_2 extends d2_2 {
+public final class l_2 extends DataValue {
   public String name;
 
   /** The default value. */
-  public d2_2 e;
+  public DataValue e;
 
   @Override
   public DataType E() {

@@ -21,7 +21,7 @@ public final class q0_2 extends e5_2 {
     return g8_2.W(s.f(index));
   }
 
-  public final void b0(d2_2 value) {
+  public final void b0(DataValue value) {
     s.a(value);
   }
 

@@ -3,17 +3,17 @@
 // (function calls) are wrapped in `s`.
 package com.sap.cloud.mobile.odata;
 
-public class y6_2 extends d2_2 {
+public class y6_2 extends DataValue {
   /** The wrapped expression, when this value only wraps one. */
-  public d2_2 s;
+  public DataValue s;
 
   /** The wrapped expression. */
-  public d2_2 f0() {
+  public DataValue f0() {
     return s;
   }
 
   /** The operand that stands for this value in an expression. */
-  private d2_2 operand() {
+  private DataValue operand() {
     return s != null ? s : this;
   }
 
@@ -32,15 +32,15 @@ public class y6_2 extends d2_2 {
     return E().d();
   }
 
-  public d2_2 asDataValue() {
+  public DataValue asDataValue() {
     return this;
   }
 
-  public d2_2 asValue() {
+  public DataValue asValue() {
     return this;
   }
 
-  private QueryFilterExpression compare(int operatorCode, d2_2 value) {
+  private QueryFilterExpression compare(int operatorCode, DataValue value) {
     DataValueList operands = new DataValueList(2);
     operands.Z(operand());
     operands.Z(value);
@@ -48,7 +48,7 @@ public class y6_2 extends d2_2 {
   }
 
   /** this eq value. */
-  public final QueryFilterExpression b0(d2_2 value) {
+  public final QueryFilterExpression b0(DataValue value) {
     return compare(1, value);
   }
 
@@ -73,11 +73,11 @@ public class y6_2 extends d2_2 {
   }
 
   /** this ge value, this le value. */
-  public final QueryFilterExpression X(d2_2 value) {
+  public final QueryFilterExpression X(DataValue value) {
     return compare(4, value);
   }
 
-  public final QueryFilterExpression Z(d2_2 value) {
+  public final QueryFilterExpression Z(DataValue value) {
     return compare(6, value);
   }
 

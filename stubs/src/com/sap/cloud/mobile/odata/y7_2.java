@@ -5,9 +5,9 @@ public final class y7_2 {
   /** The shared empty array. */
   public static final y7_2 b = new y7_2(0);
 
-  public final d2_2[] a;
+  public final DataValue[] a;
 
   public y7_2(int length) {
-    a = new d2_2[length];
+    a = new DataValue[length];
   }
 }

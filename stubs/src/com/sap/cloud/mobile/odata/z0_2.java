@@ -17,7 +17,7 @@ public final class z0_2 {
   }
 
   /** The default value of a non-nullable property of `type`: zero, false, "" or an empty list. */
-  public static d2_2 b(DataType type) {
+  public static DataValue b(DataType type) {
     if (type.o()) {
       return x7_2.q0(null, type);
     }

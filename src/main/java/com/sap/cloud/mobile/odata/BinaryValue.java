@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 /**
  * Binary data value.
  */
-final public class BinaryValue extends d2_2 {
+final public class BinaryValue extends DataValue {
 
     /**
      * {@inheritDoc }

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
-public final class BooleanValue extends d2_2 {
+public final class BooleanValue extends DataValue {
 	/**
 	 * of() returns these shared instances and never allocates; their public value field must stay
 	 * as set here.
@@ -48,7 +48,7 @@ public final class BooleanValue extends d2_2 {
 	/**
 	 * Null gives null; any other DataValue that is not boolean throws through toPrimitive.
 	 */
-	public static Boolean toBoolean(d2_2 expr) {
+	public static Boolean toBoolean(DataValue expr) {
 		if (expr == null) {
 			return null;
 		} else {
@@ -95,7 +95,7 @@ public final class BooleanValue extends d2_2 {
 
     public static BooleanValue M(Boolean value) { return ofNullable(value); }
 
-    public static Boolean N(d2_2 value) { return toBoolean(value); }
+    public static Boolean N(DataValue value) { return toBoolean(value); }
 
     public static boolean O(Object value) { return toPrimitive(value); }
 }

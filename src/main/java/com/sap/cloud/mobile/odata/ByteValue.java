@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * Boxed signed byte with type SBYTE and type code 5.
  */
-public final class ByteValue extends d2_2 {
+public final class ByteValue extends DataValue {
 
     public static ByteValue of(byte value) {
         ByteValue holder;

@@ -23,7 +23,7 @@ public final class ComplexValue extends StructuredValue
 		while (i.hasNext())
 		{
 			String name = (String) i.key;
-			d2_2 value = g8_2.X(i.value);
+			DataValue value = g8_2.X(i.value);
 			MapEntry entry = new MapEntry();
 			entry.value = value;
 			entry.key = name;
@@ -33,7 +33,7 @@ public final class ComplexValue extends StructuredValue
 	}
 
 	/** Returns a complex property value by name. */
-	public final d2_2 getProperty(String name)
+	public final DataValue getProperty(String name)
 	{
 		Object value = this.map.map.get(name);
 		// null is returned both for an absent name and for a stored value that maps to null.
@@ -41,7 +41,7 @@ public final class ComplexValue extends StructuredValue
 	}
 
 	/** Returns a complex property value by name or fails with an exception if no such value exists. */
-	public final d2_2 requireProperty(String name)
+	public final DataValue requireProperty(String name)
 	{
 		// Unlike getProperty, a missing name makes getRequired fail instead of returning null.
 		return g8_2.X(this.map.getRequired(name));
@@ -56,7 +56,7 @@ public final class ComplexValue extends StructuredValue
 	}
 
 	/** Sets a property value by key. */
-	public final void putProperty(d2_2 value, String key)
+	public final void putProperty(DataValue value, String key)
 	{
 		// The value comes before the key, matching the argument order of UntypedMap.put.
 		this.map.put(value, key);

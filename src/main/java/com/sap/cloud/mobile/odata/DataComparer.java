@@ -16,9 +16,9 @@ public final class DataComparer extends ObjectComparator {
         if (left == null || right == null) {
             return (left == null ? 0 : 1) - (right == null ? 0 : 1);
         }
-        if (left instanceof d2_2 && right instanceof d2_2) {
-            d2_2 leftValue = (d2_2)left;
-            d2_2 rightValue = (d2_2)right;
+        if (left instanceof DataValue && right instanceof DataValue) {
+            DataValue leftValue = (DataValue)left;
+            DataValue rightValue = (DataValue)right;
             DataType lt = leftValue.getType();
             DataType rt = rightValue.getType();
 

@@ -26,9 +26,9 @@ public final class DataEqualityComparator extends EqualityComparator {
     public final boolean equivalent(Object a, Object b) {
         if (a == null || b == null)
             return a == null && b == null;
-        if (!(a instanceof d2_2 && b instanceof d2_2))
+        if (!(a instanceof DataValue && b instanceof DataValue))
             return a == b;
-        d2_2 real1 = (d2_2)a, real2 = (d2_2)b;
+        DataValue real1 = (DataValue)a, real2 = (DataValue)b;
         final DataType type1 = real1.getType();
         final DataType type2 = real2.getType();
         if (type1 != type2) {
@@ -189,8 +189,8 @@ public final class DataEqualityComparator extends EqualityComparator {
             if (len != x2.size())
                 return false;
             for (int i = 0; i < len; ++i) {
-                final d2_2 y1 = x1.getDataValue(i);
-                final d2_2 y2 = x2.getDataValue(i);
+                final DataValue y1 = x1.getDataValue(i);
+                final DataValue y2 = x2.getDataValue(i);
                 if (!INSTANCE13.equivalent(y1, y2))
                     return false;
             }

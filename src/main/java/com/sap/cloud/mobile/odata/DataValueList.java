@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import java.util.Iterator;
 
 /**
- * Wraps a collection of {@link d2_2} values.
+ * Wraps a collection of {@link DataValue} values.
  */
 public final class DataValueList extends e5_2 implements Iterable
 {
@@ -39,9 +39,9 @@ public final class DataValueList extends e5_2 implements Iterable
         for (int i = 0; i < count; ++i)
         {
             Object item = sourceList.f(i);
-            if (item instanceof d2_2)
+            if (item instanceof DataValue)
             {
-                d2_2 value = (d2_2)item;
+                DataValue value = (DataValue)item;
                 result.Z(value);
             }
             else
@@ -50,7 +50,7 @@ public final class DataValueList extends e5_2 implements Iterable
             }
         }
 
-        // When some element is not a d2_2, the source gets the filtered list and loses those
+        // When some element is not a DataValue, the source gets the filtered list and loses those
         // elements. Otherwise the result shares the source's list, so a change through either one
         // shows in both.
         if (mustClear)
@@ -66,20 +66,20 @@ public final class DataValueList extends e5_2 implements Iterable
         return this.H;
     }
 
-    public final void Z(d2_2 value) {
+    public final void Z(DataValue value) {
         this.s.a(value);
     }
 
-    public final d2_2 b0(int index) {
+    public final DataValue b0(int index) {
         return g8_2.X(this.s.f(index));
     }
 
     /** The value at `index` (the readable name of b0). */
-    public final d2_2 getDataValue(int index) {
+    public final DataValue getDataValue(int index) {
         return b0(index);
     }
 
-    public final d2_2 c0(int index) {
+    public final DataValue c0(int index) {
         return g8_2.p(this.s.f(index));
     }
 

@@ -8,7 +8,7 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 /** The calendar date in conjunction with a given time of day and an offset in minutes. */
-public final class DateTimeOffset extends d2_2 {
+public final class DateTimeOffset extends DataValue {
     /**
      * Each thread keeps its own GMT calendar, because Calendar is mutable and now() resets its
      * time on every call.

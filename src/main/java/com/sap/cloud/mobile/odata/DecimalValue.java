@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 import java.math.BigDecimal;
 
-public final class DecimalValue extends d2_2 {
+public final class DecimalValue extends DataValue {
     public DecimalValue() {
     }
 

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * The class represents a day-time duration.
  */
-public final class DurationValue extends d2_2 {
+public final class DurationValue extends DataValue {
 
 	public static final DurationValue ZERO = DurationValue.of(0, 0, 0, 0, 0, 0);
 

@@ -124,7 +124,7 @@ public final class EnumType extends DataType {
             if (d_2.asInt32(name) != null) {
                 int value = d_2.toInt(d_2.asInt32(name));
                 if (value >= minValue && value <= maxValue) {
-                    d2_2 s1 = cachedValues.getDataValue(value - minValue);
+                    DataValue s1 = cachedValues.getDataValue(value - minValue);
                     if (s1 != null) {
                         return g8_2.z(s1);
                     }
@@ -154,7 +154,7 @@ public final class EnumType extends DataType {
             // The index is relative to minValue. For example, with minValue 10, the value 12 reads
             // slot 2.
             final int index = value - minValue;
-            d2_2 s1 = cachedValues.getDataValue(index);
+            DataValue s1 = cachedValues.getDataValue(index);
             if (s1 != null) {
                 return g8_2.z(s1);
             }

@@ -85,7 +85,7 @@ public final class FromJsonProvider implements v1_2 {
 			if (raw.pagingEnabled == false) {
 				expectedType = DataType.deriveVariant(expectedType);
 			}
-			d2_2 item;
+			DataValue item;
 			item = ODataJsonConverter.readValue(json, expectedType);
 			// With paging enabled the JSON is read as a single entity. Collection filtering,
 			// sorting and slicing are skipped.
@@ -114,8 +114,8 @@ public final class FromJsonProvider implements v1_2 {
 						for (int i2 = 0, n2 = properties.size(); i2 < n2; i2++) {
 							final z5_2 property = properties.b0(i2);
 							final String name = property.N;
-							final d2_2 keyValue = key.a.N(name);
-							final d2_2 entityValue = entity.f0(property);
+							final DataValue keyValue = key.a.N(name);
+							final DataValue entityValue = entity.f0(property);
 							if (DataEqualityComparator.INSTANCE13.equivalent(keyValue, entityValue) == false) {
 								continue nextElement;
 							}
@@ -128,7 +128,7 @@ public final class FromJsonProvider implements v1_2 {
 					// A null filter result excludes the entity. A non-boolean result throws rather
 					// than being coerced.
 					if (filter != null) {
-						final d2_2 result = QueryEvaluator.evaluate(filter, entity);
+						final DataValue result = QueryEvaluator.evaluate(filter, entity);
 						if (result == null) {
 							continue nextElement;
 						} else if (result instanceof BooleanValue) {

@@ -9,7 +9,7 @@ public final class FunctionParameter {
     public int index = 0;
     public boolean nullable = false;
     public DataType type;
-    public d2_2 value;
+    public DataValue value;
 
     /**
      * Created on first request; the field is read and written only while holding this object's

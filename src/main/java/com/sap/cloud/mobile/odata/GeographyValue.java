@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import app.util2.AppUtils;
 
-public abstract class GeographyValue extends d2_2 {
+public abstract class GeographyValue extends DataValue {
 
 	/**
 	 * Default SRID used when no SRID is given.

@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 /**
  * Extends the data value for geometry.
  */
-abstract public class Geometry extends d2_2 {
+abstract public class Geometry extends DataValue {
 
     /**
      * Zero until parse or a caller assigns it.

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * A 32-bit signed integer value.
  */
-public final class IntValue extends d2_2 {
+public final class IntValue extends DataValue {
 
     public int value;
 
@@ -113,7 +113,7 @@ public final class IntValue extends d2_2 {
 
     public static IntValue M(Integer value) { return fromBoxed(value); }
 
-    public static Integer N(d2_2 value) { return toBoxed(value); }
+    public static Integer N(DataValue value) { return toBoxed(value); }
 
     public static int O(Object value) { return unbox(value); }
 }

@@ -7,7 +7,7 @@ import java.math.BigInteger;
 /**
  * Arbitrary-precision integer value with no fixed bit width.
  */
-public final class IntegerValue extends d2_2 {
+public final class IntegerValue extends DataValue {
 	
 	/**
 	 * Value of type "integer", which can have any integer value.

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /** A local time (immutable). */
-public final class LocalTime extends d2_2
+public final class LocalTime extends DataValue
 {
 	/**
 	 * Returns a time of day value from hours, minutes, seconds, and fractional seconds.

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PrimitiveCollection extends e5_2 implements Iterable<d2_2> {
+public final class PrimitiveCollection extends e5_2 implements Iterable<DataValue> {
 
 	// An instance is created once at class initialization and not kept.
 	static {
@@ -16,7 +16,7 @@ public final class PrimitiveCollection extends e5_2 implements Iterable<d2_2> {
 	}
 
 	@Override
-	public final Iterator<d2_2> iterator() {
+	public final Iterator<DataValue> iterator() {
 		// Each call builds a fresh MappedList view over this collection and iterates that.
 		return (Iterator) new MappedList(this).iterator();
 	}

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 
 /** A literal value identifying a query alias. */
-public final class QueryAliasValue extends d2_2
+public final class QueryAliasValue extends DataValue
 {
 	/** Returns the type of this value. */
 	@Override

@@ -23,7 +23,7 @@ public abstract class QueryEvaluator {
 	 * operators test codes from widest to narrowest (double, float, decimal, integer) and fall
 	 * back to long, so an integer plus a double is computed as double.
 	 */
-	public static boolean isTypeCompatible(int leastTypeCode, d2_2 left, d2_2 right) {
+	public static boolean isTypeCompatible(int leastTypeCode, DataValue left, DataValue right) {
 		return (left != null && left.getType().getCode() == leastTypeCode) || (right != null && right.getType().getCode() == leastTypeCode);
 	}
 
@@ -33,7 +33,7 @@ public abstract class QueryEvaluator {
 	 * @param expr the query expression to be evaluated
 	 * @param entity the entity that are to be evaluated
 	 */
-	public static d2_2 evaluate(d2_2 expr, g3_2 entity) {
+	public static DataValue evaluate(DataValue expr, g3_2 entity) {
 		// Evaluation propagates null: a null expression, and most functions and operators given a
 		// null operand, yield null rather than throwing.
 		if (expr == null) {
@@ -115,7 +115,7 @@ public abstract class QueryEvaluator {
 			{
 				// Length counts chars for strings, bytes for binary values and items for
 				// collections; any other type yields null.
-				final d2_2 text = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue text = evaluate(callArguments.getDataValue(0), entity);
 				if (text instanceof w7_2) {
 					return IntValue.of(((w7_2) text).value.length());
 				} else if (text instanceof BinaryValue) {
@@ -137,13 +137,13 @@ public abstract class QueryEvaluator {
 			case 6:
 			{
 				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final d2_2 position = evaluate(callArguments.getDataValue(1), entity);
+				final DataValue position = evaluate(callArguments.getDataValue(1), entity);
 				if (text != null && position != null) {
 					final int start = g8_2.x0(position);
 					// With two arguments the length passed is Integer.MAX_VALUE. When a third
 					// argument evaluates to null the result is null.
 					if (callArguments.size() >= 3) {
-						final d2_2 length = evaluate(callArguments.getDataValue(2), entity);
+						final DataValue length = evaluate(callArguments.getDataValue(2), entity);
 						if (length != null) {
 							return w7_2.of(d_2.substring(start, g8_2.x0(length), text.value));
 						}
@@ -189,7 +189,7 @@ public abstract class QueryEvaluator {
 			}
 			case 11:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
 					return IntValue.of(((f5_2) dateTime).s);
 				} else if (dateTime instanceof g5_2) {
@@ -201,7 +201,7 @@ public abstract class QueryEvaluator {
 			}
 			case 12:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
 					return IntValue.of(((f5_2) dateTime).H);
 				} else if (dateTime instanceof g5_2) {
@@ -213,7 +213,7 @@ public abstract class QueryEvaluator {
 			}
 			case 13:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
 					return IntValue.of(((f5_2) dateTime).I);
 				} else if (dateTime instanceof g5_2) {
@@ -225,7 +225,7 @@ public abstract class QueryEvaluator {
 			}
 			case 14:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return IntValue.of(((LocalTime) dateTime).hour);
 				} else if (dateTime instanceof g5_2) {
@@ -237,7 +237,7 @@ public abstract class QueryEvaluator {
 			}
 			case 15:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return IntValue.of(((LocalTime) dateTime).minute);
 				} else if (dateTime instanceof g5_2) {
@@ -249,7 +249,7 @@ public abstract class QueryEvaluator {
 			}
 			case 16:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return IntValue.of(((LocalTime) dateTime).second);
 				} else if (dateTime instanceof g5_2) {
@@ -261,7 +261,7 @@ public abstract class QueryEvaluator {
 			}
 			case 17:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					// Example: 250000000 nanos are scaled to 9 decimal places and divided by
 					// BILLION, giving a value equal to 0.25. Only the sub-second part is returned,
@@ -276,7 +276,7 @@ public abstract class QueryEvaluator {
 			}
 			case 18:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof f5_2) {
 					return (f5_2) dateTime;
 				} else if (dateTime instanceof g5_2) {
@@ -292,7 +292,7 @@ public abstract class QueryEvaluator {
 			}
 			case 19:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return (LocalTime) dateTime;
 				} else if (dateTime instanceof g5_2) {
@@ -307,7 +307,7 @@ public abstract class QueryEvaluator {
 			}
 			case 20:
 			{
-				final d2_2 dateTime = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				// Only DateTimeOffset carries an offset; other date-time types yield null.
 				if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).offset);
@@ -332,7 +332,7 @@ public abstract class QueryEvaluator {
 			}
 			case 24:
 			{
-				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					// Double and float round with Math.round, which rounds halves up (2.5 gives
 					// 3.0, -2.5 gives -2.0). All other numbers use HALF_EVEN (2.5 gives 2, 3.5
@@ -347,7 +347,7 @@ public abstract class QueryEvaluator {
 			}
 			case 25:
 			{
-				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
 						// Double and float stay double; other numbers become decimals with scale
@@ -361,7 +361,7 @@ public abstract class QueryEvaluator {
 			}
 			case 26:
 			{
-				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
 						return DoubleValue.of(Math.ceil(g8_2.v0(rightValue)));
@@ -382,7 +382,7 @@ public abstract class QueryEvaluator {
 				throw CastException.castFailure(expr, "com.sap.cloud.mobile.odata.QueryFilter");
 			}
 			final QueryFilterExpression castValue = (QueryFilterExpression) expr;
-			final d2_2 filterValue = castValue.operand;
+			final DataValue filterValue = castValue.operand;
 			d_2.requireField(castValue, filterValue, "value");
 			return evaluate(filterValue, entity);
 		}
@@ -401,7 +401,7 @@ public abstract class QueryEvaluator {
 			// logical not. Any other count reaches the binary switch, where codes 9 and 10 end in
 			// the unsupported-operator error.
 			if (callArguments.size() == 1) {
-				final d2_2 rightValue = evaluate(callArguments.getDataValue(0), entity);
+				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
 				switch (code) {
 				case 10:
 				{
@@ -441,8 +441,8 @@ public abstract class QueryEvaluator {
 				case 17:
 				{
 					// Lambda operators: 16 is any, 17 is all
-					final d2_2 pathValue = callArguments.getDataValue(0);
-					final d2_2 anyAllPath = callArguments.getDataValue(1);
+					final DataValue pathValue = callArguments.getDataValue(0);
+					final DataValue anyAllPath = callArguments.getDataValue(1);
 					if (!(anyAllPath instanceof ResourcePath)) {
 						throw CastException.castFailure(anyAllPath, "com.sap.cloud.mobile.odata.DataPath");
 					}
@@ -450,12 +450,12 @@ public abstract class QueryEvaluator {
 					// The lambda variable needs a name, since resolvePath returns the bound item
 					// only for named paths.
 					d_2.checkState("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryInternal.xs:402:13", iterator.N != null);
-					final d2_2 predicate = callArguments.getDataValue(2);
+					final DataValue predicate = callArguments.getDataValue(2);
 					final boolean isAllOf = code == 17;
 					final boolean isAnyOf = code == 16;
 
 					// Evaluate collection expression:
-					final d2_2 pathExpr = evaluate(pathValue, entity);
+					final DataValue pathExpr = evaluate(pathValue, entity);
 					// The collection operand is evaluated once, before iteration; a null or
 					// non-collection value is an error rather than false.
 					if (!(pathExpr instanceof e5_2)) {
@@ -470,11 +470,11 @@ public abstract class QueryEvaluator {
 					// after this assignment. The variable keeps the last bound item after the loop
 					// or after an early return.
 					for (int i = 0, count = list.items.size(); i < count; i++) {
-						final d2_2 listItem = g8_2.X(list.get(i));
+						final DataValue listItem = g8_2.X(list.get(i));
 						iterator.value = listItem;
 
 						// Evaluate the predicate expression as bool value
-						final d2_2 result = evaluate(predicate, entity);
+						final DataValue result = evaluate(predicate, entity);
 
 						final BooleanValue boolResult;
 						if (result == null) {
@@ -502,10 +502,10 @@ public abstract class QueryEvaluator {
 					return BooleanValue.of(isAllOf);
 				}
 				default:
-					final d2_2 leftOperand = callArguments.getDataValue(0);
-					final d2_2 rightOperand = callArguments.getDataValue(1);
-					d2_2 leftValue = evaluate(leftOperand, entity);
-					d2_2 rightValue = evaluate(rightOperand, entity);
+					final DataValue leftOperand = callArguments.getDataValue(0);
+					final DataValue rightOperand = callArguments.getDataValue(1);
+					DataValue leftValue = evaluate(leftOperand, entity);
+					DataValue rightValue = evaluate(rightOperand, entity);
 					// Operator 19 is "in"
 					if (code == 19) {
 						// 'in' compares items by their AbstractValue.stringValueOf text, not by
@@ -820,7 +820,7 @@ public abstract class QueryEvaluator {
 	 * @param expr The path expression.
 	 * @param entity the entity in whose context the path is evaluated
 	 */
-	public static d2_2 resolvePath(final ResourcePath expr, final g3_2 entity) {
+	public static DataValue resolvePath(final ResourcePath expr, final g3_2 entity) {
 		x7_2 enclosingValue = entity;
 		// A named path is a lambda variable, so its bound value is evaluated instead of a property
 		// being looked up.
@@ -830,7 +830,7 @@ public abstract class QueryEvaluator {
 		// Parent steps resolve first by recursion, so a root path is read from the entity itself.
 		final ResourcePath parentPath = expr.I;
 		if (parentPath != null) {
-			final d2_2 parentValue = resolvePath(parentPath, entity);
+			final DataValue parentValue = resolvePath(parentPath, entity);
 			// When a parent step yields null or a non-structured value, the whole path yields
 			// null.
 			if (parentValue instanceof x7_2) {
@@ -839,7 +839,7 @@ public abstract class QueryEvaluator {
 				enclosingValue = null;
 			}
 		}
-		d2_2 value = null;
+		DataValue value = null;
 		if (enclosingValue != null) {
 			final StructuredType enclosingType = enclosingValue.j0();
 			final z5_2 property = expr.O;
@@ -862,8 +862,8 @@ public abstract class QueryEvaluator {
 	/**
 	 * Returns null for null; any non-string value is converted to its toString text.
 	 */
-	public static w7_2 evaluateAsString(final d2_2 expr, final g3_2 entity) {
-		final d2_2 value = evaluate(expr, entity);
+	public static w7_2 evaluateAsString(final DataValue expr, final g3_2 entity) {
+		final DataValue value = evaluate(expr, entity);
 		if (value == null) {
 			return null;
 		} else if (value instanceof w7_2) {

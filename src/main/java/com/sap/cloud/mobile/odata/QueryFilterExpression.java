@@ -3,11 +3,11 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 
-public final class QueryFilterExpression extends d2_2 {
+public final class QueryFilterExpression extends DataValue {
     /**
      * Wraps the filter expression into a query filter expression if it is not already a query filter expression.
      */
-    public static QueryFilterExpression wrap(d2_2 value) {
+    public static QueryFilterExpression wrap(DataValue value) {
         // Returns an existing filter unchanged, so wrapping never nests one QueryFilterExpression
         // inside another.
         if (value instanceof QueryFilterExpression) {
@@ -30,7 +30,7 @@ public final class QueryFilterExpression extends d2_2 {
     /**
      * Creates a new AND expression that takes this expression and the specified filter expression as operands.
      */
-    public final QueryFilterExpression and(d2_2 filterExpression) {
+    public final QueryFilterExpression and(DataValue filterExpression) {
         // Operands are kept in order, this expression first and then the argument. Chained calls
         // like a.and(b).and(c) therefore nest from the left. Unlike or, any DataValue is accepted
         // as the right operand.
@@ -56,11 +56,11 @@ public final class QueryFilterExpression extends d2_2 {
         return wrap(orCall);
     }
 
-    public d2_2 operand;
+    public DataValue operand;
 
     @Override
     public final String toString() {
-        d2_2 value = this.operand;
+        DataValue value = this.operand;
         // The operand must be set, or requireNonNull throws. The output has the form
         // {"@type":"QueryFilter","value":<literal>}.
         d_2.requireNonNull(this, value, "value");

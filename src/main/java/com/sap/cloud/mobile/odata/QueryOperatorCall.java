@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 /**
  * Represents an expression term that applies a query operator to argument values.
  */
-final public class QueryOperatorCall extends d2_2 {
+final public class QueryOperatorCall extends DataValue {
 
     /**
      * Creates a query operator call with a given operator and argument values.

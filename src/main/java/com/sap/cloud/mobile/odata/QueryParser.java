@@ -57,7 +57,7 @@ public final class QueryParser {
      * short targets narrow with Java casts, so an int 300 becomes byte 44 and an int 70000 becomes
      * short 4464.
      */
-    public static d2_2 coerceValue(d2_2 value, DataType expectedType, String member, String memberKind) {
+    public static DataValue coerceValue(DataValue value, DataType expectedType, String member, String memberKind) {
         if (value == null) {
             return null;
         }
@@ -1019,7 +1019,7 @@ public final class QueryParser {
             for (int i = 0; i < count; i++) {
                 f2_2 entry = keys.Z(i);
                 String key = entry.a;
-                d2_2 value = entry.b;
+                DataValue value = entry.b;
                 if (value instanceof h6_2) {
                     predicateValue.W(null, key);
                 }
@@ -1032,7 +1032,7 @@ public final class QueryParser {
             int count = parameters.N();
             for (int i = 0; i < count; i++) {
                 FunctionParameter parameter = parameters.Z(i);
-                d2_2 value = parameter.value;
+                DataValue value = parameter.value;
                 if (value instanceof h6_2) {
                     parameter.value = null;
                 }
@@ -1067,7 +1067,7 @@ public final class QueryParser {
                     if (first < i && tokens.b0(first).f()) {
                         first++;
                     }
-                    d2_2 argument = parseExpression(tokens, first, first < i && tokens.b0(i - 1).f() ? i - 1 : i);
+                    DataValue argument = parseExpression(tokens, first, first < i && tokens.b0(i - 1).f() ? i - 1 : i);
                     arguments.s.a(argument);
                     first = i + 1;
                 }
@@ -1078,7 +1078,7 @@ public final class QueryParser {
             if (first < i && tokens.b0(first).f()) {
                 first++;
             }
-            d2_2 argument = parseExpression(tokens, first, first < i && tokens.b0(i - 1).f() ? i - 1 : i);
+            DataValue argument = parseExpression(tokens, first, first < i && tokens.b0(i - 1).f() ? i - 1 : i);
             arguments.s.a(argument);
         }
         if (nestLevel > 0) {
@@ -1145,7 +1145,7 @@ public final class QueryParser {
                     throw DataQueryException.c(f_2.k("Missing parameter: ", bindingName, " in ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
-                d2_2 parameterValue = coerceValue(bindings.N(bindingName), dataParameter.getType(), dataParameter.name,
+                DataValue parameterValue = coerceValue(bindings.N(bindingName), dataParameter.getType(), dataParameter.name,
                         "parameter");
                 boolean nullable = dataParameter.nullable;
                 DataType parameterType = dataParameter.getType();
@@ -1204,7 +1204,7 @@ public final class QueryParser {
         for (int i = 0; i < count; i++) {
             f2_2 entry = entries.Z(i);
             String name = entry.a;
-            d2_2 value = entry.b;
+            DataValue value = entry.b;
             // A name not found by q.M is matched by N against the key property list.
             z5_2 property = entityType.q.M(name);
             if (property == null) {
@@ -1224,7 +1224,7 @@ public final class QueryParser {
             if (!property.W) {
                 throw DataQueryException.c(f_2.g("Key predicate: property '", name, "' is not a key property!"));
             }
-            d2_2 keyValue = coerceValue(value, property.O, property.N, "property");
+            DataValue keyValue = coerceValue(value, property.O, property.N, "property");
             String propertyName = property.N;
             entityKey.a.W(keyValue, propertyName);
         }
@@ -1292,7 +1292,7 @@ public final class QueryParser {
      * and typed literals, enclosing parentheses, dates and times, operators, function calls, then
      * lambdas. An empty range throws.
      */
-    public final d2_2 parseExpression(TokenList tokens, int start, int stop) {
+    public final DataValue parseExpression(TokenList tokens, int start, int stop) {
         int end = tokens.N();
         if (end >= stop) {
             end = stop;
@@ -1401,7 +1401,7 @@ public final class QueryParser {
                 if (path == null) {
                     // The first segment is checked against bindings before the entity type, so a
                     // lambda variable hides a property of the same name.
-                    d2_2 binding = this.bindings.N(pathSegment);
+                    DataValue binding = this.bindings.N(pathSegment);
                     if (binding != null) {
                         if (!(binding instanceof ResourcePath)) {
                             throw CastException.a(binding, "com.sap.cloud.mobile.odata.DataPath");
@@ -1787,13 +1787,13 @@ public final class QueryParser {
                         return i5_2.K(Long.MIN_VALUE);
                     }
                 }
-                d2_2 operand = parseExpression(tokens, operandIndex, end);
+                DataValue operand = parseExpression(tokens, operandIndex, end);
                 // When operator.a is 10 and the operand type passes p(), the negation is folded
                 // into a new literal instead of a QueryOperatorCall node.
                 if (operator.a == 10 && operand != null && operand.E().p()) {
                     // Negate as a unary operator...
                     DataType operandType = operand.E();
-                    d2_2 result;
+                    DataValue result;
                     switch (operandType.d()) {
                         // Unary minus promotes byte and short to int in Java, so these cases build
                         // an int literal. A byte -128 negates to int 128 instead of wrapping.
@@ -1853,8 +1853,8 @@ public final class QueryParser {
             int rightStart = operatorIndex + 2;
             d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3183:17",
                     rightStart < end);
-            d2_2 operandA = parseExpression(tokens, start, leftEnd);
-            d2_2 operandB = parseExpression(tokens, rightStart, end);
+            DataValue operandA = parseExpression(tokens, start, leftEnd);
+            DataValue operandB = parseExpression(tokens, rightStart, end);
             DataValueList binaryParameters = new DataValueList(4);
             binaryParameters.s.a(operandA);
             binaryParameters.s.a(operandB);
@@ -1941,7 +1941,7 @@ public final class QueryParser {
                     rangeTokens.Z(rangeToken);
                     // The range is parsed with the current bindings, so a path starting with an
                     // outer lambda variable resolves from that variable.
-                    d2_2 rangeValue = parseExpression(rangeTokens, 0, Integer.MAX_VALUE);
+                    DataValue rangeValue = parseExpression(rangeTokens, 0, Integer.MAX_VALUE);
                     if (!(rangeValue instanceof y6_2)) {
                         throw CastException.a(rangeValue, "com.sap.cloud.mobile.odata.QueryValue");
                     }
@@ -1953,7 +1953,7 @@ public final class QueryParser {
                     // An existing binding of the same name is saved here and restored after the
                     // filter is parsed. Nested lambdas reusing a variable name therefore see the
                     // outer one again afterwards.
-                    d2_2 innerPath = this.bindings.N(scopeName);
+                    DataValue innerPath = this.bindings.N(scopeName);
                     // bindings starts as the shared h2_2.H assigned in the constructor. A private
                     // map is created before the first write, so the variable is never written into
                     // that shared instance.
@@ -1962,7 +1962,7 @@ public final class QueryParser {
                     }
                     // bind the lambda variable while parsing the filter
                     this.bindings.W(scopePath, scopeName);
-                    d2_2 filterValue = parseExpression(terms, 0, Integer.MAX_VALUE);
+                    DataValue filterValue = parseExpression(terms, 0, Integer.MAX_VALUE);
                     // The filter text 'null' parses to Java null and is rejected here.
                     if (filterValue == null) {
                         throw FragmentUtils.createQueryException(lambdaTokens,
@@ -1996,8 +1996,8 @@ public final class QueryParser {
         throw DataQueryException.c(f_2.f("Unsupported value tokens: ", tokens.f0(start, end).c0()));
     }
 
-    public final d2_2 parseExpressionOrAlias(TokenList parameter) {
-        d2_2 value;
+    public final DataValue parseExpressionOrAlias(TokenList parameter) {
+        DataValue value;
         if (parameter.N() >= 2 && parameter.b0(0).b('@') && parameter.b0(1).c()) {
             String aliasName = parameter.b0(1).b;
             h6_2 alias = new h6_2();

@@ -22,7 +22,7 @@ public final class ResourcePath extends f6_2 {
 
 	public int kind = 0;
 	public z5_2 O;
-	public d2_2 value;
+	public DataValue value;
 	public ResourcePath I;
 	public StringCollection L;
 	public String N, P;
@@ -118,7 +118,7 @@ public final class ResourcePath extends f6_2 {
 	}
 
 	@Override
-	public final d2_2 asValue() {
+	public final DataValue asValue() {
 		return this;
 	}
 

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /** A fixed-size signed integer with values from -32768 to 32767 (immutable). */
-public final class ShortValue extends d2_2
+public final class ShortValue extends DataValue
 {
 	/** Casts the value to a short value. */
 	public static short cast(Object value)

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
  * Internal data value to represent a media resource link and the additional
  * information contained therein (ETag, media type, edit link, read link).
  */
-final public class StreamLink extends d2_2 {
+final public class StreamLink extends DataValue {
 
     /**
      * {@inheritDoc }

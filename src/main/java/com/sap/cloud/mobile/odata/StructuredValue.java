@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-public abstract class StructuredValue extends d2_2 {
+public abstract class StructuredValue extends DataValue {
 
     public abstract UntypedMap getMap();
 

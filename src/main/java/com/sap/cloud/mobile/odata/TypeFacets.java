@@ -19,7 +19,7 @@ public final class TypeFacets
 
     public Integer g;
 
-    public d2_2 h;
+    public DataValue h;
 
     /**
      * Merges two sets of type facets together. If both sets are present, then those in the

@@ -217,7 +217,7 @@ public class UriParser extends x0_2 {
      * Sets the next field of the first argument to the second. This only happens when both are
      * ComplexValue2 and flag 2 or 4 is set.
      */
-    public final void linkNext(d2_2 next, d2_2 set) {
+    public final void linkNext(DataValue next, DataValue set) {
         if (!(next instanceof p0_2) || !(set instanceof p0_2)) return;
         p0_2 nextV = (p0_2) set;
         p0_2 lastSetV = (p0_2) next;

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 
 import java.security.SecureRandom;
 
-public final class Uuid extends d2_2 {
+public final class Uuid extends DataValue {
 
     /**
      * A 36-character input must have dashes at 8, 13, 18 and 23. Any input must reduce to exactly

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
-public final class YearMonthDuration extends d2_2
+public final class YearMonthDuration extends DataValue
 {
 	public static YearMonthDuration of(int sign, int years, int months)
 	{

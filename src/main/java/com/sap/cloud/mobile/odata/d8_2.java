@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 /**
  * Boxed integral value.
  */
-public final class d8_2 extends d2_2
+public final class d8_2 extends DataValue
 {
     public static final int H;
 

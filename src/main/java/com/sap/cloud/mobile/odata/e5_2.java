@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.ImmutableException;
 /**
  * Base class for collections of values.
  */
-public abstract class e5_2 extends d2_2
+public abstract class e5_2 extends DataValue
 {
     /**
      * Starts as the shared list UntypedList.EMPTY, which stays in place for instances built with

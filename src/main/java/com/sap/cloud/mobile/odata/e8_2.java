@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.CastException;
 
 public final
-class e8_2 extends d2_2
+class e8_2 extends DataValue
 {
   /**
    *  Creates an instance representing the specified value.

@@ -16,5 +16,5 @@ class f2_2
    * Value stored for the key; g3_2.W0 passes it to w0 as given.
    */
   public
-  d2_2 b;
+  DataValue b;
 }

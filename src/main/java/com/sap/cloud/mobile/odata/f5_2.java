@@ -4,7 +4,7 @@ package com.sap.cloud.mobile.odata;
  *  Class `f5_2` represents a calendar date.
  */
 public final
-class f5_2 extends d2_2
+class f5_2 extends DataValue
 {
   /**
    *  Returns a new instance representing a date with the specified

@@ -24,9 +24,9 @@ class f_2
    *  term if the annotation value is undefined.
    */
   public final
-  d2_2 b()
+  DataValue b()
   {
-    d2_2 returnValue = c;
+    DataValue returnValue = c;
     if ( returnValue != null )
     {
       return returnValue;
@@ -56,7 +56,7 @@ class f_2
       result.M(w7_2.M(qualifier), "qualifier");
     }
     // Uses b() so an unset value prints as the term's default.
-    d2_2 value = b();
+    DataValue value = b();
     result.M(value, "value");
     return result.toString();
   }
@@ -80,5 +80,5 @@ class f_2
    *  The value.
    */
   public
-  d2_2 c;
+  DataValue c;
 }

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
  *  Class `g0_2` wraps a char value.
  */
 public final
-class g0_2 extends d2_2
+class g0_2 extends DataValue
 {
   /**
    *  Returns the char value of the specified instance.

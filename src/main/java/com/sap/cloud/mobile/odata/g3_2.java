@@ -118,7 +118,7 @@ class g3_2 extends x7_2
         // Slots not flagged in L are skipped and stay unflagged on the copy.
         if ( md.a[i] )
         {
-          d2_2 a = d2_2.k(v.a[i]);
+          DataValue a = DataValue.k(v.a[i]);
           w.a[i] = a;
           rd.a[i] = true;
         }
@@ -223,7 +223,7 @@ class g3_2 extends x7_2
     for ( int i=0; i < pn; i += 1 )
     {
       z5_2 p = ps.b0(i);
-      d2_2 obj = f0(p);
+      DataValue obj = f0(p);
       // With flag 16 of X set, a missing key value is stored as null instead of throwing.
       if ( obj == null && !J0(16) )
       {
@@ -567,7 +567,7 @@ class g3_2 extends x7_2
     {
       f2_2 e = entries.Z(i);
       String name = e.a;
-      d2_2 value = e.b;
+      DataValue value = e.b;
       EntityType et = Z;
       // Exact lookup first; only on a miss are et.A properties with V set matched by d_2.o.
       z5_2 p = et.q.M(name);

@@ -9,10 +9,10 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /** A local date and time (immutable). */
-public final class g5_2 extends d2_2
+public final class g5_2 extends DataValue
 {
 	/** Casts a data value to a date and time value. */
-	public static g5_2 cast(d2_2 value)
+	public static g5_2 cast(DataValue value)
 	{
 		// A null value passes through as null; any other type that is not a LocalDateTime throws a
 		// CastException.
@@ -241,7 +241,7 @@ public final class g5_2 extends d2_2
 	public int H, I, L, M, N, O, s;
 
 	// Short names used by the obfuscated callers.
-	public static g5_2 K(d2_2 value) { return value == null ? null : cast(value); }
+	public static g5_2 K(DataValue value) { return value == null ? null : cast(value); }
 
 	public static g5_2 O(int year, int month, int day, int hour, int minute, int second, int nanos) {
 		return of(year, month, day, hour, minute, second, nanos);

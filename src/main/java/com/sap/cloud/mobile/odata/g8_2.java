@@ -119,7 +119,7 @@ public abstract class g8_2
         return (IntegerValue) value;
     }
 
-    public static void E0(d2_2 value)
+    public static void E0(DataValue value)
     {
         // Shared null guard for the numeric conversions, which would otherwise fail on value.E().
         if (value == null) {
@@ -170,7 +170,7 @@ public abstract class g8_2
             for (int index = 0; index < count; index++) {
                 z5_2 property = properties.b0(index);
                 if (structure.m0(property)) {
-                    d2_2 value = structure.b0(property);
+                    DataValue value = structure.b0(property);
                     if (value != null) {
                         int code = property.O.d();
                         if (code != 43) {
@@ -207,7 +207,7 @@ public abstract class g8_2
         return (g5_2) value;
     }
 
-    public static void H0(SchemaRegistry registry, x0_2 options, d2_2 value, String path)
+    public static void H0(SchemaRegistry registry, x0_2 options, DataValue value, String path)
     {
         if (value != null) {
             // Dispatches on the type code: 43 complex value, 44 entity, 50 complex list, 51 entity
@@ -365,8 +365,8 @@ public abstract class g8_2
             if (value instanceof y6_2) {
                 return K0(((y6_2) value).f0());
             }
-            if (value instanceof d2_2) {
-                d2_2 dataValue = (d2_2) value;
+            if (value instanceof DataValue) {
+                DataValue dataValue = (DataValue) value;
                 switch (dataValue.E().d()) {
                     case 1:
                         return com.sap.cloud.mobile.odata.core.d_2.c1(w7_2.O(dataValue));
@@ -540,12 +540,12 @@ public abstract class g8_2
         return (p0_2) value;
     }
 
-    public static d2_2 X(Object value)
+    public static DataValue X(Object value)
     {
-        if (!(value instanceof d2_2)) {
+        if (!(value instanceof DataValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataValue");
         }
-        return (d2_2) value;
+        return (DataValue) value;
     }
 
     public static void Y(com.sap.cloud.mobile.odata.core.f_2 buffer, int year, int month, int day)
@@ -1089,7 +1089,7 @@ public abstract class g8_2
             for (int index = 0; index < count; index++) {
                 f2_2 entry = entries.Z(index);
                 String name = entry.a;
-                d2_2 value = entry.b;
+                DataValue value = entry.b;
                 // The first alias opens the query with '?' only when nothing precedes it; every
                 // other alias is joined with '&'.
                 buffer.a(buffer.length == 0 && queryString.length() == 0 ? '?' : '&');
@@ -1173,7 +1173,7 @@ public abstract class g8_2
                         for (int index = 0; index < count; index++) {
                             z5_2 property = keyProperties.b0(index);
                             buffer.a('/');
-                            d2_2 keyValue = entity.f0(property);
+                            DataValue keyValue = entity.f0(property);
                             if (keyValue == null) {
                                 // M0 always throws, so the throw after it is never reached.
                                 M0(property);
@@ -1189,7 +1189,7 @@ public abstract class g8_2
                             if (index > 0) {
                                 buffer.a(',');
                             }
-                            d2_2 keyValue = entity.f0(property);
+                            DataValue keyValue = entity.f0(property);
                             if (keyValue == null) {
                                 M0(property);
                                 throw null;
@@ -1319,7 +1319,7 @@ public abstract class g8_2
     /**
      * Formats a value as a literal suitable for a URL.
      */
-    public static String j0(d2_2 value, x0_2 options)
+    public static String j0(DataValue value, x0_2 options)
     {
         // Versions up to 300 use the older literal forms, with type prefixes and suffixes.
         int version = options.c;
@@ -1351,7 +1351,7 @@ public abstract class g8_2
                     throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFilterExpression");
                 }
                 QueryFilterExpression filter = (QueryFilterExpression) value;
-                d2_2 filterValue = filter.operand;
+                DataValue filterValue = filter.operand;
                 com.sap.cloud.mobile.odata.core.d_2.W(filter, filterValue, "value");
                 return j0(filterValue, options);
             }
@@ -1554,7 +1554,7 @@ public abstract class g8_2
                                     throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFilterExpression");
                                 }
                                 QueryFilterExpression filter = (QueryFilterExpression) value;
-                                d2_2 filterValue = filter.operand;
+                                DataValue filterValue = filter.operand;
                                 com.sap.cloud.mobile.odata.core.d_2.W(filter, filterValue, "value");
                                 literal = j0(filterValue, options);
                                 break;
@@ -1615,7 +1615,7 @@ public abstract class g8_2
             for (int index = 0; index < count; index++) {
                 z5_2 property = keyProperties.b0(index);
                 buffer.a('/');
-                d2_2 keyValue = key.a.N(property.N);
+                DataValue keyValue = key.a.N(property.N);
                 if (keyValue == null) {
                     M0(property);
                     throw null;
@@ -1630,7 +1630,7 @@ public abstract class g8_2
                 if (index > 0) {
                     buffer.a(',');
                 }
-                d2_2 keyValue = key.a.N(property.N);
+                DataValue keyValue = key.a.N(property.N);
                 if (keyValue == null) {
                     M0(property);
                     throw null;
@@ -1757,17 +1757,17 @@ public abstract class g8_2
         return buffer.toString();
     }
 
-    public static d2_2 p(Object value)
+    public static DataValue p(Object value)
     {
         // Unlike the other cast helpers, null passes through as null; only a non-null value of
         // another type throws.
         if (value == null) {
             return null;
         }
-        if (!(value instanceof d2_2)) {
+        if (!(value instanceof DataValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataValue");
         }
-        return (d2_2) value;
+        return (DataValue) value;
     }
 
     public static String p0(QueryFunctionCall call, x0_2 options)
@@ -1787,18 +1787,18 @@ public abstract class g8_2
                     if (count != 3) {
                         throw new UndefinedException();
                     }
-                    d2_2 first = arguments.b0(0);
-                    d2_2 second = arguments.b0(1);
-                    d2_2 third = arguments.b0(2);
+                    DataValue first = arguments.b0(0);
+                    DataValue second = arguments.b0(1);
+                    DataValue third = arguments.b0(2);
                     return com.sap.cloud.mobile.odata.core.f_2.l(name, "(", j0(first, options), ",", j0(second, options), ",",
                             j0(third, options), ")");
                 }
-                d2_2 first = arguments.b0(0);
-                d2_2 second = arguments.b0(1);
+                DataValue first = arguments.b0(0);
+                DataValue second = arguments.b0(1);
                 // Before version 4.0 the function is written as substringof with swapped arguments.
                 if (functionCode == 1 && version < 400) {
                     name = "substringof";
-                    d2_2 swapped = second;
+                    DataValue swapped = second;
                     second = first;
                     first = swapped;
                 }
@@ -1840,8 +1840,8 @@ public abstract class g8_2
                 if (count != 2) {
                     throw new UndefinedException();
                 }
-                d2_2 left = arguments.c0(0);
-                d2_2 right = arguments.c0(1);
+                DataValue left = arguments.c0(0);
+                DataValue right = arguments.c0(1);
                 // Binary operators are written as "(left%20op%20right)", with "%20" as the encoded
                 // space.
                 return com.sap.cloud.mobile.odata.core.f_2.k("(", j0(left, options), "%20", symbol, "%20", j0(right, options), ")");
@@ -1851,13 +1851,13 @@ public abstract class g8_2
             // directly before its operand.
             return com.sap.cloud.mobile.odata.core.f_2.i("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
         }
-        d2_2 source = arguments.b0(0);
-        d2_2 variable = arguments.b0(1);
+        DataValue source = arguments.b0(0);
+        DataValue variable = arguments.b0(1);
         if (!(variable instanceof ResourcePath)) {
             throw CastException.a(variable, "com.sap.cloud.mobile.odata.DataPath");
         }
         ResourcePath variablePath = (ResourcePath) variable;
-        d2_2 condition = arguments.b0(2);
+        DataValue condition = arguments.b0(2);
         return com.sap.cloud.mobile.odata.core.f_2.l(j0(source, options), "/", operator.b, "(", i0(variablePath, options), ":",
                 j0(condition, options), ")");
     }
@@ -1975,7 +1975,7 @@ public abstract class g8_2
         return (EntitySet) value;
     }
 
-    public static BigDecimal u0(d2_2 value)
+    public static BigDecimal u0(DataValue value)
     {
         // Float and double are read back from Z0's text with argument 4, so the result follows
         // that text rather than the exact binary value. Types outside 5..14 throw
@@ -2019,7 +2019,7 @@ public abstract class g8_2
         return (EntityType) value;
     }
 
-    public static double v0(d2_2 value)
+    public static double v0(DataValue value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2057,7 +2057,7 @@ public abstract class g8_2
         return (g3_2) value;
     }
 
-    public static float w0(d2_2 value)
+    public static float w0(DataValue value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2106,7 +2106,7 @@ public abstract class g8_2
         return (i3_2) value;
     }
 
-    public static int x0(d2_2 value)
+    public static int x0(DataValue value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2146,7 +2146,7 @@ public abstract class g8_2
         return (EnumType) value;
     }
 
-    public static BigInteger y0(d2_2 value)
+    public static BigInteger y0(DataValue value)
     {
         E0(value);
         switch (value.E().d()) {
@@ -2204,7 +2204,7 @@ public abstract class g8_2
         return (o3_2) value;
     }
 
-    public static long z0(d2_2 value)
+    public static long z0(DataValue value)
     {
         E0(value);
         switch (value.E().d()) {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * The class represents a long integer value in OData.
  */
-public final class i5_2 extends d2_2 {
+public final class i5_2 extends DataValue {
 
 	/**
 	 * Shared constant created once at class initialization.
@@ -27,7 +27,7 @@ public final class i5_2 extends d2_2 {
 		return result;
 	}
 
-	public static Long toLongObject(d2_2 value) {
+	public static Long toLongObject(DataValue value) {
 		return value == null ? null : Long.valueOf(toLong(value));
 	}
 
@@ -75,7 +75,7 @@ public final class i5_2 extends d2_2 {
 
     public static i5_2 M(Long value) { return valueOf(value); }
 
-    public static Long N(d2_2 value) { return toLongObject(value); }
+    public static Long N(DataValue value) { return toLongObject(value); }
 
     public static long O(Object value) { return toLong(value); }
 }

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * A value represented as a text with a prefix and a suffix.
  */
-public abstract class n7 extends d2_2
+public abstract class n7 extends DataValue
 {
     // prefix
     public String H;

@@ -53,7 +53,7 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
                     if (ex instanceof ResourcePath) rp = (ResourcePath) ex;
                     else if (ex instanceof z5_2) rp = ResourcePath.ofProperty((z5_2) ex);
                     else rp = null;
-                    d2_2 v1;
+                    DataValue v1;
                     try { v1 = vec.getPathValue(rp); }
                     catch (RuntimeException re)
                     {
@@ -64,7 +64,7 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
                          false);
                         throw re;
                     }
-                    d2_2 v2;
+                    DataValue v2;
                     try { v2 = rec.getPathValue(rp); }
                     catch (RuntimeException re)
                     {

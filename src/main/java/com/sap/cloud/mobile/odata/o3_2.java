@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 /**
  * A named value with a numeric value of a given type.
  */
-public final class o3_2 extends d2_2
+public final class o3_2 extends DataValue
 {
     public k_2 M;
 
@@ -62,7 +62,7 @@ public final class o3_2 extends d2_2
      *
      * @throws UndefinedException if the base type is not supported.
      */
-    public final d2_2 M()
+    public final DataValue M()
     {
         DataType t = this.s;
         com.sap.cloud.mobile.odata.core.d_2.W(this, t, "_type");

@@ -17,7 +17,7 @@ public final class t2_2 {
         boolean isFirst = true;
         for (int index0 = 0, n = xs.size(); index0 < n; index0 += 1) {
             String key = xs.getString(index0);
-            d2_2 item = this0.N(key);
+            DataValue item = this0.N(key);
             if (isFirst) {
                 isFirst = false;
             } else {

@@ -22,7 +22,7 @@ public final class t5_2 extends e5_2 implements Iterable {
      * Appends a new parameter with index 0 and nullable false; its type stays null, so getType on
      * it throws until a type is assigned.
      */
-    public final void addParameter(d2_2 value, String name) {
+    public final void addParameter(DataValue value, String name) {
         FunctionParameter parameter = new FunctionParameter();
         parameter.name = name;
         parameter.value = value;
@@ -48,7 +48,7 @@ public final class t5_2 extends e5_2 implements Iterable {
     }
 
     // Short names used by the obfuscated callers.
-    public final void b0(d2_2 value, String name) { addParameter(value, name); }
+    public final void b0(DataValue value, String name) { addParameter(value, name); }
 
     public final FunctionParameter Z(int index) { return getParameter(index); }
 }

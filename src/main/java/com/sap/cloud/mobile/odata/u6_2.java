@@ -16,10 +16,10 @@ public final class u6_2 {
    */
   public static final k1_2 d = new k1_2();
   public final k1_2 _query;
-  public final d2_2 b;
+  public final DataValue b;
   public final DataServiceException c;
 
-  public u6_2(final k1_2 query, final d2_2 value,
+  public u6_2(final k1_2 query, final DataValue value,
               final DataServiceException exception) {
     this._query = query;
     this.b = value;
@@ -140,7 +140,7 @@ public final class u6_2 {
     }
   }
 
-  public static void c(final k1_2 expanded, final d2_2 childValue) {
+  public static void c(final k1_2 expanded, final DataValue childValue) {
     // Checks the entity, or each entity of a list, against the query.
     if (childValue instanceof g3_2) {
       final g3_2 childEntity = (g3_2) childValue;
@@ -170,7 +170,7 @@ public final class u6_2 {
   /**
    * Returns the result value, or throws the stored exception.
    */
-  public final d2_2 e() {
+  public final DataValue e() {
     final DataServiceException exception = this.c;
     if (exception != null) {
       throw exception;
@@ -183,7 +183,7 @@ public final class u6_2 {
    */
   public final i3_2 getEntityList() {
     // A null value becomes an empty list typed from the query.
-    final d2_2 par0 = e();
+    final DataValue par0 = e();
     if (par0 == null) {
       final i3_2 obj = new i3_2(4);
       final k1_2 _this = this._query;
@@ -225,7 +225,7 @@ public final class u6_2 {
    * Returns the result of this query result as an entity.
    */
   public final g3_2 getRequiredEntity() {
-    final d2_2 par0 = e();
+    final DataValue par0 = e();
     if (par0 == null) {
       throw QueryResultException.a("getRequiredEntity: result is null (use getOptionalEntity to permit the return of null values).");
     }

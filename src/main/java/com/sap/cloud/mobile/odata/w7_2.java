@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
 /** A string value. */
-public final class w7_2 extends d2_2 {
+public final class w7_2 extends DataValue {
     public static final w7_2 EMPTY = of("");
     public String value;
 
@@ -89,7 +89,7 @@ public final class w7_2 extends d2_2 {
 
     public static w7_2 M(String value) { return ofNullable(value); }
 
-    public static String N(d2_2 value) { return stringOrNull(value); }
+    public static String N(DataValue value) { return stringOrNull(value); }
 
     public static String O(Object value) { return castString(value); }
 }

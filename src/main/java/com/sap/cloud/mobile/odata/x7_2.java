@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Base of the structured OData values (complex or entity type instances), holding one value per property.
  */
-public abstract class x7_2 extends d2_2
+public abstract class x7_2 extends DataValue
 {
     /**
      * Sentinel used by K. It is a fresh property, so it never equals an entry of any structure's
@@ -46,7 +46,7 @@ public abstract class x7_2 extends d2_2
      * Otherwise the declared type (unwrapped once when j() and g() both hold) is compared with the
      * value's type, its c() chain, the parent property's type, and a set of code-specific rules.
      */
-    public static boolean O(z5_2 property, d2_2 value) {
+    public static boolean O(z5_2 property, DataValue value) {
         int propertyCode = property.P;
         int valueCode = value.G();
         boolean compatible = true;
@@ -119,13 +119,13 @@ public abstract class x7_2 extends d2_2
     /**
      * Returns the default value for a property, or null when it has none.
      */
-    public static d2_2 X(z5_2 property) {
+    public static DataValue X(z5_2 property) {
         String factoryMarker = z0_2.a;
         // Properties flagged L get no default, so callers see null.
         boolean removed = property.L;
-        d2_2 value = null;
+        DataValue value = null;
         if (!removed) {
-            d2_2 declaredDefault = property.Z;
+            DataValue declaredDefault = property.Z;
             if (declaredDefault != null) {
                 value = declaredDefault;
             }
@@ -145,7 +145,7 @@ public abstract class x7_2 extends d2_2
     /**
      * Returns the value, or an empty collection of the given type when the value is null and the type is a collection.
      */
-    public static d2_2 q0(d2_2 value, DataType type) {
+    public static DataValue q0(DataValue value, DataType type) {
         // Only a null value of collection type is replaced, by a new empty list whose H is the
         // given type. Any other value is returned unchanged.
         if (value == null && type.o()) {
@@ -199,7 +199,7 @@ public abstract class x7_2 extends d2_2
             }
         }
         else {
-            d2_2 parentValue = getPathValue(parent);
+            DataValue parentValue = getPathValue(parent);
             // A missing parent is created from its structure type and stored first, so unsetting a
             // nested property can add intermediate values.
             if (parentValue == null) {
@@ -292,7 +292,7 @@ public abstract class x7_2 extends d2_2
     /**
      * Checks a value read for the property: a null value must be set and nullable, a non-null value must be compatible.
      */
-    public final void M(z5_2 property, d2_2 value) {
+    public final void M(z5_2 property, DataValue value) {
         String entityWord = " entity";
         String complexWord = " complex";
         String loadPropertyHint = "";
@@ -385,7 +385,7 @@ public abstract class x7_2 extends d2_2
     /**
      * Checks a value to be stored for the property: null only when nullable, otherwise a compatible value.
      */
-    public final void N(z5_2 property, d2_2 value) {
+    public final void N(z5_2 property, DataValue value) {
         String entityWord = " entity";
         String complexWord = " complex";
         if (value == null) {
@@ -429,8 +429,8 @@ public abstract class x7_2 extends d2_2
                 for (int i = 0; i < count; i++) {
                     f2_2 entry = entries.Z(i);
                     String key = entry.a;
-                    // Each entry value goes through d2_2.k and is stored under the same key.
-                    copy.W(d2_2.k(entry.b), key);
+                    // Each entry value goes through DataValue.k and is stored under the same key.
+                    copy.W(DataValue.k(entry.b), key);
                 }
                 M = copy;
             }
@@ -507,13 +507,13 @@ public abstract class x7_2 extends d2_2
     /**
      * Gets the value for a property or path.
      */
-    public final d2_2 b0(f6_2 target) {
+    public final DataValue b0(f6_2 target) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
-        d2_2 value;
+        DataValue value;
         try {
             // Path lookups call back into f0 while this lock is held. With H set, the lock in s
             // must therefore let the holding thread take it again.
@@ -615,13 +615,13 @@ public abstract class x7_2 extends d2_2
     /**
      * Gets the optional value for a property or path: null when it is missing.
      */
-    public final d2_2 f0(f6_2 target) {
+    public final DataValue f0(f6_2 target) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
-        d2_2 value;
+        DataValue value;
         try {
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
@@ -666,7 +666,7 @@ public abstract class x7_2 extends d2_2
         return value;
     }
 
-    public final d2_2 getPathValue(ResourcePath path) {
+    public final DataValue getPathValue(ResourcePath path) {
         ResourcePath parent = path.I;
         if (parent == null) {
             z5_2 property = path.O;
@@ -681,7 +681,7 @@ public abstract class x7_2 extends d2_2
             }
         }
         else {
-            d2_2 parentValue = getPathValue(parent);
+            DataValue parentValue = getPathValue(parent);
             // A missing intermediate value ends the walk without error. A collection property
             // reads as an empty collection, and anything else reads as null.
             if (parentValue == null) {
@@ -708,8 +708,8 @@ public abstract class x7_2 extends d2_2
     /**
      * Gets the value for a property or path, which must not be null.
      */
-    public final d2_2 h0(f6_2 target) {
-        d2_2 value = b0(target);
+    public final DataValue h0(f6_2 target) {
+        DataValue value = b0(target);
         // b0 lets a set, nullable property return null, and this method turns that case into
         // UndefinedException.
         if (value == null) {
@@ -741,7 +741,7 @@ public abstract class x7_2 extends d2_2
         }
         // The value is read through f0, so a null value (unset, or outside the sparse selection)
         // ends in the not-found error.
-        d2_2 value = f0(property);
+        DataValue value = f0(property);
         if (value == null) {
             throw UndefinedException.a(f_2.i("Stream link not found for property ",
                     property.N, " in type ", j0().j, "."));
@@ -864,7 +864,7 @@ public abstract class x7_2 extends d2_2
             }
         }
         else {
-            d2_2 parentValue = getPathValue(parent);
+            DataValue parentValue = getPathValue(parent);
             if (parentValue == null) {
                 return false;
             }
@@ -933,7 +933,7 @@ public abstract class x7_2 extends d2_2
     /**
      * Sets the value for a property, including the stream link pseudo-properties.
      */
-    public final void t0(z5_2 property, d2_2 value) {
+    public final void t0(z5_2 property, DataValue value) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1035,7 +1035,7 @@ public abstract class x7_2 extends d2_2
                 if (kind != 43 && kind == 44 && !includeCollections) {
                     continue;
                 }
-                d2_2 defaultValue = X(property);
+                DataValue defaultValue = X(property);
                 // A null default is stored only for nullable properties, so a non-nullable
                 // property without a default stays unset.
                 if (defaultValue != null || property.a0) {
@@ -1066,7 +1066,7 @@ public abstract class x7_2 extends d2_2
                         // A single value of kind 50 is wrapped in a one-item q0_2, or the shared
                         // q0_2.L when null, so one loop handles both shapes.
                         if (!property.O.o()) {
-                            d2_2 value = b0(property);
+                            DataValue value = b0(property);
                             if (value != null) {
                                 structure = g8_2.W(value);
                             }
@@ -1105,7 +1105,7 @@ public abstract class x7_2 extends d2_2
                 }
             }
             else if (m0(property)) {
-                d2_2 value = b0(property);
+                DataValue value = b0(property);
                 if (value != null) {
                     structure = g8_2.W(value);
                 }
@@ -1116,7 +1116,7 @@ public abstract class x7_2 extends d2_2
         }
     }
 
-    public final void setPathValue(ResourcePath path, d2_2 value) {
+    public final void setPathValue(ResourcePath path, DataValue value) {
         ResourcePath parent = path.I;
         if (parent == null) {
             z5_2 property = path.O;
@@ -1131,7 +1131,7 @@ public abstract class x7_2 extends d2_2
             }
         }
         else {
-            d2_2 parentValue = getPathValue(parent);
+            DataValue parentValue = getPathValue(parent);
             // Missing intermediate values are created with z0_2.b and stored before descending.
             // Setting a deep path therefore builds the whole chain, one recursive setPathValue per
             // level.
@@ -1158,7 +1158,7 @@ public abstract class x7_2 extends d2_2
     /**
      * Stores the value directly when the property has a slot, otherwise falls back to the checked setter.
      */
-    public final void w0(z5_2 property, d2_2 value) {
+    public final void w0(z5_2 property, DataValue value) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1265,15 +1265,15 @@ public abstract class x7_2 extends d2_2
     }
 
     // Readable names of the value accessors.
-    public final d2_2 getValue(f6_2 target) { return f0(target); }
+    public final DataValue getValue(f6_2 target) { return f0(target); }
 
-    public final d2_2 getDataValue(f6_2 target) { return b0(target); }
+    public final DataValue getDataValue(f6_2 target) { return b0(target); }
 
-    public final d2_2 getRequiredValue(f6_2 target) { return h0(target); }
+    public final DataValue getRequiredValue(f6_2 target) { return h0(target); }
 
     public final boolean hasValue(z5_2 property) { return m0(property); }
 
-    public final void setValue(z5_2 property, d2_2 value) { t0(property, value); }
+    public final void setValue(z5_2 property, DataValue value) { t0(property, value); }
 
     public final StreamLink i0(z5_2 property) { return getStreamLink(property); }
 }

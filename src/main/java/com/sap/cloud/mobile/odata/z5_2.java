@@ -108,7 +108,7 @@ public class z5_2 extends f6_2 {
      * The property itself is its own data value.
      */
     @Override
-    public final d2_2 asDataValue() {
+    public final DataValue asDataValue() {
         return this;
     }
 
@@ -166,7 +166,7 @@ public class z5_2 extends f6_2 {
         return false;
     }
 
-    public d2_2 entityOwner = null;
+    public DataValue entityOwner = null;
 
     /**
      * Whether this is a collection-valued property.
@@ -340,7 +340,7 @@ public class z5_2 extends f6_2 {
 
     public boolean V = false;
 
-    public d2_2 Z;
+    public DataValue Z;
 
     // Short names used by the obfuscated callers.
     @Override

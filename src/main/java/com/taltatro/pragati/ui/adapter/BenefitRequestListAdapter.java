@@ -24,7 +24,7 @@ import java.util.List;
 
 import com.sap.cloud.mobile.odata.g5_2;
 import app.util2.AppUtils;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -65,7 +65,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
 
         // The nested benefit is either null or a MasterAdditionalBenifitModel. Any other type
         // throws a CastException.
-        d2_2 value = request.getDataValue(PainterAdditionalBenifitModel.masterAdditionalBenifit);
+        DataValue value = request.getDataValue(PainterAdditionalBenifitModel.masterAdditionalBenifit);
         MasterAdditionalBenifitModel benefit;
         if (value == null) {
             benefit = null;

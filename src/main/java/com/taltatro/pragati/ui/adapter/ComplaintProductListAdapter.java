@@ -15,7 +15,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
                     (painterComplainProductsModel.getProductPackDetails()
                             .getProductCategoryDetails().b0(MasterProductCategoryModel.category)));
             complaintViewHolder.productTypeTV.setText(complaintViewHolder.context.getString(R.string.label_product_text));
-            d2_2 productDetails = painterComplainProductsModel
+            DataValue productDetails = painterComplainProductsModel
                     .getProductPackDetails().b0(MasterRepProductSkuModel.productDetails);
             MasterProductModel masterProduct;
             if (productDetails == null) {

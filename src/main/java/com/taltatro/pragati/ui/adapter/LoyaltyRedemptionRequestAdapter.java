@@ -19,7 +19,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -58,7 +58,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
         redeempointviewholder.model = painterloyaltyredemptionrequestmodel;
 
-        d2_2 slabValue = painterloyaltyredemptionrequestmodel.b0(
+        DataValue slabValue = painterloyaltyredemptionrequestmodel.b0(
                 com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.masterSlabBankRedemptionDetailsProperty);
         MasterSlabBankRedemptionModel slabModel;
         if (slabValue == null)

@@ -18,7 +18,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.DecimalValue;
 import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
@@ -105,7 +105,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
             GiftRedemptionModel gift = null;
             // Only a GiftRedemptionModel is accepted; any other non-null value throws
             // CastException instead of being cast.
-            d2_2 giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
+            DataValue giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
             if (giftValue != null) {
                 if (!(giftValue instanceof GiftRedemptionModel)) {
                     throw CastException.a(giftValue, "com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel");
@@ -144,7 +144,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
 
         } else if (model.getPointType().equalsIgnoreCase("WOF_GIFT_REDEMPTION")) {
             GiftRedemptionModel gift = null;
-            d2_2 giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
+            DataValue giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
             if (giftValue != null) {
                 if (!(giftValue instanceof GiftRedemptionModel)) {
                     throw CastException.a(giftValue, "com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel");

@@ -25,7 +25,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryMode
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -90,7 +90,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 // Any exception in this block, including CastException, is logged and ends the
                 // branch early. Binding still reaches the transaction time at the end.
                 try {
-                    d2_2 referralValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
+                    DataValue referralValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
                     PainterReferralHistoryModel referralHistory;
                     if (referralValue == null) {
                         referralHistory = null;
@@ -105,7 +105,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     }
                     if (referralHistory != null) {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
-                        d2_2 referralValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
+                        DataValue referralValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
                         PainterReferralHistoryModel referralHistory1 = null;
                         if (referralValue1 != null) {
                             if (!(referralValue1 instanceof PainterReferralHistoryModel)) {
@@ -154,7 +154,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 // case transactionTypeTV keeps its earlier text.
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
-                d2_2 complaintValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
+                DataValue complaintValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
                 PainterPurchasedComplaintProductModel complaintProduct;
                 if (complaintValue == null) {
                     complaintProduct = null;
@@ -168,7 +168,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     complaintProduct = (PainterPurchasedComplaintProductModel) complaintValue;
                 }
                 if (complaintProduct != null) {
-                    d2_2 complaintValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
+                    DataValue complaintValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
                     PainterPurchasedComplaintProductModel complaintProduct1 = null;
                     if (complaintValue1 != null) {
                         if (!(complaintValue1 instanceof PainterPurchasedComplaintProductModel)) {
@@ -187,7 +187,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Fortune Wheel");
             } else if (Constants.PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 if (painterPointsHistoryModel.getPainterTrainingPointHistory() != null) {
-                    d2_2 trainingValue = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
+                    DataValue trainingValue = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
                     TrainingModel training;
                     if (trainingValue == null) {
                         training = null;
@@ -201,7 +201,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     // becomes the name text.
                     if (training != null) {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
-                        d2_2 trainingValue1 = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
+                        DataValue trainingValue1 = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
                         TrainingModel training1 = null;
                         if (trainingValue1 != null) {
                             if (!(trainingValue1 instanceof TrainingModel)) {
@@ -234,7 +234,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Live Training");
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                 } else if (painterPointsHistoryModel.getPainterLearningPointHistory() != null) {
-                    d2_2 learningValue = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
+                    DataValue learningValue = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
                     LearningModel learning;
                     if (learningValue == null) {
                         learning = null;
@@ -245,7 +245,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         learning = (LearningModel) learningValue;
                     }
                     if (learning != null) {
-                        d2_2 learningValue1 = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
+                        DataValue learningValue1 = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
                         LearningModel learning1 = null;
                         if (learningValue1 != null) {
                             if (!(learningValue1 instanceof LearningModel)) {

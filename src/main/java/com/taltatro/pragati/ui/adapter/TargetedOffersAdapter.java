@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -232,7 +232,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     flexboxLayout.setVisibility(View.VISIBLE);
                     ArrayList<String> productList = new ArrayList<>();
                     for (OfferRewardRatioProductModel product : offerRewardRatioProductList) {
-                        d2_2 productValue = product.b0(OfferRewardRatioProductModel.productProperty);
+                        DataValue productValue = product.b0(OfferRewardRatioProductModel.productProperty);
                         MasterProductModel masterProduct;
                         if (productValue == null) {
                             masterProduct = null;
@@ -263,7 +263,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     flexboxLayout.setVisibility(View.VISIBLE);
                     ArrayList<String> productList = new ArrayList<>();
                     for (OfferRewardRatioPackModel pack : offerRewardRatioPackList) {
-                        d2_2 packValue = pack.b0(OfferRewardRatioPackModel.packProperty);
+                        DataValue packValue = pack.b0(OfferRewardRatioPackModel.packProperty);
                         MasterRepProductSkuModel productSku;
                         if (packValue == null) {
                             productSku = null;
@@ -389,7 +389,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     // With a single product, the header shows only its name and the count is
                     // blank.
                     if (offerRewardRatioProductList.size() == 1) {
-                        d2_2 productValue = offerRewardRatioProductList.get(0).b0(
+                        DataValue productValue = offerRewardRatioProductList.get(0).b0(
                                 OfferRewardRatioProductModel.productProperty);
                         MasterProductModel masterProduct = null;
                         if (productValue != null) {
@@ -406,7 +406,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                                                 .toLowerCase()));
                         productCountTV.setText("");
                     } else {
-                        d2_2 productValue = offerRewardRatioProductList.get(0).b0(
+                        DataValue productValue = offerRewardRatioProductList.get(0).b0(
                                 OfferRewardRatioProductModel.productProperty);
                         MasterProductModel masterProduct = null;
                         if (productValue != null) {
@@ -456,7 +456,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 // Only the first pack is used, and the header shows the name of that pack's
                 // product. productCountTV is cleared in this branch.
                 if (!offerRewardRatioPackList.isEmpty()) {
-                    d2_2 packValue = offerRewardRatioPackList
+                    DataValue packValue = offerRewardRatioPackList
                             .get(0)
                             .b0(
                                     OfferRewardRatioPackModel
@@ -473,7 +473,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     }
                     // Any productDetails value that is not a MasterProductModel throws
                     // CastException.
-                    d2_2 productValue = productSku.b0(
+                    DataValue productValue = productSku.b0(
                             MasterRepProductSkuModel.productDetails);
                     MasterProductModel masterProduct = null;
                     if (productValue != null) {

@@ -54,7 +54,7 @@ import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -342,7 +342,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     // contractorName is used instead.
                     if (i5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorIdProperty)) != null) {
                         if (i == leads.getAssignedContractors().size() - 1) {
-                            d2_2 contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                            DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
                             if (contractorValue != null) {
                                 if (!(contractorValue instanceof Contractors)) {
@@ -351,7 +351,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 contractor = (Contractors) contractorValue;
                             }
                             if (contractor != null) {
-                                d2_2 assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                                DataValue assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                                 Contractors assignedContractor = null;
                                 if (assignedValue != null) {
                                     if (!(assignedValue instanceof Contractors)) {
@@ -362,7 +362,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 name.append(w7_2.N(assignedContractor.b0(Contractors.nameProperty)));
                             }
                         } else {
-                            d2_2 contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                            DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
                             if (contractorValue != null) {
                                 if (!(contractorValue instanceof Contractors)) {
@@ -371,7 +371,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 contractor = (Contractors) contractorValue;
                             }
                             if (contractor != null) {
-                                d2_2 assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                                DataValue assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                                 Contractors assignedContractor = null;
                                 if (assignedValue != null) {
                                     if (!(assignedValue instanceof Contractors)) {
@@ -400,7 +400,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         leadTitleTV.setText(leads.getConsumerName() != null && !leads.getConsumerName().isEmpty() ? (leads.getConsumerName() + getResources().getString(R.string.consumer_name)) : "--");
 
         // The status name is shown only when the expanded status is present, otherwise "--".
-        d2_2 leadStatusValue = leads.b0(Leads.leadStatus);
+        DataValue leadStatusValue = leads.b0(Leads.leadStatus);
         MasterLeadStatus leadStatus = null;
         if (leadStatusValue != null) {
             if (!(leadStatusValue instanceof MasterLeadStatus)) {
@@ -410,7 +410,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         String leadStatusName;
         if (leadStatus != null) {
-            d2_2 statusValue = leads.b0(Leads.leadStatus);
+            DataValue statusValue = leads.b0(Leads.leadStatus);
             MasterLeadStatus status = null;
             if (statusValue != null) {
                 if (!(statusValue instanceof MasterLeadStatus)) {
@@ -424,7 +424,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         qualifiedStatusTV.setText(leadStatusName);
 
-        d2_2 slabValue = leads.b0(Leads.paintingReqSlab);
+        DataValue slabValue = leads.b0(Leads.paintingReqSlab);
         MasterPaintingReqSlab paintingReqSlab = null;
         if (slabValue != null) {
             if (!(slabValue instanceof MasterPaintingReqSlab)) {
@@ -434,7 +434,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         String slabName;
         if (paintingReqSlab != null) {
-            d2_2 reqSlabValue = leads.b0(Leads.paintingReqSlab);
+            DataValue reqSlabValue = leads.b0(Leads.paintingReqSlab);
             MasterPaintingReqSlab reqSlab = null;
             if (reqSlabValue != null) {
                 if (!(reqSlabValue instanceof MasterPaintingReqSlab)) {
@@ -454,7 +454,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // text is "--", even when a sub-type is set.
         String serviceType;
         if (leads.getLeadServiceType() != null) {
-            d2_2 subTypeValue = leads.b0(Leads.leadServiceSubType);
+            DataValue subTypeValue = leads.b0(Leads.leadServiceSubType);
             MasterServiceSubTypes leadServiceSubType = null;
             if (subTypeValue != null) {
                 if (!(subTypeValue instanceof MasterServiceSubTypes)) {
@@ -464,7 +464,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
             }
             if (leadServiceSubType != null) {
                 String serviceTypeName = w7_2.N(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty));
-                d2_2 serviceSubTypeValue = leads.b0(Leads.leadServiceSubType);
+                DataValue serviceSubTypeValue = leads.b0(Leads.leadServiceSubType);
                 MasterServiceSubTypes serviceSubType = null;
                 if (serviceSubTypeValue != null) {
                     if (!(serviceSubTypeValue instanceof MasterServiceSubTypes)) {
@@ -483,7 +483,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         serviceTypeTV.setText(serviceType);
         carpetAreaTV.setText(w7_2.N(leads.b0(Leads.carpetArea)) != null ? w7_2.N(leads.b0(Leads.carpetArea)) : "--");
 
-        d2_2 paintTypeValue = leads.b0(Leads.paintType);
+        DataValue paintTypeValue = leads.b0(Leads.paintType);
         MasterPaintTypes paintType = null;
         if (paintTypeValue != null) {
             if (!(paintTypeValue instanceof MasterPaintTypes)) {
@@ -493,7 +493,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         String paintTypeName;
         if (paintType != null) {
-            d2_2 typeValue = leads.b0(Leads.paintType);
+            DataValue typeValue = leads.b0(Leads.paintType);
             MasterPaintTypes type = null;
             if (typeValue != null) {
                 if (!(typeValue instanceof MasterPaintTypes)) {
@@ -561,7 +561,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 reason = new StringBuilder().append(w7_2.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append(" - ").append(w7_2.N(leads.b0(Leads.leadLostMsg))).append("\nBrand - ");
                             } else
                                 reason = new StringBuilder().append(w7_2.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append("\nBrand - ");
-                            d2_2 brandValue = leads.b0(Leads.competitionBrand);
+                            DataValue brandValue = leads.b0(Leads.competitionBrand);
                             MasterCompetitionBrands competitionBrand = null;
                             if (brandValue != null) {
                                 if (!(brandValue instanceof MasterCompetitionBrands)) {
@@ -570,7 +570,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 competitionBrand = (MasterCompetitionBrands) brandValue;
                             }
                             reason.append(competitionBrand != null ? w7_2.N(competitionBrand.b0(MasterCompetitionBrands.nameProperty)) : "--").append("\nService Type - ");
-                            d2_2 competitorTypeValue = leads.b0(Leads.competitorServiceType);
+                            DataValue competitorTypeValue = leads.b0(Leads.competitorServiceType);
                             CompetitorServiceTypes competitorServiceType = null;
                             if (competitorTypeValue != null) {
                                 if (!(competitorTypeValue instanceof CompetitorServiceTypes)) {
@@ -630,7 +630,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     contractorContactTV.setText(w7_2.N(leads.b0(Leads.sourceNewContractorMobile)) != null ? w7_2.N(leads.b0(Leads.sourceNewContractorMobile)) : "--");
 
                 } else {
-                    d2_2 sourceContractorValue = leads.b0(Leads.sourceContractor);
+                    DataValue sourceContractorValue = leads.b0(Leads.sourceContractor);
                     Contractors sourceContractor = null;
                     if (sourceContractorValue != null) {
                         if (!(sourceContractorValue instanceof Contractors)) {
@@ -639,7 +639,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                         sourceContractor = (Contractors) sourceContractorValue;
                     }
                     if (sourceContractor != null) {
-                        d2_2 nameValue = leads.b0(Leads.sourceContractor);
+                        DataValue nameValue = leads.b0(Leads.sourceContractor);
                         Contractors namedContractor = null;
                         if (nameValue != null) {
                             if (!(nameValue instanceof Contractors)) {
@@ -648,7 +648,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             namedContractor = (Contractors) nameValue;
                         }
                         contractorName.setText(w7_2.N(namedContractor.b0(Contractors.nameProperty)));
-                        d2_2 contactValue = leads.b0(Leads.sourceContractor);
+                        DataValue contactValue = leads.b0(Leads.sourceContractor);
                         Contractors contactContractor = null;
                         if (contactValue != null) {
                             if (!(contactValue instanceof Contractors)) {
@@ -684,7 +684,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     contractorContactTV.setText(w7_2.N(leads.b0(Leads.sourceNewConsumerNum)) != null ? w7_2.N(leads.b0(Leads.sourceNewConsumerNum)) : "--");
 
                 } else {
-                    d2_2 sourceConsumerValue = leads.b0(Leads.sourceConsumer);
+                    DataValue sourceConsumerValue = leads.b0(Leads.sourceConsumer);
                     Leads sourceConsumer = null;
                     if (sourceConsumerValue != null) {
                         if (!(sourceConsumerValue instanceof Leads)) {
@@ -693,7 +693,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                         sourceConsumer = (Leads) sourceConsumerValue;
                     }
                     if (sourceConsumer != null) {
-                        d2_2 nameValue = leads.b0(Leads.sourceConsumer);
+                        DataValue nameValue = leads.b0(Leads.sourceConsumer);
                         Leads namedConsumer = null;
                         if (nameValue != null) {
                             if (!(nameValue instanceof Leads)) {
@@ -702,7 +702,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             namedConsumer = (Leads) nameValue;
                         }
                         contractorName.setText(namedConsumer.getConsumerName());
-                        d2_2 contactValue = leads.b0(Leads.sourceConsumer);
+                        DataValue contactValue = leads.b0(Leads.sourceConsumer);
                         Leads contactConsumer = null;
                         if (contactValue != null) {
                             if (!(contactValue instanceof Leads)) {

@@ -133,7 +133,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                     // Only the first item of a READ result is used.
                     fragment.painterWheelModel = (PainterWheelOfFortuneModel) repositoryResult.items.get(0);
                     //set title
-                    com.sap.cloud.mobile.odata.d2_2 titleWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
+                    com.sap.cloud.mobile.odata.DataValue titleWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
                     x7_2 titleWheel;
                     if (titleWheelValue == null) {
                         titleWheel = null;
@@ -147,7 +147,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         fragment.offerTitleTV.setText(w7_2.N(titleWheel.b0(WheelOfFortuneModel.i0)));
                     }
                     //set description
-                    com.sap.cloud.mobile.odata.d2_2 descriptionWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
+                    com.sap.cloud.mobile.odata.DataValue descriptionWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
                     x7_2 descriptionWheel = null;
                     if (descriptionWheelValue != null) {
                         if (!(descriptionWheelValue instanceof WheelOfFortuneModel)) {

@@ -477,7 +477,7 @@ public class FortuneWheelFragment extends BaseFragment {
             rewardTV.setText(w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
                     + " " + getString(R.string.label_gift));
         } else if (wofApplicableRewardsType == 3) {
-            com.sap.cloud.mobile.odata.d2_2 rewardCash = painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardCash);
+            com.sap.cloud.mobile.odata.DataValue rewardCash = painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardCash);
             rewardTV.setText("₹" + (rewardCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(rewardCash)));
 
         }
@@ -692,7 +692,7 @@ public class FortuneWheelFragment extends BaseFragment {
                     painterWOFRewardHistoryModel = (PainterWOFRewardHistoryModel) result.items.get(0);
                     rewardPointTV.setText(com.sap.cloud.mobile.odata.IntValue.N(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
-                    com.sap.cloud.mobile.odata.d2_2 totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
+                    com.sap.cloud.mobile.odata.DataValue totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
                     Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(totalCash);
                     rewardCashTV.setText(cash == null ? getString(R.string.rupess_zero) : "₹ " + cash.toString());
                     Object gifts = com.sap.cloud.mobile.odata.IntValue.N(painterWOFRewardHistoryModel

@@ -45,7 +45,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -578,7 +578,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                 // A null error code means the OTP was accepted. Anything else falls through to the
                 // error message and the resend option.
                 if (IntValue.N(otpVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
-                    d2_2 painterDeviceValue = otpVerificationModel.b0(MobileOTPVerificationModel.painterDeviceProperty);
+                    DataValue painterDeviceValue = otpVerificationModel.b0(MobileOTPVerificationModel.painterDeviceProperty);
                     PainterDeviceModel painterDevice;
                     if (painterDeviceValue == null) {
                         painterDevice = null;

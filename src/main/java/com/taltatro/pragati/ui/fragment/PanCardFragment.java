@@ -39,7 +39,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -245,7 +245,7 @@ public class PanCardFragment extends BaseFragment {
                     if (painterPanCardDetailsModel != null) {
                         if (painterModel.getPanCardDetails() != null) {
                             // The rejection reason is a navigation value that must be a MasterKycRejectionReasonModel
-                            d2_2 rejectionValue = painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.rejectionReasonType);
+                            DataValue rejectionValue = painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.rejectionReasonType);
                             MasterKycRejectionReasonModel rejectionReason;
                             if (rejectionValue == null) {
                                 rejectionReason = null;

@@ -42,7 +42,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.DoubleValue;
@@ -271,7 +271,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             String requestType = w7_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.name));
             if (requestType.equalsIgnoreCase("Interior")) {
 
-                d2_2 roomTypeValue = ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType);
+                DataValue roomTypeValue = ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType);
                 MasterRoomTypes mMasterRoomTypes;
                 if (roomTypeValue == null) {
                     mMasterRoomTypes = null;
@@ -416,7 +416,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         SpannableStringBuilder builderProduct = new SpannableStringBuilder();
         List<QuotationSelectedProducts> areaProd = ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts();
         for (int j = 0; j < areaProd.size(); j++) {
-            d2_2 productValue = ((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(j)).b0(QuotationSelectedProducts.masterProduct);
+            DataValue productValue = ((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(j)).b0(QuotationSelectedProducts.masterProduct);
             MasterProducts entityProd;
             if (productValue == null) {
                 entityProd = null;

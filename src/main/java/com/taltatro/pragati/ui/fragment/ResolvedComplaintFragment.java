@@ -41,7 +41,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -176,11 +176,11 @@ public class ResolvedComplaintFragment extends BaseFragment {
         String complaintCode = w7_2.N(painterComplainsModel.b0(PainterComplainsModel.complaintCode));
         // An absent complaint code shows as blank text rather than "null".
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
-        d2_2 historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
+        DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
         i3_2 historyList = g8_2.x(historyValue);
         setComplaintHistory(android.support.v4.media.c_2.r(historyList, historyList));
         // the product value has to be a MasterRepProductSkuModel when it is set
-        d2_2 productValue = painterComplainsModel.b0(PainterComplainsModel.product);
+        DataValue productValue = painterComplainsModel.b0(PainterComplainsModel.product);
         MasterRepProductSkuModel product;
         if (productValue == null) {
             product = null;

@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingQuestionnaireOptionsMod
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -203,7 +203,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 // Only the first item of a READ result is used, so a successful read is expected
                 // to return at least one training.
                 trainingModel = (TrainingModel) results.items.get(0);
-                d2_2 questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
+                DataValue questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
                 i3_2 value = g8_2.x(questionDataValue);
                 trainingQuestionnaireModelList = android.support.v4.media.c_2.r(value, value);
                 progressBar.setVisibility(View.GONE);

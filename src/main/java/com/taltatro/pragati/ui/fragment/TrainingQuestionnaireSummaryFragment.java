@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -185,7 +185,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         int totalQuestionCorrectAnswerByTheUser = 0;
         while (iterator.hasNext()) {
             PainterTrainingQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel = iterator.next();
-            d2_2 questionProperty = painterTrainingQuestionnaireSubmissionModel.b0(PainterTrainingQuestionnaireSubmissionModel.questionProperty);
+            DataValue questionProperty = painterTrainingQuestionnaireSubmissionModel.b0(PainterTrainingQuestionnaireSubmissionModel.questionProperty);
             // A null question is skipped. A non-null value of another type throws CastException.
             if (questionProperty == null) {
                 continue;

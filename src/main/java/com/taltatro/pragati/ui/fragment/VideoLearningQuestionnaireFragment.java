@@ -220,7 +220,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
             if (OperationResult.Operation.READ == result.operation) {
                 learningModel = (LearningModel) result.items.get(0);
-                com.sap.cloud.mobile.odata.d2_2 dataValue = learningModel.b0(LearningModel.learningQuestionnairesProperty);
+                com.sap.cloud.mobile.odata.DataValue dataValue = learningModel.b0(LearningModel.learningQuestionnairesProperty);
                 com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
                 com.sap.cloud.mobile.odata.i3_2 learningQuestionnaireModels = g8_2.x(dataValue);
 

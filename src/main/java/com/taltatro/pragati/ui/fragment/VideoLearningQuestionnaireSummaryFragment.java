@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingQuestionnaireSubmissionModel;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.core.CastException;
 
@@ -199,7 +199,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         int i = 0;
         for (PainterLearningQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel : painterTrainingQuestionnaireSubmissionModels) {
             LearningQuestionnaireModel learningQuestionnaireModel;
-            d2_2 questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
+            DataValue questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
             if (questionnaireItemValue == null) {
                 continue;
             } else if (questionnaireItemValue instanceof LearningQuestionnaireModel) {

@@ -173,7 +173,7 @@ public class OnlineProviderTest {
         k1_2 query = new k1_2();
         query.i(getPoints, parameters);
 
-        d2_2 points = provider.d(query, null, null).e();
+        DataValue points = provider.d(query, null, null).e();
 
         assertEquals("GET", method);
         assertEquals("/odata.svc/GetPoints?PainterId=7", target);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -56,7 +56,7 @@ public class AssignedContractors extends g3_2 implements Parcelable {
   public final Leads getLead() {
     // leadProperty is assigned only in the static block below. Without that assignment, b0 would
     // receive null.
-    d2_2 value = b0(leadProperty);
+    DataValue value = b0(leadProperty);
     // A missing Lead comes back as null, not as an exception.
     if (value == null)
     {

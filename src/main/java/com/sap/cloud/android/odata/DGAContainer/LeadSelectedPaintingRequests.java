@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -67,7 +67,7 @@ public class LeadSelectedPaintingRequests extends g3_2 implements Parcelable {
      * CastException rather than being returned.
      */
     public final MasterPaintingReqs getMasterPaintingReqs() {
-        d2_2 dataValue = b0(masterPaintingReq);
+        DataValue dataValue = b0(masterPaintingReq);
         if (dataValue == null) {
             return null;
         } else if (dataValue instanceof MasterPaintingReqs) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -72,7 +72,7 @@ public class LeadVisitRequests extends g3_2 implements Parcelable {
 	 */
 	public final Leads getLead() {
 		Leads leads;
-		d2_2 value = this.b0(LeadVisitRequests.LEAD);
+		DataValue value = this.b0(LeadVisitRequests.LEAD);
 		if(value == null) {
 			leads = null;
 		}

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -62,7 +62,7 @@ public class QuotationAreas extends g3_2 implements Parcelable {
     public final ArrayList getQuotationSelectedProducts() {
         // Reads through the key stored at class initialisation. The result comes back as a raw
         // ArrayList with no element type.
-        d2_2 dv = b0(quotationSelectedProducts);
+        DataValue dv = b0(quotationSelectedProducts);
         i3_2 listType = i3_2.Q;
         i3_2 list = g8_2.x(dv);
         return c_2.r(list, list);
@@ -70,12 +70,12 @@ public class QuotationAreas extends g3_2 implements Parcelable {
 
     public final Long getRoomTypeId() {
         // Yields a boxed Long from i5_2.N rather than a primitive.
-        d2_2 dv = b0(roomTypeId);
+        DataValue dv = b0(roomTypeId);
         return i5_2.N(dv);
     }
 
     public final LeadSelectedPaintingRequests getLeadSelectedPaintingRequest() {
-        final d2_2 dv = b0(leadSelectedPaintingRequest);
+        final DataValue dv = b0(leadSelectedPaintingRequest);
         final LeadSelectedPaintingRequests value;
         // A null value is passed through as null rather than treated as an error.
         if (dv == null) {

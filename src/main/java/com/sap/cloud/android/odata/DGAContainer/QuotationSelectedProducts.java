@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -43,7 +43,7 @@ public class QuotationSelectedProducts extends g3_2 implements Parcelable {
     public static volatile z5_2 masterProductShades;
 
     public final MasterProductShades getMasterProductShades() {
-        final d2_2 dv = b0(masterProductShades);
+        final DataValue dv = b0(masterProductShades);
         final MasterProductShades value;
         // A null value becomes a null result instead of an exception.
         if (dv == null) {

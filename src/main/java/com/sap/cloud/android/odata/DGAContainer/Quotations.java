@@ -61,7 +61,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.g3_2 implements Parce
      * block.
      */
     public final java.util.ArrayList getQuotationAreas() {
-        com.sap.cloud.mobile.odata.d2_2 list = b0(quotationAreas);
+        com.sap.cloud.mobile.odata.DataValue list = b0(quotationAreas);
         com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
         com.sap.cloud.mobile.odata.i3_2 entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.g8_2.x(list);
         return android.support.v4.media.c_2.r(entityList, entityList);

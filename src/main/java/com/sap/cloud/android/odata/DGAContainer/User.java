@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -108,7 +108,7 @@ public class User extends g3_2 implements Parcelable {
      * expected class name.
      */
     public final UserDemographicDetails getUserDemographicDetails()  {
-        d2_2 value = b0(userDemographicDetailsProperty);
+        DataValue value = b0(userDemographicDetailsProperty);
         if (value == null) {
             return null;
         } else if (value instanceof UserDemographicDetails) {

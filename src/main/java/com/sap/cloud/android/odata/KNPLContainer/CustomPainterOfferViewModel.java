@@ -9,7 +9,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 
 import app.parcel.EntityClasses;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -48,7 +48,7 @@ public class CustomPainterOfferViewModel extends g3_2 implements Parcelable {
      * OfferModelResolver for conversion.
      */
     public final OfferModel getOffer() {
-        final d2_2 value = b0(offerProperty);
+        final DataValue value = b0(offerProperty);
         return OfferModelResolver.asOfferModel(value);
     }
 

@@ -8,7 +8,7 @@ import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -55,7 +55,7 @@ public class LearningModel extends g3_2 implements Parcelable {
      * CastException naming PainterLearningModel instead of a ClassCastException.
      */
     public final PainterLearningModel getPainterLearning() {
-        final d2_2 value = b0(painterLearningProperty);
+        final DataValue value = b0(painterLearningProperty);
         PainterLearningModel model;
         if (value == null) {
             model = null;

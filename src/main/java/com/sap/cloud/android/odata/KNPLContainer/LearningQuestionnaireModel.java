@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -45,7 +45,7 @@ public class LearningQuestionnaireModel extends g3_2 implements Parcelable {
      * instance can exist.
      */
     public final ArrayList getLearningQuestionnaireOptions() {
-        final d2_2 value = b0(learningQuestionnaireOptionsProperty);
+        final DataValue value = b0(learningQuestionnaireOptionsProperty);
         i3_2 unusedList = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);

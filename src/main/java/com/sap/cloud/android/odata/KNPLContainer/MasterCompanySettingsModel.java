@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -81,7 +81,7 @@ public class MasterCompanySettingsModel extends g3_2 implements Parcelable {
     public final ArrayList getMediaList() {
         // The value is fetched through mediaListProperty on every call, and this class holds no
         // field that keeps the list.
-        d2_2 value = b0(mediaListProperty);
+        DataValue value = b0(mediaListProperty);
         i3_2 defaultList = i3_2.Q;
         i3_2 mediaList = value == null ? defaultList : g8_2.x(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a

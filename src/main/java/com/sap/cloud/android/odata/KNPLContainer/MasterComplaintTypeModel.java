@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -73,7 +73,7 @@ public class MasterComplaintTypeModel extends g3_2 implements Parcelable {
      * complaintSubtypeProperty, which class initialization sets before any instance can exist.
      */
     public final ArrayList getComplaintSubtypes() {
-        d2_2 value = b0(complaintSubtypeProperty);
+        DataValue value = b0(complaintSubtypeProperty);
         i3_2 defaultList = i3_2.Q;
         i3_2 list = value == null ? defaultList : g8_2.x(value);
         return c_2.r(list, list);

@@ -8,7 +8,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -69,7 +69,7 @@ public class MasterFAQCategoryModel extends g3_2 implements Parcelable {
      * MasterComplaintTypeModel builds its subtype list.
      */
     public final ArrayList getFAQSubcategories() {
-        d2_2 value = b0(faqSubcategoryProperty);
+        DataValue value = b0(faqSubcategoryProperty);
         i3_2 defaultList = i3_2.Q;
         i3_2 list = value == null ? defaultList : g8_2.x(value);
         return c_2.r(list, list);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -70,7 +70,7 @@ public class MasterRepProductSkuModel extends g3_2 implements Parcelable {
      * Returns null when no ProductCategoryDetails value is held.
      */
     public final MasterProductCategoryModel getProductCategoryDetails() {
-        d2_2 value = b0(productCategoryDetails);
+        DataValue value = b0(productCategoryDetails);
         MasterProductCategoryModel model;
         if (value == null) {
             return (MasterProductCategoryModel) null;

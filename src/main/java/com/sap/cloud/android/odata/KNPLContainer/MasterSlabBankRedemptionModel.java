@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.NullValueException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.DecimalValue;
@@ -67,7 +67,7 @@ public class MasterSlabBankRedemptionModel extends g3_2 implements Parcelable {
     }
 
     public final BigDecimal getRedemptionAmount() {
-        d2_2 value = b0(redemptionAmount);
+        DataValue value = b0(redemptionAmount);
         // An absent value gives null rather than an exception.
         if (value == null) {
             return null;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -59,7 +59,7 @@ public class MasterStateModel extends g3_2 implements Parcelable {
      * Returns a raw ArrayList, so callers must cast each element themselves.
      */
     public final ArrayList getMasterCities() {
-        d2_2 value = b0(masterCityProperty);
+        DataValue value = b0(masterCityProperty);
         i3_2 defaultList = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -67,7 +67,7 @@ public class NotificationTransactionModel extends g3_2 implements Parcelable {
      * entity type other than NotificationModel.
      */
     public final NotificationModel getNotification() {
-        final d2_2 source = b0(notification);
+        final DataValue source = b0(notification);
         if (source == null) {
             return null;
         }

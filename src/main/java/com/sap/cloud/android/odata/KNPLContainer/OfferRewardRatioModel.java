@@ -8,7 +8,7 @@ import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.FloatValue;
@@ -27,7 +27,7 @@ public class OfferRewardRatioModel extends g3_2 implements Parcelable {
      */
     public final MasterRewardGiftModel getRewardGift()  {
         // The navigation value; when it is unset the method returns null rather than throwing.
-        d2_2 value = b0(rewardGiftProperty);
+        DataValue value = b0(rewardGiftProperty);
         MasterRewardGiftModel rewardGift;
         if (value == null) {
             rewardGift = null;
@@ -57,7 +57,7 @@ public class OfferRewardRatioModel extends g3_2 implements Parcelable {
      * @return the rewardCash, or null if it is not set
      */
     public final Float getRewardCash() {
-        d2_2 value = b0(rewardCashProperty);
+        DataValue value = b0(rewardCashProperty);
         Float rewardCash;
         if (value == null) {
             // touches the value type before returning null

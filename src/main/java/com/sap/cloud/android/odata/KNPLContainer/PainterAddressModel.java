@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -139,7 +139,7 @@ public class PainterAddressModel extends g3_2 implements Parcelable {
     public final MasterCityModel getCityDetails() {
         // The public volatile field is read on every call, not captured. Reassigning it changes
         // which property this getter reads.
-        d2_2 dv = b0(PainterAddressModel.cityDetailsProperty);
+        DataValue dv = b0(PainterAddressModel.cityDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -156,7 +156,7 @@ public class PainterAddressModel extends g3_2 implements Parcelable {
      * prCityDetailsProperty.
      */
     public final MasterCityModel getPrCityDetails() {
-        d2_2 dv = b0(PainterAddressModel.prCityDetailsProperty);
+        DataValue dv = b0(PainterAddressModel.prCityDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -198,7 +198,7 @@ public class PainterAddressModel extends g3_2 implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterStateModel getStateDetails() {
-        d2_2 value = b0(stateDetailsProperty);
+        DataValue value = b0(stateDetailsProperty);
         if (value == null) {
             return null;
         }
@@ -212,7 +212,7 @@ public class PainterAddressModel extends g3_2 implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterStateModel getPrStateDetails() {
-        d2_2 value = b0(prStateDetailsProperty);
+        DataValue value = b0(prStateDetailsProperty);
         if (value == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -37,7 +37,7 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
     public final MasterBankAccountTypeModel getAccountTypeDetails() {
         // The static field is read on every call, so reassigning the public volatile field changes
         // which property is read.
-        d2_2 dv = b0(PainterBankDetailsModel.accountTypeDetailsProperty);
+        DataValue dv = b0(PainterBankDetailsModel.accountTypeDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -53,7 +53,7 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
      * MasterBankNameModel.
      */
     public final MasterBankNameModel getBankNameDetails() {
-        d2_2 dv = b0(PainterBankDetailsModel.bankNameDetailsProperty);
+        DataValue dv = b0(PainterBankDetailsModel.bankNameDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -66,7 +66,7 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
         return IntValue.N(b0(PainterBankDetailsModel.documentTypeProperty));
     }
     public final ArrayList getPainterBankDetailsChangeRequests() {
-        d2_2 dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
+        DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         i3_2 defaultList = i3_2.Q;
         i3_2 list = dv == null ? defaultList : g8_2.x(dv);
         return c_2.r(list, list);
@@ -75,7 +75,7 @@ public class PainterBankDetailsModel extends g3_2 implements Parcelable {
      * Follows the same null, cast and throw rules, but for MasterBankRejectionReasonModel.
      */
     public final MasterBankRejectionReasonModel getRejectionReasonType() {
-        d2_2 dv = b0(PainterBankDetailsModel.rejectionReasonTypeProperty);
+        DataValue dv = b0(PainterBankDetailsModel.rejectionReasonTypeProperty);
         if (dv == null) {
             return null;
         }

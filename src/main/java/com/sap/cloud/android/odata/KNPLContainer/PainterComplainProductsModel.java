@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -27,7 +27,7 @@ public class PainterComplainProductsModel extends g3_2 implements Parcelable {
      * type throws.
      */
     public final MasterRepProductSkuModel getProductPackDetails() {
-        d2_2 dv = b0(PainterComplainProductsModel.productPackDetailsProperty);
+        DataValue dv = b0(PainterComplainProductsModel.productPackDetailsProperty);
         if (dv == null) {
             return null;
         }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -36,7 +36,7 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
      * The result is a raw ArrayList, so element types are not checked at compile time.
      */
     public final ArrayList getComplaintSubtypes() {
-        d2_2 mv = b0(PainterComplainsModel.complaintSubtype);
+        DataValue mv = b0(PainterComplainsModel.complaintSubtype);
         i3_2 other = i3_2.Q;
         i3_2 list = mv == null ? other : g8_2.x(mv);
         return c_2.r(list, list);
@@ -46,7 +46,7 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
      * handle.
      */
     public final ArrayList getComplaintTypes() {
-        d2_2 mv = b0(PainterComplainsModel.complaintType);
+        DataValue mv = b0(PainterComplainsModel.complaintType);
         i3_2 other = i3_2.Q;
         i3_2 list = mv == null ? other : g8_2.x(mv);
         return c_2.r(list, list);
@@ -56,7 +56,7 @@ public class PainterComplainsModel extends g3_2 implements Parcelable {
      * like the other list getters.
      */
     public final ArrayList getPainterComplainProducts() {
-        d2_2 mv = b0(PainterComplainsModel.painterComplainProducts);
+        DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
         i3_2 other = i3_2.Q;
         i3_2 list = mv == null ? other : g8_2.x(mv);
         return c_2.r(list, list);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -26,7 +26,7 @@ public class PainterContactListModel extends g3_2 implements Parcelable {
      * so element types are not checked at compile time.
      */
     public final List getPainterContacts() {
-        d2_2 mv = b0(PainterContactListModel.painterContacts);
+        DataValue mv = b0(PainterContactListModel.painterContacts);
         i3_2 other = i3_2.Q;
         i3_2 list = g8_2.x(mv);
         return c_2.r(list, list);

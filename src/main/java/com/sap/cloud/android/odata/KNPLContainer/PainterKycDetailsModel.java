@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -57,7 +57,7 @@ public class PainterKycDetailsModel extends g3_2 implements Parcelable {
    * entity type.
    */
   public final MasterKycRejectionReasonModel getRejectionReasonType() {
-    d2_2 value = b0(rejectionReasonTypeProperty);
+    DataValue value = b0(rejectionReasonTypeProperty);
     if (value == null) {
       return null;
     } else if (!(value instanceof MasterKycRejectionReasonModel)) {

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -37,7 +37,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * naming the expected class.
      */
     public final PainterAddressModel getAddress() {
-        d2_2 value = b0(addressProperty);
+        DataValue value = b0(addressProperty);
         PainterAddressModel model;
         if (value == null) {
             model = null;
@@ -57,7 +57,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * CastException.
      */
     public final PainterBankDetailsModel getBankDetails() {
-        d2_2 value = b0(bankDetailsProperty);
+        DataValue value = b0(bankDetailsProperty);
         PainterBankDetailsModel model;
         if (value == null) {
             model = null;
@@ -74,7 +74,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterDevice.
      */
     public final PainterDeviceModel getDevice() {
-        d2_2 value = b0(deviceProperty);
+        DataValue value = b0(deviceProperty);
         PainterDeviceModel model;
         if (value == null) {
             model = null;
@@ -93,7 +93,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * cast them.
      */
     public final ArrayList getFamily() {
-        d2_2 value = b0(familyProperty);
+        DataValue value = b0(familyProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -103,7 +103,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterKycDetails.
      */
     public final PainterKycDetailsModel getKycDetails() {
-        d2_2 value = b0(kycDetailsProperty);
+        DataValue value = b0(kycDetailsProperty);
         PainterKycDetailsModel model;
         if (value == null) {
             model = null;
@@ -121,7 +121,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * gives null, and a wrong type throws CastException.
      */
     public final PainterMobileNumberChangeRequestModel getMobileNumberChangeRequest() {
-        d2_2 value = b0(mobileNumberChangeRequestProperty);
+        DataValue value = b0(mobileNumberChangeRequestProperty);
         PainterMobileNumberChangeRequestModel model;
         if (value == null) {
             model = null;
@@ -140,7 +140,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * rule.
      */
     public final PainterNameChangeRequestModel getNameChangeRequest() {
-        d2_2 value = b0(nameChangeRequestProperty);
+        DataValue value = b0(nameChangeRequestProperty);
         PainterNameChangeRequestModel model;
         if (value == null) {
             model = null;
@@ -157,7 +157,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterPanCardDetails.
      */
     public final PainterPanCardDetailsModel getPanCardDetails() {
-        d2_2 value = b0(panCardDetailsProperty);
+        DataValue value = b0(panCardDetailsProperty);
         PainterPanCardDetailsModel model;
         if (value == null) {
             model = null;
@@ -174,7 +174,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for Preference.
      */
     public final PainterPreferenceModel getPreference() {
-        d2_2 value = b0(preferenceProperty);
+        DataValue value = b0(preferenceProperty);
         PainterPreferenceModel model;
         if (value == null) {
             model = null;
@@ -191,7 +191,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterSegmentation.
      */
     public final PainterSegmentationModel getSegmentation() {
-        d2_2 value = b0(segmentationProperty);
+        DataValue value = b0(segmentationProperty);
         PainterSegmentationModel model;
         if (value == null) {
             model = null;
@@ -208,7 +208,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Same shape as getFamily, reading Vehicles. There is no null check, and the ArrayList is raw.
      */
     public final ArrayList getVehicles() {
-        d2_2 value = b0(vehiclesProperty);
+        DataValue value = b0(vehiclesProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -388,7 +388,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterAgeGroupModel getAgeGroup() {
-        d2_2 value = b0(ageGroupProperty);
+        DataValue value = b0(ageGroupProperty);
         if (value == null) {
             return null;
         }
@@ -402,7 +402,7 @@ public class PainterModel extends g3_2 implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterSlabModel getSlab() {
-        d2_2 value = b0(slabProperty);
+        DataValue value = b0(slabProperty);
         if (value == null) {
             return null;
         }

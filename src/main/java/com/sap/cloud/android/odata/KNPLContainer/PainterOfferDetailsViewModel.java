@@ -9,7 +9,7 @@ import android.support.v4.media.c_2;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -39,7 +39,7 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
      * here checks for null, and callers must cast the elements of the raw list.
      */
     public final ArrayList getApplicableProducts() {
-        d2_2 value = b0(offerApplicableProductsProperty);
+        DataValue value = b0(offerApplicableProductsProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);
@@ -50,7 +50,7 @@ public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
      * check and a raw ArrayList.
      */
     public final ArrayList getPainterOffers() {
-        d2_2 value = b0(painterOfferProperty);
+        DataValue value = b0(painterOfferProperty);
         i3_2 defaultValue = i3_2.Q;
         i3_2 list = g8_2.x(value);
         return c_2.r(list, list);

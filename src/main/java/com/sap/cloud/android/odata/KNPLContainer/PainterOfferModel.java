@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -100,7 +100,7 @@ public class PainterOfferModel extends g3_2 implements Parcelable {
      */
 
     public final Float getAdditionalRewardCash() {
-        d2_2 v = this.b0(additionalRewardCash);
+        DataValue v = this.b0(additionalRewardCash);
         if (v == null) {
             return null;
         }
@@ -111,7 +111,7 @@ public class PainterOfferModel extends g3_2 implements Parcelable {
     }
 
     public final Integer getAdditionalRewardPoints() {
-        d2_2 v = this.b0(additionalRewardPoints);
+        DataValue v = this.b0(additionalRewardPoints);
         // Unlike the cash getter, the value goes to IntValue.N with no null check first.
         Integer value = IntValue.N(v);
         return value;
@@ -121,7 +121,7 @@ public class PainterOfferModel extends g3_2 implements Parcelable {
      * Returns a raw ArrayList, so callers see each element as Object and must cast it themselves.
      */
     public final java.util.ArrayList getPainterOfferProgress() {
-        d2_2 v = this.b0(painterOfferProgress);
+        DataValue v = this.b0(painterOfferProgress);
         i3_2 c = g8_2.x(v);
         return c_2.r(c, c);
     }

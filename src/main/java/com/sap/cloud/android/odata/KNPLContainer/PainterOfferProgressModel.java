@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -77,7 +77,7 @@ public class PainterOfferProgressModel extends g3_2 implements Parcelable {
     }
 
     public final String getUuid() {
-        d2_2 v = this.b0(uuid);
+        DataValue v = this.b0(uuid);
         // The String getters hand the raw value straight to w7_2.N with no null check of their
         // own.
         String value = w7_2.N(v);
@@ -85,13 +85,13 @@ public class PainterOfferProgressModel extends g3_2 implements Parcelable {
     }
 
     public final String getProgressUnit() {
-        d2_2 v = this.b0(progressUnit);
+        DataValue v = this.b0(progressUnit);
         String value = w7_2.N(v);
         return value;
     }
 
     public final Integer getProgressValue() {
-        d2_2 v = this.b0(progressValue);
+        DataValue v = this.b0(progressValue);
         // The Integer getters return a boxed value. Unboxing it into an int at a call site throws
         // NullPointerException whenever the result is null.
         Integer value = IntValue.N(v);
@@ -99,25 +99,25 @@ public class PainterOfferProgressModel extends g3_2 implements Parcelable {
     }
 
     public final Integer getProgressMax() {
-        d2_2 v = this.b0(progressMax);
+        DataValue v = this.b0(progressMax);
         Integer value = IntValue.N(v);
         return value;
     }
 
     public final Integer getProgressPercentage() {
-        d2_2 v = this.b0(progressPercentage);
+        DataValue v = this.b0(progressPercentage);
         Integer value = IntValue.N(v);
         return value;
     }
 
     public final String getProgressStatus() {
-        d2_2 v = this.b0(progressStatus);
+        DataValue v = this.b0(progressStatus);
         String value = w7_2.N(v);
         return value;
     }
 
     public final String getRedemptionStatus() {
-        d2_2 v = this.b0(redemptionStatus);
+        DataValue v = this.b0(redemptionStatus);
         String value = w7_2.N(v);
         return value;
     }
@@ -127,7 +127,7 @@ public class PainterOfferProgressModel extends g3_2 implements Parcelable {
      */
 
     public final OfferRewardRatioModel getOfferRewardRatio() {
-        d2_2 v = this.b0(offerRewardRatio);
+        DataValue v = this.b0(offerRewardRatio);
         if (v == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -71,14 +71,14 @@ public class PainterPanCardDetailsModel extends g3_2 implements Parcelable {
     }
 
     public final String getPanNumber() {
-        d2_2 v = this.b0(panNumber);
+        DataValue v = this.b0(panNumber);
         // The stored value goes to w7_2.N without a null check of its own.
         String value = w7_2.N(v);
         return value;
     }
 
     public final String getStatus() {
-        d2_2 v = this.b0(status);
+        DataValue v = this.b0(status);
         String value = w7_2.N(v);
         return value;
     }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -100,7 +100,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
     }
 
     public final String getPointType() {
-        d2_2 v = this.b0(pointType);
+        DataValue v = this.b0(pointType);
         // The raw value reaches w7_2.N with no null check first.
         String value = w7_2.N(v);
         return value;
@@ -113,7 +113,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
     public final PainterTokenScanHistoryModel getPainterTokenScanHistory() {
         // Each related-entity getter follows the same rule. An absent value returns null, and a
         // present value of the wrong type throws CastException.
-        d2_2 v = this.b0(painterTokenScanHistory);
+        DataValue v = this.b0(painterTokenScanHistory);
         if (v == null) {
             return null;
         }
@@ -131,7 +131,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
      */
 
     public final PainterTrainingPointHistoryModel getPainterTrainingPointHistory() {
-        d2_2 v = this.b0(painterTrainingPointHistory);
+        DataValue v = this.b0(painterTrainingPointHistory);
         if (v == null) {
             return null;
         }
@@ -149,7 +149,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
      */
 
     public final PainterLearningPointHistoryModel getPainterLearningPointHistory() {
-        d2_2 v = this.b0(painterLearningPointHistory);
+        DataValue v = this.b0(painterLearningPointHistory);
         if (v == null) {
             return null;
         }
@@ -162,7 +162,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
     }
 
     public final OfferModel getOffer() {
-        d2_2 v = this.b0(offer);
+        DataValue v = this.b0(offer);
         // Unlike the other related-entity getters, this one has no null check or type check of its
         // own. OfferModelResolver.resolve receives the raw value, including null.
         OfferModel value = OfferModelResolver.resolve(v);
@@ -177,7 +177,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
         // The property is named "ProductDetails", but the expected type is
         // PainterPurchasedProductModel. A value of any other type throws rather than returning
         // null.
-        d2_2 v = this.b0(productDetails);
+        DataValue v = this.b0(productDetails);
         if (v == null) {
             return null;
         }
@@ -194,7 +194,7 @@ public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
      */
 
     public final PaymentTransactionModel getPaymentTransaction() {
-        d2_2 v = this.b0(paymentTransaction);
+        DataValue v = this.b0(paymentTransaction);
         if (v == null) {
             return null;
         }

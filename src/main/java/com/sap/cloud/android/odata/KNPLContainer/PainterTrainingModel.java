@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -108,7 +108,7 @@ public class PainterTrainingModel extends g3_2 implements Parcelable {
       * CastException naming the expected class, rather than a ClassCastException at the cast.
       */
      public final com.sap.cloud.android.odata.KNPLContainer.TrainingModel getTrainingDetails() {
-    d2_2 item = this.b0(trainingDetailsProperty);
+    DataValue item = this.b0(trainingDetailsProperty);
     if (item == null) {
       return null;
     }

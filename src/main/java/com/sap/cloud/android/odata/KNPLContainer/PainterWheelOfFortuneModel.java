@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -98,7 +98,7 @@ public class PainterWheelOfFortuneModel extends g3_2 implements Parcelable {
    * element, and a wrong cast fails only at run time.
    */
   public final ArrayList getWofApplicableProducts() {
-    d2_2 item = this.b0(wofAppProductProperty);
+    DataValue item = this.b0(wofAppProductProperty);
     i3_2 collection = g8_2.x(item);
     return c_2.r(collection, collection);
   }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -105,7 +105,7 @@ public class ProductCatalogueModel extends g3_2 implements Parcelable {
      * at compile time, so callers must cast each element.
      */
     public final ArrayList getMediaList() {
-        d2_2 value = b0(mediaList);
+        DataValue value = b0(mediaList);
         i3_2 unusedList = i3_2.Q;
         i3_2 coll = g8_2.x(value);
         return c_2.r(coll, coll);

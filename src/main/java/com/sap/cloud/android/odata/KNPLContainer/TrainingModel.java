@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -150,14 +150,14 @@ public class TrainingModel extends g3_2 implements Parcelable {
         // A null value is returned as is. Any other value that is not a MasterTrainingSubTypeModel
         // throws. The expected class name is a string literal and must be edited by hand if the
         // class is renamed or moved.
-        d2_2 value = b0(trainingSubTypeDetails); if (value != null && !(value instanceof MasterTrainingSubTypeModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel");
+        DataValue value = b0(trainingSubTypeDetails); if (value != null && !(value instanceof MasterTrainingSubTypeModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel");
         return (MasterTrainingSubTypeModel) value;
     }
 
     public final PainterTrainingModel getPainterTraining() {
         // Same check as above, against PainterTrainingModel: null passes and any other type
         // throws.
-        d2_2 value = b0(painterTraining); if (value != null && !(value instanceof PainterTrainingModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
+        DataValue value = b0(painterTraining); if (value != null && !(value instanceof PainterTrainingModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
         return (PainterTrainingModel) value;
     }
 

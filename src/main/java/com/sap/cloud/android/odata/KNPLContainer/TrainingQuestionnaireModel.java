@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
-import com.sap.cloud.mobile.odata.d2_2;
+import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -86,7 +86,7 @@ public class TrainingQuestionnaireModel extends g3_2 implements Parcelable {
     public  final ArrayList getTrainingQuestionnaireOptions() {
         // The method returns a raw ArrayList, so element types are not checked at compile time and
         // callers must cast each element.
-        d2_2 value = b0(trainingQuestionnaireOptions);
+        DataValue value = b0(trainingQuestionnaireOptions);
         i3_2 unusedList = i3_2.Q;
         i3_2 collection = g8_2.x(value);
         // The same collection is passed as both arguments.

@@ -8,7 +8,7 @@ import app.json.ODataJsonConverter;
 /**
  * Base class for typed data values.
  */
-public abstract class d2_2
+public abstract class DataValue
 {
     /**
      * Returns a copy of the given value. Values of immutable types are returned as they are.
@@ -16,7 +16,7 @@ public abstract class d2_2
      * @param value the value to copy
      * @return a copy of the given value
      */
-    public static d2_2 k(d2_2 value)
+    public static DataValue k(DataValue value)
     {
         // Null copies to null.
         if (value == null)
@@ -102,7 +102,7 @@ public abstract class d2_2
                         z5_2 property = props.b0(i);
                         if (source.m0(property))
                         {
-                            d2_2 item = source.b0(property);
+                            DataValue item = source.b0(property);
                             target.w0(property, item);
                         }
                     }
@@ -121,7 +121,7 @@ public abstract class d2_2
                         // with k and flagged on the target as well.
                         if (srcValueSet.a[index])
                         {
-                            d2_2 item = k(srcValues.a[index]);
+                            DataValue item = k(srcValues.a[index]);
                             dstValues.a[index] = item;
                             dstValueSet.a[index] = true;
                         }
@@ -148,7 +148,7 @@ public abstract class d2_2
 
                 for (int i = 0; i < count; i++)
                 {
-                    d2_2 item = k(source.c0(i));
+                    DataValue item = k(source.c0(i));
                     list.a(item);
                 }
 
@@ -166,7 +166,7 @@ public abstract class d2_2
 
                 for (int i = 0; i < count; i++)
                 {
-                    d2_2 item = k(source.Z(i));
+                    DataValue item = k(source.Z(i));
                     list.a(item);
                 }
 
@@ -183,7 +183,7 @@ public abstract class d2_2
 
                 for (int i = 0; i < count; i++)
                 {
-                    d2_2 item = k(source.f0(i));
+                    DataValue item = k(source.f0(i));
                     list.a(item);
                 }
 
@@ -234,10 +234,10 @@ public abstract class d2_2
 
     @Override
     public boolean equals(Object obj) {
-        // Equality is delegated to DataEqualityComparator.INSTANCE13, and objects that are not d2_2 are never equal.
-        if (obj instanceof d2_2)
+        // Equality is delegated to DataEqualityComparator.INSTANCE13, and objects that are not DataValue are never equal.
+        if (obj instanceof DataValue)
         {
-            d2_2 other = (d2_2)obj;
+            DataValue other = (DataValue)obj;
             return DataEqualityComparator.INSTANCE13.a(this, other);
         }
         return false;
