@@ -11,8 +11,8 @@ public final class e3_2 extends e5_2 implements Iterable
 
     @Override
     public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
-        // Sorted with d3_2.b, which orders by j.
-        return d3_2.b;
+        // Sorted with EntityTypeNameComparator.b, which orders by j.
+        return EntityTypeNameComparator.b;
     }
 
     public final EntityType Z(int index) {

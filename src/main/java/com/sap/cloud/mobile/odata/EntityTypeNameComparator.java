@@ -3,9 +3,9 @@ package com.sap.cloud.mobile.odata;
 /**
  * Comparator that orders elements by their {@code j} key.
  */
-public final class d3_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
+public final class EntityTypeNameComparator extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
-    public static final d3_2 b = new d3_2();
+    public static final EntityTypeNameComparator b = new EntityTypeNameComparator();
 
     @Override
     public final int a(Object e1, Object e2) {
