@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.EntityType;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.d6_2;
+import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.e3_2;
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.f3_2;
@@ -148,7 +148,7 @@ public final class SchemaRegistry {
     public static void walkEntities( g3_2 entity) {
         entity.T0(2097152, false);
         EntitySet entitySet = entity.a0;
-        d6_2 properties = entity.Z.v;
+        PropertyList properties = entity.Z.v;
         int propertyCount = properties.N();
         for (int propertyIndex = 0; propertyIndex < propertyCount; ++propertyIndex) {
             z5_2 property = properties.b0(propertyIndex);

@@ -17,7 +17,7 @@ import com.sap.cloud.mobile.odata.StructuredType;
 import com.sap.cloud.mobile.odata.Uuid;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.d6_2;
+import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.d8_2;
 import com.sap.cloud.mobile.odata.e8_2;
 import com.sap.cloud.mobile.odata.f5_2;
@@ -123,7 +123,7 @@ public final class ODataJsonConverter {
 
     /** Reads the values of `json` into `entity`. */
     public static void readInto(JsonObject3 json, g3_2 entity) {
-        d6_2 properties = entity.Z.p;
+        PropertyList properties = entity.Z.p;
         for (int i = 0; i < properties.N(); i++) {
             z5_2 property = properties.b0(i);
             if (!json.hasKey(property.N) || property.t0()) {
@@ -265,7 +265,7 @@ public final class ODataJsonConverter {
     private static JsonObject3 serializeStructure(x7_2 structure) {
         StructuredType type = structure.j0();
         JsonObject3 json = new JsonObject3();
-        d6_2 properties = type.p;
+        PropertyList properties = type.p;
         for (int i = 0; i < properties.N(); i++) {
             z5_2 property = properties.b0(i);
             if (property.t0() || !structure.m0(property)) {

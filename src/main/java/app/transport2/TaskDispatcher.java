@@ -25,7 +25,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a3_2;
 import com.sap.cloud.mobile.odata.core.UntypedList;
-import com.sap.cloud.mobile.odata.d6_2;
+import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.e6_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -395,7 +395,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                 }
                 // Each navigation property set on the entity is looked up by name in the resolved
                 // set. Properties without a target set are skipped.
-                d6_2 navigationProperties = type.v;
+                PropertyList navigationProperties = type.v;
                 int propertyCount = navigationProperties.N();
                 for (int index4 = 0; index4 < propertyCount; index4++) {
                     z5_2 navigationProperty = navigationProperties.b0(index4);

@@ -96,7 +96,7 @@ public abstract class DataValue
                 // Duplicate the data
                 if (source.N)
                 {
-                    d6_2 props = type.u;
+                    PropertyList props = type.u;
                     for (int i = 0, c = props.N(); i < c; i++)
                     {
                         z5_2 property = props.b0(i);

@@ -13,7 +13,7 @@ public final class EntityType extends StructuredType {
 	/**
 	 * Properties representing the keys for the entity type.
 	 */
-	public d6_2 keyProperties;
+	public PropertyList keyProperties;
 	
 	/**
 	 * Reference to the media stream navigation property.
@@ -52,7 +52,7 @@ public final class EntityType extends StructuredType {
 	public final boolean isEntityKind() {
 		e5_2 list = this.A;
 		if (list == null) {
-			list = d6_2.H;
+			list = PropertyList.H;
 		}
 		return list.size() != 0;
 	}
@@ -120,7 +120,7 @@ public final class EntityType extends StructuredType {
 	static {
 		// Both constants share the same empty lists, index and facets. Neither sets keyProperties,
 		// so isEntityKind is false for both.
-		final d6_2 properties2 = d6_2.H;
+		final PropertyList properties2 = PropertyList.H;
 		final e6_2 propertyIndex = e6_2.H;
 		final ValueCollection4 defaultFacets = ValueCollection4.EMPTY;
 		

@@ -110,7 +110,7 @@ public final class FromJsonProvider implements v1_2 {
 						}
 					}
 					if (key != null) {
-						final d6_2 properties = entity.Z.A;
+						final PropertyList properties = entity.Z.A;
 						for (int i2 = 0, n2 = properties.size(); i2 < n2; i2++) {
 							final z5_2 property = properties.b0(i2);
 							final String name = property.N;

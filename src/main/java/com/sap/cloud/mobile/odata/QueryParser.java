@@ -289,7 +289,7 @@ public final class QueryParser {
                     String keyString = d_2.R0(pos + entitySetName.length(), Integer.MAX_VALUE, uriText);
                     if (d_2.T0(0, keyString, "/")) {
                         EntityType entityType = entitySet.b();
-                        d6_2 keyProps = entityType.A;
+                        PropertyList keyProps = entityType.A;
                         StringCollection keyStrings = StringCollection.j0(d_2.R0(1, Integer.MAX_VALUE, keyString), "/");
                         int keyCount = keyProps.N();
                         if (keyStrings.N() == keyCount) {
@@ -1167,7 +1167,7 @@ public final class QueryParser {
     public final t2_2 parseKeyPredicate(EntityType entityType, TokenList tokens) {
         h2_2 bindings = new h2_2();
         PathSegmentList predicates = PathSegmentList.split(tokens, ",");
-        d6_2 keys = entityType.A;
+        PropertyList keys = entityType.A;
         int keyCount = keys.N();
         boolean compoundKey = (keyCount > 1);
         boolean unboundKey = (predicates.N() == 0);
@@ -1208,7 +1208,7 @@ public final class QueryParser {
             // A name not found by q.M is matched by N against the key property list.
             z5_2 property = entityType.q.M(name);
             if (property == null) {
-                d6_2 properties = entityType.A;
+                PropertyList properties = entityType.A;
                 int size = properties.N();
                 for (int k = 0; k < size; k++) {
                     z5_2 candidate = properties.b0(k);

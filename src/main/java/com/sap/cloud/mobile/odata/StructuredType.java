@@ -16,13 +16,13 @@ public abstract class StructuredType extends DataType {
     public boolean z = false;
     public boolean isBaseType = false;
     public ReferenceArray openness = ReferenceArray.EMPTY;
-    public d6_2 p;
+    public PropertyList p;
     public e6_2 q;
     public e6_2 entityIndex;
-    public d6_2 v;
-    public d6_2 complexProperties;
-    public d6_2 A;
-    public d6_2 derivedProperties;
+    public PropertyList v;
+    public PropertyList complexProperties;
+    public PropertyList A;
+    public PropertyList derivedProperties;
     public boolean isPersistent;
     public IntArrayHolder x;
 
@@ -31,7 +31,7 @@ public abstract class StructuredType extends DataType {
      * entityIndex start as the same map.
      */
     public StructuredType() {
-        d6_2 empty = d6_2.H;
+        PropertyList empty = PropertyList.H;
         p = empty;
         entityIndex = q = e6_2.H;
         v = empty;
@@ -113,9 +113,9 @@ public abstract class StructuredType extends DataType {
     public abstract boolean isComplexKind();
 
     /** Structural (non-navigation) properties, stream properties, and the properties by slot. */
-    public d6_2 u = d6_2.H;
+    public PropertyList u = PropertyList.H;
 
-    public d6_2 s = d6_2.H;
+    public PropertyList s = PropertyList.H;
 
     public a6_2 o = a6_2.b;
 
@@ -127,12 +127,12 @@ public abstract class StructuredType extends DataType {
      * navigation or structural, stream).
      */
     public final void addProperty(z5_2 property) {
-        if (p == d6_2.H) {
-            p = new d6_2(16);
-            u = new d6_2(16);
-            v = new d6_2(4);
-            A = new d6_2(2);
-            s = new d6_2(1);
+        if (p == PropertyList.H) {
+            p = new PropertyList(16);
+            u = new PropertyList(16);
+            v = new PropertyList(4);
+            A = new PropertyList(2);
+            s = new PropertyList(1);
             q = new e6_2(16);
         }
         property.M = p.N();

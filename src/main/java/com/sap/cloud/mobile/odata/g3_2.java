@@ -61,7 +61,7 @@ class g3_2 extends x7_2
         H0().I = value;
       }
 
-      d6_2 ps = t.s;
+      PropertyList ps = t.s;
       int n = ps.N();
       for ( int i=0; i < n; i += 1 )
       {
@@ -92,7 +92,7 @@ class g3_2 extends x7_2
     if ( N )
     {
       // Sparse copy: only properties in et.u for which m0 holds are written, through w0.
-      d6_2 nps = et.u;
+      PropertyList nps = et.u;
       int count = nps.N();
       for ( int index=0; index < count; index += 1 )
       {
@@ -150,7 +150,7 @@ class g3_2 extends x7_2
   {
     // Each key value is written with w0, then slot p.M in L is flagged whatever value was copied.
     com.sap.cloud.mobile.odata.core.e_2 m = L;
-    d6_2 s = Z.A;
+    PropertyList s = Z.A;
     int n = s.N();
     for ( int i=0; i < n; i += 1 )
     {
@@ -218,7 +218,7 @@ class g3_2 extends x7_2
   {
     t2_2 objson = new t2_2();
     EntityType entityType = Z;
-    d6_2 ps = entityType.A;
+    PropertyList ps = entityType.A;
     int pn = ps.N();
     for ( int i=0; i < pn; i += 1 )
     {
@@ -316,7 +316,7 @@ class g3_2 extends x7_2
     }
 
     StructuredType et = Z;
-    d6_2 ps = et.u;
+    PropertyList ps = et.u;
     int n = ps.N();
     for ( int i=0; i < n; i += 1 )
     {
@@ -368,7 +368,7 @@ class g3_2 extends x7_2
   boolean L0()
   {
     EntityType et = Z;
-    d6_2 keys = et.A;
+    PropertyList keys = et.A;
     // An empty key list throws rather than reporting all keys present.
     if ( keys.isEmpty() )
     {
@@ -471,7 +471,7 @@ class g3_2 extends x7_2
       return false;
     }
 
-    d6_2 ps = et.u;
+    PropertyList ps = et.u;
     int n = ps.N();
     for ( int i=0; i < n; i += 1 )
     {
@@ -573,7 +573,7 @@ class g3_2 extends x7_2
       z5_2 p = et.q.M(name);
       if ( p == null )
       {
-        d6_2 pl = et.A;
+        PropertyList pl = et.A;
         int s = pl.N();
         for ( int k=0; k < s; k += 1 )
         {

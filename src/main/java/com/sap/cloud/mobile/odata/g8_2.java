@@ -160,7 +160,7 @@ public abstract class g8_2
         StructuredType type = structure.j0();
         // The first pass visits the property list u, the second the property list v.
         for (int pass = 1; pass <= 2; pass++) {
-            d6_2 properties;
+            PropertyList properties;
             if (pass == 1) {
                 properties = type.u;
             } else {
@@ -667,7 +667,7 @@ public abstract class g8_2
         int before = counter.srid;
         StructuredType type = entity.Z;
         visited.Z(entity);
-        d6_2 properties = type.v;
+        PropertyList properties = type.v;
         int count = properties.N();
         for (int index = 0; index < count; index++) {
             z5_2 property = properties.b0(index);
@@ -1163,7 +1163,7 @@ public abstract class g8_2
                     buffer.b(String.valueOf(systemKey));
                     buffer.a(')');
                 } else {
-                    d6_2 keyProperties = entityType.A;
+                    PropertyList keyProperties = entityType.A;
                     boolean keySegments = options.d(4194304);
                     // With option 4194304 each key value becomes its own "/value" segment using
                     // toString, not a URL literal. Otherwise a single key gives "(1)" and several
@@ -1606,7 +1606,7 @@ public abstract class g8_2
     public static String k0(t2_2 key, EntityType entityType, x0_2 options)
     {
         com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
-        d6_2 keyProperties = entityType.A;
+        PropertyList keyProperties = entityType.A;
         boolean keySegments = options.d(4194304);
         // Mirrors the key part of g0, but takes values from key.a by property.N while labelling
         // composite keys with property.Q. A missing value throws via M0.

@@ -37,7 +37,7 @@ public final class p0_2 extends x7_2
         if (xt != y.T) return false;
 
         DataEqualityComparator vc = DataEqualityComparator.INSTANCE13;
-        d6_2 props = xt.u;
+        PropertyList props = xt.u;
         int nProps = props.N();
         for (int i = 0; i < nProps; i++)
         {

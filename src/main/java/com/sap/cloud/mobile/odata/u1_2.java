@@ -235,7 +235,7 @@ public class u1_2 {
       _object.N = false;
       _object.W();
     }
-    final d6_2 propertyList = et0.p;
+    final PropertyList propertyList = et0.p;
     for (int p = 0, pX = propertyList.N(); p < pX; p++) {
       final z5_2 prop = propertyList.b0(p);
       // Properties the clone lacks go to z0; present ones are copied from the clone.

@@ -36,7 +36,7 @@ public final class u6_2 {
     // With j set, every property in entity.Z.u is checked as explicitly selected.
     if (query.j) {
       //-- Check each property of the entity type --//
-      final d6_2 nav0 = entity.Z.u;
+      final PropertyList nav0 = entity.Z.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
         final z5_2 property = nav0.b0(i);
         b(property, entity, false);
@@ -67,7 +67,7 @@ public final class u6_2 {
     // message listing what the server returned.
     if (!match) {
       //-- Check each property of the entity type --//
-      final d6_2 nav0 = entity.Z.u;
+      final PropertyList nav0 = entity.Z.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
         final z5_2 property = nav0.b0(i);
         b(property, entity, true);
@@ -116,7 +116,7 @@ public final class u6_2 {
       }
       final StringCollection columns = new StringCollection(4);
       //-- Collect the properties the server did return --//
-      final d6_2 nav0 = structure.u;
+      final PropertyList nav0 = structure.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
         final z5_2 p = nav0.b0(i);
         if (entity.m0(p)) {

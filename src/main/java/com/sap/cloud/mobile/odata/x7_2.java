@@ -1024,7 +1024,7 @@ public abstract class x7_2 extends DataValue
      * Sets default values for unset properties and recurses into nested structured values.
      */
     public final void u0(boolean includeCollections) {
-        d6_2 properties = j0().p;
+        PropertyList properties = j0().p;
         int count = properties.N();
         for (int index = 0; index < count; index++) {
             z5_2 property = properties.b0(index);

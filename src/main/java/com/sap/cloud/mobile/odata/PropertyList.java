@@ -2,12 +2,12 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class d6_2 extends e5_2 implements Iterable
+public final class PropertyList extends e5_2 implements Iterable
 {
     /**
      * H keeps the shared empty list because it is built with Integer.MIN_VALUE.
      */
-    public static final d6_2 H = new d6_2(Integer.MIN_VALUE);
+    public static final PropertyList H = new PropertyList(Integer.MIN_VALUE);
 
     public static final z5_2 I = new z5_2();
 
@@ -48,7 +48,7 @@ public final class d6_2 extends e5_2 implements Iterable
         return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
     }
 
-    public d6_2(int capacity) {
+    public PropertyList(int capacity) {
         super(capacity);
     }
 }
