@@ -45,7 +45,7 @@ public final class EntitySet {
    * Of the objects made here only t is kept; the others are discarded.
    */
   public EntitySet() {
-    new d7_2(4);
+    new SelectItemList(4);
     this.q = false;
     new u2_2(4);
     this.r = true;

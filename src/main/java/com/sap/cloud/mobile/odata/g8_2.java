@@ -842,9 +842,9 @@ public abstract class g8_2
         }
         // options.c is used as a version number and is compared against 200, 300 and 400 below.
         int version = options.c;
-        d7_2 selectItems = query.i;
+        SelectItemList selectItems = query.i;
         if (selectItems == null) {
-            selectItems = d7_2.H;
+            selectItems = SelectItemList.H;
         }
         String select;
         // $select is written when there are items or when query.j asks for '*'; '*' alone gives

@@ -34,7 +34,7 @@ public class k1_2 {
 
     public boolean pagingEnabled = false;
 
-    public d7_2 i;
+    public SelectItemList i;
 
     public final boolean readOnly;
 
@@ -266,9 +266,9 @@ public class k1_2 {
             // Add the path to the select list
             z5_2 structure = p.I == null ? p.O : null;
             if (structure == null || !structure.fixedLength) {
-                d7_2 sort = this.i;
+                SelectItemList sort = this.i;
                 if (sort == null) {
-                    this.i = new d7_2(4);
+                    this.i = new SelectItemList(4);
                     this.i.Z(t);
                 } else {
                     sort.Z(t);

@@ -44,9 +44,9 @@ public final class u6_2 {
       }
     }
     //-- Check that entity contains all the properties that were explicitly selected --//
-    d7_2 selectList = query.i;
+    SelectItemList selectList = query.i;
     if (selectList == null) {
-      selectList = d7_2.H;
+      selectList = SelectItemList.H;
     }
     // set when a selected path is not a plain property; expanded values are then not checked
     boolean entityList = false;

@@ -7,12 +7,12 @@ import java.util.Iterator;
 /**
  * A list of {@link SelectItem} values.
  */
-public final class d7_2 extends e5_2 implements Iterable
+public final class SelectItemList extends e5_2 implements Iterable
 {
     /**
      * Built with Integer.MIN_VALUE, so it keeps the shared empty list.
      */
-    public static final d7_2 H = new d7_2(Integer.MIN_VALUE);
+    public static final SelectItemList H = new SelectItemList(Integer.MIN_VALUE);
 
     public final void Z(SelectItem value) {
         this.s.a(value);
@@ -31,7 +31,7 @@ public final class d7_2 extends e5_2 implements Iterable
         return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
     }
 
-    public d7_2(int capacity) {
+    public SelectItemList(int capacity) {
         super(capacity);
     }
 }
