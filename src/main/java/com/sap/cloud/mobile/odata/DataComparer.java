@@ -45,8 +45,8 @@ public final class DataComparer extends ObjectComparator {
             // same conversion as the left.
             switch (lt.getCode()) {
             case 13: { // UByte
-                d8_2 l = g8_2.T(leftValue);
-                d8_2 r = g8_2.T(rightValue);
+                UnsignedByte l = g8_2.T(leftValue);
+                UnsignedByte r = g8_2.T(rightValue);
                 int li = l.s;
                 int ri = r.s;
                 // Explicit comparisons are used rather than subtraction, and the result is always

@@ -115,8 +115,8 @@ public final class DataEqualityComparator extends EqualityComparator {
             return !(x1 == null || x2 == null) ? ((Double.isNaN(x1.value) || Double.isNaN(x2.value)) ? (Double.isNaN(x1.value) == Double.isNaN(x2.value)) : (x1.value == x2.value)) : (x1 == null) == (x2 == null);
         }
         case 13: {
-            final d8_2 x1 = g8_2.T(real1), x2 = g8_2.T(real2);
-            final int nil = d8_2.H;
+            final UnsignedByte x1 = g8_2.T(real1), x2 = g8_2.T(real2);
+            final int nil = UnsignedByte.H;
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 14: {

@@ -22,7 +22,7 @@ public abstract class DataValue
         if (value == null)
             return null;
 
-        // Dispatch uses G(), which a subclass may override with a fixed code; d8_2 returns 13,
+        // Dispatch uses G(), which a subclass may override with a fixed code; UnsignedByte returns 13,
         // which falls in the immutable group.
         switch (value.G())
         {

@@ -105,7 +105,7 @@ public final class QueryParser {
                             result = (byte) (int) DoubleValue.V(value);
                             break;
                         case 13:
-                            result = (byte) d8_2.M(value);
+                            result = (byte) UnsignedByte.M(value);
                             break;
                         case 14:
                             result = (byte) e8_2.M(value);
@@ -156,7 +156,7 @@ public final class QueryParser {
                             result = (short) (int) DoubleValue.V(value);
                             break;
                         case 13:
-                            result = (short) d8_2.M(value);
+                            result = (short) UnsignedByte.M(value);
                             break;
                         case 14:
                             result = (short) e8_2.M(value);
@@ -179,7 +179,7 @@ public final class QueryParser {
                 case 12:
                     return DoubleValue.of(g8_2.v0(value));
                 case 13:
-                    return d8_2.K(g8_2.x0(value));
+                    return UnsignedByte.K(g8_2.x0(value));
                 default:
                     // Alias placeholders (h6_2, built by parseExpressionOrAlias) pass through
                     // without conversion.
@@ -1828,7 +1828,7 @@ public final class QueryParser {
                             result = DoubleValue.of(-DoubleValue.V(operand));
                             break;
                         case 13:
-                            result = d8_2.K(-d8_2.M(operand));
+                            result = UnsignedByte.K(-UnsignedByte.M(operand));
                             break;
                         case 14:
                             result = e8_2.K(-e8_2.M(operand));

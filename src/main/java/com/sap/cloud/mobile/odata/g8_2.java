@@ -508,12 +508,12 @@ public abstract class g8_2
         return (StructuredType) type;
     }
 
-    public static d8_2 T(Object value)
+    public static UnsignedByte T(Object value)
     {
-        if (!(value instanceof d8_2)) {
+        if (!(value instanceof UnsignedByte)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.UnsignedByte");
         }
-        return (d8_2) value;
+        return (UnsignedByte) value;
     }
 
     public static e8_2 U(Object value)
@@ -1482,7 +1482,7 @@ public abstract class g8_2
                                 break;
                             }
                             case 13:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(d8_2.M(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedByte.M(value), 10);
                                 break;
                             case 14:
                                 literal = com.sap.cloud.mobile.odata.core.d_2.f1(e8_2.M(value), 10);
@@ -2003,7 +2003,7 @@ public abstract class g8_2
             case 12:
                 return com.sap.cloud.mobile.odata.core.d_2.X0(com.sap.cloud.mobile.odata.core.d_2.Z0(4, DoubleValue.V(value)));
             case 13:
-                return BigDecimal.valueOf(d8_2.M(value));
+                return BigDecimal.valueOf(UnsignedByte.M(value));
             case 14:
                 return BigDecimal.valueOf(e8_2.M(value));
             default:
@@ -2041,7 +2041,7 @@ public abstract class g8_2
             case 12:
                 return DoubleValue.V(value);
             case 13:
-                return d8_2.M(value);
+                return UnsignedByte.M(value);
             case 14:
                 return e8_2.M(value);
             default:
@@ -2090,7 +2090,7 @@ public abstract class g8_2
             case 12:
                 return (float) DoubleValue.V(value);
             case 13:
-                return d8_2.M(value);
+                return UnsignedByte.M(value);
             case 14:
                 return e8_2.M(value);
             default:
@@ -2130,7 +2130,7 @@ public abstract class g8_2
             case 12:
                 return (int) DoubleValue.V(value);
             case 13:
-                return d8_2.M(value);
+                return UnsignedByte.M(value);
             case 14:
                 return e8_2.M(value);
             default:
@@ -2188,7 +2188,7 @@ public abstract class g8_2
                 return parsed;
             }
             case 13:
-                return BigInteger.valueOf(d8_2.M(value));
+                return BigInteger.valueOf(UnsignedByte.M(value));
             case 14:
                 return BigInteger.valueOf(e8_2.M(value));
             default:
@@ -2228,7 +2228,7 @@ public abstract class g8_2
             case 12:
                 return (long) DoubleValue.V(value);
             case 13:
-                return d8_2.M(value);
+                return UnsignedByte.M(value);
             case 14:
                 return e8_2.M(value);
             default:

@@ -82,7 +82,7 @@ public final class o3_2 extends DataValue
         case 8:
             return i5_2.K(lv);
         case 13:
-            return d8_2.K((int) lv);
+            return UnsignedByte.K((int) lv);
         case 14:
             return e8_2.K((int) lv);
         // Any other base type throws UndefinedException naming that type.

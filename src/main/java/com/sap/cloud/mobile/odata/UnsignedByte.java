@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 /**
  * Boxed integral value.
  */
-public final class d8_2 extends DataValue
+public final class UnsignedByte extends DataValue
 {
     public static final int H;
 
@@ -17,16 +17,16 @@ public final class d8_2 extends DataValue
         K(0);
     }
 
-    public static d8_2 K(int value) {
-        d8_2 node = new d8_2();
+    public static UnsignedByte K(int value) {
+        UnsignedByte node = new UnsignedByte();
         node.s = value;
         return node;
     }
 
     public static int M(Object value) {
-        if (!(value instanceof d8_2))
+        if (!(value instanceof UnsignedByte))
             throw CastException.a(value, "int");
-        d8_2 node = (d8_2)value;
+        UnsignedByte node = (UnsignedByte)value;
         return node.s;
     }
 
@@ -43,8 +43,8 @@ public final class d8_2 extends DataValue
     @Override
     public final boolean equals(Object other) {
         // Compares only s, replacing the base equality through DataEqualityComparator.INSTANCE13.
-        return (other instanceof d8_2) &&
-               d8_2.M(other) == this.s;
+        return (other instanceof UnsignedByte) &&
+               UnsignedByte.M(other) == this.s;
     }
 
     @Override
