@@ -109,9 +109,9 @@ public abstract class DataValue
                 }
                 else
                 {
-                    com.sap.cloud.mobile.odata.core.e_2 srcValueSet = source.L;
+                    com.sap.cloud.mobile.odata.core.BooleanArray srcValueSet = source.L;
                     y7_2 srcValues = source.I;
-                    com.sap.cloud.mobile.odata.core.e_2 dstValueSet = target.L;
+                    com.sap.cloud.mobile.odata.core.BooleanArray dstValueSet = target.L;
                     y7_2 dstValues = target.I;
                     com.sap.cloud.mobile.odata.core.IntArrayHolder indexes = type.x;
                     for (int i = 0, c = indexes.values.length; i < c; i++)

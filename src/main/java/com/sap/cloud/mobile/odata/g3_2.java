@@ -106,9 +106,9 @@ class g3_2 extends x7_2
     else
     {
       // Dense copy works on the arrays directly, visiting only the slots listed in et.x.
-      com.sap.cloud.mobile.odata.core.e_2 md = L;
+      com.sap.cloud.mobile.odata.core.BooleanArray md = L;
       y7_2 v = I;
-      com.sap.cloud.mobile.odata.core.e_2 rd = result.L;
+      com.sap.cloud.mobile.odata.core.BooleanArray rd = result.L;
       y7_2 w = result.I;
       com.sap.cloud.mobile.odata.core.IntArrayHolder index = et.x;
       int n = index.values.length;
@@ -149,7 +149,7 @@ class g3_2 extends x7_2
   )
   {
     // Each key value is written with w0, then slot p.M in L is flagged whatever value was copied.
-    com.sap.cloud.mobile.odata.core.e_2 m = L;
+    com.sap.cloud.mobile.odata.core.BooleanArray m = L;
     PropertyList s = Z.A;
     int n = s.N();
     for ( int i=0; i < n; i += 1 )
@@ -375,7 +375,7 @@ class g3_2 extends x7_2
       throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Entity type '", et.j, "' has no key properties!"));
     }
 
-    com.sap.cloud.mobile.odata.core.e_2 m = L;
+    com.sap.cloud.mobile.odata.core.BooleanArray m = L;
     int n = keys.N();
     for ( int i=0; i < n; i += 1 )
     {

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.UsageException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.e_2;
+import com.sap.cloud.mobile.odata.core.BooleanArray;
 import com.sap.cloud.mobile.odata.core.f_2;
 import com.sap.cloud.mobile.odata.core.x_2;
 import java.util.concurrent.locks.ReentrantLock;
@@ -27,7 +27,7 @@ public abstract class x7_2 extends DataValue
     // When set, every access is guarded by the lock in s.
     public boolean H = false;
     public y7_2 I = y7_2.b;
-    public e_2 L = e_2.b;
+    public BooleanArray L = BooleanArray.b;
     // When set, values are stored sparsely and O maps property indexes to slots (-1 when not selected).
     public boolean N = false;
     public x_2 O = x7_2.S;
@@ -455,14 +455,14 @@ public abstract class x7_2 extends DataValue
         if (N) {
             int count = O.c;
             y7_2 values = new y7_2(count);
-            e_2 valueSet = new e_2(count);
+            BooleanArray valueSet = new BooleanArray(count);
             I = values;
             L = valueSet;
         }
         else {
             int count = structureType.p.N();
             y7_2 values = new y7_2(count);
-            e_2 valueSet = new e_2(count);
+            BooleanArray valueSet = new BooleanArray(count);
             I = values;
             L = valueSet;
             // Dense layout: each stream property gets a p7_2 link in its own slot, marked set, so
