@@ -8,7 +8,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 import app.json.KeyValueSegment;
 import app.json.JsonArray2;
@@ -98,7 +98,7 @@ public class ValueEncoder implements Emittable, Sinkable {
    * Requires the character buffer that kind 4 creates; any other target fails the cast.
    */
   public final void writeChar(char c) {
-    ((f_2) target).a(c);
+    ((CharBuffer) target).a(c);
   }
 
   /**
@@ -301,7 +301,7 @@ public class ValueEncoder implements Emittable, Sinkable {
         target = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
         return;
       }
-      target = new f_2();
+      target = new CharBuffer();
       return;
     }
   }
@@ -486,7 +486,7 @@ public class ValueEncoder implements Emittable, Sinkable {
    */
   public final void writeRaw(String s) {
     // Text goes in unescaped, so the caller must supply valid JSON.
-    f_2 buffer = (f_2) target;
+    CharBuffer buffer = (CharBuffer) target;
     int length = s.length();
     for (int i = 0; i < length; i++) {
       buffer.a(s.charAt(i));
@@ -539,7 +539,7 @@ public class ValueEncoder implements Emittable, Sinkable {
     switch (kind) {
       // Only the buffer kind yields its text; every other kind falls back to the Object form.
       case 4:
-        return ((f_2) target).toString();
+        return ((CharBuffer) target).toString();
     }
 
     return super.toString();

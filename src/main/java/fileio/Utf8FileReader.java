@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.RuntimeIOException;
 import com.sap.cloud.mobile.odata.core.UTF8Exception;
 import com.sap.cloud.mobile.odata.core.a0_2;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.file.FileException;
 
 import java.io.BufferedInputStream;
@@ -133,14 +133,14 @@ public final class Utf8FileReader extends b0_2 {
 
         Utf8FileReader self = new Utf8FileReader();
         self.bytes = new ByteBuffer2();
-        self.chars = new f_2();
+        self.chars = new CharBuffer();
         self.charIndex = 0;
 
         self.H = file;
         self.input = fileInput;
 
         // Collects the whole result; self.chars holds only the current decoded batch.
-        f_2 chars = new f_2();
+        CharBuffer chars = new CharBuffer();
         try {
             while (true) {
                 final int value = self.c0();
@@ -166,7 +166,7 @@ public final class Utf8FileReader extends b0_2 {
     /**
      * The decoded chars.
      */
-    public f_2 chars;
+    public CharBuffer chars;
 
     /**
      * Index of next char.

@@ -3,7 +3,7 @@ package fileio;
 import com.sap.cloud.mobile.odata.b0_2;
 import com.sap.cloud.mobile.odata.core.a0_2;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Char stream that encodes text as UTF-8 and writes it to a byte sink.
@@ -45,5 +45,5 @@ public final class Utf8FileWriter extends b0_2 {
      */
     public FileByteSink writer;
     /** The text content accumulated so far */
-    public f_2 text3;
+    public CharBuffer text3;
 }

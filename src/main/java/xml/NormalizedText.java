@@ -1,7 +1,7 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -35,7 +35,7 @@ public abstract class NormalizedText extends TextNode
             // The forced trailing newline makes the split end with an empty piece, which the check
             // below expects.
             if (!d_2.l(normalized, "\n"))
-                normalized = f_2.f(normalized, "\n");
+                normalized = CharBuffer.f(normalized, "\n");
             lines = StringCollection.j0(normalized, "\n");
             d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", w7_2.O(lines.s.last()).length() == 0);
             lines.V();
@@ -69,7 +69,7 @@ public abstract class NormalizedText extends TextNode
         StringCollection subList = lines.i0(start, end);
         String result = subList.g0("\n");
         if (subList.N() != 0)
-            result = f_2.f(result, "\n");
+            result = CharBuffer.f(result, "\n");
         return result;
     }
 }

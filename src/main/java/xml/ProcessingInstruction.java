@@ -1,6 +1,6 @@
 package xml;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class ProcessingInstruction extends XmlNode
 {
@@ -16,7 +16,7 @@ public final class ProcessingInstruction extends XmlNode
     /**
      * Writes "<?target data?>". The separating space appears only when data is non-empty.
      */
-    public final void write(f_2 buffer, int indentCount)
+    public final void write(CharBuffer buffer, int indentCount)
     {
         String instructionTarget = target;
         String instructionData = data;
@@ -34,7 +34,7 @@ public final class ProcessingInstruction extends XmlNode
     @Override
     public final String toString()
     {
-        f_2 buffer = new f_2();
+        CharBuffer buffer = new CharBuffer();
         write(buffer, -1);
         return buffer.toString();
     }

@@ -1,7 +1,7 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Stores a string in the namespace-qualified name format. A namespace-qualified
@@ -63,7 +63,7 @@ public final class QualifiedName {
             return this.qualifiedName;
         }
         if (this.prefix != null) {
-            return f_2.f(f_2.f(this.prefix, String.valueOf(':')), this.localName);
+            return CharBuffer.f(CharBuffer.f(this.prefix, String.valueOf(':')), this.localName);
         }
         return this.localName;
     }

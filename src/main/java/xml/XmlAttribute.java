@@ -1,7 +1,7 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * An XML attribute, written as {@code name='value'}.
@@ -21,6 +21,6 @@ public final class XmlAttribute {
   @Override
   public final String toString() {
     // Only name and value appear in the text; namespace, uri and prefix are left out.
-    return f_2.h(name, "='", d_2.s1(value), "'");
+    return CharBuffer.h(name, "='", d_2.s1(value), "'");
   }
 }

@@ -1,6 +1,6 @@
 package xml;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class XmlComment extends XmlNode {
 
@@ -9,7 +9,7 @@ public final class XmlComment extends XmlNode {
   @Override
   public final String toString() {
     // The text is inserted unchanged between the comment markers.
-    return f_2.g("<!-- ", text, " -->");
+    return CharBuffer.g("<!-- ", text, " -->");
   }
 
   @Override

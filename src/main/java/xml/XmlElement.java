@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.u7_2;
@@ -83,7 +83,7 @@ public final class XmlElement extends XmlNode {
     /**
      * A negative indent writes nothing, which is how compact mode suppresses indentation.
      */
-    public static void writeIndent(final f_2 buffer, final int indent) {
+    public static void writeIndent(final CharBuffer buffer, final int indent) {
         for (int n = 0; n < indent; ++n) buffer.a(' ');
     }
     /**
@@ -91,7 +91,7 @@ public final class XmlElement extends XmlNode {
      * are indented 4 more than this element, e.g. indent 0 puts children at 4 and grandchildren at
      * 8.
      */
-    public void write(final f_2 buffer, final int indent) {
+    public void write(final CharBuffer buffer, final int indent) {
 
         // Write the start tag.
         XmlElement.writeIndent(buffer, indent);
@@ -210,7 +210,7 @@ public final class XmlElement extends XmlNode {
      * are quoted with double quotes. Tab, LF and CR are kept, other characters below 32 become
      * U+FFFD, and 0xFFFE and 0xFFFF also become U+FFFD.
      */
-    public static void writeEscapedText(final f_2 buffer, final String text) {
+    public static void writeEscapedText(final CharBuffer buffer, final String text) {
 
         //  This function escapes the XML text text so that it is
         //  ready to write to an Xmlwriter.
@@ -340,7 +340,7 @@ public final class XmlElement extends XmlNode {
             else {
                 source_name = "<xml>";
             }
-            return f_2.f(f_2.g(source_name, ":", d_2.f1(this.lineNumber, 10)), " ");
+            return CharBuffer.f(CharBuffer.g(source_name, ":", d_2.f1(this.lineNumber, 10)), " ");
         }
     }
 
@@ -368,7 +368,7 @@ public final class XmlElement extends XmlNode {
     public String getRequiredAttribute(final String name) {
         final String value = this.getAttributeValue(name);
         if (value == null) {
-            final String message = f_2.j(this.getErrorPrefix(), "Missing required attribute '", name, "' in element '", this.qualifiedName, "'.");
+            final String message = CharBuffer.j(this.getErrorPrefix(), "Missing required attribute '", name, "' in element '", this.qualifiedName, "'.");
             final ExceptionBase error = new XmlException(message, null);
             error.message = message;
             throw error;
@@ -382,7 +382,7 @@ public final class XmlElement extends XmlNode {
     public XmlElement getRequiredChildElement(final String name) {
         final XmlElement child = this.getChildElement(name);
         if (child == null) {
-            final String message = f_2.j(this.getErrorPrefix(), "Missing required element '", name, "' in element '", this.qualifiedName, "'.");
+            final String message = CharBuffer.j(this.getErrorPrefix(), "Missing required element '", name, "' in element '", this.qualifiedName, "'.");
             final ExceptionBase error = new XmlException(message, null);
             error.message = message;
             throw error;
@@ -394,7 +394,7 @@ public final class XmlElement extends XmlNode {
      * Empty string when there is none.
      */
     public String getText() {
-        final f_2 buffer = new f_2();
+        final CharBuffer buffer = new CharBuffer();
         if (this.children != null) {
             final XmlNodeList children = this.children;
             for (int child_i = 0, n = children.N(); child_i < n; child_i++) {
@@ -461,7 +461,7 @@ public final class XmlElement extends XmlNode {
                     final String uri = context.N(attrib2.prefix);
                     // A prefix with no binding in scope is an error.
                     if (uri == null) {
-                        final String message = f_2.j(this.getErrorPrefix(), "Qualified attribute '", attrib2.name, "' is invalid because the namespace prefix '", attrib2.prefix, "' is not bound.");
+                        final String message = CharBuffer.j(this.getErrorPrefix(), "Qualified attribute '", attrib2.name, "' is invalid because the namespace prefix '", attrib2.prefix, "' is not bound.");
                         final ExceptionBase error = new XmlException(message, null);
                         error.message = message;
                         throw error;
@@ -476,7 +476,7 @@ public final class XmlElement extends XmlNode {
         if (this.prefix != null) {
             final String uri2 = context.N(this.prefix);
             if (uri2 == null) {
-                final String message = f_2.j(this.getErrorPrefix(), "Qualified element '", this.qualifiedName, "' is invalid because the namespace prefix '", this.prefix, "' is not bound.");
+                final String message = CharBuffer.j(this.getErrorPrefix(), "Qualified element '", this.qualifiedName, "' is invalid because the namespace prefix '", this.prefix, "' is not bound.");
                 final ExceptionBase error = new XmlException(message, null);
                 error.message = message;
                 throw error;
@@ -538,7 +538,7 @@ public final class XmlElement extends XmlNode {
     @Override
     public String toString() {
         // An indent of -1 gives compact output on one line.
-        final f_2 buffer = new f_2();
+        final CharBuffer buffer = new CharBuffer();
         this.write(buffer, -1);
         return buffer.toString();
     }

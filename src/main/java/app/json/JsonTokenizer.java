@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.e0_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.json.JsonException;
 import com.sap.cloud.mobile.odata.json.Token;
 
@@ -30,7 +30,7 @@ public final class JsonTokenizer {
 
 
 	public CharStream source;
-	public f_2 buffer;
+	public CharBuffer buffer;
 	/**
 	 * One token of lookahead: JsonParser stores a peeked token here, and next() returns it before
 	 * reading any more source.
@@ -41,10 +41,10 @@ public final class JsonTokenizer {
 	 * Throws an exception that describes unexpected data found in a number. The characters
 	 * in 'buffer' plus 'ch' were the source data for the unexpected number.
 	 */
-	public static void throwUnexpectedNumber(final f_2 buffer, final char ch) {
+	public static void throwUnexpectedNumber(final CharBuffer buffer, final char ch) {
 		// Example: for input "01" the buffer holds "0" and ch is '1', giving "Expected number,
 		// found '01'.". This method always throws.
-		final String message = f_2.f(f_2.f(f_2.f("Expected number, found '",
+		final String message = CharBuffer.f(CharBuffer.f(CharBuffer.f("Expected number, found '",
 				d_2.h1(buffer)), String.valueOf(ch)), "'.");
 		throw JsonException.c(message);
 	}
@@ -58,13 +58,13 @@ public final class JsonTokenizer {
 		// 0xFFFF marker.
 		String value = String.valueOf(c1);
 		if (c2 != '\uffff') {
-			value = f_2.f(value, String.valueOf(c2));
+			value = CharBuffer.f(value, String.valueOf(c2));
 		}
 		if (c3 != '\uffff') {
-			value = f_2.f(value, String.valueOf(c3));
+			value = CharBuffer.f(value, String.valueOf(c3));
 		}
 		if (c4 != '\uffff') {
-			value = f_2.f(value, String.valueOf(c4));
+			value = CharBuffer.f(value, String.valueOf(c4));
 		}
 		return value;
 	}
@@ -76,7 +76,7 @@ public final class JsonTokenizer {
 	public static JsonTokenizer of(final e0_2 source) {
 		final JsonTokenizer value = new JsonTokenizer();
 		value.source = CharStream.M;
-		value.buffer = new f_2();
+		value.buffer = new CharBuffer();
 		value.source = source;
 		return value;
 	}
@@ -99,7 +99,7 @@ public final class JsonTokenizer {
 			value = ch - 'A' + 0xA;
 		}
 		else {
-			throw JsonException.c(f_2.g("Invalid hexadecimal digit: ", d_2.m1(ch), "."));
+			throw JsonException.c(CharBuffer.g("Invalid hexadecimal digit: ", d_2.m1(ch), "."));
 		}
 
 		return value;
@@ -127,7 +127,7 @@ public final class JsonTokenizer {
 
 		char ch;
 		int value;
-		f_2 buffer;
+		CharBuffer buffer;
 		CharStream source = this.source;
 
 		// Whitespace loops for another character. Strings and numbers leave the loop and are read
@@ -186,7 +186,7 @@ public final class JsonTokenizer {
 				if ((ch1 == 'r') && (ch2 == 'u') && (ch3 == 'e')) {
 					return BooleanToken.TRUE;
 				}
-				throw JsonException.c(f_2.g("Expected 'true', found '", describeChars(ch, ch1, ch2, ch3), "'."));
+				throw JsonException.c(CharBuffer.g("Expected 'true', found '", describeChars(ch, ch1, ch2, ch3), "'."));
 			}
 
 			case 'f': {
@@ -199,16 +199,16 @@ public final class JsonTokenizer {
 				}
 				String found = String.valueOf(ch);
 				if (ch1 != '\uffff') {
-					found = f_2.f(found, String.valueOf(ch1));
+					found = CharBuffer.f(found, String.valueOf(ch1));
 				}
 				if (ch2 != '\uffff') {
-					found = f_2.f(found, String.valueOf(ch2));
+					found = CharBuffer.f(found, String.valueOf(ch2));
 				}
 				if (ch3 != '\uffff') {
-					found = f_2.f(found, String.valueOf(ch3));
+					found = CharBuffer.f(found, String.valueOf(ch3));
 				}
-				throw JsonException.c(f_2.g("Expected 'false', found '",
-						ch4 != '\uffff' ? f_2.f(found, String.valueOf(ch4)) : found, "'."));
+				throw JsonException.c(CharBuffer.g("Expected 'false', found '",
+						ch4 != '\uffff' ? CharBuffer.f(found, String.valueOf(ch4)) : found, "'."));
 			}
 
 			case 'n': {
@@ -218,7 +218,7 @@ public final class JsonTokenizer {
 				if ((ch1 == 'u') && (ch2 == 'l') && (ch3 == 'l')) {
 					return NullToken.INSTANCE;
 				}
-				throw JsonException.c(f_2.g("Expected 'null', found '", describeChars(ch, ch1, ch2, ch3), "'."));
+				throw JsonException.c(CharBuffer.g("Expected 'null', found '", describeChars(ch, ch1, ch2, ch3), "'."));
 			}
 
 			// End of stream is returned as a token, not an error; the parser decides whether it is
@@ -227,7 +227,7 @@ public final class JsonTokenizer {
 				return EndOfStreamToken.INSTANCE;
 
 			default:
-				throw JsonException.c(f_2.f(f_2.f("Expected token start character, found '", String.valueOf(ch)), "'."));
+				throw JsonException.c(CharBuffer.f(CharBuffer.f("Expected token start character, found '", String.valueOf(ch)), "'."));
 			}
 		}
 
@@ -302,7 +302,7 @@ public final class JsonTokenizer {
 					}
 
 					default:
-						throw JsonException.c(f_2.g("Invalid string escape character: ", d_2.m1(ch), "."));
+						throw JsonException.c(CharBuffer.g("Invalid string escape character: ", d_2.m1(ch), "."));
 					}
 				}
 
@@ -314,7 +314,7 @@ public final class JsonTokenizer {
 
 				if (ch < ' ') {
 					// All values less than space must be escaped.
-					throw JsonException.c(f_2.g("Invalid string character: ", d_2.m1(ch), "."));
+					throw JsonException.c(CharBuffer.g("Invalid string character: ", d_2.m1(ch), "."));
 				}
 
 				buffer.a(ch);
@@ -476,6 +476,6 @@ public final class JsonTokenizer {
 			return NumberToken.of(kind);
 		}
 
-		throw JsonException.c(f_2.f(f_2.f("Expected token start character, found '", String.valueOf(ch)), "'."));
+		throw JsonException.c(CharBuffer.f(CharBuffer.f("Expected token start character, found '", String.valueOf(ch)), "'."));
 	}
 }

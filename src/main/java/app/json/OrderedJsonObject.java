@@ -1,7 +1,7 @@
 package app.json;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class OrderedJsonObject extends JsonObject3 {
 
@@ -61,7 +61,7 @@ public final class OrderedJsonObject extends JsonObject3 {
 
     @Override
     public final String toString() {
-        final f_2 sb = new f_2();
+        final CharBuffer sb = new CharBuffer();
         sb.a('{');
         // Entries are joined with commas and no whitespace. An empty object prints as "{}".
         boolean comma = false;

@@ -20,7 +20,7 @@ import app.json.JsonObject3
 import com.sap.cloud.mobile.odata.core.ByteBuffer2
 import com.sap.cloud.mobile.odata.g5_2
 import com.sap.cloud.mobile.odata.core.d_2
-import com.sap.cloud.mobile.odata.core.f_2
+import com.sap.cloud.mobile.odata.core.CharBuffer
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -398,7 +398,7 @@ fun addEpsgCrs(root: JsonObject3, srid: Int, defaultSrid: Int) {
     val properties = JsonObject3()
     val crs = JsonObject3()
 
-    properties.putString("name", f_2.f("EPSG:", d_2.f1(srid, 10)))
+    properties.putString("name", CharBuffer.f("EPSG:", d_2.f1(srid, 10)))
     crs.putString("type", "name")
     crs.put(properties, "properties")
     // The result has the shape {"crs": {"type": "name", "properties": {"name": ...}}}.
@@ -445,8 +445,8 @@ fun logBytes(out: d_2, message: ByteBuffer2, bytes: ByteArray?) {
 
 @JvmStatic
 fun logHexLine(out: d_2, tmp: ByteBuffer2) {
-    val hex = f_2(40)
-    val ascii = f_2(20)
+    val hex = CharBuffer(40)
+    val ascii = CharBuffer(20)
     val cur = tmp.length()
     var i = 0
     while (i < cur) {
@@ -472,7 +472,7 @@ fun logHexLine(out: d_2, tmp: ByteBuffer2) {
         // A row is written as soon as 20 bytes are collected, and both builders are reset so the
         // next byte starts a fresh row.
         if (ascii.length == 20) {
-           out.j1(f_2.i("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
+           out.j1(CharBuffer.i("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
             hex.length = 0
             ascii.length = 0
         }
@@ -489,7 +489,7 @@ fun logHexLine(out: d_2, tmp: ByteBuffer2) {
             ascii.a(' ')
             ++j
         }
-        out.j1(f_2.i("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
+        out.j1(CharBuffer.i("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
     }
 }
 
@@ -1359,7 +1359,7 @@ fun padEachChar(content: String): String {
             }
         }
         throw JsonException.c(
-            f_2.i("GeoJson.parse: expected type = ", edmPrimitiveType.f(), ", found type = ", typeString, ".")
+            CharBuffer.i("GeoJson.parse: expected type = ", edmPrimitiveType.f(), ", found type = ", typeString, ".")
         )
     }
 
@@ -1467,14 +1467,14 @@ fun padEachChar(content: String): String {
         // check below throws JsonException instead of falling back to defaultValue.
         val type = crs.getString("type")
         if (d_2.s0(type, "name"))
-            throw JsonException.c(f_2.g("Expected crs type = \"name\", found crs type = \"", type, "\"."))
+            throw JsonException.c(CharBuffer.g("Expected crs type = \"name\", found crs type = \"", type, "\"."))
 
         val properties = crs.getObject("properties")
         val name = properties.getString("name")
         // The "EPSG:" prefix is checked from index 0, so a name with text before the prefix is
         // rejected.
         if (!d_2.T0(0, name, "EPSG:"))
-            throw JsonException.c(f_2.g("Expected crs name with EPSG legacy identifier, found \"", name, "\"."))
+            throw JsonException.c(CharBuffer.g("Expected crs name with EPSG legacy identifier, found \"", name, "\"."))
 
         // The 5 matches the length of the "EPSG:" prefix checked just above, and Int.MAX_VALUE is
         // passed as the upper bound.
@@ -5363,7 +5363,7 @@ fun padEachChar(content: String): String {
         } else {
             // Any non-spatial value is rejected, and the message carries the type name.
             throw JsonException.c(
-                f_2.concat3("GeoJson.format: unexpected type = ", type.getName(), ".")
+                CharBuffer.concat3("GeoJson.format: unexpected type = ", type.getName(), ".")
             )
         }
     }

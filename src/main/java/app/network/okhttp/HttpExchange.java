@@ -19,7 +19,7 @@ import com.sap.cloud.mobile.odata.core.NullValueException;
 import com.sap.cloud.mobile.odata.core.RuntimeIOException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.http.HttpException;
 
 import java.io.BufferedInputStream;
@@ -92,7 +92,7 @@ public final class HttpExchange
         // Cookies are joined into one header, e.g. a=1 and b=2 become "a=1; b=2".
         if (this.requestCookies.map.size() != 0)
         {
-            f_2 cookieStr = new f_2();
+            CharBuffer cookieStr = new CharBuffer();
             t7_2 entries = this.requestCookies.entries();
             for (int e = 0, c = entries.N(); e < c; e++)
             {

@@ -2,7 +2,7 @@ package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.ByteBuffer2;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.http.HttpException;
 import com.sap.cloud.mobile.odata.ByteStream;
 import util.JsonHelper;
@@ -26,7 +26,7 @@ public final class MultipartReader extends ByteStream {
 
     public MultipartReader(String boundary, ByteStream source, ByteBuffer2 ab) {
         this.boundary = boundary;
-        var part = f_2.f("\r\n--", boundary);
+        var part = CharBuffer.f("\r\n--", boundary);
         // The delimiter includes the leading CRLF, so a boundary is recognised only directly after
         // a line break. For boundary "b" it is the five bytes CR LF - - b.
         boundaryBytes = d_2.getBytes(part);
@@ -149,7 +149,7 @@ public final class MultipartReader extends ByteStream {
                     }
                     var tlch1 = (char) (tlbytez & 65535);
                     if (tlch1 != '\n') {
-                        throw HttpException.a(f_2.g("Missing LF for CRLF pair after multipart boundary; found ",
+                        throw HttpException.a(CharBuffer.g("Missing LF for CRLF pair after multipart boundary; found ",
                                 d_2.m1(tlch1), "."));
                     }
                     this.atLineStart = true;
@@ -189,7 +189,7 @@ public final class MultipartReader extends ByteStream {
                         tencoding = theaders.normalizedEntries.N(tname);
                         this.readPos = tpos1;
                         this.atLineStart = false;
-                        var sb = new f_2();
+                        var sb = new CharBuffer();
                         while (true) {
                             var trdata = this.h0();
                             if (trdata == -1) {
@@ -203,7 +203,7 @@ public final class MultipartReader extends ByteStream {
                                 }
                                 var tctx = (char) (65535 & tldata);
                                 if (tctx != '\n') {
-                                    throw HttpException.a(f_2.f(f_2.f("Missing LF after CR in HTTP message; found '",
+                                    throw HttpException.a(CharBuffer.f(CharBuffer.f("Missing LF after CR in HTTP message; found '",
                                             String.valueOf(tctx)), "'."));
                                 }
                                 this.atLineStart = true;
@@ -221,7 +221,7 @@ public final class MultipartReader extends ByteStream {
                                     // A missing or unparsable status gives 0 and fails this check,
                                     // so every accepted response has a code from 100 to 599.
                                     if (tcode < 100 || tcode > 599) {
-                                        throw HttpException.a(f_2.f(f_2.f("Invalid status ", d_2.f1(tcode, 10)),
+                                        throw HttpException.a(CharBuffer.f(CharBuffer.f("Invalid status ", d_2.f1(tcode, 10)),
                                                 " in HTTP message within MIME part."));
                                     }
                                     tremark = d_2.a(ttail, " ");
@@ -356,7 +356,7 @@ public final class MultipartReader extends ByteStream {
     public final HttpHeaders readHeaders() {
         this.atLineStart = false;
         var theaders = new HttpHeaders();
-        var sb = new f_2();
+        var sb = new CharBuffer();
         while (true) {
             var trch = this.h0();
             if (trch == -1) {
@@ -370,7 +370,7 @@ public final class MultipartReader extends ByteStream {
                 }
                 var tlch1 = (char) (tlch & 65535);
                 if (tlch1 != '\n') {
-                    throw HttpException.a(f_2.f(f_2.f("Missing LF after CR in MIME headers; found '",
+                    throw HttpException.a(CharBuffer.f(CharBuffer.f("Missing LF after CR in MIME headers; found '",
                             String.valueOf(tlch1)), "'."));
                 }
                 if (sb.length == 0) {
@@ -387,7 +387,7 @@ public final class MultipartReader extends ByteStream {
                 var tvalue = d_2.l1(d_2.R0(tcolon, Integer.MAX_VALUE, tline));
                 var tprevious = theaders.get(tname);
                 if (tprevious != null) {
-                    theaders.put(tname, f_2.g(tprevious, ",", tvalue));
+                    theaders.put(tname, CharBuffer.g(tprevious, ",", tvalue));
                 } else {
                     theaders.put(tname, tvalue);
                 }

@@ -2,7 +2,7 @@ package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.ByteStream;
 import com.sap.cloud.mobile.odata.Uuid;
 
@@ -19,11 +19,11 @@ public final class MultipartWriter extends ByteStream {
     public MultipartWriter nestedWriter;
 
     public MultipartWriter(String boundary, ByteStream out) {
-        var part = f_2.g("\r\n--", boundary, "\r\n");
+        var part = CharBuffer.g("\r\n--", boundary, "\r\n");
         // For boundary "b", partDelimiter is CR LF - - b CR LF and closeDelimiter is CR LF - - b -
         // -.
         partDelimiter = d_2.getBytes(part);
-        var close = f_2.g("\r\n--", boundary, "--");
+        var close = CharBuffer.g("\r\n--", boundary, "--");
         closeDelimiter = d_2.getBytes(close);
         this.out = out;
     }
@@ -52,7 +52,7 @@ public final class MultipartWriter extends ByteStream {
      * Accept-Encoding entries are left out.
      */
     public final void writeHeaders(HttpHeaders headers) {
-        var sb = new f_2();
+        var sb = new CharBuffer();
         var argument = headers.sortedEntries();
         var tcount = argument.N();
         var tpos = 0;
@@ -103,11 +103,11 @@ public final class MultipartWriter extends ByteStream {
         if (info.pretty) {
             var tkey = "C_";
             var tvalue = d_2.u(Uuid.randomUuid().getHolder().bytes).toLowerCase().toUpperCase();
-            var tkey1 = f_2.f(tkey, tvalue);
+            var tkey1 = CharBuffer.f(tkey, tvalue);
             var thead = new MultipartWriter(tkey1, out);
             nestedWriter = thead;
             var string = "Content-Type";
-            var value = f_2.g("multipart/mixed", "; boundary=", tkey1);
+            var value = CharBuffer.g("multipart/mixed", "; boundary=", tkey1);
             var theaders1 = new HttpHeaders();
             theaders1.put(string, value);
             writeHeaders(theaders1);
@@ -120,9 +120,9 @@ public final class MultipartWriter extends ByteStream {
                 theaders1.put("Content-ID", tencoding);
             }
             writeHeaders(theaders1);
-            var thead3 = f_2.h(info.label, " ", info.tag, " HTTP/1.1");
+            var thead3 = CharBuffer.h(info.label, " ", info.tag, " HTTP/1.1");
             var tbase = "\r\n";
-            thead3 = f_2.f(thead3, tbase);
+            thead3 = CharBuffer.f(thead3, tbase);
             var tnested = d_2.getBytes(thead3);
             var tfiller = tnested;
             this.i0(tfiller);
@@ -147,8 +147,8 @@ public final class MultipartWriter extends ByteStream {
             var thead1 = "HTTP/1.1 ";
             var twidth = 10;
             var tmissing = d_2.f1(tocc, twidth);
-            var tfirst = f_2.g(f_2.f(thead1, tmissing), " ", tcondition);
-            var tline = f_2.f(tfirst, "\r\n");
+            var tfirst = CharBuffer.g(CharBuffer.f(thead1, tmissing), " ", tcondition);
+            var tline = CharBuffer.f(tfirst, "\r\n");
             var tencoded = d_2.getBytes(tline);
             this.i0(tencoded);
             writeHeaders(info.headers);

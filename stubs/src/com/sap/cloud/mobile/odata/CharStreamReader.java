@@ -2,7 +2,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.ByteBuffer2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 import java.nio.charset.Charset;
 
@@ -11,7 +11,7 @@ public final class CharStreamReader extends CharStream {
   public Charset declaredEncoding;
   public ByteStream source;
   public ByteBuffer2 byteBuffer;
-  public f_2 charBuffer;
+  public CharBuffer charBuffer;
   public int position;
   public String suffix;
 

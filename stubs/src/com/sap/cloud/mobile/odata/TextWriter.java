@@ -1,10 +1,10 @@
 // Stand-in for the SDK's text writer: appends text to a char buffer.
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class TextWriter {
-  public f_2 writer;
+  public CharBuffer writer;
   public String text;
   public String suffix;
 

@@ -2,7 +2,7 @@
 // used for entity keys, annotations and parameter aliases.
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class h2_2 extends DataValue {
 
   @Override
   public String toString() {
-    f_2 b = new f_2();
+    CharBuffer b = new CharBuffer();
     b.a('{');
     boolean first = true;
     for (Map.Entry<String, DataValue> e : s.entrySet()) {

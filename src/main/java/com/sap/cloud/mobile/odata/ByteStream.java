@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.ByteBuffer2;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public abstract class ByteStream extends n7 {
     public boolean finished = false;
@@ -33,7 +33,7 @@ public abstract class ByteStream extends n7 {
         // source first holds EMPTY_VALUE and is then set to this stream a few lines below.
         reader.source = EMPTY_VALUE;
         reader.byteBuffer = new ByteBuffer2();
-        reader.charBuffer = new f_2();
+        reader.charBuffer = new CharBuffer();
         reader.position = 0;
         reader.source = this;
         // Marks the stream finished before the reader takes it over.

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Abstract base class that provides access to an underlying character data stream.
@@ -13,7 +13,7 @@ public abstract class CharStream extends n7 {
      */
     public static final EmptyCharStream EMPTY_MARKER = new EmptyCharStream();
     public static final EmptyCharStream END_MARKER = new EmptyCharStream();
-    public f_2 buffer;
+    public CharBuffer buffer;
 
     @Override
     public final @NonNull DataType getDataType() {
@@ -31,7 +31,7 @@ public abstract class CharStream extends n7 {
      * @return the desired content.
      */
     public @NonNull String readAll() {
-        f_2 result = new f_2();
+        CharBuffer result = new CharBuffer();
         TextWriter output = new TextWriter();
         output.writer = result;
 
@@ -76,9 +76,9 @@ public abstract class CharStream extends n7 {
 
         // The buffer is kept on the stream and reused; resetting length to 0 clears it for this
         // call.
-        f_2 buffer = this.buffer;
+        CharBuffer buffer = this.buffer;
         if (buffer == null) {
-            buffer = new f_2();
+            buffer = new CharBuffer();
             this.buffer = buffer;
         } else {
             buffer.length = 0;

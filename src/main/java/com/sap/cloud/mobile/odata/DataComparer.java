@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.ObjectComparator;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
@@ -37,7 +37,7 @@ public final class DataComparer extends ObjectComparator {
                     }
                 }
                 if (!isAllowed) {
-                    throw UsageException.withMessage(f_2.concat5(
+                    throw UsageException.withMessage(CharBuffer.concat5(
                         "DataComparer: cannot apply to types '", lt.getName(), "' and '", rt.getName(), "'.")); // $NON-NLS
                 }
             }

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.BigIntegerConstants;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.DecimalMath;
 import com.sap.cloud.mobile.odata.core.EqualityComparator;
 import com.sap.cloud.mobile.odata.core.UsageException;
@@ -36,7 +36,7 @@ public final class DataEqualityComparator extends EqualityComparator {
                 // Collection types that differ but share an item type reach the switch below,
                 // which uses type1's code.
                 if (type1.getItemType() != type2.getItemType())
-                    throw UsageException.withMessage(f_2.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
+                    throw UsageException.withMessage(CharBuffer.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
             }
             else
             if (type1.isStreamType() && type2.isStreamType()) {
@@ -47,7 +47,7 @@ public final class DataEqualityComparator extends EqualityComparator {
                 return false;
             }
             else
-                throw UsageException.withMessage(f_2.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
+                throw UsageException.withMessage(CharBuffer.concat5("DataEquality: cannot apply to types '", type1.getName(), "' and '", type2.getName(), "'."));
         }
         // Each case converts both values with the matching ODataValues accessor. After conversion,
         // two nulls are equal and a single null is unequal.

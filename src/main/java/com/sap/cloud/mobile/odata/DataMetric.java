@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * A mutable value representing a measurement or performance metric.
@@ -20,7 +20,7 @@ public final class DataMetric
 		{
 			// The key joins component and name with a colon, for example "db" and "read" give
 			// "db:read".
-			String key = f_2.concat3(component, ":", name);
+			String key = CharBuffer.concat3(component, ":", name);
 			Object found = REGISTRY.value.map.get(key);
 			if (found != null)
 			{

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * An exception that is thrown for data query errors.
@@ -26,7 +26,7 @@ public class DataQueryException extends DataException {
 
     public static DataQueryException ofParseError(String source, String type) {
         // Example: source "12x" and type "int" give "Cannot parse value '12x' as type 'int'."
-        return DataQueryException.ofMessage(f_2.concat5("Cannot parse value '", source, "' as type '", type, "'."));
+        return DataQueryException.ofMessage(CharBuffer.concat5("Cannot parse value '", source, "' as type '", type, "'."));
     }
 
     /** Short names used by the obfuscated callers. */

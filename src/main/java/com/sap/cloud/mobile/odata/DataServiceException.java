@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * An exception that is thrown when remote service request fails.
@@ -34,10 +34,10 @@ public class DataServiceException extends DataException {
         }
         // Example: 404 with text " gone " gives "HTTP status 404 (<status text>); gone". A status
         // of 0 gives "HTTP status 0 ()".
-        String message = f_2.concat4(f_2.concat2("HTTP status ", d_2.intToString(statusCode, 10)), " (",
+        String message = CharBuffer.concat4(CharBuffer.concat2("HTTP status ", d_2.intToString(statusCode, 10)), " (",
                 statusCode != 0 ? d_2.statusText(statusCode) : "", ")");
         if (details != null) {
-            message = f_2.concat3(message, "; ", details);
+            message = CharBuffer.concat3(message, "; ", details);
         }
         DataServiceException instance = new DataServiceException(message);
         instance.message = message;

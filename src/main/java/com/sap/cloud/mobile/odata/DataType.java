@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.UsageException;
@@ -41,7 +41,7 @@ public class DataType {
         }
         if (result == null) {
             throw UndefinedException
-                .withMessage(f_2
+                .withMessage(CharBuffer
                                  .concat2("DataType not found for code: ", d_2.toRadixString(code, 10)));
         }
         return result;
@@ -70,7 +70,7 @@ public class DataType {
     public static DataType deriveWithCode(int code, DataType baseInfo) {
         DataType result = new DataType();
         // The name gets a "*" suffix, e.g. "Foo" becomes "Foo*".
-        result.name = f_2.concat2(baseInfo.getName(), "*");
+        result.name = CharBuffer.concat2(baseInfo.getName(), "*");
         result.code = code;
         result.itemType = baseInfo;
         return result;
@@ -81,7 +81,7 @@ public class DataType {
      */
     public final DataType getBaseType() {
         if (baseType == null) {
-            throw UsageException.withMessage(f_2.concat3("Type '", getName(), "' does not have a base type."));
+            throw UsageException.withMessage(CharBuffer.concat3("Type '", getName(), "' does not have a base type."));
         }
         return baseType;
     }
@@ -96,7 +96,7 @@ public class DataType {
      */
     public final DataType getItemType() {
         if (itemType == null) {
-            throw UsageException.withMessage(f_2.concat3("Type '", getName(), "' does not have an item type."));
+            throw UsageException.withMessage(CharBuffer.concat3("Type '", getName(), "' does not have an item type."));
         }
         return itemType;
     }

@@ -18,7 +18,7 @@ public final class DataTypeRegistry {
 		final int code = type.code;
 		final DataType existing = types.getDataType(code);
 		if (existing != null) {
-			com.sap.cloud.mobile.odata.core.d_2.fail(com.sap.cloud.mobile.odata.core.f_2.concat6(com.sap.cloud.mobile.odata.core.f_2.concat2("DataType code (", com.sap.cloud.mobile.odata.core.d_2.toStringRadix(code, 10)), ") was used twice (", existing.getName(), ", ", type.name, ")."));
+			com.sap.cloud.mobile.odata.core.d_2.fail(com.sap.cloud.mobile.odata.core.CharBuffer.concat6(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("DataType code (", com.sap.cloud.mobile.odata.core.d_2.toStringRadix(code, 10)), ") was used twice (", existing.getName(), ", ", type.name, ")."));
 		}
 		types.s.set(code, type);
 	}
@@ -110,7 +110,7 @@ public final class DataTypeRegistry {
 		for (int i = 0, n = types.size(); i < n; i++) {
 			final DataType type = types.getDataType(i);
 			if (type == null) {
-				com.sap.cloud.mobile.odata.core.d_2.fail(com.sap.cloud.mobile.odata.core.f_2.concat2(com.sap.cloud.mobile.odata.core.f_2.concat2("Missing DataType for code: ", com.sap.cloud.mobile.odata.core.d_2.toStringRadix(i, 10)), "."));
+				com.sap.cloud.mobile.odata.core.d_2.fail(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Missing DataType for code: ", com.sap.cloud.mobile.odata.core.d_2.toStringRadix(i, 10)), "."));
 			}
 			byName.putValue(type, type.getName());
 		}

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 import java.util.Calendar;
@@ -327,7 +327,7 @@ public final class DateTimeOffset extends DataValue {
     @Override
     public String toString() {
         // Room for the date, the time and the fraction, plus one char for 'Z' or six for ±hh:mm.
-        f_2 buffer = new f_2(g8_2.D0(nanos) + 18 + (offset == 0 ? 1 : 6));
+        CharBuffer buffer = new CharBuffer(g8_2.D0(nanos) + 18 + (offset == 0 ? 1 : 6));
 
         int absoluteOffset = offset;
         if (offset != 0) {

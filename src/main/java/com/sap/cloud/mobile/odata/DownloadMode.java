@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Download mode.
@@ -50,6 +50,6 @@ public enum DownloadMode {
         case 2: return DownloadMode.PARALLEL;
         case 3: return DownloadMode.SEQUENCE;
         }
-        throw new IllegalArgumentException(f_2.concat3("DownloadMode.of(", String.valueOf(value), ")"));
+        throw new IllegalArgumentException(CharBuffer.concat3("DownloadMode.of(", String.valueOf(value), ")"));
     }
 }

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /**
@@ -190,7 +190,7 @@ public final class DurationValue extends DataValue {
 
 	@Override
 	public final String toString() {
-		f_2 buffer = new f_2();
+		CharBuffer buffer = new CharBuffer();
 
 		if (this.sign == -1) {
 			buffer.append('-');

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 /**
@@ -174,7 +174,7 @@ public final class EnumType extends DataType {
 
         if (!flagsAllowed) {
             // Without flags an unknown value throws. memberOf returns null instead.
-            throw UndefinedException.withMessage(f_2.concat4(f_2.concat2("No member with value '",
+            throw UndefinedException.withMessage(CharBuffer.concat4(CharBuffer.concat2("No member with value '",
                     String.valueOf(output)), "' was found in enum type '", name, "'."));
         }
         // With flags, the new value's name is its decimal form, e.g. "6".

@@ -138,7 +138,7 @@ public final class FromJsonProvider implements v1_2 {
 								continue nextElement;
 							}
 						} else {
-							throw DataQueryException.ofMessage(com.sap.cloud.mobile.odata.core.f_2.concat2(com.sap.cloud.mobile.odata.core.f_2.concat2("Result of query filter has data type '", com.sap.cloud.mobile.odata.core.d_2.typeName(result.getType())), "', which cannot be converted to type 'boolean'."));
+							throw DataQueryException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Result of query filter has data type '", com.sap.cloud.mobile.odata.core.d_2.typeName(result.getType())), "', which cannot be converted to type 'boolean'."));
 						}
 					}
 					// Entities without their own update mode take it from the query's entity set.

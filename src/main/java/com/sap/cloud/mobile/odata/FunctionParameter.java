@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class FunctionParameter {
     public String name = "";
@@ -35,7 +35,7 @@ public final class FunctionParameter {
     @Override
     public final String toString() {
         // JSON-like form that shows only the quoted name.
-        return f_2.concat3("{\"@type\":\"Parameter\",\"name\":", d_2.quoteString(name), "}"); // $NON-NLS
+        return CharBuffer.concat3("{\"@type\":\"Parameter\",\"name\":", d_2.quoteString(name), "}"); // $NON-NLS
     }
 
     /**

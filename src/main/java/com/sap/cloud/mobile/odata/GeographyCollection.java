@@ -31,7 +31,7 @@ public final class GeographyCollection extends GeographyValue {
 		for (int i = 0, n = geographies.size(); i < n; i++) {
 			keys.add(geographies.getGeographyValue(i).toText(false));
 		}
-		return com.sap.cloud.mobile.odata.core.f_2.concat4(prefix, "Collection(", keys.join(","), ")");
+		return com.sap.cloud.mobile.odata.core.CharBuffer.concat4(prefix, "Collection(", keys.join(","), ")");
 	}
 	
 }

@@ -24,7 +24,7 @@ public final class GeographyLineString extends GeographyValue {
 		final String prefix = g8_2.F0(this.srid, includePrefix);
 		final LineStringCoordinates coordinates = this.coordinates;
 		com.sap.cloud.mobile.odata.core.d_2.checkNotNull(this, coordinates, "coordinates");
-		return com.sap.cloud.mobile.odata.core.f_2.concat2(prefix, coordinates.Z(true));
+		return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, coordinates.Z(true));
 	}
 	
 }

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /** A geography value with a set of coordinates. */
 public final class GeographyPolygon extends GeographyValue
@@ -19,7 +19,7 @@ public final class GeographyPolygon extends GeographyValue
 		// The call fails when coordinates is unset. Otherwise the text is the SRID prefix followed
 		// by the coordinates as WKT.
 		d_2.W(this, this.coordinates, "coordinates");
-		return f_2.concat2(prefix, this.coordinates.toWkt(true));
+		return CharBuffer.concat2(prefix, this.coordinates.toWkt(true));
 	}
 
 	public PolygonCoordinates coordinates;

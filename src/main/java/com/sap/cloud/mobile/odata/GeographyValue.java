@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import app.util2.AppUtils;
 
 public abstract class GeographyValue extends DataValue {
@@ -118,7 +118,7 @@ public abstract class GeographyValue extends DataValue {
 				members.s.add(child);
 			}
 			result = collection;
-		} else throw WellKnownTextException.ofMessage(f_2.concat2("Invalid geography well-known text: ", text));
+		} else throw WellKnownTextException.ofMessage(CharBuffer.concat2("Invalid geography well-known text: ", text));
 		// The leading SRID overwrites whatever srid the branch assigned, in every branch.
 		result.srid = srid;
 		return result;

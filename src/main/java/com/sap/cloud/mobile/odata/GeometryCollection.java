@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class GeometryCollection extends Geometry {
     public GeometryCollection() {}
@@ -21,7 +21,7 @@ public final class GeometryCollection extends Geometry {
             // Each member is written as its text without the SRID prefix, in list order.
             values.add(member.getGeometry(index).toWellKnownText(false));
         }
-        return f_2.concat4(srid, "Collection(", values.join(","), ")");
+        return CharBuffer.concat4(srid, "Collection(", values.join(","), ")");
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class LineStringCoordinates extends e5_2 implements Iterable
 
         // A line string with no points is rejected with WellKnownTextException, quoting the text.
         if (coordinates.N() < 1)
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Invalid line string coordinates (at least one point is required): ", value));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Invalid line string coordinates (at least one point is required): ", value));
         return coordinates;
     }
 
     public final String Z(boolean geographyType) {
-        com.sap.cloud.mobile.odata.core.f_2 builder = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer builder = new com.sap.cloud.mobile.odata.core.CharBuffer();
         // The "LineString" tag is written only for geography; otherwise the output starts directly
         // with "(".
         builder.b(geographyType ? "LineString" : "");

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 /** A local time (immutable). */
@@ -118,7 +118,7 @@ public final class LocalTime extends DataValue
 	@Override
 	public final String toString()
 	{
-		f_2 b = new f_2(8 + g8_2.D0(this.nanos));
+		CharBuffer b = new CharBuffer(8 + g8_2.D0(this.nanos));
 		g8_2.J0(b, this.hour, this.minute, this.second, this.nanos);
 		return b.toString();
 	}

@@ -39,7 +39,7 @@ public final class MultiPolygonCoordinates extends e5_2 implements Iterable
      */
     public final String Z()
     {
-        com.sap.cloud.mobile.odata.core.f_2 buf = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buf = new com.sap.cloud.mobile.odata.core.CharBuffer();
         buf.b("MultiPolygon");
         buf.b("(");
         // Each polygon is written without its tag.

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.ConvertingList;
 
 import java.util.Iterator;
@@ -43,12 +43,12 @@ public final class PointCoordinates extends e5_2 implements Iterable {
             item = list.getString(index);
             value = d_2.parseDouble(item);
             // A single non-numeric coordinate rejects the whole point.
-            if (value == null) throw WellKnownTextException.ofMessage(f_2.concat2("Invalid point coordinates: ", cursor));
+            if (value == null) throw WellKnownTextException.ofMessage(CharBuffer.concat2("Invalid point coordinates: ", cursor));
             point.add(d_2.unboxDouble(value));
             index += 1;
         }
         if (point.size() < 2)
-            throw WellKnownTextException.ofMessage(f_2.concat2("Invalid point coordinates (at least two dimensions are required): ", cursor));
+            throw WellKnownTextException.ofMessage(CharBuffer.concat2("Invalid point coordinates (at least two dimensions are required): ", cursor));
         return point;
     }
 
@@ -69,7 +69,7 @@ public final class PointCoordinates extends e5_2 implements Iterable {
     public final String toWkt(boolean as3, boolean stripWord) {
         boolean as2 = as3;
 
-        f_2 res = new f_2();
+        CharBuffer res = new CharBuffer();
         res.appendString(as2 ? "Point" : "");
         if ((as2 || stripWord)) res.appendString("(");
 

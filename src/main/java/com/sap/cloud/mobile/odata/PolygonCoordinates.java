@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class PolygonCoordinates extends e5_2 implements Iterable {
         for (int i = 0, count = n; i < count; ++i)
             value.s.add(LineStringCoordinates.b0(items.getString(i), false));
         if (value.size() < 1)
-            throw WellKnownTextException.ofMessage(f_2.concat2("Invalid polygon coordinates (at least one ring is required): ", list));
+            throw WellKnownTextException.ofMessage(CharBuffer.concat2("Invalid polygon coordinates (at least one ring is required): ", list));
         return value;
     }
 
@@ -47,7 +47,7 @@ public final class PolygonCoordinates extends e5_2 implements Iterable {
      * throws CastException.
      */
     public final String toWkt(boolean type) {
-        final f_2 dst = new f_2();
+        final CharBuffer dst = new CharBuffer();
         dst.appendString(type ? "Polygon" : "");
         dst.appendString("(");
         final StringCollection items = new StringCollection(size());

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /** A literal value identifying a query alias. */
 public final class QueryAliasValue extends DataValue
@@ -17,7 +17,7 @@ public final class QueryAliasValue extends DataValue
 	public final String toString()
 	{
 		// The alias is quoted inside a JSON-style object with "@type" set to "QueryAlias".
-		return f_2.concat3("{\"@type\":\"QueryAlias\",\"alias\":", d_2.quote(this.alias), "}");
+		return CharBuffer.concat3("{\"@type\":\"QueryAlias\",\"alias\":", d_2.quote(this.alias), "}");
 	}
 
 	/** The alias of the query. */

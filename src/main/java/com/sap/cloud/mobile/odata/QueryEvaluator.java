@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.BigIntegerConstants;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.DecimalMath;
 import com.sap.cloud.mobile.odata.core.InfinityException;
 import com.sap.cloud.mobile.odata.core.UntypedList;
@@ -49,11 +49,11 @@ public abstract class QueryEvaluator {
 				// type, not merely one with the same name; a same-named property of another type
 				// is rejected.
 				if ((resolved == null) || (resolved != property)) {
-					throw DataQueryException.ofMessage(f_2.concat7("Property '", property.getQualifiedName(), "' cannot be obtained from ", enclosingType.h() ? "a complex" : "an entity", " value of type '", enclosingType.j, "'!"));
+					throw DataQueryException.ofMessage(CharBuffer.concat7("Property '", property.getQualifiedName(), "' cannot be obtained from ", enclosingType.h() ? "a complex" : "an entity", " value of type '", enclosingType.j, "'!"));
 				}
 				// A property for which the entity holds no value is an error, not null.
 				if (!entity.hasValue(property)) {
-					throw DataQueryException.ofMessage(f_2.concat5("The value of property '", property.getQualifiedName(), "' is undefined in the ", enclosingType.h() ? "complex" : "entity", " value!"));
+					throw DataQueryException.ofMessage(CharBuffer.concat5("The value of property '", property.getQualifiedName(), "' is undefined in the ", enclosingType.h() ? "complex" : "entity", " value!"));
 				}
 				return entity.getValue(property);
 			}
@@ -183,7 +183,7 @@ public abstract class QueryEvaluator {
 				final w7_2 leftText = evaluateAsString(callArguments.getDataValue(0), entity);
 				final w7_2 rightText = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (leftText != null && rightText != null) {
-					return w7_2.of(f_2.concat2(leftText.value, rightText.value));
+					return w7_2.of(CharBuffer.concat2(leftText.value, rightText.value));
 				}
 				break;
 			}
@@ -372,7 +372,7 @@ public abstract class QueryEvaluator {
 				break;
 			}
 			default:
-				throw DataQueryException.ofMessage(f_2.concat2("Unsupported function call: ", d_2.nameOf(function)));
+				throw DataQueryException.ofMessage(CharBuffer.concat2("Unsupported function call: ", d_2.nameOf(function)));
 			}
 			return null;
 		}
@@ -433,7 +433,7 @@ public abstract class QueryEvaluator {
 					break;
 				}
 				default:
-					throw DataQueryException.ofMessage(f_2.concat2(f_2.concat2("Unexpected ", d_2.nameOf(operator)), " call"));
+					throw DataQueryException.ofMessage(CharBuffer.concat2(CharBuffer.concat2("Unexpected ", d_2.nameOf(operator)), " call"));
 				}
 			} else {
 				switch (code) {
@@ -459,7 +459,7 @@ public abstract class QueryEvaluator {
 					// The collection operand is evaluated once, before iteration; a null or
 					// non-collection value is an error rather than false.
 					if (!(pathExpr instanceof e5_2)) {
-						throw DataQueryException.ofMessage(f_2.concat5("The '", operator.b, "' operator was applied to a non-list value of type ", d_2.typeName(pathExpr), "."));
+						throw DataQueryException.ofMessage(CharBuffer.concat5("The '", operator.b, "' operator was applied to a non-list value of type ", d_2.typeName(pathExpr), "."));
 					}
 					final e5_2 dataCollection = g8_2.F(pathExpr);
 
@@ -483,7 +483,7 @@ public abstract class QueryEvaluator {
 							boolResult = (BooleanValue) result;
 						} else {
 							// A predicate that yields a non-boolean value is an error.
-							throw DataQueryException.ofMessage(f_2.concat3("Found ", d_2.typeName(result), " while expecting BooleanValue."));
+							throw DataQueryException.ofMessage(CharBuffer.concat3("Found ", d_2.typeName(result), " while expecting BooleanValue."));
 						}
 
 						final BooleanValue trueValue = BooleanValue.of(true);
@@ -799,7 +799,7 @@ public abstract class QueryEvaluator {
 						break;
 					}
 					default:
-						throw DataQueryException.ofMessage(f_2.concat2("Unsupported operator call: ", d_2.nameOf(operator)));
+						throw DataQueryException.ofMessage(CharBuffer.concat2("Unsupported operator call: ", d_2.nameOf(operator)));
 					}
 				}
 			}

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public class QueryOptions {
 
@@ -43,7 +43,7 @@ public class QueryOptions {
         if (target != null) {
             String typeName = d_2.typeName(target);
             if (!d_2.stringEquals(typeName, "HttpHeaders")) {
-                d_2.fail(f_2.concat5("Cannot capture response headers into an object of type: ",
+                d_2.fail(CharBuffer.concat5("Cannot capture response headers into an object of type: ",
                         typeName, " (expected an instance of ", "HttpHeaders", ")!"));
                 // If fail returns, throw null raises a NullPointerException, so this branch never
                 // falls through to the copy.

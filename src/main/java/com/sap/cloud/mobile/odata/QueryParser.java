@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.FormatException;
 import com.sap.cloud.mobile.odata.core.ImmutableException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 
 import app.data.SchemaRegistry;
@@ -195,7 +195,7 @@ public final class QueryParser {
                     }
                     if (!(valueType instanceof EntityType) || !(expectedType instanceof EntityType)
                             || !((EntityType) valueType).inheritsFrom((EntityType) expectedType)) {
-                        throw DataQueryException.c(f_2.l("Expected value of type ", expectedType.f(), " for ",
+                        throw DataQueryException.c(CharBuffer.l("Expected value of type ", expectedType.f(), " for ",
                                 memberKind, " ", member, ", found value of type ", value.E().f()));
                     }
                     return value;
@@ -310,7 +310,7 @@ public final class QueryParser {
             }
             String resourcePath = parser.stripServiceRoot(uriText);
             if (resourcePath == null) {
-                throw DataQueryException.c(f_2.f("Cannot convert to relative URL: ", uriText));
+                throw DataQueryException.c(CharBuffer.f("Cannot convert to relative URL: ", uriText));
             }
             // Only paths containing '(' are parsed. Anything else reaches the final error, which
             // the catch turns into null.
@@ -339,16 +339,16 @@ public final class QueryParser {
                     // without an error. Every other case throws, and the catch then turns that
                     // into null as well.
                     if (!d_2.P(uriText, "(lodata_sys_eid=")) {
-                        throw DataQueryException.c(f_2.f(
+                        throw DataQueryException.c(CharBuffer.f(
                                 "Cannot find key predicate after entity set name in resource path: ", uriText));
                     }
                     return null;
                 }
             }
-            throw DataQueryException.c(f_2.f("Cannot find entity set or singleton name in resource path: ",
+            throw DataQueryException.c(CharBuffer.f("Cannot find entity set or singleton name in resource path: ",
                     uriText));
         } catch (RuntimeException cause) {
-            com.sap.cloud.mobile.odata.core.Logger2.b("WARN", f_2.f("Cannot parse canonical URL: ", entryId), cause,
+            com.sap.cloud.mobile.odata.core.Logger2.b("WARN", CharBuffer.f("Cannot parse canonical URL: ", entryId), cause,
                     true);
             return null;
         }
@@ -410,7 +410,7 @@ public final class QueryParser {
                 // Raw and %27 quotes may be mixed. 'O''Brien' yields O'Brien. With no closing
                 // quote the string takes the rest of the text, since end starts at length - 1.
                 int p = escapeWidth(c) + i;
-                f_2 sb = new f_2();
+                CharBuffer sb = new CharBuffer();
                 int end = length - 1;
                 while (++p < length) {
                     char sc = text.charAt(p);
@@ -451,7 +451,7 @@ public final class QueryParser {
                     }
                 }
                 if (d_2.X(c)) {
-                    f_2 sb = new f_2();
+                    CharBuffer sb = new CharBuffer();
                     int last = i;
                     boolean exponent = false;
                     // '+' (raw or %2B) and '-' are taken only after an e or E. So 2016-07-18
@@ -471,7 +471,7 @@ public final class QueryParser {
                     // The loop accepts loose text such as 1.2.3, so the literal is rejected when
                     // d_2.A0 gives null for it.
                     if (d_2.A0(numeric) == null) {
-                        throw DataQueryException.c(f_2.f("Invalid numeric literal: ", numeric));
+                        throw DataQueryException.c(CharBuffer.f("Invalid numeric literal: ", numeric));
                     }
                     tokens.Z(newToken(2, numeric));
                     i = last;
@@ -488,7 +488,7 @@ public final class QueryParser {
                     }
                 }
                 if (isNameStart(gc)) {
-                    f_2 sb = new f_2();
+                    CharBuffer sb = new CharBuffer();
                     sb.a(c);
                     int p;
                     if (c == '%') {
@@ -555,7 +555,7 @@ public final class QueryParser {
                         for (int pathIndex = 0; pathIndex < pathLength; pathIndex++) {
                             // Empty segments, as in a//b, are rejected.
                             if (pathSegments.c0(pathIndex).length() == 0) {
-                                throw DataQueryException.c(f_2.f("Invalid path expression: ", word));
+                                throw DataQueryException.c(CharBuffer.f("Invalid path expression: ", word));
                             }
                         }
                         token = newToken(3, word);
@@ -577,7 +577,7 @@ public final class QueryParser {
                     continue;
                 }
                 if (!d_2.T0(i, text, "%7B")) {
-                    throw DataQueryException.c(f_2.f("Unexpected query character: ", d_2.m1(c)));
+                    throw DataQueryException.c(CharBuffer.f("Unexpected query character: ", d_2.m1(c)));
                 }
                 // Scan stuff inside curly brackets...
                 String term = scanDelimited(text, i, "%7B", "%7D");
@@ -749,7 +749,7 @@ public final class QueryParser {
                             StringCollection.j0(d_2.R0(slashIndex + 1, Integer.MAX_VALUE, refText), "/");
                             d_2.R0(0, slashIndex, refText);
                         }
-                        throw DataQueryException.c(f_2.f("Invalid Content-ID reference: ", reference.b));
+                        throw DataQueryException.c(CharBuffer.f("Invalid Content-ID reference: ", reference.b));
                     }
                 }
                 // Check for a bound method or navigation path after the key predicate...
@@ -935,10 +935,10 @@ public final class QueryParser {
                     if (memberName != null) {
                         // Bound methods are indexed by the entity type's j, '/', and the member
                         // name.
-                        String actionPath = f_2.g(entityType.j, "/", memberName);
+                        String actionPath = CharBuffer.g(entityType.j, "/", memberName);
                         DataMethod action = context.e().methodIndex.M(actionPath);
                         if (action == null) {
-                            throw DataQueryException.c(f_2.f("Undefined bound method: ", actionPath));
+                            throw DataQueryException.c(CharBuffer.f("Undefined bound method: ", actionPath));
                         }
                         t5_2 parameters = new t5_2(4);
                         MethodInvocation invocation = new MethodInvocation();
@@ -979,7 +979,7 @@ public final class QueryParser {
                         if (d_2.S(searchName, 0, '.') != -1) {
                             EntityType searchType = pathContext.e().entityTypes.M(searchName);
                             if (searchType == null) {
-                                throw DataQueryException.c(f_2.g("Unknown derived entity type (", searchName,
+                                throw DataQueryException.c(CharBuffer.g("Unknown derived entity type (", searchName,
                                         ") in resource path."));
                             }
                             query.d = searchType;
@@ -1060,7 +1060,7 @@ public final class QueryParser {
                     nestLevel++;
                 } else if (token.b(')')) {
                     if (--nestLevel < 0) {
-                        throw DataQueryException.c(f_2.f("Unexpected left parenthesis in argument list: ",
+                        throw DataQueryException.c(CharBuffer.f("Unexpected left parenthesis in argument list: ",
                                 tokens.f0(start, end).c0()));
                     }
                 } else if (nestLevel <= 0 && token.b(',')) {
@@ -1082,7 +1082,7 @@ public final class QueryParser {
             arguments.s.a(argument);
         }
         if (nestLevel > 0) {
-            throw DataQueryException.c(f_2.f("Unexpected right parenthesis in argument list: ",
+            throw DataQueryException.c(CharBuffer.f("Unexpected right parenthesis in argument list: ",
                     tokens.f0(start, end).c0()));
         }
         return arguments;
@@ -1110,7 +1110,7 @@ public final class QueryParser {
             for (int i = 0; i < count; i++) {
                 TokenList parameter = parameters.Z(i);
                 if (parameter.N() < 3 || !parameter.b0(0).c() || !parameter.b0(1).b('=')) {
-                    throw DataQueryException.c(f_2.i("Unsupported function call: ", dataMethod.name, "(",
+                    throw DataQueryException.c(CharBuffer.i("Unsupported function call: ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
                 String name = parameter.b0(0).b;
@@ -1132,7 +1132,7 @@ public final class QueryParser {
             }
         }
         if (unboundParameters) {
-            throw DataQueryException.c(f_2.i("Unsupported function call: ", dataMethod.name, "(", tokens.c0(), ")"));
+            throw DataQueryException.c(CharBuffer.i("Unsupported function call: ", dataMethod.name, "(", tokens.c0(), ")"));
         }
         int count = dataParameters.N();
         boolean firstParameter = true;
@@ -1142,7 +1142,7 @@ public final class QueryParser {
             if (!firstParameter || !dataMethod.bound) {
                 String bindingName = dataParameter.name;
                 if (!bindings.s.containsKey(bindingName)) {
-                    throw DataQueryException.c(f_2.k("Missing parameter: ", bindingName, " in ", dataMethod.name, "(",
+                    throw DataQueryException.c(CharBuffer.k("Missing parameter: ", bindingName, " in ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
                 DataValue parameterValue = coerceValue(bindings.N(bindingName), dataParameter.getType(), dataParameter.name,
@@ -1178,7 +1178,7 @@ public final class QueryParser {
                 // A compound key needs at least name, '=' and a value in each part; a single key
                 // needs just one token.
                 if (predicate.N() < (compoundKey ? 3 : 1)) {
-                    throw DataQueryException.c(f_2.i("Unsupported key predicate: ", entityType.j, "(",
+                    throw DataQueryException.c(CharBuffer.i("Unsupported key predicate: ", entityType.j, "(",
                             tokens.c0(), ")"));
                 }
                 String name;
@@ -1187,7 +1187,7 @@ public final class QueryParser {
                     predicate = predicate.f0(2, predicate.N());
                 } else {
                     if (keyCount > 1) {
-                        throw DataQueryException.c(f_2.h("Entity type '", entityType.j,
+                        throw DataQueryException.c(CharBuffer.h("Entity type '", entityType.j,
                                 "' requires a compound key predicate, but found: ", predicate.c0()));
                     }
                     name = keys.b0(0).N;
@@ -1196,7 +1196,7 @@ public final class QueryParser {
             }
         }
         if (unboundKey) {
-            throw DataQueryException.c(f_2.i("Unsupported key predicate: ", entityType.j, "(", tokens.c0(), ")"));
+            throw DataQueryException.c(CharBuffer.i("Unsupported key predicate: ", entityType.j, "(", tokens.c0(), ")"));
         }
         t2_2 entityKey = new t2_2();
         g2_2 entries = bindings.M();
@@ -1219,10 +1219,10 @@ public final class QueryParser {
                 }
             }
             if (property == null) {
-                throw DataQueryException.c(f_2.g("Key predicate: property '", name, "' does not exist!"));
+                throw DataQueryException.c(CharBuffer.g("Key predicate: property '", name, "' does not exist!"));
             }
             if (!property.W) {
-                throw DataQueryException.c(f_2.g("Key predicate: property '", name, "' is not a key property!"));
+                throw DataQueryException.c(CharBuffer.g("Key predicate: property '", name, "' is not a key property!"));
             }
             DataValue keyValue = coerceValue(value, property.O, property.N, "property");
             String propertyName = property.N;
@@ -1230,7 +1230,7 @@ public final class QueryParser {
         }
         // Every key property must be bound, so two parts for a three-part key fail here.
         if (bindings.size() != keyCount) {
-            throw DataQueryException.c(f_2.i("Key predicate (", tokens.c0(), ") is not valid for entity type '",
+            throw DataQueryException.c(CharBuffer.i("Key predicate (", tokens.c0(), ") is not valid for entity type '",
                     entityType.j, "'."));
         }
         return entityKey;
@@ -1249,7 +1249,7 @@ public final class QueryParser {
             int keyFirst = keyStart + 1;
             // 'Items()' has keyEnd equal to keyFirst and is rejected, as is a ')' before the '('.
             if (keyEnd <= keyFirst) {
-                throw DataQueryException.c(f_2.f("Invalid property path segment ", segment));
+                throw DataQueryException.c(CharBuffer.f("Invalid property path segment ", segment));
             }
             keyString = d_2.R0(keyFirst, keyEnd, segment);
         } else {
@@ -1269,7 +1269,7 @@ public final class QueryParser {
                 // A key is allowed only on a property whose type passes l(); its item type e()
                 // supplies the key properties.
                 if (!propertyType.l()) {
-                    throw DataQueryException.c(f_2.g("Invalid property path segment ", segment,
+                    throw DataQueryException.c(CharBuffer.g("Invalid property path segment ", segment,
                             ". Path should have an entity list type."));
                 }
                 resourcePath.M = parseKeyPredicate(g8_2.v(propertyType.e()), tokenize(0, keyString));
@@ -1300,7 +1300,7 @@ public final class QueryParser {
         int odataVersion = getContext().c;
         int elementCount = end - start;
         if (elementCount == 0) {
-            throw DataQueryException.c(f_2.f("Missing query expression after: ", tokens.f0(0, start).c0()));
+            throw DataQueryException.c(CharBuffer.f("Missing query expression after: ", tokens.f0(0, start).c0()));
         }
         Token firstToken = tokens.b0(start);
         ResourcePath path = null;
@@ -1348,7 +1348,7 @@ public final class QueryParser {
                     return Uuid.parse(firstToken.b);
                 }
                 if (kind != 8) {
-                    throw DataQueryException.c(f_2.f("Unexpected value token: ", d_2.h1(firstToken)));
+                    throw DataQueryException.c(CharBuffer.f("Unexpected value token: ", d_2.h1(firstToken)));
                 }
                 String jsonExpression = firstToken.b;
                 try {
@@ -1390,7 +1390,7 @@ public final class QueryParser {
             }
             EntitySet entitySet = getContext().popItem().getEntitySet();
             if (entitySet == EntitySet.u) {
-                throw DataQueryException.c(f_2.g("There is no entity set context for evaluation of path '",
+                throw DataQueryException.c(CharBuffer.g("There is no entity set context for evaluation of path '",
                         firstToken.b, "'"));
             }
             StructuredType entityType = entitySet.b();
@@ -1415,7 +1415,7 @@ public final class QueryParser {
                             // An unknown first segment is accepted as an untyped path segment only
                             // when entityType.m is set.
                             if (!entityType.m) {
-                                throw DataQueryException.c(f_2.i("Entity type '", entityType.j,
+                                throw DataQueryException.c(CharBuffer.i("Entity type '", entityType.j,
                                         "' does not have a property named '", firstToken.b, "'"));
                             }
                             path = new ResourcePath();
@@ -1579,17 +1579,17 @@ public final class QueryParser {
                 // must name one of its members.
                 DataType typeElement = getContext().findSchemaElement(firstToken.b);
                 if (typeElement == null) {
-                    throw DataQueryException.c(f_2.i("Unknown type '", firstToken.b,
+                    throw DataQueryException.c(CharBuffer.i("Unknown type '", firstToken.b,
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
                 if (!(typeElement instanceof EnumType)) {
-                    throw DataQueryException.c(f_2.i("Data type '", typeElement.f(),
+                    throw DataQueryException.c(CharBuffer.i("Data type '", typeElement.f(),
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
                 EnumType enumType = (EnumType) typeElement;
                 o3_2 enumValue = enumType.findMember(literal);
                 if (enumValue == null) {
-                    throw UndefinedException.a(f_2.i("No member with name '", literal,
+                    throw UndefinedException.a(CharBuffer.i("No member with name '", literal,
                             "' was found in enum type '", enumType.name, "'."));
                 }
                 return enumValue;
@@ -1617,7 +1617,7 @@ public final class QueryParser {
                     return parseExpression(tokens, start + 1, end - 1);
                 }
             } else {
-                throw DataQueryException.c(f_2.f("Missing closing parentheses: ", tokens.f0(start, end).c0()));
+                throw DataQueryException.c(CharBuffer.f("Missing closing parentheses: ", tokens.f0(start, end).c0()));
             }
         }
         // Parse date, time, or date and time...
@@ -1834,7 +1834,7 @@ public final class QueryParser {
                             result = e8_2.K(-e8_2.M(operand));
                             break;
                         default:
-                            throw DataQueryException.c(f_2.f("Cannot negate ", d_2.h1(operandType)));
+                            throw DataQueryException.c(CharBuffer.f("Cannot negate ", d_2.h1(operandType)));
                     }
                     return result;
                 }
@@ -1898,7 +1898,7 @@ public final class QueryParser {
                         queryFunction = null;
                     }
                     if (queryFunction == null) {
-                        throw DataQueryException.c(f_2.f("Unknown query function name: ", functionName));
+                        throw DataQueryException.c(CharBuffer.f("Unknown query function name: ", functionName));
                     }
                     DataValueList argumentList = parseArguments(tokens, openIndex, closeIndex);
                     return new QueryFunctionCall(queryFunction, argumentList);
@@ -1993,7 +1993,7 @@ public final class QueryParser {
                 }
             }
         }
-        throw DataQueryException.c(f_2.f("Unsupported value tokens: ", tokens.f0(start, end).c0()));
+        throw DataQueryException.c(CharBuffer.f("Unsupported value tokens: ", tokens.f0(start, end).c0()));
     }
 
     public final DataValue parseExpressionOrAlias(TokenList parameter) {

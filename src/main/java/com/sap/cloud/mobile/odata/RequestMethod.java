@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Method of data modification request.
@@ -114,6 +114,6 @@ public enum RequestMethod {
         case 10: return RequestMethod.UPLOAD_STREAM;
         case 11: return RequestMethod.INVOKE_ACTION;
         }
-        throw new IllegalArgumentException(f_2.concat3("RequestMethod.of(", String.valueOf(value), ")"));
+        throw new IllegalArgumentException(CharBuffer.concat3("RequestMethod.of(", String.valueOf(value), ")"));
     }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Status of data modification request.
@@ -59,6 +59,6 @@ public enum RequestStatus {
         case 2: return RequestStatus.SENT;
         case 3: return RequestStatus.UNSENT;
         }
-        throw new IllegalArgumentException(f_2.concat3("RequestStatus.of(", String.valueOf(value), ")"));
+        throw new IllegalArgumentException(CharBuffer.concat3("RequestStatus.of(", String.valueOf(value), ")"));
     }
 }

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * A resource path, built from a list of segments, from a property, or as a child of a parent path.
@@ -102,19 +102,19 @@ public final class ResourcePath extends f6_2 {
 		if (this.I != null) {
 			// Built recursively up the parent chain, for example parent alias "a" with child
 			// property "b" gives "a/b".
-			path = f_2.concat2(this.I.toString(), "/");
+			path = CharBuffer.concat2(this.I.toString(), "/");
 		}
 
 		// After the parent prefix, name wins over property name, which wins over alias.
 		if (this.N != null) {
-			return f_2.concat2(path, this.N);
+			return CharBuffer.concat2(path, this.N);
 		}
 
 		if (this.O != null) {
-			return f_2.concat2(path, this.O.N);
+			return CharBuffer.concat2(path, this.O.N);
 		}
 
-		return f_2.concat2(path, this.P);
+		return CharBuffer.concat2(path, this.P);
 	}
 
 	@Override

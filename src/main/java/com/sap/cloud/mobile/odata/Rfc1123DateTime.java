@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 /**
@@ -40,7 +40,7 @@ public final class Rfc1123DateTime {
         case 6: dayName = "Sat"; break;
         case 7: dayName = "Sun"; break;
         default:
-            throw UndefinedException.withMessage(f_2.concat2(f_2.concat2("No such day of week: ", d_2.toRadixString(x, 10)), "."));
+            throw UndefinedException.withMessage(CharBuffer.concat2(CharBuffer.concat2("No such day of week: ", d_2.toRadixString(x, 10)), "."));
         }
         // padLeft widens day, hour, minute and second to two characters and the year to four,
         // matching the fixed-width fields of the format.
@@ -61,14 +61,14 @@ public final class Rfc1123DateTime {
         case 11: monthName = "Nov"; break;
         case 12: monthName = "Dec"; break;
         default:
-            throw UndefinedException.withMessage(f_2.concat2(f_2.concat2("No such month of year: ", d_2.toRadixString(y, 10)), "."));
+            throw UndefinedException.withMessage(CharBuffer.concat2(CharBuffer.concat2("No such month of year: ", d_2.toRadixString(y, 10)), "."));
         }
         final String yearText = d_2.padLeft(d_2.toRadixString(year, 10), 4, '0');
         final String hourText = d_2.padLeft(d_2.toRadixString(hour, 10), 2, '0');
         final String minuteText = d_2.padLeft(d_2.toRadixString(minute, 10), 2, '0');
         final String secondText = d_2.padLeft(d_2.toRadixString(second, 10), 2, '0');
         // The suffix is always " GMT"; no offset is applied to the fields.
-        return f_2.concat2(f_2.concat7(dayName, ", ", dayText, " ", monthName, " ", yearText), f_2.concat7(" ", hourText, ":", minuteText, ":", secondText, " GMT"));
+        return CharBuffer.concat2(CharBuffer.concat7(dayName, ", ", dayText, " ", monthName, " ", yearText), CharBuffer.concat7(" ", hourText, ":", minuteText, ":", secondText, " GMT"));
         // +weekday, 2DIGIT month 4DIGIT 2DIGIT:2DIGIT:2DIGIT GMT
     }
 }

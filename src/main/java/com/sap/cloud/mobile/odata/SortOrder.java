@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Sort order.
@@ -52,6 +52,6 @@ public enum SortOrder {
         case 1: return SortOrder.ASCENDING;
         case 2: return SortOrder.DESCENDING;
         }
-        throw new IllegalArgumentException(f_2.concat3("SortOrder.of(", String.valueOf(value), ")"));
+        throw new IllegalArgumentException(CharBuffer.concat3("SortOrder.of(", String.valueOf(value), ")"));
     }
 }

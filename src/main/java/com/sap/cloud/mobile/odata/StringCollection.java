@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.ConvertingList;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 
@@ -140,7 +140,7 @@ final public class StringCollection extends e5_2 implements Iterable<String> {
         if (length > 1) {
             resultLength += separator.length() * (length - 1);
         }
-        final f_2 result = new f_2(resultLength);
+        final CharBuffer result = new CharBuffer(resultLength);
         for (int elem1 = 0; elem1 < length; elem1 += 1) {
             final String item = this.getString(elem1);
             if (elem1 > 0) {

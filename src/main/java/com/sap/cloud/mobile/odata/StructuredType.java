@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.IntArrayHolder;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
@@ -102,7 +102,7 @@ public abstract class StructuredType extends DataType {
             }
         }
         // The message adds " complex" or " entity" according to the kind of type.
-        throw UndefinedException.withMessage(f_2.concat8("Property '", name, "' not found in", h() ? " complex" : "", isGeneric() ? " entity" : "", " type '", this.j, "'."));
+        throw UndefinedException.withMessage(CharBuffer.concat8("Property '", name, "' not found in", h() ? " complex" : "", isGeneric() ? " entity" : "", " type '", this.j, "'."));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.MappedList;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class TokenList extends e5_2 implements Iterable {
      * themselves. Kind 4 tokens print as literals.
      */
     public String concatenate() {
-        f_2 buffer = new f_2();
+        CharBuffer buffer = new CharBuffer();
         boolean first = true;
         for (int index = 0, count = size(); index < count; ++index) {
             Token token = getToken(index);

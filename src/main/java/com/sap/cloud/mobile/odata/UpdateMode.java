@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 /**
  * Update mode.
@@ -50,6 +50,6 @@ public enum UpdateMode {
         case 1: return UpdateMode.MERGE;
         case 2: return UpdateMode.REPLACE;
         }
-        throw new IllegalArgumentException(f_2.concat3("UpdateMode.of(", String.valueOf(value), ")"));
+        throw new IllegalArgumentException(CharBuffer.concat3("UpdateMode.of(", String.valueOf(value), ")"));
     }
 }

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.Logger2;
 import app.data.SchemaRegistry;
 
@@ -146,7 +146,7 @@ public class UriParser extends x0_2 {
                 }
             }
         } catch (RuntimeException ex) {
-            Logger2.log("WARN", f_2.concat2("Error occurred while inferring entity set for URL: ", uri), ex, false);
+            Logger2.log("WARN", CharBuffer.concat2("Error occurred while inferring entity set for URL: ", uri), ex, false);
             entitySet = null;
         }
         if (entitySet != null) {

@@ -19,7 +19,7 @@ public final class Utf8StringReader extends CharStream {
 	/**
 	 * The buffered characters read from the binary data.
 	 */
-	public com.sap.cloud.mobile.odata.core.f_2 charBuffer;
+	public com.sap.cloud.mobile.odata.core.CharBuffer charBuffer;
 	
 	/**
 	 * An index into buffer.
@@ -40,7 +40,7 @@ public final class Utf8StringReader extends CharStream {
 	public final void init() {
 		byteStream.init();
 		byteBuffer = new com.sap.cloud.mobile.odata.core.ByteBuffer2();
-		charBuffer = new com.sap.cloud.mobile.odata.core.f_2();
+		charBuffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
 		charIndex = 0;
 		{
 			final NonNullCollection actions = this.actions;
@@ -68,7 +68,7 @@ public final class Utf8StringReader extends CharStream {
 	
 	@Override
 	public final int readChar() {
-		final com.sap.cloud.mobile.odata.core.f_2 chars = charBuffer;
+		final com.sap.cloud.mobile.odata.core.CharBuffer chars = charBuffer;
 		if (charIndex < chars.length) {
 			final char c = chars.charAt(charIndex);
 			charIndex += 1;
@@ -167,7 +167,7 @@ public final class Utf8StringReader extends CharStream {
 		if (charIndex > 0) {
 			charIndex -= 1;
 		} else {
-			final com.sap.cloud.mobile.odata.core.f_2 chars = charBuffer;
+			final com.sap.cloud.mobile.odata.core.CharBuffer chars = charBuffer;
 			final int length = chars.length;
 			if (length != 0) {chars.checkIndex(0);}
 			chars.append('\u0000');

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 public final class YearMonthDuration extends DataValue
@@ -104,7 +104,7 @@ public final class YearMonthDuration extends DataValue
 	@Override
 	public final String toString()
 	{
-		f_2 b = new f_2();
+		CharBuffer b = new CharBuffer();
 		if (this.sign == -1)
 			b.append('-');
 		b.append('P');

@@ -19,5 +19,5 @@ class f0_2 extends CharStream
   }
 
   public
-  com.sap.cloud.mobile.odata.core.f_2 O;
+  com.sap.cloud.mobile.odata.core.CharBuffer O;
 }

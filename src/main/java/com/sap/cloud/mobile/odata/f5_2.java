@@ -134,7 +134,7 @@ class f5_2 extends DataValue
   String toString()
   {
     // Capacity 10 is exactly the length of a four-digit-year date such as 2000-01-01.
-    com.sap.cloud.mobile.odata.core.f_2 string = new com.sap.cloud.mobile.odata.core.f_2(10);
+    com.sap.cloud.mobile.odata.core.CharBuffer string = new com.sap.cloud.mobile.odata.core.CharBuffer(10);
     g8_2.Y(string, s, H, I);
     return string.toString();
   }

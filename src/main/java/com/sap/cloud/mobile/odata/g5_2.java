@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.PearsonHash;
 
 import java.util.Calendar;
@@ -208,7 +208,7 @@ public final class g5_2 extends DataValue
 	@Override
 	public final String toString()
 	{
-		f_2 b = new f_2(18 + g8_2.D0(this.nanos));
+		CharBuffer b = new CharBuffer(18 + g8_2.D0(this.nanos));
 		g8_2.Y(b, this.year, this.month, this.day);
 		b.append('T');
 		g8_2.J0(b, this.hour, this.minute, this.second, this.nanos);

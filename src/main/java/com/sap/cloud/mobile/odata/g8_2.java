@@ -59,7 +59,7 @@ public abstract class g8_2
     /**
      * Appends the fractional seconds, using only as many groups of three digits as needed.
      */
-    public static void C0(com.sap.cloud.mobile.odata.core.f_2 buffer, int nanoseconds)
+    public static void C0(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int nanoseconds)
     {
         // Expects 0..999,999,999 nanoseconds; the split keeps each group in 0..999, as c requires.
         // Examples: 500,000,000 gives ".500", 123,400,000 gives ".123400" and 1 gives
@@ -139,7 +139,7 @@ public abstract class g8_2
     {
         // With includeSrid, 1234 gives "SRID=1234;", the prefix that a() strips; without it the
         // result is empty.
-        return includeSrid ? com.sap.cloud.mobile.odata.core.f_2.f(com.sap.cloud.mobile.odata.core.f_2.f("SRID=",
+        return includeSrid ? com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.f("SRID=",
                 com.sap.cloud.mobile.odata.core.d_2.f1(srid, 10)), ";") : "";
     }
 
@@ -182,7 +182,7 @@ public abstract class g8_2
                                         break;
                                     case 52:
                                     case 53:
-                                        P(value).O(com.sap.cloud.mobile.odata.core.f_2.g(path, "/", property.Q));
+                                        P(value).O(com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
                                         break;
                                     default:
                                         break;
@@ -191,7 +191,7 @@ public abstract class g8_2
                                 H0(registry, options, w(value), null);
                             }
                         } else {
-                            H0(registry, options, W(value), com.sap.cloud.mobile.odata.core.f_2.g(path, "/", property.Q));
+                            H0(registry, options, W(value), com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
                         }
                     }
                 }
@@ -251,7 +251,7 @@ public abstract class g8_2
                             // Each element's path is the list path with its index appended, e.g.
                             // "Items" gives "Items(0)", "Items(1)".
                             H0(registry, options, complexValue,
-                                    com.sap.cloud.mobile.odata.core.f_2.f(com.sap.cloud.mobile.odata.core.f_2.g(path, "(",
+                                    com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "(",
                                     com.sap.cloud.mobile.odata.core.d_2.f1(index, 10)), ")"));
                         }
                     }
@@ -265,7 +265,7 @@ public abstract class g8_2
                         // "/$value", and the walk continues from k0().
                         entity.x0(g0(entity, options));
                         if (entity.Z.z) {
-                            entity.H0().O(com.sap.cloud.mobile.odata.core.f_2.f(entity.k0(), "/$value"));
+                            entity.H0().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.k0(), "/$value"));
                         }
                         G0(registry, entity, options, entity.k0());
                     }
@@ -312,7 +312,7 @@ public abstract class g8_2
         }
         // A parenthesis left unmatched at the end throws; "(1 2" ends at depth 1.
         if (depth != 0) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Mismatched parentheses: ", text));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Mismatched parentheses: ", text));
         }
         if (start < length) {
             parts.Z(com.sap.cloud.mobile.odata.core.d_2.R0(start, Integer.MAX_VALUE, text));
@@ -328,7 +328,7 @@ public abstract class g8_2
         return (i5_2) value;
     }
 
-    public static void J0(com.sap.cloud.mobile.odata.core.f_2 buffer, int hours, int minutes, int seconds, int nanoseconds)
+    public static void J0(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int hours, int minutes, int seconds, int nanoseconds)
     {
         // Writes hh:mm:ss with two digits each, then the fraction from C0; each field must be in
         // 0..99 for b.
@@ -449,7 +449,7 @@ public abstract class g8_2
      */
     public static void M0(z5_2 property)
     {
-        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.f_2.g("Undefined value for property ", property.q0(),
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined value for property ", property.q0(),
                 " - cannot format entity key!"));
     }
 
@@ -465,7 +465,7 @@ public abstract class g8_2
     {
         // Uses the options from x0_2.c(), not the caller's. A nonempty parent is joined with '/'.
         String path = i0(item.a(), x0_2.c());
-        paths.Z(parent.length() != 0 ? com.sap.cloud.mobile.odata.core.f_2.g(parent, "/", path) : path);
+        paths.Z(parent.length() != 0 ? com.sap.cloud.mobile.odata.core.CharBuffer.g(parent, "/", path) : path);
     }
 
     public static SimpleType O(Object value)
@@ -548,7 +548,7 @@ public abstract class g8_2
         return (DataValue) value;
     }
 
-    public static void Y(com.sap.cloud.mobile.odata.core.f_2 buffer, int year, int month, int day)
+    public static void Y(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int year, int month, int day)
     {
         // Negative years get a '-' followed by the absolute value, padded to four digits by d: -45
         // gives "-0045", and 12345 stays "12345".
@@ -605,13 +605,13 @@ public abstract class g8_2
             return text;
         }
         if (!com.sap.cloud.mobile.odata.core.d_2.T0(0, text, "SRID=")) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Missing 'SRID=' prefix: ", text));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Missing 'SRID=' prefix: ", text));
         }
         // The search for the semicolon starts at index 5, just after "SRID=". Example:
         // "SRID=1234;POINT(1 2)" stores 1234 and returns "POINT(1 2)".
         int semicolon = com.sap.cloud.mobile.odata.core.d_2.S(text, 5, ';');
         if (semicolon == -1) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Missing semicolon after SRID: ", text));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Missing semicolon after SRID: ", text));
         }
         Integer parsed = com.sap.cloud.mobile.odata.core.d_2.D0(com.sap.cloud.mobile.odata.core.d_2.R0(5, semicolon, text));
         if (parsed != null) {
@@ -624,7 +624,7 @@ public abstract class g8_2
                 return com.sap.cloud.mobile.odata.core.d_2.V0(semicolon, Integer.MAX_VALUE, text);
             }
         }
-        throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Invalid SRID: ", text));
+        throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Invalid SRID: ", text));
     }
 
     public static void a0(g3_2 entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
@@ -650,7 +650,7 @@ public abstract class g8_2
     /**
      * Appends a number as two digits.
      */
-    public static void b(com.sap.cloud.mobile.odata.core.f_2 buffer, int number)
+    public static void b(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
     {
         // Expects 0..99: 7 gives "07". A larger number makes c0 produce a character past '9'.
         buffer.a(c0(number / 10));
@@ -713,7 +713,7 @@ public abstract class g8_2
     /**
      * Appends a number as three digits.
      */
-    public static void c(com.sap.cloud.mobile.odata.core.f_2 buffer, int number)
+    public static void c(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
     {
         // Writes 0..999 as three digits: 45 gives "045".
         b(buffer, number / 10);
@@ -730,7 +730,7 @@ public abstract class g8_2
     /**
      * Appends a number as four digits, or in full when it has more.
      */
-    public static void d(com.sap.cloud.mobile.odata.core.f_2 buffer, int number)
+    public static void d(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
     {
         // Numbers above 9999 are written in full without padding; smaller ones as exactly four
         // digits, so 7 gives "0007". Expects a non-negative number, which is why Y passes the
@@ -779,13 +779,13 @@ public abstract class g8_2
             // The length check comes first so the character loop never indexes past the end of the
             // trimmed text.
             if (length < prefixLength) {
-                throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.h("Missing ", prefix, " prefix: ", trimmed));
+                throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.h("Missing ", prefix, " prefix: ", trimmed));
             }
             // Each pair of characters is compared after mapping both through i1.
             for (int index = 0; index < prefixLength; index++) {
                 if (com.sap.cloud.mobile.odata.core.d_2.i1(trimmed.charAt(index))
                         != com.sap.cloud.mobile.odata.core.d_2.i1(prefix.charAt(index))) {
-                    throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.h("Missing ", prefix, " prefix: ",
+                    throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.h("Missing ", prefix, " prefix: ",
                             trimmed));
                 }
             }
@@ -800,7 +800,7 @@ public abstract class g8_2
             return "";
         }
         if (!com.sap.cloud.mobile.odata.core.d_2.T0(0, body, "(") || !com.sap.cloud.mobile.odata.core.d_2.l(body, ")")) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.f_2.f("Missing starting and/or ending parenthesis: ",
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Missing starting and/or ending parenthesis: ",
                     body));
         }
         return com.sap.cloud.mobile.odata.core.d_2.R0(1, -1, body);
@@ -834,7 +834,7 @@ public abstract class g8_2
                 url = com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, url);
             }
             if (suffix != null) {
-                url = com.sap.cloud.mobile.odata.core.f_2.f(url, suffix);
+                url = com.sap.cloud.mobile.odata.core.CharBuffer.f(url, suffix);
             }
         }
         if (url != null) {
@@ -852,7 +852,7 @@ public abstract class g8_2
         if (selectItems.N() == 0 && !query.j) {
             select = "";
         } else {
-            com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+            com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
             buffer.a('&');
             buffer.b("$select=");
             int count = selectItems.N();
@@ -880,7 +880,7 @@ public abstract class g8_2
         if (expandItems.N() == 0) {
             expand = "";
         } else {
-            com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+            com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
             buffer.a('&');
             buffer.b("$expand=");
             int count = expandItems.N();
@@ -913,7 +913,7 @@ public abstract class g8_2
         if (options.c >= 400) {
             b8_2 transformations = b8_2.H;
             if (transformations.N() != 0) {
-                com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+                com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
                 buffer.a('&');
                 buffer.b("$apply=");
                 int count = transformations.N();
@@ -938,10 +938,10 @@ public abstract class g8_2
         // Every fragment starts with '&', so the first '&' of the combined string is swapped for
         // '?' below. This argument order fixes the order of options in the URL, e.g.
         // "?$select=A&$filter=...&$top=5".
-        String queryString = com.sap.cloud.mobile.odata.core.f_2.m(select, expand, filter, "", custom, orderBy, paging,
+        String queryString = com.sap.cloud.mobile.odata.core.CharBuffer.m(select, expand, filter, "", custom, orderBy, paging,
                 inlineCount, apply);
         if (com.sap.cloud.mobile.odata.core.d_2.T0(0, queryString, "&")) {
-            queryString = com.sap.cloud.mobile.odata.core.f_2.f("?",
+            queryString = com.sap.cloud.mobile.odata.core.CharBuffer.f("?",
                     com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, queryString));
         }
         EntitySet entitySet = query.h();
@@ -951,7 +951,7 @@ public abstract class g8_2
             int callVersion = options.c;
             boolean version2 = callVersion <= 200;
             boolean version4 = callVersion >= 400;
-            com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+            com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
             EntitySet boundSet = query.h();
             t2_2 key = query.g();
             DataMethod method = methodCall.getMethod();
@@ -1030,7 +1030,7 @@ public abstract class g8_2
             if (version < 400 && methodCall.getParameters().N() != 0) {
                 // Parameters already started the query string, so continue it with '&'.
                 if (com.sap.cloud.mobile.odata.core.d_2.T0(0, queryString, "?")) {
-                    queryString = com.sap.cloud.mobile.odata.core.f_2.f("&",
+                    queryString = com.sap.cloud.mobile.odata.core.CharBuffer.f("&",
                             com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, queryString));
                 }
             }
@@ -1046,7 +1046,7 @@ public abstract class g8_2
                 } else {
                     keyText = "";
                 }
-                String path = com.sap.cloud.mobile.odata.core.f_2.f(entitySet.g, keyText);
+                String path = com.sap.cloud.mobile.odata.core.CharBuffer.f(entitySet.g, keyText);
                 ResourcePath propertyPath = query.g;
                 if (propertyPath != null) {
                     EntityType entityType = entitySet.b();
@@ -1057,23 +1057,23 @@ public abstract class g8_2
                         if (propertyPath.I == null) {
                             z5_2 property = propertyPath.O;
                             if (property != null && property == streamProperty) {
-                                path = com.sap.cloud.mobile.odata.core.f_2.f(path, "/$value");
+                                path = com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$value");
                             } else {
-                                path = com.sap.cloud.mobile.odata.core.f_2.g(path, "/", i0(propertyPath, options));
+                                path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", i0(propertyPath, options));
                             }
                         } else {
-                            path = com.sap.cloud.mobile.odata.core.f_2.g(path, "/", i0(propertyPath, options));
+                            path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", i0(propertyPath, options));
                         }
                     } else {
-                        path = com.sap.cloud.mobile.odata.core.f_2.g(path, "/", i0(propertyPath, options));
+                        path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", i0(propertyPath, options));
                     }
                 }
                 StructuredType derivedType = query.d;
                 if (derivedType != null) {
-                    path = com.sap.cloud.mobile.odata.core.f_2.g(path, "/", com.sap.cloud.mobile.odata.core.d_2.K0(derivedType.j));
+                    path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", com.sap.cloud.mobile.odata.core.d_2.K0(derivedType.j));
                 }
                 // query.n turns the request into "/$count" on the path built so far.
-                resource = query.n ? com.sap.cloud.mobile.odata.core.f_2.f(path, "/$count") : path;
+                resource = query.n ? com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$count") : path;
             } else {
                 resource = "";
             }
@@ -1083,7 +1083,7 @@ public abstract class g8_2
         h2_2 aliases = options.e;
         String aliasText;
         if (aliases != null) {
-            com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+            com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
             g2_2 entries = aliases.M();
             int count = entries.N();
             for (int index = 0; index < count; index++) {
@@ -1102,7 +1102,7 @@ public abstract class g8_2
         } else {
             aliasText = "";
         }
-        return com.sap.cloud.mobile.odata.core.f_2.g(resource, queryString, aliasText);
+        return com.sap.cloud.mobile.odata.core.CharBuffer.g(resource, queryString, aliasText);
     }
 
     public static BinaryValue g(Object value)
@@ -1140,7 +1140,7 @@ public abstract class g8_2
                 // to h_2.a and d_2.t and building stops.
                 long systemKey = entity.b0;
                 if (systemKey != 0L) {
-                    String message = com.sap.cloud.mobile.odata.core.f_2.h(com.sap.cloud.mobile.odata.core.f_2.f("BUG! EntityValue.isNew == true and EntityValue.systemKey == ",
+                    String message = com.sap.cloud.mobile.odata.core.CharBuffer.h(com.sap.cloud.mobile.odata.core.CharBuffer.f("BUG! EntityValue.isNew == true and EntityValue.systemKey == ",
                             String.valueOf(systemKey)), " (", entityType.j, ")");
                     com.sap.cloud.mobile.odata.core.Logger2.a(message);
                     com.sap.cloud.mobile.odata.core.d_2.t(message);
@@ -1149,7 +1149,7 @@ public abstract class g8_2
             }
             int length = setPath.length();
             // The capacity leaves 12 characters beyond the set path for the key part.
-            com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2(length + 12);
+            com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer(length + 12);
             if (length != 0) {
                 buffer.b(setPath);
             }
@@ -1227,7 +1227,7 @@ public abstract class g8_2
         if (customOptions == null) {
             return "";
         }
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         t7_2 entries = customOptions.M();
         int count = entries.N();
         for (int index = 0; index < count; index++) {
@@ -1263,7 +1263,7 @@ public abstract class g8_2
             // '/'. Otherwise the path is rebuilt from its parent chain, e.g. parent "Orders" gives
             // "Orders/" before the name.
             if (pathSegments.N() != 0) {
-                com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+                com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
                 int count = pathSegments.N();
                 for (int index = 0; index < count; index++) {
                     String segment = pathSegments.c0(index);
@@ -1278,13 +1278,13 @@ public abstract class g8_2
         ResourcePath parent = path.I;
         String prefix;
         if (parent != null) {
-            prefix = com.sap.cloud.mobile.odata.core.f_2.f(i0(parent, options), "/");
+            prefix = com.sap.cloud.mobile.odata.core.CharBuffer.f(i0(parent, options), "/");
         } else {
             prefix = "";
         }
         String name = path.N;
         if (name != null) {
-            return com.sap.cloud.mobile.odata.core.f_2.f(prefix, name);
+            return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, name);
         }
         z5_2 property = path.O;
         if (property != null) {
@@ -1297,7 +1297,7 @@ public abstract class g8_2
             } else {
                 keyText = null;
             }
-            return com.sap.cloud.mobile.odata.core.f_2.g(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(property.N),
+            return com.sap.cloud.mobile.odata.core.CharBuffer.g(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(property.N),
                     keyText != null ? keyText : "");
         }
         String alias = path.P;
@@ -1305,7 +1305,7 @@ public abstract class g8_2
         if (alias == null) {
             throw new UndefinedException();
         }
-        return com.sap.cloud.mobile.odata.core.f_2.f(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
+        return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
     }
 
     public static g0_2 j(Object value)
@@ -1334,7 +1334,7 @@ public abstract class g8_2
             return i0((ResourcePath) value, options);
         }
         if (value instanceof h6_2) {
-            return com.sap.cloud.mobile.odata.core.f_2.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((h6_2) value).s));
+            return com.sap.cloud.mobile.odata.core.CharBuffer.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((h6_2) value).s));
         }
         if (value instanceof y6_2) {
             return j0(((y6_2) value).f0(), options);
@@ -1370,7 +1370,7 @@ public abstract class g8_2
                 // written as a quoted string of its toString.
                 if (options.d(16777216) && type.d() != 3 && !type.p()) {
                     // Every "%27" in K0's output is replaced by two apostrophes.
-                    return com.sap.cloud.mobile.odata.core.f_2.g("'",
+                    return com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
                             com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(value.toString()),
                             "%27", "''"), "'");
                 }
@@ -1378,7 +1378,7 @@ public abstract class g8_2
                 // as JSON below.
                 if (code != 43) {
                     if (code == 45) {
-                        return com.sap.cloud.mobile.odata.core.f_2.h(type.f(), "'", value.toString(), "'");
+                        return com.sap.cloud.mobile.odata.core.CharBuffer.h(type.f(), "'", value.toString(), "'");
                     }
                     if (code == 46) {
                         return j0(DataValueList.f0(F(value)), options);
@@ -1400,14 +1400,14 @@ public abstract class g8_2
                                             aliases = new h2_2();
                                         }
                                         options.e = aliases;
-                                        String alias = com.sap.cloud.mobile.odata.core.f_2.f("p",
+                                        String alias = com.sap.cloud.mobile.odata.core.CharBuffer.f("p",
                                                 com.sap.cloud.mobile.odata.core.d_2.f1(aliases.size() + 1, 10));
                                         aliases.W(value, alias);
-                                        literal = com.sap.cloud.mobile.odata.core.f_2.f("@", alias);
+                                        literal = com.sap.cloud.mobile.odata.core.CharBuffer.f("@", alias);
                                         break;
                                     }
                                 }
-                                literal = com.sap.cloud.mobile.odata.core.f_2.g("'",
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
                                         com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(text),
                                         "%27", "''"), "'");
                                 break;
@@ -1425,14 +1425,14 @@ public abstract class g8_2
                                     prefix = "binary'";
                                     encoded = com.sap.cloud.mobile.odata.core.d_2.y(bytes, true);
                                 }
-                                literal = com.sap.cloud.mobile.odata.core.f_2.g(prefix, encoded, "'");
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g(prefix, encoded, "'");
                                 break;
                             }
                             case 3:
                                 literal = com.sap.cloud.mobile.odata.core.d_2.v(BooleanValue.O(value));
                                 break;
                             case 4:
-                                literal = com.sap.cloud.mobile.odata.core.f_2.g("'",
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
                                         com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(g0_2.K(value))),
                                         "%27", "''"), "'");
                                 break;
@@ -1449,14 +1449,14 @@ public abstract class g8_2
                                 // Legacy numeric suffixes: 5L for long, 5M for integer and
                                 // decimal, 1.5F for float, 1.5D for double. From version 400 no
                                 // suffix is added.
-                                literal = com.sap.cloud.mobile.odata.core.f_2.f(String.valueOf(i5_2.O(value)),
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(String.valueOf(i5_2.O(value)),
                                         legacy ? "L" : "");
                                 break;
                             case 9:
-                                literal = com.sap.cloud.mobile.odata.core.f_2.f(IntegerValue.M(value).toString(), legacy ? "M" : "");
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(IntegerValue.M(value).toString(), legacy ? "M" : "");
                                 break;
                             case 10:
-                                literal = com.sap.cloud.mobile.odata.core.f_2.f(DecimalValue.M(value).toPlainString(),
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(DecimalValue.M(value).toPlainString(),
                                         legacy ? "M" : "");
                                 break;
                             case 11: {
@@ -1464,7 +1464,7 @@ public abstract class g8_2
                                 // NaN and numbers for which b0 is true use the value's own M()
                                 // text with no suffix; doubles do the same with O().
                                 if (!Float.isNaN(number) && !com.sap.cloud.mobile.odata.core.d_2.b0(number)) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.f(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.x(number)),
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.x(number)),
                                             legacy ? "F" : "");
                                     break;
                                 }
@@ -1474,7 +1474,7 @@ public abstract class g8_2
                             case 12: {
                                 double number = DoubleValue.V(value);
                                 if (!Double.isNaN(number) && !com.sap.cloud.mobile.odata.core.d_2.a0(number)) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.f(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.w(number)),
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.w(number)),
                                             legacy ? "D" : "");
                                     break;
                                 }
@@ -1490,7 +1490,7 @@ public abstract class g8_2
                             case 17: {
                                 com.sap.cloud.mobile.odata.core.Uuid guid = C(value).getHolder();
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("guid'", guid.formatUuid(), "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("guid'", guid.formatUuid(), "'");
                                     break;
                                 }
                                 literal = guid.formatUuid();
@@ -1499,7 +1499,7 @@ public abstract class g8_2
                             case 18: {
                                 f5_2 date = G(value);
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("date'", date.toString(), "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("date'", date.toString(), "'");
                                     break;
                                 }
                                 literal = date.toString();
@@ -1520,7 +1520,7 @@ public abstract class g8_2
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("time'", literal, "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("time'", literal, "'");
                                 }
                                 break;
                             }
@@ -1530,7 +1530,7 @@ public abstract class g8_2
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("datetime'", literal, "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("datetime'", literal, "'");
                                 }
                                 break;
                             case 21:
@@ -1539,14 +1539,14 @@ public abstract class g8_2
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.f_2.g("datetimeoffset'", literal, "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("datetimeoffset'", literal, "'");
                                 }
                                 break;
                             case 22:
                                 // Durations are always wrapped: duration'...' from version 400,
                                 // time'...' before. They are not passed through K0 even when
                                 // escaped.
-                                literal = com.sap.cloud.mobile.odata.core.f_2.g(!legacy ? "duration'" : "time'",
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g(!legacy ? "duration'" : "time'",
                                         q(value).toString(), "'");
                                 break;
                             case 65: {
@@ -1575,16 +1575,16 @@ public abstract class g8_2
                                 // Geography and geometry values use their well-known text and are quoted with
                                 // their kind; any other type throws DataQueryException.
                                 if (value instanceof GeographyValue) {
-                                    return com.sap.cloud.mobile.odata.core.f_2.g("geography'",
+                                    return com.sap.cloud.mobile.odata.core.CharBuffer.g("geography'",
                                             com.sap.cloud.mobile.odata.core.d_2.K0(((GeographyValue) value).toText(true)), "'");
                                 }
                                 if (!(value instanceof Geometry)) {
-                                    throw DataQueryException.c(com.sap.cloud.mobile.odata.core.f_2.g(com.sap.cloud.mobile.odata.core.f_2.f("Cannot format: type = ",
+                                    throw DataQueryException.c(com.sap.cloud.mobile.odata.core.CharBuffer.g(com.sap.cloud.mobile.odata.core.CharBuffer.f("Cannot format: type = ",
                                             com.sap.cloud.mobile.odata.core.d_2.h1(type)),
                                             ", value = ",
                                             com.sap.cloud.mobile.odata.core.d_2.h1(value)));
                                 }
-                                return com.sap.cloud.mobile.odata.core.f_2.g("geometry'",
+                                return com.sap.cloud.mobile.odata.core.CharBuffer.g("geometry'",
                                         com.sap.cloud.mobile.odata.core.d_2.K0(((Geometry) value).toWellKnownText(true)), "'");
                         }
                         return literal;
@@ -1605,7 +1605,7 @@ public abstract class g8_2
 
     public static String k0(t2_2 key, EntityType entityType, x0_2 options)
     {
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         PropertyList keyProperties = entityType.A;
         boolean keySegments = options.d(4194304);
         // Mirrors the key part of g0, but takes values from key.a by property.N while labelling
@@ -1656,7 +1656,7 @@ public abstract class g8_2
 
     public static String l0(ExpandItem item, x0_2 options)
     {
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         ResourcePath path = item.a();
         buffer.b(i0(path, options));
         return buffer.toString();
@@ -1677,7 +1677,7 @@ public abstract class g8_2
         if (query.l == null) {
             return "";
         }
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         buffer.a(separator);
         buffer.b("$filter=");
         buffer.b(j0(query.l, options));
@@ -1706,7 +1706,7 @@ public abstract class g8_2
                 prefix = String.valueOf(separator);
                 option = "$count=true";
             }
-            return com.sap.cloud.mobile.odata.core.f_2.f(prefix, option);
+            return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, option);
         }
         return "";
     }
@@ -1734,7 +1734,7 @@ public abstract class g8_2
             return "";
         }
         com.sap.cloud.mobile.odata.core.d_2.L(sortItems);
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         buffer.a(separator);
         buffer.b("$orderby=");
         for (int index = 0; index < count; index++) {
@@ -1790,7 +1790,7 @@ public abstract class g8_2
                     DataValue first = arguments.b0(0);
                     DataValue second = arguments.b0(1);
                     DataValue third = arguments.b0(2);
-                    return com.sap.cloud.mobile.odata.core.f_2.l(name, "(", j0(first, options), ",", j0(second, options), ",",
+                    return com.sap.cloud.mobile.odata.core.CharBuffer.l(name, "(", j0(first, options), ",", j0(second, options), ",",
                             j0(third, options), ")");
                 }
                 DataValue first = arguments.b0(0);
@@ -1806,14 +1806,14 @@ public abstract class g8_2
                 String secondText = j0(second, options);
                 // Function code 27 at versions 200 and 300 gets its second argument wrapped in an
                 // extra pair of apostrophes.
-                return com.sap.cloud.mobile.odata.core.f_2.j(name, "(", firstText, ",",
+                return com.sap.cloud.mobile.odata.core.CharBuffer.j(name, "(", firstText, ",",
                         functionCode == 27 && (version == 200 || version == 300)
-                        ? com.sap.cloud.mobile.odata.core.f_2.g("'", secondText, "'") : secondText,
+                        ? com.sap.cloud.mobile.odata.core.CharBuffer.g("'", secondText, "'") : secondText,
                         ")");
             }
-            return com.sap.cloud.mobile.odata.core.f_2.h(name, "(", j0(arguments.b0(0), options), ")");
+            return com.sap.cloud.mobile.odata.core.CharBuffer.h(name, "(", j0(arguments.b0(0), options), ")");
         }
-        return com.sap.cloud.mobile.odata.core.f_2.f(name, "()");
+        return com.sap.cloud.mobile.odata.core.CharBuffer.f(name, "()");
     }
 
     public static DurationValue q(Object value)
@@ -1844,12 +1844,12 @@ public abstract class g8_2
                 DataValue right = arguments.c0(1);
                 // Binary operators are written as "(left%20op%20right)", with "%20" as the encoded
                 // space.
-                return com.sap.cloud.mobile.odata.core.f_2.k("(", j0(left, options), "%20", symbol, "%20", j0(right, options), ")");
+                return com.sap.cloud.mobile.odata.core.CharBuffer.k("(", j0(left, options), "%20", symbol, "%20", j0(right, options), ")");
             }
             String operand = j0(arguments.c0(0), options);
             // Unary operators get "%20" after the symbol, except code 10, which is written
             // directly before its operand.
-            return com.sap.cloud.mobile.odata.core.f_2.i("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
+            return com.sap.cloud.mobile.odata.core.CharBuffer.i("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
         }
         DataValue source = arguments.b0(0);
         DataValue variable = arguments.b0(1);
@@ -1858,7 +1858,7 @@ public abstract class g8_2
         }
         ResourcePath variablePath = (ResourcePath) variable;
         DataValue condition = arguments.b0(2);
-        return com.sap.cloud.mobile.odata.core.f_2.l(j0(source, options), "/", operator.b, "(", i0(variablePath, options), ":",
+        return com.sap.cloud.mobile.odata.core.CharBuffer.l(j0(source, options), "/", operator.b, "(", i0(variablePath, options), ":",
                 j0(condition, options), ")");
     }
 
@@ -1879,7 +1879,7 @@ public abstract class g8_2
         if (skip == null && top == null) {
             return "";
         }
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         if (skip != null) {
             int skipCount = com.sap.cloud.mobile.odata.core.d_2.J(skip);
             buffer.a(separator);
@@ -1905,7 +1905,7 @@ public abstract class g8_2
 
     public static String s0(a8_2 transformation, x0_2 options)
     {
-        com.sap.cloud.mobile.odata.core.f_2 buffer = new com.sap.cloud.mobile.odata.core.f_2();
+        com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         if (transformation instanceof d_2) {
             d_2 aggregate = (d_2) transformation;
             com.sap.cloud.mobile.odata.core.d_2.W(aggregate, null, "aggregateExpressionList");
@@ -1917,22 +1917,22 @@ public abstract class g8_2
                     y3_2 filterTransformation = (y3_2) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(filterTransformation, null, "queryFilter");
                     String text = j0(null, options);
-                    buffer.b(com.sap.cloud.mobile.odata.core.f_2.f("filter",
+                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("filter",
                             !com.sap.cloud.mobile.odata.core.d_2.T0(0, text, "(")
-                            ? com.sap.cloud.mobile.odata.core.f_2.g("(", text, ")") : text));
+                            ? com.sap.cloud.mobile.odata.core.CharBuffer.g("(", text, ")") : text));
                 } else if (transformation instanceof v3_2) {
                     v3_2 expandTransformation = (v3_2) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(expandTransformation, null, "propertyPath");
-                    buffer.b(com.sap.cloud.mobile.odata.core.f_2.f("expand(", j0(null, options)));
+                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("expand(", j0(null, options)));
                     buffer.b(")");
                 }
             } else {
                 e_2 topTransformation = (e_2) transformation;
-                buffer.b(com.sap.cloud.mobile.odata.core.f_2.f(null, "("));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(null, "("));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_amount");
-                buffer.b(com.sap.cloud.mobile.odata.core.f_2.f(j0(null, options), ","));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(j0(null, options), ","));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_compareValue");
-                buffer.b(com.sap.cloud.mobile.odata.core.f_2.f(j0(null, options), ")"));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(j0(null, options), ")"));
             }
             throw null;
         }

@@ -90,7 +90,7 @@ public final class o3_2 extends DataValue
             DataType t1 = this.s;
             com.sap.cloud.mobile.odata.core.d_2.W(this, t1, "_type");
             throw UndefinedException.a(
-             com.sap.cloud.mobile.odata.core.f_2.f("getValue: base type = ",
+             com.sap.cloud.mobile.odata.core.CharBuffer.f("getValue: base type = ",
                 com.sap.cloud.mobile.odata.core.d_2.h1(t1.c())));
         }
     }

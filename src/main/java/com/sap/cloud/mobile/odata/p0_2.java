@@ -84,7 +84,7 @@ public final class p0_2 extends x7_2
             // and the returned type.
             if (!((Object) entry instanceof p0_2))
                 throw CastException.b(
-                 com.sap.cloud.mobile.odata.core.f_2.i("Object factory for complex type '",
+                 com.sap.cloud.mobile.odata.core.CharBuffer.i("Object factory for complex type '",
                     type.j, "' returned non-complex value of type: ",
                     com.sap.cloud.mobile.odata.core.d_2.t0(entry), "."));
             instance = (p0_2) (Object) entry;

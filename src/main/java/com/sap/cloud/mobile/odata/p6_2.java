@@ -105,7 +105,7 @@ public final class p6_2
         else op = null;
         if (op == null)
             throw UndefinedException.a(
-             com.sap.cloud.mobile.odata.core.f_2.f("Unknown query operator code: ",
+             com.sap.cloud.mobile.odata.core.CharBuffer.f("Unknown query operator code: ",
                 com.sap.cloud.mobile.odata.core.d_2.f1(n, 10)));
         return op;
     }
@@ -126,6 +126,6 @@ public final class p6_2
 
     @Override
     public final String toString()
-    { return com.sap.cloud.mobile.odata.core.f_2.g("operator '",
+    { return com.sap.cloud.mobile.odata.core.CharBuffer.g("operator '",
        b, "'"); }
 }

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class t2_2 {
     public final h2_2 a;
@@ -11,7 +11,7 @@ public final class t2_2 {
         h2_2 this0 = a;
         StringCollection xs = this0.V();
         xs.X();
-        f_2 sb = new f_2();
+        CharBuffer sb = new CharBuffer();
         sb.append('{');
         // isFirst puts a comma before every pair but the first, e.g. {"a":1,"b":2}.
         boolean isFirst = true;

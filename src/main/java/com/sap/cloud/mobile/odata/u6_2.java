@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 import java.util.Objects;
 
@@ -87,8 +87,8 @@ public final class u6_2 {
       if (p != null) {
         if (!entity.m0(p)) {
           d(p, entity);
-          throw QueryResultException.a(f_2.k("Result entity ",
-                  entity.L0() ? f_2.f(g8_2.g0(entity, x0_2.c()), " ") : "",
+          throw QueryResultException.a(CharBuffer.k("Result entity ",
+                  entity.L0() ? CharBuffer.f(g8_2.g0(entity, x0_2.c()), " ") : "",
                   "of type '", entity.Z.j, "' is missing expanded property '",
                   p.N, "'. This probably indicates a server bug."));
         }
@@ -107,10 +107,10 @@ public final class u6_2 {
     if (!entity.m0(property)) {
       d(property, entity);
       final String keyPredicate = entity.L0()
-              ? f_2.f(g8_2.g0(entity, x0_2.c()), " ") : "";
+              ? CharBuffer.f(g8_2.g0(entity, x0_2.c()), " ") : "";
       final StructuredType structure = entity.Z;
       if (!navigation) {
-        throw QueryResultException.a(f_2.k("Result entity ", keyPredicate,
+        throw QueryResultException.a(CharBuffer.k("Result entity ", keyPredicate,
                 "of type '", structure.j, "' is missing selected property '", property.N,
                 "'. This probably indicates a server bug."));
       }
@@ -124,12 +124,12 @@ public final class u6_2 {
         }
       }
       columns.X();
-      throw QueryResultException.a(f_2.f(f_2.l(
+      throw QueryResultException.a(CharBuffer.f(CharBuffer.l(
               "Result entity ", keyPredicate, "of type '", structure.j, "' is missing property '",
               property.N,
               "'. This client application did not explicitly use selectAll(), selectKey() or select(...) to specify those properties that it requires. ",
               "The server is permitted to return a subset of properties in such cases. "),
-              f_2.l(
+              CharBuffer.l(
                   "In this case, the server has returned [", columns.g0(", "),
                   "]. ",
                   "In order to prevent unpredictable behaviour, this client application should be modified to specify (using selectAll/selectKey/select) those properties that it requires. ",
@@ -210,7 +210,7 @@ public final class u6_2 {
       return (i3_2) par0;
     }
     if (!(par0 instanceof g3_2)) {
-      throw QueryResultException.a(f_2.g("getEntityList: result value (with type ",
+      throw QueryResultException.a(CharBuffer.g("getEntityList: result value (with type ",
               par0.E().f(), ") is not an entity list."));
     }
     // A single entity is wrapped in a one-item list.
@@ -242,12 +242,12 @@ public final class u6_2 {
       if (size == 1) {
         return collection.c0(0);
       }
-      extra = f_2.f(f_2.f(" It is a list with ",
+      extra = CharBuffer.f(CharBuffer.f(" It is a list with ",
               d_2.f1(size, 10)), " items.");
     } else {
       extra = "";
     }
-    throw QueryResultException.a(f_2.h("getRequiredEntity: result value (with type ",
+    throw QueryResultException.a(CharBuffer.h("getRequiredEntity: result value (with type ",
             theType.f(), ") is not an entity value.", extra));
   }
 

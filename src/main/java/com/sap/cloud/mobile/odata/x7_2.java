@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.UsageException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.BooleanArray;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.x_2;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -218,7 +218,7 @@ public abstract class x7_2 extends DataValue
                 return;
             }
         }
-        throw UndefinedException.a(f_2.f("unsetPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.f("unsetPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -255,14 +255,14 @@ public abstract class x7_2 extends DataValue
                 return K(parentProperty);
             }
             if (propertyArray == a6_2.b) {
-                d_2.t(f_2.g("StructureMap propertyArray wasn't initialized for ",
+                d_2.t(CharBuffer.g("StructureMap propertyArray wasn't initialized for ",
                         j0().j, "!"));
                 throw null;
             }
             int propertyCount = j0().p.N();
             z5_2[] items = propertyArray.a;
             if (items.length != propertyCount) {
-                d_2.t(f_2.h(f_2.g(f_2.f("StructureMap propertyArray and propertyList lengths (",
+                d_2.t(CharBuffer.h(CharBuffer.g(CharBuffer.f("StructureMap propertyArray and propertyList lengths (",
                         d_2.f1(items.length, 10)), ", ",
                         d_2.f1(propertyCount, 10)), ") are mismatched for ", j0().j, "!"));
                 throw null;
@@ -275,15 +275,15 @@ public abstract class x7_2 extends DataValue
             // properties.
             if (d_2.o(property.R, j0().j)) {
                 String removedHint = property.L
-                        ? f_2.g(" This property has been removed from the latest service metadata - if this application is using proxy classes",
+                        ? CharBuffer.g(" This property has been removed from the latest service metadata - if this application is using proxy classes",
                         " they should be regenerated with the \"-nullable:properties\" option.",
                         " That will permit the use of null values to represent removed properties.") : "";
-                throw UsageException.a(f_2.f(f_2.i("Invalid property reference: the application attempted to access property '",
+                throw UsageException.a(CharBuffer.f(CharBuffer.i("Invalid property reference: the application attempted to access property '",
                         property.q0(), "' in a value of ", typeDescriptor, " type '"),
-                        f_2.i(j0().j, "', but the property reference and ", typeDescriptor,
+                        CharBuffer.i(j0().j, "', but the property reference and ", typeDescriptor,
                         " type were obtained from different parsed metadata documents.", removedHint)));
             }
-            throw UsageException.a(f_2.k("Invalid property reference: the application attempted to access property '",
+            throw UsageException.a(CharBuffer.k("Invalid property reference: the application attempted to access property '",
                     property.q0(), "' in a value of ", typeDescriptor, " type '", j0().j, "'."));
         }
         return index;
@@ -317,28 +317,28 @@ public abstract class x7_2 extends DataValue
                 }
                 if (set) {
                     if (!property.a0) {
-                        throw CastException.b(f_2.f(f_2.i("Cannot get non-nullable property '",
+                        throw CastException.b(CharBuffer.f(CharBuffer.i("Cannot get non-nullable property '",
                                 property.N, "' of type '", property.O.f(), "' in"),
-                                f_2.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '",
+                                CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '",
                                 j0().j, "', because the value is unexpectedly null.")));
                     }
                     return;
                 }
             }
-            String prefix = f_2.j("Cannot get property '", property.N, "' of type '", property.O.f(),
+            String prefix = CharBuffer.j("Cannot get property '", property.N, "' of type '", property.O.f(),
                     property.a0 ? "?" : "", "' in");
             String complexPart = E().h() ? " complex" : "";
             String entityPart = E().k() ? " entity" : "";
             String typeName = j0().j;
             // The withDefaults hint appears only when p0() holds.
             String withDefaultsHint = p0()
-                    ? f_2.f(", or by specifying 'true' for the 'withDefaults' parameter of the proxy class ",
+                    ? CharBuffer.f(", or by specifying 'true' for the 'withDefaults' parameter of the proxy class ",
                     "constructor") : "";
             int optionNumber;
             String expandHint;
             if (property.s0()) {
                 optionNumber = 1;
-                expandHint = f_2.f(f_2.f(" (",
+                expandHint = CharBuffer.f(CharBuffer.f(" (",
                         d_2.f1(1, 10)),
                         ") Using DataQuery.expand before executing a query (or in the query parameter to DataService.loadEntity) to ensure that navigation properties are requested from the server before trying to access them;");
             }
@@ -350,11 +350,11 @@ public abstract class x7_2 extends DataValue
             // numbered list that follows runs (1)–(4) or (1)–(6).
             if (property.s0()) {
                 optionNumber++;
-                loadPropertyHint = f_2.f(f_2.f(" (",
+                loadPropertyHint = CharBuffer.f(CharBuffer.f(" (",
                         d_2.f1(optionNumber, 10)),
                         ") Using DataService.loadProperty to ensure that navigation properties are requested from the server before trying to access them;");
             }
-            String options = f_2.j(f_2.h(f_2.m(" This exception occurs because an undefined property is considered distinct from a null property",
+            String options = CharBuffer.j(CharBuffer.h(CharBuffer.m(" This exception occurs because an undefined property is considered distinct from a null property",
                     " (regardless of whether or not the property is defined as nullable in the service metadata).",
                     " The attempt to access an undefined property may be evidence of a flaw in this client application (trying to access properties in a query result without having requested for the server to return values for the properties, or trying to access property values before initializing them),",
                     " or may be evidence of a flaw in the service implementation (failing to return properties that were requested by the client application using $select or $expand).",
@@ -365,9 +365,9 @@ public abstract class x7_2 extends DataValue
                     ") Initializing all properties in newly created objects before trying to access the properties (using the 'setDefaultValues' function",
                     withDefaultsHint, ");", " (", d_2.f1(optionNumber + 3, 10));
             optionNumber += 4;
-            throw UndefinedException.a(f_2.f(prefix,
-                    f_2.j(complexPart, entityPart, " type '", typeName, "', because the value is not set.",
-                    f_2.f(f_2.h(options,
+            throw UndefinedException.a(CharBuffer.f(prefix,
+                    CharBuffer.j(complexPart, entityPart, " type '", typeName, "', because the value is not set.",
+                    CharBuffer.f(CharBuffer.h(options,
                     ") Using the 'hasDataValue' function to check if properties are defined before trying to access them;",
                     " (", d_2.f1(optionNumber, 10)),
                     ") With the dynamic API, using the 'getOptionalValue' function instead of using the 'getDataValue' function."))));
@@ -375,9 +375,9 @@ public abstract class x7_2 extends DataValue
         // A non-null value must still pass O even though it is already stored. This also covers
         // values written by w0, which skips that check.
         if (!O(property, value)) {
-            throw CastException.b(f_2.f(f_2.j("Cannot get property '",
+            throw CastException.b(CharBuffer.f(CharBuffer.j("Cannot get property '",
                     property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
-                    f_2.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
+                    CharBuffer.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
                     " type '", j0().j, "' as value of type '", value.E().f(), "'.")));
         }
     }
@@ -390,16 +390,16 @@ public abstract class x7_2 extends DataValue
         String complexWord = " complex";
         if (value == null) {
             if (!property.a0) {
-                throw CastException.b(f_2.f(f_2.i("Cannot set non-nullable property '",
+                throw CastException.b(CharBuffer.f(CharBuffer.i("Cannot set non-nullable property '",
                         property.N, "' of type '", property.O.f(), "' in"),
-                        f_2.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", j0().j,
+                        CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", j0().j,
                         "', because the value is unexpectedly null.")));
             }
         }
         else if (!O(property, value)) {
-            throw CastException.b(f_2.f(f_2.j("Cannot set property '",
+            throw CastException.b(CharBuffer.f(CharBuffer.j("Cannot set property '",
                     property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
-                    f_2.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
+                    CharBuffer.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
                     " type '", j0().j, "' to value of type '", value.E().f(), "'.")));
         }
     }
@@ -545,7 +545,7 @@ public abstract class x7_2 extends DataValue
                                 return w7_2.M(getStreamLink(streamProperty).N);
                             }
                             if (index < -2999999 || index > -2000000) {
-                                throw UsageException.a(f_2.g(f_2.f("Invalid pseudo-property (",
+                                throw UsageException.a(CharBuffer.g(CharBuffer.f("Invalid pseudo-property (",
                                         d_2.f1(property.M, 10)), "): ",
                                         d_2.h1(property)));
                             }
@@ -565,7 +565,7 @@ public abstract class x7_2 extends DataValue
                 // Slot -1 marks a property outside the originating query's selection. Reading it
                 // throws here, while f0 returns null for it.
                 if (slot == -1) {
-                    throw UndefinedException.a(f_2.f(f_2.f("Cannot get value for ",
+                    throw UndefinedException.a(CharBuffer.f(CharBuffer.f("Cannot get value for ",
                             d_2.h1(target)),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }
@@ -701,7 +701,7 @@ public abstract class x7_2 extends DataValue
                 return structure.f0(structure.j0().u(name));
             }
         }
-        throw UndefinedException.a(f_2.f("getPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.f("getPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -719,16 +719,16 @@ public abstract class x7_2 extends DataValue
             String kind;
             if (isProperty) {
                 z5_2 property = (z5_2) target;
-                typePart = f_2.g("' of type '", property.O.f(), property.a0 ? "?" : "");
+                typePart = CharBuffer.g("' of type '", property.O.f(), property.a0 ? "?" : "");
                 kind = "property";
             }
             else {
                 kind = "path";
                 typePart = "";
             }
-            throw UndefinedException.a(f_2.f(f_2.i("Cannot get required value for ",
+            throw UndefinedException.a(CharBuffer.f(CharBuffer.i("Cannot get required value for ",
                     kind, " '", target.g0().toString(), typePart),
-                    f_2.j("' in", E().h() ? " complex" : "", E().k() ? " entity" : noEntity,
+                    CharBuffer.j("' in", E().h() ? " complex" : "", E().k() ? " entity" : noEntity,
                     " type '", j0().j, "', because the value is null.")));
         }
         return value;
@@ -736,14 +736,14 @@ public abstract class x7_2 extends DataValue
 
     public final StreamLink getStreamLink(z5_2 property) {
         if (!property.O.q()) {
-            throw UsageException.a(f_2.i("The getStreamLink function can only be applied to a stream property, but property '",
+            throw UsageException.a(CharBuffer.i("The getStreamLink function can only be applied to a stream property, but property '",
                     property.N, "' has type '", property.O.f(), "'."));
         }
         // The value is read through f0, so a null value (unset, or outside the sparse selection)
         // ends in the not-found error.
         DataValue value = f0(property);
         if (value == null) {
-            throw UndefinedException.a(f_2.i("Stream link not found for property ",
+            throw UndefinedException.a(CharBuffer.i("Stream link not found for property ",
                     property.N, " in type ", j0().j, "."));
         }
         return g8_2.P(value);
@@ -878,7 +878,7 @@ public abstract class x7_2 extends DataValue
                 return structure.m0(structure.j0().u(name));
             }
         }
-        throw UndefinedException.a(f_2.f("hasPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.f("hasPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -910,7 +910,7 @@ public abstract class x7_2 extends DataValue
                 return g8_2.S(j0().u(name).O);
             }
         }
-        throw UndefinedException.a(f_2.f("pathStructureType (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.f("pathStructureType (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -960,7 +960,7 @@ public abstract class x7_2 extends DataValue
                                 return;
                             }
                             if (index < -2999999 || index > -2000000) {
-                                throw UsageException.a(f_2.g(f_2.f("Invalid pseudo-property (",
+                                throw UsageException.a(CharBuffer.g(CharBuffer.f("Invalid pseudo-property (",
                                         d_2.f1(index, 10)), "): ",
                                         d_2.h1(property)));
                             }
@@ -1002,7 +1002,7 @@ public abstract class x7_2 extends DataValue
                 // Writing a property outside the sparse selection throws, unlike reading it
                 // through f0.
                 if (slot == -1) {
-                    throw UndefinedException.a(f_2.g("Cannot set value for ", property.q0(),
+                    throw UndefinedException.a(CharBuffer.g("Cannot set value for ", property.q0(),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }
                 I.a[slot] = value;
@@ -1151,7 +1151,7 @@ public abstract class x7_2 extends DataValue
                 return;
             }
         }
-        throw UndefinedException.a(f_2.f("setPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.f("setPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -1244,7 +1244,7 @@ public abstract class x7_2 extends DataValue
                 int slot = O.values[index];
                 if (slot == -1) {
                     // Unsetting outside the sparse selection throws, just as writing does.
-                    throw UndefinedException.a(f_2.g("Cannot unset value for ",
+                    throw UndefinedException.a(CharBuffer.g("Cannot unset value for ",
                             property.q0(),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }

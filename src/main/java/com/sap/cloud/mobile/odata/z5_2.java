@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
 /**
@@ -214,7 +214,7 @@ public class z5_2 extends f6_2 {
 
         // Only generic (entity) types pass. The message names the property as ownerName.name.
         if (type.isGeneric() == false) {
-            throw UsageException.withMessage(f_2.concat6(f_2.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' is not an entity type."));
+            throw UsageException.withMessage(CharBuffer.concat6(CharBuffer.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' is not an entity type."));
         }
 
         return g8_2.v(type);
@@ -227,7 +227,7 @@ public class z5_2 extends f6_2 {
         DataType type = this.O;
 
         if (type.isCollectionOfGeneric() == false) {
-            throw UsageException.withMessage(f_2.concat6(f_2.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' does not have an item entity type."));
+            throw UsageException.withMessage(CharBuffer.concat6(CharBuffer.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' does not have an item entity type."));
         }
 
         return g8_2.v(type.getItemType());
@@ -259,7 +259,7 @@ public class z5_2 extends f6_2 {
      * Gets the qualified name of the property: {@code ownerName/name}.
      */
     public final String getQualifiedName() {
-        return f_2.concat3(R, "/", N);
+        return CharBuffer.concat3(R, "/", N);
     }
 
     public u7_2 getDefaultModifiers() {
@@ -270,7 +270,7 @@ public class z5_2 extends f6_2 {
     public final String toString() {
         // With ownerName "Customer" and name "Id", this gives
         // {"@type":"Property","name":"Customer/Id"}.
-        return f_2.concat3("{\"@type\":\"Property\",\"name\":", d_2.quoteString(getQualifiedName()), "}");
+        return CharBuffer.concat3("{\"@type\":\"Property\",\"name\":", d_2.quoteString(getQualifiedName()), "}");
     }
 
     /**
@@ -328,7 +328,7 @@ public class z5_2 extends f6_2 {
                 "/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/Property_set.xs:498:9",
                 d_2.textEquals(prefix, "set") || d_2.textEquals(prefix, "Set")
             );
-            throw UsageException.withMessage(f_2.concat5("The ''", methodName, "' method does not accept null values; use ''", f_2.concat3(prefix, "Nullable", suffix), "' to set values which might be null."));
+            throw UsageException.withMessage(CharBuffer.concat5("The ''", methodName, "' method does not accept null values; use ''", CharBuffer.concat3(prefix, "Nullable", suffix), "' to set values which might be null."));
         }
     }
 

@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.DataQueryException;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w6_2;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.f_2;
+import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.p_2;
 
 import app.encoding.FieldDescriptor;
@@ -67,7 +67,7 @@ public abstract class ErrorMessages {
     }
 
     public static DataQueryException queryException(w6_2 query, String message) {
-        return DataQueryException.c(f_2.f(message, query.c0()));
+        return DataQueryException.c(CharBuffer.f(message, query.c0()));
     }
 
     public static FieldDescriptor buildDescriptor(HashFunctions hashFunctions, e_2 builder) {

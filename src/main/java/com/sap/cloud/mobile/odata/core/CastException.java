@@ -15,8 +15,8 @@ public class CastException extends FatalException {
      */
     public static CastException castFailure(Object from, String to) {
         final String message = (from == null ?
-            f_2.concat3("Cannot cast null value to type '", to, "'.") :
-            f_2.concat5("Cannot cast value of type '", d_2.typeName(from), "' to value of type '", to, "'."));
+            CharBuffer.concat3("Cannot cast null value to type '", to, "'.") :
+            CharBuffer.concat5("Cannot cast value of type '", d_2.typeName(from), "' to value of type '", to, "'."));
         return CastException.withMessage(message);
     }
 

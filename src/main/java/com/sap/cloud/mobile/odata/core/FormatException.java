@@ -14,7 +14,7 @@ public class FormatException extends FatalException {
      */
     public static FormatException withDetail(String message, String detail) {
         if (detail != null) {
-            message = f_2.concat3(message, ": ", detail);
+            message = CharBuffer.concat3(message, ": ", detail);
         }
         FormatException exception = new FormatException(message, null);
         exception.message = message;

@@ -19,7 +19,7 @@ public abstract class Logger2 {
 
     // Collects the characters of the current output line until a newline
     // is seen, then the whole line is printed at once.
-    public static final f_2 buffer = new f_2();
+    public static final CharBuffer buffer = new CharBuffer();
 
     static {
         new ThreadLocal<>();
@@ -31,7 +31,7 @@ public abstract class Logger2 {
             final int maxl = 5;
             String tag = type;
             {
-                f_2 buffer = new f_2(maxl);
+                CharBuffer buffer = new CharBuffer(maxl);
                 int l = maxl - tag.length();
                     // The value of l is the count of spaces needed
                 buffer.appendString(tag);
@@ -56,7 +56,7 @@ public abstract class Logger2 {
                     stackTrace = stackTrace.replace("\t", "    ");
                     message = message + "\n" + stackTrace;
                 } else {
-                    message = f_2.concat3(message, "\n", d_2.stringValue(ex));
+                    message = CharBuffer.concat3(message, "\n", d_2.stringValue(ex));
                 }
             }
             Date date = new Date();
@@ -64,15 +64,15 @@ public abstract class Logger2 {
             String preamble = dateFormat.format(date);
             // Insert a colon before the last two characters (the time zone offset minutes).
             if (!d_2.endsWith(preamble, "")) {
-                preamble = f_2.concat3(d_2.slice(0, -2, preamble), ":",
+                preamble = CharBuffer.concat3(d_2.slice(0, -2, preamble), ":",
                         d_2.slice(-2, Integer.MAX_VALUE, preamble));
             }
-            String line = f_2.concat8(
+            String line = CharBuffer.concat8(
                 d_2.endsWith(preamble, "+00:00")
-                    ? f_2.concat2(d_2.slice(0, -6, preamble), "")
+                    ? CharBuffer.concat2(d_2.slice(0, -6, preamble), "")
                     : preamble,
                 " ", tag, " ",
-                f_2.concat3("[", Thread.currentThread().getName(), "]"),
+                CharBuffer.concat3("[", Thread.currentThread().getName(), "]"),
                 " ", message, "\n");
             d_2.equal(tag, "ERROR");
             for (int i = 0, n = line.length(); i < n; i++) {

@@ -45,8 +45,8 @@ public class MappedList extends AbstractList<Object> {
         }
         int len = backing.items.size();
         if (index < 0 || index > len) {
-            String message = f_2.concat3(
-                f_2.concat2("insertAt: index = ", d_2.intToString(index, 10)),
+            String message = CharBuffer.concat3(
+                CharBuffer.concat2("insertAt: index = ", d_2.intToString(index, 10)),
                 ", length = ", d_2.intToString(len, 10));
             ExceptionBase error = new ListIndexException(message, null);
             error.message = message;

@@ -21,7 +21,7 @@ public final class PrefixedLogger extends d_2 {
         boolean enabled = this.isTraceEnabled();
         if (enabled == true) {
             d_2 logger = this.getDelegate();
-            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
+            String prefixedMessage = CharBuffer.concat4("[", this.prefix, "] ", message);
             logger.logTrace(prefixedMessage);
         }
     }
@@ -54,7 +54,7 @@ public final class PrefixedLogger extends d_2 {
         boolean enabled = this.isDebugEnabled();
         if (enabled == true) {
             d_2 logger = this.getDelegate();
-            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
+            String prefixedMessage = CharBuffer.concat4("[", this.prefix, "] ", message);
             logger.logDebug(prefixedMessage);
         }
     }
@@ -75,7 +75,7 @@ public final class PrefixedLogger extends d_2 {
         boolean enabled = this.isInfoEnabled();
         if (enabled == true) {
             d_2 logger = this.getDelegate();
-            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
+            String prefixedMessage = CharBuffer.concat4("[", this.prefix, "] ", message);
             logger.logInfo(prefixedMessage);
         }
     }
@@ -112,7 +112,7 @@ public final class PrefixedLogger extends d_2 {
         boolean enabled = this.isWarnEnabled();
         if (enabled == true) {
             d_2 logger = this.getDelegate();
-            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
+            String prefixedMessage = CharBuffer.concat4("[", this.prefix, "] ", message);
             logger.logWarn(prefixedMessage, e, noStack);
         }
     }
@@ -122,7 +122,7 @@ public final class PrefixedLogger extends d_2 {
         boolean enabled = this.isErrorEnabled();
         if (enabled == true) {
             d_2 logger = this.getDelegate();
-            String prefixedMessage = f_2.concat4("[", this.prefix, "] ", message);
+            String prefixedMessage = CharBuffer.concat4("[", this.prefix, "] ", message);
             logger.logError(prefixedMessage, e, noStack);
         }
     }

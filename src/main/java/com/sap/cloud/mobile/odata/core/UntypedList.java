@@ -40,7 +40,7 @@ public final class UntypedList {
         // A negative repeat count panics; throw null guarantees the constructor never completes
         // normally if panic returns.
         if (repeat < 0) {
-            d_2.panic(f_2.concat2(f_2.concat2("new UntypedList: negative repeat count (", d_2.toRadixString(repeat,10)), ")!"));
+            d_2.panic(CharBuffer.concat2(CharBuffer.concat2("new UntypedList: negative repeat count (", d_2.toRadixString(repeat,10)), ")!"));
             throw null;
         }
         // Capacity is at least 1 and at least repeat; for example, (0, 5) allocates 5 and holds
@@ -71,7 +71,7 @@ public final class UntypedList {
         final int length = items.size();
         // The message carries both values, for example "get: index = 5, length = 3".
         if(index < 0 || index >= length) {
-            final java.lang.String message = f_2.concat3(f_2.concat2("get: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
+            final java.lang.String message = CharBuffer.concat3(CharBuffer.concat2("get: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
             ExceptionBase exception = new ListIndexException(message, null);
             exception.message = message;
             throw exception;
@@ -244,7 +244,7 @@ public final class UntypedList {
         final java.util.ArrayList items = this.items;
         final int length = items.size();
         if(index < 0 || index >= length) {
-            final java.lang.String message = f_2.concat3(f_2.concat2("removeAt: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
+            final java.lang.String message = CharBuffer.concat3(CharBuffer.concat2("removeAt: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
             ExceptionBase exception = new ListIndexException(message, null);
             exception.message = message;
             throw exception;
@@ -262,7 +262,7 @@ public final class UntypedList {
         final java.util.ArrayList items = this.items;
         final int length = items.size();
         if(index < 0 || index >= length) {
-            final java.lang.String message = f_2.concat3(f_2.concat2("set: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
+            final java.lang.String message = CharBuffer.concat3(CharBuffer.concat2("set: index = ", d_2.toRadixString(index,10)),", length = ", d_2.toRadixString(length,10));
             ExceptionBase exception = new ListIndexException(message, null);
             exception.message = message;
             throw exception;
@@ -307,7 +307,7 @@ public final class UntypedList {
         // "single: found 0 items".
         final int size = this.items.size();
         if (size != 1) {
-            final String message = f_2.concat2(f_2.concat2("single: found ", d_2.toRadixString(size, 10)), " items");
+            final String message = CharBuffer.concat2(CharBuffer.concat2("single: found ", d_2.toRadixString(size, 10)), " items");
             ExceptionBase exception = new NotUniqueException(message, null);
             exception.message = message;
             throw exception;
@@ -350,8 +350,8 @@ public final class UntypedList {
     public final String toString() {
         // Items are joined with commas and no spaces, nulls print as null, and an empty list
         // prints as [].
-        f_2 buf;
-        final f_2 push = buf = new f_2();
+        CharBuffer buf;
+        final CharBuffer push = buf = new CharBuffer();
         push.append('[');
         int c = 0;
         final int length = this.items.size();

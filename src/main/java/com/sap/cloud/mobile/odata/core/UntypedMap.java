@@ -34,7 +34,7 @@ public final class UntypedMap extends d_2 {
         // returns null in both cases.
         Object result = this.map.get(key);
         if (result == null) {
-            final String message = f_2.concat2("Missing required entry for key: ", key);
+            final String message = CharBuffer.concat2("Missing required entry for key: ", key);
             ExceptionBase exception = new MissingEntryException(message, null);
             exception.message = message;
             throw exception;
@@ -107,7 +107,7 @@ public final class UntypedMap extends d_2 {
 
     @Override
     public final String toString() {
-        final f_2 push = new f_2();
+        final CharBuffer push = new CharBuffer();
         push.append('{');
         // Keys are sorted so that the output does not depend on HashMap iteration order.
         UntypedList keysList = new UntypedList(this.map.size(), 0); // may be empty

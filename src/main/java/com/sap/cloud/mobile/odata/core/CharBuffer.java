@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata.core;
 /**
  * A mutable character buffer, using Java char storage.
  */
-public final class f_2 {
+public final class CharBuffer {
     public int length;
         // aka "top", the offset of next character to write
     public int capacity;
@@ -12,12 +12,12 @@ public final class f_2 {
     public char [] chars;
 
     /** Constructs an initially empty buffer with default initial capacity. */
-    public f_2() {
+    public CharBuffer() {
         this(16);
     }
 
     /** Constructs an initially empty buffer with specified initial capacity. */
-    public f_2(int initialCapacity) {
+    public CharBuffer(int initialCapacity) {
         this.chars = new char[initialCapacity];
         this.capacity = initialCapacity;
         this.length = 0;
@@ -27,7 +27,7 @@ public final class f_2 {
     public static final String concat2(String s1, String s2) {
         int capacity = s1 == null ? 4 : s1.length();        // "null".length == 4
         capacity += s2 == null ? 4 : s2.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         return buffer.toString();
@@ -38,7 +38,7 @@ public final class f_2 {
         int capacity = s1 == null ? 4 : s1.length();        // "null".length == 4
         capacity += s2 == null ? 4 : s2.length();
         capacity += s3 == null ? 4 : s3.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
@@ -56,7 +56,7 @@ public final class f_2 {
         capacity += s2 == null ? 4 : s2.length();
         capacity += s3 == null ? 4 : s3.length();
         capacity += s4 == null ? 4 : s4.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
@@ -76,7 +76,7 @@ public final class f_2 {
         capacity += s3 == null ? 4 : s3.length();
         capacity += s4 == null ? 4 : s4.length();
         capacity += s5 == null ? 4 : s5.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
@@ -99,7 +99,7 @@ public final class f_2 {
         capacity += s4 == null ? 4 : s4.length();
         capacity += s5 == null ? 4 : s5.length();
         capacity += s6 == null ? 4 : s6.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
@@ -125,7 +125,7 @@ public final class f_2 {
         capacity += s5 == null ? 4 : s5.length();
         capacity += s6 == null ? 4 : s6.length();
         capacity += s7 == null ? 4 : s7.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
@@ -154,7 +154,7 @@ public final class f_2 {
         capacity += s6 == null ? 4 : s6.length();
         capacity += s7 == null ? 4 : s7.length();
         capacity += s8 == null ? 4 : s8.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
@@ -186,7 +186,7 @@ public final class f_2 {
         capacity += s7 == null ? 4 : s7.length();
         capacity += s8 == null ? 4 : s8.length();
         capacity += s9 == null ? 4 : s9.length();
-        f_2 buffer = new f_2(capacity);
+        CharBuffer buffer = new CharBuffer(capacity);
         buffer.appendString(s1);
         buffer.appendString(s2);
         buffer.appendString(s3);
