@@ -15,7 +15,7 @@ class g3_2 extends x7_2
   g3_2(
     boolean gettersAndSetters,
     EntityType entityType,
-    com.sap.cloud.mobile.odata.core.x_2 valueIndex
+    com.sap.cloud.mobile.odata.core.CountedIntArray valueIndex
   )
   {
     // A null type leaves `Z` at c3_2.F and skips W(); valueIndex is ignored then.

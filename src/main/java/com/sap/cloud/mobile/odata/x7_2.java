@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.BooleanArray;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
-import com.sap.cloud.mobile.odata.core.x_2;
+import com.sap.cloud.mobile.odata.core.CountedIntArray;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -20,7 +20,7 @@ public abstract class x7_2 extends DataValue
      * property array.
      */
     public static final z5_2 R = new z5_2();
-    public static final x_2 S;
+    public static final CountedIntArray S;
     public h2_2 M;
     public String P;
     public final ReentrantLock s = new ReentrantLock();
@@ -30,13 +30,13 @@ public abstract class x7_2 extends DataValue
     public BooleanArray L = BooleanArray.b;
     // When set, values are stored sparsely and O maps property indexes to slots (-1 when not selected).
     public boolean N = false;
-    public x_2 O = x7_2.S;
+    public CountedIntArray O = x7_2.S;
     public k_2 Q = k_2.H;
 
     static {
         // Shared empty slot map with c = 0. A structure switched to the sparse layout without its
         // own O gets zero slots from W.
-        x_2 emptyIndex = new x_2(0);
+        CountedIntArray emptyIndex = new CountedIntArray(0);
         emptyIndex.c = 0;
         S = emptyIndex;
     }

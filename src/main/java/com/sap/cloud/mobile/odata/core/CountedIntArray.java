@@ -3,11 +3,11 @@ package com.sap.cloud.mobile.odata.core;
 /**
  * Integer array with a count of used elements.
  */
-public final class x_2 extends IntArrayHolder {
+public final class CountedIntArray extends IntArrayHolder {
 
     public int c;
 
-    public x_2(int capacity) {
+    public CountedIntArray(int capacity) {
         super(capacity);
     }
 }
