@@ -1906,8 +1906,8 @@ public abstract class g8_2
     public static String s0(a8_2 transformation, x0_2 options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
-        if (transformation instanceof d_2) {
-            d_2 aggregate = (d_2) transformation;
+        if (transformation instanceof AggregateTransformation) {
+            AggregateTransformation aggregate = (AggregateTransformation) transformation;
             com.sap.cloud.mobile.odata.core.d_2.W(aggregate, null, "aggregateExpressionList");
             throw null;
         }
