@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
-import com.sap.cloud.mobile.odata.e0_2;
+import com.sap.cloud.mobile.odata.StringCharStream;
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.StringCollection;
@@ -55,7 +55,7 @@ public final class XmlReader
     }
 
     // Reads a whole XML document from the input and returns its root element.
-    public static XmlDocument parse(e0_2 input, Flags options)
+    public static XmlDocument parse(StringCharStream input, Flags options)
     {
         // Skip optional byte-order mark.
         int c = input.c0();

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.DataType;
 import com.sap.cloud.mobile.odata.EdmTypes;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.EntityType;
-import com.sap.cloud.mobile.odata.e0_2;
+import com.sap.cloud.mobile.odata.StringCharStream;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
@@ -27,7 +27,7 @@ public final class SchemaParser {
      * methods by their simple names. An unknown type name throws UndefinedException.
      */
     public SchemaRegistry parse(String text, String namespace) {
-        e0_2 input = new e0_2();
+        StringCharStream input = new StringCharStream();
         input.O = text;
         input.Q = text.length();
         XmlElement root = XmlReader.parse(input, new Flags()).e;

@@ -1,7 +1,7 @@
 package app.json;
 
 import com.sap.cloud.mobile.odata.CharStream;
-import com.sap.cloud.mobile.odata.e0_2;
+import com.sap.cloud.mobile.odata.StringCharStream;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
@@ -73,7 +73,7 @@ public final class JsonTokenizer {
 	/*
 	 * Returns a new instance that reads from the given source.
 	 */
-	public static JsonTokenizer of(final e0_2 source) {
+	public static JsonTokenizer of(final StringCharStream source) {
 		final JsonTokenizer value = new JsonTokenizer();
 		value.source = CharStream.M;
 		value.buffer = new CharBuffer();

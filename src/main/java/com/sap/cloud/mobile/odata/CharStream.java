@@ -116,11 +116,11 @@ public abstract class CharStream extends n7 {
         return "{\"@type\":\"CharStream\"}";
     }
 
-    public static e0_2 wrap(@NonNull String source) {
+    public static StringCharStream wrap(@NonNull String source) {
         // Covers the whole string: position starts at 0 and length is set to the end index,
         // source.length().
         int start = 0, arrayLength = source.length(), startIndex = start, endIndex = start + arrayLength;
-        e0_2 reader = new e0_2();
+        StringCharStream reader = new StringCharStream();
         reader.O = source;
         reader.P = startIndex;
         reader.Q = endIndex;
@@ -130,7 +130,7 @@ public abstract class CharStream extends n7 {
     // Short names used by the obfuscated callers.
     public static final EmptyCharStream M = EMPTY_MARKER;
 
-    public static e0_2 Z(String text) { return wrap(text); }
+    public static StringCharStream Z(String text) { return wrap(text); }
 
     public int c0() { return readChar(); }
 

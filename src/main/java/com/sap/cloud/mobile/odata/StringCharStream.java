@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * Wrapper to read from already decoded string input.
  */
-public final class e0_2 extends CharStream
+public final class StringCharStream extends CharStream
 {
     public String O;
     public int P;
