@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.PropertyList;
-import com.sap.cloud.mobile.odata.e3_2;
+import com.sap.cloud.mobile.odata.EntityTypeList;
 import com.sap.cloud.mobile.odata.e5_2;
 import com.sap.cloud.mobile.odata.f3_2;
 import com.sap.cloud.mobile.odata.g1_2;
@@ -312,7 +312,7 @@ public final class SchemaRegistry {
                     z0_2.c(type.p);
                     ++i;
                 }
-                e3_2 entityList = registry.O();
+                EntityTypeList entityList = registry.O();
                 i = 0; n = entityList.N();
                 while (i < n) {
                     StructuredType type = entityList.Z(i);

@@ -153,7 +153,7 @@ public final class EntityType extends StructuredType {
 	
 
 	/** The entity types derived from this one. */
-	public e3_2 y = e3_2.H;
+	public EntityTypeList y = EntityTypeList.H;
 
 	/** The media (stream) property of a media entity type, or null. */
 	public final NavigationPair x() {

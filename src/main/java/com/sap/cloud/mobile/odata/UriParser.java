@@ -30,7 +30,7 @@ public class UriParser extends x0_2 {
      */
     public static EntityType findTypeNodeByName(EntityType node, String name) {
         if (d_2.equal(node.j, name)) return node;
-        e3_2 children = node.y;
+        EntityTypeList children = node.y;
         if (children != null) {
             int count = children.size();
             for (int index = 0; index < count; index++) {

@@ -77,10 +77,10 @@ class f3_2 extends t4_2
    *  Returns a list containing a snapshot of the values in this map.
    */
   public final
-  e3_2 O()
+  EntityTypeList O()
   {
     // Sized to the current entry count before the values are copied in by v1.
-    e3_2 array = new e3_2(size());
+    EntityTypeList array = new EntityTypeList(size());
     com.sap.cloud.mobile.odata.core.UntypedList elements = array.s;
     s.v1(elements);
     return array;

@@ -788,7 +788,7 @@ public abstract class x7_2 extends DataValue
             }
         }
         else if (type instanceof EntityType) {
-            e3_2 derivedTypes = ((EntityType) type).y;
+            EntityTypeList derivedTypes = ((EntityType) type).y;
             if (derivedTypes != null) {
                 int count = derivedTypes.N();
                 for (int i = 0; i < count; i++) {

@@ -2,12 +2,12 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class e3_2 extends e5_2 implements Iterable
+public final class EntityTypeList extends e5_2 implements Iterable
 {
     /**
      * Built with Integer.MIN_VALUE, so it keeps the shared empty list.
      */
-    public static final e3_2 H = new e3_2(Integer.MIN_VALUE);
+    public static final EntityTypeList H = new EntityTypeList(Integer.MIN_VALUE);
 
     @Override
     public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
@@ -24,7 +24,7 @@ public final class e3_2 extends e5_2 implements Iterable
         return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
     }
 
-    public e3_2(int size) {
+    public EntityTypeList(int size) {
         super(size);
     }
 }
