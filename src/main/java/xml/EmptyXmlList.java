@@ -1,14 +1,14 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.p_2;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
 /**
  * Represents an indexed collection of XML items.
  */
-public final class EmptyXmlList extends e5_2 implements Iterable {
+public final class EmptyXmlList extends ListValue implements Iterable {
 
     /**
      * One shared instance, built with Integer.MIN_VALUE capacity.

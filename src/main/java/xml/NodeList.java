@@ -1,10 +1,10 @@
 package xml;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
-public final class NodeList extends e5_2 implements Iterable
+public final class NodeList extends ListValue implements Iterable
 {
     /**
      * Shared empty list.

@@ -2,14 +2,14 @@ package xml;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.p_2;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
 /**
  * A list of {@link XmlAttribute}s.
  */
-public final class XmlAttributes extends e5_2 implements Iterable {
+public final class XmlAttributes extends ListValue implements Iterable {
 
   public XmlAttributes(int sizePolicy) {
     super(sizePolicy);

@@ -1,7 +1,7 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.p_2;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import java.util.function.Predicate;
 
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Stores a variable-length ordered list of {@link XmlElement} instances.
  */
-public final class XmlElementList extends e5_2 implements Iterable {
+public final class XmlElementList extends ListValue implements Iterable {
 
     public static final int NONE = 0;
 

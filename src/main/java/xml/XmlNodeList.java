@@ -2,14 +2,14 @@ package xml;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.p_2;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
 /**
  * Stores a variable-length ordered list of XmlNode instances.
  */
-public final class XmlNodeList extends e5_2 implements Iterable {
+public final class XmlNodeList extends ListValue implements Iterable {
 
     static {
         new XmlNodeList(Integer.MIN_VALUE);

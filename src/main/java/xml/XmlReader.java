@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.StringCharStream;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.xml.XmlException;
@@ -513,7 +513,7 @@ public final class XmlReader
                     }
                     seenAttributes.Z(name.format());
                 }
-                e5_2 attributes = element.getAttributes();
+                ListValue attributes = element.getAttributes();
                 String localName2 = name.localName;
                 String prefix2 = name.prefix;
                 String qualifiedName2 = name.format();

@@ -1,6 +1,6 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The list type behind SchemaRegistry.ownerList. It holds the OwnerHolder entries that addOwner
  * expects.
  */
-public final class FieldList extends e5_2 implements Iterable {
+public final class FieldList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
         return new com.sap.cloud.mobile.odata.core.p_2(FieldList.this).iterator();

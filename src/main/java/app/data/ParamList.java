@@ -1,13 +1,13 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
 /**
  * The list type of SchemaRegistry.dataMethodHolders, created there with initial size 4.
  */
-public final class ParamList extends e5_2 implements Iterable {
+public final class ParamList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
         return new com.sap.cloud.mobile.odata.core.p_2(ParamList.this).iterator();

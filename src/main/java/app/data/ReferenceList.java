@@ -1,13 +1,13 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
 /**
- * Same shape as the other e5_2 lists here. Each iteration goes through a newly built p_2 wrapper.
+ * Same shape as the other ListValue lists here. Each iteration goes through a newly built p_2 wrapper.
  */
-public final class ReferenceList extends e5_2 implements Iterable {
+public final class ReferenceList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
         return new com.sap.cloud.mobile.odata.core.p_2(ReferenceList.this).iterator();

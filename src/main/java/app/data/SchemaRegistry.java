@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.EntityTypeList;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.f3_2;
 import com.sap.cloud.mobile.odata.g1_2;
 import com.sap.cloud.mobile.odata.g3_2;
@@ -178,7 +178,7 @@ public final class SchemaRegistry {
      */
     public static void collectTypes( com.sap.cloud.mobile.odata.k_2 list) {
         z0_2.d(list);
-        e5_2 list1 = list.N();
+        ListValue list1 = list.N();
         int n = list1.N();
         for (int i = 0; i < n; ++i) {
             DataValue type = g8_2.f(list1.s.f(i)).c;
@@ -189,7 +189,7 @@ public final class SchemaRegistry {
      */
     public final void addOwner( Object owner) {
         synchronized (this) {
-            e5_2 list = ownerList;
+            ListValue list = ownerList;
             int i = 0, n = list.N();
             while (i < n) {
                 Object object = list.s.f(i);
@@ -284,7 +284,7 @@ public final class SchemaRegistry {
         z0_2.d(typeIndex);
         z0_2.d(annotationIndex);
         // The containers come from dataMethodTable; each one is handed to z0_2 as a whole.
-        e5_2 container = list.M();
+        ListValue container = list.M();
         int i = 0, n = container.N();
         // The loop runs the container pass first. Its else branch then runs the remaining passes
         // once and returns.
@@ -321,7 +321,7 @@ public final class SchemaRegistry {
                     ++i;
                 }
                 // These elements come from navigationSet and are read as k3_2 through g8_2.y.
-                e5_2 enumList = map.O();
+                ListValue enumList = map.O();
                 i = 0; n = enumList.N();
                 while (i < n) {
                     EnumType type = g8_2.y(enumList.s.f(i));

@@ -1,13 +1,13 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
 /**
  * List subclass kept by ListHolder. Its iterator wraps it in a fresh p_2.
  */
-public final class TypeList extends e5_2 implements Iterable {
+public final class TypeList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
         return new com.sap.cloud.mobile.odata.core.p_2(TypeList.this).iterator();

@@ -1,10 +1,10 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
 
-public final class ValueList extends e5_2 implements Iterable {
+public final class ValueList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
         // Each call wraps this list in a new p_2 and returns that wrapper's iterator.

@@ -1,11 +1,11 @@
 package app.json;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.core.p_2;
 
 import java.util.Iterator;
 
-public final class JsonArray3 extends e5_2 implements Iterable {
+public final class JsonArray3 extends ListValue implements Iterable {
     /**
      * Each call builds a new iterator over the current contents of this array.
      */

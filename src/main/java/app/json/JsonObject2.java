@@ -1,12 +1,12 @@
 package app.json;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.core.p_2;
 
 import java.util.Iterator;
 
 // Collection of KeyValue entries of a JSON object.
-public final class JsonObject2 extends e5_2 implements Iterable {
+public final class JsonObject2 extends ListValue implements Iterable {
 	// Shared empty instance.
 	public static final JsonObject2 EMPTY = new JsonObject2(Integer.MIN_VALUE);
 

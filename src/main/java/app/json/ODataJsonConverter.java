@@ -289,7 +289,7 @@ public final class ODataJsonConverter {
         }
         if (value instanceof i3_2 || value instanceof DataValueList) {
             JsonArray2 array = new JsonArray2(4);
-            com.sap.cloud.mobile.odata.e5_2 list = (com.sap.cloud.mobile.odata.e5_2) value;
+            com.sap.cloud.mobile.odata.ListValue list = (com.sap.cloud.mobile.odata.ListValue) value;
             for (int i = 0; i < list.N(); i++) {
                 array.add(serializeValue(g8_2.p(list.s.get(i)), options));
             }

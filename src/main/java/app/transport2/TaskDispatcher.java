@@ -26,7 +26,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.a3_2;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.PropertyList;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.e6_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -371,14 +371,14 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                         StringCollection modifiedEntitySets = new StringCollection(entitySetIndex.size());
                         UntypedList entitySetBuffer = modifiedEntitySets.s;
                         entitySetIndex.s.addKeysTo(entitySetBuffer);
-                        e5_2 entitySets = modifiedEntitySets.i0(0, Integer.MAX_VALUE);
+                        ListValue entitySets = modifiedEntitySets.i0(0, Integer.MAX_VALUE);
                         entitySets.X();
                         String errorMessage = com.sap.cloud.mobile.odata.core.CharBuffer.h("Cannot resolve entity set for entity of type ",
                                 typeName, "\nentitySets = ", com.sap.cloud.mobile.odata.core.d_2.h1(entitySets));
                         StringCollection modifiedLookupSets = new StringCollection(typeIndex.size());
                         UntypedList lookupSetBuffer = modifiedLookupSets.s;
                         typeIndex.s.addKeysTo(lookupSetBuffer);
-                        e5_2 lookupSets = modifiedLookupSets.i0(0, Integer.MAX_VALUE);
+                        ListValue lookupSets = modifiedLookupSets.i0(0, Integer.MAX_VALUE);
                         lookupSets.X();
                         com.sap.cloud.mobile.odata.core.Logger2.log("ERROR", com.sap.cloud.mobile.odata.core.CharBuffer.g(errorMessage, "\nlookupSets = ",
                                 com.sap.cloud.mobile.odata.core.d_2.h1(lookupSets)), null, false);

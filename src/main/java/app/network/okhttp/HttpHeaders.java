@@ -1,7 +1,7 @@
 package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
@@ -87,7 +87,7 @@ public class HttpHeaders {
                 return false;
             }
             StringCollection names = rawCopy();
-            e5_2 that_names = that.rawCopy();
+            ListValue that_names = that.rawCopy();
             names.X();
             that_names.X();
             if (!names.equals(that_names)) {

@@ -4,7 +4,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 
-public final class MultiLineStringCoordinates extends e5_2 {
+public final class MultiLineStringCoordinates extends ListValue {
   public MultiLineStringCoordinates(int capacity) {
     super(capacity);
   }

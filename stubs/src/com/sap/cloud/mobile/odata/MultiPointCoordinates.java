@@ -4,7 +4,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 
-public final class MultiPointCoordinates extends e5_2 {
+public final class MultiPointCoordinates extends ListValue {
   public MultiPointCoordinates(int capacity) {
     super(capacity);
   }

@@ -8,7 +8,7 @@ public final class k_2 {
   private final DataValueList list = new DataValueList(4);
 
   /** The annotations. */
-  public final e5_2 N() {
+  public final ListValue N() {
     return list;
   }
 }

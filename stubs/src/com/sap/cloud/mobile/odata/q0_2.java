@@ -1,7 +1,7 @@
 // Stand-in for the SDK's complex value list (q0_2, ComplexValueList): a list of complex values.
 package com.sap.cloud.mobile.odata;
 
-public final class q0_2 extends e5_2 {
+public final class q0_2 extends ListValue {
   /** The shared empty list. */
   public static final q0_2 L = new q0_2(Integer.MIN_VALUE);
 

@@ -1,7 +1,7 @@
 // Stand-in for the SDK's name/value entry list (t7_2): header, cookie and query option entries.
 package com.sap.cloud.mobile.odata;
 
-public final class t7_2 extends e5_2 implements Iterable<s7_2> {
+public final class t7_2 extends ListValue implements Iterable<s7_2> {
   public t7_2(int capacity) {
     super(capacity);
   }

@@ -1,7 +1,7 @@
 // Stand-in for the SDK's entity set list (x2_2).
 package com.sap.cloud.mobile.odata;
 
-public final class x2_2 extends e5_2 {
+public final class x2_2 extends ListValue {
   public x2_2(int capacity) {
     super(capacity);
   }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Collection of untyped members whose iterator yields plain Objects, ordered by the shared
  * ObjectComparator.
  */
-public final class CollectionValue extends e5_2 implements Iterable<Object> {
+public final class CollectionValue extends ListValue implements Iterable<Object> {
 
 	// An instance is created once at class initialization and not kept.
 	static {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection of primitive values, ordered by TimestampComparer.
  */
-final public class CollectionValues extends e5_2 implements Iterable<o3_2> {
+final public class CollectionValues extends ListValue implements Iterable<o3_2> {
 
     /**
      * Empty collection.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection whose elements are ordered by entity container name.
  */
-final public class ComparableCollection extends e5_2 implements Iterable {
+final public class ComparableCollection extends ListValue implements Iterable {
 
     static {
         new ComparableCollection(Integer.MIN_VALUE);

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class ComplexCollection extends e5_2 implements Iterable<StructuredValue> {
+public final class ComplexCollection extends ListValue implements Iterable<StructuredValue> {
 
 	// An instance is created once at class initialization and not kept.
 	static {

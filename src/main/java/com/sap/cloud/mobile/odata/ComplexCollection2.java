@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection of complex values.
  */
-final public class ComplexCollection2 extends e5_2 implements Iterable<p0_2> {
+final public class ComplexCollection2 extends ListValue implements Iterable<p0_2> {
 
     @Override
     final public Iterator<p0_2> iterator() {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Data collection of complex types, iterated as ComplexType.
  */
-final public class ComplexTypeCollection extends e5_2 implements Iterable<ComplexType> {
+final public class ComplexTypeCollection extends ListValue implements Iterable<ComplexType> {
 
     static {
         new ComplexTypeCollection(Integer.MIN_VALUE);

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class DataMethodList extends e5_2 implements Iterable
+public final class DataMethodList extends ListValue implements Iterable
 {
     static
     {
@@ -11,7 +11,7 @@ public final class DataMethodList extends e5_2 implements Iterable
 
     @Override
     public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
-        // Lists built with a real size get c1_2.b as their comparator, because the e5_2
+        // Lists built with a real size get c1_2.b as their comparator, because the ListValue
         // constructor calls K.
         return c1_2.b;
     }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * List of data types.
  */
-public final class DataTypeList extends e5_2 implements Iterable {
+public final class DataTypeList extends ListValue implements Iterable {
     /**
      * Returns a shared comparator instance rather than a new one per call.
      */

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Wraps a collection of {@link DataValue} values.
  */
-public final class DataValueList extends e5_2 implements Iterable
+public final class DataValueList extends ListValue implements Iterable
 {
     public static final DataValueList L = new DataValueList(Integer.MIN_VALUE);
 
@@ -27,7 +27,7 @@ public final class DataValueList extends e5_2 implements Iterable
      * @param source the collection to be transformed
      * @return a DataValueList instance
      */
-    public static DataValueList f0(e5_2 source)
+    public static DataValueList f0(ListValue source)
     {
         com.sap.cloud.mobile.odata.core.UntypedList sourceList = source.s;
         boolean mustClear = false;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * List of entity sets. Elements are converted through g8_2.u, and sorting
  * uses NameComparator2.INSTANCE2.
  */
-public final class ElementList extends e5_2 implements Iterable {
+public final class ElementList extends ListValue implements Iterable {
     static {
         // Creates a throwaway instance when the class is loaded.
         new ElementList(Integer.MIN_VALUE);

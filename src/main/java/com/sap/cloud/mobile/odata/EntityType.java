@@ -50,7 +50,7 @@ public final class EntityType extends StructuredType {
 	 */
 	@Override
 	public final boolean isEntityKind() {
-		e5_2 list = this.A;
+		ListValue list = this.A;
 		if (list == null) {
 			list = PropertyList.H;
 		}

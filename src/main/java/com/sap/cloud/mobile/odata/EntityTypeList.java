@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class EntityTypeList extends e5_2 implements Iterable
+public final class EntityTypeList extends ListValue implements Iterable
 {
     /**
      * Built with Integer.MIN_VALUE, so it keeps the shared empty list.

@@ -153,7 +153,7 @@ public final class FromJsonProvider implements v1_2 {
 				} else {
 					elements.kind = list.kind;
 				}
-				final e5_2 orderKeys = raw.m;
+				final ListValue orderKeys = raw.m;
 				// Sorting happens only for a non-empty orderByList and before slicing, so the page
 				// is taken from sorted order.
 				if (orderKeys != null && orderKeys.size() != 0) {
@@ -178,7 +178,7 @@ public final class FromJsonProvider implements v1_2 {
 				// 12 yield an empty page.
 				final int startIndex = itemCount < pageStart ? itemCount : pageStart;
 				if (pageSize == Integer.MAX_VALUE) {
-					final e5_2 slice;
+					final ListValue slice;
 					{
 						final com.sap.cloud.mobile.odata.core.UntypedList input = elements.s;
 						final int start = input.clampStartIndex(startIndex);
@@ -193,7 +193,7 @@ public final class FromJsonProvider implements v1_2 {
 					// With pageSize 20 the end is clamped to 10.
 					final int endIndex = pageStart + pageSize;
 					final int stopIndex = itemCount < endIndex ? itemCount : endIndex;
-					final e5_2 slice;
+					final ListValue slice;
 					{
 						final com.sap.cloud.mobile.odata.core.UntypedList input = elements.s;
 						final int start = input.clampStartIndex(startIndex);

@@ -113,7 +113,7 @@ public abstract class GeographyValue extends DataValue {
 			for (int i = 0, size = tuples.size(); i < size; ++i) {
 				// Children are parsed recursively and added in text order.
 				GeographyValue child = parse(tuples.getString(i), false);
-				e5_2 members = collection.geographies;
+				ListValue members = collection.geographies;
 				d_2.requireNonNull(collection, members, "geographies");
 				members.s.add(child);
 			}

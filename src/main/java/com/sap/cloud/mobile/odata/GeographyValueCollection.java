@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class GeographyValueCollection extends e5_2 implements Iterable {
+public final class GeographyValueCollection extends ListValue implements Iterable {
     public GeographyValueCollection(int capacity) {
         super(capacity);
     }

@@ -101,7 +101,7 @@ abstract public class Geometry extends DataValue {
             for (int geometryIndex = 0; geometryIndex < coords; geometryIndex += 1) {
                 final String part = coords1.getString(geometryIndex);
                 final Geometry child = Geometry.parse(part, false);
-                final e5_2 children = geometryCollection.geometries;
+                final ListValue children = geometryCollection.geometries;
                 d_2.checkRequired(geometryCollection, children, "geometries");
                 children.s.add(child);
             }

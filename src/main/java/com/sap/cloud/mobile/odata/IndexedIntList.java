@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * A sequence of values.
  */
-public final class IndexedIntList extends e5_2 implements Iterable {
+public final class IndexedIntList extends ListValue implements Iterable {
 
     static {
         new IndexedIntList(Integer.MIN_VALUE);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * A sequence of values.
  */
-public final class IntSequence extends e5_2 implements Iterable {
+public final class IntSequence extends ListValue implements Iterable {
 
     /**
      * Shared instance that passes Integer.MIN_VALUE to the DataCollection constructor as its

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Backing store for UriParser's item stack: items are appended to the end and popped from it.
  */
-public final class ItemStack extends e5_2 implements Iterable {
+public final class ItemStack extends ListValue implements Iterable {
 
     static {
         // Creates a throwaway instance when the class is loaded.

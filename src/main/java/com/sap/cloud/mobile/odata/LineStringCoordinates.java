@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Point coordinates of a line string, read from and written as well-known text.
  */
-public final class LineStringCoordinates extends e5_2 implements Iterable
+public final class LineStringCoordinates extends ListValue implements Iterable
 {
     /**
      * Built with Integer.MIN_VALUE, so it keeps the shared empty list.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * A collection of polygon coordinates.
  */
-public final class MultiPolygonCoordinates extends e5_2 implements Iterable
+public final class MultiPolygonCoordinates extends ListValue implements Iterable
 {
     /**
      * Shared instance built with the Integer.MIN_VALUE capacity.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection whose elements are read as non-null objects.
  */
-final public class NonNullCollection extends e5_2 implements Iterable<Object> {
+final public class NonNullCollection extends ListValue implements Iterable<Object> {
 
     /**
      * Empty collection.

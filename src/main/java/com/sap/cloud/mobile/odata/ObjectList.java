@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 import java.util.Iterator;
 
 /** An ordered list of objects. */
-public final class ObjectList extends e5_2 implements Iterable {
+public final class ObjectList extends ListValue implements Iterable {
     /**
      * Built with the Integer.MIN_VALUE size sentinel that marks a shared empty instance.
      */

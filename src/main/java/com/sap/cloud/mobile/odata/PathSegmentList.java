@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PathSegmentList extends e5_2 implements Iterable {
+public final class PathSegmentList extends ListValue implements Iterable {
 
     public static final PathSegmentList EMPTY = new PathSegmentList(Integer.MIN_VALUE);
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Coordinate list stored as DoubleValue elements. A parsed point always has at least two.
  */
-public final class PointCoordinates extends e5_2 implements Iterable {
+public final class PointCoordinates extends ListValue implements Iterable {
     public static final int ZERO = 0;
 
     static {

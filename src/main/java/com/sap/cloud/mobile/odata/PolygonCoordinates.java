@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * A list of line strings (rings) forming a polygon.
  */
-public final class PolygonCoordinates extends e5_2 implements Iterable {
+public final class PolygonCoordinates extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
         return new MappedList(this).iterator();

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PrimitiveCollection extends e5_2 implements Iterable<DataValue> {
+public final class PrimitiveCollection extends ListValue implements Iterable<DataValue> {
 
 	// An instance is created once at class initialization and not kept.
 	static {

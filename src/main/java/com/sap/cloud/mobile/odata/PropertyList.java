@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class PropertyList extends e5_2 implements Iterable
+public final class PropertyList extends ListValue implements Iterable
 {
     /**
      * H keeps the shared empty list because it is built with Integer.MIN_VALUE.

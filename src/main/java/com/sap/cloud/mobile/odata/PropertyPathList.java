@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class PropertyPathList extends e5_2
+public final class PropertyPathList extends ListValue
 	implements Iterable<f6_2>
 {
 	/**

@@ -120,8 +120,8 @@ public abstract class QueryEvaluator {
 					return IntValue.of(((w7_2) text).value.length());
 				} else if (text instanceof BinaryValue) {
 					return IntValue.of(((BinaryValue) text).bytes.length);
-				} else if (text instanceof com.sap.cloud.mobile.odata.e5_2) {
-					return IntValue.of(((com.sap.cloud.mobile.odata.e5_2) text).size());
+				} else if (text instanceof com.sap.cloud.mobile.odata.ListValue) {
+					return IntValue.of(((com.sap.cloud.mobile.odata.ListValue) text).size());
 				}
 				break;
 			}
@@ -458,10 +458,10 @@ public abstract class QueryEvaluator {
 					final DataValue pathExpr = evaluate(pathValue, entity);
 					// The collection operand is evaluated once, before iteration; a null or
 					// non-collection value is an error rather than false.
-					if (!(pathExpr instanceof e5_2)) {
+					if (!(pathExpr instanceof ListValue)) {
 						throw DataQueryException.ofMessage(CharBuffer.concat5("The '", operator.b, "' operator was applied to a non-list value of type ", d_2.typeName(pathExpr), "."));
 					}
-					final e5_2 dataCollection = g8_2.F(pathExpr);
+					final ListValue dataCollection = g8_2.F(pathExpr);
 
 					// Filter items using path-variable and the predicate expression (used to evaluate right operand elements):
 					final UntypedList list = dataCollection.s;
@@ -512,8 +512,8 @@ public abstract class QueryEvaluator {
 						// typed equality, so values of different types with the same text count as
 						// equal. The right operand must evaluate to a collection; a null right
 						// side is an error.
-						if (rightValue instanceof e5_2) {
-							final e5_2 dataCollection = (e5_2) rightValue;
+						if (rightValue instanceof ListValue) {
+							final ListValue dataCollection = (ListValue) rightValue;
 							final String stringValue = d_2.stringValueOf(leftValue);
 							final UntypedList list = dataCollection.s;
 							for (int i = 0, count = list.items.size(); i < count; ++i) {

@@ -1099,7 +1099,7 @@ public final class QueryParser {
         d_2.L(methodCall);
         DataMethod dataMethod = methodCall.getMethod();
         t5_2 dataParameters = dataMethod.b();
-        e5_2 arguments = methodCall.getParameters();
+        ListValue arguments = methodCall.getParameters();
         PathSegmentList parameters = PathSegmentList.split(tokens, ",");
         h2_2 bindings = new h2_2();
         // Empty parentheses count as no arguments, which is an error when parameters are declared.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * A list of {@link SelectItem} values.
  */
-public final class SelectItemList extends e5_2 implements Iterable
+public final class SelectItemList extends ListValue implements Iterable
 {
     /**
      * Built with Integer.MIN_VALUE, so it keeps the shared empty list.

@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Data collection of string values.
  */
-final public class StringCollection extends e5_2 implements Iterable<String> {
+final public class StringCollection extends ListValue implements Iterable<String> {
 
     @Override
     final public Iterator<String> iterator() {
@@ -60,7 +60,7 @@ final public class StringCollection extends e5_2 implements Iterable<String> {
      *            Data collection to extract strings from
      * @return the string values
      */
-    public static StringCollection fromValues(final e5_2 values) {
+    public static StringCollection fromValues(final ListValue values) {
         final UntypedList source = values.s;
         // With ["a", 5, "b"], the result holds ["a","b"], and values is made to share that list,
         // losing the 5.

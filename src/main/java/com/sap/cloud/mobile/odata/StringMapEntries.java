@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class StringMapEntries extends e5_2 implements Iterable {
+public final class StringMapEntries extends ListValue implements Iterable {
     static {
         // Built with the Integer.MIN_VALUE sentinel; the instance is not kept.
         new StringMapEntries(Integer.MIN_VALUE);

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.UntypedList;
 import java.util.Iterator;
 
 /** An ordered list of query expression tokens. */
-public final class TokenList extends e5_2 implements Iterable {
+public final class TokenList extends ListValue implements Iterable {
     public static final TokenList EMPTY = new TokenList(Integer.MIN_VALUE);
 
     public TokenList(int size) {

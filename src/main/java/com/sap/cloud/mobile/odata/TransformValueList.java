@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Collection of TransformValue items.
  */
-public final class TransformValueList extends e5_2 implements Iterable {
+public final class TransformValueList extends ListValue implements Iterable {
 	
 	/**
 	 * Constructor for List.

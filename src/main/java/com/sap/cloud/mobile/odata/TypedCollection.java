@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.ObjectComparator;
 
 import java.util.Iterator;
 
-public final class TypedCollection extends e5_2 implements Iterable {
+public final class TypedCollection extends ListValue implements Iterable {
     public TypedCollection(int capacity) {
         super(capacity);
     }

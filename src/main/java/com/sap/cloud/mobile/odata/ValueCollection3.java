@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Data collection whose elements are iterated as plain objects.
  */
-final public class ValueCollection3 extends e5_2 implements Iterable<Object> {
+final public class ValueCollection3 extends ListValue implements Iterable<Object> {
 
     static {
         new ValueCollection3(Integer.MIN_VALUE);

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class ValueList3 extends e5_2 implements Iterable {
+public final class ValueList3 extends ListValue implements Iterable {
 
 	@Override
 	public final Iterator iterator() {

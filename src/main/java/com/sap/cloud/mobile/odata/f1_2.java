@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import java.util.Iterator;
 
 public final
-class f1_2 extends e5_2
+class f1_2 extends ListValue
 implements Iterable
 {
   /**

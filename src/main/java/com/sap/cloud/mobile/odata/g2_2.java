@@ -8,7 +8,7 @@ import java.util.Iterator;
  *  A list of map entries.
  */
 public final
-class g2_2 extends e5_2
+class g2_2 extends ListValue
 implements Iterable
 {
   /**

@@ -332,7 +332,7 @@ class g3_2 extends x7_2
     if ( et.m )
     {
       StringCollection ks = old.c0().V();
-      e5_2 as = c0().V();
+      ListValue as = c0().V();
       if ( ks.N() != as.N() )
       {
         return true;
@@ -485,7 +485,7 @@ class g3_2 extends x7_2
     if ( et.m )
     {
       StringCollection ks = left.c0().V();
-      e5_2 as = right.c0().V();
+      ListValue as = right.c0().V();
       if ( ks.N() != as.N() )
       {
         return false;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Collection of Entity members with an optional declared type, names and count.
  */
-public final class i3_2 extends e5_2 implements Iterable<g3_2> {
+public final class i3_2 extends ListValue implements Iterable<g3_2> {
 
 	public DataType H = CollectionTypes.ENTITY_VALUE_LIST;
 
@@ -49,8 +49,8 @@ public final class i3_2 extends e5_2 implements Iterable<g3_2> {
 	 * members too, the intermediate collection is switched to the entity-only storage.
 	 */
 	public static i3_2 fromList(ArrayList<?> list) {
-		e5_2 untyped = new MappedList(list).storage;
-		e5_2 typed;
+		ListValue untyped = new MappedList(list).storage;
+		ListValue typed;
 		// A ListBase storage is used as is; otherwise one is sized and filled, then its
 		// element list is replaced by the source list.
 		if (untyped instanceof ListBase) {

@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import java.util.Iterator;
 
-public final class n_2 extends e5_2
+public final class n_2 extends ListValue
  implements Iterable
 {
     public static final int H;

@@ -34,7 +34,7 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
                 g3_2 rec = g8_2.w(y);
                 k1_2 query = (k1_2) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
-                e5_2 os = query.m;
+                ListValue os = query.m;
                 // A query without sort items falls back to ListBase.H.
                 if (os == null) os = ListBase.H;
                 int nOrdinals = os.N();

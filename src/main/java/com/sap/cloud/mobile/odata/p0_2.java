@@ -50,7 +50,7 @@ public final class p0_2 extends x7_2
         if (xt.m)
         {
             StringCollection an1 = x.c0().V();
-            e5_2 an2 = y.c0().V();
+            ListValue an2 = y.c0().V();
             // A difference in annotation count ends the check early.
             if (an1.N() != an2.N()) return false;
             an1.X();

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class s4_2 extends e5_2 implements Iterable {
+public final class s4_2 extends ListValue implements Iterable {
     /**
      * Throws CastException when the element at index is not a Geometry, so a wrongly typed element
      * never reaches the caller as a Geometry.

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class t5_2 extends e5_2 implements Iterable {
+public final class t5_2 extends ListValue implements Iterable {
     /**
      * Throws CastException when the element is not a FunctionParameter.
      */

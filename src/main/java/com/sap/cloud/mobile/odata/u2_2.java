@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.p_2;
 
 import java.util.Iterator;
 
-public final class u2_2 extends e5_2 implements Iterable {
+public final class u2_2 extends ListValue implements Iterable {
 
   static {
     // Built with the Integer.MIN_VALUE capacity and immediately discarded.

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.p_2;
 
 import java.util.Iterator;
 
-public final class u3_2 extends e5_2 implements Iterable {
+public final class u3_2 extends ListValue implements Iterable {
 
   /**
    * Shared empty list, used by u6_2 when a query has no expand items.

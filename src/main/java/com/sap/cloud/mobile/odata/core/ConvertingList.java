@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.DoubleValue;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -9,7 +9,7 @@ public final class ConvertingList extends MappedList {
 
     public final int kind;
 
-    public ConvertingList(e5_2 storage, int base) {
+    public ConvertingList(ListValue storage, int base) {
         super(storage);
         this.kind = base;
     }

@@ -1,21 +1,21 @@
 package com.sap.cloud.mobile.odata.core;
 
 import com.sap.cloud.mobile.odata.ListBase;
-import com.sap.cloud.mobile.odata.e5_2;
+import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 
 /** A representation of a delegating list view of a data collection. */
 public class MappedList extends AbstractList<Object> {
-    public final e5_2 storage;
+    public final ListValue storage;
 
-    public MappedList(e5_2 storage) {
+    public MappedList(ListValue storage) {
         this.storage = storage;
     }
 
     public MappedList(ArrayList list) {
-        e5_2 storage = new ListBase(list.size());
+        ListValue storage = new ListBase(list.size());
         for (Object elem : list) storage.s.add(elem);
         this.storage = storage;
     }

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.ImmutableException;
 /**
  * Base class for collections of values.
  */
-public abstract class e5_2 extends DataValue
+public abstract class ListValue extends DataValue
 {
     /**
      * Starts as the shared list UntypedList.EMPTY, which stays in place for instances built with
@@ -13,7 +13,7 @@ public abstract class e5_2 extends DataValue
      */
     public com.sap.cloud.mobile.odata.core.UntypedList s = com.sap.cloud.mobile.odata.core.UntypedList.EMPTY;
 
-    public e5_2(int size) {
+    public ListValue(int size) {
         // Integer.MIN_VALUE leaves the shared empty list in place
         if (size != Integer.MIN_VALUE)
         {
