@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.a3_2;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.ListValue;
-import com.sap.cloud.mobile.odata.e6_2;
+import com.sap.cloud.mobile.odata.PropertyIndex;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -305,7 +305,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                 // Only an entity whose set is still EntitySet.u is resolved here; any other set is kept
                 // as it is.
                 if (entitySet == EntitySet.u) {
-                    e6_2 properties = type.q;
+                    PropertyIndex properties = type.q;
                     // Decide whether the entity is a draft, from "isDraft"/"IsDraft" first, then "IsActiveEntity".
                     boolean isDraft;
                     // Index 1 checks "isDraft" and index 2 checks "IsDraft". The first of these

@@ -121,7 +121,7 @@ public final class EntityType extends StructuredType {
 		// Both constants share the same empty lists, index and facets. Neither sets keyProperties,
 		// so isEntityKind is false for both.
 		final PropertyList properties2 = PropertyList.H;
-		final e6_2 propertyIndex = e6_2.H;
+		final PropertyIndex propertyIndex = PropertyIndex.H;
 		final ValueCollection4 defaultFacets = ValueCollection4.EMPTY;
 		
 		final EntityType undefined = new EntityType();

@@ -17,8 +17,8 @@ public abstract class StructuredType extends DataType {
     public boolean isBaseType = false;
     public ReferenceArray openness = ReferenceArray.EMPTY;
     public PropertyList p;
-    public e6_2 q;
-    public e6_2 entityIndex;
+    public PropertyIndex q;
+    public PropertyIndex entityIndex;
     public PropertyList v;
     public PropertyList complexProperties;
     public PropertyList A;
@@ -33,7 +33,7 @@ public abstract class StructuredType extends DataType {
     public StructuredType() {
         PropertyList empty = PropertyList.H;
         p = empty;
-        entityIndex = q = e6_2.H;
+        entityIndex = q = PropertyIndex.H;
         v = empty;
         complexProperties = empty;
         A = empty;
@@ -133,7 +133,7 @@ public abstract class StructuredType extends DataType {
             v = new PropertyList(4);
             A = new PropertyList(2);
             s = new PropertyList(1);
-            q = new e6_2(16);
+            q = new PropertyIndex(16);
         }
         property.M = p.N();
         if (property.R == null || "UNKNOWN".equals(property.R)) {

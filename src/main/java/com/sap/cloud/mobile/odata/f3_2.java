@@ -69,7 +69,7 @@ class f3_2 extends t4_2
     String key
   )
   {
-    // Unlike e6_2.O, the value comes before the key here.
+    // Unlike PropertyIndex.O, the value comes before the key here.
     s.A1(value, key);
   }
 

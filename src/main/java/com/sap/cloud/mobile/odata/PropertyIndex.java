@@ -5,14 +5,14 @@ package com.sap.cloud.mobile.odata;
  * value.
  */
 public final
-class e6_2 extends t4_2
+class PropertyIndex extends t4_2
 {
   /**
    *  Creates an instance with a new map of the specified capacity, or
    *  one sharing the empty map if `capacity` is `Integer.MIN_VALUE`.
    */
   public
-  e6_2(
+  PropertyIndex(
     int capacity
   )
   {
@@ -28,7 +28,7 @@ class e6_2 extends t4_2
    *  Creates an instance with a new map of capacity 16.
    */
   public
-  e6_2()
+  PropertyIndex()
   {
     this(16);
   }
@@ -37,8 +37,8 @@ class e6_2 extends t4_2
    *  The instance sharing the empty map.
    */
   public static final
-  e6_2 H;
-  static { H = new e6_2(Integer.MIN_VALUE); }
+  PropertyIndex H;
+  static { H = new PropertyIndex(Integer.MIN_VALUE); }
 
   /**
    *  Returns this value's internal data map.
