@@ -19,7 +19,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.UnsignedByte;
-import com.sap.cloud.mobile.odata.e8_2;
+import com.sap.cloud.mobile.odata.UnsignedShort;
 import com.sap.cloud.mobile.odata.f5_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
@@ -190,7 +190,7 @@ public final class ODataJsonConverter {
             case 11: return FloatValue.of(Float.parseFloat(text));
             case 12: return DoubleValue.of(Double.parseDouble(text));
             case 13: return UnsignedByte.K(Integer.parseInt(text));
-            case 14: return e8_2.K(Integer.parseInt(text));
+            case 14: return UnsignedShort.K(Integer.parseInt(text));
             case 17: return Uuid.parse(text);
             case 18: {
                 java.time.LocalDateTime t = dateTime(text);

@@ -90,8 +90,8 @@ public final class DataComparer extends ObjectComparator {
                 return (ls == rs ? 0 : (ls < rs ? -1 : 1));
             }
             case 14: { // UShort
-                e8_2 l = g8_2.U(leftValue);
-                e8_2 r = g8_2.U(rightValue);
+                UnsignedShort l = g8_2.U(leftValue);
+                UnsignedShort r = g8_2.U(rightValue);
                 int li = l.s;
                 int ri = r.s;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));

@@ -120,8 +120,8 @@ public final class DataEqualityComparator extends EqualityComparator {
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 14: {
-            final e8_2 x1 = g8_2.U(real1), x2 = g8_2.U(real2);
-            final int nil = e8_2.H;
+            final UnsignedShort x1 = g8_2.U(real1), x2 = g8_2.U(real2);
+            final int nil = UnsignedShort.H;
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 17: {

@@ -108,7 +108,7 @@ public final class QueryParser {
                             result = (byte) UnsignedByte.M(value);
                             break;
                         case 14:
-                            result = (byte) e8_2.M(value);
+                            result = (byte) UnsignedShort.M(value);
                             break;
                         default:
                             throw DataQueryException.b(CastException.a(value, "byte"));
@@ -159,7 +159,7 @@ public final class QueryParser {
                             result = (short) UnsignedByte.M(value);
                             break;
                         case 14:
-                            result = (short) e8_2.M(value);
+                            result = (short) UnsignedShort.M(value);
                             break;
                         default:
                             throw DataQueryException.b(CastException.a(value, "short"));
@@ -1831,7 +1831,7 @@ public final class QueryParser {
                             result = UnsignedByte.K(-UnsignedByte.M(operand));
                             break;
                         case 14:
-                            result = e8_2.K(-e8_2.M(operand));
+                            result = UnsignedShort.K(-UnsignedShort.M(operand));
                             break;
                         default:
                             throw DataQueryException.c(CharBuffer.f("Cannot negate ", d_2.h1(operandType)));

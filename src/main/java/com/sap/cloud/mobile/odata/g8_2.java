@@ -516,12 +516,12 @@ public abstract class g8_2
         return (UnsignedByte) value;
     }
 
-    public static e8_2 U(Object value)
+    public static UnsignedShort U(Object value)
     {
-        if (!(value instanceof e8_2)) {
+        if (!(value instanceof UnsignedShort)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.UnsignedShort");
         }
-        return (e8_2) value;
+        return (UnsignedShort) value;
     }
 
     public static YearMonthDuration V(Object value)
@@ -1485,7 +1485,7 @@ public abstract class g8_2
                                 literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedByte.M(value), 10);
                                 break;
                             case 14:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(e8_2.M(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedShort.M(value), 10);
                                 break;
                             case 17: {
                                 com.sap.cloud.mobile.odata.core.Uuid guid = C(value).getHolder();
@@ -2005,7 +2005,7 @@ public abstract class g8_2
             case 13:
                 return BigDecimal.valueOf(UnsignedByte.M(value));
             case 14:
-                return BigDecimal.valueOf(e8_2.M(value));
+                return BigDecimal.valueOf(UnsignedShort.M(value));
             default:
                 throw DataQueryException.b(CastException.a(value, "decimal"));
         }
@@ -2043,7 +2043,7 @@ public abstract class g8_2
             case 13:
                 return UnsignedByte.M(value);
             case 14:
-                return e8_2.M(value);
+                return UnsignedShort.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "double"));
         }
@@ -2092,7 +2092,7 @@ public abstract class g8_2
             case 13:
                 return UnsignedByte.M(value);
             case 14:
-                return e8_2.M(value);
+                return UnsignedShort.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "float"));
         }
@@ -2132,7 +2132,7 @@ public abstract class g8_2
             case 13:
                 return UnsignedByte.M(value);
             case 14:
-                return e8_2.M(value);
+                return UnsignedShort.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "int"));
         }
@@ -2190,7 +2190,7 @@ public abstract class g8_2
             case 13:
                 return BigInteger.valueOf(UnsignedByte.M(value));
             case 14:
-                return BigInteger.valueOf(e8_2.M(value));
+                return BigInteger.valueOf(UnsignedShort.M(value));
             default:
                 throw DataQueryException.b(CastException.a(value, "integer"));
         }
@@ -2230,7 +2230,7 @@ public abstract class g8_2
             case 13:
                 return UnsignedByte.M(value);
             case 14:
-                return e8_2.M(value);
+                return UnsignedShort.M(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "long"));
         }

@@ -84,7 +84,7 @@ public final class o3_2 extends DataValue
         case 13:
             return UnsignedByte.K((int) lv);
         case 14:
-            return e8_2.K((int) lv);
+            return UnsignedShort.K((int) lv);
         // Any other base type throws UndefinedException naming that type.
         default:
             DataType t1 = this.s;

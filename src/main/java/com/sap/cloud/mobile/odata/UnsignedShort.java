@@ -3,24 +3,24 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.CastException;
 
 public final
-class e8_2 extends DataValue
+class UnsignedShort extends DataValue
 {
   /**
    *  Creates an instance representing the specified value.
    */
   public static
-  e8_2 K(
+  UnsignedShort K(
     int value
   )
   {
-    e8_2    object = new e8_2();
+    UnsignedShort    object = new UnsignedShort();
     // Any int is stored as given; no range check is made here.
     object.s = value;
     return object;
   }
 
   public
-  e8_2()
+  UnsignedShort()
   {
   }
 
@@ -40,7 +40,7 @@ class e8_2 extends DataValue
 
   /**
    *  Returns `true` if and only if the specified object is an
-   *  `e8_2` instance representing the same value as this instance.
+   *  `UnsignedShort` instance representing the same value as this instance.
    */
   @Override
   public final
@@ -48,25 +48,25 @@ class e8_2 extends DataValue
     Object object
   )
   {
-    // `&&` short-circuits, so M, which throws on other types, only runs on an e8_2.
-    return object instanceof e8_2 && M(object) == s;
+    // `&&` short-circuits, so M, which throws on other types, only runs on an UnsignedShort.
+    return object instanceof UnsignedShort && M(object) == s;
   }
 
   /**
    *  Returns the value of the specified instance.
    *
-   *  @throws CastException  if `object` is not an `e8_2` instance
+   *  @throws CastException  if `object` is not an `UnsignedShort` instance
    */
   public static
   int M(
     Object object
   )
   {
-    if ( !(object instanceof e8_2) )
+    if ( !(object instanceof UnsignedShort) )
     {
       throw CastException.a(object, "unsignedShort");
     }
-    return ((e8_2) object).s;
+    return ((UnsignedShort) object).s;
   }
 
   /**
@@ -91,7 +91,7 @@ class e8_2 extends DataValue
   }
 
   public static final int H = 0;
-  static { e8_2.K(H); }
+  static { UnsignedShort.K(H); }
 
   public
   int s;
