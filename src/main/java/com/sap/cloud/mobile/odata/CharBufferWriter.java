@@ -4,7 +4,7 @@ package com.sap.cloud.mobile.odata;
  *  Writes text into an underlying character buffer.
  */
 public final
-class f0_2 extends CharStream
+class CharBufferWriter extends CharStream
 {
   /**
    *  Appends the specified text to the buffer.
