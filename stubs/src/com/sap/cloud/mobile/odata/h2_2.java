@@ -53,7 +53,7 @@ public final class h2_2 extends DataValue {
   public final g2_2 M() {
     g2_2 entries = new g2_2(s.size());
     for (Map.Entry<String, DataValue> e : s.entrySet()) {
-      f2_2 entry = new f2_2();
+      DataValueMapEntry entry = new DataValueMapEntry();
       entry.a = e.getKey();
       entry.b = e.getValue();
       entries.s.add(entry);

@@ -1017,7 +1017,7 @@ public final class QueryParser {
             g2_2 keys = predicateValue.M();
             int count = keys.N();
             for (int i = 0; i < count; i++) {
-                f2_2 entry = keys.Z(i);
+                DataValueMapEntry entry = keys.Z(i);
                 String key = entry.a;
                 DataValue value = entry.b;
                 if (value instanceof h6_2) {
@@ -1202,7 +1202,7 @@ public final class QueryParser {
         g2_2 entries = bindings.M();
         int count = entries.N();
         for (int i = 0; i < count; i++) {
-            f2_2 entry = entries.Z(i);
+            DataValueMapEntry entry = entries.Z(i);
             String name = entry.a;
             DataValue value = entry.b;
             // A name not found by q.M is matched by N against the key property list.

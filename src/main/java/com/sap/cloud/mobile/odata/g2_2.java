@@ -27,20 +27,20 @@ implements Iterable
   /**
    *  Returns the entry at the specified index position in the list.
    *
-   *  @throws CastException  if the item is not an `f2_2` instance
+   *  @throws CastException  if the item is not an `DataValueMapEntry` instance
    */
   public final
-  f2_2 Z(
+  DataValueMapEntry Z(
     int index
   )
   {
     // Types are checked on access, so a wrong element fails only when its index is read.
     Object element = s.f(index);
-    if ( !(element instanceof f2_2) )
+    if ( !(element instanceof DataValueMapEntry) )
     {
       throw CastException.a(element, "com.sap.cloud.mobile.odata.DataValueMap.Entry");
     }
-    return (f2_2) element;
+    return (DataValueMapEntry) element;
   }
 
   /**

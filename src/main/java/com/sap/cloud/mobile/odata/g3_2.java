@@ -565,7 +565,7 @@ class g3_2 extends x7_2
     int n = entries.N();
     for ( int i=0; i < n; i += 1 )
     {
-      f2_2 e = entries.Z(i);
+      DataValueMapEntry e = entries.Z(i);
       String name = e.a;
       DataValue value = e.b;
       EntityType et = Z;

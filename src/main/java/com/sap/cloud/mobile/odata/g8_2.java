@@ -1087,7 +1087,7 @@ public abstract class g8_2
             g2_2 entries = aliases.M();
             int count = entries.N();
             for (int index = 0; index < count; index++) {
-                f2_2 entry = entries.Z(index);
+                DataValueMapEntry entry = entries.Z(index);
                 String name = entry.a;
                 DataValue value = entry.b;
                 // The first alias opens the query with '?' only when nothing precedes it; every

@@ -427,7 +427,7 @@ public abstract class x7_2 extends DataValue
                 g2_2 entries = sourceMap.M();
                 int count = entries.N();
                 for (int i = 0; i < count; i++) {
-                    f2_2 entry = entries.Z(i);
+                    DataValueMapEntry entry = entries.Z(i);
                     String key = entry.a;
                     // Each entry value goes through DataValue.k and is stored under the same key.
                     copy.W(DataValue.k(entry.b), key);

@@ -4,7 +4,7 @@ package com.sap.cloud.mobile.odata;
  *  A key-value entry of a data value map.
  */
 public final
-class f2_2
+class DataValueMapEntry
 {
   /**
    * Key of the entry; g3_2.W0 looks it up as a property name.
