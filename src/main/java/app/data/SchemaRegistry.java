@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.EntityTypeList;
 import com.sap.cloud.mobile.odata.ListValue;
-import com.sap.cloud.mobile.odata.f3_2;
+import com.sap.cloud.mobile.odata.EntityTypeMap;
 import com.sap.cloud.mobile.odata.g1_2;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -52,7 +52,7 @@ public final class SchemaRegistry {
     public final u7_2         entitySetCache;
     public final n3_2      navigationSet;
     public final o0_2    complexTypes;
-    public final f3_2     entityTypes;
+    public final EntityTypeMap     entityTypes;
     public final a3_2         entitySetIndex;
     public final a3_2         actionImports;
     public final u7_2           vocabularyStore;
@@ -127,7 +127,7 @@ public final class SchemaRegistry {
         entitySetCache = new u7_2();
         navigationSet = new n3_2();
         complexTypes = new o0_2();
-        entityTypes = new f3_2();
+        entityTypes = new EntityTypeMap();
         entitySetIndex = new a3_2();
         actionImports = new a3_2();
         vocabularyStore = new u7_2();
@@ -270,7 +270,7 @@ public final class SchemaRegistry {
         z0_2.d(map);
         o0_2 dictionary = complexTypes;
         z0_2.d(dictionary);
-        f3_2 registry = entityTypes;
+        EntityTypeMap registry = entityTypes;
         z0_2.d(registry);
         a3_2 index = entitySetIndex;
         z0_2.d(index);

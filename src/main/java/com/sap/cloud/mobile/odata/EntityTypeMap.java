@@ -1,14 +1,14 @@
 package com.sap.cloud.mobile.odata;
 
 public final
-class f3_2 extends t4_2
+class EntityTypeMap extends t4_2
 {
   /**
    *  Creates an instance with a new map of the specified capacity, or
    *  one sharing the empty map if `capacity` is `Integer.MIN_VALUE`.
    */
   public
-  f3_2(
+  EntityTypeMap(
     int capacity
   )
   {
@@ -23,12 +23,12 @@ class f3_2 extends t4_2
    *  Creates an instance with a new map of capacity 16.
    */
   public
-  f3_2()
+  EntityTypeMap()
   {
     this(16);
   }
 
-  static { new f3_2(Integer.MIN_VALUE); }
+  static { new EntityTypeMap(Integer.MIN_VALUE); }
 
   /**
    *  Returns this value's internal data map.
