@@ -20,7 +20,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.UnsignedByte;
 import com.sap.cloud.mobile.odata.UnsignedShort;
-import com.sap.cloud.mobile.odata.f5_2;
+import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
@@ -194,7 +194,7 @@ public final class ODataJsonConverter {
             case 17: return Uuid.parse(text);
             case 18: {
                 java.time.LocalDateTime t = dateTime(text);
-                return f5_2.M(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
+                return LocalDate.M(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
             }
             case 19: return text.startsWith("PT") ? time(text) : LocalTime.parse(text);
             case 20: {
@@ -307,7 +307,7 @@ public final class ODataJsonConverter {
                 return JsonNumber.of(valueToString(value));
             case 2: return JsonString.of(Base64.getEncoder().encodeToString(BinaryValue.M(value)));
             case 18: {
-                f5_2 d = g8_2.G(value);
+                LocalDate d = g8_2.G(value);
                 return JsonString.of(date(java.time.LocalDateTime.of(d.s, d.H, d.I, 0, 0)));
             }
             case 20: {

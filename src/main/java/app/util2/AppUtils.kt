@@ -377,7 +377,7 @@ import com.sap.cloud.mobile.odata.MultiLineStringCoordinates
 import com.sap.cloud.mobile.odata.MultiPolygonCoordinates
 import com.sap.cloud.mobile.odata.s4_2
 import com.sap.cloud.mobile.odata.LineStringCoordinates
-import com.sap.cloud.mobile.odata.f5_2
+import com.sap.cloud.mobile.odata.LocalDate
 import com.sap.cloud.mobile.odata.PointCoordinates
 import com.sap.cloud.mobile.odata.PolygonCoordinates
 import kotlinx.serialization.InternalSerializationApi
@@ -5012,7 +5012,7 @@ fun padEachChar(content: String): String {
      * parsing fails.
      */
     @JvmStatic
-    fun formatShortDate(date: f5_2): String {
+    fun formatShortDate(date: LocalDate): String {
         var formattedDate : String = ""
         logError("", date.toString())
         try {

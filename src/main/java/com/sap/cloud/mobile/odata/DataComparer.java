@@ -157,9 +157,9 @@ public final class DataComparer extends ObjectComparator {
                 return d_2.compareBytes(lb, rb);
             }
             case 18: { // LocalDate
-                f5_2 l = g8_2.G(leftValue);
-                f5_2 r = g8_2.G(rightValue);
-                f5_2 li = l;
+                LocalDate l = g8_2.G(leftValue);
+                LocalDate r = g8_2.G(rightValue);
+                LocalDate li = l;
                 return li.K(r);
             }
             case 19: { // LocalTime

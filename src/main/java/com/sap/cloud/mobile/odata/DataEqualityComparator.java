@@ -132,7 +132,7 @@ public final class DataEqualityComparator extends EqualityComparator {
         // Date, time and duration cases treat values as equal when their ordering comparison
         // returns 0.
         case 18: {
-            final f5_2 x1 = g8_2.G(real1), x2 = g8_2.G(real2), nil = f5_2.L;
+            final LocalDate x1 = g8_2.G(real1), x2 = g8_2.G(real2), nil = LocalDate.L;
             return !(x1 == null || x2 == null) ? x1.K(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 19: {

@@ -234,7 +234,7 @@ public final class DateTimeOffset extends DataValue {
         }
 
         long days = g8_2.t0(this.year, this.month, this.day) + plus;
-        f5_2 date = g8_2.L0(days);
+        LocalDate date = g8_2.L0(days);
         DateTimeOffset result = ofValidated(date.s, date.H, date.I, this.hour, this.minute, this.second,
                                             this.nanos)
             .withOffset(this.offset);
@@ -262,7 +262,7 @@ public final class DateTimeOffset extends DataValue {
         }
 
         long days = g8_2.t0(this.year, this.month, this.day) + daysPlus;
-        f5_2 date = g8_2.L0(days);
+        LocalDate date = g8_2.L0(days);
 
         d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/TimeNumber.xs:38:9",
                 totalNs >= 0);

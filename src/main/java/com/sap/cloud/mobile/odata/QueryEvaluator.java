@@ -190,8 +190,8 @@ public abstract class QueryEvaluator {
 			case 11:
 			{
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof f5_2) {
-					return IntValue.of(((f5_2) dateTime).s);
+				if (dateTime instanceof LocalDate) {
+					return IntValue.of(((LocalDate) dateTime).s);
 				} else if (dateTime instanceof g5_2) {
 					return IntValue.of(((g5_2) dateTime).year);
 				} else if (dateTime instanceof DateTimeOffset) {
@@ -202,8 +202,8 @@ public abstract class QueryEvaluator {
 			case 12:
 			{
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof f5_2) {
-					return IntValue.of(((f5_2) dateTime).H);
+				if (dateTime instanceof LocalDate) {
+					return IntValue.of(((LocalDate) dateTime).H);
 				} else if (dateTime instanceof g5_2) {
 					return IntValue.of(((g5_2) dateTime).month);
 				} else if (dateTime instanceof DateTimeOffset) {
@@ -214,8 +214,8 @@ public abstract class QueryEvaluator {
 			case 13:
 			{
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof f5_2) {
-					return IntValue.of(((f5_2) dateTime).I);
+				if (dateTime instanceof LocalDate) {
+					return IntValue.of(((LocalDate) dateTime).I);
 				} else if (dateTime instanceof g5_2) {
 					return IntValue.of(((g5_2) dateTime).day);
 				} else if (dateTime instanceof DateTimeOffset) {
@@ -277,16 +277,16 @@ public abstract class QueryEvaluator {
 			case 18:
 			{
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
-				if (dateTime instanceof f5_2) {
-					return (f5_2) dateTime;
+				if (dateTime instanceof LocalDate) {
+					return (LocalDate) dateTime;
 				} else if (dateTime instanceof g5_2) {
 					// The date fields are copied as stored; time and offset are dropped without
 					// converting to another zone.
 					final g5_2 value = (g5_2) dateTime;
-					return f5_2.M(value.H, value.I, value.L);
+					return LocalDate.M(value.H, value.I, value.L);
 				} else if (dateTime instanceof DateTimeOffset) {
 					final DateTimeOffset value = (DateTimeOffset) dateTime;
-					return f5_2.M(value.year, value.month, value.day);
+					return LocalDate.M(value.year, value.month, value.day);
 				}
 				break;
 			}

@@ -1498,7 +1498,7 @@ public final class QueryParser {
                         return BinaryValue.of(literalBinary);
                     }
                     if (firstToken.a("date")) {
-                        f5_2 literalDate = f5_2.N(literal);
+                        LocalDate literalDate = LocalDate.N(literal);
                         if (literalDate == null) {
                             throw DataQueryException.a(literal, "LocalDate");
                         }
@@ -1670,7 +1670,7 @@ public final class QueryParser {
                 } else if (start + 5 == end) {
                     // Reached only for exactly five tokens, the bare date form 2016, -, 07, -, 18.
                     String token = tokens.f0(start, end).c0();
-                    f5_2 localDate = f5_2.N(token);
+                    LocalDate localDate = LocalDate.N(token);
                     if (localDate == null) {
                         throw DataQueryException.a(token, "LocalDate");
                     }

@@ -143,12 +143,12 @@ public abstract class g8_2
                 com.sap.cloud.mobile.odata.core.d_2.f1(srid, 10)), ";") : "";
     }
 
-    public static f5_2 G(Object value)
+    public static LocalDate G(Object value)
     {
-        if (!(value instanceof f5_2)) {
+        if (!(value instanceof LocalDate)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalDate");
         }
-        return (f5_2) value;
+        return (LocalDate) value;
     }
 
     public static void G0(SchemaRegistry registry, x7_2 structure, x0_2 options, String path)
@@ -409,7 +409,7 @@ public abstract class g8_2
     /**
      * Converts a day number (as computed by {@link #t0}) back to a calendar date.
      */
-    public static f5_2 L0(long dayNumber)
+    public static LocalDate L0(long dayNumber)
     {
         // Inverse of t0. The first year estimate divides by 3652425, which is 365.2425 days per
         // year scaled by 10000; it can come out one too high, and the negative-day check below
@@ -431,7 +431,7 @@ public abstract class g8_2
         // Shifted months 12 and 13 (January and February) roll into the next calendar year through
         // shiftedMonth / 12.
         long month = shiftedMonth % 12L + 1L;
-        return f5_2.M((int) (shiftedMonth / 12L + year), (int) month,
+        return LocalDate.M((int) (shiftedMonth / 12L + year), (int) month,
                 (int) (dayOfYear - (monthIndex * 306L + 5L) / 10L + 1L));
     }
 
@@ -1497,7 +1497,7 @@ public abstract class g8_2
                                 break;
                             }
                             case 18: {
-                                f5_2 date = G(value);
+                                LocalDate date = G(value);
                                 if (legacy) {
                                     literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("date'", date.toString(), "'");
                                     break;

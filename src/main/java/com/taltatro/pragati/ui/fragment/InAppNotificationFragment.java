@@ -39,7 +39,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.f5_2;
+import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -429,7 +429,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             String key2 = "";
 
             for (g5_2 localDateTime : keys) {
-                f5_2 localDate = f5_2.M(localDateTime.H, localDateTime.I, localDateTime.L);
+                LocalDate localDate = LocalDate.M(localDateTime.H, localDateTime.I, localDateTime.L);
                 Calendar cal = Calendar.getInstance();
                 int month = cal.get(Calendar.MONTH);
 

@@ -34,7 +34,7 @@ import com.taltatro.pragati.ui.activity.AssignedLeadsActivity;
 import com.taltatro.pragati.utility.DismissClickListener;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.f5_2;
+import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -276,8 +276,8 @@ public class RaiseVisitRequestToDGAFragment
                     g5_2 now = g5_2.V(System.currentTimeMillis());
                     // The past-time check only applies when the chosen day is today. Any later day
                     // accepts every time.
-                    if (f5_2.M(now.H, now.I, now.L)
-                            .K(f5_2.M(selectedDate.H,
+                    if (LocalDate.M(now.H, now.I, now.L)
+                            .K(LocalDate.M(selectedDate.H,
                                     selectedDate.I,
                                     selectedDate.L)) == 0) {
                         // newCalendar still holds today's date, with the picked hour and minute

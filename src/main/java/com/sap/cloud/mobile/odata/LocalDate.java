@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- *  Class `f5_2` represents a calendar date.
+ *  Class `LocalDate` represents a calendar date.
  */
 public final
-class f5_2 extends DataValue
+class LocalDate extends DataValue
 {
   /**
    *  Returns a new instance representing a date with the specified
@@ -15,7 +15,7 @@ class f5_2 extends DataValue
    *  @param  day        of the month
    */
   public static
-  f5_2 M(
+  LocalDate M(
     int year,
     int month,
     int day
@@ -29,7 +29,7 @@ class f5_2 extends DataValue
     // The upper day bound comes from g8_2.Z(year, month), so it varies with month and year.
     com.sap.cloud.mobile.odata.core.d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDate.xs:130:9",
       day >= 1 && day <= g8_2.Z(year, month));
-    f5_2 value = new f5_2();
+    LocalDate value = new LocalDate();
     value.H = (byte) month;
     value.I = (byte) day;
     value.s = year;
@@ -41,7 +41,7 @@ class f5_2 extends DataValue
    *  text, or `null` if the text is malformed.
    */
   public static
-  f5_2 N(
+  LocalDate N(
     String string
   )
   {
@@ -72,11 +72,11 @@ class f5_2 extends DataValue
    *  The date 2000-01-01.
    */
   public static final
-  f5_2 L;
+  LocalDate L;
   static { L = M(2000, 1, 1); }
 
   public
-  f5_2()
+  LocalDate()
   {
   }
 
@@ -88,7 +88,7 @@ class f5_2 extends DataValue
   }
 
   /**
-   *  Returns `true` if and only if the specified object is an `f5_2`
+   *  Returns `true` if and only if the specified object is an `LocalDate`
    *  instance representing the same date as this instance.
    */
   @Override
@@ -98,7 +98,7 @@ class f5_2 extends DataValue
   )
   {
     // Equality goes through K, so two dates are equal when their g8_2.t0 values match.
-    return object instanceof f5_2 && K((f5_2) object) == 0;
+    return object instanceof LocalDate && K((LocalDate) object) == 0;
   }
 
   /**
@@ -118,7 +118,7 @@ class f5_2 extends DataValue
    */
   public final
   int K(
-    f5_2 that
+    LocalDate that
   )
   {
     // Order is decided by each date's g8_2.t0 value, not by comparing fields one by one.
