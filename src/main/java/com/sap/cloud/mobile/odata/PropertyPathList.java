@@ -6,22 +6,22 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 import java.util.Iterator;
 
 public final class PropertyPathList extends ListValue
-	implements Iterable<f6_2>
+	implements Iterable<PropertyPath>
 {
 	/**
 	 * The call throws a CastException when the stored element is not a PropertyPath.
 	 */
-	public final f6_2 pathAt(int index)
+	public final PropertyPath pathAt(int index)
 	{
 		Object value = this.s.get(index);
-		if (!(value instanceof f6_2))
+		if (!(value instanceof PropertyPath))
 			throw CastException.castFailure(value, "com.sap.cloud.mobile.odata.PropertyPath");
-		return (f6_2) value;
+		return (PropertyPath) value;
 	}
 
 	/** Returns an iterator over the property path elements of this list. */
 	@Override
-	public final Iterator<f6_2> iterator()
+	public final Iterator<PropertyPath> iterator()
 	{
 		// The iteration walks a MappedList built over this list.
 		return (Iterator) new MappedList(this).iterator();
@@ -37,8 +37,8 @@ public final class PropertyPathList extends ListValue
     new PropertyPathList(Integer.MIN_VALUE);
 }
 
-	public final f6_2 getPathSegment(int index)
+	public final PropertyPath getPathSegment(int index)
 	{
-		return (f6_2) this.s.get(index);
+		return (PropertyPath) this.s.get(index);
 	}
 }

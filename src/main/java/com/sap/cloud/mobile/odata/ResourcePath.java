@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.CharBuffer;
 /**
  * A resource path, built from a list of segments, from a property, or as a child of a parent path.
  */
-public final class ResourcePath extends f6_2 {
+public final class ResourcePath extends PropertyPath {
 
 	public static ResourcePath ofProperty(z5_2 property) {
 		ResourcePath path = new ResourcePath();

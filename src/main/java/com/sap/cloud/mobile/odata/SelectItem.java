@@ -13,7 +13,7 @@ public final class SelectItem
      * @param path the segment whose target is represented
      * @return a newly created SelectItem
      */
-    public static SelectItem b(f6_2 path) {
+    public static SelectItem b(PropertyPath path) {
         // Only the target returned by g0 is stored, not the segment itself.
         ResourcePath target = path.g0();
         SelectItem item = new SelectItem();

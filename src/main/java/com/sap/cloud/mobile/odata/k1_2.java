@@ -141,11 +141,11 @@ public class k1_2 {
     /**
      * Adds the given paths to the expand list.
      */
-    public final void expand(f6_2... path) {
+    public final void expand(PropertyPath... path) {
         // With no arguments nothing is added. Each path's target is passed through addExpand,
         // which silently drops fixed-length properties.
         PropertyPathList paths = new PropertyPathList(path.length);
-        for (f6_2 p: path) {
+        for (PropertyPath p: path) {
             paths.s.add(p);
         }
 
@@ -218,7 +218,7 @@ public class k1_2 {
     /**
      * Adds the path to the order-by list, unless it ends in a property flagged as fixed length.
      */
-    public final void orderBy(f6_2 value, SortOrder option) {
+    public final void orderBy(PropertyPath value, SortOrder option) {
         SortItem item = new SortItem();
         item.a = value;
         item.b = option;
@@ -251,9 +251,9 @@ public class k1_2 {
     /**
      * Adds the given paths to the select list, skipping those that end in a property flagged as fixed length.
      */
-    public final void orderByAll(f6_2... path) {
+    public final void orderByAll(PropertyPath... path) {
         PropertyPathList paths = new PropertyPathList(path.length);
-        for (f6_2 p: path) {
+        for (PropertyPath p: path) {
             paths.s.add(p);
         }
 
@@ -354,7 +354,7 @@ public class k1_2 {
 
     public final void c(String name, String value) { addCustomQueryOption(name, value); }
 
-    public final void d(f6_2... path) { expand(path); }
+    public final void d(PropertyPath... path) { expand(path); }
 
     public final void e(QueryFilterExpression value) { filter(value); }
 
@@ -364,9 +364,9 @@ public class k1_2 {
 
     public final void i(DataMethod method, t5_2 parameters) { invoke(method, parameters); }
 
-    public final void j(f6_2 value, SortOrder order) { orderBy(value, order); }
+    public final void j(PropertyPath value, SortOrder order) { orderBy(value, order); }
 
-    public final void k(f6_2... path) { orderByAll(path); }
+    public final void k(PropertyPath... path) { orderByAll(path); }
 
     public final void l(t2_2 key) { setEntityKey(key); }
 

@@ -507,7 +507,7 @@ public abstract class x7_2 extends DataValue
     /**
      * Gets the value for a property or path.
      */
-    public final DataValue b0(f6_2 target) {
+    public final DataValue b0(PropertyPath target) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -615,7 +615,7 @@ public abstract class x7_2 extends DataValue
     /**
      * Gets the optional value for a property or path: null when it is missing.
      */
-    public final DataValue f0(f6_2 target) {
+    public final DataValue f0(PropertyPath target) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -708,7 +708,7 @@ public abstract class x7_2 extends DataValue
     /**
      * Gets the value for a property or path, which must not be null.
      */
-    public final DataValue h0(f6_2 target) {
+    public final DataValue h0(PropertyPath target) {
         DataValue value = b0(target);
         // b0 lets a set, nullable property return null, and this method turns that case into
         // UndefinedException.
@@ -1265,11 +1265,11 @@ public abstract class x7_2 extends DataValue
     }
 
     // Readable names of the value accessors.
-    public final DataValue getValue(f6_2 target) { return f0(target); }
+    public final DataValue getValue(PropertyPath target) { return f0(target); }
 
-    public final DataValue getDataValue(f6_2 target) { return b0(target); }
+    public final DataValue getDataValue(PropertyPath target) { return b0(target); }
 
-    public final DataValue getRequiredValue(f6_2 target) { return h0(target); }
+    public final DataValue getRequiredValue(PropertyPath target) { return h0(target); }
 
     public final boolean hasValue(z5_2 property) { return m0(property); }
 

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 /**
  * An OData property.
  */
-public class z5_2 extends f6_2 {
+public class z5_2 extends PropertyPath {
 
     public k_2 annotations;
     public PropertyExtras extras;
