@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.ImmutableException;
 import com.sap.cloud.mobile.odata.core.UntypedSet;
 
 /** A set of string values. */
-public final class StringSet extends f7_2 {
+public final class StringSet extends SetValue {
     /**
      * Keeps the shared UntypedSet.EMPTY rather than allocating a set.
      */

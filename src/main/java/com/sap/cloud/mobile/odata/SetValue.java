@@ -4,7 +4,7 @@ package com.sap.cloud.mobile.odata;
  *  Base class for values whose string form is that of their content.
  */
 public abstract
-class f7_2 extends DataValue
+class SetValue extends DataValue
 {
   @Override
   public final
