@@ -69,8 +69,8 @@ public final class DataComparer extends ObjectComparator {
                 return (lb == rb ? 0 : (lb < rb ? -1 : 1));
             }
             case 4: { // char
-                g0_2 l = g8_2.j(leftValue);
-                g0_2 r = g8_2.j(rightValue);
+                CharValue l = g8_2.j(leftValue);
+                CharValue r = g8_2.j(rightValue);
                 // A conversion that yields null sorts first, the same way as the null rule at the
                 // top.
                 int lc = l == null ? 0 : 1;

@@ -65,7 +65,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 4: {
-            final g0_2 x1 = g8_2.j(real1), x2 = g8_2.j(real2);
+            final CharValue x1 = g8_2.j(real1), x2 = g8_2.j(real2);
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 5: {

@@ -385,7 +385,7 @@ public abstract class g8_2
                     case 14:
                         return dataValue.toString();
                     case 4:
-                        return com.sap.cloud.mobile.odata.core.d_2.c1(String.valueOf(g0_2.K(dataValue)));
+                        return com.sap.cloud.mobile.odata.core.d_2.c1(String.valueOf(CharValue.K(dataValue)));
                     default:
                         break;
                 }
@@ -1308,12 +1308,12 @@ public abstract class g8_2
         return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
     }
 
-    public static g0_2 j(Object value)
+    public static CharValue j(Object value)
     {
-        if (!(value instanceof g0_2)) {
+        if (!(value instanceof CharValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.CharValue");
         }
-        return (g0_2) value;
+        return (CharValue) value;
     }
 
     /**
@@ -1433,7 +1433,7 @@ public abstract class g8_2
                                 break;
                             case 4:
                                 literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
-                                        com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(g0_2.K(value))),
+                                        com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(CharValue.K(value))),
                                         "%27", "''"), "'");
                                 break;
                             case 5:

@@ -3,26 +3,26 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.CastException;
 
 /**
- *  Class `g0_2` wraps a char value.
+ *  Class `CharValue` wraps a char value.
  */
 public final
-class g0_2 extends DataValue
+class CharValue extends DataValue
 {
   /**
    *  Returns the char value of the specified instance.
    *
-   *  @throws CastException  if `object` is not a `g0_2` instance
+   *  @throws CastException  if `object` is not a `CharValue` instance
    */
   public static
   char K(
     Object object
   )
   {
-    if ( !(object instanceof g0_2) )
+    if ( !(object instanceof CharValue) )
     {
       throw CastException.a(object, "char");
     }
-    return ((g0_2) object).s;
+    return ((CharValue) object).s;
   }
 
   @Override
@@ -41,7 +41,7 @@ class g0_2 extends DataValue
   }
 
   /**
-   *  Returns `true` if and only if the specified object is a `g0_2`
+   *  Returns `true` if and only if the specified object is a `CharValue`
    *  instance representing the same char value as this instance.
    */
   @Override
@@ -50,8 +50,8 @@ class g0_2 extends DataValue
     Object object
   )
   {
-    // `&&` short-circuits, so K, which throws on other types, only runs on a g0_2.
-    return object instanceof g0_2 && K(object) == s;
+    // `&&` short-circuits, so K, which throws on other types, only runs on a CharValue.
+    return object instanceof CharValue && K(object) == s;
   }
 
   /**
