@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.EntityTypeList;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.EntityTypeMap;
-import com.sap.cloud.mobile.odata.g1_2;
+import com.sap.cloud.mobile.odata.DataMethodIndex;
 import com.sap.cloud.mobile.odata.g3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -47,7 +47,7 @@ public final class SchemaRegistry {
     public final ParamList         dataMethodHolders;
     public final DataMethodList     typeRegistry;
     public final o1_2        dataMethodTable;
-    public final g1_2         methodSet;
+    public final DataMethodIndex         methodSet;
     public final u7_2             aliasSet;
     public final u7_2         entitySetCache;
     public final n3_2      navigationSet;
@@ -59,7 +59,7 @@ public final class SchemaRegistry {
     public final u7_2       annotationMap;
     public final u7_2          parameterSet;
     public final u7_2    referenceSet;
-    public final g1_2         methodIndex;
+    public final DataMethodIndex         methodIndex;
     public final a3_2         typeIndex;
     public final a3_2         annotationIndex;
     public final LookupTable        lookupTable;
@@ -122,7 +122,7 @@ public final class SchemaRegistry {
         dataMethodHolders = new ParamList(4);
         typeRegistry = new DataMethodList(4);
         dataMethodTable = new o1_2(16);
-        methodSet = new g1_2();
+        methodSet = new DataMethodIndex();
         aliasSet = new u7_2();
         entitySetCache = new u7_2();
         navigationSet = new n3_2();
@@ -134,7 +134,7 @@ public final class SchemaRegistry {
         annotationMap = new u7_2(16);
         parameterSet = new u7_2();
         referenceSet = new u7_2();
-        methodIndex = new g1_2();
+        methodIndex = new DataMethodIndex();
         typeIndex = new a3_2();
         annotationIndex = new a3_2();
         lookupTable = new LookupTable(16);
@@ -262,7 +262,7 @@ public final class SchemaRegistry {
         // These locals alias the final fields so the later loops reuse the same tables.
         o1_2 list = dataMethodTable;
         z0_2.d(list);
-        g1_2 set = methodSet;
+        DataMethodIndex set = methodSet;
         z0_2.d(set);
         z0_2.d(aliasSet);
         z0_2.d(entitySetCache);

@@ -10,7 +10,7 @@ public final class p2_2
 
     public k_2 d;
 
-    public g1_2 e;
+    public DataMethodIndex e;
 
     public a3_2 f;
 

@@ -1,14 +1,14 @@
 package com.sap.cloud.mobile.odata;
 
 public final
-class g1_2 extends t4_2
+class DataMethodIndex extends t4_2
 {
   /**
    *  Creates an instance with a new map of the specified capacity, or
    *  one sharing the empty map if `capacity` is `Integer.MIN_VALUE`.
    */
   public
-  g1_2(
+  DataMethodIndex(
     int capacity
   )
   {
@@ -23,12 +23,12 @@ class g1_2 extends t4_2
    *  Creates an instance with a new map of capacity 16.
    */
   public
-  g1_2()
+  DataMethodIndex()
   {
     this(16);
   }
 
-  static { new g1_2(Integer.MIN_VALUE); }
+  static { new DataMethodIndex(Integer.MIN_VALUE); }
 
   /**
    *  Returns this value's internal data map.
