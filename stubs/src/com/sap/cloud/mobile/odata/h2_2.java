@@ -50,8 +50,8 @@ public final class h2_2 extends DataValue {
   }
 
   /** The entries, in order. */
-  public final g2_2 M() {
-    g2_2 entries = new g2_2(s.size());
+  public final DataValueMapEntries M() {
+    DataValueMapEntries entries = new DataValueMapEntries(s.size());
     for (Map.Entry<String, DataValue> e : s.entrySet()) {
       DataValueMapEntry entry = new DataValueMapEntry();
       entry.a = e.getKey();

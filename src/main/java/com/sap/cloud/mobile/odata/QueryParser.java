@@ -1014,7 +1014,7 @@ public final class QueryParser {
         // Keys bound to an h6_2 alias placeholder come back with a null value.
         if (keyPredicate != null) {
             h2_2 predicateValue = keyPredicate.a;
-            g2_2 keys = predicateValue.M();
+            DataValueMapEntries keys = predicateValue.M();
             int count = keys.N();
             for (int i = 0; i < count; i++) {
                 DataValueMapEntry entry = keys.Z(i);
@@ -1199,7 +1199,7 @@ public final class QueryParser {
             throw DataQueryException.c(CharBuffer.i("Unsupported key predicate: ", entityType.j, "(", tokens.c0(), ")"));
         }
         t2_2 entityKey = new t2_2();
-        g2_2 entries = bindings.M();
+        DataValueMapEntries entries = bindings.M();
         int count = entries.N();
         for (int i = 0; i < count; i++) {
             DataValueMapEntry entry = entries.Z(i);

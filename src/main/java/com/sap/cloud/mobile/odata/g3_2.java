@@ -561,7 +561,7 @@ class g3_2 extends x7_2
   {
     // Flag 1 of X is cleared before any key value is written.
     T0(1, false);
-    g2_2 entries = objson.a.M();
+    DataValueMapEntries entries = objson.a.M();
     int n = entries.N();
     for ( int i=0; i < n; i += 1 )
     {

@@ -1084,7 +1084,7 @@ public abstract class g8_2
         String aliasText;
         if (aliases != null) {
             com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
-            g2_2 entries = aliases.M();
+            DataValueMapEntries entries = aliases.M();
             int count = entries.N();
             for (int index = 0; index < count; index++) {
                 DataValueMapEntry entry = entries.Z(index);

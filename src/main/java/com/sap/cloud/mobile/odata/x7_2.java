@@ -424,7 +424,7 @@ public abstract class x7_2 extends DataValue
             h2_2 sourceMap = source.M;
             if (sourceMap != null) {
                 h2_2 copy = new h2_2(sourceMap.size());
-                g2_2 entries = sourceMap.M();
+                DataValueMapEntries entries = sourceMap.M();
                 int count = entries.N();
                 for (int i = 0; i < count; i++) {
                     DataValueMapEntry entry = entries.Z(i);

@@ -8,21 +8,21 @@ import java.util.Iterator;
  *  A list of map entries.
  */
 public final
-class g2_2 extends ListValue
+class DataValueMapEntries extends ListValue
 implements Iterable
 {
   /**
    *  Creates a list with the specified capacity.
    */
   public
-  g2_2(
+  DataValueMapEntries(
     int capacity
   )
   {
     super(capacity);
   }
 
-  static { new g2_2(Integer.MIN_VALUE); }
+  static { new DataValueMapEntries(Integer.MIN_VALUE); }
 
   /**
    *  Returns the entry at the specified index position in the list.
