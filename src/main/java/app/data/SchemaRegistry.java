@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.EntityTypeList;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.EntityTypeMap;
 import com.sap.cloud.mobile.odata.DataMethodIndex;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.EnumType;
@@ -145,7 +145,7 @@ public final class SchemaRegistry {
     /**
      * Recursive walk that calls T0 on the entity before visiting its children.
      */
-    public static void walkEntities( g3_2 entity) {
+    public static void walkEntities( EntityValue entity) {
         entity.T0(2097152, false);
         EntitySet entitySet = entity.a0;
         PropertyList properties = entity.Z.v;
@@ -164,7 +164,7 @@ public final class SchemaRegistry {
                         for (int i = 0; i < n; ++i)
                             walkEntities(coll.c0(i));
                     } else if (entity.m0(property)) {
-                        g3_2 child = property.n0(entity);
+                        EntityValue child = property.n0(entity);
                         if (child != null)
                             walkEntities(child);
                     }
@@ -351,7 +351,7 @@ public final class SchemaRegistry {
         }
     }
 
-    public final void runWithBatchLock( g3_2 entity) {
+    public final void runWithBatchLock( EntityValue entity) {
         // The task is built before any locking, so a failure during construction leaves nothing to
         // release.
         TaskDispatcher task = new TaskDispatcher(this, 24, entity);

@@ -21,7 +21,7 @@ import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.UnsignedByte;
 import com.sap.cloud.mobile.odata.UnsignedShort;
 import com.sap.cloud.mobile.odata.LocalDate;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -114,15 +114,15 @@ public final class ODataJsonConverter {
         return list;
     }
 
-    /** Creates an entity of `type` (g3_2.M0: through the type's factory when one is set) and reads its values. */
-    public static g3_2 readEntity(JsonObject3 json, EntityType type) {
-        g3_2 entity = g3_2.M0(type);
+    /** Creates an entity of `type` (EntityValue.M0: through the type's factory when one is set) and reads its values. */
+    public static EntityValue readEntity(JsonObject3 json, EntityType type) {
+        EntityValue entity = EntityValue.M0(type);
         readInto(json, entity);
         return entity;
     }
 
     /** Reads the values of `json` into `entity`. */
-    public static void readInto(JsonObject3 json, g3_2 entity) {
+    public static void readInto(JsonObject3 json, EntityValue entity) {
         PropertyList properties = entity.Z.p;
         for (int i = 0; i < properties.N(); i++) {
             z5_2 property = properties.b0(i);
@@ -243,7 +243,7 @@ public final class ODataJsonConverter {
     // ---- writing ----------------------------------------------------------------------------
 
     /** The JSON of an entity: every property that has a value, with "__metadata" when known. */
-    public static JsonObject3 serializeEntity(g3_2 entity, x0_2 options) {
+    public static JsonObject3 serializeEntity(EntityValue entity, x0_2 options) {
         JsonObject3 json = serializeStructure(entity);
         if (entity.g0 != null || entity.e0 != null) {
             JsonObject3 metadata = new JsonObject3();
@@ -281,8 +281,8 @@ public final class ODataJsonConverter {
         if (value == null) {
             return null;
         }
-        if (value instanceof g3_2) {
-            return serializeEntity((g3_2) value, options);
+        if (value instanceof EntityValue) {
+            return serializeEntity((EntityValue) value, options);
         }
         if (value instanceof x7_2) {
             return serializeStructure((x7_2) value);

@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -105,7 +105,7 @@ public final class EntityLoader implements m_2 {
                 // When this.query names no set, ensureEntitySet leaves painterOfferSet on it after this
                 // call. Later calls through the same instance, or through any holder of that
                 // query, start from it.
-                g3_2 entity = service.e(query, null, null).g();
+                EntityValue entity = service.e(query, null, null).g();
                 if (entity instanceof PainterOfferModel) return (PainterOfferModel)entity;
                 throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel");
             }
@@ -145,7 +145,7 @@ public final class EntityLoader implements m_2 {
                 query.ensureEntitySet(EntitySets.masterCompanySettingsSet);
                 // Same pattern as case 7. masterCompanySettingsSet is left on this.query after the
                 // call, and a null or wrong-typed single entity throws.
-                g3_2 entity = service.e(query, null, null).g();
+                EntityValue entity = service.e(query, null, null).g();
                 if (entity instanceof MasterCompanySettingsModel) return (MasterCompanySettingsModel)entity;
                 throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel");
             }

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.j5_2;
@@ -199,45 +199,45 @@ public final class ODataService extends u1_2 {
     /**
      * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
      */
-    public final void createEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+    public final void createEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
         a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
     }
 
-    public final void createEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+    public final void createEntity(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
         createEntityAsync(entity, onSuccess, onFailure);
     }
 
-    public final void submitRegistration(g3_2 registration, a_2 onSuccess, b_2 onFailure) {
+    public final void submitRegistration(EntityValue registration, a_2 onSuccess, b_2 onFailure) {
         createEntityAsync(registration, onSuccess, onFailure);
     }
 
     /**
      * Updates the entity on the serial executor (PATCH, or what the options ask for).
      */
-    public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+    public final void updateEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
         updateEntityAsync(entity, onSuccess, onFailure, null, QueryOptions.q);
     }
 
-    public final void updateEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         a(() -> h(entity, headers, options), onSuccess, onFailure, options);
     }
 
-    public final void updateEntity(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntity(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithHeadersAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityWithHeadersAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithOptionsAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityWithOptionsAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
     /**
      * Reloads the entity in place (GET by its read link).
      */
-    public final void loadEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+    public final void loadEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
         a(() -> g(entity), onSuccess, onFailure, QueryOptions.q);
     }
 }

@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -165,7 +165,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.masterCompanySettings);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 // instanceof is false for null, so a missing result throws CastException rather
                 // than returning null. Every typed branch below behaves the same way.
                 if (!(entity instanceof MasterCompanySettingsModel)) {
@@ -188,7 +188,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.learning);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof LearningModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.LearningModel");
                 }
@@ -203,7 +203,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.training);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof TrainingModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.TrainingModel");
                 }
@@ -240,7 +240,7 @@ implements m_2 {
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterVehicleList);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterVehicleListModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel");
                 }
@@ -255,7 +255,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterTraining);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterTrainingModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
                 }
@@ -270,7 +270,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterSegmentation);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterSegmentationModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel");
                 }
@@ -285,7 +285,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterRegistration);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterRegistrationModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel");
                 }
@@ -300,7 +300,7 @@ implements m_2 {
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterPreference);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterPreferenceModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel");
                 }
@@ -315,7 +315,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painter);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterModel");
                 }
@@ -334,7 +334,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterKycDetails);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterKycDetailsModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel");
                 }
@@ -349,7 +349,7 @@ implements m_2 {
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterFamilyList);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterFamilyListModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel");
                 }
@@ -364,7 +364,7 @@ implements m_2 {
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterExpertiseList);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterExpertiseListModel)) {
                     throw CastException.a(entity,
                             "com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel");
@@ -380,7 +380,7 @@ implements m_2 {
                 key.a.W(idValue, "PainterId");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterContactList);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterContactListModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel");
                 }
@@ -395,7 +395,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterComplains);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterComplainsModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel");
                 }
@@ -410,7 +410,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterBankDetails);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterBankDetailsModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel");
                 }
@@ -425,7 +425,7 @@ implements m_2 {
                 key.a.W(idValue, "Id");
                 query.l(key);
                 query.ensureEntitySet(EntitySets.painterAddress);
-                g3_2 entity = dataService.e(query, null, null).g();
+                EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterAddressModel)) {
                     throw CastException.a(entity, "com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel");
                 }

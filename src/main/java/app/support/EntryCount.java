@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.BankDetailsRejectedModel;
 import com.sap.cloud.android.odata.KNPLContainer.BankImageUploadedModel;
 import com.sap.cloud.android.odata.KNPLContainer.BaseOfferModel;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 
 /**
  * The entity factory slot after TrainingEntityFactory: creates a new entity of the type selected by
@@ -48,7 +48,7 @@ public final class EntryCount extends d_2 {
   }
 
   @Override
-  public final g3_2 i() {
+  public final EntityValue i() {
     // Continues after User: the last 21 DGA types, then the first 9 KNPL types.
     switch (index) {
       case 0: return new UserBankDetails();

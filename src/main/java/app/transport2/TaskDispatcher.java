@@ -28,7 +28,7 @@ import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.PropertyIndex;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.StringCollection;
@@ -71,7 +71,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
 
     /**
      * Kinds 0 to 23 publish a RepositoryResult tagged CREATE or UPDATE. Kind 24 places an entity
-     * and its children in a creation chain. Any other kind sets g0 on a g3_2 target.
+     * and its children in a creation chain. Any other kind sets g0 on a EntityValue target.
      */
     @Override
     public void call() {
@@ -283,7 +283,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
             // of the two errors below.
             case 24: {
                 SchemaRegistry registry = (SchemaRegistry) owner;
-                g3_2 entity = (g3_2) argument;
+                EntityValue entity = (EntityValue) argument;
                 u7_2 vocabularyAliases = SchemaRegistry.vocabularyAliases;
                 // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
                 if (entity.J0(2097152)) {
@@ -406,7 +406,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                                 i3_2 entityCollection = navigationProperty.j0(entity);
                                 int elementCount = entityCollection.N();
                                 for (int index5 = 0; index5 < elementCount; index5++) {
-                                    g3_2 element = entityCollection.c0(index5);
+                                    EntityValue element = entityCollection.c0(index5);
                                     // A child keeps any set it already has. Only children still at
                                     // EntitySet.u take the navigation target.
                                     if (element.a0 == EntitySet.u) {
@@ -415,7 +415,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                                     registry.runWithBatchLock(element);
                                 }
                             } else if (entity.m0(navigationProperty)) {
-                                g3_2 child = navigationProperty.n0(entity);
+                                EntityValue child = navigationProperty.n0(entity);
                                 if (child != null) {
                                     if (child.a0 == EntitySet.u) {
                                         child.B0(navEs);
@@ -434,7 +434,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                 return;
             }
             default: {
-                g3_2 target = (g3_2) owner;
+                EntityValue target = (EntityValue) owner;
                 String value = (String) argument;
                 g5_2 defaults = ODataJsonConverter.DEFAULT;
                 // S0 is called on the target before g0 is replaced with the new value.

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterAdminRoleModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterArcheTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAreaPincodeModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -56,7 +56,7 @@ public final class ComplainApprovalModelFactory extends d_2 {
      * A fresh object is constructed on every call, and nothing is cached between calls.
      */
     @Override
-    public final g3_2 i(){
+    public final EntityValue i(){
         // Cases follow a case-sensitive ordering of the type names. Inserting or removing one
         // renumbers every later index.
         switch(this.index){

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterMaritalStatusModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterModuleModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterNotificationTemplateModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterOfferTypeModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -56,7 +56,7 @@ public final class MasterBankAccountModelFactory extends d_2 {
      * back.
      */
     @Override
-    public final g3_2 i(){
+    public final EntityValue i(){
         // Position is the only key. Reordering these cases changes what an existing index value
         // produces.
         switch(this.index){

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterSlabBankRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterSlabModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTeamSizeModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -54,7 +54,7 @@ public final class MasterPainterTypeModelFactory extends d_2 {
      * A new object is made per call, and no instance is reused.
      */
     @Override
-    public final g3_2 i(){
+    public final EntityValue i(){
         // The lookup is purely positional. Adding a type in the middle shifts every following
         // index by one.
         switch(this.index){

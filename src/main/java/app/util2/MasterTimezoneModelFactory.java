@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferApplicablePainterCountMode
 import com.sap.cloud.android.odata.KNPLContainer.OfferApplicableProductCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferApplicableProductClassificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferApplicableProductModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -54,7 +54,7 @@ public final class MasterTimezoneModelFactory extends d_2 {
      * This always returns a newly constructed object.
      */
     @Override
-    public final g3_2 i(){
+    public final EntityValue i(){
         // Indices are positional only. Changing the order here changes the meaning of every index
         // after the edit.
         switch(this.index){

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferPainterPotentialModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferPainterTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferProductValueConditionModel;
 import com.sap.cloud.android.odata.KNPLContainer.OfferRedemptionCycleConditionModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -55,7 +55,7 @@ public final class OfferApplicableProductPackModelFactory extends d_2 {
      * A distinct object is built on each call.
      */
     @Override
-    public final g3_2 i(){
+    public final EntityValue i(){
         // Cases are in case-sensitive name order, and the position alone selects the type.
         // Inserting one renumbers all that follow.
         switch(this.index){

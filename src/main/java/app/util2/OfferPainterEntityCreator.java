@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterDealerLinkingRequestMode
 import com.sap.cloud.android.odata.KNPLContainer.PainterDeviceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExclusionLogModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExclusionModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -55,7 +55,7 @@ public final class OfferPainterEntityCreator extends d_2 {
 
     // Creates a new entity instance for the configured type index
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Indices are positional. Inserting, removing or reordering a case shifts the model that
         // every later index yields, so callers' indices must change with it.
         switch (entityType) {

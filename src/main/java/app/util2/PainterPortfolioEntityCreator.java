@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterWheelOfFortuneModel;
 import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionResponseModel;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -55,7 +55,7 @@ public final class PainterPortfolioEntityCreator extends d_2 {
 
     // Creates a new entity instance for the configured type index
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Order matters: each case number is bound to its position in the sorted list. A new model
         // inserted mid-list renumbers every model after it.
         switch (entityType) {

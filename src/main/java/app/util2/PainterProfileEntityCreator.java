@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewCountModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardActivationLogModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -55,7 +55,7 @@ public final class PainterProfileEntityCreator extends d_2 {
 
     // Creates a new entity instance for the configured type index
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Cases are positional. Adding a model anywhere but the end moves every later index to a
         // different class, so callers' indices must move with it.
         switch (entityType) {

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WOFApplicablePackModel;
 import com.sap.cloud.android.odata.KNPLContainer.WOFApplicableProductCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.WOFApplicableProductClassificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.WOFApplicableProductModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -54,7 +54,7 @@ public final class TrainingEntityCreator extends d_2 {
 
     // Creates a new entity instance for the configured type index
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Case numbers depend on list position. Putting a model between two existing ones shifts
         // every later index to a different class.
         switch (entityType) {

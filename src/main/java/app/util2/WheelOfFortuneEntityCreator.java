@@ -13,7 +13,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WofDeselectedPainterListModel;
 import com.sap.cloud.android.odata.KNPLContainer.WofEligiblePainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.WofWorkFlowHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.WorkFlowComplainHistoryModel;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -33,7 +33,7 @@ public final class WheelOfFortuneEntityCreator extends d_2 {
 
     // Creates a new entity instance for the configured type index
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         switch (entityType) {
             case 0: {
                 return new WOFApplicableRewardsModel();

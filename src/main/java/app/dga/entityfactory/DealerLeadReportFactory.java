@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeadLostCountBySource;
 import com.sap.cloud.android.odata.DGAContainer.LeadPercentBySource;
 import com.sap.cloud.android.odata.DGAContainer.LeadSelectedPaintingRequests;
 import com.sap.cloud.android.odata.DGAContainer.LeadSelectedServiceSubType;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -56,7 +56,7 @@ public final class DealerLeadReportFactory extends d_2 {
      * Each call returns a new instance; nothing is cached or shared between calls.
      */
     @Override // com.sap.cloud.mobile.odata.core.d_2
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Indexes are positional. Inserting, removing or reordering a case changes what every
         // later index builds, so callers' numbering must move with it.
         switch (this.typeIndex) {

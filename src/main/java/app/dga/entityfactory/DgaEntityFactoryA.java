@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.AssignedContractorList;
 import com.sap.cloud.android.odata.DGAContainer.AssignedContractors;
 import com.sap.cloud.android.odata.DGAContainer.AttendanceReport;
 import com.sap.cloud.android.odata.DGAContainer.Attendances;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -55,7 +55,7 @@ public final class DgaEntityFactoryA extends d_2
      * continue the same order. Inserting a name mid-order would shift every later index.
      */
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         switch (this.index) {
             default: {
                 // Default is written first but only catches unmatched values: 29, anything larger

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.ContractorReassignmentRequests;
 import com.sap.cloud.android.odata.DGAContainer.ContractorReassignmentWorkflowLogs;
 import com.sap.cloud.android.odata.DGAContainer.ContractorTokenScanCounts;
 import com.sap.cloud.android.odata.DGAContainer.ContractorVisitsReport;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -54,7 +54,7 @@ public final class DgaEntityFactoryB extends d_2
      * middle would renumber later cases.
      */
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         switch (this.index) {
             default: {
                 // Reached for 29, higher values and negatives, so any of these yields

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.DGAs;
 import com.sap.cloud.android.odata.DGAContainer.DGAsForCheckoutNotification;
 import com.sap.cloud.android.odata.DGAContainer.DataAccessPermission;
 import com.sap.cloud.android.odata.DGAContainer.DealerDashboardResponse;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -53,7 +53,7 @@ public final class DgaEntityFactoryC extends d_2
      * DataAccessPermission is 28. Uppercase DGA names sort before DGAs and Data in ASCII order.
      */
     @Override
-    public final g3_2 i() {
+    public final EntityValue i() {
         switch (this.index) {
             default: {
                 // Every index without a case, including 29 and negatives, produces

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaireLocalized;
 import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaireOptions;
 import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaireOptionsLocalized;
 import com.sap.cloud.android.odata.DGAContainer.LearningQuestionnaires;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -56,7 +56,7 @@ public final class LeadLearningEntityFactory extends d_2 {
      * Returns a freshly constructed object on every call, never a shared one.
      */
     @Override // com.sap.cloud.mobile.odata.core.d_2
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Case numbers are positional. Adding or moving a case shifts the type built for each
         // later index, so callers must be renumbered with it.
         switch (this.typeIndex) {

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterAgeGroups;
 import com.sap.cloud.android.odata.DGAContainer.MasterAppFeatures;
 import com.sap.cloud.android.odata.DGAContainer.MasterArchitectRegistrationTypes;
 import com.sap.cloud.android.odata.DGAContainer.MasterArchitectTypes;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -57,7 +57,7 @@ public final class LearningMapEntityFactory extends d_2 {
      * Every call constructs a new object, so two calls never return the same instance.
      */
     @Override // com.sap.cloud.mobile.odata.core.d_2
-    public final g3_2 i() {
+    public final EntityValue i() {
         // The mapping is by position. Inserting a type mid-table moves every later type up by one
         // index, and callers using the old numbers would silently get the wrong entity.
         switch (this.typeIndex) {

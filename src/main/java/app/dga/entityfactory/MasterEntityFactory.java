@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterTMOLeaderBoardKPI;
 import com.sap.cloud.android.odata.DGAContainer.MasterTagetPlans;
 import com.sap.cloud.android.odata.DGAContainer.MasterTargetLeaderboardRecreate;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 
 /** Creates a new entity of the type selected by index; any index past the list gives the last type. */
 public final class MasterEntityFactory extends d_2 {
@@ -53,7 +53,7 @@ public final class MasterEntityFactory extends d_2 {
    * Each call builds a fresh instance. Nothing is cached or shared between calls.
    */
   @Override
-  public final g3_2 i() {
+  public final EntityValue i() {
     // The cases follow case-sensitive name order, which is why MasterSMSTemplates comes before
     // MasterSaleGroups. Inserting a type anywhere shifts every later index and changes what
     // existing callers receive.

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterPaintingReqTypes;
 import com.sap.cloud.android.odata.DGAContainer.MasterPaintingReqs;
 import com.sap.cloud.android.odata.DGAContainer.MasterPayrollCompanies;
 import com.sap.cloud.android.odata.DGAContainer.MasterPincodes;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -56,7 +56,7 @@ public final class MasterLeadPaintingEntityFactory extends d_2 {
      * Constructs and returns a new object each time; no instance is reused across calls.
      */
     @Override // com.sap.cloud.mobile.odata.core.d_2
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Each index is tied to its position in this list. Adding, dropping or reordering a case
         // shifts the type every later index produces, so callers must be renumbered together with
         // it.

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterDesignerRangeTypes;
 import com.sap.cloud.android.odata.DGAContainer.MasterDistricts;
 import com.sap.cloud.android.odata.DGAContainer.MasterDivisions;
 import com.sap.cloud.android.odata.DGAContainer.MasterEmailAttachments;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 /**
@@ -57,7 +57,7 @@ public final class MasterRecordEntityFactory extends d_2 {
      * themselves.
      */
     @Override // com.sap.cloud.mobile.odata.core.d_2
-    public final g3_2 i() {
+    public final EntityValue i() {
         // Case values are positional indexes, not identifiers. Reordering or inserting cases
         // changes the type built for each shifted index, so callers' numbering must change too.
         switch (this.typeIndex) {

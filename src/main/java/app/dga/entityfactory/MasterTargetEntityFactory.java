@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.DGAContainer.NotificationGroupDGATypes;
 import com.sap.cloud.android.odata.DGAContainer.NotificationGroupDepots;
 import com.sap.cloud.android.odata.DGAContainer.NotificationGroupDivisions;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 
 /** Creates a new entity of the type selected by index; any index past the list gives the last type. */
 public final class MasterTargetEntityFactory extends d_2 {
@@ -51,7 +51,7 @@ public final class MasterTargetEntityFactory extends d_2 {
    * Returns a new, separate object on every call, never a shared one.
    */
   @Override
-  public final g3_2 i() {
+  public final EntityValue i() {
     // The list continues in name order from where MasterEntityFactory's last type ends. Ordering
     // is case-sensitive, so MasterWorkLocations (uppercase L) sits before MasterWorkingLocations.
     // Adding a type in the middle renumbers all the entries after it.

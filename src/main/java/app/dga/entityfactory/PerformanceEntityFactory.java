@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.DGAContainer.PragatiKPIData;
 import com.sap.cloud.android.odata.DGAContainer.PreEstimationAreas;
 import com.sap.cloud.android.odata.DGAContainer.PreEstimationSelectedProducts;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 
 /** Creates a new entity of the type selected by index; any index past the list gives the last type. */
 public final class PerformanceEntityFactory extends d_2 {
@@ -53,7 +53,7 @@ public final class PerformanceEntityFactory extends d_2 {
    * Every call constructs a new entity, so two calls never return the same object.
    */
   @Override
-  public final g3_2 i() {
+  public final EntityValue i() {
     // Cases run in case-sensitive name order, picking up after PerformanceEntityFactory's
     // neighbour list ends. Under that order, NotificationGroupZones precedes NotificationGroups
     // and OTPValidators precedes OfficeEmployeeContacts. Inserting a type moves every later

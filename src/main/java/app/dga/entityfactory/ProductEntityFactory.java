@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.DGAContainer.SiteVisitsReport;
 import com.sap.cloud.android.odata.DGAContainer.TMOLeaderBoardDetails;
 import com.sap.cloud.android.odata.DGAContainer.TMOLeaderBoardKPIDetails;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 
 /** Creates a new entity of the type selected by index; any index past the list gives the last type. */
 public final class ProductEntityFactory extends d_2 {
@@ -53,7 +53,7 @@ public final class ProductEntityFactory extends d_2 {
    * others.
    */
   @Override
-  public final g3_2 i() {
+  public final EntityValue i() {
     // Entries keep case-sensitive name order, continuing after PreEstimationSelectedProducts. For
     // example, ProductRecommendations comes before Products because uppercase sorts first. Moving
     // or inserting a case renumbers everything after it.

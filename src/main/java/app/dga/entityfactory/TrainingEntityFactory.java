@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.DGAContainer.UploadSalesTarget;
 import com.sap.cloud.android.odata.DGAContainer.UploadTrainingQuestionnaire;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 
 /** Creates a new entity of the type selected by index; any index past the list gives the last type. */
 public final class TrainingEntityFactory extends d_2 {
@@ -52,7 +52,7 @@ public final class TrainingEntityFactory extends d_2 {
    * Constructs and returns a new object each time. No instance is reused across calls.
    */
   @Override
-  public final g3_2 i() {
+  public final EntityValue i() {
     // The order is case-sensitive by name and continues after TMOLeaderBoardKPIDetails. That is
     // why TMOMappedDGADetailPerformanceKPI precedes TargetAccomplishments, and TmoVisitFor sits
     // between TaskCountByStatus and TopFiveProductByValue. Inserting an entry shifts every later

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -48,7 +48,7 @@ public final class LeadFetchTask implements m_2 {
                 key.a.W(idValue, "Id");
                 nonNullQuery.l(key);
                 nonNullQuery.ensureEntitySet(EntitySetRegistry.leadVisitRequests);
-                g3_2 result = oDataService.e(nonNullQuery, null, null).g();
+                EntityValue result = oDataService.e(nonNullQuery, null, null).g();
                 // A null result also fails this instanceof test, so it ends in the CastException
                 // and is never returned.
                 if (result instanceof LeadVisitRequests) {
@@ -67,7 +67,7 @@ public final class LeadFetchTask implements m_2 {
                 key2.a.W(idValue2, "Id");
                 nonNullQuery2.l(key2);
                 nonNullQuery2.ensureEntitySet(EntitySetRegistry.leads);
-                g3_2 result2 = oDataService2.e(nonNullQuery2, null, null).g();
+                EntityValue result2 = oDataService2.e(nonNullQuery2, null, null).g();
                 if (result2 instanceof Leads) {
                     return (Leads) result2;
                 }

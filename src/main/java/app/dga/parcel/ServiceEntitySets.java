@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.v1_2;
@@ -204,7 +204,7 @@ public final class ServiceEntitySets extends u1_2 {
 	/**
 	 * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
 	 */
-	public final void createEntityAsync(g3_2 entity, a_2 onSuccess, b_2 onFailure) {
+	public final void createEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
 		a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
 	}
 }

@@ -112,7 +112,7 @@ public final class r5_2 implements v1_2 {
   }
 
   /** The entity set of an entity: its own, else the only set of its type. */
-  private EntitySet setOf(g3_2 entity) {
+  private EntitySet setOf(EntityValue entity) {
     if (entity.a0 != EntitySet.u) {
       return entity.a0;
     }
@@ -126,13 +126,13 @@ public final class r5_2 implements v1_2 {
   }
 
   /** The URL of an entity: its read link (absolute as the service gave it, else under the service root). */
-  private String entityUrl(g3_2 entity) {
+  private String entityUrl(EntityValue entity) {
     String link = g8_2.g0(entity, x0_2.c());
     return link.startsWith("http:") || link.startsWith("https:") ? link : serviceUrl + "/" + link;
   }
 
   /** The JSON to send for an entity: its values without "__metadata". */
-  private static String body(g3_2 entity) {
+  private static String body(EntityValue entity) {
     JsonObject3 json = ODataJsonConverter.serializeEntity(entity, x0_2.c());
     json.remove("__metadata");
     return json.toString();
@@ -140,7 +140,7 @@ public final class r5_2 implements v1_2 {
 
   /** Creates the entity (POST to its set) and reads back the values the service answers with. */
   @Override
-  public void f(g3_2 entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public void f(EntityValue entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     EntitySet set = setOf(entity);
     String text = send("POST", serviceUrl + "/" + set.g, body(entity), requestHeaders);
     JsonElement json = ODataJsonConverter.unwrap(parse(text));
@@ -152,7 +152,7 @@ public final class r5_2 implements v1_2 {
 
   /** Updates the entity: PUT with replace mode, else MERGE (sent as POST with X-HTTP-Method). */
   @Override
-  public void a(g3_2 entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public void a(EntityValue entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     EntitySet set = setOf(entity);
     if (entity.a0 == EntitySet.u) {
       entity.B0(set);
@@ -176,7 +176,7 @@ public final class r5_2 implements v1_2 {
   }
 
   /** Deletes the entity (DELETE on its read link). */
-  public void deleteEntity(g3_2 entity, HttpHeaders requestHeaders) {
+  public void deleteEntity(EntityValue entity, HttpHeaders requestHeaders) {
     if (entity.a0 == EntitySet.u) {
       entity.B0(setOf(entity));
     }
@@ -185,7 +185,7 @@ public final class r5_2 implements v1_2 {
 
   /** Creates `parent`'s related entity named by `link` (POST to the navigation property). */
   @Override
-  public void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public void e(EntityValue parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     send("POST", entityUrl(parent) + "/" + link.N(), link.toString(), requestHeaders);
   }
 }

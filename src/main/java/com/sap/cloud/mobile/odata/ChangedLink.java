@@ -8,14 +8,14 @@ import com.sap.cloud.mobile.odata.core.d_2;
 public final class ChangedLink {
 
     /// The source entity of the link.
-    public g3_2 source;
+    public EntityValue source;
 
     /**
      * The navigation property where the link is set.
      */
     public z5_2 navigationProperty;
 
-    public g3_2 target;
+    public EntityValue target;
 
     /**
      * Whether the link has been created.

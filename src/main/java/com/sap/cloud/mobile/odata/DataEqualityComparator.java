@@ -166,7 +166,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             // Complex and entity values go to their own comparison without a null check here.
             return p0_2.B0(g8_2.W(real1), g8_2.W(real2));
         case 44:
-            return g3_2.E0(g8_2.w(real1), g8_2.w(real2));
+            return EntityValue.E0(g8_2.w(real1), g8_2.w(real2));
         case 45: {
             final o3_2 x1 = g8_2.z(real1), x2 = g8_2.z(real2);
             // Enum values compare by their numeric long value alone; no member name is consulted.
@@ -221,9 +221,9 @@ public final class DataEqualityComparator extends EqualityComparator {
                 if (len != x2.size())
                     return false;
                 for (int i = 0; i < len; ++i) {
-                    final g3_2 y1 = x1.getEntityValue(i);
-                    final g3_2 y2 = x2.getEntityValue(i);
-                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : g3_2.E0(y1, y2)))
+                    final EntityValue y1 = x1.getEntityValue(i);
+                    final EntityValue y2 = x2.getEntityValue(i);
+                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : EntityValue.E0(y1, y2)))
                         return false;
                 }
                 return true;

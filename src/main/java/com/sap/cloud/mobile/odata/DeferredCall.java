@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.Action;
  */
 public final class DeferredCall implements Action {
 
-    public DeferredCall(u1_2 owner, g3_2 entity, int type) {
+    public DeferredCall(u1_2 owner, EntityValue entity, int type) {
         this.type = type;
         this.owner = owner;
         this.entity = entity;
@@ -15,7 +15,7 @@ public final class DeferredCall implements Action {
 
     public final int type;
     public final u1_2 owner;
-    public final g3_2 entity;
+    public final EntityValue entity;
 
     /**
      * {@inheritDoc }

@@ -90,7 +90,7 @@ public final class FromJsonProvider implements v1_2 {
 			// With paging enabled the JSON is read as a single entity. Collection filtering,
 			// sorting and slicing are skipped.
 			if (raw.pagingEnabled) {
-				final g3_2 result = g8_2.w(item);
+				final EntityValue result = g8_2.w(item);
 				return new u6_2(raw, result, null);
 			}
 			final i3_2 itemList = g8_2.x(item);
@@ -103,7 +103,7 @@ public final class FromJsonProvider implements v1_2 {
 				elements.H = list.H;
 				nextElement:
 				for (int i = 0, n = list.size(); i < n; i++) {
-					final g3_2 entity = list.getEntity(i);
+					final EntityValue entity = list.getEntity(i);
 					if (search != null) {
 						if (!(entity.Z == search || (search instanceof EntityType && entity.Z.inheritsFrom((EntityType) search)))) {
 							continue;
@@ -219,17 +219,17 @@ public final class FromJsonProvider implements v1_2 {
 	 * All write operations are forwarded unchanged to the a.
 	 */
 	@Override
-	public final void f(g3_2 item, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
+	public final void f(EntityValue item, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		getDelegate().f(item, requestHeaders, options);
 	}
 	
 	@Override
-	public final void a(g3_2 entity, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
+	public final void a(EntityValue entity, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		getDelegate().a(entity, requestHeaders, options);
 	}
 	
 	@Override
-	public final void e(g3_2 source, n7 typeFilter, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
+	public final void e(EntityValue source, n7 typeFilter, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		getDelegate().e(source, typeFilter, requestHeaders, options);
 	}
 	

@@ -50,19 +50,19 @@ public final class MetadataOnlyProvider implements v1_2 {
     public SchemaRegistry metadata;
 
     @Override
-    public final void f(g3_2 entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
+    public final void f(EntityValue entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
         // Every data operation always throws NotImplementedException; only the metadata accessors
         // work.
         throw new NotImplementedException();
     }
 
     @Override
-    public final void e(g3_2 entity, n7 path, HttpHeaders httpHeaders, QueryOptions queryOptions) {
+    public final void e(EntityValue entity, n7 path, HttpHeaders httpHeaders, QueryOptions queryOptions) {
         throw new NotImplementedException();
     }
 
     @Override
-    public final void a(g3_2 entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
+    public final void a(EntityValue entity, HttpHeaders httpHeaders, QueryOptions queryOptions) {
         throw new NotImplementedException();
     }
 

@@ -8,7 +8,7 @@ import app.network.okhttp.HttpHeaders;
 public final class ProviderInvocation implements Action {
 
 	public final u1_2 owner;
-	public final g3_2 model;
+	public final EntityValue model;
 	public final n7 options;
 	public final HttpHeaders context;
 	public final QueryOptions settings;

@@ -33,7 +33,7 @@ public abstract class QueryEvaluator {
 	 * @param expr the query expression to be evaluated
 	 * @param entity the entity that are to be evaluated
 	 */
-	public static DataValue evaluate(DataValue expr, g3_2 entity) {
+	public static DataValue evaluate(DataValue expr, EntityValue entity) {
 		// Evaluation propagates null: a null expression, and most functions and operators given a
 		// null operand, yield null rather than throwing.
 		if (expr == null) {
@@ -820,7 +820,7 @@ public abstract class QueryEvaluator {
 	 * @param expr The path expression.
 	 * @param entity the entity in whose context the path is evaluated
 	 */
-	public static DataValue resolvePath(final ResourcePath expr, final g3_2 entity) {
+	public static DataValue resolvePath(final ResourcePath expr, final EntityValue entity) {
 		x7_2 enclosingValue = entity;
 		// A named path is a lambda variable, so its bound value is evaluated instead of a property
 		// being looked up.
@@ -862,7 +862,7 @@ public abstract class QueryEvaluator {
 	/**
 	 * Returns null for null; any non-string value is converted to its toString text.
 	 */
-	public static w7_2 evaluateAsString(final DataValue expr, final g3_2 entity) {
+	public static w7_2 evaluateAsString(final DataValue expr, final EntityValue entity) {
 		final DataValue value = evaluate(expr, entity);
 		if (value == null) {
 			return null;

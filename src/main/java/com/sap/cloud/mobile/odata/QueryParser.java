@@ -271,7 +271,7 @@ public final class QueryParser {
      * null, so callers get null, never an exception. Null is also returned for navigation paths
      * and for lodata_sys_eid forms.
      */
-    public static g3_2 parseCanonicalUrl(String entryId, UriParser parser) {
+    public static EntityValue parseCanonicalUrl(String entryId, UriParser parser) {
         try {
             String uriText;
             if (d_2.T0(0, entryId, "odata:entry:")) {
@@ -293,7 +293,7 @@ public final class QueryParser {
                         StringCollection keyStrings = StringCollection.j0(d_2.R0(1, Integer.MAX_VALUE, keyString), "/");
                         int keyCount = keyProps.N();
                         if (keyStrings.N() == keyCount) {
-                            g3_2 result = g3_2.M0(entityType);
+                            EntityValue result = EntityValue.M0(entityType);
                             result.B0(entitySet);
                             QueryParser keyParser = new QueryParser(parser);
                             for (int i = 0; i < keyCount; i++) {
@@ -325,7 +325,7 @@ public final class QueryParser {
                 t2_2 keyPredicates = query.g();
                 if (entitySet != null) {
                     // construct entity instance corresponding to this URL...
-                    g3_2 result = g3_2.M0(entitySet.b());
+                    EntityValue result = EntityValue.M0(entitySet.b());
                     result.B0(entitySet);
                     result.T0(1, false);
                     if (keyPredicates != null) {

@@ -256,7 +256,7 @@ public abstract class g8_2
                         }
                     }
                 } else {
-                    g3_2 entity = w(value);
+                    EntityValue entity = w(value);
                     // Entities for which J0(1) or J0(32) holds, or for which L0() is false, are
                     // left untouched together with everything below them.
                     if (!entity.J0(1) && !entity.J0(32) && entity.L0()) {
@@ -627,7 +627,7 @@ public abstract class g8_2
         throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Invalid SRID: ", text));
     }
 
-    public static void a0(g3_2 entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
+    public static void a0(EntityValue entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
     {
         // The counter is read before b0, so nestedChanged reflects only what the walk below this
         // entity added; this entity's own increment comes after that test.
@@ -657,7 +657,7 @@ public abstract class g8_2
         buffer.a(c0(number % 10));
     }
 
-    public static void b0(g3_2 entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
+    public static void b0(EntityValue entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
     {
         // The entity is added to visited before its neighbours are walked, so a path that leads
         // back to it stops here. In that case its V bits and the counter stay unchanged.
@@ -693,7 +693,7 @@ public abstract class g8_2
                         }
                     }
                 } else {
-                    g3_2 related = property.n0(entity);
+                    EntityValue related = property.n0(entity);
                     if (related != null) {
                         a0(related, visited, counter, prefetch, selection);
                     }
@@ -751,7 +751,7 @@ public abstract class g8_2
         buffer.a(c0(ones));
     }
 
-    public static String d0(g3_2 entity)
+    public static String d0(EntityValue entity)
     {
         x0_2 options = x0_2.c();
         // d is overwritten rather than combined, so whatever flags x0_2.c() supplied are replaced
@@ -1116,7 +1116,7 @@ public abstract class g8_2
     /**
      * Returns the entity's read link, building it from the entity set and key when not set.
      */
-    public static String g0(g3_2 entity, x0_2 options)
+    public static String g0(EntityValue entity, x0_2 options)
     {
         // An existing read link in Y is returned as it is; otherwise the link is built from the
         // set path and the key.
@@ -2049,12 +2049,12 @@ public abstract class g8_2
         }
     }
 
-    public static g3_2 w(Object value)
+    public static EntityValue w(Object value)
     {
-        if (!(value instanceof g3_2)) {
+        if (!(value instanceof EntityValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityValue");
         }
-        return (g3_2) value;
+        return (EntityValue) value;
     }
 
     public static float w0(DataValue value)

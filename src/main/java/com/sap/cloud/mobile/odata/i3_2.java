@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Collection of Entity members with an optional declared type, names and count.
  */
-public final class i3_2 extends ListValue implements Iterable<g3_2> {
+public final class i3_2 extends ListValue implements Iterable<EntityValue> {
 
 	public DataType H = CollectionTypes.ENTITY_VALUE_LIST;
 
@@ -72,8 +72,8 @@ public final class i3_2 extends ListValue implements Iterable<g3_2> {
 		// Members that are not Entity instances are left out of the result.
 		for (int i = 0; i < size; i++) {
 			Object item = members.get(i);
-			if (item instanceof g3_2) {
-				result.addEntity((g3_2) item);
+			if (item instanceof EntityValue) {
+				result.addEntity((EntityValue) item);
 			} else {
 				skipped = true;
 			}
@@ -88,11 +88,11 @@ public final class i3_2 extends ListValue implements Iterable<g3_2> {
 		return result;
 	}
 
-	public final void addEntity(g3_2 item) {
+	public final void addEntity(EntityValue item) {
 		this.s.add(item);
 	}
 
-	public final g3_2 getEntity(int index) {
+	public final EntityValue getEntity(int index) {
 		Object value = this.s.get(index);
 		return g8_2.w(value);
 	}
@@ -100,22 +100,22 @@ public final class i3_2 extends ListValue implements Iterable<g3_2> {
 	/**
 	 * A null member is returned as null; any other non-Entity member throws CastException.
 	 */
-	public final g3_2 getEntityValue(int index) {
+	public final EntityValue getEntityValue(int index) {
 		Object value = this.s.get(index);
-		g3_2 entity;
+		EntityValue entity;
 		if (value == null) {
 			entity = null;
 		} else {
-			if (!(value instanceof g3_2)) {
+			if (!(value instanceof EntityValue)) {
 				throw CastException.castFailure(value, "com.sap.cloud.mobile.odata.EntityValue");
 			}
-			entity = (g3_2) value;
+			entity = (EntityValue) value;
 		}
 		return entity;
 	}
 
 	@Override
-	public final Iterator<g3_2> iterator() {
+	public final Iterator<EntityValue> iterator() {
 		return (Iterator) new MappedList(this).iterator();
 	}
 
@@ -124,9 +124,9 @@ public final class i3_2 extends ListValue implements Iterable<g3_2> {
 
 	public static i3_2 b0(ArrayList<?> list) { return fromList(list); }
 
-	public final void Z(g3_2 item) { addEntity(item); }
+	public final void Z(EntityValue item) { addEntity(item); }
 
-	public final g3_2 f0(int index) { return getEntity(index); }
+	public final EntityValue f0(int index) { return getEntity(index); }
 
-	public final g3_2 c0(int index) { return getEntityValue(index); }
+	public final EntityValue c0(int index) { return getEntityValue(index); }
 }

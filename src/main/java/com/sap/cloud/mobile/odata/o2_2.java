@@ -30,8 +30,8 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
             if (x != null && y != null)
             {
                 DataComparer dc = DataComparer.INSTANCE10;
-                g3_2 vec = g8_2.w(x);
-                g3_2 rec = g8_2.w(y);
+                EntityValue vec = g8_2.w(x);
+                EntityValue rec = g8_2.w(y);
                 k1_2 query = (k1_2) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
                 ListValue os = query.m;

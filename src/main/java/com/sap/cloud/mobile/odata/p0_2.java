@@ -79,7 +79,7 @@ public final class p0_2 extends x7_2
         p0_2 instance;
         if (factory != null)
         {
-            g3_2 entry = factory.i();
+            EntityValue entry = factory.i();
             // A factory must return a p0_2; anything else throws CastException naming the type j
             // and the returned type.
             if (!((Object) entry instanceof p0_2))

@@ -33,17 +33,17 @@ public class u1_2 {
     _provider = provider;
   }
 
-  public final void d(final g3_2 target,
+  public final void d(final EntityValue target,
                       final a_2 successListener, final b_2 errorListener) {
     a(new DeferredCall(this, target, 1)::call, successListener, errorListener, QueryOptions.q);
   }
 
-  public final void i(final g3_2 target,
+  public final void i(final EntityValue target,
                       final a_2 successListener, final b_2 errorListener) {
     a(new DeferredCall(this, target, 0)::call, successListener, errorListener, QueryOptions.q);
   }
 
-  public final void j(final g3_2 target, final a_2 successListener, final b_2 errorListener,
+  public final void j(final EntityValue target, final a_2 successListener, final b_2 errorListener,
                       final HttpHeaders requestHeaders, final QueryOptions queryOptions) {
     a(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
         successListener, errorListener, queryOptions);
@@ -113,7 +113,7 @@ public class u1_2 {
     }
   }
 
-  public final void c(final g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public final void c(final EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
@@ -133,7 +133,7 @@ public class u1_2 {
     }
   }
 
-  public final void h(final g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public final void h(final EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
@@ -155,7 +155,7 @@ public class u1_2 {
    * Reloads the entity and copies the fresh state into _object in place, so existing references to
    * _object see the new values.
    */
-  public final void g(final g3_2 _object) {
+  public final void g(final EntityValue _object) {
     final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
     final DefaultQueryOptions queryOptions = QueryOptions.q;
     if (_object.J0(1)) {
@@ -195,7 +195,7 @@ public class u1_2 {
     final EntityType et0 = _object.Z;
     query.c = et0;
     // Throws unless the result is exactly one entity, or a one-item list.
-    final g3_2 _clone = this.e(query, requestHeaders, queryOptions).getRequiredEntity();
+    final EntityValue _clone = this.e(query, requestHeaders, queryOptions).getRequiredEntity();
     _object.X = _clone.X;
     _object.W = _clone.W;
     _clone.y0();

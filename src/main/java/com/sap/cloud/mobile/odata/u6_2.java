@@ -31,7 +31,7 @@ public final class u6_2 {
   /**
    * Checks that an entity returned for a query contains the properties that query asked for.
    */
-  public static void a(final k1_2 query, final g3_2 entity) {
+  public static void a(final k1_2 query, final EntityValue entity) {
     boolean match = false;
     // With j set, every property in entity.Z.u is checked as explicitly selected.
     if (query.j) {
@@ -103,7 +103,7 @@ public final class u6_2 {
    * navigation false gives the short "missing selected property" error; true builds the longer one
    * naming the properties present.
    */
-  public static void b(final z5_2 property, final g3_2 entity, final boolean navigation) {
+  public static void b(final z5_2 property, final EntityValue entity, final boolean navigation) {
     if (!entity.m0(property)) {
       d(property, entity);
       final String keyPredicate = entity.L0()
@@ -142,13 +142,13 @@ public final class u6_2 {
 
   public static void c(final k1_2 expanded, final DataValue childValue) {
     // Checks the entity, or each entity of a list, against the query.
-    if (childValue instanceof g3_2) {
-      final g3_2 childEntity = (g3_2) childValue;
+    if (childValue instanceof EntityValue) {
+      final EntityValue childEntity = (EntityValue) childValue;
       a(expanded, childEntity);
     } else if (childValue instanceof i3_2) {
       final i3_2 childCollection = (i3_2) childValue;
       for (int i = 0, iX = childCollection.N(); i < iX; i++) {
-        final g3_2 childEntity = childCollection.f0(i);
+        final EntityValue childEntity = childCollection.f0(i);
         // Null list entries are skipped; values that are neither entity nor list are ignored.
         if (childEntity != null) {
           a(expanded, childEntity);
@@ -160,7 +160,7 @@ public final class u6_2 {
   /**
    * Always returns false; the callers here do not use the result.
    */
-  public static boolean d(final z5_2 property, final g3_2 entity) {
+  public static boolean d(final z5_2 property, final EntityValue entity) {
     if (!property.a0) {
       property.O.o();
     }
@@ -209,12 +209,12 @@ public final class u6_2 {
     if (par0 instanceof i3_2) {
       return (i3_2) par0;
     }
-    if (!(par0 instanceof g3_2)) {
+    if (!(par0 instanceof EntityValue)) {
       throw QueryResultException.a(CharBuffer.g("getEntityList: result value (with type ",
               par0.E().f(), ") is not an entity list."));
     }
     // A single entity is wrapped in a one-item list.
-    final g3_2 entity = (g3_2) par0;
+    final EntityValue entity = (EntityValue) par0;
     final i3_2 obj = new i3_2(1);
     obj.H = DataType.r(entity.Z);
     obj.Z(entity);
@@ -224,13 +224,13 @@ public final class u6_2 {
   /**
    * Returns the result of this query result as an entity.
    */
-  public final g3_2 getRequiredEntity() {
+  public final EntityValue getRequiredEntity() {
     final DataValue par0 = e();
     if (par0 == null) {
       throw QueryResultException.a("getRequiredEntity: result is null (use getOptionalEntity to permit the return of null values).");
     }
-    if (par0 instanceof g3_2) {
-      return (g3_2) par0;
+    if (par0 instanceof EntityValue) {
+      return (EntityValue) par0;
     }
     final DataType theType = par0.E();
     String extra;
@@ -252,7 +252,7 @@ public final class u6_2 {
   }
 
   // Short names used by the obfuscated callers.
-  public final g3_2 g() {
+  public final EntityValue g() {
     return getRequiredEntity();
   }
 

@@ -8,7 +8,7 @@ import app.network.okhttp.HttpHeaders;
  */
 public interface v1_2 {
 
-  void a(g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
+  void a(EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
   void b(SchemaRegistry service);
 
@@ -16,7 +16,7 @@ public interface v1_2 {
 
   u6_2 d(k1_2 query, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
-  void e(g3_2 parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions);
+  void e(EntityValue parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
-  void f(g3_2 _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
+  void f(EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
 }

@@ -1052,7 +1052,7 @@ public abstract class x7_2 extends DataValue
                             i3_2 entities = property.j0(this);
                             int entityCount = entities.N();
                             for (int i = 0; i < entityCount; i++) {
-                                g3_2 entity = entities.f0(i);
+                                EntityValue entity = entities.f0(i);
                                 // Entities with flag 2048 set are not descended into; the same
                                 // rule applies to single entities below.
                                 if (entity != null && !entity.J0(2048)) {
@@ -1098,7 +1098,7 @@ public abstract class x7_2 extends DataValue
                     }
                 }
                 else if (includeCollections && m0(property)) {
-                    g3_2 entity = property.n0(this);
+                    EntityValue entity = property.n0(this);
                     if (entity != null && !entity.J0(2048)) {
                         entity.u0(includeCollections);
                     }

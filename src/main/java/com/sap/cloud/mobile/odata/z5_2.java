@@ -249,7 +249,7 @@ public class z5_2 extends PropertyPath {
     /**
      * Resolves the current value to a nullable {@link Entity} for navigation.
      */
-    public final g3_2 resolveEntity(final x7_2 entityValue) {
+    public final EntityValue resolveEntity(final x7_2 entityValue) {
         var value = entityValue.getValue(this);
         // A missing value gives null instead of being converted.
         return (value == null) ? null : g8_2.w(value);
@@ -367,7 +367,7 @@ public class z5_2 extends PropertyPath {
 
     public final i3_2 j0(x7_2 structure) { return resolveValue(structure); }
 
-    public final g3_2 n0(x7_2 structure) { return resolveEntity(structure); }
+    public final EntityValue n0(x7_2 structure) { return resolveEntity(structure); }
 
     public final void v0(x7_2 structure, i3_2 value) { assignEntityList(structure, value); }
 

@@ -120,7 +120,7 @@ public class OnlineProviderTest {
         assertEquals("/odata.svc/PainterSet?$expand=Offers&$filter=(Name%20eq%20%27O%27%27Ann%27)&$orderby=Name%20desc&$skip=10&$top=5",
                 target);
         assertEquals(1, list.N());
-        g3_2 ann = list.f0(0);
+        EntityValue ann = list.f0(0);
         assertEquals(Integer.valueOf(3), IntValue.N(ann.b0(id)));
         assertEquals("Ann", w7_2.N(ann.b0(name)));
         i3_2 annOffers = offers.j0(ann);
@@ -131,7 +131,7 @@ public class OnlineProviderTest {
     public void createSendsTheValuesAndReadsTheAnswer() {
         answer = "{\"d\":{\"__metadata\":{\"uri\":\"PainterSet(7)\"},\"Id\":7,\"Name\":\"Bo\",\"Active\":false}}";
         status = 201;
-        g3_2 bo = new g3_2(false, painter, null);
+        EntityValue bo = new EntityValue(false, painter, null);
         bo.t0(name, w7_2.of("Bo"));
         bo.t0(active, BooleanValue.of(false));
         bo.B0(painters);
@@ -149,7 +149,7 @@ public class OnlineProviderTest {
     public void updateMergesOnTheEntityLink() {
         answer = "";
         status = 204;
-        g3_2 bo = new g3_2(false, painter, null);
+        EntityValue bo = new EntityValue(false, painter, null);
         bo.t0(id, IntValue.of(7));
         bo.t0(name, w7_2.of("Bob"));
         bo.B0(painters);

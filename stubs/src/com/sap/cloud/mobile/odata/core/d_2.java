@@ -13,7 +13,7 @@ public abstract class d_2 {
    * Creates a new entity, for subclasses that are entity factories (EntityType.z(factory)); the
    * base creates none.
    */
-  public com.sap.cloud.mobile.odata.g3_2 i() {
+  public com.sap.cloud.mobile.odata.EntityValue i() {
     return null;
   }
 
@@ -221,7 +221,7 @@ public abstract class d_2 {
     return a == null ? b == null : a.equals(b);
   }
 
-  /** Null-safe inequality of two strings (XmlReader, g3_2, p0_2 and AppUtils read true as "differ"). */
+  /** Null-safe inequality of two strings (XmlReader, EntityValue, p0_2 and AppUtils read true as "differ"). */
   public static boolean s0(String a, String b) { return !o(a, b); }
   public static boolean equal(String a, String b) { return o(a, b); }
   public static boolean equalValues(String a, String b) { return o(a, b); }

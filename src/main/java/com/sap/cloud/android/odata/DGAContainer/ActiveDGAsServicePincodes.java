@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import parcel.ParcelCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Keeps the inherited p0. The other entity classes here override it to return true.
  */
-public class ActiveDGAsServicePincodes extends g3_2 implements Parcelable {
+public class ActiveDGAsServicePincodes extends EntityValue implements Parcelable {
 
     static {
         DgaEntityTypes.activeDGAsServicePincodes.u("Id");

@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import parcel.ParcelCreator;
 
 import app.dga.parcel.DgaEntityTypes;
 
-public class ActualVsPlannedByClassification extends g3_2 implements Parcelable {
+public class ActualVsPlannedByClassification extends EntityValue implements Parcelable {
 
     static {
         // Runs once at class load and passes the three property names to u in this order.

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
 
-public class ActualVsPlannedNewLeads extends g3_2 implements Parcelable {
+public class ActualVsPlannedNewLeads extends EntityValue implements Parcelable {
 
     static {
         // Runs once at class load, so these names are set before construction.

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
 
-public class AgentLeads extends g3_2 implements Parcelable {
+public class AgentLeads extends EntityValue implements Parcelable {
 
     static {
         // Eighteen lowercase camelCase names, unlike the PascalCase in most types here. They are

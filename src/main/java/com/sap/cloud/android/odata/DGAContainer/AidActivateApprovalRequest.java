@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator;
  * Parcelable entity for DgaEntityTypes.aidActivateApprovalRequest. Its CREATOR passes 11, a number
  * no other class in this package uses.
  */
-public class AidActivateApprovalRequest extends g3_2 implements Parcelable {
+public class AidActivateApprovalRequest extends EntityValue implements Parcelable {
   public AidActivateApprovalRequest() {
     super(false, DgaEntityTypes.aidActivateApprovalRequest, null);
   }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator;
  * Parcelable entity for DgaEntityTypes.aidActivateApprovalWorkflowLogs. CREATOR number 12 follows
  * the 11 used by AidActivateApprovalRequest.
  */
-public class AidActivateApprovalWorkflowLogs extends g3_2 implements Parcelable {
+public class AidActivateApprovalWorkflowLogs extends EntityValue implements Parcelable {
   public AidActivateApprovalWorkflowLogs() {
     super(false, DgaEntityTypes.aidActivateApprovalWorkflowLogs, null);
   }

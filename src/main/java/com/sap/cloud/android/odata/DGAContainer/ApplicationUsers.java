@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity for DgaEntityTypes.applicationUsers, with creator number 14.
  */
-public class ApplicationUsers extends g3_2 implements Parcelable {
+public class ApplicationUsers extends EntityValue implements Parcelable {
   public ApplicationUsers() {
     // Every entity class in this package passes false and null here; only the entity type argument
     // differs.

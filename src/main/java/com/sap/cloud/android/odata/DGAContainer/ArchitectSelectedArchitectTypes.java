@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity for DgaEntityTypes.architectSelectedArchitectTypes, with creator number 15.
  */
-public class ArchitectSelectedArchitectTypes extends g3_2 implements Parcelable {
+public class ArchitectSelectedArchitectTypes extends EntityValue implements Parcelable {
   public ArchitectSelectedArchitectTypes() {
     // Only the entity type differs from the other classes' constructors; false and null are fixed.
     super(false, DgaEntityTypes.architectSelectedArchitectTypes, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator;
  * Entity for DgaEntityTypes.assignedContractorList, with creator number 16. It is a separate type
  * from AssignedContractors (17), even though many property names are the same.
  */
-public class AssignedContractorList extends g3_2 implements Parcelable {
+public class AssignedContractorList extends EntityValue implements Parcelable {
   public AssignedContractorList() {
     super(false, DgaEntityTypes.assignedContractorList, null);
   }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -16,7 +16,7 @@ import app.dga.parcel.EntityParcelCreator;
  * This is the only entity class here that keeps property handles and offers a typed getter. Its
  * CREATOR number is 17.
  */
-public class AssignedContractors extends g3_2 implements Parcelable {
+public class AssignedContractors extends EntityValue implements Parcelable {
   public AssignedContractors() {
     super(false, DgaEntityTypes.assignedContractors, null);
   }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity for DgaEntityTypes.backDateVisitApprovalWorkflowLogs, with creator number 22.
  */
-public class BackDateVisitApprovalWorkflowLogs extends g3_2 implements Parcelable {
+public class BackDateVisitApprovalWorkflowLogs extends EntityValue implements Parcelable {
   public BackDateVisitApprovalWorkflowLogs() {
     // false and null are fixed across all entity classes; only the type argument differs.
     super(false, DgaEntityTypes.backDateVisitApprovalWorkflowLogs, null);

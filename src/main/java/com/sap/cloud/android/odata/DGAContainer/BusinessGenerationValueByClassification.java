@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity for DgaEntityTypes.businessGenerationValueByClassification, with creator number 25.
  */
-public class BusinessGenerationValueByClassification extends g3_2 implements Parcelable {
+public class BusinessGenerationValueByClassification extends EntityValue implements Parcelable {
   public BusinessGenerationValueByClassification() {
     super(false, DgaEntityTypes.businessGenerationValueByClassification, null);
   }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity for DgaEntityTypes.businessGenerationVolumeByCategory, with creator number 26.
  */
-public class BusinessGenerationVolumeByCategory extends g3_2 implements Parcelable {
+public class BusinessGenerationVolumeByCategory extends EntityValue implements Parcelable {
   public BusinessGenerationVolumeByCategory() {
     super(false, DgaEntityTypes.businessGenerationVolumeByCategory, null);
   }

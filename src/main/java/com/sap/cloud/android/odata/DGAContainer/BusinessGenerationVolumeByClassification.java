@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity for DgaEntityTypes.businessGenerationVolumeByClassification, with creator number 27.
  */
-public class BusinessGenerationVolumeByClassification extends g3_2 implements Parcelable {
+public class BusinessGenerationVolumeByClassification extends EntityValue implements Parcelable {
   public BusinessGenerationVolumeByClassification() {
     super(false, DgaEntityTypes.businessGenerationVolumeByClassification, null);
   }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator;
 /**
  * Entity bound to DgaEntityTypes.certificateDetails. It travels in a Parcel as one string.
  */
-public class CertificateDetails extends g3_2 implements Parcelable {
+public class CertificateDetails extends EntityValue implements Parcelable {
     /**
      * Unlike the other entities in this package, this one uses EntityParcelCreator. The creator
      * must read back exactly the one string that writeToParcel writes.

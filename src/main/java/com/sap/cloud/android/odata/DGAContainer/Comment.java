@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator2;
 /**
  * Entity bound to DgaEntityTypes.comment. Being Parcelable, it can be put in an Intent or Bundle.
  */
-public class Comment extends g3_2 implements Parcelable {
+public class Comment extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<Comment> CREATOR = new EntityParcelCreator2(0);
 
     // Property names of the entity type

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity bound to DgaEntityTypes.competitorServiceTypes, parcelled through
  * MoreEntityParcelCreator(1).
  */
-public class CompetitorServiceTypes extends g3_2 implements Parcelable {
+public class CompetitorServiceTypes extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<CompetitorServiceTypes> CREATOR = new EntityParcelCreator2(1);
     /**
      * Holds what u returned for "Name", the only property result kept here. It is public, static

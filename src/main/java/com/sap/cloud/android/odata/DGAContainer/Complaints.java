@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity bound to DgaEntityTypes.complaints. It is the largest type here, with 39 registered
  * names.
  */
-public class Complaints extends g3_2 implements Parcelable {
+public class Complaints extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<Complaints> CREATOR = new EntityParcelCreator2(4);
 
     // Property names of the entity type

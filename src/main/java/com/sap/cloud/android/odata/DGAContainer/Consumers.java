@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity bound to DgaEntityTypes.consumers, parcelled as one string through
  * MoreEntityParcelCreator(8).
  */
-public class Consumers extends g3_2 implements Parcelable {
+public class Consumers extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<Consumers> CREATOR = new EntityParcelCreator2(8);
 
     // Property names of the entity type

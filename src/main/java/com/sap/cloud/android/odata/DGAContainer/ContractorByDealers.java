@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity bound to DgaEntityTypes.contractorByDealers. Its first name is "ContractorId", and no
  * "Id" is registered.
  */
-public class ContractorByDealers extends g3_2 implements Parcelable {
+public class ContractorByDealers extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<ContractorByDealers> CREATOR = new EntityParcelCreator2(10);
 
     // Property names of the entity type

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity bound to DgaEntityTypes.contractorCountByDealer. It has only two names, "DealerId" and
  * "TotalContractorCount".
  */
-public class ContractorCountByDealer extends g3_2 implements Parcelable {
+public class ContractorCountByDealer extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<ContractorCountByDealer> CREATOR = new EntityParcelCreator2(11);
 
     // Property names of the entity type

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator2;
 /**
  * Entity bound to DgaEntityTypes.contractorDashboardResponse, which registers twenty names.
  */
-public class ContractorDashboardResponse extends g3_2 implements Parcelable {
+public class ContractorDashboardResponse extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<ContractorDashboardResponse> CREATOR = new EntityParcelCreator2(12);
 
     // Property names of the entity type

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity bound to DgaEntityTypes.contractorPointUpdationDetails, parcelled through
  * MoreEntityParcelCreator(14).
  */
-public class ContractorPointUpdationDetails extends g3_2 implements Parcelable {
+public class ContractorPointUpdationDetails extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<ContractorPointUpdationDetails> CREATOR = new EntityParcelCreator2(14);
 
     // Property names of the entity type

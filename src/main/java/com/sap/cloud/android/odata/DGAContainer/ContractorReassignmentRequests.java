@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
  * Entity that can go through a Parcel; its whole state travels as the single string written in
  * writeToParcel.
  */
-public class ContractorReassignmentRequests extends g3_2 implements Parcelable {
+public class ContractorReassignmentRequests extends EntityValue implements Parcelable {
     /**
      * Android finds this public static final field by name when reading from a Parcel. Each
      * EntityParcelCreator2 type here passes its own number, running from 16 to 29.

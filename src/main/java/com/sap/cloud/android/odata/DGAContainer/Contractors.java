@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator2;
 /**
  * Unlike the other types here, this one keeps two of u's results in static fields.
  */
-public class Contractors extends g3_2 implements Parcelable {
+public class Contractors extends EntityValue implements Parcelable {
     public static final Creator<Contractors> CREATOR = new EntityParcelCreator2(20);
     /**
      * Null until the static block runs on first use of the class. volatile makes the assigned

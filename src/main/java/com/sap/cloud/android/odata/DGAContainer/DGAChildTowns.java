@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator2;
 /**
  * Entity stored as one string in a Parcel.
  */
-public class DGAChildTowns extends g3_2 implements Parcelable {
+public class DGAChildTowns extends EntityValue implements Parcelable {
     /**
      * Argument 22 to the shared creator class.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator2;
 /**
  * Entity that can go through a Parcel as one string.
  */
-public class DGALearningQuestionnaireSubmissionList extends g3_2 implements Parcelable {
+public class DGALearningQuestionnaireSubmissionList extends EntityValue implements Parcelable {
     /**
      * Argument 29, the highest passed to EntityParcelCreator2 among these types.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity that can go through a Parcel as one string. Unlike most of its neighbours, it uses
  * DgaEntityCreator.
  */
-public class DGALearningQuizAttemptHistory extends g3_2 implements Parcelable {
+public class DGALearningQuizAttemptHistory extends EntityValue implements Parcelable {
     /**
      * DgaEntityCreator numbering starts at 0 and is separate from the EntityParcelCreator2 numbers
      * 16 to 29. Changing the class or the number hands Parcel reads a different creator or

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity that can go through a Parcel as one string. Like DGALearningQuizAttemptHistory, it uses
  * DgaEntityCreator.
  */
-public class DGALearnings extends g3_2 implements Parcelable {
+public class DGALearnings extends EntityValue implements Parcelable {
     /**
      * Argument 1; DGALearningQuizAttemptHistory passes 0 to the same creator class.
      */

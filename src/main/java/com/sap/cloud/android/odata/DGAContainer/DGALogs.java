@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity for the DGALogs type; an instance crosses a Parcel as one string and is
  * rebuilt by CREATOR.
  */
-public class DGALogs extends g3_2 implements Parcelable{
+public class DGALogs extends EntityValue implements Parcelable{
 
 	public DGALogs() { super(false, DgaEntityTypes.dGALogs, null); }
 

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity bound to DgaEntityTypes.dGAMappedContractorReport, the same type object the
  * static block below calls u on.
  */
-public class DGAMappedContractorReport extends g3_2 implements Parcelable{
+public class DGAMappedContractorReport extends EntityValue implements Parcelable{
 
 	public DGAMappedContractorReport() { super(false, DgaEntityTypes.dGAMappedContractorReport, null); }
 

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity for dGAPositions, built with the same constructor arguments as its sibling
  * classes: false, its own type, null.
  */
-public class DGAPositions extends g3_2 implements Parcelable{
+public class DGAPositions extends EntityValue implements Parcelable{
 
 	public DGAPositions() { super(false, DgaEntityTypes.dGAPositions, null); }
 

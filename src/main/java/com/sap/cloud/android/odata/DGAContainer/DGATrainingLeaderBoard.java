@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity for dGATrainingLeaderBoard; one string per parcel, produced by g8_2.d0 from
  * this instance.
  */
-public class DGATrainingLeaderBoard extends g3_2 implements Parcelable{
+public class DGATrainingLeaderBoard extends EntityValue implements Parcelable{
 
 	public DGATrainingLeaderBoard() { super(false, DgaEntityTypes.dGATrainingLeaderBoard, null); }
 

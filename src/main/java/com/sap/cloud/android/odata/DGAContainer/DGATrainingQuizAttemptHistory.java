@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Parcelable entity for dGATrainingQuizAttemptHistory; its parcel holds exactly one string.
  */
-public class DGATrainingQuizAttemptHistory extends g3_2 implements Parcelable{
+public class DGATrainingQuizAttemptHistory extends EntityValue implements Parcelable{
 
 	public DGATrainingQuizAttemptHistory() { super(false, DgaEntityTypes.dGATrainingQuizAttemptHistory, null); }
 

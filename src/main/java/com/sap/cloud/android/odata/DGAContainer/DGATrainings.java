@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Parcelable entity for dGATrainings; state travels through a Parcel as one string from g8_2.d0.
  */
-public class DGATrainings extends g3_2 implements Parcelable{
+public class DGATrainings extends EntityValue implements Parcelable{
 
 	public DGATrainings() { super(false, DgaEntityTypes.dGATrainings, null); }
 

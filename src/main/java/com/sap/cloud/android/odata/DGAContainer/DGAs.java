@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity for dGAs, the largest type here; all of its state crosses a Parcel as one
  * string.
  */
-public class DGAs extends g3_2 implements Parcelable{
+public class DGAs extends EntityValue implements Parcelable{
 
 	/**
 	 * Every instance uses DgaEntityTypes.dGAs, the same object the static block calls u on; the

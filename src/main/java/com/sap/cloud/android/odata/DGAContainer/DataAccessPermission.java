@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity bound to DgaEntityTypes.dataAccessPermission. Its whole state is written to a Parcel as a
  * single string.
  */
-public class DataAccessPermission extends g3_2 implements Parcelable {
+public class DataAccessPermission extends EntityValue implements Parcelable {
 	/**
 	 * Android finds this field by the exact name CREATOR when unparceling, so it must stay public,
 	 * static and final.

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
-public class DealerDashboardResponse extends g3_2 implements Parcelable {
+public class DealerDashboardResponse extends EntityValue implements Parcelable {
 	/**
 	 * No other class shown passes 19 to DgaEntityCreator. Each entity here uses its own argument.
 	 */

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
-public class DealerVisitsReport extends g3_2 implements Parcelable {
+public class DealerVisitsReport extends EntityValue implements Parcelable {
 	/**
 	 * The value is 22. Across the classes shown, DgaEntityCreator gets 18 to 29, one value per
 	 * class.

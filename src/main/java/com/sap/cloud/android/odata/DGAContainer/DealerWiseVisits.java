@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * This is a Parcelable entity whose state travels as the one string produced by g8_2.d0.
  */
-public class DealerWiseVisits extends g3_2 implements Parcelable {
+public class DealerWiseVisits extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<DealerWiseVisits> CREATOR = new DgaEntityCreator(23);
 
     @Override

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity bound to DgaEntityTypes.depotTarget. All instances share that one type object.
  */
-public class DepotTarget extends g3_2 implements Parcelable {
+public class DepotTarget extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<DepotTarget> CREATOR = new DgaEntityCreator(24);
 
     @Override

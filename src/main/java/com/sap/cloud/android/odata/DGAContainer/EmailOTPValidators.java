@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * The p0 override always returns true, as in every entity shown.
  */
-public class EmailOTPValidators extends g3_2 implements Parcelable {
+public class EmailOTPValidators extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<EmailOTPValidators> CREATOR = new DgaEntityCreator(27);
 
     @Override

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
-public class HOLeadLostCount extends g3_2 implements Parcelable {
+public class HOLeadLostCount extends EntityValue implements Parcelable {
     /**
      * 29 is the highest DgaEntityCreator argument among the classes shown. The next entities
      * switch to DgaEntityCreator2.

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
 
-public class KnplToDealer extends g3_2 implements Parcelable {
+public class KnplToDealer extends EntityValue implements Parcelable {
     /**
      * DgaEntityCreator2 gets 1 here, next after InPipeLineLeadCountBySource's 0.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Count entity with the same Id, Name and Value layout as LeadCountByStatus, but bound to its own
  * entity type.
  */
-public class LeadCreatedCount extends g3_2 implements Parcelable {
+public class LeadCreatedCount extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<LeadCreatedCount> CREATOR = new DgaEntityCreator2(9);
 
     public LeadCreatedCount() {

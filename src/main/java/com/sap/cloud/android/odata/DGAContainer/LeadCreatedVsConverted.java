@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Created versus converted lead counts for one user over a StartDate to EndDate range, going by
  * its property names.
  */
-public class LeadCreatedVsConverted extends g3_2 implements Parcelable {
+public class LeadCreatedVsConverted extends EntityValue implements Parcelable {
     /**
      * Creator number 10 must stay distinct from those of the other entity classes here.
      */

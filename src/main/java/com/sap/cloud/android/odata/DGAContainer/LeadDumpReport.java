@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Flat report row per lead with 36 properties, from created date and source through stage dates,
  * contractor assignment and MR totals.
  */
-public class LeadDumpReport extends g3_2 implements Parcelable {
+public class LeadDumpReport extends EntityValue implements Parcelable {
     /**
      * Creator number 11 is distinct from the other entity classes here. Keep this pair fixed.
      */

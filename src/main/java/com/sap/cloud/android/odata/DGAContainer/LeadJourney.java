@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * One stage entry in a lead's journey, linked by LeadId, with an archive flag and audit fields.
  */
-public class LeadJourney extends g3_2 implements Parcelable {
+public class LeadJourney extends EntityValue implements Parcelable {
     /**
      * Creator number 12 is unique among these entity classes.
      */

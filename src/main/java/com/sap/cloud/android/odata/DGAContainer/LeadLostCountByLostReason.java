@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Name and Value pair per lost reason, with the same three-property shape as LeadCountByStatus.
  */
-public class LeadLostCountByLostReason extends g3_2 implements Parcelable {
+public class LeadLostCountByLostReason extends EntityValue implements Parcelable {
     /**
      * Creator number 15 is unique here.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Name and Value pair per lead source, shaped like LeadLostCountByLostReason but a separate entity
  * type.
  */
-public class LeadLostCountBySource extends g3_2 implements Parcelable {
+public class LeadLostCountBySource extends EntityValue implements Parcelable {
     /**
      * Creator number 16 is unique here.
      */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -16,7 +16,7 @@ import app.dga.parcel.DgaEntityTypes;
  * <p>Selected painting requests for a lead</p>
  *
  */
-public class LeadSelectedPaintingRequests extends g3_2 implements Parcelable {
+public class LeadSelectedPaintingRequests extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<LeadSelectedPaintingRequests> CREATOR = new DgaEntityCreator2(18);
 
     public LeadSelectedPaintingRequests() {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator2;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * <p>Lead count by status for Non NXT-GEN</p>
  *
  */
-public class LeadStatusCountByNonNxtgen extends g3_2 implements Parcelable {
+public class LeadStatusCountByNonNxtgen extends EntityValue implements Parcelable {
     /**
      * Creator number 21. Its Nxtgen counterpart uses 22, so keep the two distinct.
      */

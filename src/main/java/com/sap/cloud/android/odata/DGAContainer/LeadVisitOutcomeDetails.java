@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * when the class is first initialized. None of the values returned by u are kept, so this class
  * has no typed getters.
  */
-public class LeadVisitOutcomeDetails extends g3_2 implements Parcelable {
+public class LeadVisitOutcomeDetails extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeadVisitOutcomeDetails> CREATOR;
 
 	static {

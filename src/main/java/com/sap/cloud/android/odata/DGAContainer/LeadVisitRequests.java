@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -17,7 +17,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Unlike the other types here, this class keeps most property handles in static fields, and its
  * getters read values through them.
  */
-public class LeadVisitRequests extends g3_2 implements Parcelable {
+public class LeadVisitRequests extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeadVisitRequests> CREATOR;
 	/**
 	 * These are assigned once in the static block below. Because they are not final, reassigning

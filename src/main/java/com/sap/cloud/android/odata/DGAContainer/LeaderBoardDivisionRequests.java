@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -11,7 +11,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Registers only Id and DivisionId when the class initializes. The returned handles are dropped.
  */
-public class LeaderBoardDivisionRequests extends g3_2 implements Parcelable {
+public class LeaderBoardDivisionRequests extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeaderBoardDivisionRequests> CREATOR;
 
 	static {

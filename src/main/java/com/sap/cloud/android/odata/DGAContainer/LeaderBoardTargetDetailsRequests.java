@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Seven properties are registered in this order, with ToDate before FromDate. The handles are not
  * kept, and there are no getters.
  */
-public class LeaderBoardTargetDetailsRequests extends g3_2 implements Parcelable {
+public class LeaderBoardTargetDetailsRequests extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeaderBoardTargetDetailsRequests> CREATOR;
 
 	static {

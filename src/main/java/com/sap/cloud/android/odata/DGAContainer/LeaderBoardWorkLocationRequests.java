@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator;
@@ -11,7 +11,7 @@ import app.dga.parcel.EntityCreator;
 /**
  * Registers only Id and JobLocationId. The handles are not kept, and there are no getters.
  */
-public class LeaderBoardWorkLocationRequests extends g3_2 implements Parcelable {
+public class LeaderBoardWorkLocationRequests extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeaderBoardWorkLocationRequests> CREATOR;
 
 	static {

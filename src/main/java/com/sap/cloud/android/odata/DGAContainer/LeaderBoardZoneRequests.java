@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator;
@@ -11,7 +11,7 @@ import app.dga.parcel.EntityCreator;
 /**
  * Registers only Id and ZoneId, and none of the returned handles are stored.
  */
-public class LeaderBoardZoneRequests extends g3_2 implements Parcelable {
+public class LeaderBoardZoneRequests extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeaderBoardZoneRequests> CREATOR;
 
 	static {

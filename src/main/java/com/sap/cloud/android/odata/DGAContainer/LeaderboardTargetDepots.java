@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator;
  * Spelled "Leaderboard" with a lowercase b. Its names go to
  * DgaEntityTypes.leaderboardTargetDepots, separate from the LeaderBoard*Requests entries.
  */
-public class LeaderboardTargetDepots extends g3_2 implements Parcelable {
+public class LeaderboardTargetDepots extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeaderboardTargetDepots> CREATOR;
 
 	static {

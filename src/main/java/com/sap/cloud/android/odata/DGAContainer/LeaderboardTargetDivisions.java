@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator;
  * Registers properties on DgaEntityTypes.leaderboardTargetDivisions, and none of the handles are
  * stored.
  */
-public class LeaderboardTargetDivisions extends g3_2 implements Parcelable {
+public class LeaderboardTargetDivisions extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<LeaderboardTargetDivisions> CREATOR;
 
 	static {

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -21,7 +21,7 @@ import app.dga.parcel.EntityCreator;
  * Entity class for DgaEntityTypes.leads. Getters read values through the static property handles
  * declared below, and an instance crosses component or process boundaries as one parcelled string.
  */
-public class Leads extends g3_2 implements Parcelable {
+public class Leads extends EntityValue implements Parcelable {
 	
 	
 	// ---------------------------------------------

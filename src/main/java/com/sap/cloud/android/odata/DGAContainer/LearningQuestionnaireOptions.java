@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Entity class for DgaEntityTypes.learningQuestionnaireOptions. It keeps no property handles and
  * exposes no getters.
  */
-public class LearningQuestionnaireOptions extends g3_2 implements Parcelable {
+public class LearningQuestionnaireOptions extends EntityValue implements Parcelable {
 	
 	
 	// ---------------------------------------------

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Entity type whose whole state crosses a parcel as one string. Its property names are kept on the
  * shared DgaEntityTypes entry, not in fields of this class.
  */
-public class LearningQuestionnaireOptionsLocalized extends g3_2 implements Parcelable {
+public class LearningQuestionnaireOptionsLocalized extends EntityValue implements Parcelable {
     /**
      * Android finds this field by name, so it must stay public, static, final and named CREATOR.
      */

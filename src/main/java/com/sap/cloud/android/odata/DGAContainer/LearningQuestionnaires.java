@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Learning questionnaire type. "LearningQuestionnaireOptions" and "LearningQuestionnaireLocalized"
  * are registered in the same list as the plain fields, after the audit names.
  */
-public class LearningQuestionnaires extends g3_2 implements Parcelable {
+public class LearningQuestionnaires extends EntityValue implements Parcelable {
     /**
      * Every creator in this package gets a different argument: 18 to 27 for EntityCreator and 0 to
      * 4 for DgaEntityCreator3.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator;
 /**
  * Links a DGAId to a LearningId. The related "DGA" entry is registered after the audit names.
  */
-public class LearningSpecificDGAs extends g3_2 implements Parcelable {
+public class LearningSpecificDGAs extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<LearningSpecificDGAs> CREATOR = new EntityCreator(20);
 
     static {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator;
 /**
  * Unlike the other types here, the first registered name is "UUID", not "Id".
  */
-public class LearningZones extends g3_2 implements Parcelable {
+public class LearningZones extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<LearningZones> CREATOR = new EntityCreator(21);
 
     static {

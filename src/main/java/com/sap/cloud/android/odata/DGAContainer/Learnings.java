@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -14,7 +14,7 @@ import app.dga.parcel.EntityCreator;
  * audit names, then 11 entries named after other types such as "LearningZones" and
  * "LearningQuestionnaires".
  */
-public class Learnings extends g3_2 implements Parcelable {
+public class Learnings extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<Learnings> CREATOR = new EntityCreator(22);
 
     static {

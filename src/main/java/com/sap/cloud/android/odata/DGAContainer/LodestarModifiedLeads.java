@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Smallest set in this group: only Id, LeadId, IsArchived and the four audit names, with no
  * related entries.
  */
-public class LodestarModifiedLeads extends g3_2 implements Parcelable {
+public class LodestarModifiedLeads extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<LodestarModifiedLeads> CREATOR = new EntityCreator(23);
 
     static {

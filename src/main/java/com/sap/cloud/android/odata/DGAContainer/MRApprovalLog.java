@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Approval log keyed by MaterialRequisitionId. Unlike MRDeliveredQuantitys, it registers no
  * "MaterialRequisitions" entry for that id.
  */
-public class MRApprovalLog extends g3_2 implements Parcelable {
+public class MRApprovalLog extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MRApprovalLog> CREATOR = new EntityCreator(24);
 
     static {

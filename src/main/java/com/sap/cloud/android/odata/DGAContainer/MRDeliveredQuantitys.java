@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Registers both MaterialRequisitionId and MaterialRequisitionProductId. After the audit names it
  * adds the matching "MaterialRequisitions" and "MaterialRequisitionProducts" entries.
  */
-public class MRDeliveredQuantitys extends g3_2 implements Parcelable {
+public class MRDeliveredQuantitys extends EntityValue implements Parcelable {
     /**
      * EntityCreator is used as a raw type here, so the compiler does not check that it yields
      * MRDeliveredQuantitys.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Equipment counterpart of MRDeliveredQuantitys. PaintingEquipmentId takes the place of
  * ProductCode, and the related entries are "MaterialRequisitions" and "Equipment".
  */
-public class MREquipmentDeliveredQuantitys extends g3_2 implements Parcelable {
+public class MREquipmentDeliveredQuantitys extends EntityValue implements Parcelable {
     /**
      * No other type in this package passes 26. EntityCreator is raw, so the element type is
      * unchecked at compile time.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Maps a MasterPaintingReqsId to a MasterClassId. Both related entries are registered last, after
  * the audit names.
  */
-public class MapCategoryClassifications extends g3_2 implements Parcelable {
+public class MapCategoryClassifications extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MapCategoryClassifications> CREATOR = new EntityCreator(27);
 
     static {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator;
  * Registers only five names. It has no IsArchived and none of the audit names that the sibling
  * MapCategory types carry.
  */
-public class MapCategoryServiceClassifications extends g3_2 implements Parcelable {
+public class MapCategoryServiceClassifications extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MapCategoryServiceClassifications> CREATOR = new EntityCreator(29);
 
     static {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityCreator3;
  * First type here built by DgaEntityCreator3 instead of EntityCreator. Its argument numbering
  * starts again at 0.
  */
-public class MapCategorySystems extends g3_2 implements Parcelable {
+public class MapCategorySystems extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MapCategorySystems> CREATOR = new DgaEntityCreator3(0);
 
     static {

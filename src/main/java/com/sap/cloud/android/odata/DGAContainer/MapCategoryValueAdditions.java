@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityCreator3;
  * Maps a MasterPaintingReqsId to a MasterValueAdditionId. The matching related entries come after
  * the audit names.
  */
-public class MapCategoryValueAdditions extends g3_2 implements Parcelable {
+public class MapCategoryValueAdditions extends EntityValue implements Parcelable {
     /**
      * DgaEntityCreator3 gets 1 here, and 0, 2, 3 and 4 go to the other types in this package.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityCreator3;
  * Link between a contractor, a DGA and a dealer. Besides ContractorId, it registers
  * ContractorName, ContractorMobile and ContractorMembershipCard as its own names.
  */
-public class MapDGAContractors extends g3_2 implements Parcelable {
+public class MapDGAContractors extends EntityValue implements Parcelable {
     /**
      * Argument 2 to DgaEntityCreator3 is unique among the types shown.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityCreator3;
  * Dealer-to-DGA link with count fields LeadsProvided, TotalMappedContractors and VisitsCount. It
  * registers a "User" entry without a matching user id name.
  */
-public class MapDGADealers extends g3_2 implements Parcelable {
+public class MapDGADealers extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MapDGADealers> CREATOR = new DgaEntityCreator3(3);
 
     static {

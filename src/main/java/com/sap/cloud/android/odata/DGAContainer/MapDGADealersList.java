@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityCreator3;
 /**
  * Wrapper type whose only non-audit names are Id and the "MapDGADealers" entry.
  */
-public class MapDGADealersList extends g3_2 implements Parcelable {
+public class MapDGADealersList extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MapDGADealersList> CREATOR = new DgaEntityCreator3(4);
 
     static {

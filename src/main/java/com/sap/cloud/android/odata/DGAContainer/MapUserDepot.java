@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity type for MapUserDepot.
  */
 
-public class MapUserDepot extends g3_2 implements Parcelable {
+public class MapUserDepot extends EntityValue implements Parcelable {
 
     /**
      * Default constructor.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -13,14 +13,14 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity type for MasterArchitectRegistrationTypes.
  */
 
-public class MasterArchitectRegistrationTypes extends g3_2 implements Parcelable {
+public class MasterArchitectRegistrationTypes extends EntityValue implements Parcelable {
 
     /**
      * Default constructor.
      */
     public MasterArchitectRegistrationTypes() {
         // Shares DgaEntityTypes.masterArchitectRegistrationTypes with the static block below, and
-        // passes false and null unchanged to g3_2.
+        // passes false and null unchanged to EntityValue.
         super(false, DgaEntityTypes.masterArchitectRegistrationTypes, null);
     }
 

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -13,14 +13,14 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity type for MasterBankRejectionReasons.
  */
 
-public class MasterBankRejectionReasons extends g3_2 implements Parcelable {
+public class MasterBankRejectionReasons extends EntityValue implements Parcelable {
 
     /**
      * Default constructor.
      */
     public MasterBankRejectionReasons() {
         // Shares DgaEntityTypes.masterBankRejectionReasons with the static block below, and passes
-        // false and null unchanged to g3_2.
+        // false and null unchanged to EntityValue.
         super(false, DgaEntityTypes.masterBankRejectionReasons, null);
     }
 

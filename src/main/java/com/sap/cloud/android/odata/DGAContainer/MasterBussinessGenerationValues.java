@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity tied to the masterBussinessGenerationValues entity type; Android locates its
  * creator by the exact field name CREATOR.
  */
-public class MasterBussinessGenerationValues extends g3_2 implements Parcelable {
+public class MasterBussinessGenerationValues extends EntityValue implements Parcelable {
 
     /**
      * The same creator class is built with 24 here and with 25 in MasterCatalogs.

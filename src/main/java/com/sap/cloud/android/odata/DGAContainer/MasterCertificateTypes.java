@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Parcelable entity for the masterCertificateTypes entity type.
  */
-public class MasterCertificateTypes extends g3_2 implements Parcelable {
+public class MasterCertificateTypes extends EntityValue implements Parcelable {
 
     /**
      * Built with 26; the neighbouring entity classes pass 25 and 27 to the same creator class.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -12,7 +12,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Parcelable entity for masterCities; its property list includes both "StateId" and "State".
  */
-public class MasterCities extends g3_2 implements Parcelable {
+public class MasterCities extends EntityValue implements Parcelable {
 
     /**
      * Built with 27 on the creator class it shares with MasterCatalogs and MasterClasses.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityCreator3;
@@ -13,7 +13,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Parcelable entity for masterCompanySettings, which has the widest property list in this group at
  * nineteen names.
  */
-public class MasterCompanySettings extends g3_2 implements Parcelable {
+public class MasterCompanySettings extends EntityValue implements Parcelable {
 
     /**
      * 29 is the highest argument given to this creator class; from MasterCompetitionBrands on, the

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.z5_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -14,7 +14,7 @@ import app.dga.parcel.MasterParcelCreator;
  * Parcelable entity for masterCompetitionBrands; unlike the DgaEntityCreator3 classes, it keeps
  * one property handle.
  */
-public class MasterCompetitionBrands extends g3_2 implements Parcelable {
+public class MasterCompetitionBrands extends EntityValue implements Parcelable {
 
     /**
      * This is the first of the MasterParcelCreator classes, built with 0.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterParcelCreator;
  * Parcelable entity for masterComplainResolutionTypes, spelled "Complain" just as the entity type
  * is.
  */
-public class MasterComplainResolutionTypes extends g3_2 implements Parcelable {
+public class MasterComplainResolutionTypes extends EntityValue implements Parcelable {
 
     /**
      * Uses argument 1 on the creator class that MasterCompetitionBrands builds with 0.

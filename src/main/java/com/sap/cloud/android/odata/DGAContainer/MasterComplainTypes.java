@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterParcelCreator;
  * Parcelable entity for masterComplainTypes; it lists both "ComplaintType" and "ComplaintSubtype"
  * besides the audit fields.
  */
-public class MasterComplainTypes extends g3_2 implements Parcelable {
+public class MasterComplainTypes extends EntityValue implements Parcelable {
 
     /**
      * Uses argument 2; each class built on this creator class is given its own number.

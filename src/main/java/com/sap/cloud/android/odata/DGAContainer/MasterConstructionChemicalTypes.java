@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterParcelCreator;
  * Parcelable entity for masterConstructionChemicalTypes; only "Id" and "Name" are looked up, with
  * no archive or audit fields.
  */
-public class MasterConstructionChemicalTypes extends g3_2 implements Parcelable {
+public class MasterConstructionChemicalTypes extends EntityValue implements Parcelable {
 
     /**
      * Built with 6 on MasterParcelCreator.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterParcelCreator;
  * Parcelable entity for masterContractorReassignmentStatus; it has the same property names as
  * MasterContacts, but on a different entity type.
  */
-public class MasterContractorReassignmentStatus extends g3_2 implements Parcelable {
+public class MasterContractorReassignmentStatus extends EntityValue implements Parcelable {
 
     /**
      * Built with 8 on MasterParcelCreator; MasterContractors follows with 9.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterParcelCreator;
 /**
  * Parcelable entity for masterDGADeactivationReasons; it looks up "RoleId" next to "Reason".
  */
-public class MasterDGADeactivationReasons extends g3_2 implements Parcelable {
+public class MasterDGADeactivationReasons extends EntityValue implements Parcelable {
 
     /**
      * Built with 11 on MasterParcelCreator.

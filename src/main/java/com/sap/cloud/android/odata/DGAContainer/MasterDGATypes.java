@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterParcelCreator;
 /**
  * Parcelable entity for masterDGATypes; it looks up "UserTypeId" alongside "Name".
  */
-public class MasterDGATypes extends g3_2 implements Parcelable {
+public class MasterDGATypes extends EntityValue implements Parcelable {
 
     /**
      * Built with 12, the highest value given to MasterParcelCreator among these classes.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterParcelCreator;
 /**
  * The class {@code MasterDealers} represents an OData entity.
  */
-public class MasterDealers extends g3_2 implements android.os.Parcelable {
+public class MasterDealers extends EntityValue implements android.os.Parcelable {
 
     /**
      * This field is public and not final, so any code can replace it, and volatile makes a

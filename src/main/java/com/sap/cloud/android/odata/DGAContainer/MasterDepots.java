@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterParcelCreator;
 /**
  * The class {@code MasterDepots} represents an OData entity.
  */
-public class MasterDepots extends g3_2 implements android.os.Parcelable {
+public class MasterDepots extends EntityValue implements android.os.Parcelable {
 
     // Looks up every property of the entity type when the class is loaded.
     static {

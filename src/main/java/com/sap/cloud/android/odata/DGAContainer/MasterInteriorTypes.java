@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
  * CREATOR passes 0 to MasterEntityCreator. Each class here uses its own number, 0 through 18, with
  * none repeated.
  */
-public class MasterInteriorTypes extends g3_2 implements Parcelable {
+public class MasterInteriorTypes extends EntityValue implements Parcelable {
 
     // Parcelable
     public static final Parcelable.Creator<MasterInteriorTypes> CREATOR = new MasterEntityCreator(0);

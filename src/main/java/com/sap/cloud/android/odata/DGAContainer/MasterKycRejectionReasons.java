@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterEntityCreator;
 /**
  * CREATOR passes 1 to MasterEntityCreator. No other class here uses 1.
  */
-public class MasterKycRejectionReasons extends g3_2 implements Parcelable {
+public class MasterKycRejectionReasons extends EntityValue implements Parcelable {
 
     // Parcelable
     public static final Parcelable.Creator<MasterKycRejectionReasons> CREATOR = new MasterEntityCreator(1);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
 /**
  * CREATOR passes 14 to MasterEntityCreator, a number unique among these classes.
  */
-public class MasterPaintingReqSlab extends g3_2 implements Parcelable {
+public class MasterPaintingReqSlab extends EntityValue implements Parcelable {
 
     // Parcelable
     public static final Parcelable.Creator<MasterPaintingReqSlab> CREATOR = new MasterEntityCreator(14);

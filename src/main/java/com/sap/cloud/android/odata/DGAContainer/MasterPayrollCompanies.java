@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
  * CREATOR passes 18 to MasterEntityCreator, the highest of the unique numbers 0 through 18 used
  * here.
  */
-public class MasterPayrollCompanies extends g3_2 implements Parcelable {
+public class MasterPayrollCompanies extends EntityValue implements Parcelable {
 
     // Parcelable
     public static final Parcelable.Creator<MasterPayrollCompanies> CREATOR = new MasterEntityCreator(18);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
  * Entity class for DgaEntityTypes.masterPincodes. Its parcel form is one string from g8_2.d0, so
  * whatever reads it back must consume exactly one string.
  */
-public class MasterPincodes extends g3_2 implements Parcelable {
+public class MasterPincodes extends EntityValue implements Parcelable {
     public MasterPincodes() {
         super(false, DgaEntityTypes.masterPincodes, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
  * Entity class for DgaEntityTypes.masterPricings. writeToParcel and CREATOR must stay symmetric,
  * with one string in each direction.
  */
-public class MasterPricings extends g3_2 implements Parcelable {
+public class MasterPricings extends EntityValue implements Parcelable {
     public MasterPricings() {
         super(false, DgaEntityTypes.masterPricings, null);
     }

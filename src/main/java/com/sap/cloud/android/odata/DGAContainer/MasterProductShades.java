@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.dga.parcel.MasterEntityCreator;
  * Entity class for DgaEntityTypes.masterProductShades. Unlike most siblings, it keeps two of the
  * returned values in static fields.
  */
-public class MasterProductShades extends g3_2 implements Parcelable {
+public class MasterProductShades extends EntityValue implements Parcelable {
     public MasterProductShades() {
         super(false, DgaEntityTypes.masterProductShades, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
 /**
  * Entity class for DgaEntityTypes.masterProducts, written to a parcel as a single string.
  */
-public class MasterProducts extends g3_2 implements Parcelable {
+public class MasterProducts extends EntityValue implements Parcelable {
     public MasterProducts() {
         super(false, DgaEntityTypes.masterProducts, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator;
  * Entity class for DgaEntityTypes.masterPropertyType. Its parcel layout is one string, matching
  * the other entity classes here.
  */
-public class MasterPropertyType extends g3_2 implements Parcelable {
+public class MasterPropertyType extends EntityValue implements Parcelable {
     public MasterPropertyType() {
         super(false, DgaEntityTypes.masterPropertyType, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterEntityCreator2;
 /**
  * Entity class for DgaEntityTypes.masterRoles, written to a parcel as one string.
  */
-public class MasterRoles extends g3_2 implements Parcelable {
+public class MasterRoles extends EntityValue implements Parcelable {
     public MasterRoles() {
         super(false, DgaEntityTypes.masterRoles, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.dga.parcel.MasterEntityCreator2;
  * Entity class for DgaEntityTypes.masterRoomTypes. It keeps the result for "Name" in a static
  * field.
  */
-public class MasterRoomTypes extends g3_2 implements Parcelable {
+public class MasterRoomTypes extends EntityValue implements Parcelable {
     public MasterRoomTypes() {
         super(false, DgaEntityTypes.masterRoomTypes, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator2;
  * Entity class for DgaEntityTypes.masterSMSTemplates. writeToParcel and CREATOR must stay paired
  * on the one-string format.
  */
-public class MasterSMSTemplates extends g3_2 implements Parcelable {
+public class MasterSMSTemplates extends EntityValue implements Parcelable {
     public MasterSMSTemplates() {
         super(false, DgaEntityTypes.masterSMSTemplates, null);
     }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterEntityCreator2;
 /**
  * Entity class for DgaEntityTypes.masterSaleGroups, written to a parcel as one string.
  */
-public class MasterSaleGroups extends g3_2 implements Parcelable {
+public class MasterSaleGroups extends EntityValue implements Parcelable {
     public MasterSaleGroups() {
         super(false, DgaEntityTypes.masterSaleGroups, null);
     }

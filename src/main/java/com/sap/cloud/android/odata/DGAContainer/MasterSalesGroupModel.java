@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator2;
  * Entity class for DgaEntityTypes.masterSalesGroupModel. Its parcel holds only the string from
  * g8_2.d0.
  */
-public class MasterSalesGroupModel extends g3_2 implements Parcelable {
+public class MasterSalesGroupModel extends EntityValue implements Parcelable {
     public MasterSalesGroupModel() {
         super(false, DgaEntityTypes.masterSalesGroupModel, null);
     }

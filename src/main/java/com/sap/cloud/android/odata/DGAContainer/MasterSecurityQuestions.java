@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.MasterEntityCreator2;
 /**
  * Parcelled as a single string; see writeToParcel below.
  */
-public class MasterSecurityQuestions extends g3_2 implements Parcelable {
+public class MasterSecurityQuestions extends EntityValue implements Parcelable {
     /**
      * Android looks this field up by name when unparcelling. The argument is 9 here, and no two
      * classes in this package share a value.

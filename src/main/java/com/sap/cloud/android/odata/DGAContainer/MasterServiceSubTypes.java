@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
 
-public class MasterServiceSubTypes extends g3_2 implements Parcelable {
+public class MasterServiceSubTypes extends EntityValue implements Parcelable {
     public static final Creator<MasterServiceSubTypes> CREATOR = new MasterEntityCreator2(12);
     /**
      * Set once by the static block during class initialization. Because the field is volatile, any

@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
 
-public class MasterShortClosureReasons extends g3_2 implements Parcelable {
+public class MasterShortClosureReasons extends EntityValue implements Parcelable {
     public static final Creator<MasterShortClosureReasons> CREATOR = new MasterEntityCreator2(13);
     /**
      * Assigned in the static block below, which runs before any instance is created or CREATOR is

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.MasterEntityCreator2;
  * This type is separate from MasterTargetPlans. It has its own field list and creator value (18
  * here, 20 there), so the two are not interchangeable.
  */
-public class MasterTagetPlans extends g3_2 implements Parcelable {
+public class MasterTagetPlans extends EntityValue implements Parcelable {
     public static final Creator<MasterTagetPlans> CREATOR = new MasterEntityCreator2(18);
 
     static {

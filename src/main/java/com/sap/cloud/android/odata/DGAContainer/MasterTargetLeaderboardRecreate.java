@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
 
-public class MasterTargetLeaderboardRecreate extends g3_2 implements Parcelable {
+public class MasterTargetLeaderboardRecreate extends EntityValue implements Parcelable {
     /**
      * The argument is 19. The value 22 belongs to MasterTargetPlansRecreates, whose field list is
      * similar.

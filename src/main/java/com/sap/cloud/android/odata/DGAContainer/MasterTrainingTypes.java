@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MasterTrainingTypes extends g3_2 implements Parcelable {
+public class MasterTrainingTypes extends EntityValue implements Parcelable {
     /**
      * The number pairs with EntityCreator2 here, not MasterEntityCreator2; 0 here and 26 in
      * MasterTaskType go to different creator classes.

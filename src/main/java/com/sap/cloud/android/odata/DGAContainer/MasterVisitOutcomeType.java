@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MasterVisitOutcomeType extends g3_2 implements Parcelable {
+public class MasterVisitOutcomeType extends EntityValue implements Parcelable {
     /**
      * Android requires this exact field name; the argument 3 is the only difference from the
      * neighbouring classes' creators.

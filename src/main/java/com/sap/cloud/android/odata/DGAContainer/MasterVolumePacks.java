@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MasterVolumePacks extends g3_2 implements Parcelable {
+public class MasterVolumePacks extends EntityValue implements Parcelable {
     /**
      * Android finds this creator by its field name; 4 is the value handed to EntityCreator2 for
      * this class.

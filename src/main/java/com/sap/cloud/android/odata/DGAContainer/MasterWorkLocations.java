@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MasterWorkLocations extends g3_2 implements Parcelable {
+public class MasterWorkLocations extends EntityValue implements Parcelable {
     /**
      * EntityCreator2 with 6; the field name CREATOR is fixed by Android's Parcelable lookup.
      */

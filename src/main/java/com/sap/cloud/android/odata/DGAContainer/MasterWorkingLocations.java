@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MasterWorkingLocations extends g3_2 implements Parcelable {
+public class MasterWorkingLocations extends EntityValue implements Parcelable {
     /**
      * Android requires a public static final Creator named CREATOR; this one is built from
      * EntityCreator2 with 7.

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MaterialRequisitionOrders extends g3_2 implements Parcelable {
+public class MaterialRequisitionOrders extends EntityValue implements Parcelable {
     /**
      * Number 12 for EntityCreator2. Because static initializers run in source order, this creator
      * is built before the names below are passed to u.

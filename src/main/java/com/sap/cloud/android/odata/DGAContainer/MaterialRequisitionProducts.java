@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 
-public class MaterialRequisitionProducts extends g3_2 implements Parcelable {
+public class MaterialRequisitionProducts extends EntityValue implements Parcelable {
     /**
      * 13 goes to EntityCreator2, the highest number seen for that creator across these classes;
      * Android requires the field to be public, static, final and named CREATOR.

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity class whose Parcelable form is a single string built by g8_2.d0. Every property travels
  * inside that string, not as separate parcel fields.
  */
-public class MaterialRequisitions extends g3_2 implements Parcelable {
+public class MaterialRequisitions extends EntityValue implements Parcelable {
 
     /**
      * Static initializers run in textual order, so this creator is built before the name list

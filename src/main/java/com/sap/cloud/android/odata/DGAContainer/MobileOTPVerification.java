@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Parcelled as one string from g8_2.d0, so its CREATOR (index 15) must read back exactly that
  * string.
  */
-public class MobileOTPVerification extends g3_2 implements Parcelable {
+public class MobileOTPVerification extends EntityValue implements Parcelable {
 
     public static final Creator<MobileOTPVerification> CREATOR =
         new EntityCreator2(15);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Registers only three names. It is parcelled as one string from g8_2.d0, like the other entity
  * classes.
  */
-public class NonNxtgenLeadCount extends g3_2 implements Parcelable {
+public class NonNxtgenLeadCount extends EntityValue implements Parcelable {
 
     public static final Creator<NonNxtgenLeadCount> CREATOR =
         new EntityCreator2(16);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * The parcel form is a single string from g8_2.d0. describeContents and writeToParcel are final,
  * so subclasses cannot change it.
  */
-public class NotificationGroupDGATypes extends g3_2 implements Parcelable {
+public class NotificationGroupDGATypes extends EntityValue implements Parcelable {
 
     public static final Creator<NotificationGroupDGATypes> CREATOR =
         new EntityCreator2(17);

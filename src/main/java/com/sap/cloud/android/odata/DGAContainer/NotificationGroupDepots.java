@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Parcelled as one string from g8_2.d0. writeToParcel ignores flags, and CREATOR (index 18) must
  * read back just that string.
  */
-public class NotificationGroupDepots extends g3_2 implements Parcelable {
+public class NotificationGroupDepots extends EntityValue implements Parcelable {
 
     public static final Creator<NotificationGroupDepots> CREATOR =
         new EntityCreator2(18);

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * The parcel form is one string from g8_2.d0, and the creator index here is 19.
  */
-public class NotificationGroupDivisions extends g3_2 implements Parcelable {
+public class NotificationGroupDivisions extends EntityValue implements Parcelable {
 
     public static final Creator<NotificationGroupDivisions> CREATOR =
         new EntityCreator2(19);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * This entity is parcelled as one string from g8_2.d0. Its CREATOR uses index 20, one more than
  * NotificationGroupDivisions.
  */
-public class NotificationGroupPainterArcheTypeModel extends g3_2 implements Parcelable {
+public class NotificationGroupPainterArcheTypeModel extends EntityValue implements Parcelable {
 
     public static final Creator<NotificationGroupPainterArcheTypeModel> CREATOR =
         new EntityCreator2(20);

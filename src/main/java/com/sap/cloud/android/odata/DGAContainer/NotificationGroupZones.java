@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * The parcel form is one string from g8_2.d0, and the CREATOR index is 21.
  */
-public class NotificationGroupZones extends g3_2 implements Parcelable {
+public class NotificationGroupZones extends EntityValue implements Parcelable {
 
     public static final Creator<NotificationGroupZones> CREATOR =
         new EntityCreator2(21);

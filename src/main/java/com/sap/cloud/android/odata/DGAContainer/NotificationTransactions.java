@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Parcelled as one string from g8_2.d0, with CREATOR index 23.
  */
-public class NotificationTransactions extends g3_2 implements Parcelable {
+public class NotificationTransactions extends EntityValue implements Parcelable {
 
     public static final Creator<NotificationTransactions> CREATOR =
         new EntityCreator2(23);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Registers the same three names as NonNxtgenLeadCount and OfflineLeadLostCount. It is parcelled
  * as one string from g8_2.d0, with CREATOR index 25.
  */
-public class NxtgenLeadCount extends g3_2 implements Parcelable {
+public class NxtgenLeadCount extends EntityValue implements Parcelable {
 
     public static final Creator<NxtgenLeadCount> CREATOR =
         new EntityCreator2(25);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * The parcel form is one string from g8_2.d0, with CREATOR index 26. describeContents and
  * writeToParcel are final, so subclasses keep this format.
  */
-public class ODataEntity extends g3_2 implements Parcelable {
+public class ODataEntity extends EntityValue implements Parcelable {
 
     public static final Creator<ODataEntity> CREATOR =
         new EntityCreator2(26);

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Parcelled as one string from g8_2.d0, with CREATOR index 27.
  */
-public class ODataMediaModel extends g3_2 implements Parcelable {
+public class ODataMediaModel extends EntityValue implements Parcelable {
 
     public static final Creator<ODataMediaModel> CREATOR =
         new EntityCreator2(27);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Parcelled as one string from g8_2.d0, with CREATOR index 29, the highest EntityCreator2 index
  * among these classes.
  */
-public class OfficeEmployeeContacts extends g3_2 implements Parcelable {
+public class OfficeEmployeeContacts extends EntityValue implements Parcelable {
 
     public static final Creator<OfficeEmployeeContacts> CREATOR =
         new EntityCreator2(29);

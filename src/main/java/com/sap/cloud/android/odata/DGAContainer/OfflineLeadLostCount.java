@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator3;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Uses EntityCreator3 with index 0 rather than EntityCreator2. The parcel form is still one string
  * from g8_2.d0.
  */
-public class OfflineLeadLostCount extends g3_2 implements Parcelable {
+public class OfflineLeadLostCount extends EntityValue implements Parcelable {
 
     public static final Creator<OfflineLeadLostCount> CREATOR =
         new EntityCreator3(0);

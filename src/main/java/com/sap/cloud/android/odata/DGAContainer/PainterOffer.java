@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator3;
 /**
  * Entity type bound to DgaEntityTypes.painterOffer. It is parceled as a single string.
  */
-public class PainterOffer extends g3_2 implements Parcelable {
+public class PainterOffer extends EntityValue implements Parcelable {
     /**
      * Android finds this field by reflection, so its name and its public static modifiers must
      * stay. It is built before the static block below runs.

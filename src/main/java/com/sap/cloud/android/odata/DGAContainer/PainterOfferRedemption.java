@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator3;
  * Entity type bound to DgaEntityTypes.painterOfferRedemption. Like the other entity classes in
  * this package, it is parceled as one string.
  */
-public class PainterOfferRedemption extends g3_2 implements Parcelable {
+public class PainterOfferRedemption extends EntityValue implements Parcelable {
     /**
      * Creator number 2. Each of these entity classes passes a different number, from 1 to 18.
      * Parcelable requires the field name CREATOR.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator3;
 /**
  * Entity type bound to DgaEntityTypes.paymentTransactionDetails, parceled as a single string.
  */
-public class PaymentTransactionDetails extends g3_2 implements Parcelable {
+public class PaymentTransactionDetails extends EntityValue implements Parcelable {
     /**
      * Creator number 6. Android reads CREATOR by name, so keep it public, static and named as it
      * is.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator3;
  * Entity type bound to DgaEntityTypes.performanceDepots. This is a different entry from the one
  * PerformanceDepot uses.
  */
-public class PerformanceDepots extends g3_2 implements Parcelable {
+public class PerformanceDepots extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<PerformanceDepots> CREATOR = new EntityCreator3(8);
 
     public PerformanceDepots() {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator3;
  * Entity type bound to DgaEntityTypes.performanceDivisions. This is separate from the type
  * PerformanceDivision uses.
  */
-public class PerformanceDivisions extends g3_2 implements Parcelable {
+public class PerformanceDivisions extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<PerformanceDivisions> CREATOR = new EntityCreator3(10);
 
     public PerformanceDivisions() {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator3;
  * Entity type bound to DgaEntityTypes.performanceJobLocations. This is separate from the type
  * PerformanceJobLocation uses.
  */
-public class PerformanceJobLocations extends g3_2 implements Parcelable {
+public class PerformanceJobLocations extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<PerformanceJobLocations> CREATOR = new EntityCreator3(12);
 
     public PerformanceJobLocations() {

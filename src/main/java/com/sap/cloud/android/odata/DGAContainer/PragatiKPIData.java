@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityCreator3;
  * Entity type bound to DgaEntityTypes.pragatiKPIData. Like the other classes here, it is parceled
  * as a single string.
  */
-public class PragatiKPIData extends g3_2 implements Parcelable {
+public class PragatiKPIData extends EntityValue implements Parcelable {
     /**
      * Creator number 17. Android looks CREATOR up by name, so keep the field public, static and
      * named as it is.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityCreator3;
 /**
  * Entity type bound to DgaEntityTypes.preEstimationAreas, parceled as one string.
  */
-public class PreEstimationAreas extends g3_2 implements Parcelable {
+public class PreEstimationAreas extends EntityValue implements Parcelable {
     /**
      * Number 18. Each of these entity classes passes its own number to EntityCreator3.
      */

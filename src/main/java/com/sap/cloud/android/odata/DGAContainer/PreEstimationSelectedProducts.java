@@ -3,17 +3,17 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator3;
 
 /**
- * Entity class whose data lives in the g3_2 base. It adds only parcel support and registers its
+ * Entity class whose data lives in the EntityValue base. It adds only parcel support and registers its
  * property names once, when the class is first initialised.
  */
-public class PreEstimationSelectedProducts extends g3_2 implements Parcelable {
+public class PreEstimationSelectedProducts extends EntityValue implements Parcelable {
     /**
      * Creator index 19. The sibling classes use 20 to 29, so each class has its own number.
      */

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator3;
 
-public class ProductPriceRanges extends g3_2 implements Parcelable {
+public class ProductPriceRanges extends EntityValue implements Parcelable {
     /**
      * Index 25; the sequence continues through 28 in the classes that follow.
      */

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.i5_2;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
-public class QuotationAreas extends g3_2 implements Parcelable {
+public class QuotationAreas extends EntityValue implements Parcelable {
     /**
      * Uses TypedEntityCreator, whose indices (0 to 3 here) are numbered separately from
      * EntityCreator3's.

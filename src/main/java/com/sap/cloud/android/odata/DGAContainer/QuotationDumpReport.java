@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
-public class QuotationDumpReport extends g3_2 implements Parcelable {
+public class QuotationDumpReport extends EntityValue implements Parcelable {
     /**
      * TypedEntityCreator index 1; keep it distinct from 0, 2 and 3 used by the other Quotation
      * classes.

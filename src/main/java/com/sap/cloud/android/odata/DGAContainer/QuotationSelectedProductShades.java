@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
-public class QuotationSelectedProductShades extends g3_2 implements Parcelable {
+public class QuotationSelectedProductShades extends EntityValue implements Parcelable {
     /**
      * TypedEntityCreator index 2, unique among that creator's users.
      */

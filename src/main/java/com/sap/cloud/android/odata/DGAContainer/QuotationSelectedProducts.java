@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
-public class QuotationSelectedProducts extends g3_2 implements Parcelable {
+public class QuotationSelectedProducts extends EntityValue implements Parcelable {
     /**
      * TypedEntityCreator index 3, the highest of that creator's indices in this package.
      */

@@ -8,7 +8,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Quotation entity. Each instance is tied to DgaEntityTypes.quotations and crosses process
  * boundaries as a single string.
  */
-public class Quotations extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
     /**
      * These handles are filled once by the static block below, before any instance exists. Only

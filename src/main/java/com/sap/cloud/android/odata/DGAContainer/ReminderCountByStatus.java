@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity with only two names, Id and Count. It crosses processes as one string.
  */
-public class ReminderCountByStatus extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class ReminderCountByStatus extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
     public ReminderCountByStatus() {
         super(false, DgaEntityTypes.reminderCountByStatus, null);

@@ -8,7 +8,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity bound to DgaEntityTypes.roleMapping. The constructor and the static block must use the
  * same type object.
  */
-public class RoleMapping extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class RoleMapping extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
     public RoleMapping() {
         super(false, DgaEntityTypes.roleMapping, null);

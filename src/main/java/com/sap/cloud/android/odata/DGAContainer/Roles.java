@@ -8,7 +8,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity bound to DgaEntityTypes.roles. It crosses processes as one string built from the whole
  * object.
  */
-public class Roles extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class Roles extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
     public Roles() {
         super(false, DgaEntityTypes.roles, null);

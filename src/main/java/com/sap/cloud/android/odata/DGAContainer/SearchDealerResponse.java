@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity bound to DgaEntityTypes.searchDealerResponse. It is sent as one string.
  */
-public class SearchDealerResponse extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SearchDealerResponse extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
     public SearchDealerResponse() {
         super(false, DgaEntityTypes.searchDealerResponse, null);

@@ -12,7 +12,7 @@ import app.dga.parcel.TypedEntityCreator;
  * Report row bound to DgaEntityTypes.siteConvertedDetailReport. It crosses processes as a single
  * string.
  */
-public class SiteConvertedDetailReport extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteConvertedDetailReport extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     /**

@@ -11,7 +11,7 @@ import app.dga.parcel.TypedEntityCreator;
 /**
  * Report row bound to DgaEntityTypes.siteConvertedReport. It is sent as one string.
  */
-public class SiteConvertedReport extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteConvertedReport extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteConvertedReport() {

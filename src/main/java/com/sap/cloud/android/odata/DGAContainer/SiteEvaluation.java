@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity bound to DgaEntityTypes.siteEvaluation. It is sent as one string.
  */
-public class SiteEvaluation extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteEvaluation extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteEvaluation() {

@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity bound to DgaEntityTypes.siteEvaluationRoom. It crosses processes as one string.
  */
-public class SiteEvaluationRoom extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteEvaluationRoom extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteEvaluationRoom() {

@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity bound to DgaEntityTypes.siteEvaluationRoomWall. It is sent as one string.
  */
-public class SiteEvaluationRoomWall extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteEvaluationRoomWall extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteEvaluationRoomWall() {

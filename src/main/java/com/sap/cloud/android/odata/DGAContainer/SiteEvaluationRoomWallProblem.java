@@ -8,7 +8,7 @@ import app.dga.parcel.DgaEntityTypes;
  * Entity bound to DgaEntityTypes.siteEvaluationRoomWallProblem. It crosses processes as one
  * string.
  */
-public class SiteEvaluationRoomWallProblem extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteEvaluationRoomWallProblem extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteEvaluationRoomWallProblem() {

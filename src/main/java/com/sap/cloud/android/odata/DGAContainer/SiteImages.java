@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Entity bound to DgaEntityTypes.siteImages. It is sent as one string.
  */
-public class SiteImages extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteImages extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
     public SiteImages() {
         super(false, DgaEntityTypes.siteImages, null);

@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Report row bound to DgaEntityTypes.siteMasterReport. It crosses processes as a single string.
  */
-public class SiteMasterReport extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteMasterReport extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteMasterReport() {

@@ -7,7 +7,7 @@ import app.dga.parcel.DgaEntityTypes;
 /**
  * Report row bound to DgaEntityTypes.siteVisitsReport. It is sent as one string.
  */
-public class SiteVisitsReport extends com.sap.cloud.mobile.odata.g3_2 implements Parcelable {
+public class SiteVisitsReport extends com.sap.cloud.mobile.odata.EntityValue implements Parcelable {
 
 
     public SiteVisitsReport() {

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -11,7 +11,7 @@ import app.dga.parcel.TypedEntityCreator;
 /**
  * Parcelable entity; its Parcel form is the single string g8_2.d0 returns.
  */
-public class TMOLeaderBoardDetails extends g3_2 implements Parcelable {
+public class TMOLeaderBoardDetails extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization, before any constructor. The last name matches the
         // TMOLeaderBoardKPIDetails class.

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.TypedEntityCreator;
  * Parcelable entity whose Parcel form is one string from g8_2.d0. It declares no fields of its
  * own.
  */
-public class TMOMappedDGADetailPerformanceKPI extends g3_2 implements Parcelable {
+public class TMOMappedDGADetailPerformanceKPI extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization. Apart from "Id", every name here starts lowercase,
         // unlike the other entities shown.

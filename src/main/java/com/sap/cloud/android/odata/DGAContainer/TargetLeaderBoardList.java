@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.TypedEntityCreator;
  * Parcelable entity passed through a Parcel as one string. Its name list is the same as
  * TrainingLeaderBoard's.
  */
-public class TargetLeaderBoardList extends g3_2 implements Parcelable {
+public class TargetLeaderBoardList extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization, before any instance exists.
         DgaEntityTypes.targetLeaderBoardList.u("Id");

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -11,7 +11,7 @@ import app.dga.parcel.TypedEntityCreator;
 /**
  * Parcelable entity sent through a Parcel as one string.
  */
-public class TmoVisitFor extends g3_2 implements Parcelable {
+public class TmoVisitFor extends EntityValue implements Parcelable {
     static {
         // Runs once when the class is initialized.
         DgaEntityTypes.tmoVisitFor.u("Id");

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -11,7 +11,7 @@ import app.dga.parcel.TypedEntityCreator;
 /**
  * Same names as TopFiveProductByValue, except that the third is "Volume" rather than "Value".
  */
-public class TopFiveProductByVolume extends g3_2 implements Parcelable {
+public class TopFiveProductByVolume extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization.
         DgaEntityTypes.topFiveProductByVolume.u("Code");

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Parcelable entity sent through a Parcel as one string. Its CREATOR is an EntityParcelCreator3,
  * not a TypedEntityCreator.
  */
-public class TrainingAttendanceUpload extends g3_2 implements Parcelable {
+public class TrainingAttendanceUpload extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization, before any instance is built.
         DgaEntityTypes.trainingAttendanceUpload.u("Id");

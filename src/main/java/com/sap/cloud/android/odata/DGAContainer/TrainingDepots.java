@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Same name layout as TrainingDGATypes, with "DepotId" and "Depot" in place of "DGATypeId" and
  * "DGATypes".
  */
-public class TrainingDepots extends g3_2 implements Parcelable {
+public class TrainingDepots extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization.
         DgaEntityTypes.trainingDepots.u("UUID");

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Same name layout as TrainingDepots, with "DivisionId" and "Division" in place of "DepotId" and
  * "Depot".
  */
-public class TrainingDivisions extends g3_2 implements Parcelable {
+public class TrainingDivisions extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization, before any instance exists.
         DgaEntityTypes.trainingDivisions.u("UUID");

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Parcelable entity carried through a Parcel as one string. Its last five names match the end of
  * TrainingLeaderBoard's list.
  */
-public class TrainingLeaderBoardDetails extends g3_2 implements Parcelable {
+public class TrainingLeaderBoardDetails extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialization. The target, achievement and point names come in Live,
         // Video, Offline order.

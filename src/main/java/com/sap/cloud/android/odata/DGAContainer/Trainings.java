@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * This is the largest entity in these files, with 40 names in its static block. Like the others,
  * it travels through a Parcel as one string.
  */
-public class Trainings extends g3_2 implements Parcelable {
+public class Trainings extends EntityValue implements Parcelable {
 
     public Trainings() { super(false, DgaEntityTypes.trainings,  null); }
 

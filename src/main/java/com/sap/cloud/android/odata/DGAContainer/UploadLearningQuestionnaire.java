@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Same nine names as UploadTrainingQuestionnaire, but bound to uploadLearningQuestionnaire and
  * created with 16 rather than 18.
  */
-public class UploadLearningQuestionnaire extends g3_2 implements Parcelable {
+public class UploadLearningQuestionnaire extends EntityValue implements Parcelable {
 
     public UploadLearningQuestionnaire() { super(false, DgaEntityTypes.uploadLearningQuestionnaire,  null); }
 

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Shares its nine names with UploadLearningQuestionnaire but uses its own type object,
  * uploadTrainingQuestionnaire, and creator argument 18.
  */
-public class UploadTrainingQuestionnaire extends g3_2 implements Parcelable {
+public class UploadTrainingQuestionnaire extends EntityValue implements Parcelable {
 
     public UploadTrainingQuestionnaire() { super(false, DgaEntityTypes.uploadTrainingQuestionnaire,  null); }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -16,7 +16,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Unlike its siblings, this class keeps two of the values returned in its static block, and one of
  * them backs a typed getter.
  */
-public class User extends g3_2 implements Parcelable {
+public class User extends EntityValue implements Parcelable {
 
     public User() { super(false, DgaEntityTypes.user,  null); }
 

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -13,7 +13,7 @@ import app.dga.parcel.EntityParcelCreator3;
  * Entity bound to DgaEntityTypes.userBankDetails, with 21 names. It goes through a Parcel as a
  * single string.
  */
-public class UserBankDetails extends g3_2 implements Parcelable {
+public class UserBankDetails extends EntityValue implements Parcelable {
 
     public UserBankDetails() { super(false, DgaEntityTypes.userBankDetails,  null); }
 

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
 
-public class UserDemographicDetails extends g3_2 implements Parcelable {
+public class UserDemographicDetails extends EntityValue implements Parcelable {
 
   /**
    * Android finds the creator through this public static field, which must be named CREATOR, when

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
 
-public class UserMasterReport extends g3_2 implements Parcelable {
+public class UserMasterReport extends EntityValue implements Parcelable {
 
   /**
    * Android rebuilds parcels through this field. The value 24 follows UserLeadPointHistory's 23

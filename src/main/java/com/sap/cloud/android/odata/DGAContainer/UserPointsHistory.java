@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
 
-public class UserPointsHistory extends g3_2 implements Parcelable {
+public class UserPointsHistory extends EntityValue implements Parcelable {
 
   /**
    * CREATOR must stay public, static and named exactly this for Android to find it. The value 25

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
 
-public class UserReminders extends g3_2 implements Parcelable {
+public class UserReminders extends EntityValue implements Parcelable {
 
   /**
    * Android reads parcels back through this field. The value 29 is the highest used with

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.ParcelableEntityCreator;
 
-public class Visits extends g3_2 implements Parcelable {
+public class Visits extends EntityValue implements Parcelable {
 
   /**
    * Android rebuilds instances through this field. The value 4 is unique among the

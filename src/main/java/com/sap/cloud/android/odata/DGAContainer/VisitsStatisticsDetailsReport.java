@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 /**
 * The details of an entity.
 */
-public class VisitsStatisticsDetailsReport extends g3_2 implements Parcelable {
+public class VisitsStatisticsDetailsReport extends EntityValue implements Parcelable {
     static {
         // Runs once, when the class is first initialized, so all 27 property names are registered
         // on this type before any instance exists. The first 22 match VisitsStatisticsReport,

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 /**
 * The details of an entity.
 */
-public class VisitsStatisticsReport extends g3_2 implements Parcelable {
+public class VisitsStatisticsReport extends EntityValue implements Parcelable {
     static {
         // Registers 22 property names once, at class initialization. They are the first 22 of
         // VisitsStatisticsDetailsReport, but DepotName comes before DepotId here, so check the

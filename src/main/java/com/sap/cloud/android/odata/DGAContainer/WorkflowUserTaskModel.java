@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 /**
 * The details of an entity.
 */
-public class WorkflowUserTaskModel extends g3_2 implements Parcelable {
+public class WorkflowUserTaskModel extends EntityValue implements Parcelable {
     static {
         // Twelve property names, registered once at class initialization. The key is spelled "ID"
         // here, unlike the "Id" of the other classes, so lookups must use this exact spelling.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -12,7 +12,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 /**
 * The details of an entity.
 */
-public class ZeaplIntegrationLog extends g3_2 implements Parcelable {
+public class ZeaplIntegrationLog extends EntityValue implements Parcelable {
     static {
         // Ten property names, registered once when the class loads, before any instance is built.
         // The last five are the same archive and audit names used by the workflow and admin types.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.dga.parcel.ParcelableEntityCreator;
@@ -13,7 +13,7 @@ import app.parcel.EntityClasses;
 /**
 * The details of an entity.
 */
-public class AllPainterOfferRedemptionModel extends g3_2 implements Parcelable {
+public class AllPainterOfferRedemptionModel extends EntityValue implements Parcelable {
     static {
         // Only two names are registered, and neither is an Id-style key.
         EntityClasses.allPainterOfferRedemptionModel.u("ProcessedPainterCount");

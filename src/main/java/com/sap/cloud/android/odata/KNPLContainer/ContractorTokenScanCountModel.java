@@ -7,13 +7,13 @@ import app.dga.parcel.ParcelableEntityCreator;
 
 import app.parcel.EntityClasses;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * An instance crosses a Parcel as one string, produced by g8_2.d0 in writeToParcel.
  */
-public class ContractorTokenScanCountModel extends g3_2 implements Parcelable {
+public class ContractorTokenScanCountModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<ContractorTokenScanCountModel> CREATOR = new ParcelableEntityCreator(24);

@@ -10,11 +10,11 @@ import app.dga.parcel.ParcelableEntityCreator;
 import app.parcel.EntityClasses;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class CustomPainterOfferViewModel extends g3_2 implements Parcelable {
+public class CustomPainterOfferViewModel extends EntityValue implements Parcelable {
 
 
     /**

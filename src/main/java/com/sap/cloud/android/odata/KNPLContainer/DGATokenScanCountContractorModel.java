@@ -7,13 +7,13 @@ import app.dga.parcel.ParcelableEntityCreator;
 
 import app.parcel.EntityClasses;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Carried across a Parcel as a single string. describeContents reports no file descriptors.
  */
-public class DGATokenScanCountContractorModel extends g3_2 implements Parcelable {
+public class DGATokenScanCountContractorModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<DGATokenScanCountContractorModel> CREATOR = new ParcelableEntityCreator(26);

@@ -7,14 +7,14 @@ import app.dga.parcel.ParcelableEntityCreator;
 
 import app.parcel.EntityClasses;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Parcels as one string through writeToParcel. The flags argument is never read, so
  * PARCELABLE_WRITE_RETURN_VALUE makes no difference.
  */
-public class DealerModel extends g3_2 implements Parcelable {
+public class DealerModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<DealerModel> CREATOR = new ParcelableEntityCreator(27);

@@ -7,14 +7,14 @@ import app.dga.parcel.ParcelableEntityCreator;
 
 import app.parcel.EntityClasses;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Registers only DealerCode and SMSNumber. Like the other models, it parcels as one string and
  * reports no file descriptors.
  */
-public class DealerNumberModel extends g3_2 implements Parcelable {
+public class DealerNumberModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<DealerNumberModel> CREATOR = new ParcelableEntityCreator(28);

@@ -7,11 +7,11 @@ import app.dga.parcel.ParcelableEntityCreator;
 
 import app.parcel.EntityClasses;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class GiftRedemptionModel extends g3_2 implements Parcelable {
+public class GiftRedemptionModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<GiftRedemptionModel> CREATOR = new ParcelableEntityCreator(29);

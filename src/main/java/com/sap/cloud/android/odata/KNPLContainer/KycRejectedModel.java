@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Same shape as KycApprovedModel, with rejection names in place of approval ones. It parcels as
  * one string.
  */
-public class KycRejectedModel extends g3_2 implements Parcelable {
+public class KycRejectedModel extends EntityValue implements Parcelable {
 
 
     /**

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Same shape as the other Kyc models, with upload names. None of the three registered handles is
  * kept.
  */
-public class KycUploadedModel extends g3_2 implements Parcelable {
+public class KycUploadedModel extends EntityValue implements Parcelable {
 
 
     /**

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Registers eleven property names, including DepotDetails and TrainingDetails, and keeps none of
  * them as static handles.
  */
-public class LearningDepotModel extends g3_2 implements Parcelable {
+public class LearningDepotModel extends EntityValue implements Parcelable {
 
 
     /**

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Mirrors LearningDepotModel but uses DivisionId and Division in place of the depot names. No
  * property handle is kept for later use.
  */
-public class LearningDivisionModel extends g3_2 implements Parcelable {
+public class LearningDivisionModel extends EntityValue implements Parcelable {
 
 
     /**

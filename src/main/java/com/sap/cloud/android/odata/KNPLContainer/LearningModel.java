@@ -9,12 +9,12 @@ import app.parcel.ModelParcelCreator;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class LearningModel extends g3_2 implements Parcelable {
+public class LearningModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<LearningModel> CREATOR = new ModelParcelCreator(5);

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Links a training to a painter archetype through TrainingId and PainterArcheTypeId. It parcels as
  * one string and keeps no property handles.
  */
-public class LearningPainterArcheTypeModel extends g3_2 implements Parcelable {
+public class LearningPainterArcheTypeModel extends EntityValue implements Parcelable {
 
 
     /**

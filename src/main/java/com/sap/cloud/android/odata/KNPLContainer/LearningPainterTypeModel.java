@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Same layout as LearningPainterArcheTypeModel, using PainterTypeId and PainterTypeDetails. No
  * property handle is kept.
  */
-public class LearningPainterTypeModel extends g3_2 implements Parcelable {
+public class LearningPainterTypeModel extends EntityValue implements Parcelable {
 
 
     /**

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Registers Id, Question, LanguageCode and LearningQuestionnaireId. It parcels as one string, and
  * none of the handles is stored.
  */
-public class LearningQuestionnaireLocalizedModel extends g3_2 implements Parcelable {
+public class LearningQuestionnaireLocalizedModel extends EntityValue implements Parcelable {
 
 
     /**

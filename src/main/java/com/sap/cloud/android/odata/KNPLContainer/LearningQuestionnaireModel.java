@@ -8,14 +8,14 @@ import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
 
-public class LearningQuestionnaireModel extends g3_2 implements Parcelable {
+public class LearningQuestionnaireModel extends EntityValue implements Parcelable {
 
 
     public  static final Creator<LearningQuestionnaireModel> CREATOR = new ModelParcelCreator(9);

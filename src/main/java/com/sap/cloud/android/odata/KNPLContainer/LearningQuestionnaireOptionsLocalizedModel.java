@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Registers Id, Option, LearningOptionId and LanguageCode without keeping handles. The whole
  * entity parcels as a single string.
  */
-public class LearningQuestionnaireOptionsLocalizedModel extends g3_2 implements Parcelable {
+public class LearningQuestionnaireOptionsLocalizedModel extends EntityValue implements Parcelable {
 
 
     /**

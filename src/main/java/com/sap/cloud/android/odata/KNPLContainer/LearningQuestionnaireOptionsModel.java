@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -14,7 +14,7 @@ import app.parcel.ModelParcelCreator;
 /**
  * Implements a model class representing the LearningQuestionnaireOptions entity.
  */
-public class LearningQuestionnaireOptionsModel extends g3_2 implements Parcelable {
+public class LearningQuestionnaireOptionsModel extends EntityValue implements Parcelable {
 
     /**
      * Android looks up this public static field by the name CREATOR when unparcelling, so the name

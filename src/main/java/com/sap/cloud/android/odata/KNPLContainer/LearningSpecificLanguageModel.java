@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -14,7 +14,7 @@ import app.parcel.ModelParcelCreator;
 /**
  * Implements a model class representing the LearningSpecificLanguage entity.
  */
-public class LearningSpecificLanguageModel extends g3_2 implements Parcelable {
+public class LearningSpecificLanguageModel extends EntityValue implements Parcelable {
 
     /**
      * Android reads this field by the name CREATOR, so it cannot be renamed. The argument is 12

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.ModelParcelCreator;
 /**
  * Implements a model class representing the LearningZone entity.
  */
-public class LearningZoneModel extends g3_2 implements Parcelable {
+public class LearningZoneModel extends EntityValue implements Parcelable {
 
     /**
      * Android finds the creator through the name CREATOR. This model passes 14.

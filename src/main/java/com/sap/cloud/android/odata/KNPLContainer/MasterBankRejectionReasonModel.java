@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator;
 /**
  * Implements a model class representing the MasterBankRejectionReason entity.
  */
-public class MasterBankRejectionReasonModel extends g3_2 implements Parcelable {
+public class MasterBankRejectionReasonModel extends EntityValue implements Parcelable {
 
     /**
      * Android finds the creator through the name CREATOR. This model passes 22.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -15,7 +15,7 @@ import app.parcel.ModelParcelCreator;
 /**
  * Implements a model class representing the MasterCity entity.
  */
-public class MasterCityModel extends g3_2 implements Parcelable {
+public class MasterCityModel extends EntityValue implements Parcelable {
 
     /**
      * Android finds the creator through the name CREATOR. This model passes 25.

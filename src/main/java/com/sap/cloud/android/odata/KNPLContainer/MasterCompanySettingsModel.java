@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -19,7 +19,7 @@ import app.parcel.ModelParcelCreator;
 /**
  * Implements a model class representing the MasterCompanySettings entity.
  */
-public class MasterCompanySettingsModel extends g3_2 implements Parcelable {
+public class MasterCompanySettingsModel extends EntityValue implements Parcelable {
 
     /**
      * Android finds the creator through the name CREATOR. This model passes 26.

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model bound to EntityClasses.masterCompetitorCompanyModel. Unlike most sibling models, it
  * keeps no property handle.
  */
-public class MasterCompetitorCompanyModel extends g3_2 implements Parcelable {
+public class MasterCompetitorCompanyModel extends EntityValue implements Parcelable {
     /**
      * Number 27 on ModelParcelCreator. MasterComplainReopenReasonModel and
      * MasterComplaintSubtypeModel use 28 and 29 on the same creator class.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterComplainReopenReasonModel. Only the Id and Reason handles
  * are kept.
  */
-public class MasterComplainReopenReasonModel extends g3_2 implements Parcelable {
+public class MasterComplainReopenReasonModel extends EntityValue implements Parcelable {
     /**
      * Number 28 on ModelParcelCreator. The neighbouring models already use 27 and 29.
      */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterComplaintSubtypeModel. Eight handles are kept;
  * ProbingSteps, ReopenLimit and the Created/Updated names are only looked up.
  */
-public class MasterComplaintSubtypeModel extends g3_2 implements Parcelable {
+public class MasterComplaintSubtypeModel extends EntityValue implements Parcelable {
     /**
      * Number 29 on ModelParcelCreator, after 27 and 28 for the competitor-company and
      * reopen-reason models.

@@ -8,7 +8,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Entity model for EntityClasses.masterComplaintTypeModel. It also exposes the ComplaintSubtype
  * value as a list.
  */
-public class MasterComplaintTypeModel extends g3_2 implements Parcelable {
+public class MasterComplaintTypeModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 0 on MasterModelCreator. The other Master models in this package count up to 12 on
 	 * the same creator.

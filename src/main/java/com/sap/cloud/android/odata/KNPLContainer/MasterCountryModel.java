@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model for EntityClasses.masterCountryModel. No handles are kept, so IsoCode and DialCode
  * are not read by name in this class.
  */
-public class MasterCountryModel extends g3_2 implements Parcelable {
+public class MasterCountryModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 1 on MasterModelCreator.
 	 */

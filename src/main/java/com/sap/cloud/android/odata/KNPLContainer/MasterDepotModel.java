@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model for EntityClasses.masterDepotModel with four properties, among them MasterDivision.
  * None is kept as a handle.
  */
-public class MasterDepotModel extends g3_2 implements Parcelable {
+public class MasterDepotModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 2 on MasterModelCreator.
 	 */

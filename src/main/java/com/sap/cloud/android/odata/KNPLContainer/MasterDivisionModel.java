@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model for EntityClasses.masterDivisionModel. Only Id and Zone are looked up, and no
  * handles are kept.
  */
-public class MasterDivisionModel extends g3_2 implements Parcelable {
+public class MasterDivisionModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 3 on MasterModelCreator.
 	 */

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model for EntityClasses.masterEmailAttachmentModel. Unlike its siblings, its key is
  * looked up as UUID rather than Id.
  */
-public class MasterEmailAttachmentModel extends g3_2 implements Parcelable {
+public class MasterEmailAttachmentModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 4 on MasterModelCreator.
 	 */

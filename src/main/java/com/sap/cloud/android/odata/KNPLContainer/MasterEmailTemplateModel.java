@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model for EntityClasses.masterEmailTemplateModel. It refers to a language through
  * LanguageId, where the complaint models use LanguageCode.
  */
-public class MasterEmailTemplateModel extends g3_2 implements Parcelable {
+public class MasterEmailTemplateModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 5 on MasterModelCreator; MasterEmailAttachmentModel uses 4.
 	 */

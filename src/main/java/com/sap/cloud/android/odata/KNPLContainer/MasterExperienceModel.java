@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterExperienceModel. Only the Id and Experience handles are
  * kept.
  */
-public class MasterExperienceModel extends g3_2 implements Parcelable {
+public class MasterExperienceModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 6 on MasterModelCreator.
 	 */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterExpertiseModel. Unlike MasterExperienceModel, it also keeps
  * the IsArchived handle.
  */
-public class MasterExpertiseModel extends g3_2 implements Parcelable {
+public class MasterExpertiseModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 7 on MasterModelCreator.
 	 */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -15,7 +15,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterExternalLinksModel. Title, Url, Status and IsArchived are
  * kept; Id and Description are not.
  */
-public class MasterExternalLinksModel extends g3_2 implements Parcelable {
+public class MasterExternalLinksModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 8 on MasterModelCreator.
 	 */

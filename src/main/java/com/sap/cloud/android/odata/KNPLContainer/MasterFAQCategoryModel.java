@@ -9,7 +9,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Entity model for EntityClasses.masterFaqCategoryModel. Besides Id and FAQCategory, it exposes
  * FAQSubcategory as a list.
  */
-public class MasterFAQCategoryModel extends g3_2 implements Parcelable {
+public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
     /**
      * Number 9 on MasterModelCreator.
      */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterFaqModel. It keeps handles for FAQCategoryId and
  * FAQSubcategoryId, plus one for FAQCategory.
  */
-public class MasterFAQModel extends g3_2 implements Parcelable {
+public class MasterFAQModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 10 on MasterModelCreator.
 	 */

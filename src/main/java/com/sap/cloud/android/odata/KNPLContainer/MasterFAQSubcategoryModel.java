@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
  * Entity model for EntityClasses.masterFaqSubcategoryModel. FAQCategoryId is looked up but, unlike
  * in MasterFAQModel, not kept.
  */
-public class MasterFAQSubcategoryModel extends g3_2 implements Parcelable {
+public class MasterFAQSubcategoryModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 11 on MasterModelCreator.
 	 */

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity model for EntityClasses.masterFeedbackTypeModel. No handles are kept.
  */
-public class MasterFeedbackTypeModel extends g3_2 implements Parcelable {
+public class MasterFeedbackTypeModel extends EntityValue implements Parcelable {
 	/**
 	 * Number 12 on MasterModelCreator, the highest among these Master models.
 	 */

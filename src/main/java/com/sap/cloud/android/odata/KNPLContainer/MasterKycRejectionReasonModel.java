@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class MasterKycRejectionReasonModel extends g3_2 implements Parcelable {
+public class MasterKycRejectionReasonModel extends EntityValue implements Parcelable {
 
     /**
      * Android finds CREATOR by name when reading a Parcel. The argument 13 is the only thing that

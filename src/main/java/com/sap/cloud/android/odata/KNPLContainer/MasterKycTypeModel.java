@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterKycTypeModel extends g3_2 implements Parcelable {
+public class MasterKycTypeModel extends EntityValue implements Parcelable {
 
     /**
      * Android looks up CREATOR by name. Only the argument 14 differs from the sibling models'

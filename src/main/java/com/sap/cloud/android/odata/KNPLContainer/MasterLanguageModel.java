@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class MasterLanguageModel extends g3_2 implements Parcelable {
+public class MasterLanguageModel extends EntityValue implements Parcelable {
 
     public static final Creator<MasterLanguageModel> CREATOR = new MasterModelCreator(15);
 

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterNotificationTemplateModel extends g3_2 implements Parcelable {
+public class MasterNotificationTemplateModel extends EntityValue implements Parcelable {
 
     /**
      * CREATOR is found by name. The argument 18 is all that separates it from the sibling

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterOfferTypeModel extends g3_2 implements Parcelable {
+public class MasterOfferTypeModel extends EntityValue implements Parcelable {
 
     /**
      * Android looks this up by name. The argument 19 is the only difference from sibling creators.

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterPainterTypeModel extends g3_2 implements Parcelable {
+public class MasterPainterTypeModel extends EntityValue implements Parcelable {
 
     /**
      * Found by name when unparcelling. The argument 20 is all that differs from the sibling

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterPermissionModel extends g3_2 implements Parcelable {
+public class MasterPermissionModel extends EntityValue implements Parcelable {
 
     /**
      * Android locates CREATOR by name. Its argument 21 is the only difference from the sibling

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterPointTypeModel extends g3_2 implements Parcelable {
+public class MasterPointTypeModel extends EntityValue implements Parcelable {
 
     /**
      * CREATOR is looked up by name. The argument 22 is what separates it from the sibling

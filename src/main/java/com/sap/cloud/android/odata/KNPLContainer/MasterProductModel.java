@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class MasterProductModel extends g3_2 implements Parcelable {
+public class MasterProductModel extends EntityValue implements Parcelable {
 
     /**
      * Found by name. The argument 27 is all that separates it from the sibling creators.

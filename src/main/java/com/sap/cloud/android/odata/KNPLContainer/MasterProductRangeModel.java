@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class MasterProductRangeModel extends g3_2 implements Parcelable {
+public class MasterProductRangeModel extends EntityValue implements Parcelable {
 
     /**
      * CREATOR is located by name. The argument 28 is its only difference from sibling creators.

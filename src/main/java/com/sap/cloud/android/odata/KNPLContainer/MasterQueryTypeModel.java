@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
-public class MasterQueryTypeModel extends g3_2 implements Parcelable {
+public class MasterQueryTypeModel extends EntityValue implements Parcelable {
 
     /**
      * Android finds this field by name. The argument 29 is the only thing distinguishing it.

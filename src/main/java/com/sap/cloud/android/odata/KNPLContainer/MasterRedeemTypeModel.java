@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
-public class MasterRedeemTypeModel extends g3_2 implements Parcelable {
+public class MasterRedeemTypeModel extends EntityValue implements Parcelable {
 
     /**
      * This uses MasterModelCreator2, not MasterModelCreator like the sibling models. Its argument

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterRedirectionModel, carried in a Parcel as one string.
  */
-public class MasterRedirectionModel extends g3_2 implements Parcelable {
+public class MasterRedirectionModel extends EntityValue implements Parcelable {
     /**
      * The number 1 differs from every other model here, which use 2 to 17.
      */

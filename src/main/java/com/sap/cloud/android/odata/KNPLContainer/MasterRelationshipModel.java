@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterRelationshipModel, carried in a Parcel as one string.
  */
-public class MasterRelationshipModel extends g3_2 implements Parcelable {
+public class MasterRelationshipModel extends EntityValue implements Parcelable {
     /**
      * Creator number 2, distinct from the other models here.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterReligionModel, parceled as one string.
  */
-public class MasterReligionModel extends g3_2 implements Parcelable {
+public class MasterReligionModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterReligionModel> CREATOR = new MasterModelCreator2(3);
     /**
      * Id, Religion and IsArchived keep their handles in public volatile fields, so other code may

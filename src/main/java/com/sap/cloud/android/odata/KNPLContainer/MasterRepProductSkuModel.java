@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -17,7 +17,7 @@ import app.parcel.MasterModelCreator2;
  * Entity model for masterRepProductSkuModel with getters for Description and
  * ProductCategoryDetails.
  */
-public class MasterRepProductSkuModel extends g3_2 implements Parcelable {
+public class MasterRepProductSkuModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterRepProductSkuModel> CREATOR = new MasterModelCreator2(5);
     public static volatile z5_2 skuCode = EntityClasses.masterRepProductSkuModel.u("SkuCode");
     public static volatile z5_2 description = EntityClasses.masterRepProductSkuModel.u("Description");

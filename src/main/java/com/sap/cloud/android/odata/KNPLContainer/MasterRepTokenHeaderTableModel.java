@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
  * Entity model for masterRepTokenHeaderTableModel with only Id and TokenSkuCode; no fields or
  * getters.
  */
-public class MasterRepTokenHeaderTableModel extends g3_2 implements Parcelable {
+public class MasterRepTokenHeaderTableModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterRepTokenHeaderTableModel> CREATOR = new MasterModelCreator2(6);
 
     // Look up the properties of the entity type.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
  * Entity model for masterRepTokenLineItemModel; its five properties are looked up but no handle is
  * kept.
  */
-public class MasterRepTokenLineItemModel extends g3_2 implements Parcelable {
+public class MasterRepTokenLineItemModel extends EntityValue implements Parcelable {
     /**
      * Creator number 7, distinct from the other models here.
      */

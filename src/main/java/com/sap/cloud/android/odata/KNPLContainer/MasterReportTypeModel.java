@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterReportTypeModel with Key and Value properties, parceled as one string.
  */
-public class MasterReportTypeModel extends g3_2 implements Parcelable {
+public class MasterReportTypeModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterReportTypeModel> CREATOR = new MasterModelCreator2(8);
 
     // Look up the properties of the entity type.

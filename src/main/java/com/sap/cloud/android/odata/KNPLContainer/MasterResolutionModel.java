@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterResolutionModel; it keeps no property handles and has no getters.
  */
-public class MasterResolutionModel extends g3_2 implements Parcelable {
+public class MasterResolutionModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterResolutionModel> CREATOR = new MasterModelCreator2(10);
 
     // Look up the properties of the entity type.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -14,7 +14,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterRewardGiftModel with a getter for RewardGift.
  */
-public class MasterRewardGiftModel extends g3_2 implements Parcelable {
+public class MasterRewardGiftModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterRewardGiftModel> CREATOR = new MasterModelCreator2(11);
     /**
      * Assigned in the static block below, between the Id and IsArchived lookups; null until then.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * The EntityClasses field is spelled masterSmsTemplateModel, unlike the class name.
  */
-public class MasterSMSTemplateModel extends g3_2 implements Parcelable {
+public class MasterSMSTemplateModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSMSTemplateModel> CREATOR = new MasterModelCreator2(12);
 
     // Look up the properties of the entity type.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
  * Entity model for masterSalesGroupModel with Id, Description and LanguageCode; no fields or
  * getters.
  */
-public class MasterSalesGroupModel extends g3_2 implements Parcelable {
+public class MasterSalesGroupModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSalesGroupModel> CREATOR = new MasterModelCreator2(13);
 
     // Look up the properties of the entity type.

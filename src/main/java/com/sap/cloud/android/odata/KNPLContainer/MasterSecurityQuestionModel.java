@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterSecurityQuestionModel, parceled as one string.
  */
-public class MasterSecurityQuestionModel extends g3_2 implements Parcelable {
+public class MasterSecurityQuestionModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSecurityQuestionModel> CREATOR = new MasterModelCreator2(14);
     /**
      * Id, Question and IsArchived keep their handles; field initializers run before the static

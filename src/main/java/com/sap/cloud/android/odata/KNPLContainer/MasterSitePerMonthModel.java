@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterSitePerMonthModel, parceled as one string.
  */
-public class MasterSitePerMonthModel extends g3_2 implements Parcelable {
+public class MasterSitePerMonthModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSitePerMonthModel> CREATOR = new MasterModelCreator2(15);
     /**
      * Public and volatile, so other code can read these handles or replace them.

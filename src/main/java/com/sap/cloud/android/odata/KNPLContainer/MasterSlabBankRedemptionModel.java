@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.NullValueException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.DecimalValue;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -20,7 +20,7 @@ import app.parcel.MasterModelCreator2;
  * Entity model for masterSlabBankRedemptionModel with getters for RedemptionAmount and
  * RequiredPoints.
  */
-public class MasterSlabBankRedemptionModel extends g3_2 implements Parcelable {
+public class MasterSlabBankRedemptionModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSlabBankRedemptionModel> CREATOR = new MasterModelCreator2(16);
     public static volatile z5_2 id = EntityClasses.masterSlabBankRedemptionModel.u("Id");
     public static volatile z5_2 slabId = EntityClasses.masterSlabBankRedemptionModel.u("SlabId");

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Entity model for masterSlabModel; only the Slab handle is kept, with no getter for it.
  */
-public class MasterSlabModel extends g3_2 implements Parcelable {
+public class MasterSlabModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSlabModel> CREATOR = new MasterModelCreator2(17);
     public static volatile z5_2 slab;
 

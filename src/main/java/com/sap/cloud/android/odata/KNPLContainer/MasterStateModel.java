@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -19,7 +19,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Instances go into a Parcel as one string built by g8_2.d0 from this object, not field by field.
  */
-public class MasterStateModel extends g3_2 implements Parcelable {
+public class MasterStateModel extends EntityValue implements Parcelable {
     /**
      * Android finds this field by the exact name CREATOR when reading a Parcel, so it must stay
      * public, static and so named.

@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MasterTeamSizeModel extends g3_2 implements Parcelable {
+public class MasterTeamSizeModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterTeamSizeModel> CREATOR = new MasterModelCreator2(19);
     public static volatile z5_2 idProperty = EntityClasses.masterTeamSizeModel.u("Id");
     /**

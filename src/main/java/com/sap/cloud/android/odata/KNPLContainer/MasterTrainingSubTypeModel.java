@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MasterTrainingSubTypeModel extends g3_2 implements Parcelable {
+public class MasterTrainingSubTypeModel extends EntityValue implements Parcelable {
     /**
      * Its number differs from that of every other class here using MasterModelCreator2.
      */

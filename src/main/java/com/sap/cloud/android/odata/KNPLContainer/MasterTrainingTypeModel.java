@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.MasterModelCreator2;
 /**
  * Holds no property handles. Its static block only makes the lookups.
  */
-public class MasterTrainingTypeModel extends g3_2 implements Parcelable {
+public class MasterTrainingTypeModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterTrainingTypeModel> CREATOR = new MasterModelCreator2(22);
 
     // Looks up the properties of the entity type.

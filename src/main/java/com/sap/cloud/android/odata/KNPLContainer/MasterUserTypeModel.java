@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MasterUserTypeModel extends g3_2 implements Parcelable {
+public class MasterUserTypeModel extends EntityValue implements Parcelable {
     /**
      * Android reads this CREATOR by reflection when the object is taken out of a Parcel.
      */

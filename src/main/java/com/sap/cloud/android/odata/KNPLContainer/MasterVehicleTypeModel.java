@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MasterVehicleTypeModel extends g3_2 implements Parcelable {
+public class MasterVehicleTypeModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterVehicleTypeModel> CREATOR = new MasterModelCreator2(24);
     /**
      * All three handles are set by field initializers, which run in source order before the static

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MasterZoneModel extends g3_2 implements Parcelable {
+public class MasterZoneModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterZoneModel> CREATOR = new MasterModelCreator2(25);
 
     // Looks up the properties of the entity type.

@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MissingDocumentsPainterModel extends g3_2 implements Parcelable {
+public class MissingDocumentsPainterModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MissingDocumentsPainterModel> CREATOR = new MasterModelCreator2(27);
 
     // Looks up the properties of the entity type.

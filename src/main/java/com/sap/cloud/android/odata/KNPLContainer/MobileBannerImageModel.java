@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
-public class MobileBannerImageModel extends g3_2 implements Parcelable {
+public class MobileBannerImageModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MobileBannerImageModel> CREATOR = new MasterModelCreator2(28);
     /**
      * Runs before the static block, since static initializers execute in source order, so "Id" is

@@ -3,14 +3,14 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
 
-public class MyEarningDetailsModel extends g3_2 implements Parcelable {
+public class MyEarningDetailsModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MyEarningDetailsModel> CREATOR = new ModelParcelCreator2(1);
     /**
      * All six handles stay null until the static block below assigns them during class

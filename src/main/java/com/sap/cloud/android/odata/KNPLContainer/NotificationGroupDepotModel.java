@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
 
-public class NotificationGroupDepotModel extends g3_2 implements Parcelable {
+public class NotificationGroupDepotModel extends EntityValue implements Parcelable {
     /**
      * Android finds this field by the exact name CREATOR when reading the object from a Parcel.
      */

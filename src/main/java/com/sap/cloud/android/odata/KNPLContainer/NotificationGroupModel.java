@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * A notificationGroupModel entity that can be put into an Android Parcel. It has the longest
  * property list of the notification group models.
  */
-public class NotificationGroupModel extends g3_2 implements Parcelable {
+public class NotificationGroupModel extends EntityValue implements Parcelable {
 
     public NotificationGroupModel() {
         super(false, EntityClasses.notificationGroupModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.ModelParcelCreator2;
  * A notificationModel entity that can be put into an Android Parcel. It also exposes six property
  * handles as static fields.
  */
-public class NotificationModel extends g3_2 implements Parcelable {
+public class NotificationModel extends EntityValue implements Parcelable {
 
     public NotificationModel() {
         super(false, EntityClasses.notificationModel, null);

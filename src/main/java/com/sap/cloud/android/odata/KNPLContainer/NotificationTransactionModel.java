@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -16,7 +16,7 @@ import app.parcel.ModelParcelCreator2;
  * A notificationTransactionModel entity that can be put into an Android Parcel. It can also return
  * its related Notification.
  */
-public class NotificationTransactionModel extends g3_2 implements Parcelable {
+public class NotificationTransactionModel extends EntityValue implements Parcelable {
 
     public NotificationTransactionModel() {
         super(false, EntityClasses.notificationTransactionModel, null);

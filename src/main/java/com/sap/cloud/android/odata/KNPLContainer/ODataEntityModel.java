@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -16,7 +16,7 @@ import app.parcel.ModelParcelCreator2;
  * An odataEntityModel entity that can be put into an Android Parcel. Its properties mix status and
  * count fields with product, painter and payment fields.
  */
-public class ODataEntityModel extends g3_2 implements Parcelable {
+public class ODataEntityModel extends EntityValue implements Parcelable {
 
     public ODataEntityModel() {
         super(false, EntityClasses.odataEntityModel, null);

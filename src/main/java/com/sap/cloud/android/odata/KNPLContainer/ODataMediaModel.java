@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -15,7 +15,7 @@ import app.parcel.ModelParcelCreator2;
  * An odataMediaModel entity that can be put into an Android Parcel. It exposes the handles for
  * media name, content type and language code.
  */
-public class ODataMediaModel extends g3_2 implements Parcelable {
+public class ODataMediaModel extends EntityValue implements Parcelable {
 
     public ODataMediaModel() {
         super(false, EntityClasses.odataMediaModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * An offerActivationLogModel entity that can be put into an Android Parcel. Like
  * NotificationModel, its first property is UUID rather than Id.
  */
-public class OfferActivationLogModel extends g3_2 implements Parcelable {
+public class OfferActivationLogModel extends EntityValue implements Parcelable {
 
     public OfferActivationLogModel() {
         super(false, EntityClasses.offerActivationLogModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * An offerApplicablePainterCountModel entity that can be put into an Android Parcel. Its property
  * list begins with PainterCount and has no Id or UUID entry.
  */
-public class OfferApplicablePainterCountModel extends g3_2 implements Parcelable {
+public class OfferApplicablePainterCountModel extends EntityValue implements Parcelable {
 
     public OfferApplicablePainterCountModel() {
         super(false, EntityClasses.offerApplicablePainterCountModel, null);

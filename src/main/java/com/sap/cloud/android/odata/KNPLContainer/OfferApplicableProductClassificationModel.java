@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * An offerApplicableProductClassificationModel entity that can be put into an Android Parcel. Its
  * properties pair an OfferId with a ProductClassificationCode.
  */
-public class OfferApplicableProductClassificationModel extends g3_2 implements Parcelable {
+public class OfferApplicableProductClassificationModel extends EntityValue implements Parcelable {
 
     public OfferApplicableProductClassificationModel() {
         super(false, EntityClasses.offerApplicableProductClassificationModel, null);

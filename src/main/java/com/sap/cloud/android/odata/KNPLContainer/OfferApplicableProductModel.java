@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.ModelParcelCreator2;
  * An offerApplicableProductModel entity that can be put into an Android Parcel. It exposes the
  * handle of its Product property.
  */
-public class OfferApplicableProductModel extends g3_2 implements Parcelable {
+public class OfferApplicableProductModel extends EntityValue implements Parcelable {
 
     public OfferApplicableProductModel() {
         super(false, EntityClasses.offerApplicableProductModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * Parcelable entity whose whole state crosses a Parcel as one string; CREATOR must read back
  * exactly that string.
  */
-public class OfferApplicableProductPackModel extends g3_2 implements Parcelable {
+public class OfferApplicableProductPackModel extends EntityValue implements Parcelable {
     static {
         // Runs once when the class is initialised, before any instance or CREATOR use; the values
         // u returns are not kept.

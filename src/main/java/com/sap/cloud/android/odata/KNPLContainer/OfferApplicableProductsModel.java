@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
 
-public class OfferApplicableProductsModel extends g3_2 implements Parcelable {
+public class OfferApplicableProductsModel extends EntityValue implements Parcelable {
     /**
      * Assigned once in the static block from u("CategoryName"), and read by getCategoryName.
      */

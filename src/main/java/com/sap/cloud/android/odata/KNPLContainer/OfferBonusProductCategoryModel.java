@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * Bonus-side twin of OfferBuyerProductCategoryModel, with identical property names on its own
  * EntityClasses entry.
  */
-public class OfferBonusProductCategoryModel extends g3_2 implements Parcelable {
+public class OfferBonusProductCategoryModel extends EntityValue implements Parcelable {
     static {
         // Runs once at class load; none of the u results are stored.
         EntityClasses.offerBonusProductCategoryModel.u("Id");

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * Bonus-side twin of OfferBuyerProductClassificationModel, with the same ten property names on its
  * own entry.
  */
-public class OfferBonusProductClassificationModel extends g3_2 implements Parcelable {
+public class OfferBonusProductClassificationModel extends EntityValue implements Parcelable {
     static {
         // Executed once at class initialisation, so every instance sees these calls already made.
         EntityClasses.offerBonusProductClassificationModel.u("Id");

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * Largest name list here: both ProductCode and SkuCode, a date range, points and percentage, then
  * Product and Pack.
  */
-public class OfferBonusRewardRatioModel extends g3_2 implements Parcelable {
+public class OfferBonusRewardRatioModel extends EntityValue implements Parcelable {
     static {
         // All seventeen u calls run once, in this order, when the class is initialised; none of
         // the results are kept.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.ModelParcelCreator2;
 /**
  * Buyer-side twin of OfferBonusProductCategoryModel, with identical property names.
  */
-public class OfferBuyerProductCategoryModel extends g3_2 implements Parcelable {
+public class OfferBuyerProductCategoryModel extends EntityValue implements Parcelable {
     static {
         // Called once at class load, before any constructor runs.
         EntityClasses.offerBuyerProductCategoryModel.u("Id");

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.ModelParcelCreator2;
  * Buyer-side twin of OfferBonusProductClassificationModel, with the same property names on its own
  * entry.
  */
-public class OfferBuyerProductClassificationModel extends g3_2 implements Parcelable {
+public class OfferBuyerProductClassificationModel extends EntityValue implements Parcelable {
     static {
         // The static block runs once at class initialisation, so each u call here happens a single
         // time.

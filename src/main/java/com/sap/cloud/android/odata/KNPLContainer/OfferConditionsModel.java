@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.OfferModelCreator;
 /**
  * Condition flags for an offer, with Offer named last.
  */
-public class OfferConditionsModel extends g3_2 implements Parcelable {
+public class OfferConditionsModel extends EntityValue implements Parcelable {
     static {
         // Runs once at class load, before any instance exists; the u results are not stored.
         EntityClasses.offerConditionsModel.u("Id");

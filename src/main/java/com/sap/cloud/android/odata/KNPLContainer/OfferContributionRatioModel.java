@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.OfferModelCreator;
  * Bounds as MinPercentage and MaxPercentage per ProductCode and SkuCode, with Product and Pack
  * last.
  */
-public class OfferContributionRatioModel extends g3_2 implements Parcelable {
+public class OfferContributionRatioModel extends EntityValue implements Parcelable {
     static {
         // Fourteen u calls run once, in this order, at class initialisation; the values are
         // dropped.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.OfferModelCreator;
 /**
  * Only two names: Id and OfferDeselectedPainter.
  */
-public class OfferDeselectedPainterListModel extends g3_2 implements Parcelable {
+public class OfferDeselectedPainterListModel extends EntityValue implements Parcelable {
     static {
         // Runs once at class initialisation, before any instance or CREATOR use.
         EntityClasses.offerDeselectedPainterListModel.u("Id");

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.OfferModelCreator;
 /**
  * Same layout as the other offer link models, keyed by PainterId with Painter last.
  */
-public class OfferDeselectedPainterModel extends g3_2 implements Parcelable {
+public class OfferDeselectedPainterModel extends EntityValue implements Parcelable {
     static {
         // Ten u calls made once at class load; none of the results are stored.
         EntityClasses.offerDeselectedPainterModel.u("Id");

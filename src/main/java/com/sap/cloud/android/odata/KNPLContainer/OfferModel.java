@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -16,7 +16,7 @@ import app.parcel.OfferModelCreator;
 /**
  * Entity of the KNPLContainer type OfferModel.
  */
-public class OfferModel extends g3_2 implements Parcelable {
+public class OfferModel extends EntityValue implements Parcelable {
 
     /**
      * 10 is this type's number for the shared OfferModelCreator; 9 and 11 belong to the

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.OfferModelCreator;
 /**
  * Entity of the KNPLContainer type OfferNonBuyerPackModel.
  */
-public class OfferNonBuyerPackModel extends g3_2 implements Parcelable {
+public class OfferNonBuyerPackModel extends EntityValue implements Parcelable {
 
     /**
      * 11 is this type's number for the shared OfferModelCreator; no other type here uses it.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.OfferModelCreator;
 /**
  * Entity of the KNPLContainer type OfferPainterArchiTypeModel.
  */
-public class OfferPainterArchiTypeModel extends g3_2 implements Parcelable {
+public class OfferPainterArchiTypeModel extends EntityValue implements Parcelable {
 
     /**
      * 15 is this type's number for the shared OfferModelCreator; 14 and 16 belong to its

@@ -9,7 +9,7 @@ import app.parcel.OfferModelCreator;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.FloatValue;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -17,7 +17,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 /**
  * The definition of the OfferRewardRatioModel entity.
  */
-public class OfferRewardRatioModel extends g3_2 implements Parcelable {
+public class OfferRewardRatioModel extends EntityValue implements Parcelable {
 
     /**
      * Navigation property accessor.

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
  * The definition of the OfferRewardRatioPackModel entity.
  */
-public class OfferRewardRatioPackModel extends g3_2 implements Parcelable {
+public class OfferRewardRatioPackModel extends EntityValue implements Parcelable {
 
     /**
      * Entity metadata definition including an ordered list of the entity's property definitions,

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * The definition of the OfferZoneModel entity.
  */
-public class OfferZoneModel extends g3_2 implements Parcelable {
+public class OfferZoneModel extends EntityValue implements Parcelable {
 
     /**
      * Entity metadata definition including an ordered list of the entity's property definitions,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 /**
  * The definition of the PainterAdditionalBenifitModel entity.
  */
-public class PainterAdditionalBenifitModel extends g3_2 implements Parcelable {
+public class PainterAdditionalBenifitModel extends EntityValue implements Parcelable {
 
     /**
      * @return the Status

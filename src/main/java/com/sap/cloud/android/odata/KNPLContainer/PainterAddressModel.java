@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -15,7 +15,7 @@ import app.parcel.PainterModelCreator;
 /**
  * The type Painter address model.
  */
-public class PainterAddressModel extends g3_2 implements Parcelable {
+public class PainterAddressModel extends EntityValue implements Parcelable {
     /**
      * The constant CREATOR. This will be public and static
      */

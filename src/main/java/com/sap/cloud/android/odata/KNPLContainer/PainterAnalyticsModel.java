@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator;
  * This model has no getters and keeps no property fields. Only the creator, the parcel methods and
  * the name lookups are present.
  */
-public class PainterAnalyticsModel extends g3_2 implements Parcelable {
+public class PainterAnalyticsModel extends EntityValue implements Parcelable {
     /**
      * Each model in these files passes its own number to PainterModelCreator, from 4 to 12. This
      * one passes 5.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator;
 /**
  * The type Painter bank details change request model.
  */
-public class PainterBankDetailsChangeRequestModel extends g3_2 implements Parcelable {
+public class PainterBankDetailsChangeRequestModel extends EntityValue implements Parcelable {
     /**
      * The constant CREATOR. This will be public and static
      */

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -22,7 +22,7 @@ import app.parcel.PainterModelCreator;
  * Entity getters return null when nothing is stored and throw when the stored value is of another
  * type. Scalar getters hand the raw value to a conversion call.
  */
-public class PainterBankDetailsModel extends g3_2 implements Parcelable {
+public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     /**
      * Each model in these files passes its own number to PainterModelCreator. This one passes 8.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator;
  * This model exposes no getters and keeps no property fields. It is parcelled as one string like
  * the other models.
  */
-public class PainterBankRedeemedHistoryModel extends g3_2 implements Parcelable {
+public class PainterBankRedeemedHistoryModel extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<PainterBankRedeemedHistoryModel> CREATOR = new PainterModelCreator(9);
 
     public PainterBankRedeemedHistoryModel() {

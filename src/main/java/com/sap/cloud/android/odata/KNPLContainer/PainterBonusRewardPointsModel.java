@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
-public class PainterBonusRewardPointsModel extends g3_2 implements Parcelable {
+public class PainterBonusRewardPointsModel extends EntityValue implements Parcelable {
     /**
      * Each model in these files passes its own number to PainterModelCreator. This one passes 10.
      */

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
-public class PainterComplainProductsModel extends g3_2 implements Parcelable {
+public class PainterComplainProductsModel extends EntityValue implements Parcelable {
     public final static Parcelable.Creator<PainterComplainProductsModel> CREATOR = new PainterModelCreator(11);
 
     /**

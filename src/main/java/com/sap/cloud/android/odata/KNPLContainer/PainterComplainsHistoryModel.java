@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
-public class PainterComplainsHistoryModel extends g3_2 implements Parcelable {
+public class PainterComplainsHistoryModel extends EntityValue implements Parcelable {
     /**
      * Each model in these files passes its own number to PainterModelCreator. This one passes 12.
      */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
@@ -21,7 +21,7 @@ import app.parcel.PainterModelCreator;
  * Parcelable entity for the painterComplainsModel entity type. Instances declare no Java fields.
  * Each getter reads its value through one of the static property handles declared below.
  */
-public class PainterComplainsModel extends g3_2 implements Parcelable {
+public class PainterComplainsModel extends EntityValue implements Parcelable {
 
     /**
      * Reads through the complaintStatus handle. That handle is assigned during class

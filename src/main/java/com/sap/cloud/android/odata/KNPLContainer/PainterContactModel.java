@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator;
  * Parcelable entity for the painterContactModel entity type. It defines no getters, so callers
  * reach values through the public static handles below.
  */
-public class PainterContactModel extends g3_2 implements Parcelable {
+public class PainterContactModel extends EntityValue implements Parcelable {
 
     @Override
     public final boolean p0() {

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator;
  * Parcelable entity for the painterExclusionLogModel entity type. It has no handles and no
  * getters. The properties are only looked up in the static block.
  */
-public class PainterExclusionLogModel extends g3_2 implements Parcelable {
+public class PainterExclusionLogModel extends EntityValue implements Parcelable {
 
     @Override
     public final boolean p0() {

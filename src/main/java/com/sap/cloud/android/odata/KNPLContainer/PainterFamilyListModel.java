@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -19,7 +19,7 @@ import app.parcel.PainterModelCreator;
  * Parcelable entity for the painterFamilyListModel entity type. Its one getter reads through a
  * static handle.
  */
-public class PainterFamilyListModel extends g3_2 implements Parcelable {
+public class PainterFamilyListModel extends EntityValue implements Parcelable {
 
     /**
      * painterFamilies resolves the singular property "PainterFamily". The result is a raw

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -15,7 +15,7 @@ import app.parcel.PainterModelCreator;
  * Parcelable entity for the painterFamilyModel entity type. It has one typed getter, and the other
  * values are reached through the static handles below.
  */
-public class PainterFamilyModel extends g3_2 implements Parcelable {
+public class PainterFamilyModel extends EntityValue implements Parcelable {
 
     /**
      * Reads RelationshipId through its handle and converts it with IntValue.N. The return type is the

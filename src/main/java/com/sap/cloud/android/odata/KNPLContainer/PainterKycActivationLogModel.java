@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator;
  * Entity model that registers every property name on EntityClasses.painterKycActivationLogModel
  * during class initialization and keeps no property handles of its own.
  */
-public class PainterKycActivationLogModel extends g3_2 implements Parcelable {
+public class PainterKycActivationLogModel extends EntityValue implements Parcelable {
   public PainterKycActivationLogModel() {
     // The no-argument form always passes false and a null third argument to the superclass.
     super(false, EntityClasses.painterKycActivationLogModel, null);

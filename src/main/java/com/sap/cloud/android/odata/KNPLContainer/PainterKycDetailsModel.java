@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -18,7 +18,7 @@ import app.parcel.PainterModelCreator;
  * Entity model with typed getters for four of its registered properties. The static block at the
  * end fills in the handles they read.
  */
-public class PainterKycDetailsModel extends g3_2 implements Parcelable {
+public class PainterKycDetailsModel extends EntityValue implements Parcelable {
   public PainterKycDetailsModel(boolean initializeSelectableFieldsToDefaults) {
     // The flag is passed through unchanged, unlike the no-argument models, which always pass
     // false.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator;
  * Entity model that keeps handles for three of its registered properties but defines no getters;
  * the handles are public for use outside this class.
  */
-public class PainterLearningModel extends g3_2 implements Parcelable {
+public class PainterLearningModel extends EntityValue implements Parcelable {
   public PainterLearningModel() {
     super(false, EntityClasses.painterLearningModel, null);
   }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator;
  * Entity model that keeps one handle, for LearningDetails. Its other fourteen names are registered
  * and their results discarded.
  */
-public class PainterLearningPointHistoryModel extends g3_2 implements Parcelable {
+public class PainterLearningPointHistoryModel extends EntityValue implements Parcelable {
   public PainterLearningPointHistoryModel() {
     super(false, EntityClasses.painterLearningPointHistoryModel, null);
   }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator;
  * Entity model keeping handles for LearningId and QuestionnaireSubmit, the first and last of its
  * eight registered names.
  */
-public class PainterLearningQuestionnaireSubmissionListModel extends g3_2 implements Parcelable {
+public class PainterLearningQuestionnaireSubmissionListModel extends EntityValue implements Parcelable {
   public PainterLearningQuestionnaireSubmissionListModel(boolean initializeSelectableFieldsToDefaults) {
     // The flag is passed through as given, and the third superclass argument is always null.
     super(initializeSelectableFieldsToDefaults, EntityClasses.painterLearningQuestionnaireSubmissionListModel, null);

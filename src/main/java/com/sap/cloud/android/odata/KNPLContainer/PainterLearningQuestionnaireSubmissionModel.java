@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator2;
  * Entity model holding handles for the learning, painter, question and selected-option ids, plus
  * Question.
  */
-public class PainterLearningQuestionnaireSubmissionModel extends g3_2 implements Parcelable {
+public class PainterLearningQuestionnaireSubmissionModel extends EntityValue implements Parcelable {
   public PainterLearningQuestionnaireSubmissionModel(boolean initializeSelectableFieldsToDefaults) {
     super(initializeSelectableFieldsToDefaults, EntityClasses.painterLearningQuestionnaireSubmissionModel, null);
   }

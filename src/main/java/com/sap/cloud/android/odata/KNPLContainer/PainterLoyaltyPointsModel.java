@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -15,7 +15,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Entity model with six registered names; every one except RowNum is kept as a handle.
  */
-public class PainterLoyaltyPointsModel extends g3_2 implements Parcelable {
+public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable {
   public PainterLoyaltyPointsModel() {
     super(false, EntityClasses.painterLoyaltyPointsModel, null);
   }

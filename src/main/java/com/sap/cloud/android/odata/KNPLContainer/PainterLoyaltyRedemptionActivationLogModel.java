@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator2;
  * Entity model that registers twelve names, starting with UUID rather than Id, and keeps no
  * handles.
  */
-public class PainterLoyaltyRedemptionActivationLogModel extends g3_2 implements Parcelable {
+public class PainterLoyaltyRedemptionActivationLogModel extends EntityValue implements Parcelable {
   public PainterLoyaltyRedemptionActivationLogModel() {
     super(false, EntityClasses.painterLoyaltyRedemptionActivationLogModel, null);
   }

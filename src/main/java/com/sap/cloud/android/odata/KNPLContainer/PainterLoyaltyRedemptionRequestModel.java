@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Entity model with thirteen public handles and no getters, all of them set in the static block.
  */
-public class PainterLoyaltyRedemptionRequestModel extends g3_2 implements Parcelable {
+public class PainterLoyaltyRedemptionRequestModel extends EntityValue implements Parcelable {
   public PainterLoyaltyRedemptionRequestModel(boolean initializeSelectableFieldsToDefaults) {
     // The flag is passed through unchanged, with a null third argument.
     super(initializeSelectableFieldsToDefaults, EntityClasses.painterLoyaltyRedemptionRequestModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Entity model with twenty-one registered names, starting at RowNum, and no handles or getters.
  */
-public class PainterMappedWithDealerModel extends g3_2 implements Parcelable {
+public class PainterMappedWithDealerModel extends EntityValue implements Parcelable {
   public PainterMappedWithDealerModel() {
     // Always passes false, and there is no constructor that takes the flag.
     super(false, EntityClasses.painterMappedWithDealerModel, null);

@@ -10,7 +10,7 @@ import app.parcel.PainterModelCreator2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Entity wrapper for the painter type. Single-entity getters return the linked model or null.
  * Collection getters return a raw ArrayList. The entity is parcelled as one string.
  */
-public class PainterModel extends g3_2 implements Parcelable {
+public class PainterModel extends EntityValue implements Parcelable {
     public PainterModel() {
         // Always built with the flag false, unlike the change-request models, which take it from
         // the caller.

@@ -7,14 +7,14 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.z5_2;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity wrapper for the name change request type. The whole entity goes into a Parcel as a single
  * string.
  */
-public class PainterNameChangeRequestModel extends g3_2 implements Parcelable {
+public class PainterNameChangeRequestModel extends EntityValue implements Parcelable {
 
     /**
      * The caller's flag goes straight to the superclass with this class's entity type. The third

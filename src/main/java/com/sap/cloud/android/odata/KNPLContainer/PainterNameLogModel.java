@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity wrapper for the painter name log type. It has no getters and no property fields, and it
  * is parcelled as one string.
  */
-public class PainterNameLogModel extends g3_2 implements Parcelable {
+public class PainterNameLogModel extends EntityValue implements Parcelable {
 
     public PainterNameLogModel() {
         // Always built with the flag false, with a null third argument.

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 /**
  * Entity wrapper with three properties and no getters, parcelled as one string.
  */
-public class PainterOfferAdditionalRewardsModel extends g3_2 implements Parcelable {
+public class PainterOfferAdditionalRewardsModel extends EntityValue implements Parcelable {
 
     public PainterOfferAdditionalRewardsModel() {
         super(false, EntityClasses.painterOfferAdditionalRewardsModel, null);

@@ -12,7 +12,7 @@ import app.parcel.PainterModelCreator2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * View entity combining an offer with a painter's progress on it. Getters read Offer,
  * OfferApplicableProducts, PainterOffer and RedemptionAllowed.
  */
-public class PainterOfferDetailsViewModel extends g3_2 implements Parcelable {
+public class PainterOfferDetailsViewModel extends EntityValue implements Parcelable {
 
     public PainterOfferDetailsViewModel() {
         super(false, EntityClasses.painterOfferDetailsViewModel, null);

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.FloatValue;
@@ -21,7 +21,7 @@ import app.parcel.PainterModelCreator2;
  * Entity wrapper for the painter offer type. Only properties read by a getter below, or used
  * elsewhere through a public handle, keep their looked-up result.
  */
-public class PainterOfferModel extends g3_2 implements Parcelable {
+public class PainterOfferModel extends EntityValue implements Parcelable {
 
     /**
      * Each class in this group gives PainterModelCreator2 its own number, from 13 here up to 21

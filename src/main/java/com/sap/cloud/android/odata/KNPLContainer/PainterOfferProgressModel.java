@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -18,7 +18,7 @@ import app.parcel.PainterModelCreator2;
  * Entity wrapper for one progress entry of a painter offer. It has scalar getters and one getter
  * that returns a related OfferRewardRatioModel.
  */
-public class PainterOfferProgressModel extends g3_2 implements Parcelable {
+public class PainterOfferProgressModel extends EntityValue implements Parcelable {
 
     /**
      * Creator number 14, one above PainterOfferModel.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Keeps handles only for the three count properties. "RowNum" is looked up without being stored.
  */
-public class PainterOfferViewCountModel extends g3_2 implements Parcelable {
+public class PainterOfferViewCountModel extends EntityValue implements Parcelable {
 
     /**
      * Creator number 16.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Keeps no handles. All fifteen lookups in the static block discard their results.
  */
-public class PainterPanCardActivationLogModel extends g3_2 implements Parcelable {
+public class PainterPanCardActivationLogModel extends EntityValue implements Parcelable {
 
     /**
      * Creator number 18.

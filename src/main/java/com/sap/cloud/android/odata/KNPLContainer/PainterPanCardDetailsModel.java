@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -17,7 +17,7 @@ import app.parcel.PainterModelCreator2;
  * The only class in this group whose constructor takes the first super argument from the caller,
  * and the only one with a setter.
  */
-public class PainterPanCardDetailsModel extends g3_2 implements Parcelable {
+public class PainterPanCardDetailsModel extends EntityValue implements Parcelable {
 
     /**
      * Creator number 19.
@@ -25,7 +25,7 @@ public class PainterPanCardDetailsModel extends g3_2 implements Parcelable {
     public static final Creator<PainterPanCardDetailsModel> CREATOR = new PainterModelCreator2(19);
 
     /**
-     * isNew is forwarded unchanged as the first argument to g3_2. The other models here pass a
+     * isNew is forwarded unchanged as the first argument to EntityValue. The other models here pass a
      * fixed false in that position.
      */
     public PainterPanCardDetailsModel(boolean isNew) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -19,7 +19,7 @@ import app.parcel.PainterModelCreator2;
  * Points history entry. It keeps handles for its type and time fields and has getters that return
  * related entities: token scan, training, learning, offer, product and payment.
  */
-public class PainterPointsHistoryModel extends g3_2 implements Parcelable {
+public class PainterPointsHistoryModel extends EntityValue implements Parcelable {
 
     /**
      * Creator number 21, the highest in this group.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator2;
  * Parcelable entity whose whole state crosses a Parcel as one string. It keeps no static handle
  * for any of its properties.
  */
-public class PainterPortfolioImageLogModel extends g3_2 implements Parcelable {
+public class PainterPortfolioImageLogModel extends EntityValue implements Parcelable {
     /**
      * The numbers given to PainterModelCreator2 run from 22 to 29 across these classes, one per
      * class.

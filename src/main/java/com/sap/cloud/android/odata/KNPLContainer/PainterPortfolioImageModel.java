@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator2;
  * Parcelable entity with nineteen property names. Only three of them keep a static handle; the
  * other sixteen are passed to u and the result is dropped.
  */
-public class PainterPortfolioImageModel extends g3_2 implements Parcelable {
+public class PainterPortfolioImageModel extends EntityValue implements Parcelable {
     /**
      * The numbers given to PainterModelCreator2 run from 22 to 29 across these classes, one per
      * class.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Portfolio log entity with fourteen property names and no static handles.
  */
-public class PainterPortfolioLogModel extends g3_2 implements Parcelable {
+public class PainterPortfolioLogModel extends EntityValue implements Parcelable {
     /**
      * This class uses the PainterModelCreator2 numbering shared by this group, with one number per
      * class.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.PainterModelCreator2;
  * Portfolio entity with twenty-one property names. Six of them, including the token code and the
  * update time, keep static handles.
  */
-public class PainterPortfolioModel extends g3_2 implements Parcelable {
+public class PainterPortfolioModel extends EntityValue implements Parcelable {
     public static final Creator<PainterPortfolioModel> CREATOR = new PainterModelCreator2(25);
     /**
      * All six handles are set in the static block, which runs before any constructor or static

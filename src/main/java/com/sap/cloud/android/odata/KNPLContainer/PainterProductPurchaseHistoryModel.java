@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator2;
  * Flat purchase-history row with twenty-seven property names, none of which keeps a static handle.
  * No property can be reached through a field of this class.
  */
-public class PainterProductPurchaseHistoryModel extends g3_2 implements Parcelable {
+public class PainterProductPurchaseHistoryModel extends EntityValue implements Parcelable {
     /**
      * This class takes a PainterModelCreator2 number unique within this group.
      */

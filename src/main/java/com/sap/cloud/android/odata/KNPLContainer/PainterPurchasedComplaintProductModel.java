@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.PainterModelCreator2;
 /**
  * Complaint product entity in which only ProductDetails keeps a static handle.
  */
-public class PainterPurchasedComplaintProductModel extends g3_2 implements Parcelable {
+public class PainterPurchasedComplaintProductModel extends EntityValue implements Parcelable {
     /**
      * 29 is the highest of the PainterModelCreator2 numbers in this group.
      */

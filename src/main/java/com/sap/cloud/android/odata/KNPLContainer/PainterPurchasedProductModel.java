@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.ModelCreator;
 /**
  * Purchased product entity in which only ProductDetails keeps a static handle.
  */
-public class PainterPurchasedProductModel extends g3_2 implements Parcelable {
+public class PainterPurchasedProductModel extends EntityValue implements Parcelable {
     /**
      * ModelCreator numbers run from 0 to 4 across these classes, one per class, starting here.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.ModelCreator;
 /**
  * Referral history entity: ten of its eighteen property names keep static handles.
  */
-public class PainterReferralHistoryModel extends g3_2 implements Parcelable {
+public class PainterReferralHistoryModel extends EntityValue implements Parcelable {
     /**
      * This class takes a ModelCreator number unique within this group.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -15,7 +15,7 @@ import app.parcel.ModelCreator;
  * Registration entity in which every property except AllowNotification keeps a static handle. Only
  * Mobile has a getter and setter pair.
  */
-public class PainterRegistrationModel extends g3_2 implements Parcelable {
+public class PainterRegistrationModel extends EntityValue implements Parcelable {
     /**
      * This class takes a ModelCreator number unique within this group.
      */

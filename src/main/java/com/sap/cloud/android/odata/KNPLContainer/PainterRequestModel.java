@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.ModelCreator;
  * Request entity that keeps handles only for the painter id, the painter mobile and the request
  * type id.
  */
-public class PainterRequestModel extends g3_2 implements Parcelable {
+public class PainterRequestModel extends EntityValue implements Parcelable {
     /**
      * This class takes a ModelCreator number unique within this group.
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.ModelCreator;
 /**
  * Reward points entity with three property names and no static handles.
  */
-public class PainterRewardPointsModel extends g3_2 implements Parcelable {
+public class PainterRewardPointsModel extends EntityValue implements Parcelable {
     /**
      * 4 is the highest of the ModelCreator numbers in this group.
      */

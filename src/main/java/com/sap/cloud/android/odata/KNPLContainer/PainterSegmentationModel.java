@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -15,7 +15,7 @@ import app.parcel.ModelCreator;
  * string. Its CREATOR passes 5 to ModelCreator, and each sibling model in this package passes its
  * own number, from 6 to 16.
  */
-public class PainterSegmentationModel extends g3_2 implements Parcelable {
+public class PainterSegmentationModel extends EntityValue implements Parcelable {
 
 	/**
 	 * Developers creating entity subclasses in their code should create a public static final Creator field with the

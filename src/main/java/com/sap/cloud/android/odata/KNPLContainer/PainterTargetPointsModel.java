@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -15,7 +15,7 @@ import app.parcel.ModelCreator;
  * ModelCreator. Every property handle is private, so other classes cannot name these properties
  * through this type.
  */
-public class PainterTargetPointsModel extends g3_2 implements Parcelable {
+public class PainterTargetPointsModel extends EntityValue implements Parcelable {
 
 	/**
 	 * Developers creating entity subclasses in their code should create a public static final Creator field with the

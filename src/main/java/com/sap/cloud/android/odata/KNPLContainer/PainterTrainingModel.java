@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -18,7 +18,7 @@ import app.parcel.ModelCreator;
  * Parcelable entity bound to EntityClasses.painterTrainingModel, with 8 passed to ModelCreator. It
  * adds typed getters for the questionnaire flag, the running status and the linked training.
  */
-public class PainterTrainingModel extends g3_2 implements Parcelable {
+public class PainterTrainingModel extends EntityValue implements Parcelable {
 
 	/**
 	 * Developers creating entity subclasses in their code should create a public static final Creator field with the

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.ModelCreator;
  * Parcelable entity bound to EntityClasses.painterTrainingPointHistoryModel, with 9 passed to
  * ModelCreator. Its parcel form is one string.
  */
-public class PainterTrainingPointHistoryModel extends g3_2 implements Parcelable {
+public class PainterTrainingPointHistoryModel extends EntityValue implements Parcelable {
 
 	/**
 	 * Developers creating entity subclasses in their code should create a public static final Creator field with the

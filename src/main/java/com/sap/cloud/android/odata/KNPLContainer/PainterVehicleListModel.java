@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -19,7 +19,7 @@ import app.parcel.ModelCreator;
  * Parcelable entity bound to EntityClasses.painterVehicleListModel, with 12 passed to
  * ModelCreator. getVehicles reads its Vehicles property.
  */
-public class PainterVehicleListModel extends g3_2 implements Parcelable {
+public class PainterVehicleListModel extends EntityValue implements Parcelable {
 
 	/**
 	 * Developers creating entity subclasses in their code should create a public static final Creator field with the

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -13,7 +13,7 @@ import app.parcel.ModelCreator;
 
 //The type PaymentTransactionModel.
  
-public class PaymentTransactionModel extends g3_2 implements Parcelable {
+public class PaymentTransactionModel extends EntityValue implements Parcelable {
 
     /** Creator of this parcelable model class */
     public static final Parcelable.Creator<PaymentTransactionModel> CREATOR = new ModelCreator(17);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -11,7 +11,7 @@ import app.parcel.ModelCreator;
 
 //The type PragatiReportModel.
  
-public class PragatiReportModel extends g3_2 implements Parcelable {
+public class PragatiReportModel extends EntityValue implements Parcelable {
 
     /** Creator of this parcelable model class */
     public static final Parcelable.Creator<PragatiReportModel> CREATOR = new ModelCreator(20);

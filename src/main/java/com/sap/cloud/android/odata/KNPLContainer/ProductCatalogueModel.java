@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -17,7 +17,7 @@ import app.parcel.ModelCreator;
 
 //The type ProductCatalogueModel.
  
-public class ProductCatalogueModel extends g3_2 implements Parcelable {
+public class ProductCatalogueModel extends EntityValue implements Parcelable {
 
     /** Creator of this parcelable model class */
     public static final Parcelable.Creator<ProductCatalogueModel> CREATOR = new ModelCreator(22);

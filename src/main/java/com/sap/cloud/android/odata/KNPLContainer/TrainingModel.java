@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g5_2;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -20,7 +20,7 @@ import app.parcel.KnplModelParcelCreator;
  * read EntityClasses.trainingModel, so it must be non-null when this class first loads; otherwise
  * loading fails with ExceptionInInitializerError.
  */
-public class TrainingModel extends g3_2 implements Parcelable {
+public class TrainingModel extends EntityValue implements Parcelable {
 
     public TrainingModel() {
         super(false, EntityClasses.trainingModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Parcelable entity model with no fields or getters of its own. The whole entity crosses a Parcel
  * as the single string written in writeToParcel.
  */
-public class TrainingPainterArcheTypeModel extends g3_2 implements Parcelable {
+public class TrainingPainterArcheTypeModel extends EntityValue implements Parcelable {
 
     public TrainingPainterArcheTypeModel() {
         super(false, EntityClasses.trainingPainterArcheTypeModel, null);

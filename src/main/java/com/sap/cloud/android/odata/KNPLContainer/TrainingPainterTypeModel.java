@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Uses the same parcel layout as the other models: one string out, read back through
  * ModelParcelCreator with 4.
  */
-public class TrainingPainterTypeModel extends g3_2 implements Parcelable {
+public class TrainingPainterTypeModel extends EntityValue implements Parcelable {
 
     public TrainingPainterTypeModel() {
         super(false, EntityClasses.trainingPainterTypeModel, null);

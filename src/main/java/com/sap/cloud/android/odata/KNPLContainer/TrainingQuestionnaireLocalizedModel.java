@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Every instance is built with the same constructor arguments; only the EntityClasses entry
  * differs from the other models.
  */
-public class TrainingQuestionnaireLocalizedModel extends g3_2 implements Parcelable {
+public class TrainingQuestionnaireLocalizedModel extends EntityValue implements Parcelable {
     /**
      * Training quiz localized 
      */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -19,7 +19,7 @@ import app.parcel.KnplModelParcelCreator;
  * Only the options have a getter. The question and isArchived handles are public fields that
  * nothing in this class reads.
  */
-public class TrainingQuestionnaireModel extends g3_2 implements Parcelable {
+public class TrainingQuestionnaireModel extends EntityValue implements Parcelable {
     /**
      * Training quiz 
      */

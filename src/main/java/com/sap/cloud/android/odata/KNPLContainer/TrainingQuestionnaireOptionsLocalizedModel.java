@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Localized option text. Unlike TrainingQuestionnaireOptionsModel, it keeps no property handles in
  * fields, so it has no typed getters.
  */
-public class TrainingQuestionnaireOptionsLocalizedModel extends g3_2 implements Parcelable {
+public class TrainingQuestionnaireOptionsLocalizedModel extends EntityValue implements Parcelable {
     /**
      * Options for training localized 
      */

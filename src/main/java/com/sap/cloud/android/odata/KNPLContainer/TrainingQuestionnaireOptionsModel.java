@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -14,7 +14,7 @@ import app.parcel.KnplModelParcelCreator;
 /**
  * Keeps id, option, questionnaireId and isCorrect as public handles, but only option has a getter.
  */
-public class TrainingQuestionnaireOptionsModel extends g3_2 implements Parcelable {
+public class TrainingQuestionnaireOptionsModel extends EntityValue implements Parcelable {
     /**
      * Options of training quiz 
      */

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Parcelable model with no fields or getters. It crosses a Parcel as one string and is read back
  * through ModelParcelCreator with 10.
  */
-public class TrainingSubTypePointsModel extends g3_2 implements Parcelable {
+public class TrainingSubTypePointsModel extends EntityValue implements Parcelable {
 
     public TrainingSubTypePointsModel() {
         super(false, EntityClasses.trainingSubTypePointsModel, null);

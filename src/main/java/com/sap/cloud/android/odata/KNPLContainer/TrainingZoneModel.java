@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Parcelable model whose whole state crosses a Parcel as the one string written below. It is read
  * back through ModelParcelCreator with 11.
  */
-public class TrainingZoneModel extends g3_2 implements Parcelable {
+public class TrainingZoneModel extends EntityValue implements Parcelable {
     /**
      *  Training zone details 
      */

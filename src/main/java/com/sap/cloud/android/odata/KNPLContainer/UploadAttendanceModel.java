@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Parcelable model with no typed getters. Parcels are read back through ModelParcelCreator with
  * 12.
  */
-public class UploadAttendanceModel extends g3_2 implements Parcelable {
+public class UploadAttendanceModel extends EntityValue implements Parcelable {
     /**
      * To upload the painter attendance training 
      */

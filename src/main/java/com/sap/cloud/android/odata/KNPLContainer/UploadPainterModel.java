@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Parcelable model read back through ModelParcelCreator with 13. The whole entity is written as
  * one string.
  */
-public class UploadPainterModel extends g3_2 implements Parcelable {
+public class UploadPainterModel extends EntityValue implements Parcelable {
     /**
      * Bulk upload Painters 
      */

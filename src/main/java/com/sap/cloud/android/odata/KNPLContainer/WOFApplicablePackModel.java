@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Parcelable model with no fields or getters. It is written as a single string and read back
  * through ModelParcelCreator with 16.
  */
-public class WOFApplicablePackModel extends g3_2 implements Parcelable {
+public class WOFApplicablePackModel extends EntityValue implements Parcelable {
 
     public WOFApplicablePackModel() {
         super(false, EntityClasses.wofApplicablePackModel, null);

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Entity class for one applicable product category; instances cross Android component boundaries
  * through the Parcelable methods below.
  */
-public class WOFApplicableProductCategoryModel extends g3_2 implements Parcelable {
+public class WOFApplicableProductCategoryModel extends EntityValue implements Parcelable {
 
     static {
         // Runs once when the class is initialized, before any constructor call; each name goes to

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Entity class for one applicable product classification, parcelled the same way as the other
  * models in this package.
  */
-public class WOFApplicableProductClassificationModel extends g3_2 implements Parcelable {
+public class WOFApplicableProductClassificationModel extends EntityValue implements Parcelable {
 
     static {
         // Executes once at class initialization, ahead of the first instance; the u results are

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Entity class for one applicable reward, holding the widest name list of the applicable-item
  * models here.
  */
-public class WOFApplicableRewardsModel extends g3_2 implements Parcelable {
+public class WOFApplicableRewardsModel extends EntityValue implements Parcelable {
 
     static {
         // Sixteen names go to u once, at class initialization and in this order; none of the

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.KnplModelParcelCreator;
 /**
  * Entity class for one depot entry, sent across components as a single parcelled string.
  */
-public class WOFDepot extends g3_2 implements Parcelable {
+public class WOFDepot extends EntityValue implements Parcelable {
 
     static {
         // Runs once at class initialization, before any constructor; results of u are ignored.

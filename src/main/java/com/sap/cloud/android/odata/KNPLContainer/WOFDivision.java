@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.KnplModelParcelCreator;
 /**
  * Entity class for one division entry, parcelled as a single string.
  */
-public class WOFDivision extends g3_2 implements Parcelable {
+public class WOFDivision extends EntityValue implements Parcelable {
 
     static {
         // Executes once, before the first WOFDivision is constructed; u results are not kept.

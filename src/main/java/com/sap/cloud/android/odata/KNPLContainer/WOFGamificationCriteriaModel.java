@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
 /**
  * Entity class for one gamification criteria row; only Description is kept in a field.
  */
-public class WOFGamificationCriteriaModel extends g3_2 implements Parcelable {
+public class WOFGamificationCriteriaModel extends EntityValue implements Parcelable {
 
     static {
         EntityClasses.wofGamificationCriteriaModel.u("Id");

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.KnplModelParcelCreator;
 /**
  * Entity class linking one painter to a specific wheel.
  */
-public class WOFSpecificPainterModel extends g3_2 implements Parcelable {
+public class WOFSpecificPainterModel extends EntityValue implements Parcelable {
 
     static {
         // The first name is "UUID" rather than "Id" as in the sibling classes; names are passed

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -14,7 +14,7 @@ import app.parcel.KnplModelParcelCreator;
  * Entity class for the wheel itself, whose name list covers scheduling, workflow and the Wof*
  * collections.
  */
-public class WheelOfFortuneModel extends g3_2 implements Parcelable {
+public class WheelOfFortuneModel extends EntityValue implements Parcelable {
 
     static {
         // Runs once when the class is initialized, before the first constructor call, and passes

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplModelParcelCreator;
  * Entity class for a painter count with zone, division and depot filters; unlike most models here,
  * it has no "Id" name.
  */
-public class WofApplicablePainterCountModel extends g3_2 implements Parcelable {
+public class WofApplicablePainterCountModel extends EntityValue implements Parcelable {
 
     static {
         // Seven names go to u once, at class initialization, and their results are discarded.

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -12,7 +12,7 @@ import app.parcel.KnplModelParcelCreator;
 /**
  * Entity class with just two names, an id and its deselected painter.
  */
-public class WofDeselectedPainterListModel extends g3_2 implements Parcelable {
+public class WofDeselectedPainterListModel extends EntityValue implements Parcelable {
 
     static {
         // Called once at class initialization; nothing is kept.

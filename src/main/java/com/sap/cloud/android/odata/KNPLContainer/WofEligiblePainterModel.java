@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplExtraParcelCreator;
  * Entity class for one eligible-painter row, covering progress, spin and redemption fields; it is
  * parcelled like the other models but uses a different creator class.
  */
-public class WofEligiblePainterModel extends g3_2 implements Parcelable {
+public class WofEligiblePainterModel extends EntityValue implements Parcelable {
 
     static {
         // Thirty-six names, starting with "RowIndex" instead of "Id", go to u once at class

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g3_2;
+import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.g8_2;
 
 import app.parcel.EntityClasses;
@@ -13,7 +13,7 @@ import app.parcel.KnplExtraParcelCreator;
  * Entity class for one workflow history record, parcelled through ExtraModelParcelCreator like
  * WofEligiblePainterModel.
  */
-public class WofWorkFlowHistoryModel extends g3_2 implements Parcelable {
+public class WofWorkFlowHistoryModel extends EntityValue implements Parcelable {
 
     static {
         // Runs once at class initialization, before any constructor; the results of u are

@@ -9,10 +9,10 @@ import app.json.ODataJsonConverter;
  *  An instance of an entity type.
  */
 public
-class g3_2 extends x7_2
+class EntityValue extends x7_2
 {
   public
-  g3_2(
+  EntityValue(
     boolean gettersAndSetters,
     EntityType entityType,
     com.sap.cloud.mobile.odata.core.CountedIntArray valueIndex
@@ -76,12 +76,12 @@ class g3_2 extends x7_2
    *  property values and annotations. The copy keeps its own `H` flag.
    */
   public final
-  g3_2 C0()
+  EntityValue C0()
   {
     // Read before M0, so the copy gets this entity's mode through B0.
     EntitySet mode = a0;
     EntityType et = Z;
-    g3_2 result = M0(et);
+    EntityValue result = M0(et);
     result.B0(mode);
     String etag = z0_2.a;
     // H is cleared while values are written into the copy, then set back to exactly the saved
@@ -145,7 +145,7 @@ class g3_2 extends x7_2
    */
   public final
   void D0(
-    g3_2 source
+    EntityValue source
   )
   {
     // Each key value is written with w0, then slot p.M in L is flagged whatever value was copied.
@@ -166,11 +166,11 @@ class g3_2 extends x7_2
    *  `k` object if it has one.
    */
   public static
-  g3_2 M0(
+  EntityValue M0(
     EntityType entityType
   )
   {
-    // Types with a `k` object build entities through its i(); others get a plain g3_2 with no
+    // Types with a `k` object build entities through its i(); others get a plain EntityValue with no
     // value index.
     com.sap.cloud.mobile.odata.core.d_2 meta = entityType.k;
     if ( meta != null )
@@ -178,7 +178,7 @@ class g3_2 extends x7_2
       return meta.i();
     }
 
-    return new g3_2(false, entityType, null);
+    return new EntityValue(false, entityType, null);
   }
 
   @Override
@@ -423,7 +423,7 @@ class g3_2 extends x7_2
   EntitySet a0 = EntitySet.u;
 
   public
-  g3_2 c0;
+  EntityValue c0;
 
   public
   long b0 = 0L;
@@ -454,8 +454,8 @@ class g3_2 extends x7_2
    */
   public static
   boolean E0(
-    g3_2 left,
-    g3_2 right
+    EntityValue left,
+    EntityValue right
   )
   {
     // Two nulls are equal; exactly one null is unequal.
@@ -710,7 +710,7 @@ class g3_2 extends x7_2
    */
   public final
   void R0(
-    g3_2 old
+    EntityValue old
   )
   {
     if ( old != null )
