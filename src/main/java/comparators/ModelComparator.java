@@ -1,7 +1,7 @@
 package comparators;
 
 import com.sap.cloud.android.odata.KNPLContainer.NotificationTransactionModel;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 import java.util.Comparator;
 
@@ -18,8 +18,8 @@ public final class ModelComparator implements Comparator<NotificationTransaction
 
   @Override
   public int compare(NotificationTransactionModel a, NotificationTransactionModel b) {
-    g5_2 first = g5_2.K(a.b0(NotificationTransactionModel.k0));
-    g5_2 second = g5_2.K(b.b0(NotificationTransactionModel.k0));
+    LocalDateTime first = LocalDateTime.K(a.b0(NotificationTransactionModel.k0));
+    LocalDateTime second = LocalDateTime.K(b.b0(NotificationTransactionModel.k0));
     if (first == null || second == null) {
       return first == second ? 0 : (first == null ? 1 : -1);
     }

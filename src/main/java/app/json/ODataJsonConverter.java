@@ -22,7 +22,7 @@ import com.sap.cloud.mobile.odata.UnsignedByte;
 import com.sap.cloud.mobile.odata.UnsignedShort;
 import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.i5_2;
@@ -47,7 +47,7 @@ import java.util.Base64;
  */
 public final class ODataJsonConverter {
     /** The date-time a missing date-time value stands for. */
-    public static final g5_2 DEFAULT = g5_2.EPOCH;
+    public static final LocalDateTime DEFAULT = LocalDateTime.EPOCH;
 
     private ODataJsonConverter() {
     }
@@ -199,7 +199,7 @@ public final class ODataJsonConverter {
             case 19: return text.startsWith("PT") ? time(text) : LocalTime.parse(text);
             case 20: {
                 java.time.LocalDateTime t = dateTime(text);
-                return g5_2.of(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(),
+                return LocalDateTime.of(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(),
                         t.getSecond(), t.getNano());
             }
             case 21: {
@@ -311,7 +311,7 @@ public final class ODataJsonConverter {
                 return JsonString.of(date(java.time.LocalDateTime.of(d.s, d.H, d.I, 0, 0)));
             }
             case 20: {
-                g5_2 t = g8_2.H(value);
+                LocalDateTime t = g8_2.H(value);
                 return JsonString.of(date(java.time.LocalDateTime.of(t.H, t.I, t.L, t.M, t.N, t.O, t.s)));
             }
             case 19: {

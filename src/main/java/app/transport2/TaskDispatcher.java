@@ -29,7 +29,7 @@ import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.PropertyIndex;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -436,7 +436,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
             default: {
                 EntityValue target = (EntityValue) owner;
                 String value = (String) argument;
-                g5_2 defaults = ODataJsonConverter.DEFAULT;
+                LocalDateTime defaults = ODataJsonConverter.DEFAULT;
                 // S0 is called on the target before g0 is replaced with the new value.
                 target.S0();
                 target.g0 = value;

@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
 import app.json.JsonObject3
 import com.sap.cloud.mobile.odata.core.ByteBuffer2
-import com.sap.cloud.mobile.odata.g5_2
+import com.sap.cloud.mobile.odata.LocalDateTime
 import com.sap.cloud.mobile.odata.core.d_2
 import com.sap.cloud.mobile.odata.core.CharBuffer
 import java.io.File
@@ -494,7 +494,7 @@ fun logHexLine(out: d_2, tmp: ByteBuffer2) {
 }
 
 @JvmStatic
-fun formatDay(baseDate: g5_2?): String {
+fun formatDay(baseDate: LocalDateTime?): String {
     var baseDateStr = ""
     try {
         val targetFormat = SimpleDateFormat("d")
@@ -541,7 +541,7 @@ fun boundsOf(points: FloatArray): RectF {
 }
 
 @JvmStatic
-fun formatDateTime(baseDate: g5_2?): String {
+fun formatDateTime(baseDate: LocalDateTime?): String {
     var baseDateStr = ""
     try {
 
@@ -563,7 +563,7 @@ fun formatDateTime(baseDate: g5_2?): String {
 }
 
 @JvmStatic
-fun formatDayDate(baseDate: g5_2?): String {
+fun formatDayDate(baseDate: LocalDateTime?): String {
     var baseDateStr = ""
     try {
 
@@ -581,7 +581,7 @@ fun formatDayDate(baseDate: g5_2?): String {
 }
 
 @JvmStatic
-fun validateDate(baseDate: g5_2?) {
+fun validateDate(baseDate: LocalDateTime?) {
     try {
 
         val originalFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
@@ -596,7 +596,7 @@ fun validateDate(baseDate: g5_2?) {
 }
 
 @JvmStatic
-fun formatDayAndTime(baseDate: g5_2?): String {
+fun formatDayAndTime(baseDate: LocalDateTime?): String {
     var baseDateStr = ""
     try {
 
@@ -614,7 +614,7 @@ fun formatDayAndTime(baseDate: g5_2?): String {
 }
 
 @JvmStatic
-fun formatTime(baseDate: g5_2?): String {
+fun formatTime(baseDate: LocalDateTime?): String {
     var baseDateStr = ""
     try {
         val originalFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
@@ -4957,7 +4957,7 @@ fun padEachChar(content: String): String {
      * parsing fails.
      */
     @JvmStatic
-    fun formatDayMonthYear(date: g5_2): String {
+    fun formatDayMonthYear(date: LocalDateTime): String {
         var formattedDate = ""
         try {
             var simpleDateFormat: SimpleDateFormat = SimpleDateFormat("d")
@@ -5534,7 +5534,7 @@ fun padEachChar(content: String): String {
     @JvmStatic fun showMessage(context: Context, msg: String) = showToast(context, msg)
     @JvmStatic fun isValidImageFile(file: File?) = isSmallFile(file)
     @JvmStatic fun getImageUrl(entityId: String) = buildEntityUrl(entityId)
-    @JvmStatic fun formatDate(baseDate: g5_2?) = formatDayAndTime(baseDate)
+    @JvmStatic fun formatDate(baseDate: LocalDateTime?) = formatDayAndTime(baseDate)
 
     /** Dotted version text ("1.7") as a comparable version; missing or non-numeric parts count as 0. */
     @JvmStatic

@@ -9,7 +9,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingPointHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
 import livedata.SingleLiveEvent;
@@ -37,7 +37,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 	// Points history list loader with type/date/category filtering
 	// -------------------------------------------------------------------------
 	public final void loadPointsHistory(String filterType, int skip, int top,
-			g5_2 fromDate, g5_2 toDate, String pointType) {
+			LocalDateTime fromDate, LocalDateTime toDate, String pointType) {
 		// The results are sorted newest first, so increasing skip pages back in time. The results
 		// go to firstResult.
 		PainterRepository repository = this.repository;

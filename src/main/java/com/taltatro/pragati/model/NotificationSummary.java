@@ -1,6 +1,6 @@
 package com.taltatro.pragati.model;
 
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 public class NotificationSummary {
 
@@ -9,7 +9,7 @@ public class NotificationSummary {
      * the accessors.
      */
     String body;
-    g5_2 trigerredAt;
+    LocalDateTime trigerredAt;
     String subject;
     String key;
     String NOTIFICATION_TYPE;
@@ -57,7 +57,7 @@ public class NotificationSummary {
     /**
      * Null until setTrigerredAt is called.
      */
-    public g5_2 getTrigerredAt() {
+    public LocalDateTime getTrigerredAt() {
         return trigerredAt;
     }
 
@@ -105,7 +105,7 @@ public class NotificationSummary {
         this.subject = subject;
     }
 
-    public void setTrigerredAt(g5_2 trigerredAt) {
+    public void setTrigerredAt(LocalDateTime trigerredAt) {
         this.trigerredAt = trigerredAt;
     }
 

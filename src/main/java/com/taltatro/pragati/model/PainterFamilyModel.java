@@ -1,6 +1,6 @@
 package com.taltatro.pragati.model;
 
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 /**
  * One family member entry of a painter. The no-argument constructor leaves every field at its Java
@@ -19,12 +19,12 @@ public class PainterFamilyModel {
     private boolean isArchived;
     private boolean isSelected;
     /**
-     * createdBy and updatedBy are ints. The timestamps are g5_2 values that stay null until set.
+     * createdBy and updatedBy are ints. The timestamps are LocalDateTime values that stay null until set.
      */
     private int createdBy;
-    private g5_2 createdTimeStamp;
+    private LocalDateTime createdTimeStamp;
     private int updatedBy;
-    private g5_2 updatedTimeStamp;
+    private LocalDateTime updatedTimeStamp;
 
 
     public PainterFamilyModel() {
@@ -34,7 +34,7 @@ public class PainterFamilyModel {
         return createdBy;
     }
 
-    public g5_2 getCreatedTimeStamp() {
+    public LocalDateTime getCreatedTimeStamp() {
         return createdTimeStamp;
     }
 
@@ -62,7 +62,7 @@ public class PainterFamilyModel {
         return updatedBy;
     }
 
-    public g5_2 getUpdatedTimeStamp() {
+    public LocalDateTime getUpdatedTimeStamp() {
         return updatedTimeStamp;
     }
 
@@ -82,7 +82,7 @@ public class PainterFamilyModel {
         this.createdBy = createdBy;
     }
 
-    public void setCreatedTimeStamp(g5_2 createdTimeStamp) {
+    public void setCreatedTimeStamp(LocalDateTime createdTimeStamp) {
         this.createdTimeStamp = createdTimeStamp;
     }
 
@@ -114,7 +114,7 @@ public class PainterFamilyModel {
         this.updatedBy = updatedBy;
     }
 
-    public void setUpdatedTimeStamp(g5_2 updatedTimeStamp) {
+    public void setUpdatedTimeStamp(LocalDateTime updatedTimeStamp) {
         this.updatedTimeStamp = updatedTimeStamp;
     }
 }

@@ -1,14 +1,14 @@
 package com.taltatro.pragati.utility;
 
 import com.sap.cloud.android.odata.KNPLContainer.NotificationTransactionModel;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 import java.util.function.Function;
 
 /**
  * Groups notifications by the time they were triggered.
  */
-public class ResultMapper implements Function<NotificationTransactionModel, g5_2> {
+public class ResultMapper implements Function<NotificationTransactionModel, LocalDateTime> {
   public final int position;
 
   public ResultMapper(int position) {
@@ -16,7 +16,7 @@ public class ResultMapper implements Function<NotificationTransactionModel, g5_2
   }
 
   @Override
-  public g5_2 apply(NotificationTransactionModel notification) {
-    return g5_2.K(notification.b0(NotificationTransactionModel.triggeredAt));
+  public LocalDateTime apply(NotificationTransactionModel notification) {
+    return LocalDateTime.K(notification.b0(NotificationTransactionModel.triggeredAt));
   }
 }

@@ -169,9 +169,9 @@ public final class DataComparer extends ObjectComparator {
                 return li.compareWith(r);
             }
             case 20: { // LocalDateTime
-                g5_2 l = g8_2.H(leftValue);
-                g5_2 r = g8_2.H(rightValue);
-                g5_2 li = l;
+                LocalDateTime l = g8_2.H(leftValue);
+                LocalDateTime r = g8_2.H(rightValue);
+                LocalDateTime li = l;
                 return li.compareWith(r);
             }
             case 21: { // GlobalDateTime

@@ -140,8 +140,8 @@ public final class DataEqualityComparator extends EqualityComparator {
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 20: {
-            final g5_2 x1 = g8_2.H(real1), x2 = g8_2.H(real2);
-            final ThreadLocal local = g5_2.calendarCache;
+            final LocalDateTime x1 = g8_2.H(real1), x2 = g8_2.H(real2);
+            final ThreadLocal local = LocalDateTime.calendarCache;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 21: {

@@ -291,8 +291,8 @@ public final class DateTimeOffset extends DataValue {
     /**
      * Drops the offset and keeps the wall-clock fields as stored, with no UTC conversion.
      */
-    public g5_2 toLocal() {
-        return g5_2.of(year, month, day, hour, minute, second, nanos);
+    public LocalDateTime toLocal() {
+        return LocalDateTime.of(year, month, day, hour, minute, second, nanos);
     }
 
     /**

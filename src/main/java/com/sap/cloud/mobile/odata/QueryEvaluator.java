@@ -192,8 +192,8 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalDate) {
 					return IntValue.of(((LocalDate) dateTime).s);
-				} else if (dateTime instanceof g5_2) {
-					return IntValue.of(((g5_2) dateTime).year);
+				} else if (dateTime instanceof LocalDateTime) {
+					return IntValue.of(((LocalDateTime) dateTime).year);
 				} else if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).year);
 				}
@@ -204,8 +204,8 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalDate) {
 					return IntValue.of(((LocalDate) dateTime).H);
-				} else if (dateTime instanceof g5_2) {
-					return IntValue.of(((g5_2) dateTime).month);
+				} else if (dateTime instanceof LocalDateTime) {
+					return IntValue.of(((LocalDateTime) dateTime).month);
 				} else if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).month);
 				}
@@ -216,8 +216,8 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalDate) {
 					return IntValue.of(((LocalDate) dateTime).I);
-				} else if (dateTime instanceof g5_2) {
-					return IntValue.of(((g5_2) dateTime).day);
+				} else if (dateTime instanceof LocalDateTime) {
+					return IntValue.of(((LocalDateTime) dateTime).day);
 				} else if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).day);
 				}
@@ -228,8 +228,8 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return IntValue.of(((LocalTime) dateTime).hour);
-				} else if (dateTime instanceof g5_2) {
-					return IntValue.of(((g5_2) dateTime).hour);
+				} else if (dateTime instanceof LocalDateTime) {
+					return IntValue.of(((LocalDateTime) dateTime).hour);
 				} else if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).hour);
 				}
@@ -240,8 +240,8 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return IntValue.of(((LocalTime) dateTime).minute);
-				} else if (dateTime instanceof g5_2) {
-					return IntValue.of(((g5_2) dateTime).minute);
+				} else if (dateTime instanceof LocalDateTime) {
+					return IntValue.of(((LocalDateTime) dateTime).minute);
 				} else if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).minute);
 				}
@@ -252,8 +252,8 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return IntValue.of(((LocalTime) dateTime).second);
-				} else if (dateTime instanceof g5_2) {
-					return IntValue.of(((g5_2) dateTime).second);
+				} else if (dateTime instanceof LocalDateTime) {
+					return IntValue.of(((LocalDateTime) dateTime).second);
 				} else if (dateTime instanceof DateTimeOffset) {
 					return IntValue.of(((DateTimeOffset) dateTime).second);
 				}
@@ -267,8 +267,8 @@ public abstract class QueryEvaluator {
 					// BILLION, giving a value equal to 0.25. Only the sub-second part is returned,
 					// never whole seconds.
 					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((LocalTime) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
-				} else if (dateTime instanceof g5_2) {
-					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((g5_2) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
+				} else if (dateTime instanceof LocalDateTime) {
+					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((LocalDateTime) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
 				} else if (dateTime instanceof DateTimeOffset) {
 					return DecimalValue.of(DecimalMath.divide(BigDecimal.valueOf(((DateTimeOffset) dateTime).nanos).setScale(9, BigDecimal.ROUND_HALF_EVEN), BILLION));
 				}
@@ -279,10 +279,10 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalDate) {
 					return (LocalDate) dateTime;
-				} else if (dateTime instanceof g5_2) {
+				} else if (dateTime instanceof LocalDateTime) {
 					// The date fields are copied as stored; time and offset are dropped without
 					// converting to another zone.
-					final g5_2 value = (g5_2) dateTime;
+					final LocalDateTime value = (LocalDateTime) dateTime;
 					return LocalDate.M(value.H, value.I, value.L);
 				} else if (dateTime instanceof DateTimeOffset) {
 					final DateTimeOffset value = (DateTimeOffset) dateTime;
@@ -295,9 +295,9 @@ public abstract class QueryEvaluator {
 				final DataValue dateTime = evaluate(callArguments.getDataValue(0), entity);
 				if (dateTime instanceof LocalTime) {
 					return (LocalTime) dateTime;
-				} else if (dateTime instanceof g5_2) {
+				} else if (dateTime instanceof LocalDateTime) {
 					// The time fields are copied as stored; date and offset are dropped.
-					final g5_2 value = (g5_2) dateTime;
+					final LocalDateTime value = (LocalDateTime) dateTime;
 					return LocalTime.of(value.hour, value.minute, value.second, value.nanos);
 				} else if (dateTime instanceof DateTimeOffset) {
 					final DateTimeOffset value = (DateTimeOffset) dateTime;

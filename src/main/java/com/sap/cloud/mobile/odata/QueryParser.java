@@ -1512,7 +1512,7 @@ public final class QueryParser {
                         return literalTime;
                     }
                     if (firstToken.a("datetime")) {
-                        g5_2 literalDateTime = g5_2.W(literal);
+                        LocalDateTime literalDateTime = LocalDateTime.W(literal);
                         if (literalDateTime == null) {
                             throw DataQueryException.a(literal, "LocalDateTime");
                         }
@@ -1661,7 +1661,7 @@ public final class QueryParser {
                     }
                     if (start + 10 == end) {
                         String token = tokens.f0(start, end).c0();
-                        g5_2 localDateTime = g5_2.W(token);
+                        LocalDateTime localDateTime = LocalDateTime.W(token);
                         if (localDateTime == null) {
                             throw DataQueryException.a(token, "LocalDateTime");
                         }

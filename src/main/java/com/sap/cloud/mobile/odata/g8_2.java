@@ -199,12 +199,12 @@ public abstract class g8_2
         }
     }
 
-    public static g5_2 H(Object value)
+    public static LocalDateTime H(Object value)
     {
-        if (!(value instanceof g5_2)) {
+        if (!(value instanceof LocalDateTime)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalDateTime");
         }
-        return (g5_2) value;
+        return (LocalDateTime) value;
     }
 
     public static void H0(SchemaRegistry registry, x0_2 options, DataValue value, String path)

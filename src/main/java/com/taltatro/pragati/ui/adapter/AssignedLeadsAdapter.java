@@ -16,7 +16,7 @@ import com.sap.cloud.android.odata.DGAContainer.AssignedContractors;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.MasterLeadSources;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -57,7 +57,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
 
         holder.visitTV.setText(model.getLead() != null && IntValue.N(model.getLead().b0(Leads.visitCount)) != null ? " " + IntValue.N(model.getLead().b0(Leads.visitCount)) : "-");
         if (model.getLead() != null) {
-            holder.dateTV.setText(AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(g5_2.K(model.getLead().b0(Leads.createdAt))) : "--");
+            holder.dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(model.getLead().b0(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(LocalDateTime.K(model.getLead().b0(Leads.createdAt))) : "--");
         } else {
             holder.dateTV.setText("--");
         }

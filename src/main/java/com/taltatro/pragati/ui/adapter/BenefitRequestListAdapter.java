@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import app.util2.AppUtils;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -94,7 +94,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
         }
 
         // The raw request date is read as a date-time before formatting.
-        holder.dateandTime.setText(AppUtils.formatDate(g5_2.K(request.getDataValue(PainterAdditionalBenifitModel.requestDate))));
+        holder.dateandTime.setText(AppUtils.formatDate(LocalDateTime.K(request.getDataValue(PainterAdditionalBenifitModel.requestDate))));
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequest
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -107,7 +107,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
 
         redeempointviewholder.dateTV.setText(AppUtils.formatDayAndTime(
-                g5_2.K(painterloyaltyredemptionrequestmodel.b0(
+                LocalDateTime.K(painterloyaltyredemptionrequestmodel.b0(
                         com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.createdAtProperty))));
 
 

@@ -19,7 +19,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PaymentTransactionModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DecimalValue;
 import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -158,7 +158,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
 
         // The transaction time is formatted for every row, including point types that no branch
         // matched.
-        String date = AppUtils.formatDayAndTime(g5_2.K(model.b0(PainterPointsHistoryModel.transactionAt)));
+        String date = AppUtils.formatDayAndTime(LocalDateTime.K(model.b0(PainterPointsHistoryModel.transactionAt)));
 
         holder.dateTV.setText(date);
         // 7 dp on the sides and 3 dp above and below, so neighbouring cards sit 6 dp apart.

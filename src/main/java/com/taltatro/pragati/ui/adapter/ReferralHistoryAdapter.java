@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -57,10 +57,10 @@ public final class ReferralHistoryAdapter extends RecyclerView.Adapter {
         // When StringUtils.isEmpty judges the email empty, " NA" is shown instead.
         holder.referralEmailTV.setText(!StringUtils.isEmpty(w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty))) ? " " + w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
         holder.referralNameTV.setText(w7_2.N(referralDataModel.b0(PainterReferralHistoryModel.referralNameProperty)));
-        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(g5_2.K(referralDataModel.b0(PainterReferralHistoryModel.createdAtProperty))));
+        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(LocalDateTime.K(referralDataModel.b0(PainterReferralHistoryModel.createdAtProperty))));
 
         // Status is ONBOARDED once registered at is set, otherwise PENDING
-        if (g5_2.K(referralDataModel.b0(PainterReferralHistoryModel.registeredAtProperty)) != null) {
+        if (LocalDateTime.K(referralDataModel.b0(PainterReferralHistoryModel.registeredAtProperty)) != null) {
             // Both branches set text and colour, so a recycled row never keeps the other status;
             // onboarded uses color_product_range and pending uses colorPink.
             holder.referralStatusTV.setText(R.string.status_onboarded);

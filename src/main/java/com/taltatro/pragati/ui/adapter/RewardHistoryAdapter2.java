@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -298,7 +298,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
             }
         }
         // The transaction time is set for every row, after the type-specific text.
-        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTimeTV.setText(AppUtils.formatDayAndTime(g5_2.K(painterPointsHistoryModel.b0(PainterPointsHistoryModel.transactionAt))));
+        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTimeTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(painterPointsHistoryModel.b0(PainterPointsHistoryModel.transactionAt))));
     }
 
     @Override

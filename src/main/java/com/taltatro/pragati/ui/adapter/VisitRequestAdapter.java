@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltatro.pragati.R;
 import androidx.core.util.Consumer;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -68,8 +68,8 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
         } else {
             holder.meetingDateTV.setText("--");
         }
-        if (g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT)) != null) {
-            holder.requestDateTV.setText(AppUtils.formatDay(g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) != null ? AppUtils.formatDay(g5_2.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) : "--");
+        if (LocalDateTime.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT)) != null) {
+            holder.requestDateTV.setText(AppUtils.formatDay(LocalDateTime.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) != null ? AppUtils.formatDay(LocalDateTime.K(holder.visitRequest.b0(LeadVisitRequests.CREATED_AT))) : "--");
         } else {
             holder.requestDateTV.setText("--");
         }

@@ -55,7 +55,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.i5_2;
@@ -325,8 +325,8 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         frameLayout.setVisibility(View.VISIBLE);
         // A null visit count shows "--". Otherwise the number is shown as text.
         visitTV.setText(IntValue.N(leads.b0(Leads.visitCount)) != null ? String.valueOf(IntValue.N(leads.b0(Leads.visitCount))) : "--");
-        if (g5_2.K(leads.b0(Leads.createdAt)) != null) {
-            dateTV.setText(AppUtils.formatDayAndTime(g5_2.K(leads.b0(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(g5_2.K(leads.b0(Leads.createdAt))) : "--");
+        if (LocalDateTime.K(leads.b0(Leads.createdAt)) != null) {
+            dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(leads.b0(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(LocalDateTime.K(leads.b0(Leads.createdAt))) : "--");
         } else
             dateTV.setText("--");
         // Only entries whose isActive equals 1 are listed, in list order. Each gets ", " after it

@@ -62,7 +62,7 @@ import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.SortOrder;
@@ -114,7 +114,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     private ListViewModel assignedLeadsViewModel;
     private String searchKey = "";
     private int painterId;
-    private g5_2 startDate, endDate;
+    private LocalDateTime startDate, endDate;
 
     private AssignedLeadsAdapter assignedLeadsAdapter = null;
     private List<AssignedContractors> assignedContractorsList = new ArrayList<>();
@@ -167,18 +167,18 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (selectedFilter != null && !selectedFilter.isEmpty() || (selectedStartDate != null && selectedEndDate != null)
                 || !selectedSortBy.isEmpty()) {
             if (selectedStartDate != null) {
-                // Calendar.MONTH is zero-based while g5_2 takes 1 to 12. For example, 5
+                // Calendar.MONTH is zero-based while LocalDateTime takes 1 to 12. For example, 5
                 // March gives 2 + 1 = 3. The start bound is midnight of the picked day.
                 Calendar c = Calendar.getInstance();
                 c.setTime(selectedStartDate);
-                startDate = g5_2.of(c.get(Calendar.YEAR),
+                startDate = LocalDateTime.of(c.get(Calendar.YEAR),
                         c.get(Calendar.MONTH) + 1,
                         c.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 Calendar c2 = Calendar.getInstance();
                 c2.setTime(selectedEndDate);
-                endDate = g5_2.of(c2.get(Calendar.YEAR),
+                endDate = LocalDateTime.of(c2.get(Calendar.YEAR),
                         c2.get(Calendar.MONTH) + 1,
                         c2.get(Calendar.DATE), 23, 59, 59, 0);
             }
@@ -760,7 +760,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (selectedStartDate != null) {
             Calendar c = Calendar.getInstance();
             c.setTime(selectedStartDate);
-            startDate = g5_2.of(c.get(Calendar.YEAR),
+            startDate = LocalDateTime.of(c.get(Calendar.YEAR),
                     c.get(Calendar.MONTH) + 1,
                     c.get(Calendar.DATE), 0, 0, 0, 0);
         }
@@ -768,7 +768,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         if (selectedEndDate != null) {
             Calendar c2 = Calendar.getInstance();
             c2.setTime(selectedEndDate);
-            endDate = g5_2.of(c2.get(Calendar.YEAR),
+            endDate = LocalDateTime.of(c2.get(Calendar.YEAR),
                     c2.get(Calendar.MONTH) + 1,
                     c2.get(Calendar.DATE), 23, 59, 59, 0);
         }
@@ -831,7 +831,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
     private void onDatePicked(Calendar calendar, boolean isStartDate,
                               TextView dateTV, DatePicker view, int year1, int monthOfYear, int dayOfMonth) {
         // DatePicker months are zero-based like Calendar.MONTH, so no +1 is needed here, unlike
-        // the g5_2 conversion.
+        // the LocalDateTime conversion.
         calendar.set(Calendar.YEAR, year1);
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DATE, dayOfMonth);
@@ -869,7 +869,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
      * Filter the assigned leads on the basis of given parameters.
      */
     private void filterLeads(int top, int skip, ArrayList<String> filterParams, String sortBy,
-                             g5_2 startDate, g5_2 endDate, Boolean hotLead,
+                             LocalDateTime startDate, LocalDateTime endDate, Boolean hotLead,
                              Boolean coldLead, Boolean warmLead) {
         // A page-0 request empties the list first; the layout that follows must not page again.
         isLoading = true;
@@ -1039,14 +1039,14 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             if (selectedStartDate != null) {
                 Calendar c = Calendar.getInstance();
                 c.setTime(selectedStartDate);
-                startDate = g5_2.of(c.get(Calendar.YEAR),
+                startDate = LocalDateTime.of(c.get(Calendar.YEAR),
                         c.get(Calendar.MONTH) + 1,
                         c.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 Calendar c2 = Calendar.getInstance();
                 c2.setTime(selectedEndDate);
-                endDate = g5_2.of(c2.get(Calendar.YEAR),
+                endDate = LocalDateTime.of(c2.get(Calendar.YEAR),
                         c2.get(Calendar.MONTH) + 1,
                         c2.get(Calendar.DATE), 23, 59, 59, 0);
             }
@@ -1150,11 +1150,11 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         return fragment.selectedEndDate;
     }
 
-    public static g5_2 getStartDate(AssignedLeadsListFragment fragment) {
+    public static LocalDateTime getStartDate(AssignedLeadsListFragment fragment) {
         return fragment.startDate;
     }
 
-    public static g5_2 getEndDate(AssignedLeadsListFragment fragment) {
+    public static LocalDateTime getEndDate(AssignedLeadsListFragment fragment) {
         return fragment.endDate;
     }
 

@@ -27,7 +27,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.adapter.RewardHistoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.core.content.res.ResourcesCompat;
 import livedata.OneShotValue;
@@ -73,8 +73,8 @@ public class DbtPointsFragment extends BaseFragment {
     private PointsHistoryViewModel rewardPointsViewModel;
     private List<PainterPointsHistoryModel> painterPointsHistoryModels = new ArrayList<>();
     private RewardHistoryAdapter rewardHistoryAdapter = null;
-    private g5_2 startDate = null;
-    private g5_2 endDate = null;
+    private LocalDateTime startDate = null;
+    private LocalDateTime endDate = null;
     private String transactionTypeForFilter = "";
     private int selectedRadioOption = -1;
     private String fromDate = "";
@@ -238,11 +238,11 @@ public class DbtPointsFragment extends BaseFragment {
             Calendar day = Calendar.getInstance();
             if (selectedStartDate != null) {
                 day.setTime(selectedStartDate);
-                startDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
+                startDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 day.setTime(selectedEndDate);
-                endDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
+                endDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
             }
             // Applying restarts from offset 0. applyFilterList makes later scroll pages use the
             // same filter.
@@ -494,8 +494,8 @@ public class DbtPointsFragment extends BaseFragment {
                 getRewardPointsHistory(listType, 10, 0, true);
             }
         });
-        final g5_2 shownStartDate = startDate;
-        final g5_2 shownEndDate = endDate;
+        final LocalDateTime shownStartDate = startDate;
+        final LocalDateTime shownEndDate = endDate;
         dialogView.setOnCancelListener(dialog -> {
             if (painterPointsHistoryModels.isEmpty() && listType.equalsIgnoreCase("ACCRUED")) {
                 startDate = shownStartDate;
@@ -599,7 +599,7 @@ public class DbtPointsFragment extends BaseFragment {
      * The filtered load is the same as the plain one, plus the date bounds and transaction type.
      * Either date may be null.
      */
-    private void getFilteredRewardPointsHistory(String type, int limit, int skip, boolean isRefresh, g5_2 startDate, g5_2 endDate, String transactionType) {
+    private void getFilteredRewardPointsHistory(String type, int limit, int skip, boolean isRefresh, LocalDateTime startDate, LocalDateTime endDate, String transactionType) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(type, limit, skip, startDate, endDate, transactionType);
         final Object request = rewardPointsViewModel.firstResult;
@@ -670,11 +670,11 @@ public class DbtPointsFragment extends BaseFragment {
         return fragment.applyFilterList;
     }
 
-    public static g5_2 getStartDate(DbtPointsFragment fragment) {
+    public static LocalDateTime getStartDate(DbtPointsFragment fragment) {
         return fragment.startDate;
     }
 
-    public static g5_2 getEndDate(DbtPointsFragment fragment) {
+    public static LocalDateTime getEndDate(DbtPointsFragment fragment) {
         return fragment.endDate;
     }
 

@@ -31,7 +31,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.adapter.RewardHistoryAdapter2;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import repository.RepositoryResult;
 import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -70,8 +70,8 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     private List<PainterPointsHistoryModel> painterPointsHistoryModels = new ArrayList<>();
     private PointsHistoryViewModel rewardPointsViewModel;
     private RewardHistoryAdapter2 rewardHistoryAdapter = null;
-    private g5_2 startDate = null;
-    private g5_2 endDate = null;
+    private LocalDateTime startDate = null;
+    private LocalDateTime endDate = null;
     private String transactionTypeForFilter = "";
     private BottomSheetDialog dialogView;
     private int selectedRadioOption = -1;
@@ -162,11 +162,11 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
             Calendar day = Calendar.getInstance();
             if (selectedStartDate != null) {
                 day.setTime(selectedStartDate);
-                startDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
+                startDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 day.setTime(selectedEndDate);
-                endDate = g5_2.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
+                endDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
             }
 
             if (listType.equalsIgnoreCase("ACCRUED")) {
@@ -590,7 +590,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     }
 
     private void
-    callFilteredRewardPointsHistory(String listType, int offset, g5_2 startDate, g5_2 endDate, String transactionTypeForFilter) {
+    callFilteredRewardPointsHistory(String listType, int offset, LocalDateTime startDate, LocalDateTime endDate, String transactionTypeForFilter) {
         getFilteredRewardPointsHistory(listType, 10, offset, true, startDate, endDate, transactionTypeForFilter);
     }
 
@@ -664,7 +664,7 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
     }
 
     @SuppressLint("CheckResult")
-    private void getFilteredRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage, g5_2 startDate, g5_2 endDate, String transactionTypeForFilter) {
+    private void getFilteredRewardPointsHistory(String listType, int pageSize, int offset, boolean firstPage, LocalDateTime startDate, LocalDateTime endDate, String transactionTypeForFilter) {
         progressBar.setVisibility(View.VISIBLE);
         rewardPointsViewModel.loadPointsHistory(listType, pageSize, offset, startDate, endDate, transactionTypeForFilter);
         final Object request = rewardPointsViewModel.firstResult;
@@ -744,11 +744,11 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
         return fragment.transactionTypeForFilter;
     }
 
-    public static g5_2 getEndDate(EarnedPointsHistoryFragment fragment) {
+    public static LocalDateTime getEndDate(EarnedPointsHistoryFragment fragment) {
         return fragment.endDate;
     }
 
-    public static g5_2 getStartDate(EarnedPointsHistoryFragment fragment) {
+    public static LocalDateTime getStartDate(EarnedPointsHistoryFragment fragment) {
         return fragment.startDate;
     }
 }

@@ -40,7 +40,7 @@ import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDate;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -420,15 +420,15 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             Context context = this.getContext();
             Map<String, List<NotificationTransactionModel>> tempList = new HashMap<>();
 
-            Map<g5_2, List<NotificationTransactionModel>> groupByDate =
+            Map<LocalDateTime, List<NotificationTransactionModel>> groupByDate =
                     list.stream().collect(Collectors.groupingBy(new ResultMapper(pos)));
-            Set<g5_2> keys = groupByDate.keySet();
+            Set<LocalDateTime> keys = groupByDate.keySet();
 
             String key = null;
             // key2 is never reassigned, so each header is just the formatted date.
             String key2 = "";
 
-            for (g5_2 localDateTime : keys) {
+            for (LocalDateTime localDateTime : keys) {
                 LocalDate localDate = LocalDate.M(localDateTime.H, localDateTime.I, localDateTime.L);
                 Calendar cal = Calendar.getInstance();
                 int month = cal.get(Calendar.MONTH);
@@ -481,7 +481,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                             NotificationSummary notificationSummary = new NotificationSummary();
                             notificationSummary.setIskey(2);
                             notificationSummary.setIsvalue(true);
-                            notificationSummary.setTrigerredAt(g5_2.K(internalList.get(i).b0(NotificationTransactionModel.k0)));
+                            notificationSummary.setTrigerredAt(LocalDateTime.K(internalList.get(i).b0(NotificationTransactionModel.k0)));
                             notificationSummary.setSubject(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.i0)));
                             notificationSummary.setBody(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.j0)));
                             // Optional redirection fields are copied only when present, so the

@@ -8,7 +8,7 @@ import app.util2.AppUtils;
 
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 import java.util.Calendar;
 
@@ -67,9 +67,9 @@ public final class ListingFilterClickListener implements View.OnClickListener {
             try {
                 int year = liveTrainingFragment.selectedYear;
                 int month = liveTrainingFragment.selectedMonth + 1;
-                liveTrainingFragment.minDate = g5_2.O(year, month, actualMinimum, 0, 0, 0, 0);
+                liveTrainingFragment.minDate = LocalDateTime.O(year, month, actualMinimum, 0, 0, 0, 0);
                 LiveTrainingFragment liveTrainingFragment2 = (LiveTrainingFragment) this.fragment;
-                liveTrainingFragment2.maxDate = g5_2.O(liveTrainingFragment2.selectedYear, liveTrainingFragment2.selectedMonth + 1, daysInMonth, 0, 0, 0, 0);
+                liveTrainingFragment2.maxDate = LocalDateTime.O(liveTrainingFragment2.selectedYear, liveTrainingFragment2.selectedMonth + 1, daysInMonth, 0, 0, 0, 0);
             } catch (Exception e) {
                 // If the second call throws, minDate is already updated while maxDate keeps its
                 // old value. The load below runs either way.

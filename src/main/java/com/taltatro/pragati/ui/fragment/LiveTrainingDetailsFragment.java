@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.net.HttpURLConnection;
@@ -270,7 +270,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // Both dates go through formatDateTime before the difference is taken, so the two strings
         // share one format.
         String dura = AppUtils.diffMinutesOrDays(AppUtils.formatDateTime(item.getStartDate()),
-                AppUtils.formatDateTime(g5_2.K(item.b0(TrainingModel.endDate))));
+                AppUtils.formatDateTime(LocalDateTime.K(item.b0(TrainingModel.endDate))));
         trainingDurationTV.setText(dura + getString(R.string.label_duration));
     }
 

@@ -34,7 +34,7 @@ import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -99,8 +99,8 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      * These range bounds persist across calls, so refresh and view recreation reuse the last
      * applied range.
      */
-    g5_2 minDate;
-    g5_2 maxDate;
+    LocalDateTime minDate;
+    LocalDateTime maxDate;
     String[] month = {"Jan", "Feb", "Mar", "April", "May", "June", "July", "Aug",
             "Sep", "Oct", "Nov", "Dec"};
 
@@ -116,7 +116,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      */
     private String searchText = "";
 
-    private void getFilteredLiveTraining(int pageSize, int numberOfRows, g5_2 minDate, g5_2 maxDate) {
+    private void getFilteredLiveTraining(int pageSize, int numberOfRows, LocalDateTime minDate, LocalDateTime maxDate) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
         // Each request gets its own one-shot live data, which is stored in the view model and
@@ -244,11 +244,11 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      * These static entry points forward to private members and state. The page size is fixed at 10
      * here.
      */
-    public static void loadFilteredLiveTraining(LiveTrainingFragment fragment, int numberOfRows, g5_2 minDate, g5_2 maxDate) {
+    public static void loadFilteredLiveTraining(LiveTrainingFragment fragment, int numberOfRows, LocalDateTime minDate, LocalDateTime maxDate) {
         fragment.getFilteredLiveTraining(10, numberOfRows, minDate, maxDate);
     }
 
-    public static void loadLiveTraining(LiveTrainingFragment fragment, int numberOfRows, g5_2 minDate, g5_2 maxDate) {
+    public static void loadLiveTraining(LiveTrainingFragment fragment, int numberOfRows, LocalDateTime minDate, LocalDateTime maxDate) {
         fragment.getLiveTraining(10, numberOfRows, minDate, maxDate);
     }
 
@@ -339,7 +339,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
      * Loads one page of the unfiltered list sorted by s0 descending. numberOfRows is the number of
      * rows already loaded, with 0 starting from the top.
      */
-    private void getLiveTraining(int pageSize, int numberOfRows, g5_2 minDate, g5_2 maxDate) {
+    private void getLiveTraining(int pageSize, int numberOfRows, LocalDateTime minDate, LocalDateTime maxDate) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = c_2.s(repository);

@@ -33,7 +33,7 @@ import com.taltatro.pragati.ui.adapter.NppDetailsAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.MyEarningsModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.core.content.ContextCompat;
@@ -124,10 +124,10 @@ public class MyEarningsFragment extends BaseFragment {
      * init, the result screens and the detail screens all read them.
      */
     private String fromDate = "", toDate = "";
-    private g5_2 startDate = null;
-    private g5_2 endDate = null;
-    private g5_2 FormatedstartDate = null;
-    private g5_2 formatedendDate = null;
+    private LocalDateTime startDate = null;
+    private LocalDateTime endDate = null;
+    private LocalDateTime FormatedstartDate = null;
+    private LocalDateTime formatedendDate = null;
 
     private String startDateConverted = "";
     private String endDateConverted = "";
@@ -683,13 +683,13 @@ public class MyEarningsFragment extends BaseFragment {
         }
         // Only year, month and day are kept; the time of day is fixed below, so the time left over
         // from the picker never reaches the queries.
-        startDate = g5_2.V(selectedStartDate.getTime());
-        AppUtils.validateDate(g5_2.V(selectedStartDate.getTime()));
+        startDate = LocalDateTime.V(selectedStartDate.getTime());
+        AppUtils.validateDate(LocalDateTime.V(selectedStartDate.getTime()));
         Calendar c = Calendar.getInstance();
         c.setTime(selectedStartDate);
         // Calendar.MONTH counts from zero, hence the +1: March is 2 in Calendar and is passed
         // as 3. The start is pinned to 00:00:00.
-        FormatedstartDate = g5_2.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 0, 0, 0, 0);
+        FormatedstartDate = LocalDateTime.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 0, 0, 0, 0);
         String date = String.valueOf(FormatedstartDate);
 
         // Every "T" in the text form becomes a space; that string is what the filter queries
@@ -698,11 +698,11 @@ public class MyEarningsFragment extends BaseFragment {
         Log.e("formated start date is", "" + startDateConverted);
 
         // The end is pinned to 23:59:59 so the whole last day falls inside the range.
-        endDate = g5_2.V(selectedEndDate.getTime());
-        AppUtils.validateDate(g5_2.V(selectedEndDate.getTime()));
+        endDate = LocalDateTime.V(selectedEndDate.getTime());
+        AppUtils.validateDate(LocalDateTime.V(selectedEndDate.getTime()));
         c = Calendar.getInstance();
         c.setTime(selectedEndDate);
-        formatedendDate = g5_2.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 23, 59, 59, 0);
+        formatedendDate = LocalDateTime.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 23, 59, 59, 0);
 
         date = String.valueOf(formatedendDate);
         endDateConverted = date.replace("T", " ");

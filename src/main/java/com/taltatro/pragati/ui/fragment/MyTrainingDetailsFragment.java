@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import livedata.BooleanValue;
@@ -209,7 +209,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         trainingDetailsTV.setText(w7_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.description)));
         trainingTimeTV.setText(" " + AppUtils.formatTime(trainingModel.getTrainingDetails().getStartDate()));
         String startDateDuration = AppUtils.formatDateTime(trainingModel.getTrainingDetails().getStartDate());
-        String EndtDateDuration = AppUtils.formatDateTime(g5_2.K(trainingModel.getTrainingDetails().b0(TrainingModel.endDate)));
+        String EndtDateDuration = AppUtils.formatDateTime(LocalDateTime.K(trainingModel.getTrainingDetails().b0(TrainingModel.endDate)));
         // Type 2 hides the duration row. Other types show the span from the formatted start to the
         // formatted end, as computed by diffMinutesOrDays.
         if (IntValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId)).intValue() == 2) {

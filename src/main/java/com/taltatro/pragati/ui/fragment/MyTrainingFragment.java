@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.k1_2;
 
 import java.net.HttpURLConnection;
@@ -102,8 +102,8 @@ public class MyTrainingFragment extends BaseFragment
     /**
      * Date bounds for the filter, applied only while isFilterClicked is true.
      */
-    g5_2 minDate = null;
-    g5_2 maxDate = null;
+    LocalDateTime minDate = null;
+    LocalDateTime maxDate = null;
     /**
      * Twelve display labels, indexed the way Calendar.MONTH counts, so 0 is January.
      */
@@ -612,7 +612,7 @@ public class MyTrainingFragment extends BaseFragment
      * @param isSorting whether the date filter and sort order apply
      */
     private void getMyTraining(int painterId, boolean isPresent, int page, int skip,
-            g5_2 minDate, g5_2 maxDate, boolean isSorting) {
+            LocalDateTime minDate, LocalDateTime maxDate, boolean isSorting) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
@@ -688,7 +688,7 @@ public class MyTrainingFragment extends BaseFragment
     }
 
     public static void callGetMyTraining(MyTrainingFragment fragment, int painterId, boolean isPresent, int skip,
-            g5_2 minDate, g5_2 maxDate, boolean isSorting) {
+            LocalDateTime minDate, LocalDateTime maxDate, boolean isSorting) {
         // The page size is fixed at 15 here, matching the completeness checks in the result
         // callbacks.
         fragment.getMyTraining(painterId, isPresent, 15, skip, minDate, maxDate, isSorting);

@@ -65,7 +65,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferDetailsViewModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -793,7 +793,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         offerValidityTv.setText(
                 getActivity().getString(R.string.label_offer_duration) + " " +
                         AppUtils.formatDayDate(
-                                g5_2.K(offerModel.getOffer().b0(OfferModel.startDate))) + " "
+                                LocalDateTime.K(offerModel.getOffer().b0(OfferModel.startDate))) + " "
                         + "-"
                         + " " + AppUtils.formatDayDate(offerModel.getOffer().getEndDate()));
 

@@ -43,7 +43,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.DoubleValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -234,10 +234,10 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             } else {
                 acceptanceStatusTV.setText("--");
             }
-            String startDateText = AppUtils.formatDayDate(g5_2.K(quotations.b0(Quotations.startDate)));
+            String startDateText = AppUtils.formatDayDate(LocalDateTime.K(quotations.b0(Quotations.startDate)));
             leadStartDateTV.setText(startDateText != null ? startDateText : "--");
             // Missing dates and amounts show the no-value text rather than an empty field.
-            leadEndDateTV.setText(g5_2.K(quotations.b0(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(g5_2.K(quotations.b0(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
+            leadEndDateTV.setText(LocalDateTime.K(quotations.b0(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(LocalDateTime.K(quotations.b0(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
             interiorCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalInteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalInteriorCosting))) : getString(R.string.no_value_txt));
             exteriorCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalExteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalExteriorCosting))) : getString(R.string.no_value_txt));
             ccCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalConstructionChemicalCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalConstructionChemicalCosting))) : getString(R.string.no_value_txt));

@@ -35,7 +35,7 @@ import com.taltatro.pragati.utility.DismissClickListener;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.LocalDate;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -94,7 +94,7 @@ public class RaiseVisitRequestToDGAFragment
 
     private DatePickerDialog datePickerDialog;
 
-    private g5_2 selectedDate;
+    private LocalDateTime selectedDate;
 
     public ViewModelFactoryMap viewModelFactory;
 
@@ -165,8 +165,8 @@ public class RaiseVisitRequestToDGAFragment
 
     private void createRequest() {
         LeadVisitRequests leadVisitRequest = new LeadVisitRequests(true);
-        g5_2 visitDate = null;
-        g5_2 localDate = selectedDate;
+        LocalDateTime visitDate = null;
+        LocalDateTime localDate = selectedDate;
 
         // Converts the selected local date-time to UTC
         try {
@@ -186,7 +186,7 @@ public class RaiseVisitRequestToDGAFragment
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar.setTime(utcDate);
             // Calendar.MONTH is zero-based, so +1 gives 1–12.
-            visitDate = g5_2.O(calendar.get(Calendar.YEAR),
+            visitDate = LocalDateTime.O(calendar.get(Calendar.YEAR),
                     (calendar.get(Calendar.MONTH) + 1),
                     calendar.get(Calendar.DATE),
                     calendar.get(Calendar.HOUR_OF_DAY),
@@ -196,7 +196,7 @@ public class RaiseVisitRequestToDGAFragment
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        visitDate = visitDate != null ? g5_2.O(visitDate.H,
+        visitDate = visitDate != null ? LocalDateTime.O(visitDate.H,
                 visitDate.I,
                 visitDate.L,
                 visitDate.M,
@@ -273,7 +273,7 @@ public class RaiseVisitRequestToDGAFragment
                     newCalendar.set(Calendar.MINUTE, minute);
                     Calendar calendar = Calendar.getInstance();
 
-                    g5_2 now = g5_2.V(System.currentTimeMillis());
+                    LocalDateTime now = LocalDateTime.V(System.currentTimeMillis());
                     // The past-time check only applies when the chosen day is today. Any later day
                     // accepts every time.
                     if (LocalDate.M(now.H, now.I, now.L)
@@ -307,7 +307,7 @@ public class RaiseVisitRequestToDGAFragment
                             } else if (newCalendar.get(Calendar.AM_PM) == Calendar.PM) {
                                 hour1 = newCalendar.get(Calendar.HOUR) + 12;
                             }
-                            selectedDate = g5_2.O(newCalendar.get(Calendar.YEAR),
+                            selectedDate = LocalDateTime.O(newCalendar.get(Calendar.YEAR),
                                     newCalendar.get(Calendar.MONTH) + 1,
                                     newCalendar.get(Calendar.DATE),
                                     hour1,
@@ -340,7 +340,7 @@ public class RaiseVisitRequestToDGAFragment
                         } else if (newCalendar.get(Calendar.AM_PM) == Calendar.PM) {
                             hour1 = newCalendar.get(Calendar.HOUR) + 12;
                         }
-                        selectedDate = g5_2.O(newCalendar.get(Calendar.YEAR),
+                        selectedDate = LocalDateTime.O(newCalendar.get(Calendar.YEAR),
                                 newCalendar.get(Calendar.MONTH) + 1,
                                 newCalendar.get(Calendar.DATE),
                                 hour1,
@@ -397,11 +397,11 @@ public class RaiseVisitRequestToDGAFragment
                     if (!requestTimeTV.getText().toString().isEmpty()) {
                         String hour = requestTimeTV.getText().toString().split(":")[0];
                         String minute = requestTimeTV.getText().toString().split(":")[1];
-                        selectedDate = g5_2.O(year, month + 1, dayOfMonth, Integer.valueOf(hour), Integer.valueOf(minute.split(" ")[0]), newCalendar.get(Calendar.SECOND), 0);
+                        selectedDate = LocalDateTime.O(year, month + 1, dayOfMonth, Integer.valueOf(hour), Integer.valueOf(minute.split(" ")[0]), newCalendar.get(Calendar.SECOND), 0);
                     } else {
                         // Until a time is picked, the time part is midnight (HOUR, MINUTE and
                         // SECOND were set to their minimum). setTime replaces it.
-                        selectedDate = g5_2.O(year, month + 1, dayOfMonth, newCalendar.get(Calendar.HOUR), newCalendar.get(Calendar.MINUTE), newCalendar.get(Calendar.SECOND), 0);
+                        selectedDate = LocalDateTime.O(year, month + 1, dayOfMonth, newCalendar.get(Calendar.HOUR), newCalendar.get(Calendar.MINUTE), newCalendar.get(Calendar.SECOND), 0);
                     }
                 }, mYear, mMonth, mDay);
 

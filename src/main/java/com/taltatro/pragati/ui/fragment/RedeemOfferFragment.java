@@ -44,7 +44,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -832,7 +832,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 accountNumberTV.setText(bankDetails.getAccountNumber().replaceAll("\\w(?=\\w{4})", "X"));
             }
             // The transfer date shown is the device's current time, not a value from the response.
-            transferDateTV.setText(AppUtils.formatDayMonthYear(g5_2.V(System.currentTimeMillis())));
+            transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
             // The reference and transaction ids are filled only when the response carries them.
             // Otherwise the layout text remains.
             if (w7_2.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)) != null) {
@@ -1057,7 +1057,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 // characters stays readable.
                 accountNumberTV.setText(bankDetails.getAccountNumber().replaceAll("\\w(?=\\w{4})", "X"));
             }
-            transferDateTV.setText(AppUtils.formatDayMonthYear(g5_2.V(System.currentTimeMillis())));
+            transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
         }
         if (globalPainterOfferModel != null) {
             if (globalPainterOfferModel.getAdditionalRewardCash() != null) {

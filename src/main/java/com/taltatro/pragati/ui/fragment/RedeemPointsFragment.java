@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequest
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -516,7 +516,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         }
         // The points shown come from the created request, not from the slab.
         pointAmountTV.setText(IntValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
-        redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(g5_2.V(System.currentTimeMillis())));
+        redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
         // The reference id is shown only when it is non-null and non-empty. The transaction id
         // only needs to be non-null.
         if(w7_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
@@ -670,7 +670,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             if(painterDetails.getBankDetails().getAccountNumber() != null)
                 accountNumberTV.setText(painterDetails.getBankDetails().getAccountNumber().replaceAll("\\w(?=\\w{4})", "X"));
         }
-        dateTV.setText(AppUtils.formatDayMonthYear(g5_2.V(System.currentTimeMillis())));
+        dateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
         doneBtn = view.findViewById(R.id.confirmBtn);
         view.findViewById(R.id.closeDialogIV).setOnClickListener(v -> cancelConfirmationDialog(view));
         doneBtn.setOnClickListener(v -> onConfirmRedeemClick(slabModel, view));

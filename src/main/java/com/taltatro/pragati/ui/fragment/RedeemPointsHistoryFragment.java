@@ -91,7 +91,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     private Date selectedEndDate;
 
     private String listType = "";
-    private com.sap.cloud.mobile.odata.g5_2 startDate = null, endDate = null;
+    private com.sap.cloud.mobile.odata.LocalDateTime startDate = null, endDate = null;
     private boolean isLoading = false;
     private int queryGeneration = 0;
     private boolean applyFilterList = false;
@@ -176,8 +176,8 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     }
 
     private void getFilteredRedeemed(String transactionType, int pageLimit, int pageOffset,
-                                   boolean isAppend, com.sap.cloud.mobile.odata.g5_2 startDate,
-                                   com.sap.cloud.mobile.odata.g5_2 endDate,
+                                   boolean isAppend, com.sap.cloud.mobile.odata.LocalDateTime startDate,
+                                   com.sap.cloud.mobile.odata.LocalDateTime endDate,
                                    String transactionTypeForFilter) {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
@@ -593,9 +593,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     void applyFilter(View view) {
         dialogView.dismiss();
         startDate = selectedStartDate != null
-                ? com.sap.cloud.mobile.odata.g5_2.V(dayBoundary(selectedStartDate, false)) : null;
+                ? com.sap.cloud.mobile.odata.LocalDateTime.V(dayBoundary(selectedStartDate, false)) : null;
         endDate = selectedEndDate != null
-                ? com.sap.cloud.mobile.odata.g5_2.V(dayBoundary(selectedEndDate, true)) : null;
+                ? com.sap.cloud.mobile.odata.LocalDateTime.V(dayBoundary(selectedEndDate, true)) : null;
         if (listType.equalsIgnoreCase("REDEEMED")) {
             if (transactionTypeForFilter.isEmpty() && startDate == null)
                 showToast(getString(R.string.msg_select_filter_complain), Toast.LENGTH_SHORT, getActivity());
@@ -804,11 +804,11 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         return fragment.applyFilterList;
     }
 
-    public static com.sap.cloud.mobile.odata.g5_2 getStartDate(RedeemPointsHistoryFragment fragment) {
+    public static com.sap.cloud.mobile.odata.LocalDateTime getStartDate(RedeemPointsHistoryFragment fragment) {
         return fragment.startDate;
     }
 
-    public static com.sap.cloud.mobile.odata.g5_2 getEndDate(RedeemPointsHistoryFragment fragment) {
+    public static com.sap.cloud.mobile.odata.LocalDateTime getEndDate(RedeemPointsHistoryFragment fragment) {
         return fragment.endDate;
     }
 

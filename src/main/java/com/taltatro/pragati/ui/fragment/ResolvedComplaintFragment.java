@@ -42,7 +42,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.i5_2;
@@ -227,7 +227,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                 }
             }
         } else {
-            registeredLabelTV.setText(getString(R.string.label_registered) + " | " + AppUtils.formatDay(g5_2.K(painterComplainsModel.b0(PainterComplainsModel.createdAt))));
+            registeredLabelTV.setText(getString(R.string.label_registered) + " | " + AppUtils.formatDay(LocalDateTime.K(painterComplainsModel.b0(PainterComplainsModel.createdAt))));
         }
 
     }

@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -85,7 +85,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
     private LearningViewModel videoTrainingViewModel;
     ODataEntityModel oDataEntityModel;
-    g5_2 minDate, maxDate;
+    LocalDateTime minDate, maxDate;
     private VideoTrainingAdapter videoTrainingAdapter;
     private List<LearningModel> LearningModels = new ArrayList<>();
 

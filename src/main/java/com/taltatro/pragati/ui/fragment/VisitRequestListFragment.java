@@ -39,7 +39,7 @@ import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
@@ -148,11 +148,11 @@ public class VisitRequestListFragment extends BaseFragment {
                     // The request list is sorted by the same r0 field in descending order, so
                     // index 0 is the most recent request, and only that one is checked against the
                     // cooldown.
-                    g5_2 createdDateTime = g5_2.K(leadVisitRequestsList.get(0).b0(LeadVisitRequests.r0));
+                    LocalDateTime createdDateTime = LocalDateTime.K(leadVisitRequestsList.get(0).b0(LeadVisitRequests.r0));
                     final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     // Calendar.MONTH is zero-based, so it is shifted by one here. Milliseconds are
                     // passed as 0, so the current time has whole-second precision.
-                    g5_2 currentTime = g5_2.O(c.get(Calendar.YEAR),
+                    LocalDateTime currentTime = LocalDateTime.O(c.get(Calendar.YEAR),
                             c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY),
                             c.get(Calendar.MINUTE), c.get(Calendar.SECOND), 0);
                     // milliseconds since the epoch: whole days plus the time of day

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -95,8 +95,8 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 		return w7_2.N(this.b0(LeadVisitRequests.STATUS));
 	}
 
-	public final g5_2 getVisitDate() {
-		return g5_2.K(this.b0(LeadVisitRequests.VISIT_DATE));
+	public final LocalDateTime getVisitDate() {
+		return LocalDateTime.K(this.b0(LeadVisitRequests.VISIT_DATE));
 	}
 
 	@Override

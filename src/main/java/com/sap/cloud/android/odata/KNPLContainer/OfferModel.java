@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -277,11 +277,11 @@ public class OfferModel extends EntityValue implements Parcelable {
      *
      * @return Value of EndDate or null
      */
-    public final g5_2 getEndDate() {
+    public final LocalDateTime getEndDate() {
         // endDateProperty is set during class initialisation, which completes before any instance
         // can exist. The fields are public, volatile and not final, though, so a reassignment
         // elsewhere changes what every later call reads.
-        return g5_2.K(b0(endDateProperty));
+        return LocalDateTime.K(b0(endDateProperty));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -29,8 +29,8 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
     public final String getComplaintStatus() {
         return w7_2.N(b0(PainterComplainsHistoryModel.complaintStatusProperty));
     }
-    public final g5_2 getCreatedAt() {
-        return g5_2.K(b0(PainterComplainsHistoryModel.createdAtProperty));
+    public final LocalDateTime getCreatedAt() {
+        return LocalDateTime.K(b0(PainterComplainsHistoryModel.createdAtProperty));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -236,8 +236,8 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         return w7_2.N(b0(complaintCode));
     }
 
-    public final g5_2 getCreatedAt() {
-        return g5_2.K(b0(createdAt));
+    public final LocalDateTime getCreatedAt() {
+        return LocalDateTime.K(b0(createdAt));
     }
 
     public static volatile z5_2 approvalStatusProperty = EntityClasses.painterComplainsModel.u("ApprovalStatus");

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g5_2;
+import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.g8_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -142,8 +142,8 @@ public class TrainingModel extends EntityValue implements Parcelable {
         return w7_2.N(b0(title));
     }
 
-    public final g5_2 getStartDate() {
-        return g5_2.K(b0(startDate));
+    public final LocalDateTime getStartDate() {
+        return LocalDateTime.K(b0(startDate));
     }
 
     public final MasterTrainingSubTypeModel getTrainingSubTypeDetails() {

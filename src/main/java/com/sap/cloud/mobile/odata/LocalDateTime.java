@@ -9,18 +9,18 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /** A local date and time (immutable). */
-public final class g5_2 extends DataValue
+public final class LocalDateTime extends DataValue
 {
 	/** Casts a data value to a date and time value. */
-	public static g5_2 cast(DataValue value)
+	public static LocalDateTime cast(DataValue value)
 	{
 		// A null value passes through as null; any other type that is not a LocalDateTime throws a
 		// CastException.
-		g5_2 result;
+		LocalDateTime result;
 		if (value == null)
 			result = null;
-		else if (value instanceof g5_2)
-			result = (g5_2) value;
+		else if (value instanceof LocalDateTime)
+			result = (LocalDateTime) value;
 		else
 			throw CastException.castFailure(value, "com.sap.cloud.mobile.odata.LocalDateTime");
 		return result;
@@ -37,7 +37,7 @@ public final class g5_2 extends DataValue
 	 * @param second the seconds in the range 0 to 59
 	 * @param nanos the fractional seconds (nanoseconds)
 	 */
-	public static g5_2 of(
+	public static LocalDateTime of(
 		int year,
 		int month,
 		int day,
@@ -66,7 +66,7 @@ public final class g5_2 extends DataValue
 
 		// The byte casts cannot truncate, because the checks above cap month, day, hour, minute
 		// and second at 59 or less.
-		g5_2 localDate = new g5_2();
+		LocalDateTime localDate = new LocalDateTime();
 		localDate.month = (byte) month;
 		localDate.day = (byte) day;
 		localDate.hour = (byte) hour;
@@ -86,7 +86,7 @@ public final class g5_2 extends DataValue
 	}
 
 	/** Returns a date and time representation for a point in time since January 1 1970. */
-	public static g5_2 fromEpochMillis(long epochMillis)
+	public static LocalDateTime fromEpochMillis(long epochMillis)
 	{
 		// Each thread reuses its own GregorianCalendar, since a Calendar is mutable and one
 		// instance cannot be shared across threads.
@@ -119,12 +119,12 @@ public final class g5_2 extends DataValue
 	 *
 	 * @return the parsed date and time or null if the input is malformed
 	 */
-	public static g5_2 parse(String text)
+	public static LocalDateTime parse(String text)
 	{
 		// Any RuntimeException from the cursor or from of() becomes a null result. The accepted
 		// form is [-]YYYY-MM-DDThh:mm[:ss[.f]], with a 4 to 9 digit year and 1 to 9 fraction
 		// digits.
-		g5_2 result;
+		LocalDateTime result;
 		try
 		{
 			TextCursor c = TextCursor.of(text);
@@ -176,7 +176,7 @@ public final class g5_2 extends DataValue
 	 * @return negative integer, zero, or a positive integer as this date and time is less than, equal to or greater than the
 	 *         other date and time
 	 */
-	public final int compareWith(g5_2 that)
+	public final int compareWith(LocalDateTime that)
 	{
 		// The day difference is collapsed to -1, 0 or 1.
 		double d = this.differenceInDays(that);
@@ -184,7 +184,7 @@ public final class g5_2 extends DataValue
 	}
 
 	/** Calculates the difference between this date and time and another date and time in days. */
-	public final double differenceInDays(g5_2 that)
+	public final double differenceInDays(LocalDateTime that)
 	{
 		// Whole seconds and nanoseconds are combined separately, so the long sum never carries
 		// nanos. For example, a one-second gap gives 1/86400 of a day.
@@ -196,7 +196,7 @@ public final class g5_2 extends DataValue
 	@Override
 	public final boolean equals(Object value)
 	{
-		return value instanceof g5_2 && this.compareWith((g5_2) value) == 0;
+		return value instanceof LocalDateTime && this.compareWith((LocalDateTime) value) == 0;
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public final class g5_2 extends DataValue
 	 * EPOCH is midnight at the start of year 2000. It is not the 1970 origin that fromEpochMillis
 	 * counts from.
 	 */
-	public static final g5_2 EPOCH = of(2000, 1, 1, 0, 0, 0, 0);
+	public static final LocalDateTime EPOCH = of(2000, 1, 1, 0, 0, 0, 0);
 
 	public static final ThreadLocal calendarCache = new ThreadLocal();
 
@@ -241,13 +241,13 @@ public final class g5_2 extends DataValue
 	public int H, I, L, M, N, O, s;
 
 	// Short names used by the obfuscated callers.
-	public static g5_2 K(DataValue value) { return value == null ? null : cast(value); }
+	public static LocalDateTime K(DataValue value) { return value == null ? null : cast(value); }
 
-	public static g5_2 O(int year, int month, int day, int hour, int minute, int second, int nanos) {
+	public static LocalDateTime O(int year, int month, int day, int hour, int minute, int second, int nanos) {
 		return of(year, month, day, hour, minute, second, nanos);
 	}
 
-	public static g5_2 V(long epochMillis) { return fromEpochMillis(epochMillis); }
+	public static LocalDateTime V(long epochMillis) { return fromEpochMillis(epochMillis); }
 
-	public static g5_2 W(String text) { return parse(text); }
+	public static LocalDateTime W(String text) { return parse(text); }
 }
