@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -27,7 +27,7 @@ public final class RedeemRequest implements m_2 {
 
   @Override
   public final Object call() {
-    k1_2 request = g8_2.B0(query);
+    k1_2 request = ODataValues.B0(query);
     t5_2 parameters = new t5_2(3);
     parameters.b0(w7_2.K(offerProgressUUID), "OfferProgressUUID");
     parameters.b0(w7_2.K(redeemType), "RedeemType");

@@ -6,7 +6,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -30,7 +30,7 @@ public final class VerifyOtpCall implements m_2 {
 
   @Override
   public final Object call() {
-    k1_2 request = g8_2.B0(query);
+    k1_2 request = ODataValues.B0(query);
     t5_2 parameters = new t5_2(4);
     parameters.b0(w7_2.K(mobileNumber), "Mobile");
     parameters.b0(w7_2.K(otp), "OTP");

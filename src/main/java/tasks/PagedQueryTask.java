@@ -8,7 +8,7 @@ import app.parcel.OperationHandles;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -32,13 +32,13 @@ public final class PagedQueryTask implements m_2 {
 
     @Override
     public final Object call() {
-        k1_2 query = g8_2.B0(this.query);
+        k1_2 query = ODataValues.B0(this.query);
         t5_2 parameters = new t5_2(2);
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
-        i3_2 notifications = g8_2.x(data);
+        i3_2 notifications = ODataValues.x(data);
         return c_2.r(notifications, notifications);
     }
 }

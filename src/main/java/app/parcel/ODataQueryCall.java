@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t2_2;
@@ -37,7 +37,7 @@ public final class ODataQueryCall implements m_2 {
 
     @Override
     public final Object call() {
-        k1_2 query = g8_2.B0(this.query);
+        k1_2 query = ODataValues.B0(this.query);
         if (argument == null && (kind == 3 || kind == 13 && query.k != null)) {
             return service.e(query, null, null).g();
         }

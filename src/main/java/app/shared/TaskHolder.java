@@ -19,7 +19,7 @@ import com.rd.draw.data.Orientation;
 import com.sap.cloud.mobile.odata.a1_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -233,7 +233,7 @@ public final class TaskHolder implements m_2 {
         Integer top = (Integer) data;
         Integer skip = (Integer) extra;
         k1_2 query = (k1_2) cache;
-        query = g8_2.B0(query);
+        query = ODataValues.B0(query);
         a1_2 entitySet = OperationHandles.getNotifications;
         t5_2 parameters = new t5_2(2);
         parameters.b0(IntValue.M(top), "Top");
@@ -241,7 +241,7 @@ public final class TaskHolder implements m_2 {
         query.i(entitySet, parameters);
         DataValue data = service.e(query, null, null).e();
         i3_2 empty = i3_2.Q;
-        i3_2 asEntityValueList = g8_2.x(data);
+        i3_2 asEntityValueList = ODataValues.x(data);
         return android.support.v4.media.c_2.r(asEntityValueList, asEntityValueList);
     }
 

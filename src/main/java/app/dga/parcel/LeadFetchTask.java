@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t2_2;
@@ -40,7 +40,7 @@ public final class LeadFetchTask implements m_2 {
                 // Throws NullPointerException here if executor is null, before the query is
                 // touched.
                 oDataService.getClass();
-                k1_2 nonNullQuery = g8_2.B0(query);
+                k1_2 nonNullQuery = ODataValues.B0(query);
                 Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
                 t2_2 key = new t2_2();
                 i5_2 idValue = i5_2.M(l);
@@ -60,7 +60,7 @@ public final class LeadFetchTask implements m_2 {
                 Long l2 = this.id;
                 k1_2 query2 = this.request;
                 oDataService2.getClass();
-                k1_2 nonNullQuery2 = g8_2.B0(query2);
+                k1_2 nonNullQuery2 = ODataValues.B0(query2);
                 Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
                 t2_2 key2 = new t2_2();
                 i5_2 idValue2 = i5_2.M(l2);

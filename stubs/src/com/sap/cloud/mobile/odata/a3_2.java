@@ -24,7 +24,7 @@ public final class a3_2 extends t4_2 {
   /** The entity set named `key`, or null. */
   public final EntitySet N(String key) {
     Object obj = s.map.get(key);
-    return obj != null ? g8_2.u(obj) : null;
+    return obj != null ? ODataValues.u(obj) : null;
   }
 
   public final EntitySet lookup(String key) {

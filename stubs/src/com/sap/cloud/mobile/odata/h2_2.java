@@ -78,7 +78,7 @@ public final class h2_2 extends DataValue {
       first = false;
       b.b(com.sap.cloud.mobile.odata.core.d_2.c1(e.getKey()));
       b.a(':');
-      b.b(g8_2.K0(e.getValue()));
+      b.b(ODataValues.K0(e.getValue()));
     }
     b.a('}');
     return b.toString();

@@ -7,6 +7,6 @@ public final class m3_2 extends ListValue {
   }
 
   public final EnumType Z(int index) {
-    return g8_2.y(s.f(index));
+    return ODataValues.y(s.f(index));
   }
 }

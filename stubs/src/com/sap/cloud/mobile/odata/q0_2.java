@@ -18,7 +18,7 @@ public final class q0_2 extends ListValue {
   }
 
   public final p0_2 Z(int index) {
-    return g8_2.W(s.f(index));
+    return ODataValues.W(s.f(index));
   }
 
   public final void b0(DataValue value) {

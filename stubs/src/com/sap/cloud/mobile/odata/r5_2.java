@@ -86,7 +86,7 @@ public final class r5_2 implements v1_2 {
 
   @Override
   public u6_2 d(k1_2 query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
-    String url = serviceUrl + "/" + g8_2.f0(query, x0_2.c());
+    String url = serviceUrl + "/" + ODataValues.f0(query, x0_2.c());
     MethodInvocation call = query.e;
     if (call != null) {
       DataMethod method = call.getMethod();
@@ -127,7 +127,7 @@ public final class r5_2 implements v1_2 {
 
   /** The URL of an entity: its read link (absolute as the service gave it, else under the service root). */
   private String entityUrl(EntityValue entity) {
-    String link = g8_2.g0(entity, x0_2.c());
+    String link = ODataValues.g0(entity, x0_2.c());
     return link.startsWith("http:") || link.startsWith("https:") ? link : serviceUrl + "/" + link;
   }
 

@@ -7,6 +7,6 @@ public final class x2_2 extends ListValue {
   }
 
   public final EntitySet Z(int index) {
-    return g8_2.u(s.f(index));
+    return ODataValues.u(s.f(index));
   }
 }

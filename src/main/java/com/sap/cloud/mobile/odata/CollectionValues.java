@@ -26,8 +26,8 @@ final public class CollectionValues extends ListValue implements Iterable<o3_2> 
      * Gets primitive value at given index.
      */
     final public o3_2 getCollectionValue(int index) {
-        // Each element goes through g8_2.z before it is returned.
-        return g8_2.z(this.s.get(index));
+        // Each element goes through ODataValues.z before it is returned.
+        return ODataValues.z(this.s.get(index));
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class DataComparer extends ObjectComparator {
             // same conversion as the left.
             switch (lt.getCode()) {
             case 13: { // UByte
-                UnsignedByte l = g8_2.T(leftValue);
-                UnsignedByte r = g8_2.T(rightValue);
+                UnsignedByte l = ODataValues.T(leftValue);
+                UnsignedByte r = ODataValues.T(rightValue);
                 int li = l.s;
                 int ri = r.s;
                 // Explicit comparisons are used rather than subtraction, and the result is always
@@ -54,23 +54,23 @@ public final class DataComparer extends ObjectComparator {
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 3: { // boolean
-                BooleanValue l = g8_2.h(leftValue);
-                BooleanValue r = g8_2.h(rightValue);
+                BooleanValue l = ODataValues.h(leftValue);
+                BooleanValue r = ODataValues.h(rightValue);
                 boolean lb = l.value;
                 boolean rb = r.value;
                 // false sorts before true.
                 return (lb ? 1 : 0) - (rb ? 1 : 0);
             }
             case 5: { // byte
-                ByteValue l = g8_2.i(leftValue);
-                ByteValue r = g8_2.i(rightValue);
+                ByteValue l = ODataValues.i(leftValue);
+                ByteValue r = ODataValues.i(rightValue);
                 byte lb = l.value;
                 byte rb = r.value;
                 return (lb == rb ? 0 : (lb < rb ? -1 : 1));
             }
             case 4: { // char
-                CharValue l = g8_2.j(leftValue);
-                CharValue r = g8_2.j(rightValue);
+                CharValue l = ODataValues.j(leftValue);
+                CharValue r = ODataValues.j(rightValue);
                 // A conversion that yields null sorts first, the same way as the null rule at the
                 // top.
                 int lc = l == null ? 0 : 1;
@@ -83,36 +83,36 @@ public final class DataComparer extends ObjectComparator {
                 return (lch == rch ? 0 : (lch < rch ? -1 : 1));
             }
             case 6: { // short
-                ShortValue l = g8_2.N(leftValue);
-                ShortValue r = g8_2.N(rightValue);
+                ShortValue l = ODataValues.N(leftValue);
+                ShortValue r = ODataValues.N(rightValue);
                 short ls = l.value;
                 short rs = r.value;
                 return (ls == rs ? 0 : (ls < rs ? -1 : 1));
             }
             case 14: { // UShort
-                UnsignedShort l = g8_2.U(leftValue);
-                UnsignedShort r = g8_2.U(rightValue);
+                UnsignedShort l = ODataValues.U(leftValue);
+                UnsignedShort r = ODataValues.U(rightValue);
                 int li = l.s;
                 int ri = r.s;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 7: { // int
-                IntValue l = g8_2.D(leftValue);
-                IntValue r = g8_2.D(rightValue);
+                IntValue l = ODataValues.D(leftValue);
+                IntValue r = ODataValues.D(rightValue);
                 int li = l.value;
                 int ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 8: { // long
-                i5_2 l = g8_2.J(leftValue);
-                i5_2 r = g8_2.J(rightValue);
+                i5_2 l = ODataValues.J(leftValue);
+                i5_2 r = ODataValues.J(rightValue);
                 long li = l.value;
                 long ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 9: { // bigInteger
-                IntegerValue l = g8_2.E(leftValue);
-                IntegerValue r = g8_2.E(rightValue);
+                IntegerValue l = ODataValues.E(leftValue);
+                IntegerValue r = ODataValues.E(rightValue);
                 BigInteger li = l.value;
                 BigInteger ri = r.value;
                 // Uses compareTo, so for BigDecimal 1.0 and 1.00 compare as equal whatever their
@@ -120,29 +120,29 @@ public final class DataComparer extends ObjectComparator {
                 return (li.compareTo(ri) == 0 ? 0 : (li.compareTo(ri) < 0 ? -1 : 1));
             }
             case 10: { // bigDecimal
-                DecimalValue l = g8_2.r(leftValue);
-                DecimalValue r = g8_2.r(rightValue);
+                DecimalValue l = ODataValues.r(leftValue);
+                DecimalValue r = ODataValues.r(rightValue);
                 BigDecimal li = l.value;
                 BigDecimal ri = r.value;
                 return (li.compareTo(ri) == 0 ? 0 : (li.compareTo(ri) < 0 ? -1 : 1));
             }
             case 11: { // float
-                FloatValue l = g8_2.A(leftValue);
-                FloatValue r = g8_2.A(rightValue);
+                FloatValue l = ODataValues.A(leftValue);
+                FloatValue r = ODataValues.A(rightValue);
                 float lf = l.value;
                 float rf = r.value;
                 return (lf == rf ? 0 : lf < rf ? -1 : 1);
             }
             case 12: { // double
-                DoubleValue l = g8_2.s(leftValue);
-                DoubleValue r = g8_2.s(rightValue);
+                DoubleValue l = ODataValues.s(leftValue);
+                DoubleValue r = ODataValues.s(rightValue);
                 double lf = l.value;
                 double rf = r.value;
                 return lf == rf ? 0 : lf < rf ? -1 : 1;
             }
             case 1: { // String
-                w7_2 l = g8_2.Q(leftValue);
-                w7_2 r = g8_2.Q(rightValue);
+                w7_2 l = ODataValues.Q(leftValue);
+                w7_2 r = ODataValues.Q(rightValue);
                 String ls = l.value;
                 String rs = r.value;
                 // String order is case-sensitive UTF-16 code-unit order, e.g. "B" sorts before
@@ -150,58 +150,58 @@ public final class DataComparer extends ObjectComparator {
                 return ls.compareTo(rs);
             }
             case 2: { // byte[]
-                BinaryValue l = g8_2.g(leftValue);
-                BinaryValue r = g8_2.g(rightValue);
+                BinaryValue l = ODataValues.g(leftValue);
+                BinaryValue r = ODataValues.g(rightValue);
                 byte[] lb = l.bytes;
                 byte[] rb = r.bytes;
                 return d_2.compareBytes(lb, rb);
             }
             case 18: { // LocalDate
-                LocalDate l = g8_2.G(leftValue);
-                LocalDate r = g8_2.G(rightValue);
+                LocalDate l = ODataValues.G(leftValue);
+                LocalDate r = ODataValues.G(rightValue);
                 LocalDate li = l;
                 return li.K(r);
             }
             case 19: { // LocalTime
-                LocalTime l = g8_2.I(leftValue);
-                LocalTime r = g8_2.I(rightValue);
+                LocalTime l = ODataValues.I(leftValue);
+                LocalTime r = ODataValues.I(rightValue);
                 LocalTime li = l;
                 return li.compareWith(r);
             }
             case 20: { // LocalDateTime
-                LocalDateTime l = g8_2.H(leftValue);
-                LocalDateTime r = g8_2.H(rightValue);
+                LocalDateTime l = ODataValues.H(leftValue);
+                LocalDateTime r = ODataValues.H(rightValue);
                 LocalDateTime li = l;
                 return li.compareWith(r);
             }
             case 21: { // GlobalDateTime
-                DateTimeOffset l = g8_2.B(leftValue);
-                DateTimeOffset r = g8_2.B(rightValue);
+                DateTimeOffset l = ODataValues.B(leftValue);
+                DateTimeOffset r = ODataValues.B(rightValue);
                 DateTimeOffset li = l;
                 return li.compareWith(r);
             }
             case 22: { // DayTimeDuration
-                DurationValue l = g8_2.q(leftValue);
-                DurationValue r = g8_2.q(rightValue);
+                DurationValue l = ODataValues.q(leftValue);
+                DurationValue r = ODataValues.q(rightValue);
                 DurationValue li = l;
                 return li.compareTo(r);
             }
             case 23: { // YearMonthDuration
-                YearMonthDuration l = g8_2.V(leftValue);
-                YearMonthDuration r = g8_2.V(rightValue);
+                YearMonthDuration l = ODataValues.V(leftValue);
+                YearMonthDuration r = ODataValues.V(rightValue);
                 YearMonthDuration li = l;
                 return li.compareWith(r);
             }
             case 17: { // Uuid
-                Uuid l = g8_2.C(leftValue);
-                Uuid r = g8_2.C(rightValue);
+                Uuid l = ODataValues.C(leftValue);
+                Uuid r = ODataValues.C(rightValue);
                 Uuid li = l;
                 // UUIDs are ordered by the bytes each one holds.
                 return d_2.compareBytes(li.getHolder().bytes, r.getHolder().bytes);
             }
             case 45: { // o3_2
-                o3_2 l = g8_2.z(leftValue);
-                o3_2 r = g8_2.z(rightValue);
+                o3_2 l = ODataValues.z(leftValue);
+                o3_2 r = ODataValues.z(rightValue);
                 long ll = l.I;
                 long rl = r.I;
                 long diff = ll - rl;

@@ -52,7 +52,7 @@ class DataMethodIndex extends t4_2
     Object obj = s.map.get(key);
     if ( obj != null )
     {
-      return g8_2.m(obj);
+      return ODataValues.m(obj);
     }
     return null;
   }
@@ -66,8 +66,8 @@ class DataMethodIndex extends t4_2
     String key
   )
   {
-    // Unlike M, whatever w1 returns, null included, is passed straight to g8_2.m.
-    return g8_2.m(s.w1(key));
+    // Unlike M, whatever w1 returns, null included, is passed straight to ODataValues.m.
+    return ODataValues.m(s.w1(key));
   }
 
   /**

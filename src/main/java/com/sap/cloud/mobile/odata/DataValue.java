@@ -58,7 +58,7 @@ public abstract class DataValue
             {
                 // The new p7_2 gets the same field values. The byte array s and the other
                 // references are shared, not duplicated.
-                StreamLink source = g8_2.P(value);
+                StreamLink source = ODataValues.P(value);
                 NavigationPair streamProperty = source.K();
                 EntitySet owningLink = source.I;
                 String readLink = source.P;
@@ -85,11 +85,11 @@ public abstract class DataValue
             }
             case 44:
             {
-                return g8_2.w(value).C0();
+                return ODataValues.w(value).C0();
             }
             case 43:
             {
-                p0_2 source = g8_2.W(value);
+                p0_2 source = ODataValues.W(value);
                 ComplexType type = source.T;
                 x7_2 target = p0_2.C0(type);
 
@@ -156,7 +156,7 @@ public abstract class DataValue
             }
             case 50:
             {
-                q0_2 source = g8_2.l(value);
+                q0_2 source = ODataValues.l(value);
                 // Same as the DataValueList case: the element type H is kept and each element is
                 // copied with k.
                 int count = source.N();
@@ -174,7 +174,7 @@ public abstract class DataValue
             }
             case 51:
             {
-                i3_2 source = g8_2.x(value);
+                i3_2 source = ODataValues.x(value);
                 // Same pattern for i3_2: H is carried over and each element is copied with k.
                 int count = source.N();
                 i3_2 target = new i3_2(count);

@@ -16,7 +16,7 @@ public final class EntityTypeList extends ListValue implements Iterable
     }
 
     public final EntityType Z(int index) {
-        return g8_2.v(this.s.f(index));
+        return ODataValues.v(this.s.f(index));
     }
 
     @Override

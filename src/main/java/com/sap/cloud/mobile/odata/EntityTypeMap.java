@@ -52,7 +52,7 @@ class EntityTypeMap extends t4_2
     Object obj = s.map.get(key);
     if ( obj != null )
     {
-      return g8_2.v(obj);
+      return ODataValues.v(obj);
     }
     return null;
   }

@@ -248,7 +248,7 @@ class EntityValue extends x7_2
     if ( cached == null )
     {
       EntityType baseType =
-        g8_2.v(Z)
+        ODataValues.v(Z)
       ;
       NavigationPair mediaProperty = baseType.x();
       StreamLink method = new StreamLink();

@@ -90,10 +90,10 @@ public final class FromJsonProvider implements v1_2 {
 			// With paging enabled the JSON is read as a single entity. Collection filtering,
 			// sorting and slicing are skipped.
 			if (raw.pagingEnabled) {
-				final EntityValue result = g8_2.w(item);
+				final EntityValue result = ODataValues.w(item);
 				return new u6_2(raw, result, null);
 			}
-			final i3_2 itemList = g8_2.x(item);
+			final i3_2 itemList = ODataValues.x(item);
 			{
 				final i3_2 list = itemList;
 				final EntitySet entitySet2 = raw.getEntitySet();

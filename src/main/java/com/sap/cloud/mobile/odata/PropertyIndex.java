@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Map value whose entries are read back as z5_2 through g8_2.K and written with key first, then
+ * Map value whose entries are read back as z5_2 through ODataValues.K and written with key first, then
  * value.
  */
 public final
@@ -62,7 +62,7 @@ class PropertyIndex extends t4_2
     Object obj = s.map.get(key);
     if ( obj != null )
     {
-      return g8_2.K(obj);
+      return ODataValues.K(obj);
     }
     return null;
   }

@@ -27,7 +27,7 @@ public final class PropertyList extends ListValue implements Iterable
     }
 
     public final z5_2 b0(int index) {
-        return g8_2.K(this.s.f(index));
+        return ODataValues.K(this.s.f(index));
     }
 
     public final a6_2 c0() {

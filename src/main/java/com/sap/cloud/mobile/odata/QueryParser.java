@@ -167,19 +167,19 @@ public final class QueryParser {
                     return ShortValue.of(result);
                 }
                 case 7:
-                    return IntValue.K(g8_2.x0(value));
+                    return IntValue.K(ODataValues.x0(value));
                 case 8:
-                    return i5_2.K(g8_2.z0(value));
+                    return i5_2.K(ODataValues.z0(value));
                 case 9:
-                    return IntegerValue.of(g8_2.y0(value));
+                    return IntegerValue.of(ODataValues.y0(value));
                 case 10:
-                    return DecimalValue.of(g8_2.u0(value));
+                    return DecimalValue.of(ODataValues.u0(value));
                 case 11:
-                    return FloatValue.of(g8_2.w0(value));
+                    return FloatValue.of(ODataValues.w0(value));
                 case 12:
-                    return DoubleValue.of(g8_2.v0(value));
+                    return DoubleValue.of(ODataValues.v0(value));
                 case 13:
-                    return UnsignedByte.K(g8_2.x0(value));
+                    return UnsignedByte.K(ODataValues.x0(value));
                 default:
                     // Alias placeholders (h6_2, built by parseExpressionOrAlias) pass through
                     // without conversion.
@@ -1001,7 +1001,7 @@ public final class QueryParser {
                             // when that type passes h() or k(); otherwise it stays an untyped
                             // name.
                             newResource = appendPathSegment(segment,
-                                    property != null && (property.O.h() || property.O.k()) ? g8_2.S(property.O) : null,
+                                    property != null && (property.O.h() || property.O.k()) ? ODataValues.S(property.O) : null,
                                     newResource);
                         }
                         query.g = newResource;
@@ -1272,7 +1272,7 @@ public final class QueryParser {
                     throw DataQueryException.c(CharBuffer.g("Invalid property path segment ", segment,
                             ". Path should have an entity list type."));
                 }
-                resourcePath.M = parseKeyPredicate(g8_2.v(propertyType.e()), tokenize(0, keyString));
+                resourcePath.M = parseKeyPredicate(ODataValues.v(propertyType.e()), tokenize(0, keyString));
             }
             return resourcePath;
         }
@@ -1430,7 +1430,7 @@ public final class QueryParser {
                             if (propertyType.o()) {
                                 propertyType = propertyType.e();
                             }
-                            z5_2 member = g8_2.v(propertyType).q.M(pathSegment);
+                            z5_2 member = ODataValues.v(propertyType).q.M(pathSegment);
                             if (member != null) {
                                 path = path.j0(member);
                                 continue;
@@ -1913,9 +1913,9 @@ public final class QueryParser {
                 if (d_2.l(currentLiteral, "/any") || d_2.l(currentLiteral, "/all")) {
                     TokenList lambdaTokens = tokens.f0(start, end);
                     int lambdaCount = lambdaTokens.N();
-                    Token rangeToken = g8_2.L(lambdaTokens.s.first());
+                    Token rangeToken = ODataValues.L(lambdaTokens.s.first());
                     Token lambdaOpParen = lambdaTokens.b0(1);
-                    Token rparenToken = g8_2.L(lambdaTokens.s.last());
+                    Token rparenToken = ODataValues.L(lambdaTokens.s.last());
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3302:9",
                             rangeToken.e());
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3303:9",
@@ -1926,7 +1926,7 @@ public final class QueryParser {
                     // Inside the parentheses there must be a variable name, ':', then at least one
                     // filter token. For Items/any(d:d/Price gt 5) the name is d and the filter
                     // tokens are d/Price gt 5.
-                    if (lambdaTerms.N() < 3 || !g8_2.L(lambdaTerms.s.first()).c() || !lambdaTerms.b0(1).b(':')) {
+                    if (lambdaTerms.N() < 3 || !ODataValues.L(lambdaTerms.s.first()).c() || !lambdaTerms.b0(1).b(':')) {
                         throw FragmentUtils.createQueryException(lambdaTokens, "Invalid lambda expression: ");
                     }
                     String rangeText = rangeToken.b;
@@ -1946,7 +1946,7 @@ public final class QueryParser {
                         throw CastException.a(rangeValue, "com.sap.cloud.mobile.odata.QueryValue");
                     }
                     y6_2 currentQuery = (y6_2) rangeValue;
-                    String scopeName = g8_2.L(lambdaTerms.s.first()).b;
+                    String scopeName = ODataValues.L(lambdaTerms.s.first()).b;
                     ResourcePath scopePath = new ResourcePath();
                     scopePath.N = scopeName;
                     TokenList terms = lambdaTerms.f0(2, Integer.MAX_VALUE);
@@ -1974,15 +1974,15 @@ public final class QueryParser {
                         p6_2 function = p6_2.a(16);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
-                        arguments.Z(g8_2.X(scopePath));
-                        arguments.Z(g8_2.X(filterExpression));
+                        arguments.Z(ODataValues.X(scopePath));
+                        arguments.Z(ODataValues.X(filterExpression));
                         callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     } else {
                         p6_2 function = p6_2.a(17);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
-                        arguments.Z(g8_2.X(scopePath));
-                        arguments.Z(g8_2.X(filterExpression));
+                        arguments.Z(ODataValues.X(scopePath));
+                        arguments.Z(ODataValues.X(filterExpression));
                         callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     }
                     this.bindings.s.remove(scopeName);

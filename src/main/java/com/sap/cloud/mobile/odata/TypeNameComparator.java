@@ -11,8 +11,8 @@ public final class TypeNameComparator extends ObjectComparator {
 
 	@Override
 	public final int compare(Object a, Object b) {
-		SimpleType x = g8_2.O(a);
-		SimpleType y = g8_2.O(b);
+		SimpleType x = ODataValues.O(a);
+		SimpleType y = ODataValues.O(b);
 		// Both arguments are converted to SimpleType, then compared by name3 with case-sensitive
 		// String ordering.
 		return x.name3.compareTo(y.name3);

@@ -94,7 +94,7 @@ public final class i3_2 extends ListValue implements Iterable<EntityValue> {
 
 	public final EntityValue getEntity(int index) {
 		Object value = this.s.get(index);
-		return g8_2.w(value);
+		return ODataValues.w(value);
 	}
 
 	/**

@@ -340,7 +340,7 @@ public class k1_2 {
     @Override
     public final String toString() {
         // Rendered with UriParser's default options.
-        String v0 = g8_2.f0(this, x0_2.c());
+        String v0 = ODataValues.f0(this, x0_2.c());
         return v0;
     }
 

@@ -41,8 +41,8 @@ public final class n3_2 extends t4_2
     public final EnumType M(String name)
     {
         Object v = this.s.map.get(name);
-        // A stored value is converted with g8_2.y; an absent name gives null.
-        if (v != null) return g8_2.y(v);
+        // A stored value is converted with ODataValues.y; an absent name gives null.
+        if (v != null) return ODataValues.y(v);
         return null;
     }
 

@@ -40,8 +40,8 @@ public final class o0_2 extends t4_2
     public final ComplexType M(String name)
     {
         Object v = this.s.map.get(name);
-        // A stored value is converted with g8_2.k; an absent name gives null.
-        if (v != null) return g8_2.k(v);
+        // A stored value is converted with ODataValues.k; an absent name gives null.
+        if (v != null) return ODataValues.k(v);
         return null;
     }
 

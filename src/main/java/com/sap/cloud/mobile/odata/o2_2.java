@@ -30,8 +30,8 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
             if (x != null && y != null)
             {
                 DataComparer dc = DataComparer.INSTANCE10;
-                EntityValue vec = g8_2.w(x);
-                EntityValue rec = g8_2.w(y);
+                EntityValue vec = ODataValues.w(x);
+                EntityValue rec = ODataValues.w(y);
                 k1_2 query = (k1_2) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
                 ListValue os = query.m;
@@ -89,8 +89,8 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
         {
             // Both values must cast to NamedItem; their names are wrapped by w7_2.K before c
             // compares them.
-            String i1 = g8_2.itemName(x);
-            String i2 = g8_2.itemName(y);
+            String i1 = ODataValues.itemName(x);
+            String i2 = ODataValues.itemName(y);
             com.sap.cloud.mobile.odata.core.ObjectComparator comparer = (com.sap.cloud.mobile.odata.core.ObjectComparator) this.c;
             com.sap.cloud.mobile.odata.core.d_2.W(this, comparer, "comparer");
             return comparer.a(w7_2.K(i1), w7_2.K(i2));

@@ -26,7 +26,7 @@ public final class t2_2 {
             // Keys are written quoted; values are written in their literal form.
             sb.appendString(d_2.quoteString(key));
             sb.append(':');
-            sb.appendString(g8_2.K0(item));
+            sb.appendString(ODataValues.K0(item));
         }
         sb.append('}');
         return sb.toString();

@@ -167,7 +167,7 @@ public class u1_2 {
     d_2.W(this, provider, "_provider");
     provider.c().runWithBatchLock(_object);
     //-- reload full entity into a clone --//
-    final k1_2 query = g8_2.B0(null);
+    final k1_2 query = ODataValues.B0(null);
     if (!_object.L0()) {
       if (_object.b0 > 0L) {
         query.t = _object.b0;

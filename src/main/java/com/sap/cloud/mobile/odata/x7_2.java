@@ -206,7 +206,7 @@ public abstract class x7_2 extends DataValue
                 parentValue = z0_2.b(pathStructureType(parent));
                 setPathValue(parent, parentValue);
             }
-            x7_2 structure = g8_2.R(parentValue);
+            x7_2 structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 structure.z0(property);
@@ -520,7 +520,7 @@ public abstract class x7_2 extends DataValue
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
             }
-            z5_2 property = g8_2.K(target);
+            z5_2 property = ODataValues.K(target);
             // Properties flagged V are resolved through their path m0(). Removed properties (L)
             // return the default from X rather than a stored value.
             if (property.V) {
@@ -554,11 +554,11 @@ public abstract class x7_2 extends DataValue
                             z5_2 streamProperty = j0().p.b0(index - -2999999);
                             return w7_2.M(getStreamLink(streamProperty).M);
                         }
-                        return g8_2.w(this).H0();
+                        return ODataValues.w(this).H0();
                     }
-                    return w7_2.M(g8_2.w(this).H0().N);
+                    return w7_2.M(ODataValues.w(this).H0().N);
                 }
-                return w7_2.M(g8_2.w(this).H0().M);
+                return w7_2.M(ODataValues.w(this).H0().M);
             }
             if (N) {
                 int slot = O.values[index];
@@ -626,7 +626,7 @@ public abstract class x7_2 extends DataValue
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
             }
-            z5_2 property = g8_2.K(target);
+            z5_2 property = ODataValues.K(target);
             if (property.V) {
                 return getPathValue(property.m0());
             }
@@ -691,7 +691,7 @@ public abstract class x7_2 extends DataValue
                 }
                 return null;
             }
-            x7_2 structure = g8_2.R(parentValue);
+            x7_2 structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 return structure.f0(property);
@@ -746,7 +746,7 @@ public abstract class x7_2 extends DataValue
             throw UndefinedException.a(CharBuffer.i("Stream link not found for property ",
                     property.N, " in type ", j0().j, "."));
         }
-        return g8_2.P(value);
+        return ODataValues.P(value);
     }
 
     public abstract StructuredType j0();
@@ -868,7 +868,7 @@ public abstract class x7_2 extends DataValue
             if (parentValue == null) {
                 return false;
             }
-            x7_2 structure = g8_2.R(parentValue);
+            x7_2 structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 return structure.m0(property);
@@ -894,20 +894,20 @@ public abstract class x7_2 extends DataValue
         // type, which is resolved recursively from the root.
         z5_2 property = path.O;
         if (property != null) {
-            return g8_2.S(property.O);
+            return ODataValues.S(property.O);
         }
         ResourcePath parent = path.I;
         if (parent != null) {
             StructuredType parentType = pathStructureType(parent);
             String name = path.P;
             if (name != null) {
-                return g8_2.S(parentType.u(name).O);
+                return ODataValues.S(parentType.u(name).O);
             }
         }
         else {
             String name = path.P;
             if (name != null) {
-                return g8_2.S(j0().u(name).O);
+                return ODataValues.S(j0().u(name).O);
             }
         }
         throw UndefinedException.a(CharBuffer.f("pathStructureType (no defined or dynamic property): ",
@@ -970,17 +970,17 @@ public abstract class x7_2 extends DataValue
                         }
                         // Index -1 copies s, N and M into the existing H0() link rather than
                         // replacing the link object.
-                        StreamLink link = g8_2.w(this).H0();
-                        StreamLink source = g8_2.P(value);
+                        StreamLink link = ODataValues.w(this).H0();
+                        StreamLink source = ODataValues.P(value);
                         link.s = source.s;
                         link.N = source.N;
                         link.M = source.M;
                         return;
                     }
-                    g8_2.w(this).H0().N = w7_2.N(value);
+                    ODataValues.w(this).H0().N = w7_2.N(value);
                     return;
                 }
-                g8_2.w(this).H0().M = w7_2.N(value);
+                ODataValues.w(this).H0().M = w7_2.N(value);
                 return;
             }
             // A stream-typed property keeps its existing link object, which W allocates in the
@@ -988,7 +988,7 @@ public abstract class x7_2 extends DataValue
             // value.
             if (property.O.q()) {
                 StreamLink link = getStreamLink(property);
-                StreamLink source = g8_2.P(value);
+                StreamLink source = ODataValues.P(value);
                 link.s = source.s;
                 link.N = source.N;
                 link.M = source.M;
@@ -1068,7 +1068,7 @@ public abstract class x7_2 extends DataValue
                         if (!property.O.o()) {
                             DataValue value = b0(property);
                             if (value != null) {
-                                structure = g8_2.W(value);
+                                structure = ODataValues.W(value);
                             }
                             if (structure == null) {
                                 complexList = q0_2.L;
@@ -1086,7 +1086,7 @@ public abstract class x7_2 extends DataValue
                         }
                         else {
                             // h0 throws if the stored collection is null.
-                            complexList = g8_2.l(h0(property));
+                            complexList = ODataValues.l(h0(property));
                         }
                         int itemCount = complexList.N();
                         for (int i = 0; i < itemCount; i++) {
@@ -1107,7 +1107,7 @@ public abstract class x7_2 extends DataValue
             else if (m0(property)) {
                 DataValue value = b0(property);
                 if (value != null) {
-                    structure = g8_2.W(value);
+                    structure = ODataValues.W(value);
                 }
                 if (structure != null) {
                     structure.u0(includeCollections);
@@ -1139,7 +1139,7 @@ public abstract class x7_2 extends DataValue
                 parentValue = z0_2.b(pathStructureType(parent));
                 setPathValue(parent, parentValue);
             }
-            x7_2 structure = g8_2.R(parentValue);
+            x7_2 structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 structure.t0(property, value);

@@ -199,7 +199,7 @@ public class z5_2 extends PropertyPath {
                 result.H = O;
                 entityValue.setValue(this, result);
             } else {
-                result = g8_2.x(entityValue.getRequiredValue(this));
+                result = ODataValues.x(entityValue.getRequiredValue(this));
             }
         }
 
@@ -217,7 +217,7 @@ public class z5_2 extends PropertyPath {
             throw UsageException.withMessage(CharBuffer.concat6(CharBuffer.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' is not an entity type."));
         }
 
-        return g8_2.v(type);
+        return ODataValues.v(type);
     }
 
     /**
@@ -230,7 +230,7 @@ public class z5_2 extends PropertyPath {
             throw UsageException.withMessage(CharBuffer.concat6(CharBuffer.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' does not have an item entity type."));
         }
 
-        return g8_2.v(type.getItemType());
+        return ODataValues.v(type.getItemType());
     }
 
     /**
@@ -252,7 +252,7 @@ public class z5_2 extends PropertyPath {
     public final EntityValue resolveEntity(final x7_2 entityValue) {
         var value = entityValue.getValue(this);
         // A missing value gives null instead of being converted.
-        return (value == null) ? null : g8_2.w(value);
+        return (value == null) ? null : ODataValues.w(value);
     }
 
     /**

@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -204,7 +204,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 // to return at least one training.
                 trainingModel = (TrainingModel) results.items.get(0);
                 DataValue questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
-                i3_2 value = g8_2.x(questionDataValue);
+                i3_2 value = ODataValues.x(questionDataValue);
                 trainingQuestionnaireModelList = android.support.v4.media.c_2.r(value, value);
                 progressBar.setVisibility(View.GONE);
                 if (trainingQuestionnaireModelList.size() > 0) {

@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.KNPLContainer.LearningQuestionnaireOptionsMod
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.net.HttpURLConnection;
@@ -222,7 +222,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
                 learningModel = (LearningModel) result.items.get(0);
                 com.sap.cloud.mobile.odata.DataValue dataValue = learningModel.b0(LearningModel.learningQuestionnairesProperty);
                 com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
-                com.sap.cloud.mobile.odata.i3_2 learningQuestionnaireModels = g8_2.x(dataValue);
+                com.sap.cloud.mobile.odata.i3_2 learningQuestionnaireModels = ODataValues.x(dataValue);
 
                 learningQuestionnaireModelList = android.support.v4.media.c_2.r(learningQuestionnaireModels, learningQuestionnaireModels);
                 progressBar.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -156,10 +156,10 @@ public class VisitRequestListFragment extends BaseFragment {
                             c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY),
                             c.get(Calendar.MINUTE), c.get(Calendar.SECOND), 0);
                     // milliseconds since the epoch: whole days plus the time of day
-                    long createdDateTimeInMs = g8_2.t0(createdDateTime.H, createdDateTime.I, createdDateTime.L) * 86400000L
+                    long createdDateTimeInMs = ODataValues.t0(createdDateTime.H, createdDateTime.I, createdDateTime.L) * 86400000L
                             + (createdDateTime.s / 1000000 + (createdDateTime.O * 1000
                             + (createdDateTime.N * 60000 + createdDateTime.M * 3600000)));
-                    long currentDateTimeInMs = g8_2.t0(currentTime.H, currentTime.I, currentTime.L) * 86400000L
+                    long currentDateTimeInMs = ODataValues.t0(currentTime.H, currentTime.I, currentTime.L) * 86400000L
                             + (currentTime.s / 1000000 + (currentTime.O * 1000
                             + (currentTime.N * 60000 + currentTime.M * 3600000)));
                     long diffInMs = currentDateTimeInMs - createdDateTimeInMs;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import parcel.ParcelCreator;
 
@@ -35,6 +35,6 @@ public class ActiveDGAsServicePincodes extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole entity goes out as one string from d0, so the creator must read back exactly
         // one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

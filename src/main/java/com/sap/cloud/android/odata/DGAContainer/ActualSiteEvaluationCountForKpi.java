@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import parcel.ParcelCreator;
 
@@ -37,6 +37,6 @@ public class ActualSiteEvaluationCountForKpi extends EntityValue implements Parc
     public final void writeToParcel(Parcel dest, int flags) {
         // One string from d0 holds the whole entity, and the reading side must expect exactly
         // that.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

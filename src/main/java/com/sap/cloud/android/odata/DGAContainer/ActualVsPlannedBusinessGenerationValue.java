@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import parcel.ParcelCreator;
 
@@ -41,6 +41,6 @@ public class ActualVsPlannedBusinessGenerationValue extends EntityValue implemen
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes a single string from d0, which the creator must read back as one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import parcel.ParcelCreator;
 
@@ -37,6 +37,6 @@ public class ActualVsPlannedBusinessGenerationVolume extends EntityValue impleme
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Everything parcelled is this one d0 string, and the read side must take one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

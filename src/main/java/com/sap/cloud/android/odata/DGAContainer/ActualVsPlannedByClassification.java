@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import parcel.ParcelCreator;
 
@@ -38,6 +38,6 @@ public class ActualVsPlannedByClassification extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The entity is parcelled as a single d0 string, and the read side mirrors that.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -42,6 +42,6 @@ public class ActualVsPlannedDealerMonthlyVisitCount extends EntityValue implemen
     public final void writeToParcel(Parcel dest, int flags) {
         // A single string from d0 is the entire parcel payload, so the creator must read exactly
         // one.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -38,6 +38,6 @@ public class ActualVsPlannedLeadConversionRate extends EntityValue implements Pa
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The entity goes out as one d0 string, which the creator must read back alone.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

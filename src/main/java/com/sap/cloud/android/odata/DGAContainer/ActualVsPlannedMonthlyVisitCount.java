@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -42,6 +42,6 @@ public class ActualVsPlannedMonthlyVisitCount extends EntityValue implements Par
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes only one string from d0. Everything this entity holds is parcelled through that
         // string, and the creator must read back exactly one.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

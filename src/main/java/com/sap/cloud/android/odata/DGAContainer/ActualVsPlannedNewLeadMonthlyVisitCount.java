@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -38,6 +38,6 @@ public class ActualVsPlannedNewLeadMonthlyVisitCount extends EntityValue impleme
     public final void writeToParcel(Parcel dest, int flags) {
         // The single d0 string is the entire payload, and the creator must read exactly that one
         // string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -52,6 +52,6 @@ public class Admins extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // However many properties the entity has, only one d0 string is written, and the creator
         // must read exactly one string back.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

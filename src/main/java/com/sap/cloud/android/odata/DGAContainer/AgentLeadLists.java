@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -36,6 +36,6 @@ public class AgentLeadLists extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The entity is parcelled as one d0 string, and the creator must read exactly that.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.EntityParcelCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -54,6 +54,6 @@ public class AgentLeads extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // All eighteen properties travel inside the single d0 string, so the creator must read
         // back exactly one string and nothing else.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator;
@@ -56,6 +56,6 @@ public class AidActivateApprovalRequest extends EntityValue implements Parcelabl
   public final void writeToParcel(Parcel dest, int flags) {
     // One string carries the whole entity and flags are ignored, so reading it back must consume
     // exactly one string.
-    dest.writeString(g8_2.d0(this));
+    dest.writeString(ODataValues.d0(this));
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator;
@@ -61,6 +61,6 @@ public class ApplicationUsers extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // This is the single-string form; reading it back takes exactly one string.
-    dest.writeString(g8_2.d0(this));
+    dest.writeString(ODataValues.d0(this));
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator;
@@ -49,7 +49,7 @@ public class CertificateDetails extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, so the output is the same with or without
         // PARCELABLE_WRITE_RETURN_VALUE.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

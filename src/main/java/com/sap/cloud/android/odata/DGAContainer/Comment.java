@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -42,7 +42,7 @@ public class Comment extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity goes in as one string and nothing else is written.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

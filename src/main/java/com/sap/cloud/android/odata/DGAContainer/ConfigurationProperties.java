@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -32,8 +32,8 @@ public class ConfigurationProperties extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // Only the string from g8_2.d0 is written.
-        out.writeString(g8_2.d0(this));
+        // Only the string from ODataValues.d0 is written.
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -50,7 +50,7 @@ public class ConsumerFeedbackAnswers extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, so the output is the same whether or not the parcel is a return
         // value.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

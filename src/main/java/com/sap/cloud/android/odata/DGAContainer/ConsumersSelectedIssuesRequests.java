@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -47,7 +47,7 @@ public class ConsumersSelectedIssuesRequests extends EntityValue implements Parc
     public final void writeToParcel(Parcel out, int flags) {
         // The creator must consume exactly this one string, or later reads from the same Parcel go
         // out of step.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

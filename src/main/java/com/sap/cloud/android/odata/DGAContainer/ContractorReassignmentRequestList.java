@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -39,7 +39,7 @@ public class ContractorReassignmentRequestList extends EntityValue implements Pa
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, and one string is the whole parcelled state.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -55,6 +55,6 @@ public class ContractorReassignmentWorkflowLogs extends EntityValue implements P
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is ignored. The Parcel gets only this one string, so the reading side reads back
         // exactly one string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -64,11 +64,11 @@ public class DGADumpReport extends EntityValue implements Parcelable {
     }
 
     /**
-     * flags is unused. The Parcel receives only the string from g8_2.d0, so the reader takes back
+     * flags is unused. The Parcel receives only the string from ODataValues.d0, so the reader takes back
      * one string.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -63,6 +63,6 @@ public class DGALearnings extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * Parcelable entity for dGAPositionDetails; its parcel form is the single string from g8_2.d0.
+ * Parcelable entity for dGAPositionDetails; its parcel form is the single string from ODataValues.d0.
  */
 public class DGAPositionDetails extends EntityValue implements Parcelable{
 
@@ -26,7 +26,7 @@ public class DGAPositionDetails extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
 	/**
 	 * Creator argument 4; each class here has its own number, 2 to 17.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -27,7 +27,7 @@ public class DGAServicePincodes extends EntityValue implements Parcelable{
 	 * flags is unused, so PARCELABLE_WRITE_RETURN_VALUE gets the same output as any other write.
 	 */
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
 	public static final Creator<DGAServicePincodes> CREATOR = new DgaEntityCreator(8);
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * Parcelable entity for dGATrainingLeaderBoard; one string per parcel, produced by g8_2.d0 from
+ * Parcelable entity for dGATrainingLeaderBoard; one string per parcel, produced by ODataValues.d0 from
  * this instance.
  */
 public class DGATrainingLeaderBoard extends EntityValue implements Parcelable{
@@ -24,7 +24,7 @@ public class DGATrainingLeaderBoard extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
 	public static final Creator<DGATrainingLeaderBoard> CREATOR = new DgaEntityCreator(10);
 

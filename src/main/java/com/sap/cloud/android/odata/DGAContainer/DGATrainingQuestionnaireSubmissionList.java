@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -24,7 +24,7 @@ public class DGATrainingQuestionnaireSubmissionList extends EntityValue implemen
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
 	/**
 	 * Creator argument 13; each class in this package uses its own number.

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * Parcelable entity for dGATrainings; state travels through a Parcel as one string from g8_2.d0.
+ * Parcelable entity for dGATrainings; state travels through a Parcel as one string from ODataValues.d0.
  */
 public class DGATrainings extends EntityValue implements Parcelable{
 
@@ -26,7 +26,7 @@ public class DGATrainings extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
 	/**
 	 * Argument 15 is unique among these classes.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -30,7 +30,7 @@ public class DealerVisitsReport extends EntityValue implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The same string must be read back first and alone, because the parcel holds nothing else
         // for this entity.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * This is a Parcelable entity whose state travels as the one string produced by g8_2.d0.
+ * This is a Parcelable entity whose state travels as the one string produced by ODataValues.d0.
  */
 public class DealerWiseVisits extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<DealerWiseVisits> CREATOR = new DgaEntityCreator(23);
@@ -28,7 +28,7 @@ public class DealerWiseVisits extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // flags is ignored, so the output is the same whether or not the parcel is a return value.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
@@ -27,8 +27,8 @@ public class Forms extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        // The parcel holds only the string from g8_2.d0. No field is written separately.
-        parcel.writeString(g8_2.d0(this));
+        // The parcel holds only the string from ODataValues.d0. No field is written separately.
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -29,7 +29,7 @@ public class KpiDashboardResponse extends EntityValue implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // One string carries the whole entity. The creator must read exactly that and nothing
         // more.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

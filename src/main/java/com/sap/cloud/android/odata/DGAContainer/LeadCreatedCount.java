@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -40,6 +40,6 @@ public class LeadCreatedCount extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is parcelled as one string, and flags has no effect.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 }

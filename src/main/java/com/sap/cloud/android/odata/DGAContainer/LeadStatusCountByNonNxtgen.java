@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -44,6 +44,6 @@ public class LeadStatusCountByNonNxtgen extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Writes one string and ignores flags.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 }

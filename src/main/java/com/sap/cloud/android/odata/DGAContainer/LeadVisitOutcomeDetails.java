@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
 
@@ -64,6 +64,6 @@ public class LeadVisitOutcomeDetails extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The whole entity goes into the parcel as one string, and flags is ignored.
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 }

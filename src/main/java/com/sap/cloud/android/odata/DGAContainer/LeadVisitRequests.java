@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 import app.dga.parcel.DgaEntityCreator2;
@@ -112,7 +112,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The entity is written as a single string, and flags is not used.
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 
     /**

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -119,7 +119,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadSources getLeadS
 public final ArrayList getAssignedContractors() {
     DataValue value = b0(assignedContractors);
     i3_2 empty = i3_2.Q;
-    i3_2 list = value == null ? empty : g8_2.x(value);
+    i3_2 list = value == null ? empty : ODataValues.x(value);
     return c_2.r(list, list);
 }
 
@@ -154,7 +154,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterDealers getSourceDea
 public final ArrayList getLeadSelectedPaintingRequests() {
     DataValue value = b0(leadSelectedPaintingRequests);
     i3_2 empty = i3_2.Q;
-    i3_2 list = value == null ? empty : g8_2.x(value);
+    i3_2 list = value == null ? empty : ODataValues.x(value);
     return c_2.r(list, list);
 }
 
@@ -461,7 +461,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		// Writes exactly one string and ignores flags, so the read side must consume exactly one
 		// string. Writing anything more here would misalign any values parcelled after this
 		// entity.
-		dest.writeString(g8_2.d0(this));
+		dest.writeString(ODataValues.d0(this));
 	}
 
     /**

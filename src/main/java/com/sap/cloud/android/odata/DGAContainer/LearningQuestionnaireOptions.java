@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator;
@@ -72,6 +72,6 @@ public class LearningQuestionnaireOptions extends EntityValue implements Parcela
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Writes one string and ignores flags; the read side must consume exactly one string and
 		// nothing more.
-		dest.writeString(g8_2.d0(this));
+		dest.writeString(ODataValues.d0(this));
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator;
@@ -48,11 +48,11 @@ public class MapCategoryClassifications extends EntityValue implements Parcelabl
     }
 
     /**
-     * Writes one string and nothing else. Anything that changes what g8_2.d0 returns changes the
+     * Writes one string and nothing else. Anything that changes what ODataValues.d0 returns changes the
      * parcel for every type here.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

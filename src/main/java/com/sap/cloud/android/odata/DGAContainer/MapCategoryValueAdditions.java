@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.DgaEntityCreator3;
@@ -47,10 +47,10 @@ public class MapCategoryValueAdditions extends EntityValue implements Parcelable
     }
 
     /**
-     * Flags are unused. The parcel holds only the string from g8_2.d0(this).
+     * Flags are unused. The parcel holds only the string from ODataValues.d0(this).
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.DgaEntityCreator3;
@@ -54,10 +54,10 @@ public class MapDGADealers extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes only the g8_2.d0 string and ignores flags, the same as every type in this package.
+     * Writes only the ODataValues.d0 string and ignores flags, the same as every type in this package.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

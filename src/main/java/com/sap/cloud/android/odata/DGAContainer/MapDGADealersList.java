@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.DgaEntityCreator3;
@@ -44,6 +44,6 @@ public class MapDGADealersList extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

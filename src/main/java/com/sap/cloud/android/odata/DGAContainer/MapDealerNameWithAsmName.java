@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator3;
 import app.dga.parcel.DgaEntityTypes;
@@ -49,7 +49,7 @@ public class MapDealerNameWithAsmName extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as one string and flags is ignored, so DgaEntityCreator3(5)
         // must read back exactly one string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

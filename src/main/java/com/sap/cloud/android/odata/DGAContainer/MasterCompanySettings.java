@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityCreator3;
 import app.dga.parcel.DgaEntityTypes;
@@ -53,7 +53,7 @@ public class MasterCompanySettings extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // One string is written whatever the flags are, and the reader must consume exactly that
         // one.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     /**

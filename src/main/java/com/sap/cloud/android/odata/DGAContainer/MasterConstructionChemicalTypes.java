@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -32,7 +32,7 @@ public class MasterConstructionChemicalTypes extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // A single string is the whole parcel content.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -77,7 +77,7 @@ public class MasterDealers extends EntityValue implements android.os.Parcelable 
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and the flags are ignored, so the creator must
         // read exactly one string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

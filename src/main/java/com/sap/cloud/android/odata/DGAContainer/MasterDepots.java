@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -55,7 +55,7 @@ public class MasterDepots extends EntityValue implements android.os.Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel gets exactly one string and the flags are ignored. The reader behind CREATOR
         // must consume that string and nothing more.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -53,7 +53,7 @@ public class MasterDesignerRangeTypes extends EntityValue implements android.os.
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, whatever the flags are.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -61,7 +61,7 @@ public class MasterDistricts extends EntityValue implements android.os.Parcelabl
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel carries one string only, and the flags play no part. The creator must read
         // back the same single string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

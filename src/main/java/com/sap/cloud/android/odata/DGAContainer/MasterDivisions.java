@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -50,7 +50,7 @@ public class MasterDivisions extends EntityValue implements android.os.Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, whatever the flags are.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -59,7 +59,7 @@ public class MasterEnamelTypes extends EntityValue implements android.os.Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // One string only, and the flags are ignored. The creator must read back exactly that
         // string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -60,7 +60,7 @@ public class MasterInfluencerNotScanningCodeReasons extends EntityValue implemen
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written, whatever the flags are. The creator must consume that
         // string and nothing more.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

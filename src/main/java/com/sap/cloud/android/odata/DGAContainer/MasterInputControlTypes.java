@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -59,7 +59,7 @@ public class MasterInputControlTypes extends EntityValue implements android.os.P
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel carries one string and the flags are ignored, so the creator must read
         // exactly that string back.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -53,7 +53,7 @@ public class MasterLeadStatus extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The parcel carries a single string. A reader must consume exactly that one value,
         // whatever flags were.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     /**

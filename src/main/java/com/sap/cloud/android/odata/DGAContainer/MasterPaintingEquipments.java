@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -47,6 +47,6 @@ public class MasterPaintingEquipments extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel dest, int flags) {
         // The payload is a single string. A reader must consume exactly that one value, whatever
         // flags were.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

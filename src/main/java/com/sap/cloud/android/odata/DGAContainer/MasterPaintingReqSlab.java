@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -59,7 +59,7 @@ public class MasterPaintingReqSlab extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags. The reading side must consume exactly that
         // one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -47,6 +47,6 @@ public class MasterPaintingReqTypeValues extends EntityValue implements Parcelab
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is written and flags are unused. The reader must take back exactly one
         // string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -54,6 +54,6 @@ public class MasterPayrollCompanies extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is the whole payload and flags are unused. The reading side must take back
         // exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
 
 /**
- * Entity class for DgaEntityTypes.masterPincodes. Its parcel form is one string from g8_2.d0, so
+ * Entity class for DgaEntityTypes.masterPincodes. Its parcel form is one string from ODataValues.d0, so
  * whatever reads it back must consume exactly one string.
  */
 public class MasterPincodes extends EntityValue implements Parcelable {
@@ -31,7 +31,7 @@ public class MasterPincodes extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
 
 /**
  * Entity class for DgaEntityTypes.masterProductCategories, written to a parcel as one string
- * produced by g8_2.d0.
+ * produced by ODataValues.d0.
  */
 public class MasterProductCategories extends EntityValue implements Parcelable {
     public MasterProductCategories() {
@@ -31,7 +31,7 @@ public class MasterProductCategories extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // flags is ignored. Only the string is written.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

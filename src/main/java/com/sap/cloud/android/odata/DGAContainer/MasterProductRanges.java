@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
 
 /**
  * Entity class for DgaEntityTypes.masterProductRanges. Its parcel holds nothing but the string
- * from g8_2.d0.
+ * from ODataValues.d0.
  */
 public class MasterProductRanges extends EntityValue implements Parcelable {
     public MasterProductRanges() {
@@ -31,7 +31,7 @@ public class MasterProductRanges extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -29,8 +29,8 @@ public class MasterRoles extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // flags is ignored. Only the string from g8_2.d0 goes into the parcel.
-        out.writeString(g8_2.d0(this));
+        // flags is ignored. Only the string from ODataValues.d0 goes into the parcel.
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

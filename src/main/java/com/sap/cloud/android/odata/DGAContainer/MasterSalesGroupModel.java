@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
 
 /**
  * Entity class for DgaEntityTypes.masterSalesGroupModel. Its parcel holds only the string from
- * g8_2.d0.
+ * ODataValues.d0.
  */
 public class MasterSalesGroupModel extends EntityValue implements Parcelable {
     public MasterSalesGroupModel() {
@@ -30,7 +30,7 @@ public class MasterSalesGroupModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

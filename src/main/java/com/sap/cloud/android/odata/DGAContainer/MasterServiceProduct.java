@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -41,7 +41,7 @@ public class MasterServiceProduct extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Adding any further write means the CREATOR has to read the same values in the same
         // order.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     @Override

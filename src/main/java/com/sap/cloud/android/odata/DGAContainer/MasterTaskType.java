@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -42,7 +42,7 @@ public class MasterTaskType extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The whole entity travels as one string; the reading side must consume exactly one string
         // back.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
 }

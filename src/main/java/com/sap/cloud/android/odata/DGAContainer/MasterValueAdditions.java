@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
@@ -39,8 +39,8 @@ public class MasterValueAdditions extends EntityValue implements Parcelable {
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The entire state goes out as one string from g8_2.d0; nothing else is written.
-        parcel.writeString(g8_2.d0(this));
+        // The entire state goes out as one string from ODataValues.d0; nothing else is written.
+        parcel.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
@@ -45,8 +45,8 @@ public class MasterWorkingLocations extends EntityValue implements Parcelable {
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // flags is ignored; output is one string from g8_2.d0.
-        parcel.writeString(g8_2.d0(this));
+        // flags is ignored; output is one string from ODataValues.d0.
+        parcel.writeString(ODataValues.d0(this));
     }
 
 }

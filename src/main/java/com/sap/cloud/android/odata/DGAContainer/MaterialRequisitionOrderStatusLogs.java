@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
@@ -51,8 +51,8 @@ public class MaterialRequisitionOrderStatusLogs extends EntityValue implements P
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The object's whole state is one string from g8_2.d0; flags does not change it.
-        parcel.writeString(g8_2.d0(this));
+        // The object's whole state is one string from ODataValues.d0; flags does not change it.
+        parcel.writeString(ODataValues.d0(this));
     }
 
 }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Registers only three names. It is parcelled as one string from g8_2.d0, like the other entity
+ * Registers only three names. It is parcelled as one string from ODataValues.d0, like the other entity
  * classes.
  */
 public class NonNxtgenLeadCount extends EntityValue implements Parcelable {
@@ -36,7 +36,7 @@ public class NonNxtgenLeadCount extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from g8_2.d0. writeToParcel ignores flags, and CREATOR (index 18) must
+ * Parcelled as one string from ODataValues.d0. writeToParcel ignores flags, and CREATOR (index 18) must
  * read back just that string.
  */
 public class NotificationGroupDepots extends EntityValue implements Parcelable {
@@ -41,7 +41,7 @@ public class NotificationGroupDepots extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // A null result from d0 is written by Parcel.writeString as a null string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

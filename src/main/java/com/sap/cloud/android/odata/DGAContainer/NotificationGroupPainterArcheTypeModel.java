@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * This entity is parcelled as one string from g8_2.d0. Its CREATOR uses index 20, one more than
+ * This entity is parcelled as one string from ODataValues.d0. Its CREATOR uses index 20, one more than
  * NotificationGroupDivisions.
  */
 public class NotificationGroupPainterArcheTypeModel extends EntityValue implements Parcelable {
@@ -41,7 +41,7 @@ public class NotificationGroupPainterArcheTypeModel extends EntityValue implemen
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

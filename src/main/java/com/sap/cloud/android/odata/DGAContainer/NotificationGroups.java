@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * This entity is parcelled as one string from g8_2.d0, with CREATOR index 22.
+ * This entity is parcelled as one string from ODataValues.d0, with CREATOR index 22.
  */
 public class NotificationGroups extends EntityValue implements Parcelable {
 
@@ -51,7 +51,7 @@ public class NotificationGroups extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is not read, and the result of d0 is the whole parcel payload.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from g8_2.d0, with CREATOR index 23.
+ * Parcelled as one string from ODataValues.d0, with CREATOR index 23.
  */
 public class NotificationTransactions extends EntityValue implements Parcelable {
 
@@ -50,7 +50,7 @@ public class NotificationTransactions extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel parcel, int flags) {
         // Only this string is written and flags are ignored, so CREATOR must read back exactly one
         // string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

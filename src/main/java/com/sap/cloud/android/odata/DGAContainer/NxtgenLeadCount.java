@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Registers the same three names as NonNxtgenLeadCount and OfflineLeadLostCount. It is parcelled
- * as one string from g8_2.d0, with CREATOR index 25.
+ * as one string from ODataValues.d0, with CREATOR index 25.
  */
 public class NxtgenLeadCount extends EntityValue implements Parcelable {
 
@@ -35,7 +35,7 @@ public class NxtgenLeadCount extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

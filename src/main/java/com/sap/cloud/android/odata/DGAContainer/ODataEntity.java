@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * The parcel form is one string from g8_2.d0, with CREATOR index 26. describeContents and
+ * The parcel form is one string from ODataValues.d0, with CREATOR index 26. describeContents and
  * writeToParcel are final, so subclasses keep this format.
  */
 public class ODataEntity extends EntityValue implements Parcelable {
@@ -52,7 +52,7 @@ public class ODataEntity extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is unused. A null from d0 would be written by writeString as a null string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

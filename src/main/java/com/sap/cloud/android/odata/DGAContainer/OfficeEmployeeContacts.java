@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from g8_2.d0, with CREATOR index 29, the highest EntityCreator2 index
+ * Parcelled as one string from ODataValues.d0, with CREATOR index 29, the highest EntityCreator2 index
  * among these classes.
  */
 public class OfficeEmployeeContacts extends EntityValue implements Parcelable {
@@ -42,7 +42,7 @@ public class OfficeEmployeeContacts extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is not read, and CREATOR must read back this single string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator3;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Uses EntityCreator3 with index 0 rather than EntityCreator2. The parcel form is still one string
- * from g8_2.d0.
+ * from ODataValues.d0.
  */
 public class OfflineLeadLostCount extends EntityValue implements Parcelable {
 
@@ -36,7 +36,7 @@ public class OfflineLeadLostCount extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityCreator3;
@@ -36,7 +36,7 @@ public class PreEstimationSelectedProducts extends EntityValue implements Parcel
     @Override public final void writeToParcel(Parcel out, int flags) {
         // Writes exactly one string and ignores flags, so the creator must read back exactly one
         // string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -39,7 +39,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
     }
 
     @Override public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     /**
@@ -64,7 +64,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
         // ArrayList with no element type.
         DataValue dv = b0(quotationSelectedProducts);
         i3_2 listType = i3_2.Q;
-        i3_2 list = g8_2.x(dv);
+        i3_2 list = ODataValues.x(dv);
         return c_2.r(list, list);
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
@@ -33,7 +33,7 @@ public class QuotationDumpReport extends EntityValue implements Parcelable {
     @Override public final void writeToParcel(Parcel out, int flags) {
         // One string per entity; flags are ignored, so the creator must read exactly one string
         // back.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     static {

@@ -41,7 +41,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // Exactly one string is written, so the reading side must read back one string and nothing
         // more.
-        dest.writeString(com.sap.cloud.mobile.odata.g8_2.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
     public final java.util.ArrayList getQuotationAreas() {
         com.sap.cloud.mobile.odata.DataValue list = b0(quotationAreas);
         com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
-        com.sap.cloud.mobile.odata.i3_2 entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.g8_2.x(list);
+        com.sap.cloud.mobile.odata.i3_2 entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.x(list);
         return android.support.v4.media.c_2.r(entityList, entityList);
     }
 

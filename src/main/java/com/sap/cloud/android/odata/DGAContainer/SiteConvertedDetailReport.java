@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
@@ -31,7 +31,7 @@ public class SiteConvertedDetailReport extends com.sap.cloud.mobile.odata.Entity
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Only one string is written, so the creator side must read exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
@@ -26,7 +26,7 @@ public class SiteConvertedReport extends com.sap.cloud.mobile.odata.EntityValue 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // A single string carries the whole row, so readers take back exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     @Override

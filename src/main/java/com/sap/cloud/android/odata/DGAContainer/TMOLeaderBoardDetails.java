@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
 /**
- * Parcelable entity; its Parcel form is the single string g8_2.d0 returns.
+ * Parcelable entity; its Parcel form is the single string ODataValues.d0 returns.
  */
 public class TMOLeaderBoardDetails extends EntityValue implements Parcelable {
     static {
@@ -38,7 +38,7 @@ public class TMOLeaderBoardDetails extends EntityValue implements Parcelable {
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written and the flags are ignored, so the CREATOR must read exactly one
         // back.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

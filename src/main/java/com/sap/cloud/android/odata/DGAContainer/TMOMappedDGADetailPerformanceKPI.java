@@ -3,13 +3,13 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
 /**
- * Parcelable entity whose Parcel form is one string from g8_2.d0. It declares no fields of its
+ * Parcelable entity whose Parcel form is one string from ODataValues.d0. It declares no fields of its
  * own.
  */
 public class TMOMappedDGADetailPerformanceKPI extends EntityValue implements Parcelable {
@@ -40,7 +40,7 @@ public class TMOMappedDGADetailPerformanceKPI extends EntityValue implements Par
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags argument is ignored, so the same single string is written in every case.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

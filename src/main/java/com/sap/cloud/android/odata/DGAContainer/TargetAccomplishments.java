@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
@@ -38,7 +38,7 @@ public class TargetAccomplishments extends EntityValue implements Parcelable {
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Exactly one string goes in, so reading must take exactly one out to keep the Parcel
         // aligned.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

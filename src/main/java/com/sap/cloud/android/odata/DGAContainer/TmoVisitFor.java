@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
@@ -32,7 +32,7 @@ public class TmoVisitFor extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Writes one string regardless of the flags, so reading must take exactly one.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

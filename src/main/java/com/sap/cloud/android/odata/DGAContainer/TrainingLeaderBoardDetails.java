@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -46,7 +46,7 @@ public class TrainingLeaderBoardDetails extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags are ignored. Exactly one string is written, and it must be read back.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

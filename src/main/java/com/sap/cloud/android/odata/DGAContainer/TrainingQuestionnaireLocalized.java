@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -39,7 +39,7 @@ public class TrainingQuestionnaireLocalized extends EntityValue implements Parce
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags argument is ignored. The matching CREATOR must read exactly one string, or
         // later Parcel reads shift.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

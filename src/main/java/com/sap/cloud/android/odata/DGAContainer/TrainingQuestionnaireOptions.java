@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -42,7 +42,7 @@ public class TrainingQuestionnaireOptions extends EntityValue implements Parcela
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written whatever the flags, so the CREATOR must read exactly that one
         // string back.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -45,7 +45,7 @@ public class TrainingQuestionnaireOptionsLocalized extends EntityValue implement
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole entity goes out as one string and flags are ignored, so the reading side must
         // consume exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
 

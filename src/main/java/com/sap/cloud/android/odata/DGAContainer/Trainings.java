@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -82,7 +82,7 @@ public class Trainings extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Only one string is written, so reading back must take exactly one string. The flags
         // argument is not used.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
 

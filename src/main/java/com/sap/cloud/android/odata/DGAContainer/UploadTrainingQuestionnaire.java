@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -45,7 +45,7 @@ public class UploadTrainingQuestionnaire extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The entity is written as one string, with flags ignored.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -132,7 +132,7 @@ public class User extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole user goes out as one string, so the creator must read back exactly one string.
         // The flags argument is not used.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     /**

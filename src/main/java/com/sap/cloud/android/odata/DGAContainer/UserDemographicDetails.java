@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -108,7 +108,7 @@ public class UserDemographicDetails extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The whole entity is written as one string and the flags are ignored, so reading it back must
     // take exactly one string.
-    parcel.writeString(g8_2.d0(this));
+    parcel.writeString(ODataValues.d0(this));
   }
 
   public final String getGivenName() {

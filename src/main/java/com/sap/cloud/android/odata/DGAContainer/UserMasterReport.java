@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -55,7 +55,7 @@ public class UserMasterReport extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The entity travels as exactly one string. The flags are ignored, so the return-value flag
     // has no effect here.
-    parcel.writeString(g8_2.d0(this));
+    parcel.writeString(ODataValues.d0(this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -56,7 +56,7 @@ public class UserReminders extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The entity goes into the parcel as a single string. The flags argument is ignored, so the
     // reader must take back one string.
-    parcel.writeString(g8_2.d0(this));
+    parcel.writeString(ODataValues.d0(this));
   }
 
   @Override

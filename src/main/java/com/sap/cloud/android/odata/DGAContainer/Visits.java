@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.ParcelableEntityCreator;
@@ -74,7 +74,7 @@ public class Visits extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The whole entity goes out as one string. The flags argument is ignored, so the reader must
     // consume exactly one string.
-    parcel.writeString(g8_2.d0(this));
+    parcel.writeString(ODataValues.d0(this));
   }
 
   @Override

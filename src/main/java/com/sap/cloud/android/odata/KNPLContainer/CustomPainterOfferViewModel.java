@@ -11,7 +11,7 @@ import app.parcel.EntityClasses;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 public class CustomPainterOfferViewModel extends EntityValue implements Parcelable {
@@ -30,7 +30,7 @@ public class CustomPainterOfferViewModel extends EntityValue implements Parcelab
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

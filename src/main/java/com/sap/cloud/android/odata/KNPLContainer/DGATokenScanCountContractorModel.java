@@ -8,7 +8,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 import app.parcel.EntityClasses;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Carried across a Parcel as a single string. describeContents reports no file descriptors.
@@ -25,7 +25,7 @@ public class DGATokenScanCountContractorModel extends EntityValue implements Par
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 import app.parcel.EntityClasses;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Registers only DealerCode and SMSNumber. Like the other models, it parcels as one string and
@@ -26,7 +26,7 @@ public class DealerNumberModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

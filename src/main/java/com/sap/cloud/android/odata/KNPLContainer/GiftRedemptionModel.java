@@ -8,7 +8,7 @@ import app.dga.parcel.ParcelableEntityCreator;
 import app.parcel.EntityClasses;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 public class GiftRedemptionModel extends EntityValue implements Parcelable {
@@ -23,7 +23,7 @@ public class GiftRedemptionModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Links a training to a painter archetype through TrainingId and PainterArcheTypeId. It parcels as
@@ -28,7 +28,7 @@ public class LearningPainterArcheTypeModel extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

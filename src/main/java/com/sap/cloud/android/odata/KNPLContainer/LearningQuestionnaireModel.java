@@ -9,7 +9,7 @@ import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -27,7 +27,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
     public final ArrayList getLearningQuestionnaireOptions() {
         final DataValue value = b0(learningQuestionnaireOptionsProperty);
         i3_2 unusedList = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Registers Id, Option, LearningOptionId and LanguageCode without keeping handles. The whole
@@ -29,7 +29,7 @@ public class LearningQuestionnaireOptionsLocalizedModel extends EntityValue impl
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     @Override

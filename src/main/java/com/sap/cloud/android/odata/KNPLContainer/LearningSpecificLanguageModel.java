@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -82,6 +82,6 @@ public class LearningSpecificLanguageModel extends EntityValue implements Parcel
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 }

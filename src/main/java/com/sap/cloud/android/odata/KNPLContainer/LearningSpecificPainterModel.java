@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -61,6 +61,6 @@ public class LearningSpecificPainterModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 }

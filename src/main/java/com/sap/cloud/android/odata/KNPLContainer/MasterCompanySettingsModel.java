@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -83,7 +83,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
         // field that keeps the list.
         DataValue value = b0(mediaListProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 mediaList = value == null ? defaultList : g8_2.x(value);
+        i3_2 mediaList = value == null ? defaultList : ODataValues.x(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
         // cast where it is used.
         return c_2.r(mediaList, mediaList);
@@ -110,7 +110,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     public final Integer getDisclaimerVersion() {

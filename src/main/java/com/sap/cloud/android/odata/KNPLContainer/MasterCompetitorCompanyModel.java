@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity model bound to EntityClasses.masterCompetitorCompanyModel. Unlike most sibling models, it
@@ -53,6 +53,6 @@ public class MasterCompetitorCompanyModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel parcel, int flags) {
         // The whole entity goes out as one string, so the paired CREATOR must read back exactly
         // one string. The flags argument is ignored.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 }

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -55,7 +55,7 @@ public class MasterComplainReopenReasonModel extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes one string only, so the creator must read the same single string back.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

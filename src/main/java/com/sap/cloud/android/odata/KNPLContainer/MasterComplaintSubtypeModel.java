@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -72,7 +72,7 @@ public class MasterComplaintSubtypeModel extends EntityValue implements Parcelab
     public final void writeToParcel(Parcel parcel, int flags) {
         // Uses the same one-string layout as the sibling models; describeContents stays 0 because
         // no file descriptor is written.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

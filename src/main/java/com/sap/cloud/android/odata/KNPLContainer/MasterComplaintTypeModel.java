@@ -9,7 +9,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -65,7 +65,7 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 
     /**
@@ -75,7 +75,7 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
     public final ArrayList getComplaintSubtypes() {
         DataValue value = b0(complaintSubtypeProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 list = value == null ? defaultList : g8_2.x(value);
+        i3_2 list = value == null ? defaultList : ODataValues.x(value);
         return c_2.r(list, list);
     }
 

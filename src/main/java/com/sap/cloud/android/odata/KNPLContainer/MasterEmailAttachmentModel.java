@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity model for EntityClasses.masterEmailAttachmentModel. Unlike its siblings, its key is
@@ -55,7 +55,7 @@ public class MasterEmailAttachmentModel extends EntityValue implements Parcelabl
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes one string per entity; describeContents is 0 because no file descriptor is
 		// written.
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 
 }

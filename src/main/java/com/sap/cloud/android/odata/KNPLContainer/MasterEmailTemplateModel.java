@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity model for EntityClasses.masterEmailTemplateModel. It refers to a language through
@@ -54,7 +54,7 @@ public class MasterEmailTemplateModel extends EntityValue implements Parcelable 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Written as one string, so the creator's read must stay in step with this single write.
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 
 }

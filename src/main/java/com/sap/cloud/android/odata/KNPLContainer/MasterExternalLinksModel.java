@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -59,7 +59,7 @@ public class MasterExternalLinksModel extends EntityValue implements Parcelable 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes one string per entity, so the creator must read exactly one string back.
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 
     /**

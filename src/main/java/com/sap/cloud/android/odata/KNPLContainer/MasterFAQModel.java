@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -61,7 +61,7 @@ public class MasterFAQModel extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Uses the single-string parcel layout shared with the other Master models.
-		parcel.writeString(g8_2.d0(this));
+		parcel.writeString(ODataValues.d0(this));
 	}
 
     /**

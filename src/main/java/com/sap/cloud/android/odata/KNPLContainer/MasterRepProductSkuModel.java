@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -59,7 +59,7 @@ public class MasterRepProductSkuModel extends EntityValue implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     public final String getDescription() {

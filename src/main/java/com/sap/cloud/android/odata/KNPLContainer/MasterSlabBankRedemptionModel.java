@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.NullValueException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DecimalValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -63,7 +63,7 @@ public class MasterSlabBankRedemptionModel extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     public final BigDecimal getRedemptionAmount() {

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -17,7 +17,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
 /**
- * Instances go into a Parcel as one string built by g8_2.d0 from this object, not field by field.
+ * Instances go into a Parcel as one string built by ODataValues.d0 from this object, not field by field.
  */
 public class MasterStateModel extends EntityValue implements Parcelable {
     /**
@@ -61,7 +61,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
     public final ArrayList getMasterCities() {
         DataValue value = b0(masterCityProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -77,7 +77,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -32,11 +32,11 @@ public class MissingDocumentsPainterModel extends EntityValue implements Parcela
     }
 
     /**
-     * The whole object is sent as one string from g8_2.d0, and flags do not alter the output.
+     * The whole object is sent as one string from ODataValues.d0, and flags do not alter the output.
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
 }

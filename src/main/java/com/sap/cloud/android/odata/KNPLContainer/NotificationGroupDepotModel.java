@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -47,7 +47,7 @@ public class NotificationGroupDepotModel extends EntityValue implements Parcelab
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -54,7 +54,7 @@ public class OfferApplicableProductsModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity goes out as one string, so CREATOR (21) must read exactly one string
         // back.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

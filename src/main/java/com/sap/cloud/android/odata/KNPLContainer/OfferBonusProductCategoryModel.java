@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -46,7 +46,7 @@ public class OfferBonusProductCategoryModel extends EntityValue implements Parce
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The only data written; CREATOR (23) has to read the same single string.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

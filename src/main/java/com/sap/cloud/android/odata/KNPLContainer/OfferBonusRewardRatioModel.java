@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -54,7 +54,7 @@ public class OfferBonusRewardRatioModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Every field travels inside this one string; flags play no part.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -35,7 +35,7 @@ public class OfferCodeGenerationModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Written as one string; CREATOR (1) reads it back.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

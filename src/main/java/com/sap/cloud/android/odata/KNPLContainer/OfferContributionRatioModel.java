@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -52,7 +52,7 @@ public class OfferContributionRatioModel extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries all properties; CREATOR (3) reads it.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

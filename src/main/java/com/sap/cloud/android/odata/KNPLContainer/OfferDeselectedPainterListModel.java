@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -36,7 +36,7 @@ public class OfferDeselectedPainterListModel extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Entity as one string; CREATOR (5) reads it back.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -45,7 +45,7 @@ public class OfferDeselectedPainterModel extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as this one string; flags are ignored.
-        String value = g8_2.d0(this);
+        String value = ODataValues.d0(this);
         out.writeString(value);
     }
 

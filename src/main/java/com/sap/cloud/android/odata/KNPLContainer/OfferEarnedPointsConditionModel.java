@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -60,6 +60,6 @@ public class OfferEarnedPointsConditionModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole entity is written as one string, and flags are ignored. The creator's read
         // side must take back exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -96,6 +96,6 @@ public class OfferEligibleAndQualifiedPainterModel extends EntityValue implement
     public final void writeToParcel(Parcel dest, int flags) {
         // Serialises the whole entity into a single string; flags are ignored. The reading side
         // must consume exactly one string, or any later reads from the same parcel would shift.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -57,6 +57,6 @@ public class OfferNonBuyerProductModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // One string carries the whole entity, and flags are ignored. The read side must take
         // exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * The definition of the OfferRedemptionCycleConditionModel entity.
@@ -68,7 +68,7 @@ public class OfferRedemptionCycleConditionModel extends EntityValue implements P
     public final void writeToParcel(Parcel out, int flags) {
         // Only this one string is written, and flags are ignored, so whatever reads the parcel
         // must read exactly one string to stay in step.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.FloatValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -157,7 +157,7 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, not the property values read by the getters above. Flags
         // are ignored.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

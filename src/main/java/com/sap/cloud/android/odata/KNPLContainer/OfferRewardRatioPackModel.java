@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -69,7 +69,7 @@ public class OfferRewardRatioPackModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written and flags are ignored, so the reader must read exactly one
         // string.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -71,7 +71,7 @@ public class OfferRewardRatioProductModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags go unused, so the reading side must read exactly
         // one string.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

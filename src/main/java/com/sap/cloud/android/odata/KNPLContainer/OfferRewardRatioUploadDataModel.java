@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * The definition of the OfferRewardRatioUploadDataModel entity.
@@ -70,7 +70,7 @@ public class OfferRewardRatioUploadDataModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, none of the fourteen properties directly. Flags are
         // ignored, so the reader must read exactly one string.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

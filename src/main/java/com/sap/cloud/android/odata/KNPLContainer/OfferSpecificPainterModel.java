@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * The definition of the OfferSpecificPainterModel entity.
@@ -65,7 +65,7 @@ public class OfferSpecificPainterModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so the reader must read exactly one
         // string to stay aligned.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

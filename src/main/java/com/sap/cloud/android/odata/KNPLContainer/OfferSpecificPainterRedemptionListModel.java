@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * The definition of the OfferSpecificPainterRedemptionListModel entity.
@@ -57,7 +57,7 @@ public class OfferSpecificPainterRedemptionListModel extends EntityValue impleme
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written and flags are ignored, so the reader must read one string.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * The definition of the PainterActivationLogModel entity.
@@ -67,7 +67,7 @@ public class PainterActivationLogModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so reading must take exactly one
         // string back or later reads fall out of step.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * The definition of the PainterAdditionalBenifitLogModel entity.
@@ -71,7 +71,7 @@ public class PainterAdditionalBenifitLogModel extends EntityValue implements Par
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so the reader must read exactly one
         // string.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

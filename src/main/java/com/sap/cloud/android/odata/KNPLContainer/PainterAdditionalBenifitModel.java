@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -103,7 +103,7 @@ public class PainterAdditionalBenifitModel extends EntityValue implements Parcel
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, not the Status value read by getStatus. Flags are ignored,
         // so the reader must read exactly one string.
-        String entityUrl = g8_2.d0(this);
+        String entityUrl = ODataValues.d0(this);
         out.writeString(entityUrl);
     }
 

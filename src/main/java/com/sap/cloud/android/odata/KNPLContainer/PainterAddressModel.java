@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -191,7 +191,7 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity is written as one string and flags is ignored. Under the Parcelable
         // contract, CREATOR has to read back exactly this single string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     /**

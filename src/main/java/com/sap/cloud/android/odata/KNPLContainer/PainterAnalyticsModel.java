@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -39,7 +39,7 @@ public class PainterAnalyticsModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and flags is unused. CREATOR must read back
         // exactly that one string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     // Looks up the properties of the entity type; none of them are kept.

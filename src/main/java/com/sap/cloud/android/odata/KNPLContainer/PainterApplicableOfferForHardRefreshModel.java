@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -48,7 +48,7 @@ public class PainterApplicableOfferForHardRefreshModel extends EntityValue imple
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and flags is unused. CREATOR has to read back
         // exactly that string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     // Looks up the properties of the entity type; none of them are kept.

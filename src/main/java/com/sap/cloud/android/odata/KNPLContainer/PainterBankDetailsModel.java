@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -68,7 +68,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     public final ArrayList getPainterBankDetailsChangeRequests() {
         DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         i3_2 defaultList = i3_2.Q;
-        i3_2 list = dv == null ? defaultList : g8_2.x(dv);
+        i3_2 list = dv == null ? defaultList : ODataValues.x(dv);
         return c_2.r(list, list);
     }
     /**
@@ -106,7 +106,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and flags is unused. CREATOR has to read back
         // exactly this string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
     /**
      * These initializers run before the static block below, in the order written. Id through

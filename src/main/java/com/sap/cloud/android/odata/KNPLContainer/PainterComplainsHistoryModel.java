@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -46,7 +46,7 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and flags is unused. CREATOR has to read back
         // exactly this string.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
     public static volatile z5_2 complaintStatusProperty;
     public static volatile z5_2 createdAtProperty;

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -38,7 +38,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public final ArrayList getComplaintSubtypes() {
         DataValue mv = b0(PainterComplainsModel.complaintSubtype);
         i3_2 other = i3_2.Q;
-        i3_2 list = mv == null ? other : g8_2.x(mv);
+        i3_2 list = mv == null ? other : ODataValues.x(mv);
         return c_2.r(list, list);
     }
     /**
@@ -48,7 +48,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public final ArrayList getComplaintTypes() {
         DataValue mv = b0(PainterComplainsModel.complaintType);
         i3_2 other = i3_2.Q;
-        i3_2 list = mv == null ? other : g8_2.x(mv);
+        i3_2 list = mv == null ? other : ODataValues.x(mv);
         return c_2.r(list, list);
     }
     /**
@@ -58,7 +58,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public final ArrayList getPainterComplainProducts() {
         DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
         i3_2 other = i3_2.Q;
-        i3_2 list = mv == null ? other : g8_2.x(mv);
+        i3_2 list = mv == null ? other : ODataValues.x(mv);
         return c_2.r(list, list);
     }
 
@@ -189,11 +189,11 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * The whole entity goes into the parcel as one string built by g8_2.d0, and flags are ignored.
+     * The whole entity goes into the parcel as one string built by ODataValues.d0, and flags are ignored.
      * Reading back must consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR when unparceling. The argument 13 is

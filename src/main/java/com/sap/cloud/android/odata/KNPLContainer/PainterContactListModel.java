@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -28,7 +28,7 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
     public final List getPainterContacts() {
         DataValue mv = b0(PainterContactListModel.painterContacts);
         i3_2 other = i3_2.Q;
-        i3_2 list = g8_2.x(mv);
+        i3_2 list = ODataValues.x(mv);
         return c_2.r(list, list);
     }
 
@@ -83,11 +83,11 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes the entity as one string from g8_2.d0, and flags are ignored. The reading side must
+     * Writes the entity as one string from ODataValues.d0, and flags are ignored. The reading side must
      * consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
     /**
      * Must stay public, static and named CREATOR for Android to unparcel this type.

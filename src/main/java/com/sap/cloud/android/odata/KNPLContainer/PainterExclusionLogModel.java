@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -59,11 +59,11 @@ public class PainterExclusionLogModel extends EntityValue implements Parcelable 
     }
 
     /**
-     * Writes the entity as one string from g8_2.d0, and flags are ignored. Reading back must
+     * Writes the entity as one string from ODataValues.d0, and flags are ignored. Reading back must
      * consume exactly that string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -68,7 +68,7 @@ public class PainterExclusionModel extends EntityValue implements Parcelable {
      * string back.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
     /**
      * Android needs this public static field under the exact name CREATOR.

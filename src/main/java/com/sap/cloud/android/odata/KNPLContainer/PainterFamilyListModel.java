@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -28,7 +28,7 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
     public final ArrayList getPainterFamilies() {
         DataValue mv = b0(PainterFamilyListModel.painterFamilies);
         i3_2 other = i3_2.Q;
-        i3_2 list = g8_2.x(mv);
+        i3_2 list = ODataValues.x(mv);
         return c_2.r(list, list);
     }
 
@@ -80,10 +80,10 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes the entity as one string from g8_2.d0, and flags are ignored.
+     * Writes the entity as one string from ODataValues.d0, and flags are ignored.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR.

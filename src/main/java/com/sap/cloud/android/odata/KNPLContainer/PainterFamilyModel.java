@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -100,7 +100,7 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
      * that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(g8_2.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
 
     /**
      * Android needs this public static field under the exact name CREATOR.

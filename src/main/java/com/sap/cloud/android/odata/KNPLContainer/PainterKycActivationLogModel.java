@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -32,8 +32,8 @@ public class PainterKycActivationLogModel extends EntityValue implements Parcela
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // The parcel holds only the string from g8_2.d0(this), and flags has no effect.
-    dest.writeString(g8_2.d0(this));
+    // The parcel holds only the string from ODataValues.d0(this), and flags has no effect.
+    dest.writeString(ODataValues.d0(this));
   }
 
   static {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -37,7 +37,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(g8_2.d0(this));
+    dest.writeString(ODataValues.d0(this));
   }
 
   /**

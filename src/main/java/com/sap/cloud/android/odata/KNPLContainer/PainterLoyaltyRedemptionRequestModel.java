@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -31,7 +31,7 @@ public class PainterLoyaltyRedemptionRequestModel extends EntityValue implements
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(g8_2.d0(this));
+    dest.writeString(ODataValues.d0(this));
   }
 
   /**

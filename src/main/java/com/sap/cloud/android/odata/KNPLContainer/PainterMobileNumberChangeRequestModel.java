@@ -8,7 +8,7 @@ import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity wrapper for the mobile-number change request type. The whole entity goes into a Parcel as
@@ -44,7 +44,7 @@ public class PainterMobileNumberChangeRequestModel extends EntityValue implement
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written, so the creator must read back exactly one string. The
         // flags argument is ignored.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     public static volatile z5_2 idProperty =

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 
 import java.util.ArrayList;
@@ -89,13 +89,13 @@ public class PainterModel extends EntityValue implements Parcelable {
 
     /**
      * Reads PainterFamily. Unlike the single-entity getters, nothing here checks for null, so
-     * whatever b0 returns goes straight to g8_2.x. Elements come back untyped and callers must
+     * whatever b0 returns goes straight to ODataValues.x. Elements come back untyped and callers must
      * cast them.
      */
     public final ArrayList getFamily() {
         DataValue value = b0(familyProperty);
         i3_2 defaultValue = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -210,7 +210,7 @@ public class PainterModel extends EntityValue implements Parcelable {
     public final ArrayList getVehicles() {
         DataValue value = b0(vehiclesProperty);
         i3_2 defaultValue = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -222,7 +222,7 @@ public class PainterModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string out, so the creator must read back exactly one string. Flags are ignored.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

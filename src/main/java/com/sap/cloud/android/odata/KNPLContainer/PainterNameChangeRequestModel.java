@@ -8,7 +8,7 @@ import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity wrapper for the name change request type. The whole entity goes into a Parcel as a single
@@ -43,7 +43,7 @@ public class PainterNameChangeRequestModel extends EntityValue implements Parcel
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written, so the creator must read back exactly one string. Flags
         // are ignored.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     public static volatile z5_2 idProperty =

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity wrapper for the painter name log type. It has no getters and no property fields, and it
@@ -38,7 +38,7 @@ public class PainterNameLogModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string out, so the creator must read back exactly one string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     // The properties are looked up without keeping a reference.

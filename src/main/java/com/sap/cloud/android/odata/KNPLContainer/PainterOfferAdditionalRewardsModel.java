@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Entity wrapper with three properties and no getters, parcelled as one string.
@@ -35,7 +35,7 @@ public class PainterOfferAdditionalRewardsModel extends EntityValue implements P
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     // The properties are looked up without keeping a reference.

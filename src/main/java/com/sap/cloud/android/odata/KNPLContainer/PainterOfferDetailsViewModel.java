@@ -13,7 +13,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     public final ArrayList getApplicableProducts() {
         DataValue value = b0(offerApplicableProductsProperty);
         i3_2 defaultValue = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -52,7 +52,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     public final ArrayList getPainterOffers() {
         DataValue value = b0(painterOfferProperty);
         i3_2 defaultValue = i3_2.Q;
-        i3_2 list = g8_2.x(value);
+        i3_2 list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -82,7 +82,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written, so the creator must read back exactly one string. Flags
         // are ignored.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     public static volatile z5_2 offerIdProperty;

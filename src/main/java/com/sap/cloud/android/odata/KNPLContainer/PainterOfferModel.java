@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.FloatValue;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -122,7 +122,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
      */
     public final java.util.ArrayList getPainterOfferProgress() {
         DataValue v = this.b0(painterOfferProgress);
-        i3_2 c = g8_2.x(v);
+        i3_2 c = ODataValues.x(v);
         return c_2.r(c, c);
     }
 
@@ -140,7 +140,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as a single string. The flags argument is not read.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -58,6 +58,6 @@ public class PainterPanCardActivationLogModel extends EntityValue implements Par
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries the whole entity. The flags argument is not read.
-        out.writeString(g8_2.d0(this));
+        out.writeString(ODataValues.d0(this));
     }
 }

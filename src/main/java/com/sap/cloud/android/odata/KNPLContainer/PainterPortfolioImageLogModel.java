@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -58,6 +58,6 @@ public class PainterPortfolioImageLogModel extends EntityValue implements Parcel
     public final void writeToParcel(Parcel destination, int flags) {
         // Exactly one string is written and flags are ignored. Whatever reads this parcel has to
         // consume that single string.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -69,7 +69,7 @@ public class PainterPortfolioImageModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The whole entity goes into one string, and flags are not used.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 
     /**

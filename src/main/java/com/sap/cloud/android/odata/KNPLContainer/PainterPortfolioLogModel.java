@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -56,6 +56,6 @@ public class PainterPortfolioLogModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string carries the entire state, and the flags are ignored.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -72,7 +72,7 @@ public class PainterPortfolioModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // Written as a single string, and the flags are unused.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 
     /**

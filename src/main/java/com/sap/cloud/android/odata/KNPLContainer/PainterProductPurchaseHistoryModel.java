@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -70,6 +70,6 @@ public class PainterProductPurchaseHistoryModel extends EntityValue implements P
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string is written for the whole row, and the flags are not used.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 }

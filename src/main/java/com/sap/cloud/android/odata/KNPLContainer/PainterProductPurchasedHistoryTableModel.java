@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -66,6 +66,6 @@ public class PainterProductPurchasedHistoryTableModel extends EntityValue implem
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The entity is written as a single string, and the flags are unused.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 }

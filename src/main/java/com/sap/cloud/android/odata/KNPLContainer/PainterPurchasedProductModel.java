@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -48,6 +48,6 @@ public class PainterPurchasedProductModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string holds the whole entity, and the flags are unused.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 }

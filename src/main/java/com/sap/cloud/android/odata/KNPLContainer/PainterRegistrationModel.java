@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -101,7 +101,7 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // A single string carries the whole entity, and the flags are unused.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 
     /**

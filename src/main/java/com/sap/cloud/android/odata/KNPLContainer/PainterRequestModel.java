@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -63,6 +63,6 @@ public class PainterRequestModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The whole entity is written as one string, and the flags are ignored.
-        destination.writeString(g8_2.d0(this));
+        destination.writeString(ODataValues.d0(this));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -70,7 +70,7 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Only this string is written and flags are ignored, so a reader takes back exactly one
         // string.
-        String url = g8_2.d0(this);
+        String url = ODataValues.d0(this);
         dest.writeString(url);
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -47,7 +47,7 @@ public class PainterTrainingQuestionnaireSubmissionListModel extends EntityValue
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes a single string and ignores flags. A reader must consume exactly that one string.
-        String url = g8_2.d0(this);
+        String url = ODataValues.d0(this);
         dest.writeString(url);
     }
 

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags, so a reader takes back exactly one string.
-        String url = g8_2.d0(this);
+        String url = ODataValues.d0(this);
         dest.writeString(url);
     }
 
@@ -68,7 +68,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getVehicles() {
     DataValue item = this.b0(vehiclesProperty);
-    i3_2 collection = g8_2.x(item);
+    i3_2 collection = ODataValues.x(item);
     return c_2.r(collection, collection);
   }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -71,7 +71,7 @@ public class PainterWOFRedemptionModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is written and flags are ignored. The reading side must read back exactly one
         // string.
-        String url = g8_2.d0(this);
+        String url = ODataValues.d0(this);
         dest.writeString(url);
     }
 

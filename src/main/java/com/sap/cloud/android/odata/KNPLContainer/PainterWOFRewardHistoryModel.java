@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -42,7 +42,7 @@ public class PainterWOFRewardHistoryModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags, so a reader takes back exactly one string.
-        String url = g8_2.d0(this);
+        String url = ODataValues.d0(this);
         dest.writeString(url);
     }
 

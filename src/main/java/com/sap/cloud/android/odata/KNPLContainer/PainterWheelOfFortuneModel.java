@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.i3_2;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
     public final void writeToParcel(Parcel dest, int flags) {
         // Exactly one string is written and flags are ignored. The reading side must consume just
         // that string.
-        String url = g8_2.d0(this);
+        String url = ODataValues.d0(this);
         dest.writeString(url);
     }
 
@@ -99,7 +99,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
    */
   public final ArrayList getWofApplicableProducts() {
     DataValue item = this.b0(wofAppProductProperty);
-    i3_2 collection = g8_2.x(item);
+    i3_2 collection = ODataValues.x(item);
     return c_2.r(collection, collection);
   }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -53,6 +53,6 @@ public class PaymentTransactionResponseModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole model travels as one string and flags are ignored. describeContents returns 0
         // because no file descriptors are written.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -107,7 +107,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
     public final ArrayList getMediaList() {
         DataValue value = b0(mediaList);
         i3_2 unusedList = i3_2.Q;
-        i3_2 coll = g8_2.x(value);
+        i3_2 coll = ODataValues.x(value);
         return c_2.r(coll, coll);
     }
 
@@ -124,7 +124,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. The CREATOR must read exactly that string back.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -58,6 +58,6 @@ public class RedeemPointsWorkFlowHistoryModel extends EntityValue implements Par
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags. The CREATOR must read back that single
         // string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 }

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.i3_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -39,7 +39,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
     public final void writeToParcel(Parcel parcel, int i) {
         // The flags argument is ignored, so the same string is written whatever flags the caller
         // passes.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
         // callers must cast each element.
         DataValue value = b0(trainingQuestionnaireOptions);
         i3_2 unusedList = i3_2.Q;
-        i3_2 collection = g8_2.x(value);
+        i3_2 collection = ODataValues.x(value);
         // The same collection is passed as both arguments.
         return c_2.r(collection, collection);
     }

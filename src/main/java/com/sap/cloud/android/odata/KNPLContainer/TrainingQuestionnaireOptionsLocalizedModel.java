@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -33,7 +33,7 @@ public class TrainingQuestionnaireOptionsLocalizedModel extends EntityValue impl
     public final void writeToParcel(Parcel parcel, int i) {
         // Exactly one string is written and the flags are ignored, so reading back must consume
         // exactly one string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -54,7 +54,7 @@ public class WOFApplicableRewardsModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // The full entity travels as one string regardless of flags, so the reader must consume
         // exactly one string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

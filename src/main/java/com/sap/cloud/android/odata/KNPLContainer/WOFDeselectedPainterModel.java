@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -48,7 +48,7 @@ public class WOFDeselectedPainterModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes the entity as one string and ignores flags, so the reader must take back exactly
         // one string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

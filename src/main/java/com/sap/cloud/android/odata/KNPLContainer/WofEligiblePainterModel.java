@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplExtraParcelCreator;
@@ -74,7 +74,7 @@ public class WofEligiblePainterModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The entire row goes out as one string and flags are ignored, so the reading side must
         // take back exactly one string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

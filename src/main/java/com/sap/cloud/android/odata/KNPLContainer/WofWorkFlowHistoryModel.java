@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplExtraParcelCreator;
@@ -52,7 +52,7 @@ public class WofWorkFlowHistoryModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The record travels as one string, flags unused, so the reader must read exactly one
         // string.
-        parcel.writeString(g8_2.d0(this));
+        parcel.writeString(ODataValues.d0(this));
     }
 
     /**

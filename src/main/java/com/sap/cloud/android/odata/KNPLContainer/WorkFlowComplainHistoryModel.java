@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplExtraParcelCreator;
@@ -21,9 +21,9 @@ public class WorkFlowComplainHistoryModel extends EntityValue implements Parcela
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The whole entity goes into the parcel as one string from g8_2.d0, so the creator must
+        // The whole entity goes into the parcel as one string from ODataValues.d0, so the creator must
         // read back exactly one string.
-        dest.writeString(g8_2.d0(this));
+        dest.writeString(ODataValues.d0(this));
     }
 
     @Override

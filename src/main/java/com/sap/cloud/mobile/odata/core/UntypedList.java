@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * UntypedList implements an invariant (unchecked) list.
@@ -360,7 +360,7 @@ public final class UntypedList {
                 push.append(',');
             }
             final Object item = this.get(c);
-            push.appendString((item == null? "null" : g8_2.K0(item)));
+            push.appendString((item == null? "null" : ODataValues.K0(item)));
             ++c;
         }
         push.append(']');

@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata.core;
 
-import com.sap.cloud.mobile.odata.g8_2;
+import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * UntypedMap implements an (unchecked) map from string keys to values.
@@ -125,10 +125,10 @@ public final class UntypedMap extends d_2 {
             } else {
                 push.append(',');
             }
-            push.appendString(g8_2.K0(keyObj));
+            push.appendString(ODataValues.K0(keyObj));
             push.append(':');
             // A null value prints as null; otherwise its literal form is used.
-            String serialized = (value == null ? "null" : g8_2.K0(value));
+            String serialized = (value == null ? "null" : ODataValues.K0(value));
             push.appendString(serialized);
         }
         push.append('}');

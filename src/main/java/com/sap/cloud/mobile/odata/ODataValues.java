@@ -10,7 +10,7 @@ import java.math.BigInteger;
 import app.data.SchemaRegistry;
 import app.json.ODataJsonConverter;
 
-public abstract class g8_2
+public abstract class ODataValues
 {
     /**
      * Each of these cast helpers throws CastException naming the expected type when the value is
