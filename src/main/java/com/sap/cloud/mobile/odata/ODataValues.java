@@ -1912,7 +1912,7 @@ public abstract class ODataValues
             throw null;
         }
         if (!(transformation instanceof w4_2)) {
-            if (!(transformation instanceof e_2)) {
+            if (!(transformation instanceof TopTransformation)) {
                 if (transformation instanceof y3_2) {
                     y3_2 filterTransformation = (y3_2) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(filterTransformation, null, "queryFilter");
@@ -1927,7 +1927,7 @@ public abstract class ODataValues
                     buffer.b(")");
                 }
             } else {
-                e_2 topTransformation = (e_2) transformation;
+                TopTransformation topTransformation = (TopTransformation) transformation;
                 buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(null, "("));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_amount");
                 buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(j0(null, options), ","));
