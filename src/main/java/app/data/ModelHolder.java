@@ -1,6 +1,6 @@
 package app.data;
 
-import com.sap.cloud.mobile.odata.f_2;
+import com.sap.cloud.mobile.odata.Annotation;
 import com.sap.cloud.mobile.odata.l_2;
 import xml.e_2;
 
@@ -10,5 +10,5 @@ import xml.e_2;
 public final class ModelHolder {
     public  e_2   context;
     public  l_2        modelSet;
-    public f_2 metadata;
+    public Annotation metadata;
 }

@@ -806,12 +806,12 @@ public abstract class ODataValues
         return com.sap.cloud.mobile.odata.core.d_2.R0(1, -1, body);
     }
 
-    public static f_2 f(Object value)
+    public static Annotation f(Object value)
     {
-        if (!(value instanceof f_2)) {
+        if (!(value instanceof Annotation)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.Annotation");
         }
-        return (f_2) value;
+        return (Annotation) value;
     }
 
     /**

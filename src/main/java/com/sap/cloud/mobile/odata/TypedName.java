@@ -1,11 +1,11 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Plain holder pairing a name with an annotation (f_2); nothing here sets either field.
+ * Plain holder pairing a name with an annotation (Annotation); nothing here sets either field.
  */
 public final class TypedName {
 
 	public String name;
-	public f_2 type;
+	public Annotation type;
 
 }

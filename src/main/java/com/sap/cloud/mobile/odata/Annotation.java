@@ -1,10 +1,10 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- *  Class `f_2` wraps an annotation term, qualifier and value.
+ *  Class `Annotation` wraps an annotation term, qualifier and value.
  */
 public final
-class f_2
+class Annotation
 {
   /**
    *  Returns the annotation term.
