@@ -6,7 +6,7 @@ import app.dga.parcel.ServiceEntitySets;
 
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 
 /**
@@ -26,7 +26,7 @@ public final class QueryTask implements m_2 {
 
     @Override
     public final Object call() {
-        i3_2 entities = service.e(ODataValues.B0(query), null, null).f();
+        EntityValueList entities = service.e(ODataValues.B0(query), null, null).f();
         return c_2.r(entities, entities);
     }
 }

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
 
@@ -38,7 +38,7 @@ public final class PagedQueryTask implements m_2 {
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
-        i3_2 notifications = ODataValues.x(data);
+        EntityValueList notifications = ODataValues.x(data);
         return c_2.r(notifications, notifications);
     }
 }

@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.EntityTypeMap;
 import com.sap.cloud.mobile.odata.DataMethodIndex;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.EnumType;
 import com.sap.cloud.mobile.odata.MapValue;
 import com.sap.cloud.mobile.odata.n0_2;
@@ -159,7 +159,7 @@ public final class SchemaRegistry {
                     // Collection properties recurse into every element. Otherwise the single child
                     // is visited only when it is non-null.
                     if (property.O.o()) {
-                        i3_2 coll = property.j0(entity);
+                        EntityValueList coll = property.j0(entity);
                         int n = coll.N();
                         for (int i = 0; i < n; ++i)
                             walkEntities(coll.c0(i));

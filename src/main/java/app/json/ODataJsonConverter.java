@@ -24,7 +24,7 @@ import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.p0_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -104,9 +104,9 @@ public final class ODataJsonConverter {
     }
 
     /** Reads the entities of a list, each of `itemType`. */
-    public static i3_2 readEntityList(JsonElement json, EntityType itemType, DataType listType) {
+    public static EntityValueList readEntityList(JsonElement json, EntityType itemType, DataType listType) {
         JsonArray2 items = results(unwrap(json));
-        i3_2 list = new i3_2(items.size());
+        EntityValueList list = new EntityValueList(items.size());
         list.H = listType;
         for (int i = 0; i < items.size(); i++) {
             list.Z(readEntity(JsonObject3.asJsonObject(items.get(i)), itemType));
@@ -287,7 +287,7 @@ public final class ODataJsonConverter {
         if (value instanceof x7_2) {
             return serializeStructure((x7_2) value);
         }
-        if (value instanceof i3_2 || value instanceof DataValueList) {
+        if (value instanceof EntityValueList || value instanceof DataValueList) {
             JsonArray2 array = new JsonArray2(4);
             com.sap.cloud.mobile.odata.ListValue list = (com.sap.cloud.mobile.odata.ListValue) value;
             for (int i = 0; i < list.N(); i++) {

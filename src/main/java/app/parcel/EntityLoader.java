@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -169,7 +169,7 @@ public final class EntityLoader implements m_2 {
         // operation request that call() makes.
         switch (kind) {
             case 0: {
-                i3_2 entities;
+                EntityValueList entities;
                 // Each entity-set case below follows the same steps. It builds from
                 // ODataValues.B0(this.query), sets the entity set when the caller named none, reads the collection with .f(), then
                 // passes it to c_2.r. Only the set and the model type
@@ -183,7 +183,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 1: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterTrainingSubTypeSet);
                 entities = service.e(query, null, null).f();
@@ -191,7 +191,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 2: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.mobileBannerImageSet);
                 entities = service.e(query, null, null).f();
@@ -199,7 +199,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 3: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.myEarningsSet);
                 entities = service.e(query, null, null).f();
@@ -207,7 +207,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 4: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.customPainterOfferViewSet);
                 entities = service.e(query, null, null).f();
@@ -215,7 +215,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 5: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterBankDetailsSet);
                 entities = service.e(query, null, null).f();
@@ -223,7 +223,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 6: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterKycDetailsSet);
                 entities = service.e(query, null, null).f();
@@ -231,7 +231,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 9: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterPointsHistorySet);
                 entities = service.e(query, null, null).f();
@@ -239,7 +239,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 10: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterPortfolioSet);
                 entities = service.e(query, null, null).f();
@@ -247,7 +247,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 11: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterSet);
                 entities = service.e(query, null, null).f();
@@ -255,7 +255,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 12: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterTrainingSet);
                 entities = service.e(query, null, null).f();
@@ -263,7 +263,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 13: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.portfolioCategorySet);
                 entities = service.e(query, null, null).f();
@@ -271,7 +271,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 14: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.trainingSet);
                 entities = service.e(query, null, null).f();
@@ -284,12 +284,12 @@ public final class EntityLoader implements m_2 {
                 k1_2 query = ODataValues.B0(this.query);
                 query.i(OperationHandles.entityListFunction, t5_2.H);
                 DataValue value = service.e(query, null, null).e();
-                i3_2 entities = i3_2.Q;
+                EntityValueList entities = EntityValueList.Q;
                 entities = ODataValues.x(value);
                 return c_2.r(entities, entities);
             }
             case 17: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterAgeGroupSet);
                 entities = service.e(query, null, null).f();
@@ -297,7 +297,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 18: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterBankNameSet);
                 entities = service.e(query, null, null).f();
@@ -305,7 +305,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 20: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterComplaintSubtypeSet);
                 entities = service.e(query, null, null).f();
@@ -313,7 +313,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 21: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterExpertiseSet);
                 entities = service.e(query, null, null).f();
@@ -321,7 +321,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 22: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterFaqCategorySet);
                 entities = service.e(query, null, null).f();
@@ -329,7 +329,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 23: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterPotentialSet);
                 entities = service.e(query, null, null).f();
@@ -337,7 +337,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 24: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterProductClassificationSet);
                 entities = service.e(query, null, null).f();
@@ -345,7 +345,7 @@ public final class EntityLoader implements m_2 {
                 return c_2.r(entities, entities);
             }
             case 25: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterProductSet);
                 entities = service.e(query, null, null).f();
@@ -355,7 +355,7 @@ public final class EntityLoader implements m_2 {
             // Reached for kind 26 and for every kind without a case above, including 7, 8, 15, 19
             // and negative values.
             default: {
-                i3_2 entities;
+                EntityValueList entities;
                 k1_2 query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterRepProductSkuSet);
                 entities = service.e(query, null, null).f();

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t2_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -42,7 +42,7 @@ public final class ODataQueryCall implements m_2 {
             return service.e(query, null, null).g();
         }
         if (argument == null) {
-            i3_2 entities = service.e(query, null, null).f();
+            EntityValueList entities = service.e(query, null, null).f();
             return c_2.r(entities, entities);
         }
         if (kind == 0) {

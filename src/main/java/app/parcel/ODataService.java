@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.a_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.k1_2;
@@ -188,7 +188,7 @@ public final class ODataService extends u1_2 {
      * Reads the entities the query selects, as a list of the typed entity classes.
      */
     public final List executeQuery(k1_2 query) {
-        i3_2 entities = e(query, null, null).f();
+        EntityValueList entities = e(query, null, null).f();
         return c_2.r(entities, entities);
     }
 

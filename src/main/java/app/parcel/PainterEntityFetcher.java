@@ -29,7 +29,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t2_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -130,8 +130,8 @@ implements m_2 {
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
-                i3_2 unusedList = i3_2.Q;
-                i3_2 list = ODataValues.x(value);
+                EntityValueList unusedList = EntityValueList.Q;
+                EntityValueList list = ODataValues.x(value);
                 return android.support.v4.media.c_2.r(list, list);
             }
             // Kind 9 leaves the switch and runs getPainterLoyaltyPoints below. Every other kind
@@ -145,8 +145,8 @@ implements m_2 {
         parameters.b0(IntValue.M(this.entityId), "PainterId");
         query.i(method, parameters);
         DataValue value = dataService.e(query, null, null).e();
-        i3_2 unusedList = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList unusedList = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return android.support.v4.media.c_2.r(list, list);
     }
 

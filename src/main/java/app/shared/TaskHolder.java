@@ -20,7 +20,7 @@ import com.sap.cloud.mobile.odata.a1_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t5_2;
@@ -240,8 +240,8 @@ public final class TaskHolder implements m_2 {
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(entitySet, parameters);
         DataValue data = service.e(query, null, null).e();
-        i3_2 empty = i3_2.Q;
-        i3_2 asEntityValueList = ODataValues.x(data);
+        EntityValueList empty = EntityValueList.Q;
+        EntityValueList asEntityValueList = ODataValues.x(data);
         return android.support.v4.media.c_2.r(asEntityValueList, asEntityValueList);
     }
 

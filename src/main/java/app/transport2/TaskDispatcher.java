@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.PropertyIndex;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.u7_2;
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                         EntitySet navEs = entitySet.p.N(navigationProperty.N);
                         if (navEs != null) {
                             if (navigationProperty.O.o()) {
-                                i3_2 entityCollection = navigationProperty.j0(entity);
+                                EntityValueList entityCollection = navigationProperty.j0(entity);
                                 int elementCount = entityCollection.N();
                                 for (int index5 = 0; index5 < elementCount; index5++) {
                                     EntityValue element = entityCollection.c0(index5);

@@ -70,7 +70,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
@@ -602,7 +602,7 @@ public abstract class BaseFragment extends Fragment {
     public List<PainterContactDetails> generateContactDetails(PainterModel painterModel){
         List<PainterContactDetails> detailsList = new ArrayList<>();
         DataValue contactValue = painterModel.b0(PainterModel.contactProperty);
-        i3_2 contactValues = ODataValues.x(contactValue);
+        EntityValueList contactValues = ODataValues.x(contactValue);
         List<PainterContactModel> contactModelList = android.support.v4.media.c_2.r(contactValues, contactValues);
         if (null != contactModelList && !contactModelList.isEmpty()){
             for (PainterContactModel contactModel : contactModelList){

@@ -215,7 +215,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return (x1 == null) == (x2 == null);
         }
         case 51: {
-            final i3_2 x1 = ODataValues.x(real1), x2 = ODataValues.x(real2), nil = i3_2.EMPTY;
+            final EntityValueList x1 = ODataValues.x(real1), x2 = ODataValues.x(real2), nil = EntityValueList.EMPTY;
             if (!(x1 == null || x2 == null)) {
                 final int len = x1.size();
                 if (len != x2.size())

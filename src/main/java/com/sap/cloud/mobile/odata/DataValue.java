@@ -174,10 +174,10 @@ public abstract class DataValue
             }
             case 51:
             {
-                i3_2 source = ODataValues.x(value);
-                // Same pattern for i3_2: H is carried over and each element is copied with k.
+                EntityValueList source = ODataValues.x(value);
+                // Same pattern for EntityValueList: H is carried over and each element is copied with k.
                 int count = source.N();
-                i3_2 target = new i3_2(count);
+                EntityValueList target = new EntityValueList(count);
                 target.H = source.H;
                 com.sap.cloud.mobile.odata.core.UntypedList list = target.s;
 

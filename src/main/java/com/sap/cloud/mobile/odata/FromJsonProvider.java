@@ -93,13 +93,13 @@ public final class FromJsonProvider implements v1_2 {
 				final EntityValue result = ODataValues.w(item);
 				return new u6_2(raw, result, null);
 			}
-			final i3_2 itemList = ODataValues.x(item);
+			final EntityValueList itemList = ODataValues.x(item);
 			{
-				final i3_2 list = itemList;
+				final EntityValueList list = itemList;
 				final EntitySet entitySet2 = raw.getEntitySet();
 				final t2_2 key = raw.getEntityKey();
 				final StructuredType search = raw.d;
-				final i3_2 elements = new i3_2(4);
+				final EntityValueList elements = new EntityValueList(4);
 				elements.H = list.H;
 				nextElement:
 				for (int i = 0, n = list.size(); i < n; i++) {
@@ -165,7 +165,7 @@ public final class FromJsonProvider implements v1_2 {
 				if (raw.readOnly) {
 					elements.count = (long) (elements.size());
 				}
-				final i3_2 results = new i3_2(4);
+				final EntityValueList results = new EntityValueList(4);
 				results.H = elements.H;
 				final Integer top = raw.q;
 				final Integer skip = raw.p;
@@ -183,7 +183,7 @@ public final class FromJsonProvider implements v1_2 {
 						final com.sap.cloud.mobile.odata.core.UntypedList input = elements.s;
 						final int start = input.clampStartIndex(startIndex);
 						final int end = input.clampEndIndex(Integer.MAX_VALUE);
-						final i3_2 result = new i3_2(end - start);
+						final EntityValueList result = new EntityValueList(end - start);
 						result.s.addRange(input, start, end);
 						slice = result;
 					}
@@ -198,7 +198,7 @@ public final class FromJsonProvider implements v1_2 {
 						final com.sap.cloud.mobile.odata.core.UntypedList input = elements.s;
 						final int start = input.clampStartIndex(startIndex);
 						final int end = input.clampEndIndex(stopIndex);
-						final i3_2 result = new i3_2(end - start);
+						final EntityValueList result = new EntityValueList(end - start);
 						result.s.addRange(input, start, end);
 						slice = result;
 					}

@@ -219,7 +219,7 @@ public abstract class ODataValues
                         if (code != 51) {
                             throw new UndefinedException();
                         }
-                        i3_2 entities = x(value);
+                        EntityValueList entities = x(value);
                         int count = entities.N();
                         for (int index = 0; index < count; index++) {
                             H0(registry, options, entities.c0(index), null);
@@ -627,7 +627,7 @@ public abstract class ODataValues
         throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Invalid SRID: ", text));
     }
 
-    public static void a0(EntityValue entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
+    public static void a0(EntityValue entity, EntityValueList visited, SridHolder counter, boolean prefetch, StringCollection selection)
     {
         // The counter is read before b0, so nestedChanged reflects only what the walk below this
         // entity added; this entity's own increment comes after that test.
@@ -657,7 +657,7 @@ public abstract class ODataValues
         buffer.a(c0(number % 10));
     }
 
-    public static void b0(EntityValue entity, i3_2 visited, SridHolder counter, boolean prefetch, StringCollection selection)
+    public static void b0(EntityValue entity, EntityValueList visited, SridHolder counter, boolean prefetch, StringCollection selection)
     {
         // The entity is added to visited before its neighbours are walked, so a path that leads
         // back to it stops here. In that case its V bits and the counter stay unchanged.
@@ -677,7 +677,7 @@ public abstract class ODataValues
             if ((selection.s.items.size() == 0 ? property.o0() == 1 : selection.M(property.q0())) && entity.m0(property)) {
                 if (property.O.o()) {
                     int nestedBefore = counter.srid;
-                    i3_2 related = property.j0(entity);
+                    EntityValueList related = property.j0(entity);
                     int relatedCount = related.N();
                     for (int relatedIndex = 0; relatedIndex < relatedCount; relatedIndex++) {
                         a0(related.c0(relatedIndex), visited, counter, prefetch, selection);
@@ -2098,12 +2098,12 @@ public abstract class ODataValues
         }
     }
 
-    public static i3_2 x(Object value)
+    public static EntityValueList x(Object value)
     {
-        if (!(value instanceof i3_2)) {
+        if (!(value instanceof EntityValueList)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityValueList");
         }
-        return (i3_2) value;
+        return (EntityValueList) value;
     }
 
     public static int x0(DataValue value)

@@ -145,8 +145,8 @@ public final class u6_2 {
     if (childValue instanceof EntityValue) {
       final EntityValue childEntity = (EntityValue) childValue;
       a(expanded, childEntity);
-    } else if (childValue instanceof i3_2) {
-      final i3_2 childCollection = (i3_2) childValue;
+    } else if (childValue instanceof EntityValueList) {
+      final EntityValueList childCollection = (EntityValueList) childValue;
       for (int i = 0, iX = childCollection.N(); i < iX; i++) {
         final EntityValue childEntity = childCollection.f0(i);
         // Null list entries are skipped; values that are neither entity nor list are ignored.
@@ -181,11 +181,11 @@ public final class u6_2 {
   /**
    * Returns the result of this query result as an entity list.
    */
-  public final i3_2 getEntityList() {
+  public final EntityValueList getEntityList() {
     // A null value becomes an empty list typed from the query.
     final DataValue par0 = e();
     if (par0 == null) {
-      final i3_2 obj = new i3_2(4);
+      final EntityValueList obj = new EntityValueList(4);
       final k1_2 _this = this._query;
       d_2.W(this, _this, "_query");
       // If e is set, its item type is used when o() holds; otherwise the entity set's type;
@@ -206,8 +206,8 @@ public final class u6_2 {
       obj.H = DataType.r(type);
       return obj;
     }
-    if (par0 instanceof i3_2) {
-      return (i3_2) par0;
+    if (par0 instanceof EntityValueList) {
+      return (EntityValueList) par0;
     }
     if (!(par0 instanceof EntityValue)) {
       throw QueryResultException.a(CharBuffer.g("getEntityList: result value (with type ",
@@ -215,7 +215,7 @@ public final class u6_2 {
     }
     // A single entity is wrapped in a one-item list.
     final EntityValue entity = (EntityValue) par0;
-    final i3_2 obj = new i3_2(1);
+    final EntityValueList obj = new EntityValueList(1);
     obj.H = DataType.r(entity.Z);
     obj.Z(entity);
     return obj;
@@ -237,7 +237,7 @@ public final class u6_2 {
     // A list is accepted only with exactly one item; a list of 3 throws with "It is a list with 3
     // items."
     if (theType.l()) {
-      final i3_2 collection = getEntityList();
+      final EntityValueList collection = getEntityList();
       final int size = collection.N();
       if (size == 1) {
         return collection.c0(0);
@@ -256,7 +256,7 @@ public final class u6_2 {
     return getRequiredEntity();
   }
 
-  public final i3_2 f() {
+  public final EntityValueList f() {
     return getEntityList();
   }
 }

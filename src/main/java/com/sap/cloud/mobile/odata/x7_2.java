@@ -163,7 +163,7 @@ public abstract class x7_2 extends DataValue
                 simpleKind = false;
             }
             // Item types with g() or kind 45 use e2_2. Other collections use q0_2 when i() holds
-            // and i3_2 when l() holds, and any other collection type throws.
+            // and EntityValueList when l() holds, and any other collection type throws.
             if (simpleKind) {
                 DataValueList list = new DataValueList(0);
                 list.H = type;
@@ -177,7 +177,7 @@ public abstract class x7_2 extends DataValue
             if (!type.l()) {
                 throw new UndefinedException();
             }
-            i3_2 entityList = new i3_2(0);
+            EntityValueList entityList = new EntityValueList(0);
             entityList.H = type;
             return entityList;
         }
@@ -1049,7 +1049,7 @@ public abstract class x7_2 extends DataValue
                 if (kind != 44) {
                     if (kind != 50) {
                         if (kind == 51 && includeCollections && m0(property)) {
-                            i3_2 entities = property.j0(this);
+                            EntityValueList entities = property.j0(this);
                             int entityCount = entities.N();
                             for (int i = 0; i < entityCount; i++) {
                                 EntityValue entity = entities.f0(i);

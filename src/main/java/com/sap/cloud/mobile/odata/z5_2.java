@@ -174,19 +174,19 @@ public class z5_2 extends PropertyPath {
     public boolean isCollection = false;
 
     /**
-     * Resolves the current value to an {@link i3_2} for navigation.
+     * Resolves the current value to an {@link EntityValueList} for navigation.
      * <br/><br/>
      * For collection-valued properties, an unset value is replaced by a new empty list.
      */
-    public final i3_2 resolveValue(final x7_2 entityValue) {
+    public final EntityValueList resolveValue(final x7_2 entityValue) {
         // A single-valued property with no entity gives EMPTY. One with an entity gives a
         // one-entity list typed as this property.
-        var result = i3_2.Q;
+        var result = EntityValueList.Q;
 
         if (! O.isCollection()) {
             var entity = resolveEntity(entityValue);
             if (entity != null) {
-                result = new i3_2(1);
+                result = new EntityValueList(1);
                 result.H = O;
                 result.addEntity(entity);
             }
@@ -195,7 +195,7 @@ public class z5_2 extends PropertyPath {
             // before it is returned. Later calls therefore see the same list, and additions to it
             // show up on the entity.
             if (! entityValue.hasValue(this)) {
-                result = new i3_2(4);
+                result = new EntityValueList(4);
                 result.H = O;
                 entityValue.setValue(this, result);
             } else {
@@ -283,7 +283,7 @@ public class z5_2 extends PropertyPath {
     /**
      * Assigns an entity list to a collection-valued property.
      */
-    public final void assignEntityList(final x7_2 entityValue, final i3_2 value) {
+    public final void assignEntityList(final x7_2 entityValue, final EntityValueList value) {
         // The method name passed makes a null list report setNullableEntityList as the
         // alternative.
         requireNonNull(value, "setEntityList");
@@ -365,11 +365,11 @@ public class z5_2 extends PropertyPath {
 
     public final EntityType l0() { return getItemEntityType(); }
 
-    public final i3_2 j0(x7_2 structure) { return resolveValue(structure); }
+    public final EntityValueList j0(x7_2 structure) { return resolveValue(structure); }
 
     public final EntityValue n0(x7_2 structure) { return resolveEntity(structure); }
 
-    public final void v0(x7_2 structure, i3_2 value) { assignEntityList(structure, value); }
+    public final void v0(x7_2 structure, EntityValueList value) { assignEntityList(structure, value); }
 
     /** Default text and custom annotations of a property (subclasses that carry them override these). */
     public String p0() { return null; }

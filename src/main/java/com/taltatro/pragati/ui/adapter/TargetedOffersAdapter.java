@@ -28,7 +28,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import androidx.core.content.ContextCompat;
@@ -223,7 +223,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             // Reward ratio by product
             if (1 == type) {
                 // Type 1 builds its chips from the product names of the product entries.
-                i3_2 productValues = ODataValues.x(
+                EntityValueList productValues = ODataValues.x(
                         painterOfferProgress.getOfferRewardRatio().b0(
                         OfferRewardRatioModel.offerRewardRatioProductProperty));
                 List<OfferRewardRatioProductModel> offerRewardRatioProductList =
@@ -253,7 +253,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             // Reward ratio by pack
             } else if (2 == type) {
                 // Type 2 builds its chips from the SKU descriptions of the pack entries.
-                i3_2 packValues = ODataValues.x(
+                EntityValueList packValues = ODataValues.x(
                         painterOfferProgress.getOfferRewardRatio().b0(
                         OfferRewardRatioModel.offerRewardRatioPackProperty));
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
@@ -378,7 +378,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                                     OfferRewardRatioModel.rewardRatioTypeProperty));
             // Reward ratio by product
             if (1 == type) {
-                i3_2 productValues = ODataValues.x(
+                EntityValueList productValues = ODataValues.x(
                         painterOfferProgress
                                 .getOfferRewardRatio()
                                 .b0(
@@ -446,7 +446,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 }
             // Reward ratio by pack
             } else if (2 == type) {
-                i3_2 packValues = ODataValues.x(
+                EntityValueList packValues = ODataValues.x(
                         painterOfferProgress
                                 .getOfferRewardRatio()
                                 .b0(

@@ -57,7 +57,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -295,9 +295,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
             leadsList = (Leads) results.get(0);
             // Only the first quotation of the lead is kept for View Quotation. When the lead has
             // none, quotationDetail keeps whatever value it already had.
-            i3_2 quotations = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
+            EntityValueList quotations = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
             if (!com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.p_2(quotations)).isEmpty()) {
-                i3_2 quotationList = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
+                EntityValueList quotationList = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
                 quotationDetail = (Quotations) com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.p_2(quotationList)).get(0);
             }
             setUpViews((Leads) results.get(0));

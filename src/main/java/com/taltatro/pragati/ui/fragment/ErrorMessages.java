@@ -9,7 +9,7 @@ import asn1.ObjectIdentifier;
 import com.sap.cloud.mobile.foundation.mobileservices.n_2;
 import com.sap.cloud.mobile.foundation.remotenotification.e_2;
 import com.sap.cloud.mobile.odata.DataQueryException;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w6_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
@@ -82,7 +82,7 @@ public abstract class ErrorMessages {
         return new StringBuilder(prefix).append(number).append(suffix).toString();
     }
 
-    public static ArrayList toArrayList(i3_2 collection) {
+    public static ArrayList toArrayList(EntityValueList collection) {
         return d_2.h(new p_2(collection));
     }
 

@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.w7_2;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 import java.net.HttpURLConnection;
@@ -189,7 +189,7 @@ public class FamilyMemberFragment extends BaseFragment {
         PainterFamilyListModel painterFamilyListModel = new PainterFamilyListModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
         painterFamilyListModel.t0(PainterFamilyListModel.painterId, IntValue.M(painterId));
-        PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel, i3_2.b0(d_2.h(painterFamilyModelArrayList)));
+        PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel, EntityValueList.b0(d_2.h(painterFamilyModelArrayList)));
         painterProfileViewModel.addFamilyMembers(painterFamilyListModel);
         // Observer id 1 routes to handleAddFamilyMemberResult, which casts the value straight to
         // RepositoryResult. With this fragment as owner, delivery stops once it is destroyed.

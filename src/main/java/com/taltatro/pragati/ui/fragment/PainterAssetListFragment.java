@@ -204,7 +204,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         // inject user id in painter asset list model
         painterAssetListModel.t0(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(PreferencesManager.getInstance().getInteger("USER_PREF", "ID")));
         PainterVehicleListModel.vehiclesProperty.v0(painterAssetListModel,
-                com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
+                com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         // Counts the vehicle updates still pending

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
@@ -201,7 +201,7 @@ public class PainterAssetsFragment extends BaseFragment {
     Integer painterId =
         PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
     model.t0(PainterVehicleListModel.painterId, IntValue.M(painterId));
-    PainterVehicleListModel.vehicles.v0(model, i3_2.b0(d_2.h(painterAssetsModel)));
+    PainterVehicleListModel.vehicles.v0(model, EntityValueList.b0(d_2.h(painterAssetsModel)));
 
     // Create the entity through the repository and publish the result on the view model.
     MasterDataViewModel viewModel = this.painterProfileViewModel;

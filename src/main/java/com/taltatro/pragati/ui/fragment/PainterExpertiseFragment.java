@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -150,7 +150,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         addWorkExperienceModels2.add(painterExpertiseModelList);
         // The whole list, loaded entries included, is written back into the container, so the save
         // sends every tracked entry.
-        PainterExpertiseListModel.painterExpertises.v0(painterExpertiseListModel, i3_2.fromList(new ArrayList<>(addWorkExperienceModels2)));
+        PainterExpertiseListModel.painterExpertises.v0(painterExpertiseListModel, EntityValueList.fromList(new ArrayList<>(addWorkExperienceModels2)));
     }
     private void addPainterExpertise() {
         progressBar.setVisibility(View.VISIBLE);

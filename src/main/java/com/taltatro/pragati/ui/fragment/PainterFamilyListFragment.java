@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 
@@ -353,7 +353,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         Integer userId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
         this.painterFamilyListModel.t0(PainterFamilyListModel.painterId, IntValue.M(userId));
         PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
-        PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
+        PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         PainterRepository painterRepository = painterProfileViewModel.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);

@@ -59,7 +59,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -1195,7 +1195,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         painterContactListModels.t0(PainterContactListModel.painterId,
                 IntValue.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         PainterContactListModel.painterContacts.v0(painterContactListModels,
-                i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
+                EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
         PainterRepository repository = painterProfileViewModel.repository;
         PainterContactListModel contactListModel = painterContactListModels;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
@@ -1241,7 +1241,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                         if (painterContactListModels == null)
                             painterContactListModels = new PainterContactListModel(true);
                         PainterContactListModel.painterContacts.v0(painterContactListModels,
-                                i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterContactModels)));
+                                EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterContactModels)));
                         addPainterContactInfo(painterContactListModels);
                     } else {
                         // Row i is matched to contactModelList element i by position. This holds
@@ -1257,7 +1257,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                             contactModelList.add(painterContactModel);
                         }
                         PainterContactListModel.painterContacts.v0(painterContactListModels,
-                                i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
+                                EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
 
                         // This runs once for each valid row, and each run sends the whole contact
                         // list again. With two valid rows and two loaded contacts, four contact

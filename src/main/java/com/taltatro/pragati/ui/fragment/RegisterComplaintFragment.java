@@ -1278,7 +1278,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                         this.painterComplainsModels.add(painterComplainProductsModel);
                     }
                     PainterComplainsModel.painterComplainProducts.v0(painterComplainsModel,
-                            com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterComplainsModels)));
+                            com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterComplainsModels)));
                 }
             } catch (Exception e){
                 // Products that cannot be attached are left out of the complaint.

@@ -44,7 +44,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
@@ -177,7 +177,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // An absent complaint code shows as blank text rather than "null".
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
         DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
-        i3_2 historyList = ODataValues.x(historyValue);
+        EntityValueList historyList = ODataValues.x(historyValue);
         setComplaintHistory(android.support.v4.media.c_2.r(historyList, historyList));
         // the product value has to be a MasterRepProductSkuModel when it is set
         DataValue productValue = painterComplainsModel.b0(PainterComplainsModel.product);

@@ -31,7 +31,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.d_2;
@@ -104,7 +104,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         painterTrainingQuestionnaireSubmissionListModel.t0(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.M(trainingId));
         // The collected per-question answers go out in one create call, together with the training
         // id set above.
-        PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.v0(painterTrainingQuestionnaireSubmissionListModel, i3_2.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
+        PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.v0(painterTrainingQuestionnaireSubmissionListModel, EntityValueList.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
 
         PainterRepository painterRepository = questionnaireViewModel.repository;
         SingleLiveEvent submitResult = android.support.v4.media.c_2.s(painterRepository);
@@ -204,7 +204,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 // to return at least one training.
                 trainingModel = (TrainingModel) results.items.get(0);
                 DataValue questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
-                i3_2 value = ODataValues.x(questionDataValue);
+                EntityValueList value = ODataValues.x(questionDataValue);
                 trainingQuestionnaireModelList = android.support.v4.media.c_2.r(value, value);
                 progressBar.setVisibility(View.GONE);
                 if (trainingQuestionnaireModelList.size() > 0) {

@@ -29,7 +29,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -151,7 +151,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
                 // Only the first returned training record is used, so the read must return at
                 // least one.
                 painterTrainingModel = (PainterTrainingModel) itemsResult.items.get(0);
-                i3_2 submittedQuestionnaires = ODataValues.x(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
+                EntityValueList submittedQuestionnaires = ODataValues.x(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
                 painterTrainingQuestionnaireSubmissionModels = android.support.v4.media.c_2.r(submittedQuestionnaires, submittedQuestionnaires);
                 earnedPointsTV.setText("" + IntValue.N(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)));
                 // The message depends only on whether earned points are zero.

@@ -159,7 +159,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterLearningQuestionnaireSubmissionListModel submissionListModel = new PainterLearningQuestionnaireSubmissionListModel(true);
         submissionListModel.t0(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
-        PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.i3_2.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
+        PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
         PainterRepository repository = model.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(repository);
@@ -221,8 +221,8 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
             if (OperationResult.Operation.READ == result.operation) {
                 learningModel = (LearningModel) result.items.get(0);
                 com.sap.cloud.mobile.odata.DataValue dataValue = learningModel.b0(LearningModel.learningQuestionnairesProperty);
-                com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
-                com.sap.cloud.mobile.odata.i3_2 learningQuestionnaireModels = ODataValues.x(dataValue);
+                com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
+                com.sap.cloud.mobile.odata.EntityValueList learningQuestionnaireModels = ODataValues.x(dataValue);
 
                 learningQuestionnaireModelList = android.support.v4.media.c_2.r(learningQuestionnaireModels, learningQuestionnaireModels);
                 progressBar.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.net.HttpURLConnection;
@@ -197,7 +197,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
         String url;
 
-        i3_2 language = ODataValues.x(learningModelData.b0(LearningModel.learningSpecificLanguageProperty));
+        EntityValueList language = ODataValues.x(learningModelData.b0(LearningModel.learningSpecificLanguageProperty));
 
        // Picks any language-specific entry whose language code matches the painter's, ignoring
        // case. When none matches, the base model's URL is used below.

@@ -114,7 +114,7 @@ public class OnlineProviderTest {
         query.j(name, SortOrder.DESCENDING);
         query.top(5).skip(10);
 
-        i3_2 list = provider.d(query, null, null).f();
+        EntityValueList list = provider.d(query, null, null).f();
 
         assertEquals("GET", method);
         assertEquals("/odata.svc/PainterSet?$expand=Offers&$filter=(Name%20eq%20%27O%27%27Ann%27)&$orderby=Name%20desc&$skip=10&$top=5",
@@ -123,7 +123,7 @@ public class OnlineProviderTest {
         EntityValue ann = list.f0(0);
         assertEquals(Integer.valueOf(3), IntValue.N(ann.b0(id)));
         assertEquals("Ann", w7_2.N(ann.b0(name)));
-        i3_2 annOffers = offers.j0(ann);
+        EntityValueList annOffers = offers.j0(ann);
         assertEquals("Gold", annOffers.f0(0).b0(annOffers.f0(0).Z.u("Title")).toString());
     }
 

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -118,8 +118,8 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadSources getLeadS
 
 public final ArrayList getAssignedContractors() {
     DataValue value = b0(assignedContractors);
-    i3_2 empty = i3_2.Q;
-    i3_2 list = value == null ? empty : ODataValues.x(value);
+    EntityValueList empty = EntityValueList.Q;
+    EntityValueList list = value == null ? empty : ODataValues.x(value);
     return c_2.r(list, list);
 }
 
@@ -153,8 +153,8 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterDealers getSourceDea
 
 public final ArrayList getLeadSelectedPaintingRequests() {
     DataValue value = b0(leadSelectedPaintingRequests);
-    i3_2 empty = i3_2.Q;
-    i3_2 list = value == null ? empty : ODataValues.x(value);
+    EntityValueList empty = EntityValueList.Q;
+    EntityValueList list = value == null ? empty : ODataValues.x(value);
     return c_2.r(list, list);
 }
 

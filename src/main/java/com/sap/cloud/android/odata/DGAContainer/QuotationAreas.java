@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.i5_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -63,8 +63,8 @@ public class QuotationAreas extends EntityValue implements Parcelable {
         // Reads through the key stored at class initialisation. The result comes back as a raw
         // ArrayList with no element type.
         DataValue dv = b0(quotationSelectedProducts);
-        i3_2 listType = i3_2.Q;
-        i3_2 list = ODataValues.x(dv);
+        EntityValueList listType = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(dv);
         return c_2.r(list, list);
     }
 

@@ -62,8 +62,8 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
      */
     public final java.util.ArrayList getQuotationAreas() {
         com.sap.cloud.mobile.odata.DataValue list = b0(quotationAreas);
-        com.sap.cloud.mobile.odata.i3_2 emptyList = com.sap.cloud.mobile.odata.i3_2.Q;
-        com.sap.cloud.mobile.odata.i3_2 entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.x(list);
+        com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
+        com.sap.cloud.mobile.odata.EntityValueList entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.x(list);
         return android.support.v4.media.c_2.r(entityList, entityList);
     }
 

@@ -10,7 +10,7 @@ import app.parcel.ModelParcelCreator;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
      */
     public final ArrayList getLearningQuestionnaireOptions() {
         final DataValue value = b0(learningQuestionnaireOptionsProperty);
-        i3_2 unusedList = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList unusedList = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -82,8 +82,8 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
         // The value is fetched through mediaListProperty on every call, and this class holds no
         // field that keeps the list.
         DataValue value = b0(mediaListProperty);
-        i3_2 defaultList = i3_2.Q;
-        i3_2 mediaList = value == null ? defaultList : ODataValues.x(value);
+        EntityValueList defaultList = EntityValueList.Q;
+        EntityValueList mediaList = value == null ? defaultList : ODataValues.x(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
         // cast where it is used.
         return c_2.r(mediaList, mediaList);

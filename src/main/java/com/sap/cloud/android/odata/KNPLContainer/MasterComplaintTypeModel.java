@@ -10,7 +10,7 @@ import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -74,8 +74,8 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
      */
     public final ArrayList getComplaintSubtypes() {
         DataValue value = b0(complaintSubtypeProperty);
-        i3_2 defaultList = i3_2.Q;
-        i3_2 list = value == null ? defaultList : ODataValues.x(value);
+        EntityValueList defaultList = EntityValueList.Q;
+        EntityValueList list = value == null ? defaultList : ODataValues.x(value);
         return c_2.r(list, list);
     }
 

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -70,8 +70,8 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getFAQSubcategories() {
         DataValue value = b0(faqSubcategoryProperty);
-        i3_2 defaultList = i3_2.Q;
-        i3_2 list = value == null ? defaultList : ODataValues.x(value);
+        EntityValueList defaultList = EntityValueList.Q;
+        EntityValueList list = value == null ? defaultList : ODataValues.x(value);
         return c_2.r(list, list);
     }
 

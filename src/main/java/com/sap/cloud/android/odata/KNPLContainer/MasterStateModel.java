@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -60,8 +60,8 @@ public class MasterStateModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getMasterCities() {
         DataValue value = b0(masterCityProperty);
-        i3_2 defaultList = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList defaultList = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 

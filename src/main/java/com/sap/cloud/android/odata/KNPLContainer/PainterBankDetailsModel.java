@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -67,8 +67,8 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     }
     public final ArrayList getPainterBankDetailsChangeRequests() {
         DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
-        i3_2 defaultList = i3_2.Q;
-        i3_2 list = dv == null ? defaultList : ODataValues.x(dv);
+        EntityValueList defaultList = EntityValueList.Q;
+        EntityValueList list = dv == null ? defaultList : ODataValues.x(dv);
         return c_2.r(list, list);
     }
     /**

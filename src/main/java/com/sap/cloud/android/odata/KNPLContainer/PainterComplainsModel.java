@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -37,8 +37,8 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getComplaintSubtypes() {
         DataValue mv = b0(PainterComplainsModel.complaintSubtype);
-        i3_2 other = i3_2.Q;
-        i3_2 list = mv == null ? other : ODataValues.x(mv);
+        EntityValueList other = EntityValueList.Q;
+        EntityValueList list = mv == null ? other : ODataValues.x(mv);
         return c_2.r(list, list);
     }
     /**
@@ -47,8 +47,8 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getComplaintTypes() {
         DataValue mv = b0(PainterComplainsModel.complaintType);
-        i3_2 other = i3_2.Q;
-        i3_2 list = mv == null ? other : ODataValues.x(mv);
+        EntityValueList other = EntityValueList.Q;
+        EntityValueList list = mv == null ? other : ODataValues.x(mv);
         return c_2.r(list, list);
     }
     /**
@@ -57,8 +57,8 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getPainterComplainProducts() {
         DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
-        i3_2 other = i3_2.Q;
-        i3_2 list = mv == null ? other : ODataValues.x(mv);
+        EntityValueList other = EntityValueList.Q;
+        EntityValueList list = mv == null ? other : ODataValues.x(mv);
         return c_2.r(list, list);
     }
 

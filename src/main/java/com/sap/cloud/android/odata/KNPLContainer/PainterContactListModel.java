@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
      */
     public final List getPainterContacts() {
         DataValue mv = b0(PainterContactListModel.painterContacts);
-        i3_2 other = i3_2.Q;
-        i3_2 list = ODataValues.x(mv);
+        EntityValueList other = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(mv);
         return c_2.r(list, list);
     }
 

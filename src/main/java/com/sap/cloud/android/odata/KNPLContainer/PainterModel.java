@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 
 import java.util.ArrayList;
 
@@ -94,8 +94,8 @@ public class PainterModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getFamily() {
         DataValue value = b0(familyProperty);
-        i3_2 defaultValue = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList defaultValue = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -209,8 +209,8 @@ public class PainterModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getVehicles() {
         DataValue value = b0(vehiclesProperty);
-        i3_2 defaultValue = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList defaultValue = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 

@@ -14,7 +14,7 @@ import com.sap.cloud.mobile.odata.z5_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 
 import java.util.ArrayList;
 
@@ -40,8 +40,8 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
      */
     public final ArrayList getApplicableProducts() {
         DataValue value = b0(offerApplicableProductsProperty);
-        i3_2 defaultValue = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList defaultValue = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 
@@ -51,8 +51,8 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
      */
     public final ArrayList getPainterOffers() {
         DataValue value = b0(painterOfferProperty);
-        i3_2 defaultValue = i3_2.Q;
-        i3_2 list = ODataValues.x(value);
+        EntityValueList defaultValue = EntityValueList.Q;
+        EntityValueList list = ODataValues.x(value);
         return c_2.r(list, list);
     }
 

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.FloatValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -122,7 +122,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
      */
     public final java.util.ArrayList getPainterOfferProgress() {
         DataValue v = this.b0(painterOfferProgress);
-        i3_2 c = ODataValues.x(v);
+        EntityValueList c = ODataValues.x(v);
         return c_2.r(c, c);
     }
 

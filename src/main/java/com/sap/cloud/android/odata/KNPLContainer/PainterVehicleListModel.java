@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -68,7 +68,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getVehicles() {
     DataValue item = this.b0(vehiclesProperty);
-    i3_2 collection = ODataValues.x(item);
+    EntityValueList collection = ODataValues.x(item);
     return c_2.r(collection, collection);
   }
 

@@ -6,7 +6,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -99,7 +99,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
    */
   public final ArrayList getWofApplicableProducts() {
     DataValue item = this.b0(wofAppProductProperty);
-    i3_2 collection = ODataValues.x(item);
+    EntityValueList collection = ODataValues.x(item);
     return c_2.r(collection, collection);
   }
 

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -106,8 +106,8 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getMediaList() {
         DataValue value = b0(mediaList);
-        i3_2 unusedList = i3_2.Q;
-        i3_2 coll = ODataValues.x(value);
+        EntityValueList unusedList = EntityValueList.Q;
+        EntityValueList coll = ODataValues.x(value);
         return c_2.r(coll, coll);
     }
 

@@ -7,7 +7,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i3_2;
+import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -87,8 +87,8 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
         // The method returns a raw ArrayList, so element types are not checked at compile time and
         // callers must cast each element.
         DataValue value = b0(trainingQuestionnaireOptions);
-        i3_2 unusedList = i3_2.Q;
-        i3_2 collection = ODataValues.x(value);
+        EntityValueList unusedList = EntityValueList.Q;
+        EntityValueList collection = ODataValues.x(value);
         // The same collection is passed as both arguments.
         return c_2.r(collection, collection);
     }

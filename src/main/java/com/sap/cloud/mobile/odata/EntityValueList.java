@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Collection of Entity members with an optional declared type, names and count.
  */
-public final class i3_2 extends ListValue implements Iterable<EntityValue> {
+public final class EntityValueList extends ListValue implements Iterable<EntityValue> {
 
 	public DataType H = CollectionTypes.ENTITY_VALUE_LIST;
 
@@ -22,7 +22,7 @@ public final class i3_2 extends ListValue implements Iterable<EntityValue> {
 
 	public Long count;
 
-	public i3_2(int capacity) {
+	public EntityValueList(int capacity) {
 		super(capacity);
 		// This constructor always sets nullable to false; the field is final.
 		this.nullable = false;
@@ -42,13 +42,13 @@ public final class i3_2 extends ListValue implements Iterable<EntityValue> {
 	/**
 	 * Shared empty instance created with the Integer.MIN_VALUE capacity.
 	 */
-	public static final i3_2 EMPTY = new i3_2(Integer.MIN_VALUE);
+	public static final EntityValueList EMPTY = new EntityValueList(Integer.MIN_VALUE);
 
 	/**
 	 * Builds an entity collection from the entity members of the list. If the list holds other
 	 * members too, the intermediate collection is switched to the entity-only storage.
 	 */
-	public static i3_2 fromList(ArrayList<?> list) {
+	public static EntityValueList fromList(ArrayList<?> list) {
 		ListValue untyped = new MappedList(list).storage;
 		ListValue typed;
 		// A ListBase storage is used as is; otherwise one is sized and filled, then its
@@ -67,7 +67,7 @@ public final class i3_2 extends ListValue implements Iterable<EntityValue> {
 		}
 		UntypedList members = typed.s;
 		int size = members.items.size();
-		i3_2 result = new i3_2(size);
+		EntityValueList result = new EntityValueList(size);
 		boolean skipped = false;
 		// Members that are not Entity instances are left out of the result.
 		for (int i = 0; i < size; i++) {
@@ -120,9 +120,9 @@ public final class i3_2 extends ListValue implements Iterable<EntityValue> {
 	}
 
 	// Short names used by the obfuscated callers.
-	public static final i3_2 Q = EMPTY;
+	public static final EntityValueList Q = EMPTY;
 
-	public static i3_2 b0(ArrayList<?> list) { return fromList(list); }
+	public static EntityValueList b0(ArrayList<?> list) { return fromList(list); }
 
 	public final void Z(EntityValue item) { addEntity(item); }
 
