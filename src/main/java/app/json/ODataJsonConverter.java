@@ -25,7 +25,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.p0_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x0_2;
@@ -184,7 +184,7 @@ public final class ODataJsonConverter {
             case 5: return ByteValue.of(Byte.parseByte(text));
             case 6: return ShortValue.of(Short.parseShort(text));
             case 7: return IntValue.of(Integer.parseInt(text));
-            case 8: return i5_2.of(Long.parseLong(text));
+            case 8: return LongValue.of(Long.parseLong(text));
             case 9: return IntegerValue.of(new BigInteger(text));
             case 10: return DecimalValue.of(new BigDecimal(text));
             case 11: return FloatValue.of(Float.parseFloat(text));

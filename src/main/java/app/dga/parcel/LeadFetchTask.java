@@ -6,7 +6,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.t2_2;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -43,7 +43,7 @@ public final class LeadFetchTask implements m_2 {
                 k1_2 nonNullQuery = ODataValues.B0(query);
                 Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
                 t2_2 key = new t2_2();
-                i5_2 idValue = i5_2.M(l);
+                LongValue idValue = LongValue.M(l);
                 // The key holds a single property named "Id", taken from the id field.
                 key.a.W(idValue, "Id");
                 nonNullQuery.l(key);
@@ -63,7 +63,7 @@ public final class LeadFetchTask implements m_2 {
                 k1_2 nonNullQuery2 = ODataValues.B0(query2);
                 Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
                 t2_2 key2 = new t2_2();
-                i5_2 idValue2 = i5_2.M(l2);
+                LongValue idValue2 = LongValue.M(l2);
                 key2.a.W(idValue2, "Id");
                 nonNullQuery2.l(key2);
                 nonNullQuery2.ensureEntitySet(EntitySetRegistry.leads);

@@ -100,7 +100,7 @@ public final class r5_2 implements v1_2 {
     }
     String text = send("GET", url, null, requestHeaders);
     if (query.n) {
-      return new u6_2(query, i5_2.of(Long.parseLong(text.trim())), null);
+      return new u6_2(query, LongValue.of(Long.parseLong(text.trim())), null);
     }
     EntitySet set = query.h();
     EntityType type = query.c != null ? query.c : set.b();

@@ -65,7 +65,7 @@ public class y6_2 extends DataValue {
   }
 
   public final QueryFilterExpression equal(long value) {
-    return compare(1, i5_2.of(value));
+    return compare(1, LongValue.of(value));
   }
 
   public final QueryFilterExpression equal(int value) {

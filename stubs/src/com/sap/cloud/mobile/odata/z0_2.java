@@ -28,7 +28,7 @@ public final class z0_2 {
       case 5: return ByteValue.ZERO;
       case 6: return ShortValue.ZERO;
       case 7: return IntValue.ZERO;
-      case 8: return i5_2.ZERO;
+      case 8: return LongValue.ZERO;
       case 9: return IntegerValue.of(BigInteger.ZERO);
       case 10: return DecimalValue.of(BigDecimal.ZERO);
       case 11: return FloatValue.ZERO;

@@ -104,8 +104,8 @@ public final class DataComparer extends ObjectComparator {
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 8: { // long
-                i5_2 l = ODataValues.J(leftValue);
-                i5_2 r = ODataValues.J(rightValue);
+                LongValue l = ODataValues.J(leftValue);
+                LongValue r = ODataValues.J(rightValue);
                 long li = l.value;
                 long ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));

@@ -81,7 +81,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 8: {
-            final i5_2 x1 = ODataValues.J(real1), x2 = ODataValues.J(real2), nil = i5_2.ZERO;
+            final LongValue x1 = ODataValues.J(real1), x2 = ODataValues.J(real2), nil = LongValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 9: {

@@ -320,12 +320,12 @@ public abstract class ODataValues
         return parts;
     }
 
-    public static i5_2 J(Object value)
+    public static LongValue J(Object value)
     {
-        if (!(value instanceof i5_2)) {
+        if (!(value instanceof LongValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LongValue");
         }
-        return (i5_2) value;
+        return (LongValue) value;
     }
 
     public static void J0(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int hours, int minutes, int seconds, int nanoseconds)
@@ -1449,7 +1449,7 @@ public abstract class ODataValues
                                 // Legacy numeric suffixes: 5L for long, 5M for integer and
                                 // decimal, 1.5F for float, 1.5D for double. From version 400 no
                                 // suffix is added.
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(String.valueOf(i5_2.O(value)),
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(String.valueOf(LongValue.O(value)),
                                         legacy ? "L" : "");
                                 break;
                             case 9:
@@ -1989,7 +1989,7 @@ public abstract class ODataValues
             case 7:
                 return BigDecimal.valueOf(IntValue.O(value));
             case 8:
-                return BigDecimal.valueOf(i5_2.O(value));
+                return BigDecimal.valueOf(LongValue.O(value));
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.X0(IntegerValue.M(value).toString());
             case 10:
@@ -2030,7 +2030,7 @@ public abstract class ODataValues
             case 7:
                 return IntValue.O(value);
             case 8:
-                return i5_2.O(value);
+                return LongValue.O(value);
             // Integer and decimal values are parsed from their text via Y0.
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.Y0(IntegerValue.M(value).toString());
@@ -2070,7 +2070,7 @@ public abstract class ODataValues
             // Long and double narrow under Java's conversion rules and can lose precision. Integer
             // and decimal text that C0 cannot parse throws FormatException.
             case 8:
-                return i5_2.O(value);
+                return LongValue.O(value);
             case 9: {
                 Float parsed = com.sap.cloud.mobile.odata.core.d_2.C0(IntegerValue.M(value).toString());
                 if (parsed == null) {
@@ -2119,7 +2119,7 @@ public abstract class ODataValues
             case 8:
                 // The cast keeps only the low 32 bits of a long. Float and double truncate toward
                 // zero, saturate at the int range and give 0 for NaN.
-                return (int) i5_2.O(value);
+                return (int) LongValue.O(value);
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.a1(IntegerValue.M(value).toString());
             case 10:
@@ -2157,7 +2157,7 @@ public abstract class ODataValues
             case 7:
                 return BigInteger.valueOf(IntValue.O(value));
             case 8:
-                return BigInteger.valueOf(i5_2.O(value));
+                return BigInteger.valueOf(LongValue.O(value));
             case 9:
                 return IntegerValue.M(value);
             case 10: {
@@ -2215,7 +2215,7 @@ public abstract class ODataValues
             case 7:
                 return IntValue.O(value);
             case 8:
-                return i5_2.O(value);
+                return LongValue.O(value);
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.d1(IntegerValue.M(value).toString());
             case 10:

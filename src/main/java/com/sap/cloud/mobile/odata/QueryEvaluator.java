@@ -420,7 +420,7 @@ public abstract class QueryEvaluator {
 					} else {
 						// Any other value is negated as a long and returned as Int64, whatever its
 						// original width.
-						return i5_2.of(-ODataValues.z0(rightValue));
+						return LongValue.of(-ODataValues.z0(rightValue));
 					}
 				}
 				case 9:
@@ -712,7 +712,7 @@ public abstract class QueryEvaluator {
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
 								return IntegerValue.of(ODataValues.y0(leftValue).add(ODataValues.y0(rightValue)));
 							}
-							return i5_2.of(ODataValues.z0(leftValue) + ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.z0(leftValue) + ODataValues.z0(rightValue));
 						}
 						break;
 					}
@@ -728,7 +728,7 @@ public abstract class QueryEvaluator {
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
 								return IntegerValue.of(ODataValues.y0(leftValue).subtract(ODataValues.y0(rightValue)));
 							}
-							return i5_2.of(ODataValues.z0(leftValue) - ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.z0(leftValue) - ODataValues.z0(rightValue));
 						}
 						break;
 					}
@@ -744,7 +744,7 @@ public abstract class QueryEvaluator {
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
 								return IntegerValue.of(ODataValues.y0(leftValue).multiply(ODataValues.y0(rightValue)));
 							}
-							return i5_2.of(ODataValues.z0(leftValue) * ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.z0(leftValue) * ODataValues.z0(rightValue));
 						}
 						break;
 					}
@@ -770,7 +770,7 @@ public abstract class QueryEvaluator {
 								}
 								return IntegerValue.of(left.divide(right));
 							}
-							return i5_2.of(ODataValues.z0(leftValue) / ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.z0(leftValue) / ODataValues.z0(rightValue));
 						}
 						break;
 					}
@@ -794,7 +794,7 @@ public abstract class QueryEvaluator {
 								// 2 gives -1.
 								return IntegerValue.of(left.remainder(right));
 							}
-							return i5_2.of(ODataValues.z0(leftValue) % ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.z0(leftValue) % ODataValues.z0(rightValue));
 						}
 						break;
 					}

@@ -77,7 +77,7 @@ public final class QueryParser {
                             result = (byte) IntValue.O(value);
                             break;
                         case 8:
-                            result = (byte) (int) i5_2.O(value);
+                            result = (byte) (int) LongValue.O(value);
                             break;
                         case 9: {
                             // BigInteger and BigDecimal sources (9 and 10) are converted through
@@ -131,7 +131,7 @@ public final class QueryParser {
                             result = (short) IntValue.O(value);
                             break;
                         case 8:
-                            result = (short) (int) i5_2.O(value);
+                            result = (short) (int) LongValue.O(value);
                             break;
                         case 9: {
                             Short converted = d_2.G0(IntegerValue.M(value).toString());
@@ -169,7 +169,7 @@ public final class QueryParser {
                 case 7:
                     return IntValue.K(ODataValues.x0(value));
                 case 8:
-                    return i5_2.K(ODataValues.z0(value));
+                    return LongValue.K(ODataValues.z0(value));
                 case 9:
                     return IntegerValue.of(ODataValues.y0(value));
                 case 10:
@@ -1335,7 +1335,7 @@ public final class QueryParser {
                     return IntValue.K((int) doubleValue);
                 }
                 if (d_2.F0(value) != null) {
-                    return i5_2.K(d_2.d1(value));
+                    return LongValue.K(d_2.d1(value));
                 }
                 return DecimalValue.of(d_2.X0(value));
             }
@@ -1470,7 +1470,7 @@ public final class QueryParser {
                     if (result == null) {
                         throw DataQueryException.a(number, "long");
                     }
-                    return i5_2.K(d_2.K(result));
+                    return LongValue.K(d_2.K(result));
                 }
                 if (suffix.a("m") || suffix.a("M")) {
                     BigDecimal result = d_2.X0(number);
@@ -1784,7 +1784,7 @@ public final class QueryParser {
                     // Likewise 9223372036854775808 is one above Long.MAX_VALUE, so the L-suffixed
                     // literal could not be read as a long before negation.
                     if ((t2.a("l") || t2.a("L")) && t1.a == 2 && d_2.o(t1.b, "9223372036854775808")) {
-                        return i5_2.K(Long.MIN_VALUE);
+                        return LongValue.K(Long.MIN_VALUE);
                     }
                 }
                 DataValue operand = parseExpression(tokens, operandIndex, end);
@@ -1807,7 +1807,7 @@ public final class QueryParser {
                             result = IntValue.K(-IntValue.O(operand));
                             break;
                         case 8:
-                            result = i5_2.K(-i5_2.O(operand));
+                            result = LongValue.K(-LongValue.O(operand));
                             break;
                         case 9: {
                             BigInteger value = IntegerValue.M(operand);

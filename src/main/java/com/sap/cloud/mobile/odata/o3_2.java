@@ -80,7 +80,7 @@ public final class o3_2 extends DataValue
         case 7:
             return IntValue.K((int) lv);
         case 8:
-            return i5_2.K(lv);
+            return LongValue.K(lv);
         case 13:
             return UnsignedByte.K((int) lv);
         case 14:

@@ -17,7 +17,7 @@ import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.MasterLeadSources;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
 
         // Present values get a leading space; the fallbacks "-" and "--" do not.
         holder.txtName.setText(model.getLead() != null ? holder.contractor.getLead().getConsumerName() : "-");
-        holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(i5_2.N(holder.contractor.getLead().b0(Leads.leadId))) : "-");
+        holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(LongValue.N(holder.contractor.getLead().b0(Leads.leadId))) : "-");
         holder.contactTV.setText(model.getLead() != null ? " " + holder.contractor.getLead().getPrimaryNum() : "-");
         holder.contactTV.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
         holder.sourceTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
@@ -84,17 +84,17 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         Context holderContext = holder.context;
         // Service type 2 always gives a white indicator whatever the slab. A missing service type
         // or a missing slab also gives white.
-        if (leads != null && i5_2.N(leads.b0(Leads.leadServiceTypeId)) != null) {
-            if (i5_2.N(leads.b0(Leads.leadServiceTypeId)) == 2) {
+        if (leads != null && LongValue.N(leads.b0(Leads.leadServiceTypeId)) != null) {
+            if (LongValue.N(leads.b0(Leads.leadServiceTypeId)) == 2) {
                 holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
-            } else if (i5_2.N(leads.b0(Leads.paintingReqSlabId)) != null) {
+            } else if (LongValue.N(leads.b0(Leads.paintingReqSlabId)) != null) {
                 // The slab id is turned into a string before being tested against "1", "3" and
                 // "2". Any other slab gives white.
-                if (TextUtils.equals("1", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                if (TextUtils.equals("1", String.valueOf(LongValue.N(leads.b0(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.colorPink));
-                } else if (TextUtils.equals("3", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                } else if (TextUtils.equals("3", String.valueOf(LongValue.N(leads.b0(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_redeem_points));
-                } else if (TextUtils.equals("2", String.valueOf(i5_2.N(leads.b0(Leads.paintingReqSlabId))))) {
+                } else if (TextUtils.equals("2", String.valueOf(LongValue.N(leads.b0(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_my_offer_shadow));
                 } else {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));

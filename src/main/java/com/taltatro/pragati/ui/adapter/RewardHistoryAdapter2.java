@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
             // The DGA id alone decides visibility. Name and mobile are filled in only when the id
             // is present.
-            if (i5_2.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
+            if (LongValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(w7_2.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaGivenNameProperty)));

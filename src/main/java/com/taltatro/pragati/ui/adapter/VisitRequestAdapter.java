@@ -12,7 +12,7 @@ import com.taltatro.pragati.R;
 import androidx.core.util.Consumer;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
 
         // Lead id, consumer name, meeting time and dates fall back to "--", while status,
         // requested-to and contact fall back to a single "-".
-        holder.leadIDTV.setText(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(model.b0(LeadVisitRequests.LEAD_ID))) : "--");
+        holder.leadIDTV.setText(LongValue.N(model.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.N(model.b0(LeadVisitRequests.LEAD_ID))) : "--");
         holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
         holder.requestedToTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
         holder.contactTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");

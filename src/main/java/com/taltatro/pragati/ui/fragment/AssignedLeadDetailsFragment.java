@@ -58,7 +58,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -172,7 +172,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         boolean isDGAActivated = false;
         if (leadsList != null && leadsList.getDga() != null && "ACTIVATED".equalsIgnoreCase(w7_2.N(leadsList.getDga().b0(User.activationStatusProperty))))
             isDGAActivated = true;
-        ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(i5_2.N(leadsList.b0(Leads.leadId)), i5_2.N(leadsList.b0(Leads.dgaId)), isDGAActivated));
+        ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(LongValue.N(leadsList.b0(Leads.leadId)), LongValue.N(leadsList.b0(Leads.dgaId)), isDGAActivated));
     }
 
     /**
@@ -340,7 +340,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     // With a contractorId the name comes from the expanded contractor entity, and
                     // an entry without that entity adds nothing. Without a contractorId the stored
                     // contractorName is used instead.
-                    if (i5_2.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorIdProperty)) != null) {
+                    if (LongValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorIdProperty)) != null) {
                         if (i == leads.getAssignedContractors().size() - 1) {
                             DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
@@ -526,9 +526,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // Status id 1 hides the reason row. Ids 2 and 6 show sampling and advance-payment flags, 3
         // shows the lost reason and 4 shows the short-closure reason. Any other id shows the row
         // with its title and text as laid out.
-        if (i5_2.N(leads.b0(Leads.leadStatusId)) != 1) {
+        if (LongValue.N(leads.b0(Leads.leadStatusId)) != 1) {
             leadStatusReasonLL.setVisibility(View.VISIBLE);
-            if (i5_2.N(leads.b0(Leads.leadStatusId)) == 2 || i5_2.N(leads.b0(Leads.leadStatusId)) == 6) {
+            if (LongValue.N(leads.b0(Leads.leadStatusId)) == 2 || LongValue.N(leads.b0(Leads.leadStatusId)) == 6) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_converted_reason_title));
                 // Both flags must be non-null, otherwise the text is "NA". A flag equal to 1 reads
                 // Yes and any other value reads No. For example, sampling 1 and advance 0 give
@@ -547,12 +547,12 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 } else {
                     statusReasonTV.setText("NA");
                 }
-            } else if (i5_2.N(leads.b0(Leads.leadStatusId)) == 3) {
+            } else if (LongValue.N(leads.b0(Leads.leadStatusId)) == 3) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_lost_reason_title));
                 if (leads.getLeadLostReason() != null) {
-                    if (i5_2.N(leads.b0(Leads.leadLostReasonId)) == 1) {
+                    if (LongValue.N(leads.b0(Leads.leadLostReasonId)) == 1) {
                         // Lost to a competitor: also show the competitor's brand and service type
-                        if (w7_2.N(leads.b0(Leads.leadLostMsg)) != null || (i5_2.N(leads.b0(Leads.competitionBrandId)) != null && i5_2.N(leads.b0(Leads.competitorServiceTypeId)) != null)) {
+                        if (w7_2.N(leads.b0(Leads.leadLostMsg)) != null || (LongValue.N(leads.b0(Leads.competitionBrandId)) != null && LongValue.N(leads.b0(Leads.competitorServiceTypeId)) != null)) {
                             // The text is the lost-reason name, then " - " and the message if one
                             // is set, then two more lines. For example: "Price - Too costly\nBrand
                             // - B\nService Type - S".
@@ -590,7 +590,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             statusReasonTV.setText(w7_2.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
                     }
                 }
-            } else if (i5_2.N(leads.b0(Leads.leadStatusId)) == 4) {
+            } else if (LongValue.N(leads.b0(Leads.leadStatusId)) == 4) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_short_closure_reason_title));
                 if (leads.getShortClosureReason() != null) {
                     // The short-closure text is the reason name, followed by " - " and the message

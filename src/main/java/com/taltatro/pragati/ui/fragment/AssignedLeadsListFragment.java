@@ -63,7 +63,7 @@ import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -422,7 +422,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 "USER_PREF", "ASSIGNED_LEAD_DETAIL", consumerName + ":" + consumerMobile);
 
         ((AssignedLeadsActivity) getActivity()).loadFragment(AssignedLeadDetailsFragment.newInstance(
-                i5_2.N(selectedAssignedContractors.getLead().b0(Leads.leadId))));
+                LongValue.N(selectedAssignedContractors.getLead().b0(Leads.leadId))));
     }
 
     void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {

@@ -44,7 +44,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.DoubleValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -310,20 +310,20 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                         // A matching row is found by the tag set when its group was created, which
                         // is the painting request's id followed by the room type id. Only the
                         // first row with that tag gets the area.
-                        if (addPaintingRequestDetails1.getTag().equals("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
+                        if (addPaintingRequestDetails1.getTag().equals("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
                             addAreaView(addPaintingRequestDetails1, quotations, i, requestType, addPaintingRequestDetails1.getChildCount() + 1);
                             break;
                         }
                     }
                 } else {
                     selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
-                    addPaintingRequestDetails.setTag("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                    addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                     addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                     addSelectedPaintingRequestDetails.addView(childView);
                 }
             } else {
                 selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
-                addPaintingRequestDetails.setTag("" + i5_2.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                 addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                 addSelectedPaintingRequestDetails.addView(childView);
             }

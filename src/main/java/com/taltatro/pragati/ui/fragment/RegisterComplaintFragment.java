@@ -60,7 +60,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterProductModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.parcel.EntityLoader;
@@ -1228,7 +1228,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
             painterComplainsModel.t0(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.IntValue.M(painterId));
             // dgaId is always sent as 0.
-            painterComplainsModel.t0(PainterComplainsModel.dgaId, i5_2.M(Long.valueOf("0")));
+            painterComplainsModel.t0(PainterComplainsModel.dgaId, LongValue.M(Long.valueOf("0")));
 
             // The image is attached whenever the token view holds a drawable, whether or not the
             // token area is visible. removeFrontImageOfKyc and resetUI are what clear it.

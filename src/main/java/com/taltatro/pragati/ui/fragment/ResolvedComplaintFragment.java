@@ -45,7 +45,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -146,9 +146,9 @@ public class ResolvedComplaintFragment extends BaseFragment {
         painterComplainsModel = getArguments().getParcelable("COMPLAINT_DETAIL");
         // A null dgaId hides the DGA section. A dgaId of 0 matches neither branch, so the section
         // keeps the visibility its layout gives it.
-        if (i5_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)) == null) {
+        if (LongValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)) == null) {
             dgaDetailsLL.setVisibility(View.GONE);
-        } else if (i5_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)).longValue() != 0L) {
+        } else if (LongValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)).longValue() != 0L) {
             dgaDetailsLL.setVisibility(View.VISIBLE);
             dgaNameTV.setText(w7_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaGivenName)));
             dgaMobileTV.setText(w7_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));

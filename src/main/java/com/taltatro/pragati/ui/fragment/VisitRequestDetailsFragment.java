@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -209,7 +209,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
             statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_redeem_points));
         }
         // "--" marks a missing value in every field below.
-        leadIdTV.setText(i5_2.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(i5_2.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID))) : "--");
+        leadIdTV.setText(LongValue.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID))) : "--");
         consumerNameTV.setText(leadVisitRequests.getLead() != null ? leadVisitRequests.getLead().getConsumerName() : "--");
         // A missing lead shows "--" on this line and the ones after. When a DGA is
         // present, its profile is read; the query expands that profile.

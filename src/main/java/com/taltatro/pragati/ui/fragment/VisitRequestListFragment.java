@@ -41,7 +41,7 @@ import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.k1_2;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -541,7 +541,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     private void onVisitRequestClick(LeadVisitRequests request) {
         ((AssignedLeadsActivity) getActivity()).loadFragment(
-                VisitRequestDetailsFragment.newInstance(i5_2.N(request.b0(LeadVisitRequests.i0))));
+                VisitRequestDetailsFragment.newInstance(LongValue.N(request.b0(LeadVisitRequests.i0))));
     }
 
     private void getVisitRequestList(int pageSize, int skip) {

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.i5_2;
+import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -69,9 +69,9 @@ public class QuotationAreas extends EntityValue implements Parcelable {
     }
 
     public final Long getRoomTypeId() {
-        // Yields a boxed Long from i5_2.N rather than a primitive.
+        // Yields a boxed Long from LongValue.N rather than a primitive.
         DataValue dv = b0(roomTypeId);
-        return i5_2.N(dv);
+        return LongValue.N(dv);
     }
 
     public final LeadSelectedPaintingRequests getLeadSelectedPaintingRequest() {

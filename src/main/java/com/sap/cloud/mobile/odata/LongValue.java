@@ -7,22 +7,22 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 /**
  * The class represents a long integer value in OData.
  */
-public final class i5_2 extends DataValue {
+public final class LongValue extends DataValue {
 
 	/**
 	 * Shared constant created once at class initialization.
 	 */
-	public static final i5_2 ZERO = i5_2.of(0);
+	public static final LongValue ZERO = LongValue.of(0);
 
 	/**
 	 * Null in gives null out; otherwise the boxed long is wrapped.
 	 */
-	public static i5_2 valueOf(Long value) {
-		return value == null ? null : i5_2.of(d_2.unbox(value));
+	public static LongValue valueOf(Long value) {
+		return value == null ? null : LongValue.of(d_2.unbox(value));
 	}
 
-	public static i5_2 of(long value) {
-		i5_2 result = new i5_2();
+	public static LongValue of(long value) {
+		LongValue result = new LongValue();
 		result.value = value;
 		return result;
 	}
@@ -35,10 +35,10 @@ public final class i5_2 extends DataValue {
 	 * Anything that is not an Int64Value, including null, throws CastException.
 	 */
 	public static long toLong(Object value) {
-		if (!(value instanceof i5_2)) {
+		if (!(value instanceof LongValue)) {
 			throw CastException.castFailure(value, "long");
 		}
-		return ((i5_2) value).value;
+		return ((LongValue) value).value;
 	}
 
 	public long value;
@@ -56,7 +56,7 @@ public final class i5_2 extends DataValue {
 	@Override
 	public final boolean equals(Object object) {
 		// The instanceof test runs first, so toLong never throws here.
-		return object instanceof i5_2 && toLong(object) == value;
+		return object instanceof LongValue && toLong(object) == value;
 	}
 
 	@Override
@@ -71,9 +71,9 @@ public final class i5_2 extends DataValue {
 	}
 
     // Short names used by the obfuscated callers.
-    public static i5_2 K(long value) { return of(value); }
+    public static LongValue K(long value) { return of(value); }
 
-    public static i5_2 M(Long value) { return valueOf(value); }
+    public static LongValue M(Long value) { return valueOf(value); }
 
     public static Long N(DataValue value) { return toLongObject(value); }
 
