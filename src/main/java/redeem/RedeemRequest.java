@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -23,11 +23,11 @@ public final class RedeemRequest implements m_2 {
   public String offerProgressUUID;
   public String redeemType;
   public Integer painterId;
-  public k1_2 query;
+  public DataQuery query;
 
   @Override
   public final Object call() {
-    k1_2 request = ODataValues.B0(query);
+    DataQuery request = ODataValues.B0(query);
     t5_2 parameters = new t5_2(3);
     parameters.b0(w7_2.K(offerProgressUUID), "OfferProgressUUID");
     parameters.b0(w7_2.K(redeemType), "RedeemType");

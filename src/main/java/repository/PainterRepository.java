@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.QueryOptions;
@@ -59,7 +59,7 @@ public final class PainterRepository {
     public SingleLiveEvent getUserNotificationCount() {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.oDataEntitySet);
 
         // Now call back in the handlers
@@ -81,7 +81,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
         query.d(PainterModel.vehiclesProperty.u0(PainterVehicleModel.vehicleTypeDetails));
         query.d(PainterModel.familyProperty);
@@ -124,7 +124,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchCities(int stateId) {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterCitySet);
         // filter cities for particular state id
         query.e(MasterCityModel.stateIdProperty.M(stateId));
@@ -146,7 +146,7 @@ public final class PainterRepository {
 
     public SingleLiveEvent fetchStates() {
         lastResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterStateSet);
         query.d(MasterStateModel.masterCityProperty);
         query.e(MasterStateModel.isArchivedProperty.W(false));
@@ -169,11 +169,11 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
         // Get master data
-        k1_2 queryOffer = new k1_2();
+        DataQuery queryOffer = new DataQuery();
         // Despite the variable name, this query targets the company settings set.
         queryOffer.m(EntitySets.masterCompanySettingsSet);
 
-        k1_2 query = queryOffer;
+        DataQuery query = queryOffer;
 
         // Now call back in the handlers
         ResultHandler2 success = new ResultHandler2(liveData, 3);
@@ -189,7 +189,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         // The id goes to the call object, not to a filter on this query.
         query.m(EntitySets.painterRegistrationSet);
 
@@ -210,7 +210,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData;
         liveData = new SingleLiveEvent();
 
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.oDataEntitySet);
 
         // Now call back in the handlers
@@ -233,7 +233,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchOffersByStatus(int skipSize, int topSize, int painterId, String status, String category) {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.customPainterOfferViewSet);
         query.d(CustomPainterOfferViewModel.offerProperty);
 
@@ -316,7 +316,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchOfferDetails(int offerId, int painterId) {
         // Arguments come offerId first, then painterId. This method leaves lastResult untouched.
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterOfferDetailsViewSet);
         query.d(PainterOfferDetailsViewModel.offerProperty);
         query.d(PainterOfferDetailsViewModel.painterOfferProperty);
@@ -353,7 +353,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
 
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
         // The id filter and the archived filter both apply to the same painter.
         query.e(PainterModel.idProperty.M(id));
@@ -377,7 +377,7 @@ public final class PainterRepository {
 
     public SingleLiveEvent registerPainter(String bodyText) {
         lastResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
         u1_2 service = this.service;
         // The callbacks get the repository rather than a live data, and the value returned is the
@@ -426,7 +426,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent sendOtp(String mobile) {
         lastResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
         t5_2 parameters = new t5_2(1);
         parameters.b0(w7_2.M(mobile), "Mobile");
@@ -443,7 +443,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent markNotificationsAsRead() {
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.oDataEntitySet);
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
@@ -458,7 +458,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent getMobileBanner() {
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.mobileBannerImageSet);
         ModelResultCallback success = new ModelResultCallback(liveData, 4);
         ModelResultCallback error = new ModelResultCallback(liveData, 5);
@@ -473,7 +473,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent getRedeemableAllOffers(int skipSize, int topSize) {
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterOfferSet);
         query.d(PainterOfferModel.offer);
         query.e(PainterOfferModel.painterId.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
@@ -493,7 +493,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent getTrainingByID(int trainingId) {
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
         query.d(com.sap.cloud.android.odata.KNPLContainer.TrainingModel.painterTraining);
         ResultHandler2 success = new ResultHandler2(liveData, 10);
@@ -510,7 +510,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent insertPainterTrainings(int trainingId) {
         lastResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.oDataEntitySet);
         ResultHandler success = new ResultHandler(this, 20);
         ResultHandler error = new ResultHandler(this, 21);
@@ -525,7 +525,7 @@ public final class PainterRepository {
      */
     public SingleLiveEvent panCardDetailsList(String panNumber) {
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterPanCardDetailsSet);
         query.e(PainterPanCardDetailsModel.panNumber.V(panNumber));
         PainterModelCallback success = new PainterModelCallback(liveData, 0);

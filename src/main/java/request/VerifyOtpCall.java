@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -26,11 +26,11 @@ public final class VerifyOtpCall implements m_2 {
   public String otp;
   public String deviceId;
   public String deviceInfo;
-  public k1_2 query;
+  public DataQuery query;
 
   @Override
   public final Object call() {
-    k1_2 request = ODataValues.B0(query);
+    DataQuery request = ODataValues.B0(query);
     t5_2 parameters = new t5_2(4);
     parameters.b0(w7_2.K(mobileNumber), "Mobile");
     parameters.b0(w7_2.K(otp), "OTP");

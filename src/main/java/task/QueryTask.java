@@ -7,7 +7,7 @@ import app.dga.parcel.ServiceEntitySets;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 
 /**
  * Reads the DGA entities the caller's query selects (its own entity set), as a list. The kind
@@ -16,9 +16,9 @@ import com.sap.cloud.mobile.odata.k1_2;
 public final class QueryTask implements m_2 {
     public final ServiceEntitySets service;
     public final int kind;
-    public final k1_2 query;
+    public final DataQuery query;
 
-    public QueryTask(ServiceEntitySets service, int kind, k1_2 query) {
+    public QueryTask(ServiceEntitySets service, int kind, DataQuery query) {
         this.service = service;
         this.kind = kind;
         this.query = query;

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t5_2;
 
 /**
@@ -21,9 +21,9 @@ public final class PagedQueryTask implements m_2 {
     public final ODataService service;
     public final Integer top;
     public final Integer skip;
-    public final k1_2 query;
+    public final DataQuery query;
 
-    public PagedQueryTask(ODataService service, Integer top, Integer skip, k1_2 query) {
+    public PagedQueryTask(ODataService service, Integer top, Integer skip, DataQuery query) {
         this.service = service;
         this.top = top;
         this.skip = skip;
@@ -32,7 +32,7 @@ public final class PagedQueryTask implements m_2 {
 
     @Override
     public final Object call() {
-        k1_2 query = ODataValues.B0(this.query);
+        DataQuery query = ODataValues.B0(this.query);
         t5_2 parameters = new t5_2(2);
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");

@@ -34,7 +34,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -49,7 +49,7 @@ public final class EntityLoader implements m_2 {
 
     public final int kind;
     public final ODataService service;
-    public final k1_2 query;
+    public final DataQuery query;
     // 0: MasterSecurityQuestionModel - List       [masterSecurityQuestionSet]
     // 1: MasterTrainingSubTypeModel - List        [masterTrainingSubTypeSet]
     // 2: MobileBannerImageModel - List            [mobileBannerImageSet]
@@ -78,7 +78,7 @@ public final class EntityLoader implements m_2 {
     // 25: MasterProductModel - List               [masterProductSet]
     // default: MasterRepProductSkuModel - List    [masterRepProductSkuSet]
 
-    public EntityLoader(ODataService service, k1_2 query, int kind) {
+    public EntityLoader(ODataService service, DataQuery query, int kind) {
         this.kind = kind;
         this.service = service;
         this.query = query;
@@ -113,7 +113,7 @@ public final class EntityLoader implements m_2 {
             case 8: {
                 // Unlike cases 7 and 19, the operation is set on the value returned by ODataValues.B0,
                 // not directly on this.query.
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.i(OperationHandles.getPainterOfferViewCount, t5_2.H);
                 DataValue value = service.e(query, null, null).e();
                 // A null or differently typed result falls through to CastException, so callers
@@ -129,7 +129,7 @@ public final class EntityLoader implements m_2 {
             case 14: return fetchList();
 
             case 15: {
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.i(OperationHandles.markProfileCompleted, t5_2.H);
                 DataValue value = service.e(query, null, null).e();
                 // No type check here. Whatever the operation returns, including null, is handed
@@ -174,7 +174,7 @@ public final class EntityLoader implements m_2 {
                 // ODataValues.B0(this.query), sets the entity set when the caller named none, reads the collection with .f(), then
                 // passes it to c_2.r. Only the set and the model type
                 // change.
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterSecurityQuestionSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterSecurityQuestionModel> creator = MasterSecurityQuestionModel.CREATOR;
@@ -184,7 +184,7 @@ public final class EntityLoader implements m_2 {
             }
             case 1: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterTrainingSubTypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterTrainingSubTypeModel> creator = MasterTrainingSubTypeModel.CREATOR;
@@ -192,7 +192,7 @@ public final class EntityLoader implements m_2 {
             }
             case 2: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.mobileBannerImageSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MobileBannerImageModel> creator = MobileBannerImageModel.CREATOR;
@@ -200,7 +200,7 @@ public final class EntityLoader implements m_2 {
             }
             case 3: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.myEarningsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MyEarningsModel> creator = MyEarningsModel.CREATOR;
@@ -208,7 +208,7 @@ public final class EntityLoader implements m_2 {
             }
             case 4: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.customPainterOfferViewSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<CustomPainterOfferViewModel> creator = CustomPainterOfferViewModel.CREATOR;
@@ -216,7 +216,7 @@ public final class EntityLoader implements m_2 {
             }
             case 5: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterBankDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
@@ -224,7 +224,7 @@ public final class EntityLoader implements m_2 {
             }
             case 6: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterKycDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
@@ -232,7 +232,7 @@ public final class EntityLoader implements m_2 {
             }
             case 9: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterPointsHistorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPointsHistoryModel> creator = PainterPointsHistoryModel.CREATOR;
@@ -240,7 +240,7 @@ public final class EntityLoader implements m_2 {
             }
             case 10: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterPortfolioSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPortfolioModel> creator = PainterPortfolioModel.CREATOR;
@@ -248,7 +248,7 @@ public final class EntityLoader implements m_2 {
             }
             case 11: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
@@ -256,7 +256,7 @@ public final class EntityLoader implements m_2 {
             }
             case 12: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.painterTrainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
@@ -264,7 +264,7 @@ public final class EntityLoader implements m_2 {
             }
             case 13: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.portfolioCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PortfolioCategoryModel> creator = PortfolioCategoryModel.CREATOR;
@@ -272,7 +272,7 @@ public final class EntityLoader implements m_2 {
             }
             case 14: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.trainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
@@ -281,7 +281,7 @@ public final class EntityLoader implements m_2 {
             // This is the only list kind filled from an operation result rather than an entity-set
             // read. The value comes from .e() and ODataValues.x turns it into the collection.
             case 16: {
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.i(OperationHandles.entityListFunction, t5_2.H);
                 DataValue value = service.e(query, null, null).e();
                 EntityValueList entities = EntityValueList.Q;
@@ -290,7 +290,7 @@ public final class EntityLoader implements m_2 {
             }
             case 17: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterAgeGroupSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterAgeGroupModel> creator = MasterAgeGroupModel.CREATOR;
@@ -298,7 +298,7 @@ public final class EntityLoader implements m_2 {
             }
             case 18: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterBankNameSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterBankNameModel> creator = MasterBankNameModel.CREATOR;
@@ -306,7 +306,7 @@ public final class EntityLoader implements m_2 {
             }
             case 20: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterComplaintSubtypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterComplaintSubtypeModel> creator = MasterComplaintSubtypeModel.CREATOR;
@@ -314,7 +314,7 @@ public final class EntityLoader implements m_2 {
             }
             case 21: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterExpertiseSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterExpertiseModel> creator = MasterExpertiseModel.CREATOR;
@@ -322,7 +322,7 @@ public final class EntityLoader implements m_2 {
             }
             case 22: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterFaqCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterFAQCategoryModel> creator = MasterFAQCategoryModel.CREATOR;
@@ -330,7 +330,7 @@ public final class EntityLoader implements m_2 {
             }
             case 23: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterPotentialSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterPotentialModel> creator = MasterPotentialModel.CREATOR;
@@ -338,7 +338,7 @@ public final class EntityLoader implements m_2 {
             }
             case 24: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterProductClassificationSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductClassificationModel> creator = MasterProductClassificationModel.CREATOR;
@@ -346,7 +346,7 @@ public final class EntityLoader implements m_2 {
             }
             case 25: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterProductSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductModel> creator = MasterProductModel.CREATOR;
@@ -356,7 +356,7 @@ public final class EntityLoader implements m_2 {
             // and negative values.
             default: {
                 EntityValueList entities;
-                k1_2 query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.B0(this.query);
                 query.ensureEntitySet(EntitySets.masterRepProductSkuSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterRepProductSkuModel> creator = MasterRepProductSkuModel.CREATOR;

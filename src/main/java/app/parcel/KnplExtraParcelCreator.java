@@ -8,7 +8,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WofWorkFlowHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.WorkFlowComplainHistoryModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.yalantis.ucrop.model.AspectRatio;
 
@@ -44,7 +44,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
-                k1_2 query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.workFlowComplainHistorySet);
                 query.c = EntityClasses.workFlowComplainHistoryModel;
                 return (WorkFlowComplainHistoryModel) service.e(query, null, null).g();
@@ -52,7 +52,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 u1_2 service = new ODataService(serializer);
-                k1_2 query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofWorkFlowHistorySet);
                 query.c = EntityClasses.wofWorkFlowHistoryModel;
                 return (WofWorkFlowHistoryModel) service.e(query, null, null).g();
@@ -62,7 +62,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
         }
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         u1_2 service = new ODataService(serializer);
-        k1_2 query = FromJsonQuery.o(parcel.readString());
+        DataQuery query = FromJsonQuery.o(parcel.readString());
         query.m(EntitySets.wofEligiblePainterSet);
         query.c = EntityClasses.wofEligiblePainterModel;
         return (WofEligiblePainterModel) service.e(query, null, null).g();

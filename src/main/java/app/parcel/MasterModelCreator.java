@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterProductRangeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterQueryTypeModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 
 /**
@@ -72,7 +72,7 @@ public final class MasterModelCreator implements Parcelable.Creator
 		// ODataSetup.store holds at that moment. Nothing is cached between parcels.
 		FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
 		u1_2 service = new ODataService(serializer);
-		k1_2 query;
+		DataQuery query;
 
 		// The model is rebuilt from the string stored in the parcel.
 		switch (kind) {

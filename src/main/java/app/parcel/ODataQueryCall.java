@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t2_2;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -21,14 +21,14 @@ import com.sap.cloud.mobile.odata.w7_2;
 public final class ODataQueryCall implements m_2 {
     public final ODataService service;
     public final Object argument;
-    public final k1_2 query;
+    public final DataQuery query;
     public final int kind;
 
-    public ODataQueryCall(ODataService service, k1_2 query, int kind) {
+    public ODataQueryCall(ODataService service, DataQuery query, int kind) {
         this(service, null, query, kind);
     }
 
-    public ODataQueryCall(ODataService service, Object argument, k1_2 query, int kind) {
+    public ODataQueryCall(ODataService service, Object argument, DataQuery query, int kind) {
         this.service = service;
         this.argument = argument;
         this.query = query;
@@ -37,7 +37,7 @@ public final class ODataQueryCall implements m_2 {
 
     @Override
     public final Object call() {
-        k1_2 query = ODataValues.B0(this.query);
+        DataQuery query = ODataValues.B0(this.query);
         if (argument == null && (kind == 3 || kind == 13 && query.k != null)) {
             return service.e(query, null, null).g();
         }

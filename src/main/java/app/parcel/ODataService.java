@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.j5_2;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.v1_2;
 import app.data.SchemaRegistry;
@@ -138,7 +138,7 @@ public final class ODataService extends u1_2 {
      * Read and write both wrap the query in an EntityLoader and differ only in the kind passed, 3
      * or 9. Swapping the numbers swaps the operations.
      */
-    public final void submitRead(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
+    public final void submitRead(DataQuery dataQuery, b_2 consumer, b_2 consumer2) {
         // Both consumers and QueryOptions.q go unchanged to the inherited b. Callers supply the two
         // consumers in the same order for all three submit methods.
         b(new EntityLoader(this, dataQuery, 3), consumer, consumer2, QueryOptions.q);
@@ -148,11 +148,11 @@ public final class ODataService extends u1_2 {
      * Uses ODataQueryCall with kind 8 instead of EntityLoader. The queue argument QueryOptions.q is the
      * same as in the other two submit methods.
      */
-    public final void submitQuery(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
+    public final void submitQuery(DataQuery dataQuery, b_2 consumer, b_2 consumer2) {
         b(new ODataQueryCall(this, dataQuery, 8), consumer, consumer2, QueryOptions.q);
     }
 
-    public final void submitWrite(k1_2 dataQuery, b_2 consumer, b_2 consumer2) {
+    public final void submitWrite(DataQuery dataQuery, b_2 consumer, b_2 consumer2) {
         b(new EntityLoader(this, dataQuery, 9), consumer, consumer2, QueryOptions.q);
     }
 
@@ -187,12 +187,12 @@ public final class ODataService extends u1_2 {
     /**
      * Reads the entities the query selects, as a list of the typed entity classes.
      */
-    public final List executeQuery(k1_2 query) {
+    public final List executeQuery(DataQuery query) {
         EntityValueList entities = e(query, null, null).f();
         return c_2.r(entities, entities);
     }
 
-    public final void executeQuery(k1_2 query, b_2 onSuccess, b_2 onFailure) {
+    public final void executeQuery(DataQuery query, b_2 onSuccess, b_2 onFailure) {
         b(() -> executeQuery(query), onSuccess, onFailure, QueryOptions.q);
     }
 

@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferSpecificPainterRedemptionM
 import com.sap.cloud.android.odata.KNPLContainer.OfferWorkFlowHistoryModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 
 /**
@@ -73,7 +73,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // This is the only read from the parcel in any branch. The writing side must
                 // therefore have written exactly one string for this object. Reading more or fewer
                 // here would shift every later read from the same parcel.
-                k1_2 query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.o(parcel.readString());
                 // Each branch ties an entry from EntitySets to an entry from EntityClasses and to
                 // the cast on its return line. All three must name the same model. If they drift
                 // apart, the cast fails at run time with ClassCastException rather than at compile

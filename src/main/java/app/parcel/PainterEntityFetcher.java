@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t2_2;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
@@ -54,12 +54,12 @@ implements m_2 {
      * Whether it is sent as Id, PainterId, painterId, TrainingId or LearningId depends on kind.
      */
     public final Integer entityId;
-    public final k1_2 request;
+    public final DataQuery request;
 
     /**
      * Arguments arrive in the order service, id, query, kind, which differs from the field order.
      */
-    public PainterEntityFetcher(ODataService oDataService, Integer n, k1_2 dataQuery, int n2) {
+    public PainterEntityFetcher(ODataService oDataService, Integer n, DataQuery dataQuery, int n2) {
         this.kind = n2;
         this.service = oDataService;
         this.entityId = n;
@@ -78,7 +78,7 @@ implements m_2 {
             // updatePainterWofDetails.
             default: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterWofDetails;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
@@ -87,7 +87,7 @@ implements m_2 {
             }
             case 19: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
@@ -96,7 +96,7 @@ implements m_2 {
             }
             case 1: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.enrollTraining;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(IntValue.M(this.entityId), "TrainingId");
@@ -108,7 +108,7 @@ implements m_2 {
             case 0: 
         }
         u1_2 dataService = this.service;
-        k1_2 query = ODataValues.B0(this.request);
+        DataQuery query = ODataValues.B0(this.request);
         DataMethod method = OperationHandles.enrollLearning;
         t5_2 parameters = new t5_2(1);
         parameters.b0(IntValue.M(this.entityId), "LearningId");
@@ -124,7 +124,7 @@ implements m_2 {
         switch (this.kind) {
             default: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
@@ -139,7 +139,7 @@ implements m_2 {
             case 9: 
         }
         u1_2 dataService = this.service;
-        k1_2 query = ODataValues.B0(this.request);
+        DataQuery query = ODataValues.B0(this.request);
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         t5_2 parameters = new t5_2(1);
         parameters.b0(IntValue.M(this.entityId), "PainterId");
@@ -158,7 +158,7 @@ implements m_2 {
             // negative values and values above 21.
             default: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -181,7 +181,7 @@ implements m_2 {
             }
             case 18: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -196,7 +196,7 @@ implements m_2 {
             }
             case 17: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -211,7 +211,7 @@ implements m_2 {
             }
             case 16: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.getPainterWofRewardHistory;
                 t5_2 parameters = new t5_2(1);
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
@@ -230,7 +230,7 @@ implements m_2 {
             }
             case 15: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -248,7 +248,7 @@ implements m_2 {
             }
             case 14: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -263,7 +263,7 @@ implements m_2 {
             }
             case 13: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -278,7 +278,7 @@ implements m_2 {
             }
             case 12: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -293,7 +293,7 @@ implements m_2 {
             }
             case 11: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -308,7 +308,7 @@ implements m_2 {
             }
             case 10: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -327,7 +327,7 @@ implements m_2 {
             }
             case 8: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -342,7 +342,7 @@ implements m_2 {
             }
             case 7: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -357,7 +357,7 @@ implements m_2 {
             }
             case 6: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -373,7 +373,7 @@ implements m_2 {
             }
             case 5: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -388,7 +388,7 @@ implements m_2 {
             }
             case 4: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -403,7 +403,7 @@ implements m_2 {
             }
             case 3: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -418,7 +418,7 @@ implements m_2 {
             }
             case 2: {
                 u1_2 dataService = this.service;
-                k1_2 query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
                 t2_2 key = new t2_2();
                 IntValue idValue = IntValue.M(this.entityId);

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -22,10 +22,10 @@ public final class ServiceCallTask implements m_2 {
 
     public final int kind;
     public final String argument;
-    public final k1_2 request;
+    public final DataQuery request;
     public final ODataService service;
 
-    public ServiceCallTask(ODataService oDataService, String str, k1_2 dataQuery, int i) {
+    public ServiceCallTask(ODataService oDataService, String str, DataQuery dataQuery, int i) {
         this.kind = i;
         this.service = oDataService;
         this.argument = str;
@@ -40,7 +40,7 @@ public final class ServiceCallTask implements m_2 {
     public final ODataEntityModel fetchEntityModel() {
         switch (this.kind) {
             case 1: {
-                k1_2 query = ODataValues.B0(request);
+                DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.qrCodeValidation;
                 t5_2 parameters = new t5_2(1);
                 // qrcode and painterWofId wrap the argument with w7_2.M, while Username and Mobile
@@ -50,7 +50,7 @@ public final class ServiceCallTask implements m_2 {
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
             default: {
-                k1_2 query = ODataValues.B0(request);
+                DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.checkPainterUsername;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.K(argument), "Username");
@@ -65,7 +65,7 @@ public final class ServiceCallTask implements m_2 {
         switch (this.kind) {
             case 0: {
                 u1_2 oDataService = service;
-                k1_2 query = ODataValues.B0(request);
+                DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.getPainterUsername;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.K(argument), "Mobile");
@@ -84,7 +84,7 @@ public final class ServiceCallTask implements m_2 {
                 return fetchEntityModel();
             case 2: {
                 u1_2 oDataService2 = service;
-                k1_2 query = ODataValues.B0(request);
+                DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.spinWheelOfFortune;
                 t5_2 parameters = new t5_2(1);
                 parameters.b0(w7_2.M(argument), "painterWofId");

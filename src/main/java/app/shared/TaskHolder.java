@@ -22,7 +22,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.j5_2;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -232,7 +232,7 @@ public final class TaskHolder implements m_2 {
         u1_2 service = (ODataService) listener;
         Integer top = (Integer) data;
         Integer skip = (Integer) extra;
-        k1_2 query = (k1_2) cache;
+        DataQuery query = (DataQuery) cache;
         query = ODataValues.B0(query);
         a1_2 entitySet = OperationHandles.getNotifications;
         t5_2 parameters = new t5_2(2);
@@ -894,7 +894,7 @@ public final class TaskHolder implements m_2 {
     }
 
 
-    public TaskHolder(ODataService service, Integer top, Integer skip, k1_2 query) {
+    public TaskHolder(ODataService service, Integer top, Integer skip, DataQuery query) {
         kind = 12;
         listener = service;
         data = top;

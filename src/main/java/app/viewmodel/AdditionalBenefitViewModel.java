@@ -7,7 +7,7 @@ import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
 import repository.ResultForwarder;
@@ -26,7 +26,7 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		PainterRepository repository = this.repository;
 		// Unlike the other loaders, this method leaves repository.lastResult unchanged.
 		SingleLiveEvent resultLiveData = android.support.v4.media.c_2.s(repository);
-		k1_2 query = new k1_2();
+		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterAdditionalBenifitSet);
 		query.e(PainterAdditionalBenifitModel.painterIdProperty.M(painterId));
 		query.e(PainterAdditionalBenifitModel.isArchivedProperty.W(false));

@@ -8,7 +8,7 @@ import app.parcel.PainterEntityFetcher;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
@@ -57,7 +57,7 @@ public final class ComplaintViewModel extends ViewModel {
     public final void loadComplaintById(int id) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterComplainsSet);
         dataQuery.d(PainterComplainsModel.complaintType);
         dataQuery.d(PainterComplainsModel.complaintSubtype);
@@ -119,7 +119,7 @@ public final class ComplaintViewModel extends ViewModel {
     public final SingleLiveEvent<RepositoryResult> getMasterComplaintSubtypes() {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterComplaintSubtypeSet);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 0), new ResultHandler(painterRepository, 2),

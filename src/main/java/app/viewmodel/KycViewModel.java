@@ -7,7 +7,7 @@ import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
@@ -35,7 +35,7 @@ public final class KycViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterKycDetailsSet);
         dataQuery.d(PainterKycDetailsModel.rejectionReasonTypeProperty);
         // Archived KYC records are left out, and each record comes with its rejection reason type

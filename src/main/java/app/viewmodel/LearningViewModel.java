@@ -7,7 +7,7 @@ import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 import app.parcel.PainterEntityFetcher;
 import com.sap.cloud.android.odata.KNPLContainer.LearningModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.OneShotValue;
@@ -39,7 +39,7 @@ public final class LearningViewModel extends ViewModel {
     public final void loadLearningList(int trainingType, int limit, int offset, boolean showAll, boolean showOnlyLiked) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.learningSet);
         dataQuery.d(LearningModel.painterLearningProperty);
         dataQuery.d(LearningModel.learningSpecificLanguageProperty);
@@ -76,7 +76,7 @@ public final class LearningViewModel extends ViewModel {
     public final void loadLearningDetails(int learningId) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;
         ResultHandler resultHandler = new ResultHandler(painterRepository, 10);
@@ -96,7 +96,7 @@ public final class LearningViewModel extends ViewModel {
     public final void loadLearningUpdate(int learningId) {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.d(LearningModel.painterLearningProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18),

@@ -9,7 +9,7 @@ import app.parcel.EntitySets;
 import app.parcel.ODataService;
 
 import com.sap.cloud.android.odata.KNPLContainer.MasterCompanySettingsModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryOptions;
 
 import livedata.SingleLiveEvent;
@@ -28,7 +28,7 @@ public final class MasterCompanySettingsViewModel extends ViewModel {
     public final void loadCompanySettings() {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent singleLiveEvent = c_2.s(painterRepository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterCompanySettingsSet);
         dataQuery.d(MasterCompanySettingsModel.mediaListProperty);
         ODataService oDataService = painterRepository.service;

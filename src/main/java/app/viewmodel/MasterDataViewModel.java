@@ -10,7 +10,7 @@ import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.MasterRedeemTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterVehicleTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -138,7 +138,7 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterVehicleTypeSet);
         // Archived vehicle types are left out of the list.
         query.e(MasterVehicleTypeModel.isArchivedProperty.W(false));
@@ -157,7 +157,7 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterPreferenceSet);
         ODataService odataService = painterRepository.service;
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 25);
@@ -174,7 +174,7 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterRelationshipSet);
         query.e(MasterRedeemTypeModel.isArchived.W(false));
         ODataService odataService = painterRepository.service;
@@ -270,7 +270,7 @@ public final class MasterDataViewModel extends ViewModel {
     public final void loadWithPainterDetails(int painterId) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
         query.e(PainterModel.idProperty.M(painterId));
         query.d(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));

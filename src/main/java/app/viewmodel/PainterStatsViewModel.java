@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
@@ -41,7 +41,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
         // painterId is sent as its decimal string, so 42 becomes "42".
         dataQuery.c("PainterId", String.valueOf(painterId));
@@ -60,7 +60,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "DBT");
@@ -79,7 +79,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "GIFT");
@@ -96,7 +96,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "GIFT");
@@ -115,7 +115,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSummarySet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         ODataService odataService = painterRepository.service;
@@ -136,7 +136,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSummarySet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("StartDt", fromDate);
@@ -156,7 +156,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "NPP");
@@ -173,7 +173,7 @@ public final class PainterStatsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
         dataQuery.c("PainterId", String.valueOf(painterId));
         dataQuery.c("Type", "NPP");

@@ -11,7 +11,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import livedata.SingleLiveEvent;
 import repository.ModelResultCallback;
 import repository.PainterReadCallback;
@@ -43,7 +43,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		PainterRepository repository = this.repository;
 		repository.lastResult = android.support.v4.media.c_2.s(repository);
 		SingleLiveEvent historyResult = new SingleLiveEvent();
-		k1_2 query = new k1_2();
+		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
 		query.e(PainterPointsHistoryModel.pointTransactionType.V(filterType));
 		query.e(PainterPointsHistoryModel.isArchived.W(false));
@@ -109,7 +109,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		PainterRepository repository = this.repository;
 		repository.lastResult = android.support.v4.media.c_2.s(repository);
 		SingleLiveEvent resultLiveData = new SingleLiveEvent();
-		k1_2 query = new k1_2();
+		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
 		query.e(PainterPointsHistoryModel.pointTransactionType.V(pointTransactionType));
 		query.j(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
@@ -150,7 +150,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 	 */
 	public final void getRewardPoints() {
 		SingleLiveEvent result = new SingleLiveEvent();
-		k1_2 query = new k1_2();
+		DataQuery query = new DataQuery();
 		ODataService service = repository.service;
 		service.executeAsync(new PainterEntityFetcher(service, PreferencesManager.getInstance().getInt("USER_PREF", "ID"), query, 9),
 				new PainterListCallback(result, 9), new PainterListCallback(result, 10), QueryOptions.q);

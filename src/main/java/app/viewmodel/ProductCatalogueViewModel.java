@@ -18,7 +18,7 @@ import app.parcel.ODataQueryCall;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import livedata.OneShotValue;
 
 public final class ProductCatalogueViewModel extends ViewModel {
@@ -46,7 +46,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
      * Fetches the product categories; the result arrives on the returned event.
      */
     public final SingleLiveEvent<OneShotValue> getMasterProductCategoryList() {
-        fourthResult = readList(EntitySets.masterProductCategorySet, new k1_2());
+        fourthResult = readList(EntitySets.masterProductCategorySet, new DataQuery());
         return fourthResult;
     }
 
@@ -54,14 +54,14 @@ public final class ProductCatalogueViewModel extends ViewModel {
      * Fetches the product classifications into firstResult.
      */
     public final void getMasterClassificationList() {
-        firstResult = readList(EntitySets.masterProductClassificationSet, new k1_2());
+        firstResult = readList(EntitySets.masterProductClassificationSet, new DataQuery());
     }
 
     /**
      * Fetches the product price ranges into thirdResult.
      */
     public final void getMasterProductRangeList() {
-        thirdResult = readList(EntitySets.masterProductRangeSet, new k1_2());
+        thirdResult = readList(EntitySets.masterProductRangeSet, new DataQuery());
     }
 
     /**
@@ -70,7 +70,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
      */
     public final void getProductCatalogueListFromEntity(String productCategoryId, int productRangeId,
             String classificationId, int top, int skip) {
-        k1_2 query = catalogueQuery(productCategoryId, productRangeId, classificationId);
+        DataQuery query = catalogueQuery(productCategoryId, productRangeId, classificationId);
         query.q = top;
         query.p = skip;
         secondResult = readList(EntitySets.productCatalogueSet, query);
@@ -82,13 +82,13 @@ public final class ProductCatalogueViewModel extends ViewModel {
      */
     public final void getSearchProductCatalogueList(String productCategoryId, int productRangeId,
             String classificationId, String searchText) {
-        k1_2 query = catalogueQuery(productCategoryId, productRangeId, classificationId);
+        DataQuery query = catalogueQuery(productCategoryId, productRangeId, classificationId);
         query.e(ProductCatalogueModel.title.K(searchText));
         fifthResult = readList(EntitySets.productCatalogueSet, query);
     }
 
-    private k1_2 catalogueQuery(String productCategoryId, int productRangeId, String classificationId) {
-        k1_2 query = new k1_2();
+    private DataQuery catalogueQuery(String productCategoryId, int productRangeId, String classificationId) {
+        DataQuery query = new DataQuery();
         query.d(ProductCatalogueModel.mediaList);
         query.e(ProductCatalogueModel.isArchived.W(false));
         if (productCategoryId != null && !productCategoryId.isEmpty()) {
@@ -103,7 +103,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
         return query;
     }
 
-    private SingleLiveEvent readList(EntitySet entitySet, k1_2 query) {
+    private SingleLiveEvent readList(EntitySet entitySet, DataQuery query) {
         SingleLiveEvent result = c_2.s(repository);
         query.m(entitySet);
         ODataService oDataService = repository.service;

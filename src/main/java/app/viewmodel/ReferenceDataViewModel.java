@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
 import app.parcel.ServiceCallTask;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
 import repository.PainterRepository;
@@ -23,7 +23,7 @@ public final class ReferenceDataViewModel extends ViewModel {
     public final void loadReferenceData(String entitySetName) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;
         ResultHandler resultHandler = new ResultHandler(painterRepository, 14);

@@ -9,7 +9,7 @@ import app.parcel.ODataQueryCall;
 import app.parcel.ODataService;
 
 import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 
@@ -32,7 +32,7 @@ public final class ReferralHistoryViewModel extends ViewModel {
         PainterRepository db = this.repository;
         SingleLiveEvent result = c_2.s(db);
 
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterReferralHistorySet);
         query.j(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
         query.q = offset;

@@ -9,7 +9,7 @@ import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.MasterAgeGroupModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.PainterAddressResultCallback;
@@ -47,7 +47,7 @@ public final class RegistrationViewModel extends ViewModel {
 		PainterRepository repository = this.repository;
 		repository.lastResult = android.support.v4.media.c_2.s(repository);
 		SingleLiveEvent result = new SingleLiveEvent();
-		k1_2 query = new k1_2();
+		DataQuery query = new DataQuery();
 		query.m(EntitySets.masterAgeGroupSet);
 		// Only unarchived age groups are requested.
 		query.e(MasterAgeGroupModel.isArchivedProperty.W(false));

@@ -11,7 +11,7 @@ import app.dga.parcel.ServiceEntitySets;
 
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.core.m_2;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.r5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sun.net.httpserver.HttpServer;
@@ -71,7 +71,7 @@ public class TaskRoutingTest {
   @Test
   public void painterComesBackTypedAndSurvivesParcel() throws Exception {
     ODataService service = new ODataService(new r5_2(root));
-    List<?> painters = (List<?>) new EntityLoader(service, new k1_2(), 11).call();
+    List<?> painters = (List<?>) new EntityLoader(service, new DataQuery(), 11).call();
     PainterModel painter = (PainterModel) painters.get(0);
     Parcel parcel = Parcel.obtain();
     painter.writeToParcel(parcel, 0);
@@ -84,17 +84,17 @@ public class TaskRoutingTest {
   public void tasksAskForTheirSetOrFunction() {
     ODataService knpl = new ODataService(new r5_2(root));
     ServiceEntitySets dga = new ServiceEntitySets(new r5_2(root));
-    assertAsks(new EntityLoader(knpl, new k1_2(), 0), "/MasterSecurityQuestionSet");
-    assertAsks(new EntityLoader(knpl, new k1_2(), 8), "/GetPainterOfferViewCount");
-    assertAsks(new PainterEntityFetcher(knpl, 7, new k1_2(), 10), "/PainterSet(7)");
-    assertAsks(new PainterEntityFetcher(knpl, 7, new k1_2(), 5), "/PainterContactListSet(7)");
-    assertAsks(new PainterEntityFetcher(knpl, 7, new k1_2(), 0), "/EnrollLearning?LearningId=7");
-    assertAsks(new ServiceCallTask(knpl, "9000000001", new k1_2(), 0), "/GetPainterUsername?Mobile='9000000001'");
-    k1_2 cities = new k1_2();
+    assertAsks(new EntityLoader(knpl, new DataQuery(), 0), "/MasterSecurityQuestionSet");
+    assertAsks(new EntityLoader(knpl, new DataQuery(), 8), "/GetPainterOfferViewCount");
+    assertAsks(new PainterEntityFetcher(knpl, 7, new DataQuery(), 10), "/PainterSet(7)");
+    assertAsks(new PainterEntityFetcher(knpl, 7, new DataQuery(), 5), "/PainterContactListSet(7)");
+    assertAsks(new PainterEntityFetcher(knpl, 7, new DataQuery(), 0), "/EnrollLearning?LearningId=7");
+    assertAsks(new ServiceCallTask(knpl, "9000000001", new DataQuery(), 0), "/GetPainterUsername?Mobile='9000000001'");
+    DataQuery cities = new DataQuery();
     cities.m(EntitySets.masterCitySet);
     assertAsks(new ODataQueryCall(knpl, cities, 19), "/MasterCitySet");
-    assertAsks(new LeadFetchTask(dga, 3L, new k1_2(), 0), "/LeadVisitRequests(3L)");
-    assertAsks(new LeadFetchTask(dga, 3L, new k1_2(), 1), "/Leads(3L)");
+    assertAsks(new LeadFetchTask(dga, 3L, new DataQuery(), 0), "/LeadVisitRequests(3L)");
+    assertAsks(new LeadFetchTask(dga, 3L, new DataQuery(), 1), "/Leads(3L)");
   }
 
   /** Runs the task (an empty answer may fail its cast) and checks the last request's path. */

@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeaderBoardDivisionRequests;
 import com.sap.cloud.android.odata.DGAContainer.LeaderBoardTargetDetailsRequests;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 
 /**
@@ -77,7 +77,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 // exactly one string for it. Reading more or fewer would shift every later read
                 // from the same parcel. If a null was written there, it comes back as null and is
                 // passed to FromJsonQuery.o as is.
-                k1_2 query = FromJsonQuery.o(p.readString());
+                DataQuery query = FromJsonQuery.o(p.readString());
                 query.m(EntitySetRegistry.inPipeLineLeadCountBySource);
                 query.c = DgaEntityTypes.inPipeLineLeadCountBySource;
                 // The cast throws ClassCastException if g() yields an object of another class. The

@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.DGAContainer.ProfilePictures;
 import com.sap.cloud.android.odata.DGAContainer.Questions;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 
 /**
@@ -65,7 +65,7 @@ public final class EntityCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         u1_2 dgaService;
-        k1_2 dataQuery;
+        DataQuery dataQuery;
         // Cases 0 to 28 repeat one pattern and differ only in the entity set, the entity type
         // assigned to c and the cast. All three must name the same entity, so when editing a
         // branch keep them in step.

@@ -7,7 +7,7 @@ import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.t2_2;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -21,9 +21,9 @@ public final class LeadFetchTask implements m_2 {
     public final int kind;
     public final ServiceEntitySets executor;
     public final Long id;
-    public final k1_2 request;
+    public final DataQuery request;
 
-    public LeadFetchTask(ServiceEntitySets closeButtonClickListener, Long l, k1_2 query, int i) {
+    public LeadFetchTask(ServiceEntitySets closeButtonClickListener, Long l, DataQuery query, int i) {
         this.kind = i;
         this.executor = closeButtonClickListener;
         this.id = l;
@@ -36,11 +36,11 @@ public final class LeadFetchTask implements m_2 {
             case 0:
                 u1_2 oDataService = this.executor;
                 Long l = this.id;
-                k1_2 query = this.request;
+                DataQuery query = this.request;
                 // Throws NullPointerException here if executor is null, before the query is
                 // touched.
                 oDataService.getClass();
-                k1_2 nonNullQuery = ODataValues.B0(query);
+                DataQuery nonNullQuery = ODataValues.B0(query);
                 Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
                 t2_2 key = new t2_2();
                 LongValue idValue = LongValue.M(l);
@@ -58,9 +58,9 @@ public final class LeadFetchTask implements m_2 {
             default:
                 u1_2 oDataService2 = this.executor;
                 Long l2 = this.id;
-                k1_2 query2 = this.request;
+                DataQuery query2 = this.request;
                 oDataService2.getClass();
-                k1_2 nonNullQuery2 = ODataValues.B0(query2);
+                DataQuery nonNullQuery2 = ODataValues.B0(query2);
                 Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
                 t2_2 key2 = new t2_2();
                 LongValue idValue2 = LongValue.M(l2);

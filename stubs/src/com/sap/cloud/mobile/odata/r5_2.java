@@ -85,7 +85,7 @@ public final class r5_2 implements v1_2 {
   }
 
   @Override
-  public u6_2 d(k1_2 query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public u6_2 d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     String url = serviceUrl + "/" + ODataValues.f0(query, x0_2.c());
     MethodInvocation call = query.e;
     if (call != null) {

@@ -53,7 +53,7 @@ public final class FromJsonProvider implements v1_2 {
 	 * a.
 	 */
 	@Override
-	public final u6_2 d(k1_2 query, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
+	public final u6_2 d(DataQuery query, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		if (query instanceof FromJsonQuery) {
 			final FromJsonQuery raw = (FromJsonQuery) (query);
 			JsonElement json = JsonElement.parse(raw.value);

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * A raw request utility.
  */
-public final class FromJsonQuery extends k1_2 {
+public final class FromJsonQuery extends DataQuery {
     public String value;
 
     /**

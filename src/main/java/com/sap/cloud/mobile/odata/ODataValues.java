@@ -42,10 +42,10 @@ public abstract class ODataValues
         return (DateTimeOffset) value;
     }
 
-    public static k1_2 B0(k1_2 query)
+    public static DataQuery B0(DataQuery query)
     {
-        // A null query is replaced by a new, empty k1_2 on every call.
-        return query == null ? new k1_2() : query;
+        // A null query is replaced by a new, empty DataQuery on every call.
+        return query == null ? new DataQuery() : query;
     }
 
     public static Uuid C(Object value)
@@ -817,7 +817,7 @@ public abstract class ODataValues
     /**
      * Builds the relative request URL (resource path, query options and parameter aliases) of a query.
      */
-    public static String f0(k1_2 query, x0_2 options)
+    public static String f0(DataQuery query, x0_2 options)
     {
         // When the query carries a raw URL (a) or suffix (b), the result is only that URL with one
         // leading '/' removed and the suffix appended; no options or aliases are added. Example:
@@ -1219,7 +1219,7 @@ public abstract class ODataValues
         return (BooleanValue) value;
     }
 
-    public static String h0(k1_2 query, char separator)
+    public static String h0(DataQuery query, char separator)
     {
         // Each custom option becomes separator + name=value, with both sides passed through K0; no
         // options give an empty string.
@@ -1670,7 +1670,7 @@ public abstract class ODataValues
         return (DataMethod) value;
     }
 
-    public static String m0(k1_2 query, x0_2 options, char separator)
+    public static String m0(DataQuery query, x0_2 options, char separator)
     {
         // No filter gives an empty string; otherwise the result is separator + "$filter=" + the
         // literal.
@@ -1692,7 +1692,7 @@ public abstract class ODataValues
         return (SchemaRegistry) value;
     }
 
-    public static String n0(k1_2 query, x0_2 options, char separator)
+    public static String n0(DataQuery query, x0_2 options, char separator)
     {
         if (query.o) {
             String prefix;
@@ -1719,7 +1719,7 @@ public abstract class ODataValues
         return (DataType) value;
     }
 
-    public static String o0(k1_2 query, x0_2 options, char separator)
+    public static String o0(DataQuery query, x0_2 options, char separator)
     {
         ListBase sortItems = query.m;
         int count;
@@ -1870,7 +1870,7 @@ public abstract class ODataValues
         return (DecimalValue) value;
     }
 
-    public static String r0(k1_2 query, char separator)
+    public static String r0(DataQuery query, char separator)
     {
         Integer skip = query.p;
         Integer top = query.q;

@@ -315,7 +315,7 @@ public final class QueryParser {
             // Only paths containing '(' are parsed. Anything else reaches the final error, which
             // the catch turns into null.
             if (d_2.S(resourcePath, 0, '(') != -1) {
-                k1_2 query = new QueryParser(parser).parseResourcePath(resourcePath);
+                DataQuery query = new QueryParser(parser).parseResourcePath(resourcePath);
                 // A path after the key addresses something other than the entity itself, so no
                 // entity is built.
                 if (query.g != null) {
@@ -707,10 +707,10 @@ public final class QueryParser {
      * path (query.g). A trailing /$count and a leading 'odata:d.d/' version prefix are handled
      * first.
      */
-    public final k1_2 parseResourcePath(String resourcePath) {
+    public final DataQuery parseResourcePath(String resourcePath) {
         String text = resourcePath;
         getContext();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         parse:
         {
             if (resourcePath.length() != 0) {
@@ -1094,7 +1094,7 @@ public final class QueryParser {
      * declared are ignored, and for a method with no declared parameters the argument text is
      * never read.
      */
-    public final void bindFunctionParameters(k1_2 resource, TokenList tokens) {
+    public final void bindFunctionParameters(DataQuery resource, TokenList tokens) {
         MethodInvocation methodCall = resource.e;
         d_2.L(methodCall);
         DataMethod dataMethod = methodCall.getMethod();

@@ -36,7 +36,7 @@ public final class UploadObserver {
         if (index >= 0) {
             var requests = this.requests;
             if (index < requests.items.size()) {
-                if (requests.get(index) instanceof k1_2) {
+                if (requests.get(index) instanceof DataQuery) {
                     result = true;
                 }
             }
@@ -47,7 +47,7 @@ public final class UploadObserver {
     /**
      * Returns the index of a query in the batch; {@code Integer.MIN_VALUE} as index searches for it.
      */
-    public final int indexOfQuery(final k1_2 targetQuery, final int targetIndex) {
+    public final int indexOfQuery(final DataQuery targetQuery, final int targetIndex) {
         var result = 0;
 
         final int startIndex = targetIndex;
@@ -97,18 +97,18 @@ public final class UploadObserver {
         return (ChangeSet) value;
     }
 
-    public final k1_2 getQuery(final int index) {
+    public final DataQuery getQuery(final int index) {
         if (isQueryAt(index) == false) {
             throw new UndefinedException();
         }
         var value = this.requests.get(index);
-        if ((value instanceof k1_2) == false) {
+        if ((value instanceof DataQuery) == false) {
             throw CastException.castFailure(value, "com.sap.cloud.mobile.odata.DataQuery");
         }
-        return (k1_2) value;
+        return (DataQuery) value;
     }
 
-    public final void setResponseAt(final k1_2 query, final u6_2 response, final int index) {
+    public final void setResponseAt(final DataQuery query, final u6_2 response, final int index) {
         synchronized (this) {
             // The index is validated, or found by search, before the response is stored, so each
             // response lands at its request's position. The lock covers both the lookup and the

@@ -32,7 +32,7 @@ public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
                 DataComparer dc = DataComparer.INSTANCE10;
                 EntityValue vec = ODataValues.w(x);
                 EntityValue rec = ODataValues.w(y);
-                k1_2 query = (k1_2) this.c;
+                DataQuery query = (DataQuery) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
                 ListValue os = query.m;
                 // A query without sort items falls back to ListBase.H.

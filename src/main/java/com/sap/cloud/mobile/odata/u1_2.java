@@ -71,7 +71,7 @@ public class u1_2 {
    * Null headers or options fall back to the empty headers and default options; the provider runs
    * while the batch lock's hold count includes this call.
    */
-  public final u6_2 e(final k1_2 query, HttpHeaders requestHeaders,
+  public final u6_2 e(final DataQuery query, HttpHeaders requestHeaders,
                       QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
@@ -167,7 +167,7 @@ public class u1_2 {
     d_2.W(this, provider, "_provider");
     provider.c().runWithBatchLock(_object);
     //-- reload full entity into a clone --//
-    final k1_2 query = ODataValues.B0(null);
+    final DataQuery query = ODataValues.B0(null);
     if (!_object.L0()) {
       if (_object.b0 > 0L) {
         query.t = _object.b0;

@@ -14,12 +14,12 @@ public final class u6_2 {
    * Query with no select or expand; checking a child against it tests every property in entity.Z.u
    * with the navigation message.
    */
-  public static final k1_2 d = new k1_2();
-  public final k1_2 _query;
+  public static final DataQuery d = new DataQuery();
+  public final DataQuery _query;
   public final DataValue b;
   public final DataServiceException c;
 
-  public u6_2(final k1_2 query, final DataValue value,
+  public u6_2(final DataQuery query, final DataValue value,
               final DataServiceException exception) {
     this._query = query;
     this.b = value;
@@ -31,7 +31,7 @@ public final class u6_2 {
   /**
    * Checks that an entity returned for a query contains the properties that query asked for.
    */
-  public static void a(final k1_2 query, final EntityValue entity) {
+  public static void a(final DataQuery query, final EntityValue entity) {
     boolean match = false;
     // With j set, every property in entity.Z.u is checked as explicitly selected.
     if (query.j) {
@@ -140,7 +140,7 @@ public final class u6_2 {
     }
   }
 
-  public static void c(final k1_2 expanded, final DataValue childValue) {
+  public static void c(final DataQuery expanded, final DataValue childValue) {
     // Checks the entity, or each entity of a list, against the query.
     if (childValue instanceof EntityValue) {
       final EntityValue childEntity = (EntityValue) childValue;
@@ -186,7 +186,7 @@ public final class u6_2 {
     final DataValue par0 = e();
     if (par0 == null) {
       final EntityValueList obj = new EntityValueList(4);
-      final k1_2 _this = this._query;
+      final DataQuery _this = this._query;
       d_2.W(this, _this, "_query");
       // If e is set, its item type is used when o() holds; otherwise the entity set's type;
       // failing both, w1_2.e.

@@ -24,7 +24,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.k6_2;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.y6_2;
@@ -130,7 +130,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent bankModelLiveData = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterBankNameSet);
         query.j(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
         query.j(MasterBankNameModel.bankName, SortOrder.ASCENDING);

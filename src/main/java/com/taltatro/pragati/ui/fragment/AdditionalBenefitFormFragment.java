@@ -32,7 +32,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAdditionalBenifitModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.transport2.TaskDispatcher;
@@ -145,7 +145,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         repository.lastResult = new SingleLiveEvent();
         // Each load gets a new event, so the observer added below only sees this query's result.
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterAdditionalBenifitSet);
         query.e(MasterVehicleTypeModel.flagProperty.W(false));
         ODataService service = repository.service;

@@ -39,7 +39,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -186,7 +186,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getUpdatePainterOfferDetails() {
         PainterRepository repository = offerViewModel.repository;
         SingleLiveEvent liveData = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         Integer painterId = offerFilterModel.getPainterId();
         ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 19),
@@ -213,7 +213,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         PainterRepository repository = offerViewModel.repository;
         repository.lastResult = c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterOffers);
         query.d(PainterOfferModel.s0);
         query.d(PainterOfferModel.s0.u0(OfferModel.E0).j0(OfferApplicableProductModel.i0));
@@ -311,7 +311,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         PainterRepository repository = offerViewModel.repository;
         repository.lastResult = c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.customPainterOffers);
         query.d(CustomPainterOfferViewModel.s0);
         query.k(CustomPainterOfferViewModel.i0);

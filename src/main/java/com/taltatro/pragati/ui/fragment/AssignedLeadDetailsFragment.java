@@ -59,7 +59,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import livedata.OneShotValue;
@@ -234,7 +234,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         RepositoryHolder repository = viewModel.repository;
         SingleLiveEvent leadEvent = new SingleLiveEvent();
         // Reads the lead with every navigation property the detail screen shows
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leads);
         query.d(Leads.leadSource);
         query.d(Leads.leadStatus);

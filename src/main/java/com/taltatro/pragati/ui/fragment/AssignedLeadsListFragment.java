@@ -60,7 +60,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterLeadStatus;
 import com.sap.cloud.android.odata.DGAContainer.MasterPaintingReqSlab;
 import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.android.odata.DGAContainer.UserDemographicDetails;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.LongValue;
@@ -289,7 +289,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         RepositoryHolder repositoryHolder = assignedLeadsViewModel.repository;
         SingleLiveEvent<OneShotValue> resultEvent = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.from(EntitySetRegistry.assignedContractors);
         // This converts the int id to a long of the same value. The search query passes the int
         // directly.
@@ -880,7 +880,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         RepositoryHolder repositoryHolder = assignedLeadsViewModel.repository;
         SingleLiveEvent<OneShotValue> resultEvent = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.from(EntitySetRegistry.assignedContractors);
         query.filter(AssignedContractors.contractorId.equal(Long.parseLong(String.valueOf(painterId))));
         query.expand(AssignedContractors.lead);
@@ -1091,7 +1091,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
 
         RepositoryHolder repositoryHolder = assignedLeadsViewModel.repository;
         SingleLiveEvent<OneShotValue> resultEvent = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.from(EntitySetRegistry.assignedContractors);
         query.filter(AssignedContractors.contractorId.equal(painterId));
         query.expand(AssignedContractors.lead);

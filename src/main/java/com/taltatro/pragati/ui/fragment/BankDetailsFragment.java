@@ -62,7 +62,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -746,7 +746,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.c_2.s(repository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterBankDetailsSet);
         // The lookup value is the entered account number lowercased. The result is matched again
         // locally in doesBankDetailsExistWithAccountNo.
@@ -983,7 +983,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.c_2.s(repository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterBankAccountTypeSet);
         dataQuery.e(MasterBankAccountTypeModel.k0.W(false));
         ODataService odataService = repository.service;
@@ -997,7 +997,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.c_2.s(repository);
-        k1_2 dataQuery = new k1_2();
+        DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterBankNameSet);
         dataQuery.e(MasterBankNameModel.l0.W(false));
         ODataService odataService = repository.service;
@@ -1128,7 +1128,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.c_2.s(repository);
-        k1_2 dataQuery1 = new k1_2();
+        DataQuery dataQuery1 = new DataQuery();
         dataQuery1.m(EntitySets.painterBankDetailsSet);
         dataQuery1.d(PainterBankDetailsModel.x0);
         dataQuery1.d(PainterBankDetailsModel.y0);

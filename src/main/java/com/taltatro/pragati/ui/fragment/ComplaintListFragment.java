@@ -400,7 +400,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.c_2.s(repository);
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
         query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
         query.d(PainterComplainsModel.F0);
@@ -470,7 +470,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.c_2.s(repository);
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
         query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
         query.d(PainterComplainsModel.F0);
@@ -594,7 +594,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.c_2.s(repository);
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
         query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
         query.d(PainterComplainsModel.F0);

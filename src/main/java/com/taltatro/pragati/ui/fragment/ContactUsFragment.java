@@ -17,7 +17,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRequestTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRequestModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
@@ -82,7 +82,7 @@ public class ContactUsFragment extends BaseFragment {
     private void loadReasons() {
         progressBar.setVisibility(View.VISIBLE);
         SingleLiveEvent result = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterRequestTypeSet);
         query.e(MasterRequestTypeModel.isArchived.W(false));
         ODataService service = viewModel.repository.service;

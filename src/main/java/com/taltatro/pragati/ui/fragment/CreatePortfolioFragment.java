@@ -23,7 +23,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.parcel.EntityLoader;
@@ -107,7 +107,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
         // Query the portfolio categories; the callbacks post the result to a fresh live data
         PainterRepository repository = portfolioViewModel.repository;
         SingleLiveEvent<OneShotValue> categoryLiveData = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.portfolioCategorySet);
         ODataService service = repository.service;
         ModelResultCallback onSuccess = new ModelResultCallback(categoryLiveData, 15);

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.parcel.EntitySets;
@@ -475,7 +475,7 @@ public class CreateProfileFragment extends BaseFragment {
         // A new event is made for each check, so an earlier answer is not delivered to the new
         // observer.
         SingleLiveEvent<OneShotValue<RepositoryResult<ODataEntityModel>>> availabilityEvent = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.userNameCheck);
         ODataService service = repository.service;
         // Both callbacks publish to the same event, so success and failure reach the single

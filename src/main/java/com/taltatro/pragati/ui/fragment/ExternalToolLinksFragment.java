@@ -108,7 +108,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
         PainterRepository painterRepository = externalToolsViewModel.repository;
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         // query the external link entity set, filtered on two flags
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterExternalLinks);
         query.e(MasterExternalLinksModel.l0.W(false));
         query.e(MasterExternalLinksModel.k0.W(true));

@@ -30,7 +30,7 @@ import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.adapter.FaqQuestionAnswerAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.BooleanValue;
@@ -235,7 +235,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         PainterRepository repository = faqViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterFAQSet);
         query.e(MasterFAQModel.categoryIdProperty.M(id));
         query.e(MasterFAQModel.isDeletedProperty.W(false));

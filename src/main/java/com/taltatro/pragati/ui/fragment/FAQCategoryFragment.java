@@ -31,7 +31,7 @@ import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.adapter.FaqCategoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
@@ -181,7 +181,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     // Each request gets its own event. The view model's redeemResult is replaced, and the event is
     // observed with this fragment as lifecycle owner.
     SingleLiveEvent resultEvent = new SingleLiveEvent();
-    k1_2 dataQuery = new k1_2();
+    DataQuery dataQuery = new DataQuery();
     dataQuery.from(EntitySets.masterFAQCategorySet);
     dataQuery.expand(MasterFAQCategoryModel.faqListProperty, MasterFAQCategoryModel.faqSubcategoryProperty);
     dataQuery.filter(MasterFAQModel.flagProperty.W(false));

@@ -103,7 +103,7 @@ public class ForgotUsernameFragment extends BaseFragment {
         TransactionViewModel otpViewModel = this.otpViewModel;
         PainterRepository repository = otpViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.mobileOTPVerification);
         ODataService service = repository.service;
         ResultHandler successHandler = new ResultHandler(repository, 18);

@@ -91,7 +91,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         PainterRepository repository = fortuneWheelViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent rewardDetails = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterWheelOfFortune);
         // The painter id is sent as a string query value, together with reqFor=Description.
         query.c("PainterId", String.valueOf(painterId));

@@ -161,7 +161,7 @@ public class FortuneWheelFragment extends BaseFragment {
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         Integer id = painterId;
         PainterReadCallback onSuccess = new PainterReadCallback(liveData, 3);
         PainterReadCallback onError = new PainterReadCallback(liveData, 4);
@@ -183,7 +183,7 @@ public class FortuneWheelFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         Integer painter = id;
         PainterModelCallback onSuccess = new PainterModelCallback(liveData, 13);
         PainterModelCallback onError = new PainterModelCallback(liveData, 14);
@@ -304,7 +304,7 @@ public class FortuneWheelFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterWheelOfFortuneSet);
         // Filters the wheel-of-fortune set to this painter; the id is sent as its decimal string.
         query.c("PainterId", String.valueOf(painterId));
@@ -330,7 +330,7 @@ public class FortuneWheelFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         ResultHandler2 onSuccess = new ResultHandler2(liveData, 12);
         ResultHandler2 onError = new ResultHandler2(liveData, 13);
         ODataService service = repository.service;

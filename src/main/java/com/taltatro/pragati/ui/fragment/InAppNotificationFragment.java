@@ -41,7 +41,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         SingleLiveEvent result = android.support.v4.media.c_2.s(repository);
 
         // Notification transactions, newest first, together with their notification details
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.notificationTransactionSet);
         query.e(NotificationTransactionModel.l0.W(false));
         query.j(NotificationTransactionModel.m0, SortOrder.DESCENDING);

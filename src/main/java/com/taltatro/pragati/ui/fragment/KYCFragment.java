@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -394,7 +394,7 @@ public class KYCFragment extends BaseFragment {
         // A fresh event object is made for each query and placed on the view model, so the
         // observer below only receives this query's result.
         SingleLiveEvent kycSaved = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterKycDetailsModelSet);
         query.e(PainterKycDetailsModel.j0.c0().V(govtId.toLowerCase()));
         ODataService service = repository.service;

@@ -30,7 +30,7 @@ import com.taltatro.pragati.ui.adapter.LiveTrainingAdapter;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
@@ -122,7 +122,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         // Each request gets its own one-shot live data, which is stored in the view model and
         // observed before the result is delivered to the handler.
         SingleLiveEvent liveData = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
         query.d(TrainingModel.t0);
@@ -343,7 +343,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
         query.d(TrainingModel.t0);
@@ -469,7 +469,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
         query.d(TrainingModel.t0);

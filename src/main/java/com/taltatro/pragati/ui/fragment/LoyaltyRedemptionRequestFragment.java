@@ -28,7 +28,7 @@ import com.taltatro.pragati.ui.adapter.LoyaltyRedemptionRequestAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         PainterRepository painterRepository = viewModel.repository;
         SingleLiveEvent resultEvent = android.support.v4.media.c_2.s(painterRepository);
         // Pending, rejected or in-progress requests of this painter, newest first
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterLoyaltyRedemptionRequestSet);
         query.e(PainterLoyaltyRedemptionRequestModel.statusProperty.V("PENDING")
                 .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("REJECTED"))

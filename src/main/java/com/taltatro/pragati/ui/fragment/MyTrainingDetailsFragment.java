@@ -23,7 +23,7 @@ import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
@@ -233,7 +233,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent trainingEvent = android.support.v4.media.c_2.s(repository);
         // Query the painter training by its id; the results are forwarded to the live event.
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.trainingDetails);
         ODataService service = repository.service;

@@ -36,7 +36,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -457,7 +457,7 @@ public class MyTrainingFragment extends BaseFragment
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.s0.u0(TrainingModel.t0));
         query.e(PainterTrainingModel.j0.M(painterId));
@@ -616,7 +616,7 @@ public class MyTrainingFragment extends BaseFragment
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.s0.u0(TrainingModel.t0));
         query.e(PainterTrainingModel.j0.M(painterId));

@@ -610,7 +610,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final ReceiptViewModel viewModel = this.offerViewModel;
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        final com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferDetailsViewSet);
         query.d(PainterOfferDetailsViewModel.offer);
         query.d(PainterOfferDetailsViewModel.painterOffers);
@@ -657,7 +657,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final int offerId = Integer.parseInt(id_offerProgressId);
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        final com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferSet);
         query.d(PainterOfferModel.offer);
         query.e(PainterOfferModel.offerId.M(offerId));

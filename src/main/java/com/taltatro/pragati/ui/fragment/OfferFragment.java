@@ -32,7 +32,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.taltatro.pragati.ui.adapter.OffersHomeAdapter;
 import com.taltatro.pragati.ui.custom.CustomViewPager;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewCountModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 
 import java.util.List;
 
@@ -258,7 +258,7 @@ public class OfferFragment extends BaseFragment {
         NotificationViewModel viewModel = offerCountViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.from(EntitySets.painterOfferViewCountSet);
         ODataService service = repository.service;
         // Success and error post into the same live event, so one observer handles both outcomes.

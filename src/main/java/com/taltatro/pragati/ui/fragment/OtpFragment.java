@@ -46,7 +46,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -544,7 +544,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         // Each request gets a fresh SingleLiveEvent, so the observer added below is not handed a
         // result from an earlier call. verifyOtpLiveData must be read after this reset.
         repository.lastResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
         query.d(MobileOTPVerificationModel.painterDeviceProperty);
         u1_2 dataService = repository.service;

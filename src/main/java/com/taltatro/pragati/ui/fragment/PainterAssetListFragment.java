@@ -125,7 +125,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         // only.
         SingleLiveEvent assetsEvent = new SingleLiveEvent();
         // Query the painter's vehicle list together with its vehicles
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterVehicleListSet);
         query.d(PainterVehicleListModel.vehiclesProperty);
         ODataService service = repository.service;

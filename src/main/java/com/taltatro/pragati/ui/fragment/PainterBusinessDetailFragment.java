@@ -34,7 +34,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import repository.ResultForwarder2;
@@ -139,7 +139,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterTeamSize);
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 13);
@@ -227,7 +227,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterExperience);
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 11);
@@ -294,7 +294,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterSitePerMonth);
         ODataService service = repository.service;
         ResultForwarder successHandler = new ResultForwarder(result, 6);
@@ -361,7 +361,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterPotential);
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 1);
@@ -553,7 +553,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterSegmentation);
         ODataService service = repository.service;
         Integer id = segmentationId;

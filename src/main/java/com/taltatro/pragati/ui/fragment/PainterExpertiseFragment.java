@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterExpertiseModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.IntValue;
@@ -287,7 +287,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = createProfileViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult<MasterExpertiseModel>>> event = c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.from(EntitySets.masterExpertiseSet);
         ODataService dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(event, 18);
@@ -330,7 +330,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         PainterRepository repository = createProfileViewModel.repository;
         repository.lastResult = c_2.s(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterExpertiseListModel>>> event = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.from(EntitySets.painterExpertiseListSet);
         query.expand(PainterExpertiseListModel.painterExpertises);
         ODataService dataService = repository.service;

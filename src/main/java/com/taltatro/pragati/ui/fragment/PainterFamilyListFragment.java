@@ -31,7 +31,7 @@ import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 
 import livedata.OneShotValue;
@@ -165,7 +165,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         SingleLiveEvent<OneShotValue> liveData = new SingleLiveEvent<>();
         // Query for the painter's family list with its members expanded
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterFamilyList);
         query.d(PainterFamilyListModel.painterFamily);
         query.e(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).W(false));

@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import org.greenrobot.eventbus.EventBus;
@@ -271,7 +271,7 @@ public class PainterLocationFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         // Reads the painter's address by id and posts the outcome to the new live data
         SingleLiveEvent addressResult = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterAddresses);
         ODataService service = repository.service;
         Integer addressId = painterAddressId;

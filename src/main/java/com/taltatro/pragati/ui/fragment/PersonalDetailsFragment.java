@@ -60,7 +60,7 @@ import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -341,7 +341,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent maritalStatusEvent = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
         query.m(EntitySets.masterMaritalStatusSet);
         query.e(MasterMaritalStatusModel.sortOrder.W(false));
@@ -362,7 +362,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent religionEvent = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
         query.m(EntitySets.masterReligionSet);
         query.e(MasterReligionModel.sortOrder.W(false));
@@ -384,7 +384,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent contactsEvent = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterContactListSet);
         query.d(PainterContactListModel.painterContacts);
         ODataService service = repository.service;

@@ -45,7 +45,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import livedata.BooleanValue;
@@ -264,7 +264,7 @@ public class ProfileInfoFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent completionEvent = c_2.s(repository);
         // Read the profile completion entity set asynchronously
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.profileCompletionSet);
         ODataService service = repository.service;
         ModelResultCallback onSuccess = new ModelResultCallback(completionEvent, 10);

@@ -45,7 +45,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -674,7 +674,7 @@ public class RedeemOfferFragment extends BaseFragment {
         int painterId = this.painterId;
         PainterRepository repository = offerViewModel.repository;
         SingleLiveEvent redeemResult = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.redeemOffer);
         u1_2 dataService = repository.service;
         Integer painterIdValue = painterId;

@@ -37,7 +37,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import app.transport2.TaskDispatcher;
@@ -144,7 +144,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         final SyncViewModel viewModel = redeemPointsViewModel;
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent slabListEvent = android.support.v4.media.c_2.s(repository);
-        final k1_2 query = new k1_2();
+        final DataQuery query = new DataQuery();
         query.m(EntitySets.masterSlabBankRedemptionSet);
         final ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 21),

@@ -31,7 +31,7 @@ import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
 import com.taltatro.pragati.ui.adapter.RedemptionHistoryAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPointsHistoryModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.SortOrder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -154,7 +154,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
         query.e(PainterPointsHistoryModel.j0.V(transactionType));
         query.j(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
@@ -184,7 +184,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
         query.e(PainterPointsHistoryModel.j0.V(transactionType));
         query.j(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);

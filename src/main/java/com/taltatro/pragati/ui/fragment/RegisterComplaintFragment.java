@@ -314,7 +314,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintTypes);
         query.e(MasterComplaintTypeModel.languageCodeProperty.V(languageCode));
         query.e(MasterComplaintTypeModel.isDeletedProperty.W(false));
@@ -333,7 +333,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintSubtypes);
         query.e(MasterComplaintSubtypeModel.languageCodeProperty.V(languageCode));
         query.e(MasterComplaintSubtypeModel.complaintTypeCodeProperty.M(complaintTypeCode));
@@ -353,7 +353,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProductCategories);
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 1);
@@ -370,7 +370,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProducts);
         query.d(MasterProductModel.productCategory);
         query.e(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).V(masterProductTypeCode));
@@ -389,7 +389,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         PainterRepository repository = viewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterRepProductSkus);
         query.c("CategoryId", masterProductType);
         query.c("ProductCode", productCode);

@@ -46,7 +46,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -432,7 +432,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // The reason read is built straight on the repository rather than through a view model
         // method.
         SingleLiveEvent<OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>> reopenLiveData = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterComplainReopenReasonSet);
         ODataService service = painterRepository.service;
         // Both callbacks feed the same live data and differ only in the number they are given.

@@ -25,7 +25,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterSecurityQuestionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.ui.support.SecurityQuestionAdapter;
@@ -155,7 +155,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         // attaches to that same holder.
         painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
         // Query on the security question set, filtered on the archived flag
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterSecurityQuestionSet);
         // Only questions whose archived flag is false are requested.
         query.e(MasterSecurityQuestionModel.isArchived.W(false));

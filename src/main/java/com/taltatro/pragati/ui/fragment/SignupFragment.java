@@ -49,7 +49,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.k6_2;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.w7_2;
@@ -218,7 +218,7 @@ public class SignupFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         SingleLiveEvent cityResult = new SingleLiveEvent();
         // Query the cities of the selected state that match the typed name
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterCitySet);
         query.e(MasterCityModel.stateIdProperty.M(stateId));
         z5_2 cityProperty = MasterCityModel.cityProperty;

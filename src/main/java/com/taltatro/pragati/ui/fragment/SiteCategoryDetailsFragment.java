@@ -311,7 +311,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         PainterRepository painterRepository = portfolioViewModel.repository;
         SingleLiveEvent listResult = android.support.v4.media.c_2.s(painterRepository);
         // query the portfolio images filtered by category and painter
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterPortfolioImageSet);
         query.e(PainterPortfolioImageModel.i0.M(id));
         query.e(PainterPortfolioModel.j0.M(painterId));

@@ -35,7 +35,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x7_2;
@@ -153,7 +153,7 @@ public class SplashFragment extends BaseFragment {
     private void getAllLanguages() {
         PainterRepository repository = splashViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterLanguageModel);
         query.k(MasterLanguageModel.id);
         query.k(MasterLanguageModel.languageCode);

@@ -32,7 +32,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 
@@ -138,7 +138,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository painterRepository = questionnaireViewModel.repository;
         SingleLiveEvent questionsResult = android.support.v4.media.c_2.s(painterRepository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
         query.d(TrainingModel.trainingQuestionnaire.u0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
         query.e(TrainingQuestionnaireModel.isArchived.W(false));

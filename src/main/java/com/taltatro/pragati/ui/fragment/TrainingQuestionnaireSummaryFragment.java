@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -120,7 +120,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         ListStateViewModel questionnaireViewModel = this.questionnaireViewModel;
         PainterRepository repository = questionnaireViewModel.repository;
         SingleLiveEvent resultEvent = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.submittedQuestionnaireProperty.u0(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
                 .j0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));

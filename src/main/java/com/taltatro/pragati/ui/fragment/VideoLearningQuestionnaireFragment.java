@@ -139,7 +139,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         // firstResult must be assigned before observe() is called on it, because the observer
         // attaches to whatever the field holds at that moment.
         SingleLiveEvent result = android.support.v4.media.c_2.s(repository);
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningSet);
         query.d(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.e(LearningQuestionnaireModel.filterFlagProperty.W(false));

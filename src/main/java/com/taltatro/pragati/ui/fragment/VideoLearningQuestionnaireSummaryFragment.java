@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLearningModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingQuestionnaireSubmissionModel;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.SortOrder;
@@ -126,7 +126,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         ListStateViewModel questionnaireViewModel = this.questionnaireViewModel;
         PainterRepository repository = questionnaireViewModel.repository;
         SingleLiveEvent events = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterLearnings);
         query.d(PainterLearningModel.submittedQuestionnaireProperty
                 .u0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
@@ -68,7 +68,7 @@ public class VideoTrainingCategoryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = learningViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.masterTrainingSubTypeSet);
         query.e(MasterTrainingSubTypeModel.isArchivedProperty.W(false));
         ODataService service = repository.service;

@@ -328,7 +328,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         // onSearchVideoTrainingLoaded then replaces the list instead of appending.
         SingleLiveEvent<OneShotValue<RepositoryResult<LearningModel>>> searchResult = android.support.v4.media.c_2.s(repository);
         // Query for the category's learning entries whose title contains the search text
-        com.sap.cloud.mobile.odata.k1_2 query = new com.sap.cloud.mobile.odata.k1_2();
+        com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningModelSet);
         query.d(LearningModel.sortProperty);
         query.e(LearningModel.categoryIdProperty.M(catId));

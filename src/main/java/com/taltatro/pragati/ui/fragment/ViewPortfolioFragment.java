@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -205,7 +205,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         DataHolderViewModel viewModel = portfolioViewModel;
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent portfolioData = android.support.v4.media.c_2.s(repository);
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySets.painterPortfolios);
         query.e(PainterPortfolioModel.portfolioIdProperty.M(portfolioIdentifier));
         ODataService dataService = repository.service;

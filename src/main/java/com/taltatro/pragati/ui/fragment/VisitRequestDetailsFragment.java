@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.DGAContainer.User;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import app.dga.parcel.ServiceEntitySets;
@@ -133,7 +133,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         // Each call makes a new live event and replaces the view model's previous one, so only the
         // latest request is observed.
         SingleLiveEvent visitRequestLiveData = new SingleLiveEvent();
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leadVisitRequests);
         query.d(LeadVisitRequests.REQUESTED_BY);
         query.d(LeadVisitRequests.LEAD);

@@ -43,7 +43,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
-import com.sap.cloud.mobile.odata.k1_2;
+import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.u1_2;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -553,7 +553,7 @@ public class VisitRequestListFragment extends BaseFragment {
         RepositoryHolder repository = viewModel.repository;
         SingleLiveEvent liveData = new SingleLiveEvent();
         // visit requests of this painter for the lead, newest first
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leadVisitRequests);
         query.e(LeadVisitRequests.l0.equal(painter));
         query.e(LeadVisitRequests.j0.equal(leadId));
@@ -584,7 +584,7 @@ public class VisitRequestListFragment extends BaseFragment {
         RepositoryHolder repository = viewModel.repository;
         SingleLiveEvent liveData = new SingleLiveEvent();
         // visit requests of this painter for the lead, newest first
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leadVisitRequests);
         query.e(LeadVisitRequests.l0.equal(painter));
         query.e(LeadVisitRequests.j0.equal(leadId));

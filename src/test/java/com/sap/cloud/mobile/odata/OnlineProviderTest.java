@@ -107,7 +107,7 @@ public class OnlineProviderTest {
     public void filteredExpandedOrderedPagedQuery() {
         answer = "{\"d\":{\"results\":[{\"__metadata\":{\"uri\":\"PainterSet(3)\"},\"Id\":3,\"Name\":\"Ann\",\"Active\":true,"
                 + "\"Offers\":{\"results\":[{\"Id\":8,\"Title\":\"Gold\"}]}}]}}";
-        k1_2 query = new k1_2().from(painters);
+        DataQuery query = new DataQuery().from(painters);
         // An apostrophe in a string literal is doubled.
         query.filter(name.V("O'Ann"));
         query.expand(offers);
@@ -170,7 +170,7 @@ public class OnlineProviderTest {
         getPoints.returnType = EdmTypes.INT32;
         t5_2 parameters = new t5_2(1);
         parameters.b0(IntValue.of(7), "PainterId");
-        k1_2 query = new k1_2();
+        DataQuery query = new DataQuery();
         query.i(getPoints, parameters);
 
         DataValue points = provider.d(query, null, null).e();
@@ -184,7 +184,7 @@ public class OnlineProviderTest {
     public void errorAnswerBecomesDataServiceException() {
         status = 404;
         answer = "{\"error\":{\"code\":\"\",\"message\":{\"lang\":\"en\",\"value\":\"Painter not found\"}}}";
-        k1_2 query = new k1_2().from(painters);
+        DataQuery query = new DataQuery().from(painters);
         t2_2 key = new t2_2();
         key.a.W(IntValue.of(99), "Id");
         query.l(key);

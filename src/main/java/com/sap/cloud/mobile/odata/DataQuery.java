@@ -6,11 +6,11 @@ import com.sap.cloud.mobile.odata.core.d_2;
 /**
  * A query against a data service: its target entity set, entity key or method call, and its query options.
  */
-public class k1_2 {
+public class DataQuery {
     /**
      * Creates a new empty query.
      */
-    public k1_2() {
+    public DataQuery() {
         // readOnly and deltaTracking are final and always false for queries built here.
         this.readOnly = false;
         this.allowsUnbounded = false;
@@ -347,7 +347,7 @@ public class k1_2 {
     // Short names used by the obfuscated callers, and the chained readable forms.
     public final void m(EntitySet entitySet) { setEntitySet(entitySet); }
 
-    public final k1_2 from(EntitySet entitySet) {
+    public final DataQuery from(EntitySet entitySet) {
         setEntitySet(entitySet);
         return this;
     }
@@ -372,12 +372,12 @@ public class k1_2 {
 
     public final void n(String url) { setUrl(url); }
 
-    public final k1_2 top(int count) {
+    public final DataQuery top(int count) {
         q = count;
         return this;
     }
 
-    public final k1_2 skip(int count) {
+    public final DataQuery skip(int count) {
         p = count;
         return this;
     }
