@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.ImmutableException;
 /**
  * An empty character stream that cannot be modified.
  */
-public final class n2_2 extends CharStream {
+public final class ImmutableEmptyCharStream extends CharStream {
 
     /**
      * Returns null; this stream never holds any text.
