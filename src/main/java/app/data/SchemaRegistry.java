@@ -18,7 +18,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.EnumType;
 import com.sap.cloud.mobile.odata.MapValue;
 import com.sap.cloud.mobile.odata.n0_2;
-import com.sap.cloud.mobile.odata.n3_2;
+import com.sap.cloud.mobile.odata.EnumTypeMap;
 import com.sap.cloud.mobile.odata.o0_2;
 import com.sap.cloud.mobile.odata.o1_2;
 import com.sap.cloud.mobile.odata.p2_2;
@@ -50,7 +50,7 @@ public final class SchemaRegistry {
     public final DataMethodIndex         methodSet;
     public final u7_2             aliasSet;
     public final u7_2         entitySetCache;
-    public final n3_2      navigationSet;
+    public final EnumTypeMap      navigationSet;
     public final o0_2    complexTypes;
     public final EntityTypeMap     entityTypes;
     public final a3_2         entitySetIndex;
@@ -125,7 +125,7 @@ public final class SchemaRegistry {
         methodSet = new DataMethodIndex();
         aliasSet = new u7_2();
         entitySetCache = new u7_2();
-        navigationSet = new n3_2();
+        navigationSet = new EnumTypeMap();
         complexTypes = new o0_2();
         entityTypes = new EntityTypeMap();
         entitySetIndex = new a3_2();
@@ -266,7 +266,7 @@ public final class SchemaRegistry {
         z0_2.d(set);
         z0_2.d(aliasSet);
         z0_2.d(entitySetCache);
-        n3_2 map = navigationSet;
+        EnumTypeMap map = navigationSet;
         z0_2.d(map);
         o0_2 dictionary = complexTypes;
         z0_2.d(dictionary);

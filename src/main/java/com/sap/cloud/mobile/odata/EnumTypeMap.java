@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * A table of values indexed by name.
  */
-public final class n3_2 extends t4_2
+public final class EnumTypeMap extends t4_2
 {
     /**
      * Starts as the shared empty table e; only a capacity other than Integer.MIN_VALUE gives an
@@ -14,11 +14,11 @@ public final class n3_2 extends t4_2
     static
     {
         // Uses the sentinel capacity, so this instance keeps the shared table; it is not stored.
-        new n3_2(Integer.MIN_VALUE);
+        new EnumTypeMap(Integer.MIN_VALUE);
     }
 
     // Integer.MIN_VALUE keeps the shared empty table
-    public n3_2(int capacity)
+    public EnumTypeMap(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
          = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
@@ -27,7 +27,7 @@ public final class n3_2 extends t4_2
     /**
      * Default capacity is 16.
      */
-    public n3_2() { this(16); }
+    public EnumTypeMap() { this(16); }
 
     /**
      * Returns the internal table.
