@@ -19,7 +19,7 @@ import com.sap.cloud.mobile.odata.EnumType;
 import com.sap.cloud.mobile.odata.MapValue;
 import com.sap.cloud.mobile.odata.n0_2;
 import com.sap.cloud.mobile.odata.EnumTypeMap;
-import com.sap.cloud.mobile.odata.o0_2;
+import com.sap.cloud.mobile.odata.ComplexTypeMap;
 import com.sap.cloud.mobile.odata.o1_2;
 import com.sap.cloud.mobile.odata.p2_2;
 import com.sap.cloud.mobile.odata.u7_2;
@@ -51,7 +51,7 @@ public final class SchemaRegistry {
     public final u7_2             aliasSet;
     public final u7_2         entitySetCache;
     public final EnumTypeMap      navigationSet;
-    public final o0_2    complexTypes;
+    public final ComplexTypeMap    complexTypes;
     public final EntityTypeMap     entityTypes;
     public final a3_2         entitySetIndex;
     public final a3_2         actionImports;
@@ -126,7 +126,7 @@ public final class SchemaRegistry {
         aliasSet = new u7_2();
         entitySetCache = new u7_2();
         navigationSet = new EnumTypeMap();
-        complexTypes = new o0_2();
+        complexTypes = new ComplexTypeMap();
         entityTypes = new EntityTypeMap();
         entitySetIndex = new a3_2();
         actionImports = new a3_2();
@@ -268,7 +268,7 @@ public final class SchemaRegistry {
         z0_2.d(entitySetCache);
         EnumTypeMap map = navigationSet;
         z0_2.d(map);
-        o0_2 dictionary = complexTypes;
+        ComplexTypeMap dictionary = complexTypes;
         z0_2.d(dictionary);
         EntityTypeMap registry = entityTypes;
         z0_2.d(registry);
