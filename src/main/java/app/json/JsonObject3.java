@@ -1,7 +1,7 @@
 package app.json;
 
 import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
-import com.sap.cloud.mobile.odata.o2_2;
+import com.sap.cloud.mobile.odata.EntityOrNameComparer;
 import com.sap.cloud.mobile.odata.DataComparer;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
@@ -135,7 +135,7 @@ public class JsonObject3 extends JsonElement {
             JsonObject2 list = toEntryList();
             DataComparer order = DataComparer.INSTANCE10;
             // Used when no schema is set, for example before setHttpStatus has been called.
-            o2_2 comparator = new o2_2(1);
+            EntityOrNameComparer comparator = new EntityOrNameComparer(1);
             comparator.c = order;
             list.s.n(comparator);
             return list;

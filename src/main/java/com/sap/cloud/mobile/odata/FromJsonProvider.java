@@ -157,7 +157,7 @@ public final class FromJsonProvider implements v1_2 {
 				// Sorting happens only for a non-empty orderByList and before slicing, so the page
 				// is taken from sorted order.
 				if (orderKeys != null && orderKeys.size() != 0) {
-					final o2_2 comparator = new o2_2(0);
+					final EntityOrNameComparer comparator = new EntityOrNameComparer(0);
 					comparator.c = raw;
 					elements.s.sort(comparator);
 				}

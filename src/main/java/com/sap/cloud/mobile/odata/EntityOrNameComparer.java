@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.core.CastException;
  * query, any other mode compares the string keys of two values with a delegate
  * comparer.
  */
-public final class o2_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
+public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
     // the query (mode 0) or the delegate comparer (other modes)
     public Object c;
 
     public final int b;
 
-    public o2_2(int mode)
+    public EntityOrNameComparer(int mode)
     { this.b = mode; }
 
     @Override
