@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Data collection of primitive values, ordered by TimestampComparer.
  */
-final public class CollectionValues extends ListValue implements Iterable<o3_2> {
+final public class CollectionValues extends ListValue implements Iterable<EnumValue> {
 
     /**
      * Empty collection.
@@ -16,7 +16,7 @@ final public class CollectionValues extends ListValue implements Iterable<o3_2> 
     public static final CollectionValues EMPTY = new CollectionValues(Integer.MIN_VALUE);
 
     @Override
-    final public Iterator<o3_2> iterator() {
+    final public Iterator<EnumValue> iterator() {
         return (Iterator) new MappedList(this).iterator();
     }
 
@@ -25,7 +25,7 @@ final public class CollectionValues extends ListValue implements Iterable<o3_2> 
     /**
      * Gets primitive value at given index.
      */
-    final public o3_2 getCollectionValue(int index) {
+    final public EnumValue getCollectionValue(int index) {
         // Each element goes through ODataValues.z before it is returned.
         return ODataValues.z(this.s.get(index));
     }
@@ -36,5 +36,5 @@ final public class CollectionValues extends ListValue implements Iterable<o3_2> 
     }
 
     /** The readable name callers use for getCollectionValue. */
-    public final o3_2 getMember(int index) { return getCollectionValue(index); }
+    public final EnumValue getMember(int index) { return getCollectionValue(index); }
 }

@@ -199,9 +199,9 @@ public final class DataComparer extends ObjectComparator {
                 // UUIDs are ordered by the bytes each one holds.
                 return d_2.compareBytes(li.getHolder().bytes, r.getHolder().bytes);
             }
-            case 45: { // o3_2
-                o3_2 l = ODataValues.z(leftValue);
-                o3_2 r = ODataValues.z(rightValue);
+            case 45: { // EnumValue
+                EnumValue l = ODataValues.z(leftValue);
+                EnumValue r = ODataValues.z(rightValue);
                 long ll = l.I;
                 long rl = r.I;
                 long diff = ll - rl;

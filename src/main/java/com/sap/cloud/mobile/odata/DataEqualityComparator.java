@@ -168,7 +168,7 @@ public final class DataEqualityComparator extends EqualityComparator {
         case 44:
             return EntityValue.E0(ODataValues.w(real1), ODataValues.w(real2));
         case 45: {
-            final o3_2 x1 = ODataValues.z(real1), x2 = ODataValues.z(real2);
+            final EnumValue x1 = ODataValues.z(real1), x2 = ODataValues.z(real2);
             // Enum values compare by their numeric long value alone; no member name is consulted.
             return !(x1 == null || x2 == null) ? x1.I == x2.I : (x1 == null) == (x2 == null);
         }

@@ -91,14 +91,14 @@ public final class EnumType extends DataType {
      *            the member name, a comma-separated list of names for flags, or a numeric value
      * @return the enum value or null if there is no such member.
      */
-    public final o3_2 findMember(String name) {
+    public final EnumValue findMember(String name) {
         // Lookup order: the exact member name first, then a comma-separated flag list (only when
         // flagsAllowed), then a numeric value. A string that matches none of these returns null.
         MapValue map = this.memberMap;
         d_2.requireNonNull(this, map, "memberMap");
         // Find the member in the map
         Object member = map.map.map.get(name);
-        o3_2 member2 = member != null ? ODataValues.z(member) : null;
+        EnumValue member2 = member != null ? ODataValues.z(member) : null;
         if (member2 != null) {
             return member2;
         } else if (flagsAllowed && d_2.indexOf(0, name, ",") != -1) {
@@ -109,7 +109,7 @@ public final class EnumType extends DataType {
             StringCollection list = StringCollection.split(name, ",");
             int count = list.size();
             for (int i = 0; i < count; i++) {
-                o3_2 member3 = findMember(list.getString(i));
+                EnumValue member3 = findMember(list.getString(i));
                 if (member3 == null) {
                     return null;
                 }
@@ -148,7 +148,7 @@ public final class EnumType extends DataType {
      * @throws UndefinedException
      *            if there is no such member and flags are not allowed.
      */
-    public final o3_2 getMemberByValue(final int value) {
+    public final EnumValue getMemberByValue(final int value) {
         // Use the cache if it is enabled
         if (useCachedValues && value >= minValue && value <= maxValue) {
             // The index is relative to minValue. For example, with minValue 10, the value 12 reads
@@ -166,7 +166,7 @@ public final class EnumType extends DataType {
         // an equal value wins.
         CollectionValues source = getMemberList();
         for (int index = 0, end = source.size(); index < end; ++index) {
-            o3_2 s = source.getMember(index);
+            EnumValue s = source.getMember(index);
             if (s.I == output) {
                 return s;
             }
@@ -178,20 +178,20 @@ public final class EnumType extends DataType {
                     String.valueOf(output)), "' was found in enum type '", name, "'."));
         }
         // With flags, the new value's name is its decimal form, e.g. "6".
-        return new o3_2(output, String.valueOf(output), this);
+        return new EnumValue(output, String.valueOf(output), this);
     }
 
     /**
      * Returns the member with the given value, a new value if flags are allowed, or null otherwise.
      */
-    public final o3_2 memberOf(final long value) {
+    public final EnumValue memberOf(final long value) {
         // Returns null rather than throwing when no member matches and flags are not allowed.
         CollectionValues source = getMemberList();
         for (int index = 0, end = source.size(); index < end; ++index) {
-            o3_2 s = source.getMember(index);
+            EnumValue s = source.getMember(index);
             if (s.I == value) return s;
         }
-        return flagsAllowed ? new o3_2(value, String.valueOf(value), this) : null;
+        return flagsAllowed ? new EnumValue(value, String.valueOf(value), this) : null;
     }
 
     // Enum members by name

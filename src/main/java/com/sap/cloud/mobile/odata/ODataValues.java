@@ -2196,12 +2196,12 @@ public abstract class ODataValues
         }
     }
 
-    public static o3_2 z(Object value)
+    public static EnumValue z(Object value)
     {
-        if (!(value instanceof o3_2)) {
+        if (!(value instanceof EnumValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EnumValue");
         }
-        return (o3_2) value;
+        return (EnumValue) value;
     }
 
     public static long z0(DataValue value)

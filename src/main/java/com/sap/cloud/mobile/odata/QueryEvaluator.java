@@ -529,21 +529,21 @@ public abstract class QueryEvaluator {
 					// Type codes: 45 enum, 12 double, 11 float, 10 decimal, 9 integer
 					if (isTypeCompatible(45, leftValue, rightValue)) {
 						if ((leftValue != null) && (leftValue.getType().isNumeric())) {
-							if (!(rightValue instanceof com.sap.cloud.mobile.odata.o3_2)) {
+							if (!(rightValue instanceof com.sap.cloud.mobile.odata.EnumValue)) {
 								throw DataQueryException.ofRuntime(CastException.castFailure(rightValue, "com.sap.cloud.mobile.odata.EnumValue"));
 							}
 
-							final o3_2 value = (o3_2) rightValue;
+							final EnumValue value = (EnumValue) rightValue;
 
 							rightValue = value.M();
 						}
 
 						if ((rightValue != null) && (rightValue.getType().isNumeric())) {
-							if (!(leftValue instanceof com.sap.cloud.mobile.odata.o3_2)) {
+							if (!(leftValue instanceof com.sap.cloud.mobile.odata.EnumValue)) {
 								throw DataQueryException.ofRuntime(CastException.castFailure(leftValue, "com.sap.cloud.mobile.odata.EnumValue"));
 							}
 
-							final o3_2 value = (o3_2) leftValue;
+							final EnumValue value = (EnumValue) leftValue;
 
 							leftValue = value.M();
 						}

@@ -1587,7 +1587,7 @@ public final class QueryParser {
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
                 EnumType enumType = (EnumType) typeElement;
-                o3_2 enumValue = enumType.findMember(literal);
+                EnumValue enumValue = enumType.findMember(literal);
                 if (enumValue == null) {
                     throw UndefinedException.a(CharBuffer.i("No member with name '", literal,
                             "' was found in enum type '", enumType.name, "'."));

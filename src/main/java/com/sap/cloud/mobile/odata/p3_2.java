@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Compares two instances of {@link o3_2} by their numeric values.
+ * Compares two instances of {@link EnumValue} by their numeric values.
  */
 public final class p3_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
@@ -11,8 +11,8 @@ public final class p3_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
     @Override
     public final int a(Object o1, Object o2)
     {
-        o3_2 i1 = ODataValues.z(o1);
-        o3_2 i2 = ODataValues.z(o2);
+        EnumValue i1 = ODataValues.z(o1);
+        EnumValue i2 = ODataValues.z(o2);
         long d1 = i1.I, d2 = i2.I;
         // Compares instead of subtracting, so Long.MIN_VALUE against 1 cannot overflow.
         return d1 < d2 ? -1 : d1 == d2 ? 0 : 1;

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 /**
  * A named value with a numeric value of a given type.
  */
-public final class o3_2 extends DataValue
+public final class EnumValue extends DataValue
 {
     public k_2 M;
 
@@ -20,7 +20,7 @@ public final class o3_2 extends DataValue
     /**
      * The name is stored in both H and L.
      */
-    public o3_2(long value, String name, EnumType type)
+    public EnumValue(long value, String name, EnumType type)
     {
         this.s = type;
         H = name;
