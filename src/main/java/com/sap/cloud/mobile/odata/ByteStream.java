@@ -10,7 +10,7 @@ public abstract class ByteStream extends n7 {
 
     @Override
     public final DataType getType() {
-        return o7_2.a;
+        return StreamTypes.a;
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class CharStream extends n7 {
 
     @Override
     public final @NonNull DataType getDataType() {
-        return o7_2.b;
+        return StreamTypes.b;
     }
 
     @Override

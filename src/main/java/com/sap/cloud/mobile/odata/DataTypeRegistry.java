@@ -101,10 +101,10 @@ public final class DataTypeRegistry {
 		register(types, QueryTypes.queryFilter);
 		register(types, QueryTypes.queryFunctionCall);
 		register(types, QueryTypes.queryOperatorCall);
-		register(types, o7_2.a);
-		register(types, o7_2.b);
-		register(types, o7_2.c);
-		register(types, o7_2.d);
+		register(types, StreamTypes.a);
+		register(types, StreamTypes.b);
+		register(types, StreamTypes.c);
+		register(types, StreamTypes.d);
 		final TypeMap byName = new TypeMap();
 		// Every slot must be filled by now. A code with no registered type fails here.
 		for (int i = 0, n = types.size(); i < n; i++) {

@@ -15,7 +15,7 @@ final public class StreamLink extends DataValue {
      */
     @Override
     final public DataType getType() {
-        return o7_2.d;
+        return StreamTypes.d;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * The stream data types.
  */
-public abstract class o7_2
+public abstract class StreamTypes
 {
     /**
      * Each stream type is created with a fixed code and name.
