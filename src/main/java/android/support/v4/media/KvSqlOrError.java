@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-import com.sap.cloud.mobile.odata.o_2;
+import com.sap.cloud.mobile.odata.ObjectMap;
 import com.sap.cloud.mobile.odata.ObjectList;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -67,7 +67,7 @@ public final class KvSqlOrError {
         // Object.toString.
         switch (this.kind){
             case 3:
-                o_2 objectStore = new o_2();
+                ObjectMap objectStore = new ObjectMap();
                 objectStore.M(w7_2.K(code), "code");
                 // The kind 3 constructor stores a String here, so this cast holds unless message
                 // is reassigned.
@@ -89,7 +89,7 @@ public final class KvSqlOrError {
                 if (selectKeysSql != null){
                     objectStore.M(w7_2.M((String) selectKeysSql), "innerDetails");
                 }
-                o_2 error = new o_2();
+                ObjectMap error = new ObjectMap();
                 error.M(objectStore, "error");
                 return error.toString();
 

@@ -10,7 +10,7 @@ public final class k6_2 {
   private static final k6_2[] FUNCTIONS = new k6_2[NAMES.length];
 
   /** The functions by name. */
-  public static final o_2 f = new o_2();
+  public static final ObjectMap f = new ObjectMap();
 
   static {
     for (int code = 1; code < NAMES.length; code++) {

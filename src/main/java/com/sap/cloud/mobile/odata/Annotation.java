@@ -43,7 +43,7 @@ class Annotation
   public final
   String toString()
   {
-    o_2 result = new o_2();
+    ObjectMap result = new ObjectMap();
     w7_2 type =
       w7_2.K("Annotation");
     result.M(type, "@type");

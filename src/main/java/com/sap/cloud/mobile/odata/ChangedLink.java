@@ -35,7 +35,7 @@ public final class ChangedLink {
     @Override
     public final String toString() {
         // Flags are written only when true. Entity sets are written only when they are not NONE.
-        var result = new o_2();
+        var result = new ObjectMap();
 
         result.put(w7_2.of("ChangedLink"), "@type");
         if (isCreated == true) {

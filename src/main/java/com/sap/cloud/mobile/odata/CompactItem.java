@@ -11,7 +11,7 @@ public final class CompactItem {
   @Override
   public final String toString() {
     // Only @type and the structure type name are written; c and b are omitted.
-    final o_2 json = new o_2();
+    final ObjectMap json = new ObjectMap();
     json.M(w7_2.K("CompactItem"), "@type");
     final StructuredType structureType = this.structureType;
     d_2.W(this, structureType, "structureType");

@@ -16,7 +16,7 @@ public final class DataMethod {
     public k_2 annotations;
     public String returnTypeName = "";
     public DataType returnType;
-    public final o_2 overloads = new o_2();
+    public final ObjectMap overloads = new ObjectMap();
     public boolean deprecated = false;
     public String alias;
     public boolean hidden = false;
@@ -97,7 +97,7 @@ public final class DataMethod {
     @Override
     public final @NonNull String toString() {
         // Only the type tag and name go into the string; all other fields are left out.
-        o_2 s = new o_2();
+        ObjectMap s = new ObjectMap();
         s.put(w7_2.of("DataMethod"), "@type");
         s.put(w7_2.of(name), "name");
         return s.toString();

@@ -84,7 +84,7 @@ public final class EntitySet {
 
   @Override
   public final String toString() {
-    final o_2 json = new o_2();
+    final ObjectMap json = new ObjectMap();
     json.M(w7_2.K("EntitySet"), "@type");
     json.M(w7_2.K(this.name), "name");
     return json.toString();

@@ -37,7 +37,7 @@ public final class EntityType extends StructuredType {
 	
 	@Override
 	public final String toString() {
-		final o_2 result = new o_2();
+		final ObjectMap result = new ObjectMap();
 		result.put(w7_2.of("EntityType"), "@type");
 		result.put(w7_2.of(this.j), "name");
 		return result.toString();

@@ -37,7 +37,7 @@ public final class EnumType extends DataType {
      */
     @Override
     public final String toString() {
-        o_2 result = new o_2();
+        ObjectMap result = new ObjectMap();
         result.put(w7_2.of("EnumType"), "@type");
         result.put(w7_2.of(name), "name");
         return result.toString();

@@ -16,7 +16,7 @@ public final class ExpandItem {
 
     @Override
     public final String toString() {
-        o_2 sb = new o_2();
+        ObjectMap sb = new ObjectMap();
         sb.put(w7_2.of("ExpandItem"), "@type"); // $NON-NLS
         sb.put(w7_2.of(getPath().toString()), "path"); // $NON-NLS
         return sb.toString();

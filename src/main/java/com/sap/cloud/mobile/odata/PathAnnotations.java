@@ -30,7 +30,7 @@ public final class PathAnnotations {
 
   @Override
   public final String toString() {
-    final o_2 json = new o_2();
+    final ObjectMap json = new ObjectMap();
     json.M(w7_2.K("PathAnnotations"), "@type");
     final ResourcePath path = this.path;
     d_2.W(this, path, "path");

@@ -1710,7 +1710,7 @@ public final class QueryParser {
                     if (symbolIndex >= end || tokens.b0(symbolIndex).f() && i + 2 >= end) {
                         continue;
                     }
-                    o_2 operators = p6_2.f;
+                    ObjectMap operators = p6_2.f;
                     String symbol = token.b;
                     Object found = operators.s.map.get(symbol);
                     if (found != null) {
@@ -1734,7 +1734,7 @@ public final class QueryParser {
                             || !tokens.b0(i + 1).f()) {
                         continue;
                     }
-                    o_2 operators = p6_2.f;
+                    ObjectMap operators = p6_2.f;
                     String symbol = token.b;
                     Object found = operators.s.map.get(symbol);
                     if (found != null) {

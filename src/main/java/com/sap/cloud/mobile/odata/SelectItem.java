@@ -35,7 +35,7 @@ public final class SelectItem
 
     @Override
     public final String toString() {
-        o_2 store = new o_2();
+        ObjectMap store = new ObjectMap();
         store.M(w7_2.K("SelectItem"), "@type");
         // This goes through a(), so printing applies the same check on the path.
         store.M(w7_2.K(a().toString()), "path");

@@ -62,7 +62,7 @@ public final class SimpleType extends DataType
 	public final String toString()
 	{
 		// The text shows only the "@type" and "name" entries.
-		o_2 store = new o_2();
+		ObjectMap store = new ObjectMap();
 		store.put(w7_2.of("SimpleType"), "@type");
 		store.put(w7_2.of(this.name3), "name");
 		return store.toString();

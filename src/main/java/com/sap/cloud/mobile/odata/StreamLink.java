@@ -87,7 +87,7 @@ final public class StreamLink extends DataValue {
     @Override
     public final String toString() {
         // Null fields are left out, and isOffline appears only when true.
-        final o_2 store = new o_2();
+        final ObjectMap store = new ObjectMap();
         store.put(w7_2.of("StreamLink"), "@type");
         if (this.M != null) store.put(w7_2.ofNullable(this.M), "mediaType");
         if (this.N != null) store.put(w7_2.ofNullable(this.N), "entityTag");

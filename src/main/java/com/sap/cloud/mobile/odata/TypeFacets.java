@@ -51,7 +51,7 @@ public final class TypeFacets
 
     @Override
     public final String toString() {
-        o_2 store = new o_2();
+        ObjectMap store = new ObjectMap();
         store.M(w7_2.K("TypeFacets"), "@type");
 
         // Null facets are left out of the text, and h is never written.

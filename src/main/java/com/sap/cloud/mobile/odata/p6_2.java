@@ -13,7 +13,7 @@ public final class p6_2
      = new ListBase(20);
 
     // operators indexed by symbol
-    public static final o_2 f;
+    public static final ObjectMap f;
 
     /**
      * After initialization g refers to the same table as e.
@@ -46,7 +46,7 @@ public final class p6_2
         // null.
         for (int i = 0; i <= 19; i++)
         { e.s.a(null); }
-        o_2 ht = new o_2(16);
+        ObjectMap ht = new ObjectMap(16);
 
         // unary operators
 
@@ -112,7 +112,7 @@ public final class p6_2
 
     /** Registers a known operator. */
     public static void
-    b(ListBase coll, o_2 ht, int n, String sym, int arity, int precedence)
+    b(ListBase coll, ObjectMap ht, int n, String sym, int arity, int precedence)
     {
         p6_2 op = new p6_2();
         op.a = n;

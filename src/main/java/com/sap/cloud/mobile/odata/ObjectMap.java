@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * A table of values indexed by name.
  */
-public final class o_2 extends t4_2
+public final class ObjectMap extends t4_2
 {
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.
@@ -13,11 +13,11 @@ public final class o_2 extends t4_2
     static
     {
         // Sentinel capacity keeps the shared table; not stored.
-        new o_2(Integer.MIN_VALUE);
+        new ObjectMap(Integer.MIN_VALUE);
     }
 
     // Integer.MIN_VALUE keeps the shared empty table
-    public o_2(int capacity)
+    public ObjectMap(int capacity)
     {
         if (capacity != Integer.MIN_VALUE) s
          = new com.sap.cloud.mobile.odata.core.UntypedMap(capacity);
@@ -26,7 +26,7 @@ public final class o_2 extends t4_2
     /**
      * Default capacity is 16.
      */
-    public o_2() { this(16); }
+    public ObjectMap() { this(16); }
 
     /**
      * Returns the internal table.
