@@ -26,7 +26,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.p0_2;
+import com.sap.cloud.mobile.odata.TypedComplexValue;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.x0_2;
 import com.sap.cloud.mobile.odata.x7_2;
@@ -258,7 +258,7 @@ public final class ODataJsonConverter {
         return json;
     }
 
-    public static JsonObject3 serializeComplex(p0_2 value, x0_2 options) {
+    public static JsonObject3 serializeComplex(TypedComplexValue value, x0_2 options) {
         return serializeStructure(value);
     }
 

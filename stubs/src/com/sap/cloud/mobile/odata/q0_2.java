@@ -17,7 +17,7 @@ public final class q0_2 extends ListValue {
     return H;
   }
 
-  public final p0_2 Z(int index) {
+  public final TypedComplexValue Z(int index) {
     return ODataValues.W(s.f(index));
   }
 
@@ -26,7 +26,7 @@ public final class q0_2 extends ListValue {
   }
 
   /** The readable name of Z. */
-  public final p0_2 getComplexValue(int index) {
+  public final TypedComplexValue getComplexValue(int index) {
     return Z(index);
   }
 }

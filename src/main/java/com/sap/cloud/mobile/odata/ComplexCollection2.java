@@ -8,10 +8,10 @@ import java.util.Iterator;
 /**
  * Data collection of complex values.
  */
-final public class ComplexCollection2 extends ListValue implements Iterable<p0_2> {
+final public class ComplexCollection2 extends ListValue implements Iterable<TypedComplexValue> {
 
     @Override
-    final public Iterator<p0_2> iterator() {
+    final public Iterator<TypedComplexValue> iterator() {
         return (Iterator) new MappedList(this).iterator();
     }
 
@@ -35,15 +35,15 @@ final public class ComplexCollection2 extends ListValue implements Iterable<p0_2
      * Null elements come back as null; any other non-ComplexValue2 element throws a CastException
      * instead of being returned.
      */
-    public final p0_2 getComplexValue(int index) {
+    public final TypedComplexValue getComplexValue(int index) {
         final Object elem = this.s.get(index);
         if (elem == null) {
             return null;
         }
-        if (!(elem instanceof p0_2)) {
+        if (!(elem instanceof TypedComplexValue)) {
             throw CastException.castFailure(elem, "com.sap.cloud.mobile.odata.ComplexValue");
         }
-        return (p0_2) elem;
+        return (TypedComplexValue) elem;
     }
 
     /**

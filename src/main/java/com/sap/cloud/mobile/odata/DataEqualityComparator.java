@@ -164,7 +164,7 @@ public final class DataEqualityComparator extends EqualityComparator {
         }
         case 43:
             // Complex and entity values go to their own comparison without a null check here.
-            return p0_2.B0(ODataValues.W(real1), ODataValues.W(real2));
+            return TypedComplexValue.B0(ODataValues.W(real1), ODataValues.W(real2));
         case 44:
             return EntityValue.E0(ODataValues.w(real1), ODataValues.w(real2));
         case 45: {
@@ -203,11 +203,11 @@ public final class DataEqualityComparator extends EqualityComparator {
                 if (len != x2.size())
                     return false;
                 for (int i = 0; i < len; ++i) {
-                    final p0_2 y1 = x1.getComplexValue(i);
-                    final p0_2 y2 = x2.getComplexValue(i);
+                    final TypedComplexValue y1 = x1.getComplexValue(i);
+                    final TypedComplexValue y2 = x2.getComplexValue(i);
                     // A null item equals only a null item at the same position. Order matters, so
                     // the same items in a different order are unequal.
-                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : p0_2.B0(y1, y2)))
+                    if (!((y1 == null || y2 == null) ? (y1 == null) == (y2 == null) : TypedComplexValue.B0(y1, y2)))
                         return false;
                 }
                 return true;

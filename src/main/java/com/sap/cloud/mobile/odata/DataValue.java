@@ -89,9 +89,9 @@ public abstract class DataValue
             }
             case 43:
             {
-                p0_2 source = ODataValues.W(value);
+                TypedComplexValue source = ODataValues.W(value);
                 ComplexType type = source.T;
-                x7_2 target = p0_2.C0(type);
+                x7_2 target = TypedComplexValue.C0(type);
 
                 // Duplicate the data
                 if (source.N)

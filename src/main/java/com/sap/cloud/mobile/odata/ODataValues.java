@@ -237,16 +237,16 @@ public abstract class ODataValues
                         int count = items.N();
                         for (int index = 0; index < count; index++) {
                             Object item = items.s.f(index);
-                            p0_2 complexValue;
+                            TypedComplexValue complexValue;
                             // Null elements are passed on and ignored by H0; an element of another
                             // type throws.
                             if (item == null) {
                                 complexValue = null;
                             } else {
-                                if (!(item instanceof p0_2)) {
+                                if (!(item instanceof TypedComplexValue)) {
                                     throw CastException.a(item, "com.sap.cloud.mobile.odata.ComplexValue");
                                 }
-                                complexValue = (p0_2) item;
+                                complexValue = (TypedComplexValue) item;
                             }
                             // Each element's path is the list path with its index appended, e.g.
                             // "Items" gives "Items(0)", "Items(1)".
@@ -271,7 +271,7 @@ public abstract class ODataValues
                     }
                 }
             } else {
-                p0_2 complexValue = W(value);
+                TypedComplexValue complexValue = W(value);
                 // The path is assigned before the nested walk, which starts from k0().
                 complexValue.x0(path);
                 G0(registry, complexValue, options, complexValue.k0());
@@ -532,12 +532,12 @@ public abstract class ODataValues
         return (YearMonthDuration) value;
     }
 
-    public static p0_2 W(Object value)
+    public static TypedComplexValue W(Object value)
     {
-        if (!(value instanceof p0_2)) {
+        if (!(value instanceof TypedComplexValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexValue");
         }
-        return (p0_2) value;
+        return (TypedComplexValue) value;
     }
 
     public static DataValue X(Object value)

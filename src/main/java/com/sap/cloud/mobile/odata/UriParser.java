@@ -218,9 +218,9 @@ public class UriParser extends x0_2 {
      * ComplexValue2 and flag 2 or 4 is set.
      */
     public final void linkNext(DataValue next, DataValue set) {
-        if (!(next instanceof p0_2) || !(set instanceof p0_2)) return;
-        p0_2 nextV = (p0_2) set;
-        p0_2 lastSetV = (p0_2) next;
+        if (!(next instanceof TypedComplexValue) || !(set instanceof TypedComplexValue)) return;
+        TypedComplexValue nextV = (TypedComplexValue) set;
+        TypedComplexValue lastSetV = (TypedComplexValue) next;
         if (hasFlag(2) || hasFlag(4)) lastSetV.U = nextV;
     }
 

@@ -221,7 +221,7 @@ public abstract class d_2 {
     return a == null ? b == null : a.equals(b);
   }
 
-  /** Null-safe inequality of two strings (XmlReader, EntityValue, p0_2 and AppUtils read true as "differ"). */
+  /** Null-safe inequality of two strings (XmlReader, EntityValue, TypedComplexValue and AppUtils read true as "differ"). */
   public static boolean s0(String a, String b) { return !o(a, b); }
   public static boolean equal(String a, String b) { return o(a, b); }
   public static boolean equalValues(String a, String b) { return o(a, b); }

@@ -5,13 +5,13 @@ import com.sap.cloud.mobile.odata.core.CastException;
 /**
  * A value of a complex type.
  */
-public final class p0_2 extends x7_2
+public final class TypedComplexValue extends x7_2
 {
-    public p0_2 U;
+    public TypedComplexValue U;
 
     public ComplexType T = ComplexType.z;
 
-    public p0_2(ComplexType structureType)
+    public TypedComplexValue(ComplexType structureType)
     {
         // A null type keeps l0_2.z and skips W(); H is set true in both cases.
         if (structureType != null)
@@ -26,7 +26,7 @@ public final class p0_2 extends x7_2
      * Determines if two values are equal by comparing their types, property
      * values and, where the type requires it, their annotations.
      */
-    public static boolean B0(p0_2 x, p0_2 y)
+    public static boolean B0(TypedComplexValue x, TypedComplexValue y)
     {
         // Two nulls are equal; exactly one null is not.
         if (x == null || y == null)
@@ -73,24 +73,24 @@ public final class p0_2 extends x7_2
      * Creates a value of the type, using the type's object factory if it has
      * one.
      */
-    public static p0_2 C0(ComplexType type)
+    public static TypedComplexValue C0(ComplexType type)
     {
         com.sap.cloud.mobile.odata.core.d_2 factory = type.k;
-        p0_2 instance;
+        TypedComplexValue instance;
         if (factory != null)
         {
             EntityValue entry = factory.i();
-            // A factory must return a p0_2; anything else throws CastException naming the type j
+            // A factory must return a TypedComplexValue; anything else throws CastException naming the type j
             // and the returned type.
-            if (!((Object) entry instanceof p0_2))
+            if (!((Object) entry instanceof TypedComplexValue))
                 throw CastException.b(
                  com.sap.cloud.mobile.odata.core.CharBuffer.i("Object factory for complex type '",
                     type.j, "' returned non-complex value of type: ",
                     com.sap.cloud.mobile.odata.core.d_2.t0(entry), "."));
-            instance = (p0_2) (Object) entry;
+            instance = (TypedComplexValue) (Object) entry;
         }
         else
-        { instance = new p0_2(type); }
+        { instance = new TypedComplexValue(type); }
         return instance;
     }
 
