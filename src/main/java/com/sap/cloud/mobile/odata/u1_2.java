@@ -54,7 +54,7 @@ public class u1_2 {
       // The volatile field is read once, so a concurrent reassignment cannot affect this
       // submission.
       final Executor executor = this.a;
-      new p1_2(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
+      new ActionTask(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
   }
 
   public final void b(final m_2 job, final b_2 onSuccess,

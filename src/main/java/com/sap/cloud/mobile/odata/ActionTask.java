@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 /**
  * Runs an action in the background, then reports its failure or success.
  */
-public final class p1_2 extends AsyncTask
+public final class ActionTask extends AsyncTask
 {
     public volatile RuntimeException a;
 
@@ -17,7 +17,7 @@ public final class p1_2 extends AsyncTask
 
     public final com.sap.cloud.mobile.odata.core.a_2 d;
 
-    public p1_2(u1_2 svc,
+    public ActionTask(u1_2 svc,
        QueryOptions options,
        com.sap.cloud.mobile.odata.core.a_2 action,
        com.sap.cloud.mobile.odata.core.b_2 onError,
