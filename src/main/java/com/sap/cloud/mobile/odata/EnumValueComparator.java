@@ -3,10 +3,10 @@ package com.sap.cloud.mobile.odata;
 /**
  * Compares two instances of {@link EnumValue} by their numeric values.
  */
-public final class p3_2 extends com.sap.cloud.mobile.odata.core.ObjectComparator
+public final class EnumValueComparator extends com.sap.cloud.mobile.odata.core.ObjectComparator
 {
-    public static final p3_2 b
-     = new p3_2();
+    public static final EnumValueComparator b
+     = new EnumValueComparator();
 
     @Override
     public final int a(Object o1, Object o2)
