@@ -44,7 +44,7 @@ public class y6_2 extends DataValue {
     DataValueList operands = new DataValueList(2);
     operands.Z(operand());
     operands.Z(value);
-    return QueryFilterExpression.wrap(new QueryOperatorCall(p6_2.a(operatorCode), operands));
+    return QueryFilterExpression.wrap(new QueryOperatorCall(QueryOperator.a(operatorCode), operands));
   }
 
   /** this eq value. */

@@ -1826,7 +1826,7 @@ public abstract class ODataValues
 
     public static String q0(QueryOperatorCall call, x0_2 options)
     {
-        p6_2 operator = call.queryOperator;
+        QueryOperator operator = call.queryOperator;
         com.sap.cloud.mobile.odata.core.d_2.W(call, operator, "queryOperator");
         String symbol = operator.b;
         DataValueList arguments = call.callArguments;

@@ -392,7 +392,7 @@ public abstract class QueryEvaluator {
 				throw CastException.castFailure(expr, "com.sap.cloud.mobile.odata.QueryOperatorCall");
 			}
 			final QueryOperatorCall castValue = (QueryOperatorCall) expr;
-			final p6_2 operator = castValue.queryOperator;
+			final QueryOperator operator = castValue.queryOperator;
 			d_2.requireField(castValue, operator, "queryOperator");
 			final int code = operator.a;
 			final DataValueList callArguments = castValue.callArguments;

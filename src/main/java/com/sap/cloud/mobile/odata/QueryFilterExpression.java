@@ -34,7 +34,7 @@ public final class QueryFilterExpression extends DataValue {
         // Operands are kept in order, this expression first and then the argument. Chained calls
         // like a.and(b).and(c) therefore nest from the left. Unlike or, any DataValue is accepted
         // as the right operand.
-        p6_2 onlyOperator = p6_2.a(7);
+        QueryOperator onlyOperator = QueryOperator.a(7);
         DataValueList operands = new DataValueList(4);
         operands.Z(this);
         operands.Z(filterExpression);
@@ -48,7 +48,7 @@ public final class QueryFilterExpression extends DataValue {
     public final QueryFilterExpression or(QueryFilterExpression filterExpression) {
         // Same construction as and, but with operator code 8. The argument must already be a
         // QueryFilterExpression.
-        p6_2 onlyOperator = p6_2.a(8);
+        QueryOperator onlyOperator = QueryOperator.a(8);
         DataValueList operands = new DataValueList(4);
         operands.Z(this);
         operands.Z(filterExpression);

@@ -17,7 +17,7 @@ final public class QueryOperatorCall extends DataValue {
      * @throws UsageException
      *             If the number of arguments differs from the operator's arity.
      */
-    public QueryOperatorCall(final p6_2 queryOperator, final DataValueList callArguments) {
+    public QueryOperatorCall(final QueryOperator queryOperator, final DataValueList callArguments) {
         // Both fields are assigned before the arity check so the error message can read the
         // operator.
         this.queryOperator = queryOperator;
@@ -28,7 +28,7 @@ final public class QueryOperatorCall extends DataValue {
         // for <operator> (expected 2)".
         if (actualLength != expectedLength) {
             final String countText = "Bad argument count (" + d_2.formatInt(actualLength, 10);
-            final p6_2 operator = this.queryOperator;
+            final QueryOperator operator = this.queryOperator;
             d_2.checkRequired(this, operator, "queryOperator");
             throw UsageException.withMessage(
                     countText + ") for " + d_2.objectToString(operator)
@@ -37,7 +37,7 @@ final public class QueryOperatorCall extends DataValue {
         }
     }
 
-    public final p6_2 queryOperator;
+    public final QueryOperator queryOperator;
     public final DataValueList callArguments;
 
     /**
@@ -51,7 +51,7 @@ final public class QueryOperatorCall extends DataValue {
     }
 
     @Override public final String toString() {
-        final p6_2 operator = this.queryOperator;
+        final QueryOperator operator = this.queryOperator;
         d_2.checkRequired(this, operator, "queryOperator");
         final String symbol = operator.b;
         final DataValueList arguments = this.callArguments;

@@ -1689,7 +1689,7 @@ public final class QueryParser {
         }
         // Search for the lowest-precedence operator outside all nested parens...
         int parenLevel = 0;
-        p6_2 operator = null;
+        QueryOperator operator = null;
         int operatorIndex = -1;
         for (int i = start; i < end; i++) {
             Token token = tokens.b0(i);
@@ -1698,7 +1698,7 @@ public final class QueryParser {
             } else if (token.b(')')) {
                 parenLevel--;
             } else if (parenLevel <= 0) {
-                p6_2 current;
+                QueryOperator current;
                 if (token.b('-')) {
                     // only a leading minus sign is a unary operator
                     if (i != start) {
@@ -1710,14 +1710,14 @@ public final class QueryParser {
                     if (symbolIndex >= end || tokens.b0(symbolIndex).f() && i + 2 >= end) {
                         continue;
                     }
-                    ObjectMap operators = p6_2.f;
+                    ObjectMap operators = QueryOperator.f;
                     String symbol = token.b;
                     Object found = operators.s.map.get(symbol);
                     if (found != null) {
-                        if (!(found instanceof p6_2)) {
-                            throw CastException.a(found, "com.sap.cloud.mobile.odata.p6_2");
+                        if (!(found instanceof QueryOperator)) {
+                            throw CastException.a(found, "com.sap.cloud.mobile.odata.QueryOperator");
                         }
-                        current = (p6_2) found;
+                        current = (QueryOperator) found;
                     } else {
                         current = null;
                     }
@@ -1734,14 +1734,14 @@ public final class QueryParser {
                             || !tokens.b0(i + 1).f()) {
                         continue;
                     }
-                    ObjectMap operators = p6_2.f;
+                    ObjectMap operators = QueryOperator.f;
                     String symbol = token.b;
                     Object found = operators.s.map.get(symbol);
                     if (found != null) {
-                        if (!(found instanceof p6_2)) {
-                            throw CastException.a(found, "com.sap.cloud.mobile.odata.p6_2");
+                        if (!(found instanceof QueryOperator)) {
+                            throw CastException.a(found, "com.sap.cloud.mobile.odata.QueryOperator");
                         }
-                        current = (p6_2) found;
+                        current = (QueryOperator) found;
                     } else {
                         current = null;
                     }
@@ -1971,14 +1971,14 @@ public final class QueryParser {
                     QueryFilterExpression filterExpression = QueryFilterExpression.wrap(filterValue);
                     QueryFilterExpression callExpr;
                     if (isAny) {
-                        p6_2 function = p6_2.a(16);
+                        QueryOperator function = QueryOperator.a(16);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
                         arguments.Z(ODataValues.X(scopePath));
                         arguments.Z(ODataValues.X(filterExpression));
                         callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     } else {
-                        p6_2 function = p6_2.a(17);
+                        QueryOperator function = QueryOperator.a(17);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
                         arguments.Z(ODataValues.X(scopePath));

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 /**
  * A query operator, registered by code and by symbol.
  */
-public final class p6_2
+public final class QueryOperator
 {
     // operators indexed by code
     public static final ListBase e
@@ -90,17 +90,17 @@ public final class p6_2
     }
 
     /** Returns the operator registered for a code. */
-    public static p6_2 a(int n)
+    public static QueryOperator a(int n)
     {
-        p6_2 op;
+        QueryOperator op;
         // Codes 1 to 19 are all registered above; any other code throws UndefinedException.
         if (n >= 1 && n <= 19)
         {
             Object o = g.s.f(n);
-            if (!(o instanceof p6_2))
+            if (!(o instanceof QueryOperator))
                 throw CastException.a(o,
                       "com.sap.cloud.mobile.odata.QueryOperator");
-            op = (p6_2) o;
+            op = (QueryOperator) o;
         }
         else op = null;
         if (op == null)
@@ -114,7 +114,7 @@ public final class p6_2
     public static void
     b(ListBase coll, ObjectMap ht, int n, String sym, int arity, int precedence)
     {
-        p6_2 op = new p6_2();
+        QueryOperator op = new QueryOperator();
         op.a = n;
         op.c = arity;
         op.d = precedence;
