@@ -375,7 +375,7 @@ import com.sap.cloud.mobile.odata.GeographyValueCollection
 import com.sap.cloud.mobile.odata.MultiPointCoordinates
 import com.sap.cloud.mobile.odata.MultiLineStringCoordinates
 import com.sap.cloud.mobile.odata.MultiPolygonCoordinates
-import com.sap.cloud.mobile.odata.s4_2
+import com.sap.cloud.mobile.odata.GeometryValueCollection
 import com.sap.cloud.mobile.odata.LineStringCoordinates
 import com.sap.cloud.mobile.odata.LocalDate
 import com.sap.cloud.mobile.odata.PointCoordinates
@@ -1091,7 +1091,7 @@ fun padEachChar(content: String): String {
             }
             val geometries = json.getArray("geometries")
             val count = geometries.size()
-            geometryValue.geometries = s4_2(count)
+            geometryValue.geometries = GeometryValueCollection(count)
             val edmPrimitiveType: DataType = EdmTypes.GEOMETRY_VALUE
             for (i in 0 until count) {
                 val jsonValue = geometries[i]

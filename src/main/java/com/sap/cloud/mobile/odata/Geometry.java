@@ -95,7 +95,7 @@ abstract public class Geometry extends DataValue {
             // parsed recursively with SRID clauses disabled.
             final StringCollection coords1 = ODataValues.I0(geometries);
             final GeometryCollection geometryCollection = new GeometryCollection();
-            geometryCollection.geometries = new s4_2(4);
+            geometryCollection.geometries = new GeometryValueCollection(4);
             geometryCollection.srid = state7.srid;
             final int coords = coords1.size();
             for (int geometryIndex = 0; geometryIndex < coords; geometryIndex += 1) {

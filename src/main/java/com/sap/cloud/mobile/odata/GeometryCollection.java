@@ -6,14 +6,14 @@ import com.sap.cloud.mobile.odata.core.CharBuffer;
 public final class GeometryCollection extends Geometry {
     public GeometryCollection() {}
 
-    public s4_2 geometries;
+    public GeometryValueCollection geometries;
 
     @Override
     public final String toWellKnownText(boolean defaultPrefix) {
         // The SRID prefix comes first, then "Collection(" and the members joined by commas with no
         // space.
         String srid = ODataValues.F0(this.srid, defaultPrefix);
-        s4_2 member = geometries;
+        GeometryValueCollection member = geometries;
         // geometries must be set, or requireNonNull throws.
         d_2.requireNonNull(this, member, "geometries");
         StringCollection values = new StringCollection(member.size());

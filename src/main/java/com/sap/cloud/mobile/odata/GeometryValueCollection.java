@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class s4_2 extends ListValue implements Iterable {
+public final class GeometryValueCollection extends ListValue implements Iterable {
     /**
      * Throws CastException when the element at index is not a Geometry, so a wrongly typed element
      * never reaches the caller as a Geometry.
@@ -28,13 +28,13 @@ public final class s4_2 extends ListValue implements Iterable {
     // initialization
     // -----------------------------------------------------------------------
 
-    public static final s4_2 EMPTY = new s4_2(Integer.MIN_VALUE);
+    public static final GeometryValueCollection EMPTY = new GeometryValueCollection(Integer.MIN_VALUE);
 
     /**
      * The shared EMPTY instance is built with the Integer.MIN_VALUE sentinel, which is passed
      * straight to DataCollection.
      */
-    public s4_2(int initialCapacity) {
+    public GeometryValueCollection(int initialCapacity) {
         super(initialCapacity);
     }
 }
