@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t2_2;
+import com.sap.cloud.mobile.odata.EntityKey;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -52,7 +52,7 @@ public final class ODataQueryCall implements m_2 {
             query.i(method, parameters);
             return service.e(query, null, null).e();
         }
-        t2_2 key = new t2_2();
+        EntityKey key = new EntityKey();
         key.a.W(IntValue.M(((Number) argument).intValue()), "Id");
         query.l(key);
         return service.e(query, null, null).g();

@@ -31,7 +31,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t2_2;
+import com.sap.cloud.mobile.odata.EntityKey;
 import com.sap.cloud.mobile.odata.t5_2;
 import com.sap.cloud.mobile.odata.u1_2;
 
@@ -160,7 +160,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -183,7 +183,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -198,7 +198,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -232,7 +232,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 // The vehicle, preference, family, expertise and contact sets are keyed by
                 // PainterId, while the other sets use Id. Using the wrong key name addresses a
@@ -250,7 +250,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -265,7 +265,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -280,7 +280,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -295,7 +295,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
@@ -310,7 +310,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -329,7 +329,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -344,7 +344,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
@@ -359,7 +359,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
@@ -375,7 +375,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.l(key);
@@ -390,7 +390,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -405,7 +405,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);
@@ -420,7 +420,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
                 query.l(key);

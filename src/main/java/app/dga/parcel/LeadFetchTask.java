@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t2_2;
+import com.sap.cloud.mobile.odata.EntityKey;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -42,7 +42,7 @@ public final class LeadFetchTask implements m_2 {
                 oDataService.getClass();
                 DataQuery nonNullQuery = ODataValues.B0(query);
                 Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
-                t2_2 key = new t2_2();
+                EntityKey key = new EntityKey();
                 LongValue idValue = LongValue.M(l);
                 // The key holds a single property named "Id", taken from the id field.
                 key.a.W(idValue, "Id");
@@ -62,7 +62,7 @@ public final class LeadFetchTask implements m_2 {
                 oDataService2.getClass();
                 DataQuery nonNullQuery2 = ODataValues.B0(query2);
                 Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
-                t2_2 key2 = new t2_2();
+                EntityKey key2 = new EntityKey();
                 LongValue idValue2 = LongValue.M(l2);
                 key2.a.W(idValue2, "Id");
                 nonNullQuery2.l(key2);

@@ -112,7 +112,7 @@ public class DataQuery {
         if (entitySet != null && entitySet.removed) {
             throw DataQueryException.ofMessage("The query specifies an entity set that has been removed from the latest service metadata!");
         }
-        t2_2 entityKey = getEntityKey();
+        EntityKey entityKey = getEntityKey();
         MethodInvocation call = this.e;
         if (call != null && call.getMethod().removed) {
             throw DataQueryException.ofMessage("The query specifies a data method that has been removed from the latest service metadata!");
@@ -188,9 +188,9 @@ public class DataQuery {
     /**
      * Returns the entity key, or null if none is set.
      */
-    public final t2_2 getEntityKey() {
+    public final EntityKey getEntityKey() {
         // The key is read from target.entityKey; it is null when target is unset.
-        return target != null ? (t2_2) target.entityKey : null;
+        return target != null ? (EntityKey) target.entityKey : null;
     }
 
     /**
@@ -280,7 +280,7 @@ public class DataQuery {
     /**
      * Set the entityKey parameter.
      */
-    public final void setEntityKey(t2_2 key) {
+    public final void setEntityKey(EntityKey key) {
         if (this.target != null) {
             EdmTypeInfo t = this.target;
             t.entityKey = key;
@@ -358,7 +358,7 @@ public class DataQuery {
 
     public final void e(QueryFilterExpression value) { filter(value); }
 
-    public final t2_2 g() { return getEntityKey(); }
+    public final EntityKey g() { return getEntityKey(); }
 
     public final EntitySet h() { return getEntitySet(); }
 
@@ -368,7 +368,7 @@ public class DataQuery {
 
     public final void k(PropertyPath... path) { orderByAll(path); }
 
-    public final void l(t2_2 key) { setEntityKey(key); }
+    public final void l(EntityKey key) { setEntityKey(key); }
 
     public final void n(String url) { setUrl(url); }
 

@@ -214,9 +214,9 @@ class EntityValue extends x7_2
    *                              flag 16 of `X` is not set
    */
   public final
-  t2_2 G0()
+  EntityKey G0()
   {
-    t2_2 objson = new t2_2();
+    EntityKey objson = new EntityKey();
     EntityType entityType = Z;
     PropertyList ps = entityType.A;
     int pn = ps.N();
@@ -556,7 +556,7 @@ class EntityValue extends x7_2
    */
   public final
   void W0(
-    t2_2 objson
+    EntityKey objson
   )
   {
     // Flag 1 of X is cleared before any key value is written.

@@ -97,7 +97,7 @@ public final class FromJsonProvider implements v1_2 {
 			{
 				final EntityValueList list = itemList;
 				final EntitySet entitySet2 = raw.getEntitySet();
-				final t2_2 key = raw.getEntityKey();
+				final EntityKey key = raw.getEntityKey();
 				final StructuredType search = raw.d;
 				final EntityValueList elements = new EntityValueList(4);
 				elements.H = list.H;

@@ -953,7 +953,7 @@ public abstract class ODataValues
             boolean version4 = callVersion >= 400;
             com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
             EntitySet boundSet = query.h();
-            t2_2 key = query.g();
+            EntityKey key = query.g();
             DataMethod method = methodCall.getMethod();
             t5_2 parameters = methodCall.getParameters();
             // For bound methods the binding comes first: the entity set with its key and optional
@@ -1036,7 +1036,7 @@ public abstract class ODataValues
             }
         } else {
             if (entitySet != null) {
-                t2_2 key = query.g();
+                EntityKey key = query.g();
                 String keyText;
                 // Entity sets for which q holds never get a key segment.
                 if (key != null && !entitySet.q) {
@@ -1291,7 +1291,7 @@ public abstract class ODataValues
             String keyText;
             // A key is appended only when the path has one and the property's type passes l().
             if (path.M != null && property.O.l()) {
-                t2_2 key = path.M;
+                EntityKey key = path.M;
                 com.sap.cloud.mobile.odata.core.d_2.L(key);
                 keyText = k0(key, property.l0(), options);
             } else {
@@ -1603,7 +1603,7 @@ public abstract class ODataValues
         return (ComplexType) value;
     }
 
-    public static String k0(t2_2 key, EntityType entityType, x0_2 options)
+    public static String k0(EntityKey key, EntityType entityType, x0_2 options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         PropertyList keyProperties = entityType.A;

@@ -322,7 +322,7 @@ public final class QueryParser {
                     return null;
                 }
                 EntitySet entitySet = query.h();
-                t2_2 keyPredicates = query.g();
+                EntityKey keyPredicates = query.g();
                 if (entitySet != null) {
                     // construct entity instance corresponding to this URL...
                     EntityValue result = EntityValue.M0(entitySet.b());
@@ -1010,7 +1010,7 @@ public final class QueryParser {
             }
         }
         // aliases in the key predicate are not resolved here
-        t2_2 keyPredicate = query.g();
+        EntityKey keyPredicate = query.g();
         // Keys bound to an h6_2 alias placeholder come back with a null value.
         if (keyPredicate != null) {
             h2_2 predicateValue = keyPredicate.a;
@@ -1164,7 +1164,7 @@ public final class QueryParser {
      * Accepts a bare value for a single-property key, as in (5), or name=value pairs, as in
      * (OrderID=1,ItemNo=2). Every key property ends up coerced to its declared type.
      */
-    public final t2_2 parseKeyPredicate(EntityType entityType, TokenList tokens) {
+    public final EntityKey parseKeyPredicate(EntityType entityType, TokenList tokens) {
         h2_2 bindings = new h2_2();
         PathSegmentList predicates = PathSegmentList.split(tokens, ",");
         PropertyList keys = entityType.A;
@@ -1198,7 +1198,7 @@ public final class QueryParser {
         if (unboundKey) {
             throw DataQueryException.c(CharBuffer.i("Unsupported key predicate: ", entityType.j, "(", tokens.c0(), ")"));
         }
-        t2_2 entityKey = new t2_2();
+        EntityKey entityKey = new EntityKey();
         DataValueMapEntries entries = bindings.M();
         int count = entries.N();
         for (int i = 0; i < count; i++) {

@@ -26,7 +26,7 @@ public final class ResourcePath extends PropertyPath {
 	public ResourcePath I;
 	public StringCollection L;
 	public String N, P;
-	public t2_2 M;
+	public EntityKey M;
 
 	/**
 	 * A name matching a member of this path's structured property type gives a property child;

@@ -185,7 +185,7 @@ public class OnlineProviderTest {
         status = 404;
         answer = "{\"error\":{\"code\":\"\",\"message\":{\"lang\":\"en\",\"value\":\"Painter not found\"}}}";
         DataQuery query = new DataQuery().from(painters);
-        t2_2 key = new t2_2();
+        EntityKey key = new EntityKey();
         key.a.W(IntValue.of(99), "Id");
         query.l(key);
         try {

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
 
-public final class t2_2 {
+public final class EntityKey {
     public final h2_2 a;
 
     @Override
@@ -36,7 +36,7 @@ public final class t2_2 {
     // initialization
     // -----------------------------------------------------------------------
 
-    public t2_2() {
+    public EntityKey() {
 		a = new h2_2();
 	}
 }
