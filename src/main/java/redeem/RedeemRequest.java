@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -28,7 +28,7 @@ public final class RedeemRequest implements m_2 {
   @Override
   public final Object call() {
     DataQuery request = ODataValues.B0(query);
-    t5_2 parameters = new t5_2(3);
+    ParameterCollection parameters = new ParameterCollection(3);
     parameters.b0(w7_2.K(offerProgressUUID), "OfferProgressUUID");
     parameters.b0(w7_2.K(redeemType), "RedeemType");
     parameters.b0(IntValue.M(painterId), "PainterId");

@@ -31,7 +31,7 @@ import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import livedata.SingleLiveEvent;
@@ -66,7 +66,7 @@ public final class PainterRepository {
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         // Both callbacks write to liveData; only the ids 0 and 1 tell them apart.
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
-        service.b(new ServiceCall(service, query, OperationHandles.getNotificationCount, t5_2.H), success, error, QueryOptions.q);
+        service.b(new ServiceCall(service, query, OperationHandles.getNotificationCount, ParameterCollection.H), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -385,7 +385,7 @@ public final class PainterRepository {
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
         // Calls the "register" function with the body text
-        t5_2 parameters = new t5_2(1);
+        ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(w7_2.M(bodyText), "Body");
         service.b(new ServiceCall(service, query, EntityStore.database.getDataMethod("register"), parameters), success, error, QueryOptions.q);
 
@@ -428,7 +428,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
-        t5_2 parameters = new t5_2(1);
+        ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(w7_2.M(mobile), "Mobile");
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
@@ -447,7 +447,7 @@ public final class PainterRepository {
         query.m(EntitySets.oDataEntitySet);
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
-        service.b(new ServiceCall(service, query, OperationHandles.markAsReadNotification, t5_2.H), success, error, QueryOptions.q);
+        service.b(new ServiceCall(service, query, OperationHandles.markAsReadNotification, ParameterCollection.H), success, error, QueryOptions.q);
         return liveData;
     }
 

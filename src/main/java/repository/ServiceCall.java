@@ -3,7 +3,7 @@ package repository;
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 
 /**
@@ -14,9 +14,9 @@ public final class ServiceCall implements m_2 {
     public final u1_2 service;
     public final DataQuery query;
     public final DataMethod function;
-    public final t5_2 parameters;
+    public final ParameterCollection parameters;
 
-    public ServiceCall(u1_2 service, DataQuery query, DataMethod function, t5_2 parameters) {
+    public ServiceCall(u1_2 service, DataQuery query, DataMethod function, ParameterCollection parameters) {
         this.service = service;
         this.query = query;
         this.function = function;

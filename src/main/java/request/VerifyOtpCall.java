@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 
@@ -31,7 +31,7 @@ public final class VerifyOtpCall implements m_2 {
   @Override
   public final Object call() {
     DataQuery request = ODataValues.B0(query);
-    t5_2 parameters = new t5_2(4);
+    ParameterCollection parameters = new ParameterCollection(4);
     parameters.b0(w7_2.K(mobileNumber), "Mobile");
     parameters.b0(w7_2.K(otp), "OTP");
     parameters.b0(w7_2.K(deviceId), "DeviceId");

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 
 /**
  * One page of the painter's notifications: GetNotifications(Top, Skip) on a copy of the query,
@@ -33,7 +33,7 @@ public final class PagedQueryTask implements m_2 {
     @Override
     public final Object call() {
         DataQuery query = ODataValues.B0(this.query);
-        t5_2 parameters = new t5_2(2);
+        ParameterCollection parameters = new ParameterCollection(2);
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(OperationHandles.getNotifications, parameters);

@@ -35,7 +35,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 
@@ -114,7 +114,7 @@ public final class EntityLoader implements m_2 {
                 // Unlike cases 7 and 19, the operation is set on the value returned by ODataValues.B0,
                 // not directly on this.query.
                 DataQuery query = ODataValues.B0(this.query);
-                query.i(OperationHandles.getPainterOfferViewCount, t5_2.H);
+                query.i(OperationHandles.getPainterOfferViewCount, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 // A null or differently typed result falls through to CastException, so callers
                 // never get null from kind 8.
@@ -130,7 +130,7 @@ public final class EntityLoader implements m_2 {
 
             case 15: {
                 DataQuery query = ODataValues.B0(this.query);
-                query.i(OperationHandles.markProfileCompleted, t5_2.H);
+                query.i(OperationHandles.markProfileCompleted, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 // No type check here. Whatever the operation returns, including null, is handed
                 // straight to EntityConverter.convert and its result returned as is.
@@ -282,7 +282,7 @@ public final class EntityLoader implements m_2 {
             // read. The value comes from .e() and ODataValues.x turns it into the collection.
             case 16: {
                 DataQuery query = ODataValues.B0(this.query);
-                query.i(OperationHandles.entityListFunction, t5_2.H);
+                query.i(OperationHandles.entityListFunction, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 EntityValueList entities = EntityValueList.Q;
                 entities = ODataValues.x(value);

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.EntityKey;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.w7_2;
 
 /**
@@ -47,7 +47,7 @@ public final class ODataQueryCall implements m_2 {
         }
         if (kind == 0) {
             DataMethod method = OperationHandles.getPainterUsername;
-            t5_2 parameters = new t5_2(1);
+            ParameterCollection parameters = new ParameterCollection(1);
             parameters.b0(w7_2.K(argument.toString()), "Mobile");
             query.i(method, parameters);
             return service.e(query, null, null).e();

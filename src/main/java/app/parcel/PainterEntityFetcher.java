@@ -32,7 +32,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.EntityKey;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 
 import java.util.List;
@@ -80,7 +80,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterWofDetails;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
@@ -89,7 +89,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
@@ -98,7 +98,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.enrollTraining;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "TrainingId");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
@@ -110,7 +110,7 @@ implements m_2 {
         u1_2 dataService = this.service;
         DataQuery query = ODataValues.B0(this.request);
         DataMethod method = OperationHandles.enrollLearning;
-        t5_2 parameters = new t5_2(1);
+        ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.M(this.entityId), "LearningId");
         query.i(method, parameters);
         return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
@@ -126,7 +126,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
@@ -141,7 +141,7 @@ implements m_2 {
         u1_2 dataService = this.service;
         DataQuery query = ODataValues.B0(this.request);
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
-        t5_2 parameters = new t5_2(1);
+        ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.M(this.entityId), "PainterId");
         query.i(method, parameters);
         DataValue value = dataService.e(query, null, null).e();
@@ -213,7 +213,7 @@ implements m_2 {
                 u1_2 dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.getPainterWofRewardHistory;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
                 // other functions in this class take PainterId.
                 parameters.b0(IntValue.M(this.entityId), "painterId");

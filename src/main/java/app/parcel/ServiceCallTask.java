@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.w7_2;
 import app.util2.EntityConverter;
@@ -42,7 +42,7 @@ public final class ServiceCallTask implements m_2 {
             case 1: {
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.qrCodeValidation;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 // qrcode and painterWofId wrap the argument with w7_2.M, while Username and Mobile
                 // use w7_2.K. Keep each parameter with its own wrapper when copying a case.
                 parameters.b0(w7_2.M(argument), "qrcode");
@@ -52,7 +52,7 @@ public final class ServiceCallTask implements m_2 {
             default: {
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.checkPainterUsername;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(w7_2.K(argument), "Username");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
@@ -67,7 +67,7 @@ public final class ServiceCallTask implements m_2 {
                 u1_2 oDataService = service;
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.getPainterUsername;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(w7_2.K(argument), "Mobile");
                 query.i(method, parameters);
                 DataValue result = oDataService.e(query, null, null).e();
@@ -86,7 +86,7 @@ public final class ServiceCallTask implements m_2 {
                 u1_2 oDataService2 = service;
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.spinWheelOfFortune;
-                t5_2 parameters = new t5_2(1);
+                ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(w7_2.M(argument), "painterWofId");
                 query.i(method, parameters);
                 DataValue result = oDataService2.e(query, null, null).e();

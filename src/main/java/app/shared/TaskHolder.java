@@ -23,7 +23,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.t5_2;
+import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.u1_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
@@ -235,7 +235,7 @@ public final class TaskHolder implements m_2 {
         DataQuery query = (DataQuery) cache;
         query = ODataValues.B0(query);
         a1_2 entitySet = OperationHandles.getNotifications;
-        t5_2 parameters = new t5_2(2);
+        ParameterCollection parameters = new ParameterCollection(2);
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(entitySet, parameters);

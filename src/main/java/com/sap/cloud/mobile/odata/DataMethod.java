@@ -12,7 +12,7 @@ public final class DataMethod {
     public String namespace = "";
     public String name = "";
     public String entitySetPath = "";
-    public t5_2 parameters;
+    public ParameterCollection parameters;
     public k_2 annotations;
     public String returnTypeName = "";
     public DataType returnType;
@@ -36,8 +36,8 @@ public final class DataMethod {
      *
      * @return parameters of this method.
      */
-    public final @NonNull t5_2 getParameters() {
-        t5_2 parameters = this.parameters;
+    public final @NonNull ParameterCollection getParameters() {
+        ParameterCollection parameters = this.parameters;
         // The field is read once into a local, so the value that passes the check is the value
         // returned. An unset field fails inside checkProperty.
         d_2.checkProperty(this, parameters, "parameters");
@@ -111,5 +111,5 @@ public final class DataMethod {
     // Short names used by the obfuscated callers.
     public final k_2 a() { return getAnnotations(); }
 
-    public final t5_2 b() { return getParameters(); }
+    public final ParameterCollection b() { return getParameters(); }
 }

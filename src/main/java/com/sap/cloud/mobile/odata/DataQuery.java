@@ -203,7 +203,7 @@ public class DataQuery {
     /**
      * Sets the method call, and the method's entity set if no entity set is set yet.
      */
-    public final void invoke(DataMethod method, t5_2 parameters) {
+    public final void invoke(DataMethod method, ParameterCollection parameters) {
         MethodInvocation call = new MethodInvocation();
         call.method = method;
         call.parameters = parameters;
@@ -362,7 +362,7 @@ public class DataQuery {
 
     public final EntitySet h() { return getEntitySet(); }
 
-    public final void i(DataMethod method, t5_2 parameters) { invoke(method, parameters); }
+    public final void i(DataMethod method, ParameterCollection parameters) { invoke(method, parameters); }
 
     public final void j(PropertyPath value, SortOrder order) { orderBy(value, order); }
 

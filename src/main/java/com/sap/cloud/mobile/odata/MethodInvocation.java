@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 public final class MethodInvocation {
 
     public DataMethod method;
-    public t5_2 parameters;
+    public ParameterCollection parameters;
 
     /**
      * Gets the method to be invoked.
@@ -29,8 +29,8 @@ public final class MethodInvocation {
      *
      * @return an actual list of arguments.
      */
-    public final @NonNull t5_2 getParameters() {
-        t5_2 parameters = this.parameters;
+    public final @NonNull ParameterCollection getParameters() {
+        ParameterCollection parameters = this.parameters;
         // Same check for the argument list.
         d_2.checkProperty(this, parameters, "parameters");
         return parameters;

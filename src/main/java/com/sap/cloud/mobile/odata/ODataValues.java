@@ -955,7 +955,7 @@ public abstract class ODataValues
             EntitySet boundSet = query.h();
             EntityKey key = query.g();
             DataMethod method = methodCall.getMethod();
-            t5_2 parameters = methodCall.getParameters();
+            ParameterCollection parameters = methodCall.getParameters();
             // For bound methods the binding comes first: the entity set with its key and optional
             // system key, or the binding path of query.f, followed by '/'.
             if (method.bound) {

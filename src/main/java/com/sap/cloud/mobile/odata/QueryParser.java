@@ -873,7 +873,7 @@ public final class QueryParser {
                 if (services.methodIndex.s.map.containsKey(nextName)) {
                     String functionName = nextElement.b;
                     DataMethod function = context.e().getDataMethod(functionName);
-                    t5_2 parameters = new t5_2(4);
+                    ParameterCollection parameters = new ParameterCollection(4);
                     MethodInvocation invocation = new MethodInvocation();
                     invocation.method = function;
                     invocation.parameters = parameters;
@@ -940,7 +940,7 @@ public final class QueryParser {
                         if (action == null) {
                             throw DataQueryException.c(CharBuffer.f("Undefined bound method: ", actionPath));
                         }
-                        t5_2 parameters = new t5_2(4);
+                        ParameterCollection parameters = new ParameterCollection(4);
                         MethodInvocation invocation = new MethodInvocation();
                         invocation.method = action;
                         invocation.parameters = parameters;
@@ -1028,7 +1028,7 @@ public final class QueryParser {
         // aliases in the method parameters are not resolved here
         MethodInvocation invocation = query.e;
         if (invocation != null) {
-            t5_2 parameters = invocation.getParameters();
+            ParameterCollection parameters = invocation.getParameters();
             int count = parameters.N();
             for (int i = 0; i < count; i++) {
                 FunctionParameter parameter = parameters.Z(i);
@@ -1098,7 +1098,7 @@ public final class QueryParser {
         MethodInvocation methodCall = resource.e;
         d_2.L(methodCall);
         DataMethod dataMethod = methodCall.getMethod();
-        t5_2 dataParameters = dataMethod.b();
+        ParameterCollection dataParameters = dataMethod.b();
         ListValue arguments = methodCall.getParameters();
         PathSegmentList parameters = PathSegmentList.split(tokens, ",");
         h2_2 bindings = new h2_2();

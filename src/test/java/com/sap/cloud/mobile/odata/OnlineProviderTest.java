@@ -168,7 +168,7 @@ public class OnlineProviderTest {
         DataMethod getPoints = new DataMethod();
         getPoints.name = "GetPoints";
         getPoints.returnType = EdmTypes.INT32;
-        t5_2 parameters = new t5_2(1);
+        ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.of(7), "PainterId");
         DataQuery query = new DataQuery();
         query.i(getPoints, parameters);

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.MappedList;
 
 import java.util.Iterator;
 
-public final class t5_2 extends ListValue implements Iterable {
+public final class ParameterCollection extends ListValue implements Iterable {
     /**
      * Throws CastException when the element is not a FunctionParameter.
      */
@@ -38,12 +38,12 @@ public final class t5_2 extends ListValue implements Iterable {
     // initialization
     // -----------------------------------------------------------------------
 
-    public static final t5_2 H = new t5_2(Integer.MIN_VALUE);
+    public static final ParameterCollection H = new ParameterCollection(Integer.MIN_VALUE);
 
     /**
      * Integer.MIN_VALUE, used for EMPTY, is passed unchanged to DataCollection.
      */
-    public t5_2(int initialCapacity) {
+    public ParameterCollection(int initialCapacity) {
         super(initialCapacity);
     }
 
