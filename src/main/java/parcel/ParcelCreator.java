@@ -18,7 +18,7 @@ import com.sap.cloud.android.odata.DGAContainer.ActualVsPlannedConversionCount;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.activeDGAsServicePincodes);
                 dataQuery.c = DgaEntityTypes.activeDGAsServicePincodes;
@@ -63,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualSiteEvaluationCount);
                 dataQuery.c = DgaEntityTypes.actualSiteEvaluationCount;
@@ -72,7 +72,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualSiteEvaluationCountForKpi);
                 dataQuery.c = DgaEntityTypes.actualSiteEvaluationCountForKpi;
@@ -81,7 +81,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 23:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationValue);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedBusinessGenerationValue;
@@ -90,7 +90,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationVolume);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedBusinessGenerationVolume;
@@ -99,7 +99,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 25:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedByCategory);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedByCategory;
@@ -108,7 +108,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedByClassification);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedByClassification;
@@ -117,7 +117,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 27:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedContractorMonthlyVisitCount);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedContractorMonthlyVisitCount;
@@ -126,7 +126,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedContractorVisits);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedContractorVisits;
@@ -135,7 +135,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 dataService = new ServiceEntitySets(registry);
+                DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedConversionCount);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedConversionCount;

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.w7_2;
 
 /**
@@ -19,7 +19,7 @@ import com.sap.cloud.mobile.odata.w7_2;
  * status, message and return code.
  */
 public final class RedeemRequest implements m_2 {
-  public u1_2 dataService;
+  public DataService dataService;
   public String offerProgressUUID;
   public String redeemType;
   public Integer painterId;

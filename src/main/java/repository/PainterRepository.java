@@ -32,7 +32,7 @@ import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.w7_2;
 import livedata.SingleLiveEvent;
 import com.taltatro.pragati.local.PreferencesManager;
@@ -379,7 +379,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
-        u1_2 service = this.service;
+        DataService service = this.service;
         // The callbacks get the repository rather than a live data, and the value returned is the
         // lastResult created above.
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);

@@ -4,19 +4,19 @@ import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Runs one service function for PainterRepository off the main thread and returns its single
  * result.
  */
 public final class ServiceCall implements m_2 {
-    public final u1_2 service;
+    public final DataService service;
     public final DataQuery query;
     public final DataMethod function;
     public final ParameterCollection parameters;
 
-    public ServiceCall(u1_2 service, DataQuery query, DataMethod function, ParameterCollection parameters) {
+    public ServiceCall(DataService service, DataQuery query, DataMethod function, ParameterCollection parameters) {
         this.service = service;
         this.query = query;
         this.function = function;

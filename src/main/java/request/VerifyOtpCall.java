@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * MobileOTPVerificationModel.
  */
 public final class VerifyOtpCall implements m_2 {
-  public u1_2 service;
+  public DataService service;
   public String mobileNumber;
   public String otp;
   public String deviceId;

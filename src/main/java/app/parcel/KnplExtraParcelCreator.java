@@ -9,7 +9,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WorkFlowComplainHistoryModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.yalantis.ucrop.model.AspectRatio;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -43,7 +43,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             }
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.workFlowComplainHistorySet);
                 query.c = EntityClasses.workFlowComplainHistoryModel;
@@ -51,7 +51,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofWorkFlowHistorySet);
                 query.c = EntityClasses.wofWorkFlowHistoryModel;
@@ -61,7 +61,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             case 0: 
         }
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-        u1_2 service = new ODataService(serializer);
+        DataService service = new ODataService(serializer);
         DataQuery query = FromJsonQuery.o(parcel.readString());
         query.m(EntitySets.wofEligiblePainterSet);
         query.c = EntityClasses.wofEligiblePainterModel;

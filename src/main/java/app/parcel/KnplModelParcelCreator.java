@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WofDeselectedPainterListModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcel creator for the OData entity models; an entity is read back from its
@@ -71,7 +71,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 // A fresh serializer and service are built from ODataSetup.store on every call,
                 // and nothing is kept between parcels.
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 // This string is the only data taken from the parcel for this entity. The branches
                 // differ only in the entity set and class assigned below and in the cast on the
                 // result.
@@ -86,7 +86,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             // Adding a model means adding a case here and one with the same number in newArray.
             case 28: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicablePainterCountSet);
                 query.c = EntityClasses.wofApplicablePainterCountModel;
@@ -94,7 +94,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wheelOfFortuneSet);
                 query.c = EntityClasses.wheelOfFortuneModel;
@@ -102,7 +102,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofZone);
                 query.c = EntityClasses.wofZone;
@@ -110,7 +110,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 25: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofSpecificPainterSet);
                 query.c = EntityClasses.wofSpecificPainterModel;
@@ -118,7 +118,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 24: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofGamificationCriteriaSet);
                 query.c = EntityClasses.wofGamificationCriteriaModel;
@@ -126,7 +126,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofDivision);
                 query.c = EntityClasses.wofDivision;
@@ -134,7 +134,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 22: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofDeselectedPainterSet);
                 query.c = EntityClasses.wofDeselectedPainterModel;
@@ -142,7 +142,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofDepot);
                 query.c = EntityClasses.wofDepot;
@@ -150,7 +150,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 20: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableRewardsSet);
                 query.c = EntityClasses.wofApplicableRewardsModel;
@@ -158,7 +158,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 19: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableProductSet);
                 query.c = EntityClasses.wofApplicableProductModel;
@@ -166,7 +166,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 18: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableProductClassificationSet);
                 query.c = EntityClasses.wofApplicableProductClassificationModel;
@@ -174,7 +174,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicableProductCategorySet);
                 query.c = EntityClasses.wofApplicableProductCategoryModel;
@@ -182,7 +182,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 16: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofApplicablePackSet);
                 query.c = EntityClasses.wofApplicablePackModel;
@@ -190,7 +190,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 15: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.wofActivationLogSet);
                 query.c = EntityClasses.wofActivationLogModel;
@@ -198,7 +198,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 14: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.userSet);
                 query.c = EntityClasses.userModel;
@@ -206,7 +206,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 13: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.uploadPainterSet);
                 query.c = EntityClasses.uploadPainterModel;
@@ -214,7 +214,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 12: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.uploadAttendanceSet);
                 query.c = EntityClasses.uploadAttendanceModel;
@@ -222,7 +222,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 11: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingZoneSet);
                 query.c = EntityClasses.trainingZoneModel;
@@ -230,7 +230,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 10: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingSubTypePointsSet);
                 query.c = EntityClasses.trainingSubTypePointsModel;
@@ -238,7 +238,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingSpecificPainterSet);
                 query.c = EntityClasses.trainingSpecificPainterModel;
@@ -246,7 +246,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 8: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireOptionsSet);
                 query.c = EntityClasses.trainingQuestionnaireOptionsModel;
@@ -254,7 +254,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 7: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireOptionsLocalizedSet);
                 query.c = EntityClasses.trainingQuestionnaireOptionsLocalizedModel;
@@ -262,7 +262,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 6: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireSet);
                 query.c = EntityClasses.trainingQuestionnaireModel;
@@ -270,7 +270,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 5: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireLocalizedSet);
                 query.c = EntityClasses.trainingQuestionnaireLocalizedModel;
@@ -278,7 +278,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingPainterTypeSet);
                 query.c = EntityClasses.trainingPainterTypeModel;
@@ -286,7 +286,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 3: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingPainterArcheTypeSet);
                 query.c = EntityClasses.trainingPainterArcheTypeModel;
@@ -294,7 +294,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingSet);
                 query.c = EntityClasses.trainingModel;
@@ -302,7 +302,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySets.trainingDivisionSet);
                 query.c = EntityClasses.trainingDivisionModel;
@@ -314,7 +314,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
         }
         // Reached only for type 0, since every other branch returns before this point.
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-        u1_2 service = new ODataService(serializer);
+        DataService service = new ODataService(serializer);
         DataQuery query = FromJsonQuery.o(parcel.readString());
         query.m(EntitySets.trainingDepotSet);
         query.c = EntityClasses.trainingDepotModel;

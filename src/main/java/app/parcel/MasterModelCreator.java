@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterQueryTypeModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable.Creator shared by the master data models; the kind passed to the
@@ -71,7 +71,7 @@ public final class MasterModelCreator implements Parcelable.Creator
 		// A new instance and a new ContainerService are built on every call from whatever
 		// ODataSetup.store holds at that moment. Nothing is cached between parcels.
 		FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-		u1_2 service = new ODataService(serializer);
+		DataService service = new ODataService(serializer);
 		DataQuery query;
 
 		// The model is rebuilt from the string stored in the parcel.

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * One creator class serves thirty model types, and the kind given at construction picks which one.
@@ -63,7 +63,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // Nothing is cached between parcels, and each read uses whatever ODataSetup.store
                 // holds at that moment.
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 // This consumes exactly one string at the parcel's current position. The writing
                 // side must have put exactly one string here for this model, or this read and
                 // every later read from the same parcel will be misaligned.
@@ -79,7 +79,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.kycRejectedSet);
                 query.c = EntityClasses.kycRejectedModel;
@@ -87,7 +87,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.kycUploadedSet);
                 query.c = EntityClasses.kycUploadedModel;
@@ -95,7 +95,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 3: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningDepotSet);
                 query.c = EntityClasses.learningDepotModel;
@@ -103,7 +103,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningDivisionSet);
                 query.c = EntityClasses.learningDivisionModel;
@@ -111,7 +111,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 5: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningSet);
                 query.c = EntityClasses.learningModel;
@@ -119,7 +119,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 6: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningPainterArcheTypeSet);
                 query.c = EntityClasses.learningPainterArcheTypeModel;
@@ -127,7 +127,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 7: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningPainterTypeSet);
                 query.c = EntityClasses.learningPainterTypeModel;
@@ -135,7 +135,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 8: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireLocalizedSet);
                 query.c = EntityClasses.learningQuestionnaireLocalizedModel;
@@ -143,7 +143,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireSet);
                 query.c = EntityClasses.learningQuestionnaireModel;
@@ -151,7 +151,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 10: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsLocalizedSet);
                 query.c = EntityClasses.learningQuestionnaireOptionsLocalizedModel;
@@ -159,7 +159,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 11: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsSet);
                 query.c = EntityClasses.learningQuestionnaireOptionsModel;
@@ -167,7 +167,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 12: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningSpecificLanguageSet);
                 query.c = EntityClasses.learningSpecificLanguageModel;
@@ -175,7 +175,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 13: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningSpecificPainterSet);
                 query.c = EntityClasses.learningSpecificPainterModel;
@@ -183,7 +183,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 14: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.learningZoneSet);
                 query.c = EntityClasses.learningZoneModel;
@@ -191,7 +191,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 15: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAdditionalBenifitSet);
                 query.c = EntityClasses.masterAdditionalBenifitModel;
@@ -199,7 +199,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 16: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAdminRoleSet);
                 query.c = EntityClasses.masterAdminRoleModel;
@@ -207,7 +207,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAgeGroupSet);
                 query.c = EntityClasses.masterAgeGroupModel;
@@ -215,7 +215,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 18: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterArcheTypeSet);
                 query.c = EntityClasses.masterArcheTypeModel;
@@ -223,7 +223,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 19: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterAreaPincodeSet);
                 query.c = EntityClasses.masterAreaPincodeModel;
@@ -231,7 +231,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 20: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBankAccountTypeSet);
                 query.c = EntityClasses.masterBankAccountTypeModel;
@@ -239,7 +239,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBankNameSet);
                 query.c = EntityClasses.masterBankNameModel;
@@ -247,7 +247,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 22: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBankRejectionReasonSet);
                 query.c = EntityClasses.masterBankRejectionReasonModel;
@@ -255,7 +255,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBusinessCategorySet);
                 query.c = EntityClasses.masterBusinessCategoryModel;
@@ -263,7 +263,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 24: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterBusinessGroupSet);
                 query.c = EntityClasses.masterBusinessGroupModel;
@@ -271,7 +271,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 25: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterCitySet);
                 query.c = EntityClasses.masterCityModel;
@@ -279,7 +279,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterCompanySettingsSet);
                 query.c = EntityClasses.masterCompanySettingsModel;
@@ -287,7 +287,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterCompetitorCompanySet);
                 query.c = EntityClasses.masterCompetitorCompanyModel;
@@ -295,7 +295,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 28: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterComplainReopenReasonSet);
                 query.c = EntityClasses.masterComplainReopenReasonModel;
@@ -306,7 +306,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // rebuilds the last type in the list.
             default: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.o(source.readString());
                 query.m(EntitySets.masterComplaintSubtypeSet);
                 query.c = EntityClasses.masterComplaintSubtypeModel;

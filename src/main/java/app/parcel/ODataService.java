@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.v1_2;
 import app.data.SchemaRegistry;
 import app.injection.FutureUtil;
@@ -24,7 +24,7 @@ import java.util.List;
  * Service bound to the shared schema in EntityStore.database. Every entity set this client uses is
  * passed to FutureUtil.appendFour once, when the class is initialized.
  */
-public final class ODataService extends u1_2 {
+public final class ODataService extends DataService {
     static {
         // This runs before the first instance is built, so every set below has been passed to
         // appendFour before any constructor or submit method runs.

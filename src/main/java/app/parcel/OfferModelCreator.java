@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.OfferWorkFlowHistoryModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * A single creator class serves every model type imported above, and the int given at construction
@@ -69,7 +69,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // A new service is built on every call from ODataSetup.store as it stands at that
                 // moment. Nothing is cached between calls, so each unparcelled object costs one
                 // fresh service.
-                u1_2 service = new ODataService(serializer);
+                DataService service = new ODataService(serializer);
                 // This is the only read from the parcel in any branch. The writing side must
                 // therefore have written exactly one string for this object. Reading more or fewer
                 // here would shift every later read from the same parcel.

@@ -33,7 +33,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.EntityKey;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ implements m_2 {
             // 19 and 20 here. Any other kind passed to this method directly would also run
             // updatePainterWofDetails.
             default: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterWofDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
@@ -86,7 +86,7 @@ implements m_2 {
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
             case 19: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
@@ -95,7 +95,7 @@ implements m_2 {
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
             case 1: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.enrollTraining;
                 ParameterCollection parameters = new ParameterCollection(1);
@@ -107,7 +107,7 @@ implements m_2 {
             // below, passing the id as LearningId.
             case 0: 
         }
-        u1_2 dataService = this.service;
+        DataService dataService = this.service;
         DataQuery query = ODataValues.B0(this.request);
         DataMethod method = OperationHandles.enrollLearning;
         ParameterCollection parameters = new ParameterCollection(1);
@@ -123,7 +123,7 @@ implements m_2 {
     public final List fetchList() {
         switch (this.kind) {
             default: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 ParameterCollection parameters = new ParameterCollection(1);
@@ -138,7 +138,7 @@ implements m_2 {
             // gets the redemption slabs, and from call() that means only kind 21.
             case 9: 
         }
-        u1_2 dataService = this.service;
+        DataService dataService = this.service;
         DataQuery query = ODataValues.B0(this.request);
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         ParameterCollection parameters = new ParameterCollection(1);
@@ -157,7 +157,7 @@ implements m_2 {
             // Any kind not matched below reads master company settings by Id. That includes
             // negative values and values above 21.
             default: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -180,7 +180,7 @@ implements m_2 {
                 return this.fetchEntity();
             }
             case 18: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -195,7 +195,7 @@ implements m_2 {
                 return (LearningModel) entity;
             }
             case 17: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -210,7 +210,7 @@ implements m_2 {
                 return (TrainingModel) entity;
             }
             case 16: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 DataMethod method = OperationHandles.getPainterWofRewardHistory;
                 ParameterCollection parameters = new ParameterCollection(1);
@@ -229,7 +229,7 @@ implements m_2 {
                 return (PainterWOFRewardHistoryModel) value;
             }
             case 15: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -247,7 +247,7 @@ implements m_2 {
                 return (PainterVehicleListModel) entity;
             }
             case 14: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -262,7 +262,7 @@ implements m_2 {
                 return (PainterTrainingModel) entity;
             }
             case 13: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -277,7 +277,7 @@ implements m_2 {
                 return (PainterSegmentationModel) entity;
             }
             case 12: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -292,7 +292,7 @@ implements m_2 {
                 return (PainterRegistrationModel) entity;
             }
             case 11: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -307,7 +307,7 @@ implements m_2 {
                 return (PainterPreferenceModel) entity;
             }
             case 10: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -326,7 +326,7 @@ implements m_2 {
                 return this.fetchList();
             }
             case 8: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -341,7 +341,7 @@ implements m_2 {
                 return (PainterKycDetailsModel) entity;
             }
             case 7: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -356,7 +356,7 @@ implements m_2 {
                 return (PainterFamilyListModel) entity;
             }
             case 6: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -372,7 +372,7 @@ implements m_2 {
                 return (PainterExpertiseListModel) entity;
             }
             case 5: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -387,7 +387,7 @@ implements m_2 {
                 return (PainterContactListModel) entity;
             }
             case 4: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -402,7 +402,7 @@ implements m_2 {
                 return (PainterComplainsModel) entity;
             }
             case 3: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
                 EntityKey key = new EntityKey();
@@ -417,7 +417,7 @@ implements m_2 {
                 return (PainterBankDetailsModel) entity;
             }
             case 2: {
-                u1_2 dataService = this.service;
+                DataService dataService = this.service;
                 DataQuery query = ODataValues.B0(this.request);
                 Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
                 EntityKey key = new EntityKey();

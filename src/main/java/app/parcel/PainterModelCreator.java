@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSub
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable creator for the KNPLContainer models. One instance serves one model type, chosen by
@@ -63,7 +63,7 @@ public final class PainterModelCreator implements Parcelable.Creator {
     	// A new serializer and service are built on every call, so each read uses whatever
     	// ODataSetup.store holds at that moment.
     	FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
-    	u1_2 service = new app.parcel.ODataService(serializer);
+    	DataService service = new app.parcel.ODataService(serializer);
     	
     	// The type number picks the entity set, the entity class and the cast together. The same
     	// number must select the same model in newArray, so a type added or moved here has to be

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPurchasedComplaintProduc
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * One creator class serves thirty entity types. The int given at construction picks the type, so
@@ -78,7 +78,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 // call, and this method keeps neither between calls. Restoring an array of N
                 // entities therefore repeats this setup and lookup N times.
                 FromJsonProvider delegatingSerializer = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(delegatingSerializer);
+                DataService service = new ODataService(delegatingSerializer);
                 // readString returns null if a null was written, and nothing in this method checks
                 // for that before the value is used.
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -94,7 +94,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .e(query, null, null).g();
             case 1:
                 FromJsonProvider delegatingSerializer2 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service2 = new ODataService(delegatingSerializer2);
+                DataService service2 = new ODataService(delegatingSerializer2);
                 DataQuery query2 = FromJsonQuery.o(parcel.readString());
                 query2.m(EntitySets.painterLoyaltyPointsSet);
                 query2.c = EntityClasses.painterLoyaltyPointsModel;
@@ -102,7 +102,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query2, null, null).g();
             case 2:
                 FromJsonProvider delegatingSerializer3 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service3 = new ODataService(delegatingSerializer3);
+                DataService service3 = new ODataService(delegatingSerializer3);
                 DataQuery query3 = FromJsonQuery.o(parcel.readString());
                 query3.m(EntitySets.painterLoyaltyRedemptionActivationLogSet);
                 query3.c = EntityClasses.painterLoyaltyRedemptionActivationLogModel;
@@ -110,7 +110,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .e(query3, null, null).g();
             case 3:
                 FromJsonProvider delegatingSerializer4 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service4 = new ODataService(delegatingSerializer4);
+                DataService service4 = new ODataService(delegatingSerializer4);
                 DataQuery query4 = FromJsonQuery.o(parcel.readString());
                 query4.m(EntitySets.painterLoyaltyRedemptionRequestSet);
                 query4.c = EntityClasses.painterLoyaltyRedemptionRequestModel;
@@ -118,7 +118,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query4, null, null).g();
             case 4:
                 FromJsonProvider delegatingSerializer5 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service5 = new ODataService(delegatingSerializer5);
+                DataService service5 = new ODataService(delegatingSerializer5);
                 DataQuery query5 = FromJsonQuery.o(parcel.readString());
                 query5.m(EntitySets.painterMappedWithDealerSet);
                 query5.c = EntityClasses.painterMappedWithDealerModel;
@@ -126,7 +126,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query5, null, null).g();
             case 5:
                 FromJsonProvider delegatingSerializer6 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service6 = new ODataService(delegatingSerializer6);
+                DataService service6 = new ODataService(delegatingSerializer6);
                 DataQuery query6 = FromJsonQuery.o(parcel.readString());
                 query6.m(EntitySets.painterMigrationSet);
                 query6.c = EntityClasses.painterMigrationModel;
@@ -134,7 +134,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query6, null, null).g();
             case 6:
                 FromJsonProvider delegatingSerializer7 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service7 = new ODataService(delegatingSerializer7);
+                DataService service7 = new ODataService(delegatingSerializer7);
                 DataQuery query7 = FromJsonQuery.o(parcel.readString());
                 query7.m(EntitySets.painterMobileLogSet);
                 query7.c = EntityClasses.painterMobileLogModel;
@@ -142,7 +142,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query7, null, null).g();
             case 7:
                 FromJsonProvider delegatingSerializer8 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service8 = new ODataService(delegatingSerializer8);
+                DataService service8 = new ODataService(delegatingSerializer8);
                 DataQuery query8 = FromJsonQuery.o(parcel.readString());
                 query8.m(EntitySets.painterMobileNumberChangeRequestSet);
                 query8.c = EntityClasses.painterMobileNumberChangeRequestModel;
@@ -150,7 +150,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .e(query8, null, null).g();
             case 8:
                 FromJsonProvider delegatingSerializer9 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service9 = new ODataService(delegatingSerializer9);
+                DataService service9 = new ODataService(delegatingSerializer9);
                 DataQuery query9 = FromJsonQuery.o(parcel.readString());
                 query9.m(EntitySets.painterSet);
                 query9.c = EntityClasses.painterModel;
@@ -158,7 +158,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .g();
             case 9:
                 FromJsonProvider delegatingSerializer10 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service10 = new ODataService(delegatingSerializer10);
+                DataService service10 = new ODataService(delegatingSerializer10);
                 DataQuery query10 = FromJsonQuery.o(parcel.readString());
                 query10.m(EntitySets.painterNameChangeRequestSet);
                 query10.c = EntityClasses.painterNameChangeRequestModel;
@@ -166,7 +166,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query10, null, null).g();
             case 10:
                 FromJsonProvider delegatingSerializer11 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service11 = new ODataService(delegatingSerializer11);
+                DataService service11 = new ODataService(delegatingSerializer11);
                 DataQuery query11 = FromJsonQuery.o(parcel.readString());
                 query11.m(EntitySets.painterNameLogSet);
                 query11.c = EntityClasses.painterNameLogModel;
@@ -174,7 +174,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query11, null, null).g();
             case 11:
                 FromJsonProvider delegatingSerializer12 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service12 = new ODataService(delegatingSerializer12);
+                DataService service12 = new ODataService(delegatingSerializer12);
                 DataQuery query12 = FromJsonQuery.o(parcel.readString());
                 query12.m(EntitySets.painterOfferAdditionalRewardsSet);
                 query12.c = EntityClasses.painterOfferAdditionalRewardsModel;
@@ -182,7 +182,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .e(query12, null, null).g();
             case 12:
                 FromJsonProvider delegatingSerializer13 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service13 = new ODataService(delegatingSerializer13);
+                DataService service13 = new ODataService(delegatingSerializer13);
                 DataQuery query13 = FromJsonQuery.o(parcel.readString());
                 query13.m(EntitySets.painterOfferDetailsViewSet);
                 query13.c = EntityClasses.painterOfferDetailsViewModel;
@@ -190,7 +190,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .e(query13, null, null).g();
             case 13:
                 FromJsonProvider delegatingSerializer14 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service14 = new ODataService(delegatingSerializer14);
+                DataService service14 = new ODataService(delegatingSerializer14);
                 DataQuery query14 = FromJsonQuery.o(parcel.readString());
                 query14.m(EntitySets.painterOfferSet);
                 query14.c = EntityClasses.painterOfferModel;
@@ -198,7 +198,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query14, null, null).g();
             case 14:
                 FromJsonProvider delegatingSerializer15 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service15 = new ODataService(delegatingSerializer15);
+                DataService service15 = new ODataService(delegatingSerializer15);
                 DataQuery query15 = FromJsonQuery.o(parcel.readString());
                 query15.m(EntitySets.painterOfferProgressSet);
                 query15.c = EntityClasses.painterOfferProgressModel;
@@ -206,7 +206,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query15, null, null).g();
             case 15:
                 FromJsonProvider delegatingSerializer16 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service16 = new ODataService(delegatingSerializer16);
+                DataService service16 = new ODataService(delegatingSerializer16);
                 DataQuery query16 = FromJsonQuery.o(parcel.readString());
                 query16.m(EntitySets.painterOfferRedemptionSet);
                 query16.c = EntityClasses.painterOfferRedemptionModel;
@@ -214,7 +214,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query16, null, null).g();
             case 16:
                 FromJsonProvider delegatingSerializer17 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service17 = new ODataService(delegatingSerializer17);
+                DataService service17 = new ODataService(delegatingSerializer17);
                 DataQuery query17 = FromJsonQuery.o(parcel.readString());
                 query17.m(EntitySets.painterOfferViewCountSet);
                 query17.c = EntityClasses.painterOfferViewCountModel;
@@ -222,7 +222,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query17, null, null).g();
             case 17:
                 FromJsonProvider delegatingSerializer18 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service18 = new ODataService(delegatingSerializer18);
+                DataService service18 = new ODataService(delegatingSerializer18);
                 DataQuery query18 = FromJsonQuery.o(parcel.readString());
                 query18.m(EntitySets.painterOfferViewSet);
                 query18.c = EntityClasses.painterOfferViewModel;
@@ -230,7 +230,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query18, null, null).g();
             case 18:
                 FromJsonProvider delegatingSerializer19 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service19 = new ODataService(delegatingSerializer19);
+                DataService service19 = new ODataService(delegatingSerializer19);
                 DataQuery query19 = FromJsonQuery.o(parcel.readString());
                 query19.m(EntitySets.painterPanCardActivationLogSet);
                 query19.c = EntityClasses.painterPanCardActivationLogModel;
@@ -238,7 +238,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query19, null, null).g();
             case 19:
                 FromJsonProvider delegatingSerializer20 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service20 = new ODataService(delegatingSerializer20);
+                DataService service20 = new ODataService(delegatingSerializer20);
                 DataQuery query20 = FromJsonQuery.o(parcel.readString());
                 query20.m(EntitySets.painterPanCardDetailsSet);
                 query20.c = EntityClasses.painterPanCardDetailsModel;
@@ -246,7 +246,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query20, null, null).g();
             case 20:
                 FromJsonProvider delegatingSerializer21 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service21 = new ODataService(delegatingSerializer21);
+                DataService service21 = new ODataService(delegatingSerializer21);
                 DataQuery query21 = FromJsonQuery.o(parcel.readString());
                 query21.m(EntitySets.painterPointHistoryRecordsSet);
                 // Unlike the other cases, this class constant and type carry no "Model" suffix.
@@ -257,7 +257,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query21, null, null).g();
             case 21:
                 FromJsonProvider delegatingSerializer22 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service22 = new ODataService(delegatingSerializer22);
+                DataService service22 = new ODataService(delegatingSerializer22);
                 DataQuery query22 = FromJsonQuery.o(parcel.readString());
                 query22.m(EntitySets.painterPointsHistorySet);
                 query22.c = EntityClasses.painterPointsHistoryModel;
@@ -265,7 +265,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query22, null, null).g();
             case 22:
                 FromJsonProvider delegatingSerializer23 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service23 = new ODataService(delegatingSerializer23);
+                DataService service23 = new ODataService(delegatingSerializer23);
                 DataQuery query23 = FromJsonQuery.o(parcel.readString());
                 query23.m(EntitySets.painterPortfolioImageLogSet);
                 query23.c = EntityClasses.painterPortfolioImageLogModel;
@@ -273,7 +273,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query23, null, null).g();
             case 23:
                 FromJsonProvider delegatingSerializer24 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service24 = new ODataService(delegatingSerializer24);
+                DataService service24 = new ODataService(delegatingSerializer24);
                 DataQuery query24 = FromJsonQuery.o(parcel.readString());
                 query24.m(EntitySets.painterPortfolioImageSet);
                 query24.c = EntityClasses.painterPortfolioImageModel;
@@ -281,7 +281,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query24, null, null).g();
             case 24:
                 FromJsonProvider delegatingSerializer25 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service25 = new ODataService(delegatingSerializer25);
+                DataService service25 = new ODataService(delegatingSerializer25);
                 DataQuery query25 = FromJsonQuery.o(parcel.readString());
                 query25.m(EntitySets.painterPortfolioLogSet);
                 query25.c = EntityClasses.painterPortfolioLogModel;
@@ -289,7 +289,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query25, null, null).g();
             case 25:
                 FromJsonProvider delegatingSerializer26 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service26 = new ODataService(delegatingSerializer26);
+                DataService service26 = new ODataService(delegatingSerializer26);
                 DataQuery query26 = FromJsonQuery.o(parcel.readString());
                 query26.m(EntitySets.painterPortfolioSet);
                 query26.c = EntityClasses.painterPortfolioModel;
@@ -297,7 +297,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query26, null, null).g();
             case 26:
                 FromJsonProvider delegatingSerializer27 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service27 = new ODataService(delegatingSerializer27);
+                DataService service27 = new ODataService(delegatingSerializer27);
                 DataQuery query27 = FromJsonQuery.o(parcel.readString());
                 query27.m(EntitySets.painterPreferenceSet);
                 query27.c = EntityClasses.painterPreferenceModel;
@@ -305,7 +305,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         query27, null, null).g();
             case 27:
                 FromJsonProvider delegatingSerializer28 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service28 = new ODataService(delegatingSerializer28);
+                DataService service28 = new ODataService(delegatingSerializer28);
                 DataQuery query28 = FromJsonQuery.o(parcel.readString());
                 query28.m(EntitySets.painterProductPurchaseHistorySet);
                 query28.c = EntityClasses.painterProductPurchaseHistoryModel;
@@ -313,7 +313,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                         .e(query28, null, null).g();
             case 28:
                 FromJsonProvider delegatingSerializer29 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service29 = new ODataService(delegatingSerializer29);
+                DataService service29 = new ODataService(delegatingSerializer29);
                 DataQuery query29 = FromJsonQuery.o(parcel.readString());
                 query29.m(EntitySets.painterProductPurchasedHistoryTableSet);
                 query29.c = EntityClasses.painterProductPurchasedHistoryTableModel;
@@ -324,7 +324,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             // to the default.
             default:
                 FromJsonProvider delegatingSerializer30 = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service30 = new ODataService(delegatingSerializer30);
+                DataService service30 = new ODataService(delegatingSerializer30);
                 DataQuery query30 = FromJsonQuery.o(parcel.readString());
                 query30.m(EntitySets.painterPurchasedComplaintProductSet);
                 query30.c = EntityClasses.painterPurchasedComplaintProductModel;

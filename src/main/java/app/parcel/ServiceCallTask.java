@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.w7_2;
 import app.util2.EntityConverter;
 
@@ -64,7 +64,7 @@ public final class ServiceCallTask implements m_2 {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                u1_2 oDataService = service;
+                DataService oDataService = service;
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.getPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
@@ -83,7 +83,7 @@ public final class ServiceCallTask implements m_2 {
             case 1:
                 return fetchEntityModel();
             case 2: {
-                u1_2 oDataService2 = service;
+                DataService oDataService2 = service;
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.spinWheelOfFortune;
                 ParameterCollection parameters = new ParameterCollection(1);

@@ -24,7 +24,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 import indicator.IndicatorConfig;
@@ -229,7 +229,7 @@ public final class TaskHolder implements m_2 {
     @Override
     public final Object call() {
         // Reads the service, top, skip and query that the kind 12 constructor stored.
-        u1_2 service = (ODataService) listener;
+        DataService service = (ODataService) listener;
         Integer top = (Integer) data;
         Integer skip = (Integer) extra;
         DataQuery query = (DataQuery) cache;

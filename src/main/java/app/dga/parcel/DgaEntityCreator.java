@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.HOLeadLostCount;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable creator for the DGA container entities; the kind selects which
@@ -119,7 +119,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service = 
+                    final DataService service = 
                         new ServiceEntitySets(serializer);
                     // The only read from the parcel in this branch. Its position relative to other
                     // reads by the caller is what ties it to the matching write.
@@ -138,7 +138,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer1 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service1 = 
+                    final DataService service1 = 
                         new ServiceEntitySets(serializer1);
                     final DataQuery query1 = FromJsonQuery.o(parcel.readString());
                     query1.m(EntitySetRegistry.dgaLearnings);
@@ -149,7 +149,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer2 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service2 = 
+                    final DataService service2 = 
                         new ServiceEntitySets(serializer2);
                     final DataQuery query2 = FromJsonQuery.o(parcel.readString());
                     query2.m(EntitySetRegistry.dgaLogs);
@@ -160,7 +160,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer3 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service3 = 
+                    final DataService service3 = 
                         new ServiceEntitySets(serializer3);
                     final DataQuery query3 = FromJsonQuery.o(parcel.readString());
                     query3.m(EntitySetRegistry.dgaMappedContractorReport);
@@ -171,7 +171,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer4 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service4 = 
+                    final DataService service4 = 
                         new ServiceEntitySets(serializer4);
                     final DataQuery query4 = FromJsonQuery.o(parcel.readString());
                     query4.m(EntitySetRegistry.dgaPositionDetails);
@@ -182,7 +182,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer5 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service5 = 
+                    final DataService service5 = 
                         new ServiceEntitySets(serializer5);
                     final DataQuery query5 = FromJsonQuery.o(parcel.readString());
                     query5.m(EntitySetRegistry.dgaPositions);
@@ -193,7 +193,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer6 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service6 = 
+                    final DataService service6 = 
                         new ServiceEntitySets(serializer6);
                     final DataQuery query6 = FromJsonQuery.o(parcel.readString());
                     query6.m(EntitySetRegistry.dgaPreferences);
@@ -204,7 +204,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer7 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service7 = 
+                    final DataService service7 = 
                         new ServiceEntitySets(serializer7);
                     final DataQuery query7 = FromJsonQuery.o(parcel.readString());
                     query7.m(EntitySetRegistry.dgaReport);
@@ -215,7 +215,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer8 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service8 = 
+                    final DataService service8 = 
                         new ServiceEntitySets(serializer8);
                     final DataQuery query8 = FromJsonQuery.o(parcel.readString());
                     query8.m(EntitySetRegistry.dgaServicePincodes);
@@ -226,7 +226,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer9 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service9 = 
+                    final DataService service9 = 
                         new ServiceEntitySets(serializer9);
                     final DataQuery query9 = FromJsonQuery.o(parcel.readString());
                     query9.m(EntitySetRegistry.dgaTokenScanCountBehalfOfContractor);
@@ -237,7 +237,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer10 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service10 = 
+                    final DataService service10 = 
                         new ServiceEntitySets(serializer10);
                     final DataQuery query10 = FromJsonQuery.o(parcel.readString());
                     query10.m(EntitySetRegistry.dgaTrainingLeaderBoard);
@@ -248,7 +248,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer11 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service11 = 
+                    final DataService service11 = 
                         new ServiceEntitySets(serializer11);
                     final DataQuery query11 = FromJsonQuery.o(parcel.readString());
                     query11.m(EntitySetRegistry.dgaTrainingPointHistory);
@@ -259,7 +259,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer12 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service12 = 
+                    final DataService service12 = 
                         new ServiceEntitySets(serializer12);
                     final DataQuery query12 = FromJsonQuery.o(parcel.readString());
                     query12.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmission);
@@ -270,7 +270,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer13 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service13 = 
+                    final DataService service13 = 
                         new ServiceEntitySets(serializer13);
                     final DataQuery query13 = FromJsonQuery.o(parcel.readString());
                     query13.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmissionList);
@@ -281,7 +281,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer14 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service14 = 
+                    final DataService service14 = 
                         new ServiceEntitySets(serializer14);
                     final DataQuery query14 = FromJsonQuery.o(parcel.readString());
                     query14.m(EntitySetRegistry.dgaTrainingQuizAttemptHistory);
@@ -292,7 +292,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer15 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service15 = 
+                    final DataService service15 = 
                         new ServiceEntitySets(serializer15);
                     final DataQuery query15 = FromJsonQuery.o(parcel.readString());
                     query15.m(EntitySetRegistry.dgaTrainings);
@@ -303,7 +303,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer16 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service16 = 
+                    final DataService service16 = 
                         new ServiceEntitySets(serializer16);
                     final DataQuery query16 = FromJsonQuery.o(parcel.readString());
                     query16.m(EntitySetRegistry.dgas);
@@ -314,7 +314,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer17 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service17 = 
+                    final DataService service17 = 
                         new ServiceEntitySets(serializer17);
                     final DataQuery query17 = FromJsonQuery.o(parcel.readString());
                     query17.m(EntitySetRegistry.dgasForCheckoutNotification);
@@ -325,7 +325,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer18 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service18 = 
+                    final DataService service18 = 
                         new ServiceEntitySets(serializer18);
                     final DataQuery query18 = FromJsonQuery.o(parcel.readString());
                     query18.m(EntitySetRegistry.dataAccessPermission);
@@ -336,7 +336,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer19 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service19 = 
+                    final DataService service19 = 
                         new ServiceEntitySets(serializer19);
                     final DataQuery query19 = FromJsonQuery.o(parcel.readString());
                     query19.m(EntitySetRegistry.dealerDashboardResponse);
@@ -347,7 +347,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer20 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service20 = 
+                    final DataService service20 = 
                         new ServiceEntitySets(serializer20);
                     final DataQuery query20 = FromJsonQuery.o(parcel.readString());
                     query20.m(EntitySetRegistry.dealerSitesCount);
@@ -358,7 +358,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer21 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service21 = 
+                    final DataService service21 = 
                         new ServiceEntitySets(serializer21);
                     final DataQuery query21 = FromJsonQuery.o(parcel.readString());
                     query21.m(EntitySetRegistry.dealerToCompany);
@@ -369,7 +369,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer22 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service22 = 
+                    final DataService service22 = 
                         new ServiceEntitySets(serializer22);
                     final DataQuery query22 = FromJsonQuery.o(parcel.readString());
                     query22.m(EntitySetRegistry.dealerVisitsReport);
@@ -380,7 +380,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer23 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service23 = 
+                    final DataService service23 = 
                         new ServiceEntitySets(serializer23);
                     final DataQuery query23 = FromJsonQuery.o(parcel.readString());
                     query23.m(EntitySetRegistry.dealerWiseVisits);
@@ -391,7 +391,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer24 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service24 = 
+                    final DataService service24 = 
                         new ServiceEntitySets(serializer24);
                     final DataQuery query24 = FromJsonQuery.o(parcel.readString());
                     query24.m(EntitySetRegistry.depotTarget);
@@ -402,7 +402,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer25 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service25 = 
+                    final DataService service25 = 
                         new ServiceEntitySets(serializer25);
                     final DataQuery query25 = FromJsonQuery.o(parcel.readString());
                     query25.m(EntitySetRegistry.dgaByDepot);
@@ -413,7 +413,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer26 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service26 = 
+                    final DataService service26 = 
                         new ServiceEntitySets(serializer26);
                     final DataQuery query26 = FromJsonQuery.o(parcel.readString());
                     query26.m(EntitySetRegistry.eligibleReassignmentContractors);
@@ -424,7 +424,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer27 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service27 = 
+                    final DataService service27 = 
                         new ServiceEntitySets(serializer27);
                     final DataQuery query27 = FromJsonQuery.o(parcel.readString());
                     query27.m(EntitySetRegistry.emailOTPValidators);
@@ -435,7 +435,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer28 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service28 = 
+                    final DataService service28 = 
                         new ServiceEntitySets(serializer28);
                     final DataQuery query28 = FromJsonQuery.o(parcel.readString());
                     query28.m(EntitySetRegistry.forms);
@@ -449,7 +449,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final FromJsonProvider serializer29 = 
                         FromJsonProvider.h(
                         ServiceConfig.registry);
-                    final u1_2 service29 = 
+                    final DataService service29 = 
                         new ServiceEntitySets(serializer29);
                     final DataQuery query29 = FromJsonQuery.o(parcel.readString());
                     query29.m(EntitySetRegistry.hoLeadLostCount);

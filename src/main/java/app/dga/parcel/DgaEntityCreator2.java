@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeaderBoardTargetDetailsRequests
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * This single Parcelable.Creator class serves many entity types. The int given at construction
@@ -72,7 +72,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 // A new provider and ServiceEntitySets are built on every call, so nothing is kept
                 // between objects read from the same or different parcels.
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 // Exactly one string is read per object, so the writing side must have written
                 // exactly one string for it. Reading more or fewer would shift every later read
                 // from the same parcel. If a null was written there, it comes back as null and is

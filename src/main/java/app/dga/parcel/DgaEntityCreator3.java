@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterCompanySettings;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable creator that rebuilds a DGA entity from the query string written to the parcel;
@@ -73,7 +73,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             // across kinds.
             case 0: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 // This must stay the only read from the parcel, because the caller continues
                 // reading right after it. If readString returns null, the null is passed on here
                 // unchanged.
@@ -90,7 +90,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 1: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapCategoryValueAdditions);
                 q.c = DgaEntityTypes.mapCategoryValueAdditions;
@@ -98,7 +98,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 2: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDGAContractors);
                 q.c = DgaEntityTypes.mapDGAContractors;
@@ -106,7 +106,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 3: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDGADealers);
                 q.c = DgaEntityTypes.mapDGADealers;
@@ -114,7 +114,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 4: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDGADealersList);
                 q.c = DgaEntityTypes.mapDGADealersList;
@@ -122,7 +122,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 5: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapDealerNameWithAsmName);
                 q.c = DgaEntityTypes.mapDealerNameWithAsmName;
@@ -130,7 +130,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 6: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapFeaturePermission);
                 q.c = DgaEntityTypes.mapFeaturePermission;
@@ -138,7 +138,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 7: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapImTmo);
                 q.c = DgaEntityTypes.mapImTmo;
@@ -146,7 +146,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 8: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapProductSystems);
                 q.c = DgaEntityTypes.mapProductSystems;
@@ -154,7 +154,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 9: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapSystemValueAdditions);
                 q.c = DgaEntityTypes.mapSystemValueAdditions;
@@ -162,7 +162,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 10: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapTmoDGA);
                 q.c = DgaEntityTypes.mapTmoDGA;
@@ -170,7 +170,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 11: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapTmoDGAList);
                 q.c = DgaEntityTypes.mapTmoDGAList;
@@ -178,7 +178,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 12: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapUserDepot);
                 q.c = DgaEntityTypes.mapUserDepot;
@@ -186,7 +186,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 13: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.mapUserDivision);
                 q.c = DgaEntityTypes.mapUserDivision;
@@ -194,7 +194,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 14: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterADR);
                 q.c = DgaEntityTypes.masterADR;
@@ -202,7 +202,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 15: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterAdminRoles);
                 q.c = DgaEntityTypes.masterAdminRoles;
@@ -210,7 +210,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 16: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterAgeGroups);
                 q.c = DgaEntityTypes.masterAgeGroups;
@@ -218,7 +218,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 17: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterAppFeatures);
                 q.c = DgaEntityTypes.masterAppFeatures;
@@ -226,7 +226,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 18: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterArchitectRegistrationTypes);
                 q.c = DgaEntityTypes.masterArchitectRegistrationTypes;
@@ -234,7 +234,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 19: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterArchitectTypes);
                 q.c = DgaEntityTypes.masterArchitectTypes;
@@ -242,7 +242,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 20: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBankAccountTypes);
                 q.c = DgaEntityTypes.masterBankAccountTypes;
@@ -250,7 +250,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 21: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBankNames);
                 q.c = DgaEntityTypes.masterBankNames;
@@ -258,7 +258,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 22: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBankRejectionReasons);
                 q.c = DgaEntityTypes.masterBankRejectionReasons;
@@ -266,7 +266,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 23: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBusinessValues);
                 q.c = DgaEntityTypes.masterBusinessValues;
@@ -274,7 +274,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 24: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterBussinessGenerationValues);
                 q.c = DgaEntityTypes.masterBussinessGenerationValues;
@@ -282,7 +282,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 25: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCatalogs);
                 q.c = DgaEntityTypes.masterCatalogs;
@@ -290,7 +290,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 26: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCertificateTypes);
                 q.c = DgaEntityTypes.masterCertificateTypes;
@@ -298,7 +298,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 27: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCities);
                 q.c = DgaEntityTypes.masterCities;
@@ -306,7 +306,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             }
             case 28: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterClasses);
                 q.c = DgaEntityTypes.masterClasses;
@@ -317,7 +317,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             // MasterCompanySettings.
             default: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2  service = new ServiceEntitySets(ds);
+                DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.o(in.readString());
                 q.m(EntitySetRegistry.masterCompanySettings);
                 q.c = DgaEntityTypes.masterCompanySettings;

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.MapCategoryServiceClassification
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable.Creator shared by thirty entity types, one instance per type, with typeIndex choosing
@@ -71,7 +71,7 @@ public final class EntityCreator implements android.os.Parcelable.Creator {
             case 0: {
                 // A new ServiceEntitySets is built from ServiceConfig.registry on every call, not
                 // kept on the creator.
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 // The entity set and the entity type given here must name the same entity, as in
                 // every other case. Pairing one type's set with another type's entity type would
@@ -83,196 +83,196 @@ public final class EntityCreator implements android.os.Parcelable.Creator {
                 return (LeaderBoardTargetPlansRequests) converter.e(parsed, null, null).g();
             }
             case 1: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderBoardWorkLocationRequests);
                 parsed.c = DgaEntityTypes.leaderBoardWorkLocationRequests;
                 return (LeaderBoardWorkLocationRequests) converter.e(parsed, null, null).g();
             }
             case 2: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderBoardZoneRequests);
                 parsed.c = DgaEntityTypes.leaderBoardZoneRequests;
                 return (LeaderBoardZoneRequests) converter.e(parsed, null, null).g();
             }
             case 3: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargetDepots);
                 parsed.c = DgaEntityTypes.leaderboardTargetDepots;
                 return (LeaderboardTargetDepots) converter.e(parsed, null, null).g();
             }
             case 4: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargetDetails);
                 parsed.c = DgaEntityTypes.leaderboardTargetDetails;
                 return (LeaderboardTargetDetails) converter.e(parsed, null, null).g();
             }
             case 5: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargetDivisions);
                 parsed.c = DgaEntityTypes.leaderboardTargetDivisions;
                 return (LeaderboardTargetDivisions) converter.e(parsed, null, null).g();
             }
             case 6: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargetPlans);
                 parsed.c = DgaEntityTypes.leaderboardTargetPlans;
                 return (LeaderboardTargetPlans) converter.e(parsed, null, null).g();
             }
             case 7: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargetWorkLocations);
                 parsed.c = DgaEntityTypes.leaderboardTargetWorkLocations;
                 return (LeaderboardTargetWorkLocations) converter.e(parsed, null, null).g();
             }
             case 8: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargetZones);
                 parsed.c = DgaEntityTypes.leaderboardTargetZones;
                 return (LeaderboardTargetZones) converter.e(parsed, null, null).g();
             }
             case 9: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leaderboardTargets);
                 parsed.c = DgaEntityTypes.leaderboardTargets;
                 return (LeaderboardTargets) converter.e(parsed, null, null).g();
             }
             case 10: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leads);
                 parsed.c = DgaEntityTypes.leads;
                 return (Leads) converter.e(parsed, null, null).g();
             }
             case 11: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leadsDGAHistory);
                 parsed.c = DgaEntityTypes.leadsDGAHistory;
                 return (LeadsDGAHistory) converter.e(parsed, null, null).g();
             }
             case 12: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.leadsMRPartialDelivered);
                 parsed.c = DgaEntityTypes.leadsMRPartialDelivered;
                 return (LeadsMRPartialDelivered) converter.e(parsed, null, null).g();
             }
             case 13: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningDGATypes);
                 parsed.c = DgaEntityTypes.learningDGATypes;
                 return (LearningDGATypes) converter.e(parsed, null, null).g();
             }
             case 14: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningDepots);
                 parsed.c = DgaEntityTypes.learningDepots;
                 return (LearningDepots) converter.e(parsed, null, null).g();
             }
             case 15: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningDivisions);
                 parsed.c = DgaEntityTypes.learningDivisions;
                 return (LearningDivisions) converter.e(parsed, null, null).g();
             }
             case 16: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningQuestionnaireLocalized);
                 parsed.c = DgaEntityTypes.learningQuestionnaireLocalized;
                 return (LearningQuestionnaireLocalized) converter.e(parsed, null, null).g();
             }
             case 17: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningQuestionnaireOptions);
                 parsed.c = DgaEntityTypes.learningQuestionnaireOptions;
                 return (LearningQuestionnaireOptions) converter.e(parsed, null, null).g();
             }
             case 18: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningQuestionnaireOptionsLocalized);
                 parsed.c = DgaEntityTypes.learningQuestionnaireOptionsLocalized;
                 return (LearningQuestionnaireOptionsLocalized) converter.e(parsed, null, null).g();
             }
             case 19: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningQuestionnaires);
                 parsed.c = DgaEntityTypes.learningQuestionnaires;
                 return (LearningQuestionnaires) converter.e(parsed, null, null).g();
             }
             case 20: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningSpecificDGAs);
                 parsed.c = DgaEntityTypes.learningSpecificDGAs;
                 return (LearningSpecificDGAs) converter.e(parsed, null, null).g();
             }
             case 21: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learningZones);
                 parsed.c = DgaEntityTypes.learningZones;
                 return (LearningZones) converter.e(parsed, null, null).g();
             }
             case 22: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.learnings);
                 parsed.c = DgaEntityTypes.learnings;
                 return (Learnings) converter.e(parsed, null, null).g();
             }
             case 23: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.lodestarModifiedLeads);
                 parsed.c = DgaEntityTypes.lodestarModifiedLeads;
                 return (LodestarModifiedLeads) converter.e(parsed, null, null).g();
             }
             case 24: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.mrApprovalLog);
                 parsed.c = DgaEntityTypes.mRApprovalLog;
                 return (MRApprovalLog) converter.e(parsed, null, null).g();
             }
             case 25: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.mrDeliveredQuantitys);
                 parsed.c = DgaEntityTypes.mRDeliveredQuantitys;
                 return (MRDeliveredQuantitys) converter.e(parsed, null, null).g();
             }
             case 26: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.mrEquipmentDeliveredQuantitys);
                 parsed.c = DgaEntityTypes.mREquipmentDeliveredQuantitys;
                 return (MREquipmentDeliveredQuantitys) converter.e(parsed, null, null).g();
             }
             case 27: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.mapCategoryClassifications);
                 parsed.c = DgaEntityTypes.mapCategoryClassifications;
                 return (MapCategoryClassifications) converter.e(parsed, null, null).g();
             }
             case 28: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.mapCategoryPaintTypes);
                 parsed.c = DgaEntityTypes.mapCategoryPaintTypes;
@@ -281,7 +281,7 @@ public final class EntityCreator implements android.os.Parcelable.Creator {
             // Catch-all for index 29 and for any value not listed above. A mistyped index ends up
             // reading MapCategoryServiceClassifications.
             default: {
-                u1_2 converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.o(parcel.readString());
                 parsed.m(EntitySetRegistry.mapCategoryServiceClassifications);
                 parsed.c = DgaEntityTypes.mapCategoryServiceClassifications;

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.Questions;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * One creator serves thirty entity classes, and the int given to the constructor picks which one.
@@ -64,7 +64,7 @@ public final class EntityCreator3 implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        u1_2 dgaService;
+        DataService dgaService;
         DataQuery dataQuery;
         // Cases 0 to 28 repeat one pattern and differ only in the entity set, the entity type
         // assigned to c and the cast. All three must name the same entity, so when editing a

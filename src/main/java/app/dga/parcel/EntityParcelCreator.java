@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.CertificateDetails;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable creator for the DGA entity types, the type chosen by kind.
@@ -68,7 +68,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         // from ServiceConfig.registry on each call, and nothing is cached between calls.
         case 0:
           FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-        u1_2 service = new ServiceEntitySets(serializer);
+        DataService service = new ServiceEntitySets(serializer);
         // The string read here is the only data taken from the parcel. The entity set and entity
         // type come from the registries.
         DataQuery query = FromJsonQuery.o(source.readString());
@@ -83,7 +83,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 1:
           FromJsonProvider serializers = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest = new ServiceEntitySets(serializers);
+          DataService servicetest = new ServiceEntitySets(serializers);
           DataQuery query1 = FromJsonQuery.o(source.readString());
           query1.m(EntitySetRegistry.actualVsPlannedDealerVisits);
           query1.c = DgaEntityTypes.actualVsPlannedDealerVisits;
@@ -92,7 +92,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 2:
           FromJsonProvider serializers2 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest2 = new ServiceEntitySets(serializers2);
+          DataService servicetest2 = new ServiceEntitySets(serializers2);
           DataQuery query2 = FromJsonQuery.o(source.readString());
           query2.m(EntitySetRegistry.actualVsPlannedLeadConversionRate);
           query2.c = DgaEntityTypes.actualVsPlannedLeadConversionRate;
@@ -101,7 +101,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 3:
           FromJsonProvider serializers3 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest3 = new ServiceEntitySets(serializers3);
+          DataService servicetest3 = new ServiceEntitySets(serializers3);
           DataQuery query3 = FromJsonQuery.o(source.readString());
           query3.m(EntitySetRegistry.actualVsPlannedLeadPipelinedCount);
           query3.c = DgaEntityTypes.actualVsPlannedLeadPipelinedCount;
@@ -110,7 +110,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 4:
           FromJsonProvider serializers4 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest4 = new ServiceEntitySets(serializers4);
+          DataService servicetest4 = new ServiceEntitySets(serializers4);
           DataQuery query4 = FromJsonQuery.o(source.readString());
           query4.m(EntitySetRegistry.actualVsPlannedMonthlyVisitCount);
           query4.c = DgaEntityTypes.actualVsPlannedMonthlyVisitCount;
@@ -119,7 +119,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 5:
           FromJsonProvider serializers5 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest5 = new ServiceEntitySets(serializers5);
+          DataService servicetest5 = new ServiceEntitySets(serializers5);
           DataQuery query5 = FromJsonQuery.o(source.readString());
           query5.m(EntitySetRegistry.actualVsPlannedNewLeadMonthlyVisitCount);
           query5.c = DgaEntityTypes.actualVsPlannedNewLeadMonthlyVisitCount;
@@ -128,7 +128,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 6:
           FromJsonProvider serializers6 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest6 = new ServiceEntitySets(serializers6);
+          DataService servicetest6 = new ServiceEntitySets(serializers6);
           DataQuery query6 = FromJsonQuery.o(source.readString());
           query6.m(EntitySetRegistry.actualVsPlannedNewLeads);
           query6.c = DgaEntityTypes.actualVsPlannedNewLeads;
@@ -137,7 +137,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 7:
           FromJsonProvider serializers7 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest7 = new ServiceEntitySets(serializers7);
+          DataService servicetest7 = new ServiceEntitySets(serializers7);
           DataQuery query7 = FromJsonQuery.o(source.readString());
           query7.m(EntitySetRegistry.actualVsPlannedSiteVisitCount);
           query7.c = DgaEntityTypes.actualVsPlannedSiteVisitCount;
@@ -146,7 +146,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 8:
           FromJsonProvider serializers8 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest8 = new ServiceEntitySets(serializers8);
+          DataService servicetest8 = new ServiceEntitySets(serializers8);
           DataQuery query8 = FromJsonQuery.o(source.readString());
           query8.m(EntitySetRegistry.admins);
           query8.c = DgaEntityTypes.admins;
@@ -155,7 +155,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 9:
           FromJsonProvider serializers9 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest9 = new ServiceEntitySets(serializers9);
+          DataService servicetest9 = new ServiceEntitySets(serializers9);
           DataQuery query9 = FromJsonQuery.o(source.readString());
           query9.m(EntitySetRegistry.agentLeadLists);
           query9.c = DgaEntityTypes.agentLeadLists;
@@ -164,7 +164,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 10:
           FromJsonProvider serializers10 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest10= new ServiceEntitySets(serializers10);
+          DataService servicetest10= new ServiceEntitySets(serializers10);
           DataQuery query10 = FromJsonQuery.o(source.readString());
           query10.m(EntitySetRegistry.agentLeads);
           query10.c = DgaEntityTypes.agentLeads;
@@ -173,7 +173,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 11:
           FromJsonProvider serializers11 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest11 = new ServiceEntitySets(serializers11);
+          DataService servicetest11 = new ServiceEntitySets(serializers11);
           DataQuery query11 = FromJsonQuery.o(source.readString());
           query11.m(EntitySetRegistry.aidActivateApprovalRequest);
           query11.c = DgaEntityTypes.aidActivateApprovalRequest;
@@ -182,7 +182,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 12:
           FromJsonProvider serializers12 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest12 = new ServiceEntitySets(serializers12);
+          DataService servicetest12 = new ServiceEntitySets(serializers12);
           DataQuery query12 = FromJsonQuery.o(source.readString());
           query12.m(EntitySetRegistry.aidActivateApprovalWorkflowLogs);
           query12.c = DgaEntityTypes.aidActivateApprovalWorkflowLogs;
@@ -191,7 +191,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 13:
           FromJsonProvider serializers13 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest13 = new ServiceEntitySets(serializers13);
+          DataService servicetest13 = new ServiceEntitySets(serializers13);
           DataQuery query13 = FromJsonQuery.o(source.readString());
           query13.m(EntitySetRegistry.answerOptions);
           query13.c = DgaEntityTypes.answerOptions;
@@ -200,7 +200,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 14:
           FromJsonProvider serializers14 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest14 = new ServiceEntitySets(serializers14);
+          DataService servicetest14 = new ServiceEntitySets(serializers14);
           DataQuery query14 = FromJsonQuery.o(source.readString());
           query14.m(EntitySetRegistry.applicationUsers);
           query14.c = DgaEntityTypes.applicationUsers;
@@ -209,7 +209,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 15:
           FromJsonProvider serializers15 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest15 = new ServiceEntitySets(serializers15);
+          DataService servicetest15 = new ServiceEntitySets(serializers15);
           DataQuery query15 = FromJsonQuery.o(source.readString());
           query15.m(EntitySetRegistry.architectSelectedArchitectTypes);
           query15.c = DgaEntityTypes.architectSelectedArchitectTypes;
@@ -218,7 +218,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 16:
           FromJsonProvider serializers16 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest16 = new ServiceEntitySets(serializers16);
+          DataService servicetest16 = new ServiceEntitySets(serializers16);
           DataQuery query16 = FromJsonQuery.o(source.readString());
           query16.m(EntitySetRegistry.assignedContractorList);
           query16.c = DgaEntityTypes.assignedContractorList;
@@ -227,7 +227,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 17:
           FromJsonProvider serializers17 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest17 = new ServiceEntitySets(serializers17);
+          DataService servicetest17 = new ServiceEntitySets(serializers17);
           DataQuery query17 = FromJsonQuery.o(source.readString());
           query17.m(EntitySetRegistry.assignedContractors);
           query17.c = DgaEntityTypes.assignedContractors;
@@ -236,7 +236,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 18:
           FromJsonProvider serializers18 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest18 = new ServiceEntitySets(serializers18);
+          DataService servicetest18 = new ServiceEntitySets(serializers18);
           DataQuery query18 = FromJsonQuery.o(source.readString());
 
           query18.m(EntitySetRegistry.attendanceReport);
@@ -247,7 +247,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 19:
           FromJsonProvider serializers19 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest19 = new ServiceEntitySets(serializers19);
+          DataService servicetest19 = new ServiceEntitySets(serializers19);
           DataQuery query19 = FromJsonQuery.o(source.readString());
 
           query19.m(EntitySetRegistry.attendances);
@@ -258,7 +258,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 20:
           FromJsonProvider serializers20 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest20 = new ServiceEntitySets(serializers20);
+          DataService servicetest20 = new ServiceEntitySets(serializers20);
           DataQuery query20 = FromJsonQuery.o(source.readString());
 
           query20.m(EntitySetRegistry.averageSiteConversionValue);
@@ -269,7 +269,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 21:
           FromJsonProvider serializers21 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest21 = new ServiceEntitySets(serializers21);
+          DataService servicetest21 = new ServiceEntitySets(serializers21);
           DataQuery query21 = FromJsonQuery.o(source.readString());
 
           query21.m(EntitySetRegistry.backDateVisitApprovalRequest);
@@ -280,7 +280,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 22:
           FromJsonProvider serializers22 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest22 = new ServiceEntitySets(serializers22);
+          DataService servicetest22 = new ServiceEntitySets(serializers22);
           DataQuery query22 = FromJsonQuery.o(source.readString());
 
           query22.m(EntitySetRegistry.backDateVisitApprovalWorkflowLogs);
@@ -291,7 +291,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 23:
           FromJsonProvider serializers23 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest23 = new ServiceEntitySets(serializers23);
+          DataService servicetest23 = new ServiceEntitySets(serializers23);
           DataQuery query23 = FromJsonQuery.o(source.readString());
 
           query23.m(EntitySetRegistry.bankDetailsActivationLogs);
@@ -302,7 +302,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 24:
           FromJsonProvider serializers24 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest24 = new ServiceEntitySets(serializers24);
+          DataService servicetest24 = new ServiceEntitySets(serializers24);
           DataQuery query24 = FromJsonQuery.o(source.readString());
 
           query24.m(EntitySetRegistry.businessGenerationValueByCategory);
@@ -313,7 +313,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 25:
           FromJsonProvider serializers25 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest25 = new ServiceEntitySets(serializers25);
+          DataService servicetest25 = new ServiceEntitySets(serializers25);
           DataQuery query25 = FromJsonQuery.o(source.readString());
 
           query25.m(EntitySetRegistry.businessGenerationValueByClassification);
@@ -324,7 +324,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 26:
           FromJsonProvider serializers26 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest26 = new ServiceEntitySets(serializers26);
+          DataService servicetest26 = new ServiceEntitySets(serializers26);
           DataQuery query26 = FromJsonQuery.o(source.readString());
 
           query26.m(EntitySetRegistry.businessGenerationVolumeByCategory);
@@ -335,7 +335,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 27:
           FromJsonProvider serializers27 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest27 = new ServiceEntitySets(serializers27);
+          DataService servicetest27 = new ServiceEntitySets(serializers27);
           DataQuery query27 = FromJsonQuery.o(source.readString());
 
           query27.m(EntitySetRegistry.businessGenerationVolumeByClassification);
@@ -346,7 +346,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
 
         case 28:
           FromJsonProvider serializers28 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest28 = new ServiceEntitySets(serializers28);
+          DataService servicetest28 = new ServiceEntitySets(serializers28);
           DataQuery query28 = FromJsonQuery.o(source.readString());
 
           query28.m(EntitySetRegistry.businessLostByValue);
@@ -358,7 +358,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         // This branch is taken for kind 29 and for every value outside 0 to 28.
         default:
           FromJsonProvider serializers29 = FromJsonProvider.h(ServiceConfig.registry);
-          u1_2 servicetest29 = new ServiceEntitySets(serializers29);
+          DataService servicetest29 = new ServiceEntitySets(serializers29);
           DataQuery query29 = FromJsonQuery.o(source.readString());
 
           query29.m(EntitySetRegistry.certificateDetails);

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.DGALearningQuestionnaireSubmissi
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcel creator shared by 30 entity types and selected by kind. Values 0 through 28 each pick one
@@ -72,7 +72,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 // DgaEntityTypes constant and the cast differ, and all three have to refer to the
                 // same entity for the cast at the end to hold.
                 FromJsonProvider fromStream = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService = new ServiceEntitySets(fromStream);
+                DataService oDataService = new ServiceEntitySets(fromStream);
                 // This is the only read from the parcel. The string must sit at the current read
                 // position, and any later values the writer put after it are left for the next
                 // read.
@@ -87,7 +87,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Comment) oDataService.e(query, null, null).g();
             case 1:
                 FromJsonProvider fromStream2 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService2 = new ServiceEntitySets(fromStream2);
+                DataService oDataService2 = new ServiceEntitySets(fromStream2);
                 String readString2 = parcel.readString();
                 DataQuery query2 = FromJsonQuery.o(readString2);
                 query2.m(EntitySetRegistry.competitorServiceTypes);
@@ -95,7 +95,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (CompetitorServiceTypes) oDataService2.e(query2, null, null).g();
             case 2:
                 FromJsonProvider fromStream3 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService3 = new ServiceEntitySets(fromStream3);
+                DataService oDataService3 = new ServiceEntitySets(fromStream3);
                 String readString3 = parcel.readString();
                 DataQuery query3 = FromJsonQuery.o(readString3);
                 query3.m(EntitySetRegistry.complainsHistorys);
@@ -103,7 +103,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ComplainsHistorys) oDataService3.e(query3, null, null).g();
             case 3:
                 FromJsonProvider fromStream4 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService4 = new ServiceEntitySets(fromStream4);
+                DataService oDataService4 = new ServiceEntitySets(fromStream4);
                 String readString4 = parcel.readString();
                 DataQuery query4 = FromJsonQuery.o(readString4);
                 query4.m(EntitySetRegistry.complaintAssignmentRequests);
@@ -111,7 +111,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ComplaintAssignmentRequests) oDataService4.e(query4, null, null).g();
             case 4:
                 FromJsonProvider fromStream5 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService5 = new ServiceEntitySets(fromStream5);
+                DataService oDataService5 = new ServiceEntitySets(fromStream5);
                 String readString5 = parcel.readString();
                 DataQuery query5 = FromJsonQuery.o(readString5);
                 query5.m(EntitySetRegistry.complaints);
@@ -119,7 +119,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Complaints) oDataService5.e(query5, null, null).g();
             case 5:
                 FromJsonProvider fromStream6 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService6 = new ServiceEntitySets(fromStream6);
+                DataService oDataService6 = new ServiceEntitySets(fromStream6);
                 String readString6 = parcel.readString();
                 DataQuery query6 = FromJsonQuery.o(readString6);
                 query6.m(EntitySetRegistry.configurationProperties);
@@ -127,7 +127,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConfigurationProperties) oDataService6.e(query6, null, null).g();
             case 6:
                 FromJsonProvider fromStream7 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService7 = new ServiceEntitySets(fromStream7);
+                DataService oDataService7 = new ServiceEntitySets(fromStream7);
                 String readString7 = parcel.readString();
                 DataQuery query7 = FromJsonQuery.o(readString7);
                 query7.m(EntitySetRegistry.consumerFeedback);
@@ -135,7 +135,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConsumerFeedback) oDataService7.e(query7, null, null).g();
             case 7:
                 FromJsonProvider fromStream8 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService8 = new ServiceEntitySets(fromStream8);
+                DataService oDataService8 = new ServiceEntitySets(fromStream8);
                 String readString8 = parcel.readString();
                 DataQuery query8 = FromJsonQuery.o(readString8);
                 query8.m(EntitySetRegistry.consumerFeedbackAnswers);
@@ -143,7 +143,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConsumerFeedbackAnswers) oDataService8.e(query8, null, null).g();
             case 8:
                 FromJsonProvider fromStream9 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService9 = new ServiceEntitySets(fromStream9);
+                DataService oDataService9 = new ServiceEntitySets(fromStream9);
                 String readString9 = parcel.readString();
                 DataQuery query9 = FromJsonQuery.o(readString9);
                 query9.m(EntitySetRegistry.consumers);
@@ -151,7 +151,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Consumers) oDataService9.e(query9, null, null).g();
             case 9:
                 FromJsonProvider fromStream10 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService10 = new ServiceEntitySets(fromStream10);
+                DataService oDataService10 = new ServiceEntitySets(fromStream10);
                 String readString10 = parcel.readString();
                 DataQuery query10 = FromJsonQuery.o(readString10);
                 query10.m(EntitySetRegistry.consumersSelectedIssuesRequests);
@@ -159,7 +159,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ConsumersSelectedIssuesRequests) oDataService10.e(query10, null, null).g();
             case 10:
                 FromJsonProvider fromStream11 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService11 = new ServiceEntitySets(fromStream11);
+                DataService oDataService11 = new ServiceEntitySets(fromStream11);
                 String readString11 = parcel.readString();
                 DataQuery query11 = FromJsonQuery.o(readString11);
                 query11.m(EntitySetRegistry.contractorByDealers);
@@ -167,7 +167,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorByDealers) oDataService11.e(query11, null, null).g();
             case 11:
                 FromJsonProvider fromStream12 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService12 = new ServiceEntitySets(fromStream12);
+                DataService oDataService12 = new ServiceEntitySets(fromStream12);
                 String readString12 = parcel.readString();
                 DataQuery query12 = FromJsonQuery.o(readString12);
                 query12.m(EntitySetRegistry.contractorCountByDealer);
@@ -175,7 +175,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorCountByDealer) oDataService12.e(query12, null, null).g();
             case 12:
                 FromJsonProvider fromStream13 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService13 = new ServiceEntitySets(fromStream13);
+                DataService oDataService13 = new ServiceEntitySets(fromStream13);
                 String readString13 = parcel.readString();
                 DataQuery query13 = FromJsonQuery.o(readString13);
                 query13.m(EntitySetRegistry.contractorDashboardResponse);
@@ -183,7 +183,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorDashboardResponse) oDataService13.e(query13, null, null).g();
             case 13:
                 FromJsonProvider fromStream14 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService14 = new ServiceEntitySets(fromStream14);
+                DataService oDataService14 = new ServiceEntitySets(fromStream14);
                 String readString14 = parcel.readString();
                 DataQuery query14 = FromJsonQuery.o(readString14);
                 query14.m(EntitySetRegistry.contractorLeadKPIData);
@@ -191,7 +191,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorLeadKPIData) oDataService14.e(query14, null, null).g();
             case 14:
                 FromJsonProvider fromStream15 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService15 = new ServiceEntitySets(fromStream15);
+                DataService oDataService15 = new ServiceEntitySets(fromStream15);
                 String readString15 = parcel.readString();
                 DataQuery query15 = FromJsonQuery.o(readString15);
                 query15.m(EntitySetRegistry.contractorPointUpdationDetails);
@@ -199,7 +199,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorPointUpdationDetails) oDataService15.e(query15, null, null).g();
             case 15:
                 FromJsonProvider fromStream16 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService16 = new ServiceEntitySets(fromStream16);
+                DataService oDataService16 = new ServiceEntitySets(fromStream16);
                 String readString16 = parcel.readString();
                 DataQuery query16 = FromJsonQuery.o(readString16);
                 query16.m(EntitySetRegistry.contractorReassignmentRequestList);
@@ -207,7 +207,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorReassignmentRequestList) oDataService16.e(query16, null, null).g();
             case 16:
                 FromJsonProvider fromStream17 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService17 = new ServiceEntitySets(fromStream17);
+                DataService oDataService17 = new ServiceEntitySets(fromStream17);
                 String readString17 = parcel.readString();
                 DataQuery query17 = FromJsonQuery.o(readString17);
                 query17.m(EntitySetRegistry.contractorReassignmentRequests);
@@ -215,7 +215,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorReassignmentRequests) oDataService17.e(query17, null, null).g();
             case 17:
                 FromJsonProvider fromStream18 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService18 = new ServiceEntitySets(fromStream18);
+                DataService oDataService18 = new ServiceEntitySets(fromStream18);
                 String readString18 = parcel.readString();
                 DataQuery query18 = FromJsonQuery.o(readString18);
                 query18.m(EntitySetRegistry.contractorReassignmentWorkflowLogs);
@@ -223,7 +223,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorReassignmentWorkflowLogs) oDataService18.e(query18, null, null).g();
             case 18:
                 FromJsonProvider fromStream19 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService19 = new ServiceEntitySets(fromStream19);
+                DataService oDataService19 = new ServiceEntitySets(fromStream19);
                 String readString19 = parcel.readString();
                 DataQuery query19 = FromJsonQuery.o(readString19);
                 query19.m(EntitySetRegistry.contractorTokenScanCounts);
@@ -231,7 +231,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorTokenScanCounts) oDataService19.e(query19, null, null).g();
             case 19:
                 FromJsonProvider fromStream20 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService20 = new ServiceEntitySets(fromStream20);
+                DataService oDataService20 = new ServiceEntitySets(fromStream20);
                 String readString20 = parcel.readString();
                 DataQuery query20 = FromJsonQuery.o(readString20);
                 query20.m(EntitySetRegistry.contractorVisitsReport);
@@ -239,7 +239,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (ContractorVisitsReport) oDataService20.e(query20, null, null).g();
             case 20:
                 FromJsonProvider fromStream21 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService21 = new ServiceEntitySets(fromStream21);
+                DataService oDataService21 = new ServiceEntitySets(fromStream21);
                 String readString21 = parcel.readString();
                 DataQuery query21 = FromJsonQuery.o(readString21);
                 query21.m(EntitySetRegistry.contractors);
@@ -247,7 +247,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (Contractors) oDataService21.e(query21, null, null).g();
             case 21:
                 FromJsonProvider fromStream22 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService22 = new ServiceEntitySets(fromStream22);
+                DataService oDataService22 = new ServiceEntitySets(fromStream22);
                 String readString22 = parcel.readString();
                 DataQuery query22 = FromJsonQuery.o(readString22);
                 // From this case on the registry constants are spelled dga and the type constants
@@ -257,7 +257,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGAAttendancesDetails) oDataService22.e(query22, null, null).g();
             case 22:
                 FromJsonProvider fromStream23 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService23 = new ServiceEntitySets(fromStream23);
+                DataService oDataService23 = new ServiceEntitySets(fromStream23);
                 String readString23 = parcel.readString();
                 DataQuery query23 = FromJsonQuery.o(readString23);
                 query23.m(EntitySetRegistry.dgaChildTowns);
@@ -265,7 +265,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGAChildTowns) oDataService23.e(query23, null, null).g();
             case 23:
                 FromJsonProvider fromStream24 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService24 = new ServiceEntitySets(fromStream24);
+                DataService oDataService24 = new ServiceEntitySets(fromStream24);
                 String readString24 = parcel.readString();
                 DataQuery query24 = FromJsonQuery.o(readString24);
                 query24.m(EntitySetRegistry.dgaDealerDataDumpReport);
@@ -273,7 +273,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADealerDataDumpReport) oDataService24.e(query24, null, null).g();
             case 24:
                 FromJsonProvider fromStream25 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService25 = new ServiceEntitySets(fromStream25);
+                DataService oDataService25 = new ServiceEntitySets(fromStream25);
                 String readString25 = parcel.readString();
                 DataQuery query25 = FromJsonQuery.o(readString25);
                 query25.m(EntitySetRegistry.dgaDetails);
@@ -281,7 +281,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADetails) oDataService25.e(query25, null, null).g();
             case 25:
                 FromJsonProvider fromStream26 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService26 = new ServiceEntitySets(fromStream26);
+                DataService oDataService26 = new ServiceEntitySets(fromStream26);
                 String readString26 = parcel.readString();
                 DataQuery query26 = FromJsonQuery.o(readString26);
                 query26.m(EntitySetRegistry.dgaDevices);
@@ -289,7 +289,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADevices) oDataService26.e(query26, null, null).g();
             case 26:
                 FromJsonProvider fromStream27 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService27 = new ServiceEntitySets(fromStream27);
+                DataService oDataService27 = new ServiceEntitySets(fromStream27);
                 String readString27 = parcel.readString();
                 DataQuery query27 = FromJsonQuery.o(readString27);
                 query27.m(EntitySetRegistry.dgaDumpReport);
@@ -297,7 +297,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGADumpReport) oDataService27.e(query27, null, null).g();
             case 27:
                 FromJsonProvider fromStream28 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService28 = new ServiceEntitySets(fromStream28);
+                DataService oDataService28 = new ServiceEntitySets(fromStream28);
                 String readString28 = parcel.readString();
                 DataQuery query28 = FromJsonQuery.o(readString28);
                 query28.m(EntitySetRegistry.dgaLearningPointHistory);
@@ -305,7 +305,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 return (DGALearningPointHistory) oDataService28.e(query28, null, null).g();
             case 28:
                 FromJsonProvider fromStream29 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService29 = new ServiceEntitySets(fromStream29);
+                DataService oDataService29 = new ServiceEntitySets(fromStream29);
                 String readString29 = parcel.readString();
                 DataQuery query29 = FromJsonQuery.o(readString29);
                 query29.m(EntitySetRegistry.dgaLearningQuestionnaireSubmission);
@@ -315,7 +315,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
             // here rather than replace this branch, or the list type loses its mapping.
             default:
                 FromJsonProvider fromStream30 = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 oDataService30 = new ServiceEntitySets(fromStream30);
+                DataService oDataService30 = new ServiceEntitySets(fromStream30);
                 String readString30 = parcel.readString();
                 DataQuery query30 = FromJsonQuery.o(readString30);
                 query30.m(EntitySetRegistry.dgaLearningQuestionnaireSubmissionList);

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.UserReminders;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * Parcelable creator shared by several DGA entity types; the entity is restored by
@@ -66,7 +66,7 @@ public final class EntityParcelCreator3 implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel in) {
-        u1_2 ds;
+        DataService ds;
         switch (kind) {
             case 0:
                 // Every call builds a new ServiceEntitySets from ServiceConfig.registry; nothing

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.EntityKey;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.m_2;
 
@@ -34,7 +34,7 @@ public final class LeadFetchTask implements m_2 {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                u1_2 oDataService = this.executor;
+                DataService oDataService = this.executor;
                 Long l = this.id;
                 DataQuery query = this.request;
                 // Throws NullPointerException here if executor is null, before the query is
@@ -56,7 +56,7 @@ public final class LeadFetchTask implements m_2 {
                 }
                 throw CastException.a(result, "com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests");
             default:
-                u1_2 oDataService2 = this.executor;
+                DataService oDataService2 = this.executor;
                 Long l2 = this.id;
                 DataQuery query2 = this.request;
                 oDataService2.getClass();

@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterRedirections;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 // Parcel creator for the master entity types; kind selects the entity set and type.
 // Each entity is read back from its parceled string form through a service instance.
@@ -66,7 +66,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
         // newArray, added ahead of default, or its kind quietly yields MasterRedirections.
         switch (this.kind){
             case 0:{
-                u1_2 service;
+                DataService service;
                 // A fresh service is built from ServiceConfig.registry on every call. Nothing is
                 // cached between entities, so each read repeats this setup.
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
@@ -85,7 +85,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterInteriorTypes) service.e(query, null, null).g();
             }
             case 1:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -96,7 +96,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterKycRejectionReasons) service.e(query, null, null).g();
             }
             case 2:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -105,7 +105,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterKycTypes) service.e(query, null, null).g();
             }
             case 3:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -114,7 +114,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterLeadLostReasons) service.e(query, null, null).g();
             }
             case 4:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -123,7 +123,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterLeadServiceTypes) service.e(query, null, null).g();
             }
             case 5:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -132,7 +132,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterLeadSources) service.e(query, null, null).g();
             }
             case 6:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -141,7 +141,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterLeadStatus) service.e(query, null, null).g();
             }
             case 7:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -150,7 +150,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterLeadTypes) service.e(query, null, null).g();
             }
             case 8:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -159,7 +159,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterLeaderboardTargetTypes) service.e(query, null, null).g();
             }
             case 9:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -168,7 +168,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterNotificationTemplates) service.e(query, null, null).g();
             }
             case 10:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -177,7 +177,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterOrderStatus) service.e(query, null, null).g();
             }
             case 11:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -186,7 +186,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPaintTypes) service.e(query, null, null).g();
             }
             case 12:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -195,7 +195,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPainters) service.e(query, null, null).g();
             }
             case 13:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -204,7 +204,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPaintingEquipments) service.e(query, null, null).g();
             }
             case 14:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -213,7 +213,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPaintingReqSlab) service.e(query, null, null).g();
             }
             case 15:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -222,7 +222,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPaintingReqTypeValues) service.e(query, null, null).g();
             }
             case 16:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -231,7 +231,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPaintingReqTypes) service.e(query, null, null).g();
             }
             case 17:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -240,7 +240,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPaintingReqs) service.e(query, null, null).g();
             }
             case 18:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -249,7 +249,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPayrollCompanies) service.e(query, null, null).g();
             }
             case 19:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -258,7 +258,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPincodes) service.e(query, null, null).g();
             }
             case 20:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -267,7 +267,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterPricings) service.e(query, null, null).g();
             }
             case 21:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -276,7 +276,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProblems) service.e(query, null, null).g();
             }
             case 22:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -285,7 +285,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProductCatalogs) service.e(query, null, null).g();
             }
             case 23:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -294,7 +294,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProductCategories) service.e(query, null, null).g();
             }
             case 24:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -303,7 +303,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProductClassifications) service.e(query, null, null).g();
             }
             case 25:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -312,7 +312,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProductRanges) service.e(query, null, null).g();
             }
             case 26:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -321,7 +321,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProductShades) service.e(query, null, null).g();
             }
             case 27:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -330,7 +330,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 return (MasterProducts) service.e(query, null, null).g();
             }
             case 28:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
@@ -341,7 +341,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
             // Reached for kind 29 and for any unlisted value, not only for one reserved number. It
             // mirrors the default in newArray, which also allocates MasterRedirections.
             default:{
-                u1_2 service;
+                DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.o(parcel.readString());

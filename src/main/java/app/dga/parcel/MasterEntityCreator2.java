@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterTrainingSubTypes;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * One creator class serves thirty master entity types. The kind given at construction picks both
@@ -70,7 +70,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 // A new provider and service are built on every call from the shared
                 // ServiceConfig.registry. Nothing is kept on this creator between calls.
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 // Exactly one string is taken from the parcel. Whatever wrote this entry must have
                 // written exactly one string, or the parcel position is left out of step for the
                 // next read. Parcel.readString returns null when null was written.
@@ -88,7 +88,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 1: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRepDealerSalesSet);
                 query.c = DgaEntityTypes.masterRepDealerSalesModel;
@@ -96,7 +96,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 2: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterReportType);
                 query.c = DgaEntityTypes.masterReportType;
@@ -104,7 +104,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 3: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterResolutions);
                 query.c = DgaEntityTypes.masterResolutions;
@@ -112,7 +112,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 4: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRoles);
                 query.c = DgaEntityTypes.masterRoles;
@@ -120,7 +120,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 5: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterRoomTypes);
                 query.c = DgaEntityTypes.masterRoomTypes;
@@ -128,7 +128,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 6: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSMSTemplates);
                 query.c = DgaEntityTypes.masterSMSTemplates;
@@ -136,7 +136,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 7: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSaleGroups);
                 query.c = DgaEntityTypes.masterSaleGroups;
@@ -144,7 +144,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 8: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSalesGroupSet);
                 query.c = DgaEntityTypes.masterSalesGroupModel;
@@ -152,7 +152,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 9: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSecurityQuestions);
                 query.c = DgaEntityTypes.masterSecurityQuestions;
@@ -160,7 +160,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 10: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceClassifications);
                 query.c = DgaEntityTypes.masterServiceClassifications;
@@ -168,7 +168,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 11: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceProduct);
                 query.c = DgaEntityTypes.masterServiceProduct;
@@ -176,7 +176,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 12: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceSubTypes);
                 query.c = DgaEntityTypes.masterServiceSubTypes;
@@ -184,7 +184,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 13: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterShortClosureReasons);
                 query.c = DgaEntityTypes.masterShortClosureReasons;
@@ -192,7 +192,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 14: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSitePerYears);
                 query.c = DgaEntityTypes.masterSitePerYears;
@@ -200,7 +200,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 15: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterStates);
                 query.c = DgaEntityTypes.masterStates;
@@ -208,7 +208,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 16: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterSystems);
                 query.c = DgaEntityTypes.masterSystems;
@@ -216,7 +216,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 17: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTMOLeaderBoardKPI);
                 query.c = DgaEntityTypes.masterTMOLeaderBoardKPI;
@@ -224,7 +224,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 18: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 // MasterTagetPlans here and MasterTargetPlans in case 20 are separate entities,
                 // each with its own set and type. The two kinds are not interchangeable.
@@ -234,7 +234,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 19: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetLeaderboardRecreate);
                 query.c = DgaEntityTypes.masterTargetLeaderboardRecreate;
@@ -242,7 +242,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 20: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlans);
                 query.c = DgaEntityTypes.masterTargetPlans;
@@ -250,7 +250,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 21: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansReconstructs);
                 query.c = DgaEntityTypes.masterTargetPlansReconstructs;
@@ -258,7 +258,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 22: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansRecreates);
                 query.c = DgaEntityTypes.masterTargetPlansRecreates;
@@ -266,7 +266,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 23: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansRenews);
                 query.c = DgaEntityTypes.masterTargetPlansRenews;
@@ -274,7 +274,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 24: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetTypes);
                 query.c = DgaEntityTypes.masterTargetTypes;
@@ -282,7 +282,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 25: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTaskAgendas);
                 query.c = DgaEntityTypes.masterTaskAgendas;
@@ -290,7 +290,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 26: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTaskType);
                 query.c = DgaEntityTypes.masterTaskType;
@@ -298,7 +298,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 27: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTeamSizes);
                 query.c = DgaEntityTypes.masterTeamSizes;
@@ -306,7 +306,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             }
             case 28: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTowns);
                 query.c = DgaEntityTypes.masterTowns;
@@ -317,7 +317,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             // than failing.
             default: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(provider);
+                DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.masterTrainingSubTypes);
                 query.c = DgaEntityTypes.masterTrainingSubTypes;

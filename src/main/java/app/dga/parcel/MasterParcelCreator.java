@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterInputControlTypes;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * One Parcelable.Creator serves thirty master entity types, chosen by kind. It is used without a
@@ -66,7 +66,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 // ServiceConfig.registry. This creator keeps no state between calls apart from
                 // kind.
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 // Each element is carried as exactly one string. The writing side must put exactly
                 // one string per element, or every value read after it from the same parcel is
                 // misaligned.
@@ -86,7 +86,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplainResolutionTypes);
@@ -96,7 +96,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplainTypes);
@@ -106,7 +106,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 3: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplaintReopenReasons);
@@ -116,7 +116,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplaintSubtypes);
@@ -126,7 +126,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 5: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplaintsIssuesReqs);
@@ -136,7 +136,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 6: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterConstructionChemicalTypes);
@@ -146,7 +146,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 7: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterContacts);
@@ -156,7 +156,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 8: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterContractorReassignmentStatus);
@@ -166,7 +166,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 9: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterContractors);
@@ -176,7 +176,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 10: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterCountries);
@@ -186,7 +186,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 11: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDGADeactivationReasons);
@@ -196,7 +196,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 12: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDGATypes);
@@ -206,7 +206,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 13: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDealerNameWithBtuName);
@@ -216,7 +216,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 14: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDealers);
@@ -226,7 +226,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 15: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDepots);
@@ -236,7 +236,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 16: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDesignerRangeTypes);
@@ -246,7 +246,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 17: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDistricts);
@@ -256,7 +256,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 18: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDivisions);
@@ -266,7 +266,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 19: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterEmailAttachments);
@@ -276,7 +276,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 20: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterEmailTemplates);
@@ -286,7 +286,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 21: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterEnamelTypes);
@@ -296,7 +296,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 22: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterExteriorTypes);
@@ -306,7 +306,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterExternalLinks);
@@ -316,7 +316,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 24: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterFeatures);
@@ -326,7 +326,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 25: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterFormQuestions);
@@ -336,7 +336,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterFormTypes);
@@ -346,7 +346,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterIlluminatiPrograms);
@@ -356,7 +356,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             }
             case 28: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterInfluencerNotScanningCodeReasons);
@@ -369,7 +369,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
             // a ClassCastException on the cast below, rather than being rejected up front.
             default: {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(serializer);
+                DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.o(linkOrData);
                 rawValue.m(EntitySetRegistry.masterInputControlTypes);

@@ -41,7 +41,7 @@ import com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 // Rebuilds a parcelled entity by re-running its serialized query; "kind" selects the entity type.
 public final class ParcelableEntityCreator implements Parcelable.Creator {
@@ -79,7 +79,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 // service from ServiceConfig.registry and runs its own query, and nothing is
                 // reused between calls.
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 // Exactly one string is read from the parcel, so the writing side must have
                 // written this query text as the only value for this entity. An extra or missing
                 // value shifts every later read from the same parcel.
@@ -95,7 +95,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 1: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.users);
                 query.c = DgaEntityTypes.users;
@@ -105,7 +105,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 2: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitAgendas);
                 query.c = DgaEntityTypes.visitAgendas;
@@ -115,7 +115,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 3: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitImages);
                 query.c = DgaEntityTypes.visitImages;
@@ -125,7 +125,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 4: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visits);
                 query.c = DgaEntityTypes.visits;
@@ -135,7 +135,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 5: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitsDashboard);
                 query.c = DgaEntityTypes.visitsDashboard;
@@ -145,7 +145,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 6: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitsStatisticsDetailsReport);
                 query.c = DgaEntityTypes.visitsStatisticsDetailsReport;
@@ -155,7 +155,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 7: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.visitsStatisticsReport);
                 query.c = DgaEntityTypes.visitsStatisticsReport;
@@ -165,7 +165,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 8: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.workflowExecusionLogResponse);
                 query.c = DgaEntityTypes.workflowExecusionLogResponse;
@@ -178,7 +178,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             // neighbours would not match this pair.
             case 9: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.workflowUserTaskSet);
                 query.c = DgaEntityTypes.workflowUserTaskModel;
@@ -188,7 +188,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 10: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
-                u1_2 service = new ServiceEntitySets(from);
+                DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySetRegistry.zeaplIntegrationLog);
                 query.c = DgaEntityTypes.zeaplIntegrationLog;
@@ -201,7 +201,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             // keeps its service, set and type within one group.
             case 11: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.adminDivisionSet);
                 query.c = EntityClasses.adminDivisionModel;
@@ -211,7 +211,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 12: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.adminSet);
                 query.c = EntityClasses.adminModel;
@@ -221,7 +221,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 13: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.adminZoneSet);
                 query.c = EntityClasses.adminZoneModel;
@@ -231,7 +231,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 14: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.allPainterOfferRedemptionSet);
                 query.c = EntityClasses.allPainterOfferRedemptionModel;
@@ -241,7 +241,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 15: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankDetailsActivationLog);
                 query.c = EntityClasses.bankDetailsActivationLogModel;
@@ -251,7 +251,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 16: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankDetailsApprovedSet);
                 query.c = EntityClasses.bankDetailsApprovedModel;
@@ -261,7 +261,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 17: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankDetailsRejectedSet);
                 query.c = EntityClasses.bankDetailsRejectedModel;
@@ -271,7 +271,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 18: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.bankImageUploadedSet);
                 query.c = EntityClasses.bankImageUploadedModel;
@@ -281,7 +281,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 19: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.baseOfferSet);
                 query.c = EntityClasses.baseOfferModel;
@@ -291,7 +291,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 20: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.complainApprovalLogSet);
                 query.c = EntityClasses.complainApprovalLogModel;
@@ -301,7 +301,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 21: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorByDealerSet);
                 query.c = EntityClasses.contractorByDealerModel;
@@ -311,7 +311,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 22: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorCountByDealerSet);
                 query.c = EntityClasses.contractorCountByDealerModel;
@@ -321,7 +321,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 23: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorSet);
                 query.c = EntityClasses.contractorModel;
@@ -331,7 +331,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 24: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.contractorTokenScanCountSet);
                 query.c = EntityClasses.contractorTokenScanCountModel;
@@ -341,7 +341,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 25: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.customPainterOfferViewSet);
                 query.c = EntityClasses.customPainterOfferViewModel;
@@ -351,7 +351,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 26: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.dgaTokenScanCountContractorSet);
                 query.c = EntityClasses.dgaTokenScanCountContractorModel;
@@ -361,7 +361,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 27: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.dealerSet);
                 query.c = EntityClasses.dealerModel;
@@ -371,7 +371,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
 
             case 28: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.dealerNumberSet);
                 query.c = EntityClasses.dealerNumberModel;
@@ -385,7 +385,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             // even for unexpected values.
             default: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
-                u1_2 service = new ODataService(from);
+                DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.o(in.readString());
                 query.m(EntitySets.giftRedemptionSet);
                 query.c = EntityClasses.giftRedemptionModel;

@@ -10,14 +10,14 @@ import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.j5_2;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.v1_2;
 
 /**
  * ServiceEntitySets registers the entity set names of the service
  * and binds the service provider to the shared schema registry.
  */
-public final class ServiceEntitySets extends u1_2 {
+public final class ServiceEntitySets extends DataService {
 	static {
 		// This block runs once, when the class is first initialized, and that happens before the
 		// first constructor call. It fills the registry held in AppServices.schemaRegistry.

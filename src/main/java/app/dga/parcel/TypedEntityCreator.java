@@ -36,7 +36,7 @@ import com.sap.cloud.android.odata.DGAContainer.TopFiveProductByVolume;
 import com.sap.cloud.mobile.odata.FromJsonQuery;
 import com.sap.cloud.mobile.odata.FromJsonProvider;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 
 /**
  * One Parcelable.Creator shared by many entity classes. Each instance serves a single kind, fixed
@@ -70,7 +70,7 @@ public final class TypedEntityCreator implements Parcelable.Creator {
             case 0: {
                 // A new ServiceEntitySets is built on every call, so restoring n objects builds n
                 // of them. Nothing is cached across calls or shared between kinds.
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 // This is the only read in each case, so the writer must have put exactly one
                 // string at this position for the object. An extra or missing value shifts every
                 // later read from the same parcel.
@@ -87,196 +87,196 @@ public final class TypedEntityCreator implements Parcelable.Creator {
                 return (QuotationAreas) service.e(query, null, null).g();
             }
             case 1: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.quotationDumpReport);
                 query.c = DgaEntityTypes.quotationDumpReport;
                 return (QuotationDumpReport) service.e(query, null, null).g();
             }
             case 2: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.quotationSelectedProductShades);
                 query.c = DgaEntityTypes.quotationSelectedProductShades;
                 return (QuotationSelectedProductShades) service.e(query, null, null).g();
             }
             case 3: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.quotationSelectedProducts);
                 query.c = DgaEntityTypes.quotationSelectedProducts;
                 return (QuotationSelectedProducts) service.e(query, null, null).g();
             }
             case 4: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.quotations);
                 query.c = DgaEntityTypes.quotations;
                 return (Quotations) service.e(query, null, null).g();
             }
             case 5: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.reminderCountByStatus);
                 query.c = DgaEntityTypes.reminderCountByStatus;
                 return (ReminderCountByStatus) service.e(query, null, null).g();
             }
             case 6: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.roleMapping);
                 query.c = DgaEntityTypes.roleMapping;
                 return (RoleMapping) service.e(query, null, null).g();
             }
             case 7: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.roles);
                 query.c = DgaEntityTypes.roles;
                 return (Roles) service.e(query, null, null).g();
             }
             case 8: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.searchDealerResponse);
                 query.c = DgaEntityTypes.searchDealerResponse;
                 return (SearchDealerResponse) service.e(query, null, null).g();
             }
             case 9: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteConvertedDetailReport);
                 query.c = DgaEntityTypes.siteConvertedDetailReport;
                 return (SiteConvertedDetailReport) service.e(query, null, null).g();
             }
             case 10: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteConvertedReport);
                 query.c = DgaEntityTypes.siteConvertedReport;
                 return (SiteConvertedReport) service.e(query, null, null).g();
             }
             case 11: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteEvaluation);
                 query.c = DgaEntityTypes.siteEvaluation;
                 return (SiteEvaluation) service.e(query, null, null).g();
             }
             case 12: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteEvaluationRoom);
                 query.c = DgaEntityTypes.siteEvaluationRoom;
                 return (SiteEvaluationRoom) service.e(query, null, null).g();
             }
             case 13: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteEvaluationRoomWall);
                 query.c = DgaEntityTypes.siteEvaluationRoomWall;
                 return (SiteEvaluationRoomWall) service.e(query, null, null).g();
             }
             case 14: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteEvaluationRoomWallProblem);
                 query.c = DgaEntityTypes.siteEvaluationRoomWallProblem;
                 return (SiteEvaluationRoomWallProblem) service.e(query, null, null).g();
             }
             case 15: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteImages);
                 query.c = DgaEntityTypes.siteImages;
                 return (SiteImages) service.e(query, null, null).g();
             }
             case 16: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteMasterReport);
                 query.c = DgaEntityTypes.siteMasterReport;
                 return (SiteMasterReport) service.e(query, null, null).g();
             }
             case 17: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.siteVisitsReport);
                 query.c = DgaEntityTypes.siteVisitsReport;
                 return (SiteVisitsReport) service.e(query, null, null).g();
             }
             case 18: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoLeaderBoardDetails);
                 query.c = DgaEntityTypes.tMOLeaderBoardDetails;
                 return (TMOLeaderBoardDetails) service.e(query, null, null).g();
             }
             case 19: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoLeaderBoardKPIDetails);
                 query.c = DgaEntityTypes.tMOLeaderBoardKPIDetails;
                 return (TMOLeaderBoardKPIDetails) service.e(query, null, null).g();
             }
             case 20: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoMappedDGADetailPerformanceKPI);
                 query.c = DgaEntityTypes.tMOMappedDGADetailPerformanceKPI;
                 return (TMOMappedDGADetailPerformanceKPI) service.e(query, null, null).g();
             }
             case 21: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.targetAccomplishments);
                 query.c = DgaEntityTypes.targetAccomplishments;
                 return (TargetAccomplishments) service.e(query, null, null).g();
             }
             case 22: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.targetDetails);
                 query.c = DgaEntityTypes.targetDetails;
                 return (TargetDetails) service.e(query, null, null).g();
             }
             case 23: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.targetLeaderBoardList);
                 query.c = DgaEntityTypes.targetLeaderBoardList;
                 return (TargetLeaderBoardList) service.e(query, null, null).g();
             }
             case 24: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.targetLeaderBoardListDetails);
                 query.c = DgaEntityTypes.targetLeaderBoardListDetails;
                 return (TargetLeaderBoardListDetails) service.e(query, null, null).g();
             }
             case 25: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.targetSubDetails);
                 query.c = DgaEntityTypes.targetSubDetails;
                 return (TargetSubDetails) service.e(query, null, null).g();
             }
             case 26: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.taskCountByStatus);
                 query.c = DgaEntityTypes.taskCountByStatus;
                 return (TaskCountByStatus) service.e(query, null, null).g();
             }
             case 27: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.tmoVisitFor);
                 query.c = DgaEntityTypes.tmoVisitFor;
                 return (TmoVisitFor) service.e(query, null, null).g();
             }
             case 28: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.topFiveProductByValue);
                 query.c = DgaEntityTypes.topFiveProductByValue;
@@ -287,7 +287,7 @@ public final class TypedEntityCreator implements Parcelable.Creator {
             // newArray ends the same way, so the two methods agree even for kinds with no case of
             // their own.
             default: {
-                u1_2 service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
+                DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.o(parcel.readString());
                 query.m(EntitySetRegistry.topFiveProductByVolume);
                 query.c = DgaEntityTypes.topFiveProductByVolume;

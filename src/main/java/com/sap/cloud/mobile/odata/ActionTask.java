@@ -9,7 +9,7 @@ public final class ActionTask extends AsyncTask
 {
     public volatile RuntimeException a;
 
-    public final u1_2 e;
+    public final DataService e;
 
     public final com.sap.cloud.mobile.odata.core.a_2 b;
 
@@ -17,7 +17,7 @@ public final class ActionTask extends AsyncTask
 
     public final com.sap.cloud.mobile.odata.core.a_2 d;
 
-    public ActionTask(u1_2 svc,
+    public ActionTask(DataService svc,
        QueryOptions options,
        com.sap.cloud.mobile.odata.core.a_2 action,
        com.sap.cloud.mobile.odata.core.b_2 onError,

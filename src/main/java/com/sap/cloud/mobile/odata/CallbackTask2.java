@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.core.Producer;
  */
 public final class CallbackTask2 extends AsyncTask<Object, Void, Object> {
 
-    public final u1_2 owner;
+    public final DataService owner;
     public final Producer callable;
     public final Consumer errorCallback;
     public final Consumer successCallback;
@@ -23,7 +23,7 @@ public final class CallbackTask2 extends AsyncTask<Object, Void, Object> {
     public volatile RuntimeException failure;
 
     public CallbackTask2(
-            final u1_2 owner,
+            final DataService owner,
             final DefaultQueryOptions options,
             final Producer callable,
             final Consumer errorCallback,

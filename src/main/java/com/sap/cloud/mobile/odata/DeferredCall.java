@@ -7,14 +7,14 @@ import com.sap.cloud.mobile.odata.core.Action;
  */
 public final class DeferredCall implements Action {
 
-    public DeferredCall(u1_2 owner, EntityValue entity, int type) {
+    public DeferredCall(DataService owner, EntityValue entity, int type) {
         this.type = type;
         this.owner = owner;
         this.entity = entity;
     }
 
     public final int type;
-    public final u1_2 owner;
+    public final DataService owner;
     public final EntityValue entity;
 
     /**

@@ -5,13 +5,13 @@ import app.network.okhttp.HttpHeaders;
 
 public final class DeferredInvocation implements Action {
 
-	public final u1_2 service;
+	public final DataService service;
 	public final EntityValue entity;
 	public final HttpHeaders headers;
 	public final QueryOptions options;
 	public final int mode;
 
-	public DeferredInvocation(u1_2 service, EntityValue entity, HttpHeaders headers, QueryOptions options, int mode) {
+	public DeferredInvocation(DataService service, EntityValue entity, HttpHeaders headers, QueryOptions options, int mode) {
 		this.mode = mode;
 		this.service = service;
 		this.entity = entity;

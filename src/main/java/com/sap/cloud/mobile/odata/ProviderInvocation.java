@@ -7,13 +7,13 @@ import app.network.okhttp.HttpHeaders;
 
 public final class ProviderInvocation implements Action {
 
-	public final u1_2 owner;
+	public final DataService owner;
 	public final EntityValue model;
 	public final n7 options;
 	public final HttpHeaders context;
 	public final QueryOptions settings;
 
-	public ProviderInvocation(u1_2 owner, PainterModel model, StreamWrapper options, HttpHeaders context,
+	public ProviderInvocation(DataService owner, PainterModel model, StreamWrapper options, HttpHeaders context,
 			QueryOptions settings) {
 		this.owner = owner;
 		this.model = model;
@@ -25,7 +25,7 @@ public final class ProviderInvocation implements Action {
 	@Override
 	public final void call() {
 		HttpHeaders context2;
-		u1_2 owner3 = owner;
+		DataService owner3 = owner;
 		// Null headers become HttpHeaders.EMPTY and null settings become QueryOptions.DEFAULT, so
 		// the provider gets neither as null.
 		context2 = context != null ? context : HttpHeaders.EMPTY;

@@ -4,7 +4,7 @@ import app.data.SchemaRegistry;
 import app.network.okhttp.HttpHeaders;
 
 /**
- * Backend that u1_2 delegates to; d() runs a query and returns its result.
+ * Backend that DataService delegates to; d() runs a query and returns its result.
  */
 public interface v1_2 {
 

@@ -47,7 +47,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.w7_2;
 import com.sap.cloud.mobile.odata.core.CastException;
 
@@ -547,7 +547,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
         query.d(MobileOTPVerificationModel.painterDeviceProperty);
-        u1_2 dataService = repository.service;
+        DataService dataService = repository.service;
         // With SDK_INT 33 and release "13", the string reads
         // "Android;ANDROID_OS:33(13);Man:<maker>;Model:<model>;App Version:1.7".
         String release = Build.VERSION.RELEASE;

@@ -47,7 +47,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.w7_2;
 
 import androidx.core.content.ContextCompat;
@@ -676,7 +676,7 @@ public class RedeemOfferFragment extends BaseFragment {
         SingleLiveEvent redeemResult = android.support.v4.media.c_2.s(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.redeemOffer);
-        u1_2 dataService = repository.service;
+        DataService dataService = repository.service;
         Integer painterIdValue = painterId;
         PainterModelCallback successHandler = new PainterModelCallback(redeemResult, 23);
         PainterModelCallback failureHandler = new PainterModelCallback(redeemResult, 24);

@@ -44,7 +44,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.u1_2;
+import com.sap.cloud.mobile.odata.DataService;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.core.content.res.ResourcesCompat;

@@ -18,7 +18,7 @@ import java.util.concurrent.Semaphore;
  * Front end over a v1_2 provider: synchronous query and load calls, plus asynchronous ones run on
  * Android AsyncTask executors.
  */
-public class u1_2 {
+public class DataService {
   public final v1_2 _provider;
   /**
    * Jobs passed to a() run one at a time in submission order; b() uses the thread pool, where jobs
@@ -29,7 +29,7 @@ public class u1_2 {
 
   public final j5_2 c = new j5_2(0);
 
-  public u1_2(final v1_2 provider) {
+  public DataService(final v1_2 provider) {
     _provider = provider;
   }
 
