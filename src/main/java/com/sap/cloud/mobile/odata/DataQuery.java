@@ -38,7 +38,7 @@ public class DataQuery {
 
     public final boolean readOnly;
 
-    public u3_2 k;
+    public ExpandItemList k;
 
     public QueryFilterExpression l;
 
@@ -86,11 +86,11 @@ public class DataQuery {
             return;
         }
 
-        u3_2 expand = this.k;
+        ExpandItemList expand = this.k;
         if (expand == null) {
             // The list is created lazily with capacity 4 and holds duplicates if the same item is
             // added twice.
-            k = new u3_2(4);
+            k = new ExpandItemList(4);
             k.s.add(item);
         } else {
             expand.s.add(item);

@@ -872,9 +872,9 @@ public abstract class ODataValues
             select = buffer.toString();
         }
         int expandVersion = options.c;
-        u3_2 expandItems = query.k;
+        ExpandItemList expandItems = query.k;
         if (expandItems == null) {
-            expandItems = u3_2.H;
+            expandItems = ExpandItemList.H;
         }
         String expand;
         if (expandItems.N() == 0) {

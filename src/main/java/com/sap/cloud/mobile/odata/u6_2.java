@@ -74,9 +74,9 @@ public final class u6_2 {
       }
     }
     //-- Check that entity contains all the children that were explicitly expanded --//
-    u3_2 expandedChildren = query.k;
+    ExpandItemList expandedChildren = query.k;
     if (expandedChildren == null) {
-      expandedChildren = u3_2.H;
+      expandedChildren = ExpandItemList.H;
     }
     // A missing expanded property throws; a present one is checked recursively against d, unless a
     // non-property select path was seen.

@@ -5,12 +5,12 @@ import com.sap.cloud.mobile.odata.core.p_2;
 
 import java.util.Iterator;
 
-public final class u3_2 extends ListValue implements Iterable {
+public final class ExpandItemList extends ListValue implements Iterable {
 
   /**
    * Shared empty list, used by u6_2 when a query has no expand items.
    */
-  public static final u3_2 H = new u3_2(Integer.MIN_VALUE);
+  public static final ExpandItemList H = new ExpandItemList(Integer.MIN_VALUE);
 
   /**
    * Throws CastException for a non-ExpandItem entry.
@@ -28,7 +28,7 @@ public final class u3_2 extends ListValue implements Iterable {
     return new p_2(this).iterator();
   }
 
-  public u3_2(final int capacity) {
+  public ExpandItemList(final int capacity) {
     super(capacity);
   }
 }
