@@ -85,7 +85,7 @@ public final class r5_2 implements v1_2 {
   }
 
   @Override
-  public u6_2 d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public QueryResult d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     String url = serviceUrl + "/" + ODataValues.f0(query, x0_2.c());
     MethodInvocation call = query.e;
     if (call != null) {
@@ -96,19 +96,19 @@ public final class r5_2 implements v1_2 {
         json = ((JsonObject3) json).getNode(method.name);
       }
       DataType type = method.returnType;
-      return new u6_2(query, type == null || json == null ? null : ODataJsonConverter.readValue(json, type), null);
+      return new QueryResult(query, type == null || json == null ? null : ODataJsonConverter.readValue(json, type), null);
     }
     String text = send("GET", url, null, requestHeaders);
     if (query.n) {
-      return new u6_2(query, LongValue.of(Long.parseLong(text.trim())), null);
+      return new QueryResult(query, LongValue.of(Long.parseLong(text.trim())), null);
     }
     EntitySet set = query.h();
     EntityType type = query.c != null ? query.c : set.b();
     JsonElement json = ODataJsonConverter.unwrap(parse(text));
     if (query.g() != null) {
-      return new u6_2(query, ODataJsonConverter.readEntity(JsonObject3.asJsonObject(json), type), null);
+      return new QueryResult(query, ODataJsonConverter.readEntity(JsonObject3.asJsonObject(json), type), null);
     }
-    return new u6_2(query, ODataJsonConverter.readEntityList(json, type, DataType.deriveVariant(type)), null);
+    return new QueryResult(query, ODataJsonConverter.readEntityList(json, type, DataType.deriveVariant(type)), null);
   }
 
   /** The entity set of an entity: its own, else the only set of its type. */

@@ -71,7 +71,7 @@ public class DataService {
    * Null headers or options fall back to the empty headers and default options; the provider runs
    * while the batch lock's hold count includes this call.
    */
-  public final u6_2 e(final DataQuery query, HttpHeaders requestHeaders,
+  public final QueryResult e(final DataQuery query, HttpHeaders requestHeaders,
                       QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;

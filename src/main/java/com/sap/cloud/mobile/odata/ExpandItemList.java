@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class ExpandItemList extends ListValue implements Iterable {
 
   /**
-   * Shared empty list, used by u6_2 when a query has no expand items.
+   * Shared empty list, used by QueryResult when a query has no expand items.
    */
   public static final ExpandItemList H = new ExpandItemList(Integer.MIN_VALUE);
 

@@ -53,7 +53,7 @@ public final class FromJsonProvider implements v1_2 {
 	 * a.
 	 */
 	@Override
-	public final u6_2 d(DataQuery query, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
+	public final QueryResult d(DataQuery query, app.network.okhttp.HttpHeaders requestHeaders, QueryOptions options) {
 		if (query instanceof FromJsonQuery) {
 			final FromJsonQuery raw = (FromJsonQuery) (query);
 			JsonElement json = JsonElement.parse(raw.value);
@@ -91,7 +91,7 @@ public final class FromJsonProvider implements v1_2 {
 			// sorting and slicing are skipped.
 			if (raw.pagingEnabled) {
 				final EntityValue result = ODataValues.w(item);
-				return new u6_2(raw, result, null);
+				return new QueryResult(raw, result, null);
 			}
 			final EntityValueList itemList = ODataValues.x(item);
 			{
@@ -208,7 +208,7 @@ public final class FromJsonProvider implements v1_2 {
 					results.count = (long) (itemCount);
 				}
 				results.kind = elements.kind;
-				return new u6_2(raw, results, null);
+				return new QueryResult(raw, results, null);
 			}
 		} else {
 			return getDelegate().d(query, requestHeaders, options);

@@ -67,7 +67,7 @@ public final class MetadataOnlyProvider implements v1_2 {
     }
 
     @Override
-    public final u6_2 d(DataQuery query, HttpHeaders preferences, QueryOptions queryOptions) {
+    public final QueryResult d(DataQuery query, HttpHeaders preferences, QueryOptions queryOptions) {
         throw new NotImplementedException();
     }
 }

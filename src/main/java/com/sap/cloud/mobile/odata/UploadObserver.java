@@ -108,7 +108,7 @@ public final class UploadObserver {
         return (DataQuery) value;
     }
 
-    public final void setResponseAt(final DataQuery query, final u6_2 response, final int index) {
+    public final void setResponseAt(final DataQuery query, final QueryResult response, final int index) {
         synchronized (this) {
             // The index is validated, or found by search, before the response is stored, so each
             // response lands at its request's position. The lock covers both the lookup and the

@@ -14,7 +14,7 @@ public interface v1_2 {
 
   SchemaRegistry c();
 
-  u6_2 d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions);
+  QueryResult d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
   void e(EntityValue parent, n7 link, HttpHeaders requestHeaders, QueryOptions queryOptions);
 

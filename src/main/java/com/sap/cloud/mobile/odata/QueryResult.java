@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Outcome of one query: its value or its exception, together with the query.
  */
-public final class u6_2 {
+public final class QueryResult {
 
   /**
    * Query with no select or expand; checking a child against it tests every property in entity.Z.u
@@ -19,7 +19,7 @@ public final class u6_2 {
   public final DataValue b;
   public final DataServiceException c;
 
-  public u6_2(final DataQuery query, final DataValue value,
+  public QueryResult(final DataQuery query, final DataValue value,
               final DataServiceException exception) {
     this._query = query;
     this.b = value;
@@ -93,7 +93,7 @@ public final class u6_2 {
                   p.N, "'. This probably indicates a server bug."));
         }
         if (!entityList) {
-          c(u6_2.d, entity.b0(p));
+          c(QueryResult.d, entity.b0(p));
         }
       }
     }
