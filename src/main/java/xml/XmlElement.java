@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
-import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.xml.XmlException;
 
 /**
@@ -415,9 +415,9 @@ public final class XmlElement extends XmlNode {
      * prefix declarations are put in for its subtree and restored afterwards. The default
      * namespace travels as a parameter instead.
      */
-    public void resolveNamespaces(final u7_2 context, final String default_namespace) {
+    public void resolveNamespaces(final StringMap context, final String default_namespace) {
         // Build up a set of local namespace bindings from the attribute declarations.
-        u7_2 contextBindings = null;
+        StringMap contextBindings = null;
         String localDefaultNs = default_namespace;
         if (this.attributes != null) {
             final XmlAttributes attributes = this.attributes;
@@ -435,7 +435,7 @@ public final class XmlElement extends XmlNode {
                     }
                     else if (name.length() > 6 && name.charAt(5) == ':') {
                         final String prefix = d_2.V0(6, Integer.MAX_VALUE, name);
-                        if (contextBindings == null) contextBindings = new u7_2();
+                        if (contextBindings == null) contextBindings = new StringMap();
                         // The prior binding is saved for restoring later. "" records that the
                         // prefix was unbound.
                         String binding = context.N(prefix);

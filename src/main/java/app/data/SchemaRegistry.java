@@ -22,7 +22,7 @@ import com.sap.cloud.mobile.odata.EnumTypeMap;
 import com.sap.cloud.mobile.odata.ComplexTypeMap;
 import com.sap.cloud.mobile.odata.o1_2;
 import com.sap.cloud.mobile.odata.p2_2;
-import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.x2_2;
 import com.sap.cloud.mobile.odata.z0_2;
@@ -43,22 +43,22 @@ public final class SchemaRegistry {
     public a3_2                schema;
     public SchemaRegistry    containerDef;
     public p2_2      functionImports;
-    public final u7_2    annotationAliases;
+    public final StringMap    annotationAliases;
     public final ParamList         dataMethodHolders;
     public final DataMethodList     typeRegistry;
     public final o1_2        dataMethodTable;
     public final DataMethodIndex         methodSet;
-    public final u7_2             aliasSet;
-    public final u7_2         entitySetCache;
+    public final StringMap             aliasSet;
+    public final StringMap         entitySetCache;
     public final EnumTypeMap      navigationSet;
     public final ComplexTypeMap    complexTypes;
     public final EntityTypeMap     entityTypes;
     public final a3_2         entitySetIndex;
     public final a3_2         actionImports;
-    public final u7_2           vocabularyStore;
-    public final u7_2       annotationMap;
-    public final u7_2          parameterSet;
-    public final u7_2    referenceSet;
+    public final StringMap           vocabularyStore;
+    public final StringMap       annotationMap;
+    public final StringMap          parameterSet;
+    public final StringMap    referenceSet;
     public final DataMethodIndex         methodIndex;
     public final a3_2         typeIndex;
     public final a3_2         annotationIndex;
@@ -69,11 +69,11 @@ public final class SchemaRegistry {
     /**
      * Shared by all instances. It maps a full vocabulary namespace to its short alias.
      */
-    public static final u7_2  vocabularyAliases;
+    public static final StringMap  vocabularyAliases;
 
     static {
         // The capacity of 32 matches the 32 entries added below, so adding more may grow the map.
-        vocabularyAliases = new u7_2(32);
+        vocabularyAliases = new StringMap(32);
         vocabularyAliases.O( "Org.OData.Aggregation.V1", "Aggregation");
         vocabularyAliases.O( "Org.OData.Authorization.V1", "Authorization");
         vocabularyAliases.O( "Org.OData.Capabilities.V1", "Capabilities");
@@ -118,22 +118,22 @@ public final class SchemaRegistry {
         frozen = false;
         revision = 0;
         version = "";
-        annotationAliases = new u7_2();
+        annotationAliases = new StringMap();
         dataMethodHolders = new ParamList(4);
         typeRegistry = new DataMethodList(4);
         dataMethodTable = new o1_2(16);
         methodSet = new DataMethodIndex();
-        aliasSet = new u7_2();
-        entitySetCache = new u7_2();
+        aliasSet = new StringMap();
+        entitySetCache = new StringMap();
         navigationSet = new EnumTypeMap();
         complexTypes = new ComplexTypeMap();
         entityTypes = new EntityTypeMap();
         entitySetIndex = new a3_2();
         actionImports = new a3_2();
-        vocabularyStore = new u7_2();
-        annotationMap = new u7_2(16);
-        parameterSet = new u7_2();
-        referenceSet = new u7_2();
+        vocabularyStore = new StringMap();
+        annotationMap = new StringMap(16);
+        parameterSet = new StringMap();
+        referenceSet = new StringMap();
         methodIndex = new DataMethodIndex();
         typeIndex = new a3_2();
         annotationIndex = new a3_2();

@@ -33,7 +33,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.x2_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -284,7 +284,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
             case 24: {
                 SchemaRegistry registry = (SchemaRegistry) owner;
                 EntityValue entity = (EntityValue) argument;
-                u7_2 vocabularyAliases = SchemaRegistry.vocabularyAliases;
+                StringMap vocabularyAliases = SchemaRegistry.vocabularyAliases;
                 // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
                 if (entity.J0(2097152)) {
                     throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity with key ",

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
-import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.StringMap;
 
 import app.json.JsonObject3;
 import app.json.JsonString;
@@ -15,12 +15,12 @@ public class HttpHeaders {
      * Keys hold the lowercase name of each header field.
      * Values hold the original names including cases and spellings.
      */
-    public u7_2 rawEntries = new u7_2();
+    public StringMap rawEntries = new StringMap();
     /**
      * Keys hold the lowercase name of each header field.
      * Values hold the header values.
      */
-    public u7_2 normalizedEntries = new u7_2();
+    public StringMap normalizedEntries = new StringMap();
 
     /**
      * Puts all headers of the given collection into this collection.
@@ -113,7 +113,7 @@ public class HttpHeaders {
      * @returns Collection of header names.
      */
     public StringCollection rawCopy() {
-        u7_2 rawEntries = this.rawEntries;
+        StringMap rawEntries = this.rawEntries;
         StringCollection names = new StringCollection(rawEntries.size());
         rawEntries.s.v1(names.s);
         return names;
@@ -209,7 +209,7 @@ public class HttpHeaders {
     public static final HttpHeaders EMPTY;
 
     static {
-        u7_2 empty = u7_2.H;
+        StringMap empty = StringMap.H;
         HttpHeaders headers = new HttpHeaders();
         headers.rawEntries = empty;
         headers.normalizedEntries = empty;

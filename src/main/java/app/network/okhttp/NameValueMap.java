@@ -4,16 +4,16 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.s7_2;
 import com.sap.cloud.mobile.odata.t7_2;
-import com.sap.cloud.mobile.odata.u7_2;
+import com.sap.cloud.mobile.odata.StringMap;
 
 import app.json.JsonObject3;
 import app.json.JsonString;
 
 public class NameValueMap {
-    public u7_2 map = new u7_2();
+    public StringMap map = new StringMap();
 
     static {
-        u7_2 empty = u7_2.H;
+        StringMap empty = StringMap.H;
         new NameValueMap().map = empty;
     }
 
@@ -38,7 +38,7 @@ public class NameValueMap {
     }
 
     public StringCollection copy() {
-        u7_2 map = this.map;
+        StringMap map = this.map;
         StringCollection keys = new StringCollection(map.size());
         map.s.u1(keys.s);
         return keys;

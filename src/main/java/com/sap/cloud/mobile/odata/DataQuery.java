@@ -52,7 +52,7 @@ public class DataQuery {
 
     public Integer q;
 
-    public u7_2 r;
+    public StringMap r;
 
     public int version;
 
@@ -133,7 +133,7 @@ public class DataQuery {
      */
     public final void addCustomQueryOption(final String option, final String value) {
         // The option map is created on the first call and reused afterwards.
-        u7_2 o = r != null ? r : new u7_2();
+        StringMap o = r != null ? r : new StringMap();
         o.O(option, value);
         r = o;
     }

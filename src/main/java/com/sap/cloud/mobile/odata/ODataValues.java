@@ -1223,7 +1223,7 @@ public abstract class ODataValues
     {
         // Each custom option becomes separator + name=value, with both sides passed through K0; no
         // options give an empty string.
-        u7_2 customOptions = query.r;
+        StringMap customOptions = query.r;
         if (customOptions == null) {
             return "";
         }

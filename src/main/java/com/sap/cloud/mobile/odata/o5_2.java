@@ -5,11 +5,11 @@ public class o5_2 extends z5_2
     public String d0;
 
     /**
-     * c0 starts at 0 and e0 at u7_2.H; only d0 has a setter here.
+     * c0 starts at 0 and e0 at StringMap.H; only d0 has a setter here.
      */
     public int c0 = 0;
 
-    public u7_2 e0 = u7_2.H;
+    public StringMap e0 = StringMap.H;
 
     @Override
     public final int o0() { return c0; }
@@ -18,7 +18,7 @@ public class o5_2 extends z5_2
     public final String p0() { return d0; }
 
     @Override
-    public final u7_2 r0() { return e0; }
+    public final StringMap r0() { return e0; }
 
     @Override
     public final void x0(String value) { this.d0 = value; }

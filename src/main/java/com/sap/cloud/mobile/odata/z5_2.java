@@ -262,8 +262,8 @@ public class z5_2 extends PropertyPath {
         return CharBuffer.concat3(R, "/", N);
     }
 
-    public u7_2 getDefaultModifiers() {
-        return u7_2.H;
+    public StringMap getDefaultModifiers() {
+        return StringMap.H;
     }
 
     @Override
@@ -374,7 +374,7 @@ public class z5_2 extends PropertyPath {
     /** Default text and custom annotations of a property (subclasses that carry them override these). */
     public String p0() { return null; }
 
-    public u7_2 r0() { return u7_2.H; }
+    public StringMap r0() { return StringMap.H; }
 
     /** Sets the default text (subclasses that carry one override this). */
     public void x0(String value) { }

@@ -4,24 +4,24 @@ import com.sap.cloud.mobile.odata.core.UntypedMap;
 
 import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 
-public final class u7_2 extends t4_2 {
+public final class StringMap extends t4_2 {
 
   /**
    * Instances built with Integer.MIN_VALUE all share UntypedMap.EMPTY, so writes through O() on them reach
    * that one map.
    */
-  public static final u7_2 H = new u7_2(Integer.MIN_VALUE);
+  public static final StringMap H = new StringMap(Integer.MIN_VALUE);
 
   public UntypedMap s = UntypedMap.EMPTY;
 
   // Integer.MIN_VALUE keeps the shared empty map
-  public u7_2(final int capacity) {
+  public StringMap(final int capacity) {
     if (capacity != Integer.MIN_VALUE) {
       this.s = new UntypedMap(capacity);
     }
   }
 
-  public u7_2() {
+  public StringMap() {
     this(16);
   }
 
