@@ -155,7 +155,7 @@ public abstract class ByteStream extends n7 {
      * Covers the whole array: a 10-byte array gives start 0 and end 10, and an empty array gives 0
      * and 0.
      */
-    public static u_2 fromBytes(byte[] buffer) {
+    public static ByteArrayStream fromBytes(byte[] buffer) {
         int anon_length = 0;
         int anon0_length = buffer.length;
         int origin = 0;
@@ -177,7 +177,7 @@ public abstract class ByteStream extends n7 {
 
         int terminus = origin + anon_length;
 
-        u_2 this0 = new u_2();
+        ByteArrayStream this0 = new ByteArrayStream();
         this0.P = buffer;
         this0.Q = origin;
         this0.R = terminus;

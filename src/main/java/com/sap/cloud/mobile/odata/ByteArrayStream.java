@@ -2,7 +2,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 
-public final class u_2 extends ByteStream {
+public final class ByteArrayStream extends ByteStream {
 
   public byte[] P;
   public int Q;
