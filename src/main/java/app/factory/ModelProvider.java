@@ -3,7 +3,7 @@ package app.factory;
 import androidx.lifecycle.MutableLiveData;
 
 import com.sap.cloud.mobile.foundation.common.g_2;
-import com.sap.cloud.mobile.odata.v1_2;
+import com.sap.cloud.mobile.odata.DataServiceProvider;
 
 import java.util.ArrayList;
 
@@ -31,11 +31,11 @@ public final class ModelProvider implements Provider {
 
     @Override
     public Object get() {
-        // Kind 0 wraps the v1_2 from source in an ODataService. Any other kind expects source to
+        // Kind 0 wraps the DataServiceProvider from source in an ODataService. Any other kind expects source to
         // yield an ODataService, or the cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                v1_2 service = (v1_2) source.get();
+                DataServiceProvider service = (DataServiceProvider) source.get();
                 // getClass() throws NullPointerException when context is null, after source.get()
                 // has already run.
                 context.getClass();

@@ -1,7 +1,7 @@
 package app.factory;
 
 import com.sap.cloud.mobile.foundation.authentication.q_2;
-import com.sap.cloud.mobile.odata.v1_2;
+import com.sap.cloud.mobile.odata.DataServiceProvider;
 
 import app.dga.parcel.ServiceEntitySets;
 
@@ -25,11 +25,11 @@ public final class ServiceProvider implements Provider {
 
     @Override
     public Object get() {
-        // Kind 0 wraps the v1_2 from source. Every other kind expects source to yield
+        // Kind 0 wraps the DataServiceProvider from source. Every other kind expects source to yield
         // ServiceEntitySets, or the cast throws ClassCastException.
         switch (kind) {
             case 0: {
-                v1_2 service = (v1_2) source.get();
+                DataServiceProvider service = (DataServiceProvider) source.get();
                 // getClass() throws NullPointerException on a null authenticator, after
                 // source.get() has already run.
                 authenticator.getClass();

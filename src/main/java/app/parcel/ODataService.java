@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.v1_2;
+import com.sap.cloud.mobile.odata.DataServiceProvider;
 import app.data.SchemaRegistry;
 import app.injection.FutureUtil;
 import app.util2.EntityStore;
@@ -116,7 +116,7 @@ public final class ODataService extends DataService {
      * ODataSetup's initializer if it has not run yet, which calls RuntimeSetup.init before the
      * store is published.
      */
-    public ODataService(v1_2 provider) {
+    public ODataService(DataServiceProvider provider) {
         super(provider);
         // This must follow super(provider), because Java requires the superclass constructor to
         // run first.

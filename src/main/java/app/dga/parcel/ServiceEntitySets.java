@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.v1_2;
+import com.sap.cloud.mobile.odata.DataServiceProvider;
 
 /**
  * ServiceEntitySets registers the entity set names of the service
@@ -174,7 +174,7 @@ public final class ServiceEntitySets extends DataService {
 	 * The provider goes to the superclass first, as Java requires of a super call. Only then is it
 	 * handed the registry prepared by ServiceConfig.
 	 */
-	public ServiceEntitySets(v1_2 provider) {
+	public ServiceEntitySets(DataServiceProvider provider) {
 		super(provider);
 		// Reading ServiceConfig.registry initializes ServiceConfig on first use, which runs
 		// cacheTypes() on the registry before the field is read. On the first construction this class's

@@ -15,7 +15,7 @@ import com.sap.cloud.mobile.foundation.common.ClientProvider;
 
 import okhttp3.OkHttpClient;
 
-public final class r5_2 implements v1_2 {
+public final class r5_2 implements DataServiceProvider {
   /** The service root, without a trailing '/'. */
   public final String serviceUrl;
 

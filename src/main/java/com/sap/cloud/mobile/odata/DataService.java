@@ -15,11 +15,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
 
 /**
- * Front end over a v1_2 provider: synchronous query and load calls, plus asynchronous ones run on
+ * Front end over a DataServiceProvider provider: synchronous query and load calls, plus asynchronous ones run on
  * Android AsyncTask executors.
  */
 public class DataService {
-  public final v1_2 _provider;
+  public final DataServiceProvider _provider;
   /**
    * Jobs passed to a() run one at a time in submission order; b() uses the thread pool, where jobs
    * may overlap.
@@ -29,7 +29,7 @@ public class DataService {
 
   public final j5_2 c = new j5_2(0);
 
-  public DataService(final v1_2 provider) {
+  public DataService(final DataServiceProvider provider) {
     _provider = provider;
   }
 
@@ -96,7 +96,7 @@ public class DataService {
     // The mutex covers only the count update; the query itself runs outside it.
     mutex.unlock();
     try {
-      final v1_2 provider = this._provider;
+      final DataServiceProvider provider = this._provider;
       d_2.W(this, provider, "_provider");
       if (query instanceof FromJsonQuery && !(provider instanceof FromJsonProvider)) {
         // FromJsonQuery queries go through a FromJsonProvider wrapper around the provider
@@ -120,7 +120,7 @@ public class DataService {
     if (queryOptions == null) {
       queryOptions = QueryOptions.q;
     }
-    final v1_2 provider = this._provider;
+    final DataServiceProvider provider = this._provider;
     d_2.W(this, provider, "_provider");
     provider.f(_obj, requestHeaders, queryOptions);
     // reload when flagged, then clear the flag
@@ -140,7 +140,7 @@ public class DataService {
     if (queryOptions == null) {
       queryOptions = QueryOptions.q;
     }
-    final v1_2 provider = this._provider;
+    final DataServiceProvider provider = this._provider;
     d_2.W(this, provider, "_provider");
     provider.a(_obj, requestHeaders, queryOptions);
     // reload when flagged, then clear the flag
@@ -159,11 +159,11 @@ public class DataService {
     final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
     final DefaultQueryOptions queryOptions = QueryOptions.q;
     if (_object.J0(1)) {
-      final v1_2 provider = this._provider;
+      final DataServiceProvider provider = this._provider;
       d_2.W(this, provider, "_provider");
       provider.c().runWithBatchLock(_object);
     }
-    final v1_2 provider = this._provider;
+    final DataServiceProvider provider = this._provider;
     d_2.W(this, provider, "_provider");
     provider.c().runWithBatchLock(_object);
     //-- reload full entity into a clone --//

@@ -9,7 +9,7 @@ import app.json.ODataJsonConverter;
  * A data provider that evaluates FromJSON data queries itself and passes all
  * other operations on to a a provider.
  */
-public final class FromJsonProvider implements v1_2 {
+public final class FromJsonProvider implements DataServiceProvider {
 	
 	/**
 	 * Static factory to create a DelegatingSerializer whose a is a metadata-only provider for the given metadata.
@@ -27,8 +27,8 @@ public final class FromJsonProvider implements v1_2 {
 	/**
 	 * Fails if no a has been assigned. Every non-FromJSON operation goes through here.
 	 */
-	public final v1_2 getDelegate() {
-		final v1_2 value = this.a;
+	public final DataServiceProvider getDelegate() {
+		final DataServiceProvider value = this.a;
 		com.sap.cloud.mobile.odata.core.d_2.checkNotNull(this, value, "provider");
 		return value;
 	}
@@ -36,7 +36,7 @@ public final class FromJsonProvider implements v1_2 {
 	/**
 	 * The provider a to which other operations are passed.
 	 */
-	public v1_2 a;
+	public DataServiceProvider a;
 	
 	@Override
 	public final void b(app.data.SchemaRegistry metadata) {

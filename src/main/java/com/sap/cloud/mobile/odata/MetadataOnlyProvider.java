@@ -10,7 +10,7 @@ import app.network.okhttp.HttpHeaders;
  * A {@link DataServiceProvider} that only holds service metadata. Every operation other than getting and setting
  * the metadata throws {@link NotImplementedException}.
  */
-public final class MetadataOnlyProvider implements v1_2 {
+public final class MetadataOnlyProvider implements DataServiceProvider {
     /**
      * Returns the service metadata.
      *

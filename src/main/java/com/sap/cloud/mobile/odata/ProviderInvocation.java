@@ -34,7 +34,7 @@ public final class ProviderInvocation implements Action {
 			queryOptions = QueryOptions.q;
 		}
 		QueryOptions options2 = queryOptions;
-		v1_2 provider = owner3._provider;
+		DataServiceProvider provider = owner3._provider;
 		// Throws before submit when the owner has no provider set.
 		d_2.checkNotNull(owner3, provider, "_provider"); // $NON-NLS
 		provider.e(model, options, context2, options2);

@@ -6,7 +6,7 @@ import app.network.okhttp.HttpHeaders;
 /**
  * Backend that DataService delegates to; d() runs a query and returns its result.
  */
-public interface v1_2 {
+public interface DataServiceProvider {
 
   void a(EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions);
 
