@@ -1920,8 +1920,8 @@ public abstract class ODataValues
                     buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("filter",
                             !com.sap.cloud.mobile.odata.core.d_2.T0(0, text, "(")
                             ? com.sap.cloud.mobile.odata.core.CharBuffer.g("(", text, ")") : text));
-                } else if (transformation instanceof v3_2) {
-                    v3_2 expandTransformation = (v3_2) transformation;
+                } else if (transformation instanceof ExpandTransformation) {
+                    ExpandTransformation expandTransformation = (ExpandTransformation) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(expandTransformation, null, "propertyPath");
                     buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("expand(", j0(null, options)));
                     buffer.b(")");
