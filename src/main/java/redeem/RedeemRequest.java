@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 /**
  * Redeems one offer progress entry with the server function RedeemOffer. The caller fills the
@@ -29,8 +29,8 @@ public final class RedeemRequest implements m_2 {
   public final Object call() {
     DataQuery request = ODataValues.B0(query);
     ParameterCollection parameters = new ParameterCollection(3);
-    parameters.b0(w7_2.K(offerProgressUUID), "OfferProgressUUID");
-    parameters.b0(w7_2.K(redeemType), "RedeemType");
+    parameters.b0(StringValue.K(offerProgressUUID), "OfferProgressUUID");
+    parameters.b0(StringValue.K(redeemType), "RedeemType");
     parameters.b0(IntValue.M(painterId), "PainterId");
     request.i(OperationHandles.redeemOffer, parameters);
     DataValue result = dataService.e(request, null, null).e();

@@ -33,7 +33,7 @@ import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import livedata.SingleLiveEvent;
 import com.taltatro.pragati.local.PreferencesManager;
 import app.util2.EntityStore;
@@ -386,7 +386,7 @@ public final class PainterRepository {
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
         // Calls the "register" function with the body text
         ParameterCollection parameters = new ParameterCollection(1);
-        parameters.b0(w7_2.M(bodyText), "Body");
+        parameters.b0(StringValue.M(bodyText), "Body");
         service.b(new ServiceCall(service, query, EntityStore.database.getDataMethod("register"), parameters), success, error, QueryOptions.q);
 
         return lastResult;
@@ -429,7 +429,7 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
         ParameterCollection parameters = new ParameterCollection(1);
-        parameters.b0(w7_2.M(mobile), "Mobile");
+        parameters.b0(StringValue.M(mobile), "Mobile");
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
         service.b(new ServiceCall(service, query, OperationHandles.sendMobileOtp, parameters), success, error, QueryOptions.q);

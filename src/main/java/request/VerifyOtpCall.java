@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,10 +32,10 @@ public final class VerifyOtpCall implements m_2 {
   public final Object call() {
     DataQuery request = ODataValues.B0(query);
     ParameterCollection parameters = new ParameterCollection(4);
-    parameters.b0(w7_2.K(mobileNumber), "Mobile");
-    parameters.b0(w7_2.K(otp), "OTP");
-    parameters.b0(w7_2.K(deviceId), "DeviceId");
-    parameters.b0(w7_2.K(deviceInfo), "DeviceInfo");
+    parameters.b0(StringValue.K(mobileNumber), "Mobile");
+    parameters.b0(StringValue.K(otp), "OTP");
+    parameters.b0(StringValue.K(deviceId), "DeviceId");
+    parameters.b0(StringValue.K(deviceInfo), "DeviceInfo");
     request.i(OperationHandles.verifyMobileOtp, parameters);
     DataValue result = service.e(request, null, null).e();
     if (!(result instanceof MobileOTPVerificationModel)) {

@@ -3,7 +3,7 @@ package xml;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.StringCollection;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 public abstract class NormalizedText extends TextNode
 {
@@ -37,7 +37,7 @@ public abstract class NormalizedText extends TextNode
             if (!d_2.l(normalized, "\n"))
                 normalized = CharBuffer.f(normalized, "\n");
             lines = StringCollection.j0(normalized, "\n");
-            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", w7_2.O(lines.s.last()).length() == 0);
+            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", StringValue.O(lines.s.last()).length() == 0);
             lines.V();
         }
         int start;
@@ -50,7 +50,7 @@ public abstract class NormalizedText extends TextNode
             int spaceIndex = indexOfNonSpace(lines.c0(i));
             // Blank inner lines become empty and do not count toward the common indentation.
             if (spaceIndex == -1)
-                lines.s.k(i, w7_2.K(""));
+                lines.s.k(i, StringValue.K(""));
             else if (spaceIndex < indented)
                 indented = spaceIndex;
         }
@@ -62,7 +62,7 @@ public abstract class NormalizedText extends TextNode
                 if (line.length() >= indented)
                 {
                     String substring = d_2.R0(indented, Integer.MAX_VALUE, line);
-                    lines.s.k(i, w7_2.K(substring));
+                    lines.s.k(i, StringValue.K(substring));
                 }
             }
         }

@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.TypedComplexValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.x0_2;
 import com.sap.cloud.mobile.odata.x7_2;
 import com.sap.cloud.mobile.odata.z5_2;
@@ -178,7 +178,7 @@ public final class ODataJsonConverter {
     public static DataValue readPrimitive(JsonElement json, DataType type) {
         String text = text(json);
         switch (type.d()) {
-            case 1: return w7_2.of(text);
+            case 1: return StringValue.of(text);
             case 2: return BinaryValue.of(Base64.getDecoder().decode(text));
             case 3: return BooleanValue.of(Boolean.parseBoolean(text));
             case 5: return ByteValue.of(Byte.parseByte(text));
@@ -211,7 +211,7 @@ public final class ODataJsonConverter {
                 return DateTimeOffset.parse(text);
             }
             default:
-                return w7_2.of(text);
+                return StringValue.of(text);
         }
     }
 
@@ -329,7 +329,7 @@ public final class ODataJsonConverter {
 
     /** The text of a primitive value. */
     public static String valueToString(DataValue value) {
-        return value instanceof w7_2 ? w7_2.O(value) : value.toString();
+        return value instanceof StringValue ? StringValue.O(value) : value.toString();
     }
 
     public static JsonNumber serializeDouble(double value) {

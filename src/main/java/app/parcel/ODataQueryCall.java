@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.EntityKey;
 import com.sap.cloud.mobile.odata.ParameterCollection;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 /**
  * Runs the caller's query on the entity set the caller chose. Without an argument it reads the
@@ -48,7 +48,7 @@ public final class ODataQueryCall implements m_2 {
         if (kind == 0) {
             DataMethod method = OperationHandles.getPainterUsername;
             ParameterCollection parameters = new ParameterCollection(1);
-            parameters.b0(w7_2.K(argument.toString()), "Mobile");
+            parameters.b0(StringValue.K(argument.toString()), "Mobile");
             query.i(method, parameters);
             return service.e(query, null, null).e();
         }

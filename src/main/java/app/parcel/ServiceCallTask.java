@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import app.util2.EntityConverter;
 
 /**
@@ -43,9 +43,9 @@ public final class ServiceCallTask implements m_2 {
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.qrCodeValidation;
                 ParameterCollection parameters = new ParameterCollection(1);
-                // qrcode and painterWofId wrap the argument with w7_2.M, while Username and Mobile
-                // use w7_2.K. Keep each parameter with its own wrapper when copying a case.
-                parameters.b0(w7_2.M(argument), "qrcode");
+                // qrcode and painterWofId wrap the argument with StringValue.M, while Username and Mobile
+                // use StringValue.K. Keep each parameter with its own wrapper when copying a case.
+                parameters.b0(StringValue.M(argument), "qrcode");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
@@ -53,7 +53,7 @@ public final class ServiceCallTask implements m_2 {
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.checkPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(w7_2.K(argument), "Username");
+                parameters.b0(StringValue.K(argument), "Username");
                 query.i(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
@@ -68,7 +68,7 @@ public final class ServiceCallTask implements m_2 {
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.getPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(w7_2.K(argument), "Mobile");
+                parameters.b0(StringValue.K(argument), "Mobile");
                 query.i(method, parameters);
                 DataValue result = oDataService.e(query, null, null).e();
                 // Checking the type here makes a reply of any other entity type fail at once with
@@ -87,7 +87,7 @@ public final class ServiceCallTask implements m_2 {
                 DataQuery query = ODataValues.B0(request);
                 DataMethod method = OperationHandles.spinWheelOfFortune;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(w7_2.M(argument), "painterWofId");
+                parameters.b0(StringValue.M(argument), "painterWofId");
                 query.i(method, parameters);
                 DataValue result = oDataService2.e(query, null, null).e();
                 // Same guard as kind 0: anything but a PainterWOFRedemptionModel throws

@@ -8,7 +8,7 @@ import app.parcel.PainterEntityFetcher;
 import app.transport2.TaskDispatcher;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.SingleLiveEvent;
@@ -61,7 +61,7 @@ public final class KycViewModel extends ViewModel {
         // request is sent.
         model.getClass();
         // Reset the comment and the rejection reason before saving
-        model.t0(PainterKycDetailsModel.commentProperty, w7_2.M("NA"));
+        model.t0(PainterKycDetailsModel.commentProperty, StringValue.M("NA"));
         model.t0(PainterKycDetailsModel.rejectionReasonTypeIdProperty, IntValue.M(null));
         ODataService odataService = painterRepository.service;
         TaskDispatcher taskTypes = new TaskDispatcher(model, 6, result);

@@ -12,7 +12,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.mobile.odata.UpdateMode;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import livedata.SingleLiveEvent;
 
@@ -55,7 +55,7 @@ public final class PanCardDetailsViewModel extends ViewModel {
         // Each update gets its own event, not one shared through the repository's lastResult.
         SingleLiveEvent singleLiveEvent = new SingleLiveEvent();
         painterPanCardDetailsModel.getClass();
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.comment, w7_2.M("NA"));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.comment, StringValue.M("NA"));
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.rejectionReasonTypeId, IntValue.M(null));
         QueryOptions queryOptions = new QueryOptions();
         // REPLACE sends the whole entity, so the reset comment and the cleared reason are written

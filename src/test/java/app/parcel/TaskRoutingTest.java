@@ -13,7 +13,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.r5_2;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -77,7 +77,7 @@ public class TaskRoutingTest {
     painter.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
     PainterModel back = PainterModel.CREATOR.createFromParcel(parcel);
-    assertEquals("Ravi Kumar", w7_2.N(back.b0(PainterModel.nameProperty)));
+    assertEquals("Ravi Kumar", StringValue.N(back.b0(PainterModel.nameProperty)));
   }
 
   @Test

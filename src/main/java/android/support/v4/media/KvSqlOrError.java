@@ -2,7 +2,7 @@ package android.support.v4.media;
 
 import com.sap.cloud.mobile.odata.ObjectMap;
 import com.sap.cloud.mobile.odata.ObjectList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.ArrayList;
 
@@ -68,17 +68,17 @@ public final class KvSqlOrError {
         switch (this.kind){
             case 3:
                 ObjectMap objectStore = new ObjectMap();
-                objectStore.M(w7_2.K(code), "code");
+                objectStore.M(StringValue.K(code), "code");
                 // The kind 3 constructor stores a String here, so this cast holds unless message
                 // is reassigned.
-                objectStore.M(w7_2.K((String) message), "message");
+                objectStore.M(StringValue.K((String) message), "message");
                 String language = (String) this.language;
                 if (language != null){
-                    objectStore.M(w7_2.M(language), "language");
+                    objectStore.M(StringValue.M(language), "language");
                 }
                 String target = (String) this.target;
                 if (target != null){
-                    objectStore.M(w7_2.M(target), "target");
+                    objectStore.M(StringValue.M(target), "target");
                 }
                 // The kind 3 constructor always sets details to an ObjectList, so this cast holds;
                 // the details key is written only when N() is nonzero.
@@ -87,7 +87,7 @@ public final class KvSqlOrError {
                 }
                 // selectKeysSql is written under the key innerDetails, not under its own name.
                 if (selectKeysSql != null){
-                    objectStore.M(w7_2.M((String) selectKeysSql), "innerDetails");
+                    objectStore.M(StringValue.M((String) selectKeysSql), "innerDetails");
                 }
                 ObjectMap error = new ObjectMap();
                 error.M(objectStore, "error");

@@ -72,7 +72,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.x7_2;
 
 import androidx.fragment.app.Fragment;
@@ -204,7 +204,7 @@ public abstract class BaseFragment extends Fragment {
         // The device UUID is written only when a device is attached; otherwise the stored UUID
         // stays as it was.
         if (model.getDevice() != null) {
-            PreferencesManager.getInstance().putString("DEVICE_PREF", "KEY_UUID", w7_2.N(model.getDevice().b0(PainterDeviceModel.deviceId)));
+            PreferencesManager.getInstance().putString("DEVICE_PREF", "KEY_UUID", StringValue.N(model.getDevice().b0(PainterDeviceModel.deviceId)));
         }
         details.setPainterFamilyList(generateFamilyList(model));
         details.setPainterAssetModelArrayList(generateAssetModelList(model));
@@ -212,21 +212,21 @@ public abstract class BaseFragment extends Fragment {
         details.setPainterAddress(generatePainterAddress(model));
         details.setBankDetails(generateBankDetails(model));
         details.setNameChangeReqModel(generateNameChangeReqModel(model));
-        details.setName(w7_2.N(model.b0(PainterModel.nameProperty)));
+        details.setName(StringValue.N(model.b0(PainterModel.nameProperty)));
         details.setReadLink(model.g0);
-        details.setRegistrationReferralCode(w7_2.N(model.b0(PainterModel.registrationReferralCodeProperty)));
-        details.setEmail(w7_2.N(model.b0(PainterModel.emailProperty)));
-        details.setMemberShipId(w7_2.N(model.b0(PainterModel.membershipCardProperty)));
+        details.setRegistrationReferralCode(StringValue.N(model.b0(PainterModel.registrationReferralCodeProperty)));
+        details.setEmail(StringValue.N(model.b0(PainterModel.emailProperty)));
+        details.setMemberShipId(StringValue.N(model.b0(PainterModel.membershipCardProperty)));
         details.setId(IntValue.N(model.b0(PainterModel.idProperty)));
-        details.setDealerId(w7_2.N(model.b0(PainterModel.dealerIdProperty)));
-        details.setHouseType(w7_2.N(model.b0(PainterModel.houseTypeProperty)));
+        details.setDealerId(StringValue.N(model.b0(PainterModel.dealerIdProperty)));
+        details.setHouseType(StringValue.N(model.b0(PainterModel.houseTypeProperty)));
         details.setReligionTypeModel(generateReligionModel(model));
         details.setMaritalStatusTypeModel(generateMaritalStatusTypeModel(model));
         // A missing age group is stored as 0, never null.
         details.setAgeGroupId(IntValue.N(model.b0(PainterModel.ageGroupIdProperty))!= null ? IntValue.N(model.b0(PainterModel.ageGroupIdProperty)) : 0);
-        details.setMobileNumber(w7_2.N(model.b0(PainterModel.mobileProperty)));
+        details.setMobileNumber(StringValue.N(model.b0(PainterModel.mobileProperty)));
         // User name is filled from the same name property as the name above.
-        details.setUserName(w7_2.N(model.b0(PainterModel.nameProperty)));
+        details.setUserName(StringValue.N(model.b0(PainterModel.nameProperty)));
         details.setPainterKycDetailsModel(generateKycModel(model));
         details.setPainterPanCardDetailsModel(generatePanCardKycModel(model));
         details.setMobileNumberChangeReqModel(generateMobileChangeReqModel(model));
@@ -307,7 +307,7 @@ public abstract class BaseFragment extends Fragment {
                 masterReligion = (MasterReligionModel) currentReligionValue;
             }
             religionTypeModel.setId(IntValue.N(masterReligion.b0(MasterReligionModel.id)));
-            religionTypeModel.setReligion(w7_2.N(masterReligion.b0(MasterReligionModel.religion)));
+            religionTypeModel.setReligion(StringValue.N(masterReligion.b0(MasterReligionModel.religion)));
         }
 
         return religionTypeModel;
@@ -339,7 +339,7 @@ public abstract class BaseFragment extends Fragment {
                 masterMaritalStatus = (MasterMaritalStatusModel) currentMaritalStatusValue;
             }
             maritalStatusTypeModel.setId(IntValue.N(masterMaritalStatus.b0(MasterMaritalStatusModel.id)));
-            maritalStatusTypeModel.setMaritalStatus(w7_2.N(masterMaritalStatus.b0(MasterMaritalStatusModel.maritalStatus)));
+            maritalStatusTypeModel.setMaritalStatus(StringValue.N(masterMaritalStatus.b0(MasterMaritalStatusModel.maritalStatus)));
         }
 
         return maritalStatusTypeModel;
@@ -357,11 +357,11 @@ public abstract class BaseFragment extends Fragment {
             x7_2 mobileChangeModel = model.getMobileNumberChangeRequest();
             changeReqModel.setId(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
             changeReqModel.setPainterID(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
-            changeReqModel.setAssignedUserType(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
-            changeReqModel.setStatus(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
-            changeReqModel.setRemark(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
-            changeReqModel.setEscalationType(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) : "");
-            changeReqModel.setRequestedPhoneNumber(w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty))  != null ? w7_2.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty)) : "");
+            changeReqModel.setAssignedUserType(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
+            changeReqModel.setStatus(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
+            changeReqModel.setRemark(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
+            changeReqModel.setEscalationType(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) : "");
+            changeReqModel.setRequestedPhoneNumber(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty))  != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty)) : "");
         }
 
         return changeReqModel;
@@ -378,11 +378,11 @@ public abstract class BaseFragment extends Fragment {
             x7_2 nameModel = model.getNameChangeRequest();
             nameChangeReqModel.setId(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
             nameChangeReqModel.setPainterID(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
-            nameChangeReqModel.setAssignedUserType(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
-            nameChangeReqModel.setStatus(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) : "");
-            nameChangeReqModel.setRemark(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty))  != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty)) : "");
-            nameChangeReqModel.setEscalationType(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) : "");
-            nameChangeReqModel.setRequestedName(w7_2.N(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) != null ? w7_2.N(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) : "");
+            nameChangeReqModel.setAssignedUserType(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
+            nameChangeReqModel.setStatus(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) : "");
+            nameChangeReqModel.setRemark(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty))  != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty)) : "");
+            nameChangeReqModel.setEscalationType(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) : "");
+            nameChangeReqModel.setRequestedName(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) : "");
         }
 
         return nameChangeReqModel;
@@ -400,8 +400,8 @@ public abstract class BaseFragment extends Fragment {
                 if (!BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
                     PainterFamilyModel painterFamilyModel = new PainterFamilyModel();
                     painterFamilyModel.setId(IntValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
-                    painterFamilyModel.setMobile(w7_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
-                    painterFamilyModel.setName(w7_2.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
+                    painterFamilyModel.setMobile(StringValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
+                    painterFamilyModel.setName(StringValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
                     painterFamilyModel.setRelationShipId(familyModel.getRelationshipId() != null ? familyModel.getRelationshipId() : 0);
                     painterFamilyModel.setCreatedTimeStamp(LocalDateTime.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
                     painterFamilyModel.setUpdatedTimeStamp(LocalDateTime.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
@@ -426,7 +426,7 @@ public abstract class BaseFragment extends Fragment {
                 if (!BooleanValue.O(painterVehicleModel.b0(PainterVehicleModel.isArchivedProperty))) {
                     PainterAssetModel painterAssetModel = new PainterAssetModel();
 
-                    painterAssetModel.setAssetName(w7_2.N(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
+                    painterAssetModel.setAssetName(StringValue.N(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
                     painterAssetModel.setId(IntValue.N(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
                     DataValue vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                     MasterVehicleTypeModel vehicleTypeDetails;
@@ -449,7 +449,7 @@ public abstract class BaseFragment extends Fragment {
                             }
                             vehicleType = (MasterVehicleTypeModel) currentVehicleTypeValue;
                         }
-                        painterAssetModel.setAssetType(w7_2.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
+                        painterAssetModel.setAssetType(StringValue.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
                     }
                     painterAssetModels.add(painterAssetModel);
                 }
@@ -465,13 +465,13 @@ public abstract class BaseFragment extends Fragment {
         PainterAddress address = new PainterAddress();
         if (model.getAddress() != null) {
             PainterAddressModel painterAddressModel = model.getAddress();
-            address.setAddressLine1(w7_2.N(painterAddressModel.b0(PainterAddressModel.addressLine1Property)));
-            address.setPermanentAddressLine1(w7_2.N(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
-            address.setPermanentAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
-            address.setAddressLine2(w7_2.N(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
+            address.setAddressLine1(StringValue.N(painterAddressModel.b0(PainterAddressModel.addressLine1Property)));
+            address.setPermanentAddressLine1(StringValue.N(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
+            address.setPermanentAddressLine2(StringValue.N(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
+            address.setAddressLine2(StringValue.N(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
             address.setId(IntValue.N(painterAddressModel.b0(PainterAddressModel.idProperty)));
-            address.setHomeTown(w7_2.N(painterAddressModel.b0(PainterAddressModel.townProperty)));
-            address.setPermanentHomeTown(w7_2.N(painterAddressModel.b0(PainterAddressModel.prTownProperty)));
+            address.setHomeTown(StringValue.N(painterAddressModel.b0(PainterAddressModel.townProperty)));
+            address.setPermanentHomeTown(StringValue.N(painterAddressModel.b0(PainterAddressModel.prTownProperty)));
             // City names are copied only when city details exist, so the city stays unset
             // otherwise.
             if (painterAddressModel.getCityDetails() != null) {
@@ -537,10 +537,10 @@ public abstract class BaseFragment extends Fragment {
                 address.setPermanentAddressSame(false);
             }
 
-            address.setCountryCode(w7_2.N(painterAddressModel.b0(PainterAddressModel.countryCodeProperty)));
-            address.setPinCode(w7_2.N(painterAddressModel.b0(PainterAddressModel.pinCodeProperty)));
+            address.setCountryCode(StringValue.N(painterAddressModel.b0(PainterAddressModel.countryCodeProperty)));
+            address.setPinCode(StringValue.N(painterAddressModel.b0(PainterAddressModel.pinCodeProperty)));
 
-            address.setPermanentPincode(w7_2.N(painterAddressModel.b0(PainterAddressModel.prPinCodeProperty)));
+            address.setPermanentPincode(StringValue.N(painterAddressModel.b0(PainterAddressModel.prPinCodeProperty)));
 
         }
         return address;
@@ -572,27 +572,27 @@ public abstract class BaseFragment extends Fragment {
         PainterBankDetailsModel painterBankDetailsModel = model.getBankDetails();
         if (painterBankDetailsModel != null ) {
             painterBankDetails = new PainterBankDetails();
-            painterBankDetails.setAccountNumber(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountNumberProperty)));
+            painterBankDetails.setAccountNumber(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountNumberProperty)));
 
             if (painterBankDetailsModel.getAccountTypeDetails() != null) {
-                painterBankDetails.setAccountType(w7_2.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.accountTypeProperty)));
+                painterBankDetails.setAccountType(StringValue.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.accountTypeProperty)));
                 painterBankDetails.setAccountTypeId(IntValue.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.idProperty)));
             }
             if (painterBankDetailsModel.getBankNameDetails() != null) {
-                painterBankDetails.setBankName(w7_2.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.bankNameProperty)));
+                painterBankDetails.setBankName(StringValue.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.bankNameProperty)));
                 painterBankDetails.setBankId(IntValue.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.idProperty)));
             }
             painterBankDetails.setId(IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.idProperty)));
-            painterBankDetails.setAccountHolderName(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountHolderNameProperty)));
-            painterBankDetails.setIfscCode(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.ifscCodeProperty)));
-            painterBankDetails.setComment(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.commentProperty)));
+            painterBankDetails.setAccountHolderName(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountHolderNameProperty)));
+            painterBankDetails.setIfscCode(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.ifscCodeProperty)));
+            painterBankDetails.setComment(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.commentProperty)));
             // Status and change request status are skipped when null, so they keep the model's
             // defaults instead of being overwritten.
             if (painterBankDetailsModel.getStatus() != null ) {
                 painterBankDetails.setStatus(painterBankDetailsModel.getStatus());
             }
-            if (w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)) != null ) {
-                painterBankDetails.setChangeRequestStatus(w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)));
+            if (StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)) != null ) {
+                painterBankDetails.setChangeRequestStatus(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)));
             }
         }
         return painterBankDetails;
@@ -608,7 +608,7 @@ public abstract class BaseFragment extends Fragment {
             for (PainterContactModel contactModel : contactModelList){
                 PainterContactDetails contactDetails = new PainterContactDetails();
                 contactDetails.setId(IntValue.N(contactModel.b0(PainterContactModel.id)));
-                contactDetails.setMobileNumber(w7_2.N(contactModel.b0(PainterContactModel.mobile)));
+                contactDetails.setMobileNumber(StringValue.N(contactModel.b0(PainterContactModel.mobile)));
                 contactDetails.setPainterId(IntValue.N(contactModel.b0(PainterContactModel.painterId)));
                 detailsList.add(contactDetails);
             }

@@ -61,7 +61,7 @@ public class y6_2 extends DataValue {
   }
 
   public final QueryFilterExpression V(String value) {
-    return compare(1, w7_2.of(value));
+    return compare(1, StringValue.of(value));
   }
 
   public final QueryFilterExpression equal(long value) {
@@ -85,7 +85,7 @@ public class y6_2 extends DataValue {
   public final QueryFilterExpression K(String text) {
     DataValueList arguments = new DataValueList(2);
     arguments.Z(operand());
-    arguments.Z(w7_2.of(text));
+    arguments.Z(StringValue.of(text));
     return QueryFilterExpression.wrap(new QueryFunctionCall(k6_2.a(1), arguments));
   }
 

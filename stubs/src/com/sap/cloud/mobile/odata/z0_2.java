@@ -22,7 +22,7 @@ public final class z0_2 {
       return x7_2.q0(null, type);
     }
     switch (type.d()) {
-      case 1: return w7_2.EMPTY;
+      case 1: return StringValue.EMPTY;
       case 2: return BinaryValue.EMPTY;
       case 3: return BooleanValue.FALSE;
       case 5: return ByteValue.ZERO;

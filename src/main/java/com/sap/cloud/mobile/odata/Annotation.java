@@ -44,8 +44,8 @@ class Annotation
   String toString()
   {
     ObjectMap result = new ObjectMap();
-    w7_2 type =
-      w7_2.K("Annotation");
+    StringValue type =
+      StringValue.K("Annotation");
     result.M(type, "@type");
     result.M(a(), "term");
     String qualifier =
@@ -53,7 +53,7 @@ class Annotation
     // Written only when set; type, term and value are always written.
     if ( qualifier != null )
     {
-      result.M(w7_2.M(qualifier), "qualifier");
+      result.M(StringValue.M(qualifier), "qualifier");
     }
     // Uses b() so an unset value prints as the term's default.
     DataValue value = b();

@@ -9,7 +9,7 @@ public final class CaseInsensitiveComparator extends ObjectComparator
 	{
 		// Both arguments must be strings. Lowercased copies are compared, so "ABC" and "abc"
 		// compare as 0; toLowerCase follows the default locale.
-		String s1 = w7_2.castString(value1), s2 = w7_2.castString(value2);
+		String s1 = StringValue.castString(value1), s2 = StringValue.castString(value2);
 		return s1.toLowerCase().compareTo(s2.toLowerCase());
 	}
 }

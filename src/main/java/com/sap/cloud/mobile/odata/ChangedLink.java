@@ -37,7 +37,7 @@ public final class ChangedLink {
         // Flags are written only when true. Entity sets are written only when they are not NONE.
         var result = new ObjectMap();
 
-        result.put(w7_2.of("ChangedLink"), "@type");
+        result.put(StringValue.of("ChangedLink"), "@type");
         if (isCreated == true) {
             result.put(BooleanValue.of(true), "isCreated");
         }
@@ -51,11 +51,11 @@ public final class ChangedLink {
         var source = this.source;
         // Both source and target have to be set before this can produce text.
         d_2.requireValue(this, source, "source");
-        result.put(w7_2.of(source.Z.j), "sourceType");
+        result.put(StringValue.of(source.Z.j), "sourceType");
         result.put(source.G0(), "sourceKey");
         var sourceSet = source.a0;
         if (sourceSet != EntitySet.u) {
-            result.put(w7_2.of(sourceSet.name), "sourceSet");
+            result.put(StringValue.of(sourceSet.name), "sourceSet");
         }
 
         var target = this.target;
@@ -63,11 +63,11 @@ public final class ChangedLink {
         var targetType = target.Z;
         // Target type, key and set are left out when the target's entity type is UNDEFINED.
         if ((targetType != EntityType.UNDEFINED) == true) {
-            result.put(w7_2.of(targetType.j), "targetType");
+            result.put(StringValue.of(targetType.j), "targetType");
             result.put(target.G0(), "targetKey");
             var targetSet = target.a0;
             if (targetSet != EntitySet.u) {
-                result.put(w7_2.of(targetSet.name), "targetSet");
+                result.put(StringValue.of(targetSet.name), "targetSet");
             }
         }
 

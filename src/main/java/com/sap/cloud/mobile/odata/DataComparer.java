@@ -141,8 +141,8 @@ public final class DataComparer extends ObjectComparator {
                 return lf == rf ? 0 : lf < rf ? -1 : 1;
             }
             case 1: { // String
-                w7_2 l = ODataValues.Q(leftValue);
-                w7_2 r = ODataValues.Q(rightValue);
+                StringValue l = ODataValues.Q(leftValue);
+                StringValue r = ODataValues.Q(rightValue);
                 String ls = l.value;
                 String rs = r.value;
                 // String order is case-sensitive UTF-16 code-unit order, e.g. "B" sorts before

@@ -53,7 +53,7 @@ public final class DataEqualityComparator extends EqualityComparator {
         // two nulls are equal and a single null is unequal.
         switch (type1.getCode()) {
         case 1: {
-            final w7_2 x1 = ODataValues.Q(real1), x2 = ODataValues.Q(real2), nil = w7_2.EMPTY;
+            final StringValue x1 = ODataValues.Q(real1), x2 = ODataValues.Q(real2), nil = StringValue.EMPTY;
             return !(x1 == null || x2 == null) ? d_2.stringsEqual(x1.value, x2.value) : (x1 == null) == (x2 == null);
         }
         case 2: {

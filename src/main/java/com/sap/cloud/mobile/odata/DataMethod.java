@@ -98,8 +98,8 @@ public final class DataMethod {
     public final @NonNull String toString() {
         // Only the type tag and name go into the string; all other fields are left out.
         ObjectMap s = new ObjectMap();
-        s.put(w7_2.of("DataMethod"), "@type");
-        s.put(w7_2.of(name), "name");
+        s.put(StringValue.of("DataMethod"), "@type");
+        s.put(StringValue.of(name), "name");
         return s.toString();
     }
 

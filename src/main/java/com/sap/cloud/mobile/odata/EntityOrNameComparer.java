@@ -87,13 +87,13 @@ public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.
         }
         default:
         {
-            // Both values must cast to NamedItem; their names are wrapped by w7_2.K before c
+            // Both values must cast to NamedItem; their names are wrapped by StringValue.K before c
             // compares them.
             String i1 = ODataValues.itemName(x);
             String i2 = ODataValues.itemName(y);
             com.sap.cloud.mobile.odata.core.ObjectComparator comparer = (com.sap.cloud.mobile.odata.core.ObjectComparator) this.c;
             com.sap.cloud.mobile.odata.core.d_2.W(this, comparer, "comparer");
-            return comparer.a(w7_2.K(i1), w7_2.K(i2));
+            return comparer.a(StringValue.K(i1), StringValue.K(i2));
         }
         }
     }

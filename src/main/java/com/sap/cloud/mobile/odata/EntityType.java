@@ -38,8 +38,8 @@ public final class EntityType extends StructuredType {
 	@Override
 	public final String toString() {
 		final ObjectMap result = new ObjectMap();
-		result.put(w7_2.of("EntityType"), "@type");
-		result.put(w7_2.of(this.j), "name");
+		result.put(StringValue.of("EntityType"), "@type");
+		result.put(StringValue.of(this.j), "name");
 		return result.toString();
 	}
 	

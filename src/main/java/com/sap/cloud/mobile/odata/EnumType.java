@@ -38,8 +38,8 @@ public final class EnumType extends DataType {
     @Override
     public final String toString() {
         ObjectMap result = new ObjectMap();
-        result.put(w7_2.of("EnumType"), "@type");
-        result.put(w7_2.of(name), "name");
+        result.put(StringValue.of("EnumType"), "@type");
+        result.put(StringValue.of(name), "name");
         return result.toString();
     }
 

@@ -72,7 +72,7 @@ public final class EnumValue extends DataValue
         {
         case 1:
             // String base type returns the name, not the number.
-            return w7_2.K(L);
+            return StringValue.K(L);
         case 5:
             return ByteValue.of((byte) lv);
         case 6:

@@ -17,8 +17,8 @@ public final class ExpandItem {
     @Override
     public final String toString() {
         ObjectMap sb = new ObjectMap();
-        sb.put(w7_2.of("ExpandItem"), "@type"); // $NON-NLS
-        sb.put(w7_2.of(getPath().toString()), "path"); // $NON-NLS
+        sb.put(StringValue.of("ExpandItem"), "@type"); // $NON-NLS
+        sb.put(StringValue.of(getPath().toString()), "path"); // $NON-NLS
         return sb.toString();
     }
 

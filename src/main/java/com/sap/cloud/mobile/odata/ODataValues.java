@@ -369,7 +369,7 @@ public abstract class ODataValues
                 DataValue dataValue = (DataValue) value;
                 switch (dataValue.E().d()) {
                     case 1:
-                        return com.sap.cloud.mobile.odata.core.d_2.c1(w7_2.O(dataValue));
+                        return com.sap.cloud.mobile.odata.core.d_2.c1(StringValue.O(dataValue));
                     case 2:
                         return com.sap.cloud.mobile.odata.core.d_2.c1(com.sap.cloud.mobile.odata.core.d_2.u(BinaryValue.M(dataValue)));
                     case 3:
@@ -484,12 +484,12 @@ public abstract class ODataValues
         return (StreamLink) value;
     }
 
-    public static w7_2 Q(Object value)
+    public static StringValue Q(Object value)
     {
-        if (!(value instanceof w7_2)) {
+        if (!(value instanceof StringValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StringValue");
         }
-        return (w7_2) value;
+        return (StringValue) value;
     }
 
     public static x7_2 R(Object value)
@@ -1387,7 +1387,7 @@ public abstract class ODataValues
                         String literal;
                         switch (code) {
                             case 1: {
-                                String text = w7_2.O(value);
+                                String text = StringValue.O(value);
                                 if (useAliases) {
                                     String aliasTrigger = options.f;
                                     // A string containing options.f is replaced by an alias "@p1",

@@ -86,8 +86,8 @@ public abstract class QueryEvaluator {
 			{
 				// Arguments pass through evaluateAsString, so non-string values are matched by
 				// their toString text.
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
 					return BooleanValue.of(d_2.endsWith(text.value, search.value));
 				}
@@ -95,8 +95,8 @@ public abstract class QueryEvaluator {
 			}
 			case 2:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
 					return BooleanValue.of(d_2.startsWith(text.value, search.value));
 				}
@@ -104,8 +104,8 @@ public abstract class QueryEvaluator {
 			}
 			case 3:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
 					return BooleanValue.of(d_2.containsFrom(0, text.value, search.value));
 				}
@@ -116,8 +116,8 @@ public abstract class QueryEvaluator {
 				// Length counts chars for strings, bytes for binary values and items for
 				// collections; any other type yields null.
 				final DataValue text = evaluate(callArguments.getDataValue(0), entity);
-				if (text instanceof w7_2) {
-					return IntValue.of(((w7_2) text).value.length());
+				if (text instanceof StringValue) {
+					return IntValue.of(((StringValue) text).value.length());
 				} else if (text instanceof BinaryValue) {
 					return IntValue.of(((BinaryValue) text).bytes.length);
 				} else if (text instanceof com.sap.cloud.mobile.odata.ListValue) {
@@ -127,8 +127,8 @@ public abstract class QueryEvaluator {
 			}
 			case 5:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
-				final w7_2 search = evaluateAsString(callArguments.getDataValue(1), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue search = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (text != null && search != null) {
 					return IntValue.of(d_2.indexOfFrom(0, text.value, search.value));
 				}
@@ -136,7 +136,7 @@ public abstract class QueryEvaluator {
 			}
 			case 6:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
 				final DataValue position = evaluate(callArguments.getDataValue(1), entity);
 				if (text != null && position != null) {
 					final int start = ODataValues.x0(position);
@@ -145,45 +145,45 @@ public abstract class QueryEvaluator {
 					if (callArguments.size() >= 3) {
 						final DataValue length = evaluate(callArguments.getDataValue(2), entity);
 						if (length != null) {
-							return w7_2.of(d_2.substring(start, ODataValues.x0(length), text.value));
+							return StringValue.of(d_2.substring(start, ODataValues.x0(length), text.value));
 						}
 					} else {
-						return w7_2.of(d_2.substring(start, Integer.MAX_VALUE, text.value));
+						return StringValue.of(d_2.substring(start, Integer.MAX_VALUE, text.value));
 					}
 				}
 				break;
 			}
 			case 7:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
 				if (text != null) {
 					// toLowerCase and toUpperCase without a locale use the JVM default locale.
-					return w7_2.of(text.value.toLowerCase());
+					return StringValue.of(text.value.toLowerCase());
 				}
 				break;
 			}
 			case 8:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
 				if (text != null) {
-					return w7_2.of(text.value.toUpperCase());
+					return StringValue.of(text.value.toUpperCase());
 				}
 				break;
 			}
 			case 9:
 			{
-				final w7_2 text = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
 				if (text != null) {
-					return w7_2.of(d_2.trim(text.value));
+					return StringValue.of(d_2.trim(text.value));
 				}
 				break;
 			}
 			case 10:
 			{
-				final w7_2 leftText = evaluateAsString(callArguments.getDataValue(0), entity);
-				final w7_2 rightText = evaluateAsString(callArguments.getDataValue(1), entity);
+				final StringValue leftText = evaluateAsString(callArguments.getDataValue(0), entity);
+				final StringValue rightText = evaluateAsString(callArguments.getDataValue(1), entity);
 				if (leftText != null && rightText != null) {
-					return w7_2.of(CharBuffer.concat2(leftText.value, rightText.value));
+					return StringValue.of(CharBuffer.concat2(leftText.value, rightText.value));
 				}
 				break;
 			}
@@ -862,13 +862,13 @@ public abstract class QueryEvaluator {
 	/**
 	 * Returns null for null; any non-string value is converted to its toString text.
 	 */
-	public static w7_2 evaluateAsString(final DataValue expr, final EntityValue entity) {
+	public static StringValue evaluateAsString(final DataValue expr, final EntityValue entity) {
 		final DataValue value = evaluate(expr, entity);
 		if (value == null) {
 			return null;
-		} else if (value instanceof w7_2) {
-			return (w7_2) value;
+		} else if (value instanceof StringValue) {
+			return (StringValue) value;
 		}
-		return w7_2.of(value.toString());
+		return StringValue.of(value.toString());
 	}
 }

@@ -956,7 +956,7 @@ public final class QueryParser {
                     }
                     // A qualified first key name may be a derived entity type...
                     if (keyNames.N() != 0) {
-                        String possibleEntityTypeName = w7_2.O(keyNames.s.first());
+                        String possibleEntityTypeName = StringValue.O(keyNames.s.first());
                         if (d_2.P(possibleEntityTypeName, ".")) {
                             EntityType type = context.e().entityTypes.M(possibleEntityTypeName);
                             if (type != null) {
@@ -1340,7 +1340,7 @@ public final class QueryParser {
                 return DecimalValue.of(d_2.X0(value));
             }
             if (firstToken.a == 4) {
-                return w7_2.K(firstToken.b);
+                return StringValue.K(firstToken.b);
             }
             if (!firstToken.e() && !firstToken.c()) {
                 int kind = firstToken.a;

@@ -63,8 +63,8 @@ public final class SimpleType extends DataType
 	{
 		// The text shows only the "@type" and "name" entries.
 		ObjectMap store = new ObjectMap();
-		store.put(w7_2.of("SimpleType"), "@type");
-		store.put(w7_2.of(this.name3), "name");
+		store.put(StringValue.of("SimpleType"), "@type");
+		store.put(StringValue.of(this.name3), "name");
 		return store.toString();
 	}
 

@@ -88,11 +88,11 @@ final public class StreamLink extends DataValue {
     public final String toString() {
         // Null fields are left out, and isOffline appears only when true.
         final ObjectMap store = new ObjectMap();
-        store.put(w7_2.of("StreamLink"), "@type");
-        if (this.M != null) store.put(w7_2.ofNullable(this.M), "mediaType");
-        if (this.N != null) store.put(w7_2.ofNullable(this.N), "entityTag");
-        if (this.P != null) store.put(w7_2.ofNullable(this.P), "readLink");
-        if (this.O != null) store.put(w7_2.ofNullable(this.O), "editLink");
+        store.put(StringValue.of("StreamLink"), "@type");
+        if (this.M != null) store.put(StringValue.ofNullable(this.M), "mediaType");
+        if (this.N != null) store.put(StringValue.ofNullable(this.N), "entityTag");
+        if (this.P != null) store.put(StringValue.ofNullable(this.P), "readLink");
+        if (this.O != null) store.put(StringValue.ofNullable(this.O), "editLink");
         if (this.R) store.put(BooleanValue.of(true), "isOffline");
         return store.toString();
     }

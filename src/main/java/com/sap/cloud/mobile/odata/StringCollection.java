@@ -25,7 +25,7 @@ final public class StringCollection extends ListValue implements Iterable<String
     final public void add(String value) {
         // Strings are stored wrapped as StringValue; contains relies on this, looking items up by
         // StringValue.of.
-        this.s.add(w7_2.of(value));
+        this.s.add(StringValue.of(value));
     }
 
     /**
@@ -44,7 +44,7 @@ final public class StringCollection extends ListValue implements Iterable<String
     }
 
     final public String getString(int index) {
-        return w7_2.castString(this.s.get(index));
+        return StringValue.castString(this.s.get(index));
     }
 
     /**
@@ -69,8 +69,8 @@ final public class StringCollection extends ListValue implements Iterable<String
         boolean mutated = false;
         for (int valueIndex = 0; valueIndex < valueCount; valueIndex += 1) {
             final Object valueElement = source.get(valueIndex);
-            if (valueElement instanceof w7_2) {
-                collection.add(w7_2.castString(valueElement));
+            if (valueElement instanceof StringValue) {
+                collection.add(StringValue.castString(valueElement));
             } else {
                 mutated = true;
             }
@@ -126,7 +126,7 @@ final public class StringCollection extends ListValue implements Iterable<String
      * @return {@code true} if the string is present
      */
     public final boolean contains(final String item) {
-        return this.s.indexOf(w7_2.of(item)) != -1;
+        return this.s.indexOf(StringValue.of(item)) != -1;
     }
 
     public final String join(final String separator) {

@@ -36,7 +36,7 @@ public final class StringMap extends t4_2 {
     final EdmTypeInfo iterator = obj.y1();
     while (iterator.moveNext()) {
       final String jsonName = (String) iterator.key;
-      final String value = w7_2.O(iterator.value);
+      final String value = StringValue.O(iterator.value);
       final s7_2 entry = new s7_2();
       entry.b = value;
       entry.a = jsonName;
@@ -51,14 +51,14 @@ public final class StringMap extends t4_2 {
   public final String N(final String key) {
     final Object jp = this.s.map.get(key);
     if (jp != null) {
-      return w7_2.O(jp);
+      return StringValue.O(jp);
     }
     return null;
   }
 
   public final void O(final String key, final String value) {
     // A1 takes the value first, then the key.
-    final w7_2 wrapped = w7_2.K(value);
+    final StringValue wrapped = StringValue.K(value);
     this.s.A1(wrapped, key);
   }
 }

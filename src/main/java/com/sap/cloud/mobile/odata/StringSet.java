@@ -27,7 +27,7 @@ public final class StringSet extends SetValue {
      * not mutable.
      */
     public void addValue(String value) {
-        w7_2 wrapped = w7_2.of(value);
+        StringValue wrapped = StringValue.of(value);
         UntypedSet set = s;
         if (!set.mutable) {
             throw new ImmutableException();
@@ -36,7 +36,7 @@ public final class StringSet extends SetValue {
     }
 
     public boolean containsValue(String value) {
-        w7_2 wrapped = w7_2.of(value);
+        StringValue wrapped = StringValue.of(value);
         boolean result = s.items.contains(wrapped);
         return result;
     }

@@ -52,7 +52,7 @@ public final class TypeFacets
     @Override
     public final String toString() {
         ObjectMap store = new ObjectMap();
-        store.M(w7_2.K("TypeFacets"), "@type");
+        store.M(StringValue.K("TypeFacets"), "@type");
 
         // Null facets are left out of the text, and h is never written.
         if (this.a != null)

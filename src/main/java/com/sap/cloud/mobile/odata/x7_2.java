@@ -542,7 +542,7 @@ public abstract class x7_2 extends DataValue
                                 // selects property 0 of j0().p and -1000000 selects property
                                 // 999999. This range reads the stream link's N.
                                 z5_2 streamProperty = j0().p.b0(index - -1999999);
-                                return w7_2.M(getStreamLink(streamProperty).N);
+                                return StringValue.M(getStreamLink(streamProperty).N);
                             }
                             if (index < -2999999 || index > -2000000) {
                                 throw UsageException.a(CharBuffer.g(CharBuffer.f("Invalid pseudo-property (",
@@ -552,13 +552,13 @@ public abstract class x7_2 extends DataValue
                             // This uses the same offset scheme one million lower, so -2999999
                             // selects property 0. This range reads the link's M instead.
                             z5_2 streamProperty = j0().p.b0(index - -2999999);
-                            return w7_2.M(getStreamLink(streamProperty).M);
+                            return StringValue.M(getStreamLink(streamProperty).M);
                         }
                         return ODataValues.w(this).H0();
                     }
-                    return w7_2.M(ODataValues.w(this).H0().N);
+                    return StringValue.M(ODataValues.w(this).H0().N);
                 }
-                return w7_2.M(ODataValues.w(this).H0().M);
+                return StringValue.M(ODataValues.w(this).H0().M);
             }
             if (N) {
                 int slot = O.values[index];
@@ -956,7 +956,7 @@ public abstract class x7_2 extends DataValue
                             // converted value into the same link fields that b0 reads.
                             if (index >= -1999999 && index <= -1000000) {
                                 z5_2 streamProperty = j0().p.b0(index - -1999999);
-                                getStreamLink(streamProperty).N = w7_2.N(value);
+                                getStreamLink(streamProperty).N = StringValue.N(value);
                                 return;
                             }
                             if (index < -2999999 || index > -2000000) {
@@ -965,7 +965,7 @@ public abstract class x7_2 extends DataValue
                                         d_2.h1(property)));
                             }
                             z5_2 streamProperty = j0().p.b0(index - -2999999);
-                            getStreamLink(streamProperty).M = w7_2.N(value);
+                            getStreamLink(streamProperty).M = StringValue.N(value);
                             return;
                         }
                         // Index -1 copies s, N and M into the existing H0() link rather than
@@ -977,10 +977,10 @@ public abstract class x7_2 extends DataValue
                         link.M = source.M;
                         return;
                     }
-                    ODataValues.w(this).H0().N = w7_2.N(value);
+                    ODataValues.w(this).H0().N = StringValue.N(value);
                     return;
                 }
-                ODataValues.w(this).H0().M = w7_2.N(value);
+                ODataValues.w(this).H0().M = StringValue.N(value);
                 return;
             }
             // A stream-typed property keeps its existing link object, which W allocates in the

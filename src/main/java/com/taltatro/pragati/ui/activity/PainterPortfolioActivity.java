@@ -27,7 +27,7 @@ import com.taltatro.pragati.utility.NetworkStateReceiver;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import androidx.core.content.ContextCompat;
 import app.transport2.TaskDispatcher;
@@ -210,9 +210,9 @@ public class PainterPortfolioActivity extends BaseActivity implements Connectivi
 
 
                 } else if (portfolioFlag.equalsIgnoreCase("1")) {
-                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
+                    loadFragment(ViewPortfolioFragment.newInstance(StringValue.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), StringValue.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
                 } else if (com.sap.cloud.mobile.odata.BooleanValue.toBoolean(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.downloadApplicableProperty))) {
-                    loadFragment(ViewPortfolioFragment.newInstance(w7_2.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), w7_2.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
+                    loadFragment(ViewPortfolioFragment.newInstance(StringValue.stringOrNull((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.approvalStatusProperty))), IntValue.toBoxed((painterPortfoliolist.get(0).getValue(PainterPortfolioModel.idProperty))), StringValue.stringOrNull(painterPortfoliolist.get(0).getValue(PainterPortfolioModel.portfolioTokenCodeProperty))));
                 } else {
                     loadFragment(new CreatePortfolioFragment());
                 }

@@ -28,7 +28,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import listeners.AssetSelectListener;
 import callback.BankSelectionListener;
 import listeners.ComplaintSelectListener;
@@ -118,7 +118,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 Context argument6 = (Context) this.argument;
                 ((FAQActivity) argument6).loadFragment(FAQAnswerFragment.newInstance(target6.adapter.selectedCategory,
                         IntValue.N(target6.model.b0(MasterFAQSubcategoryModel.subCategoryId)).intValue(),
-                        w7_2.N(target6.model.b0(MasterFAQSubcategoryModel.subCategoryName))));
+                        StringValue.N(target6.model.b0(MasterFAQSubcategoryModel.subCategoryName))));
                 break;
             case 6:
                 FaqQuestionAnswerAdapter.ViewHolder target7 = (FaqQuestionAnswerAdapter.ViewHolder) this.target;

@@ -18,7 +18,7 @@ import com.sap.cloud.android.odata.DGAContainer.MasterLeadSources;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(LongValue.N(holder.contractor.getLead().b0(Leads.leadId))) : "-");
         holder.contactTV.setText(model.getLead() != null ? " " + holder.contractor.getLead().getPrimaryNum() : "-");
         holder.contactTV.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
-        holder.sourceTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
-        holder.stageTV.setText(model.getLead() != null ? " " + w7_2.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
+        holder.sourceTV.setText(model.getLead() != null ? " " + StringValue.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
+        holder.stageTV.setText(model.getLead() != null ? " " + StringValue.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
 
         holder.visitTV.setText(model.getLead() != null && IntValue.N(model.getLead().b0(Leads.visitCount)) != null ? " " + IntValue.N(model.getLead().b0(Leads.visitCount)) : "-");
         if (model.getLead() != null) {

@@ -25,7 +25,7 @@ import java.util.List;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import app.util2.AppUtils;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 
@@ -76,7 +76,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
             benefit = (MasterAdditionalBenifitModel) value;
         }
 
-        holder.requestType.setText("Request Type : " + (benefit == null ? "" : AppUtility.formatRequestType(w7_2.N(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName)))));
+        holder.requestType.setText("Request Type : " + (benefit == null ? "" : AppUtility.formatRequestType(StringValue.N(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName)))));
 
         // Status text is set only for a non-empty status. Its colour is set only for PENDING,
         // APPROVED or REJECTED, compared case-insensitively, so "approved" matches.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 
 
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 /**
  * Shows reopen reasons as radio buttons, with only the row at selectedPosition checked.
@@ -60,7 +60,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
         try {
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterComplainReopenReasonModel obj = reasons.get(position);
-            holder.radioButton.setText(w7_2.N(obj.getDataValue(MasterComplainReopenReasonModel.reason)));
+            holder.radioButton.setText(StringValue.N(obj.getDataValue(MasterComplainReopenReasonModel.reason)));
             // Both branches set the state so a recycled button does not keep an earlier check.
             if (position == selectedPosition) {
                 holder.radioButton.setChecked(true);

@@ -20,7 +20,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 
 import java.util.List;
 
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 /**
  * Lists painter complaints. Each row shows the complaint type whose code matches filterType, the
@@ -103,8 +103,8 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
                 // match, the last one's text stays; if none match, the type text stays empty.
                 complaintTypeTV.setText("");
                 for (int i = 0; model.getComplaintTypes() != null && i < model.getComplaintTypes().size(); i++) {
-                    if (w7_2.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
-                        complaintTypeTV.setText(model.getComplaintTypes() != null ? w7_2.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.complaintTypeProperty)) : "");
+                    if (StringValue.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
+                        complaintTypeTV.setText(model.getComplaintTypes() != null ? StringValue.N(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.complaintTypeProperty)) : "");
                     }
                 }
                 complaintId.setText(model.getComplaintCode());

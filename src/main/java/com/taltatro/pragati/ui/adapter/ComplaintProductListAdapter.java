@@ -16,7 +16,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
             }
             complaintViewHolder.productIDTV.setText(complaintViewHolder.context.getString(R.string.product) + productNumber);
             complaintViewHolder.categoryTypeTV.setText(complaintViewHolder.context.getString(R.string.category));
-            complaintViewHolder.categoryTV.setText(w7_2.N
+            complaintViewHolder.categoryTV.setText(StringValue.N
                     (painterComplainProductsModel.getProductPackDetails()
                             .getProductCategoryDetails().b0(MasterProductCategoryModel.category)));
             complaintViewHolder.productTypeTV.setText(complaintViewHolder.context.getString(R.string.label_product_text));

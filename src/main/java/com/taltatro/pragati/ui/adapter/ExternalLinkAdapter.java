@@ -23,7 +23,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 /**
  * Lists external links, each row showing an image and a title. Row clicks reach clickListener
@@ -96,7 +96,7 @@ public class ExternalLinkAdapter extends RecyclerView.Adapter {
                     .placeholder(R.drawable.ic_tools_placeholder)
                     .into(toolsImageIV);
 
-            linkTitleTV.setText(w7_2.N(model.b0(MasterExternalLinksModel.B)));
+            linkTitleTV.setText(StringValue.N(model.b0(MasterExternalLinksModel.B)));
         }
     }
 }

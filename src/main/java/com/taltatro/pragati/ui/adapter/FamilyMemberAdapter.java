@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import listeners.FamilyMemberListener;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.taltatro.pragati.R;
@@ -104,14 +104,14 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
 
         memberViewHolder.member = items.get(position);
         // A null or empty name shows the no-value string instead.
-        if (w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.name)) != null && !w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.name)).isEmpty()) {
-            memberViewHolder.memberNameTV.setText(w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.name)));
+        if (StringValue.N(memberViewHolder.member.b0(PainterFamilyModel.name)) != null && !StringValue.N(memberViewHolder.member.b0(PainterFamilyModel.name)).isEmpty()) {
+            memberViewHolder.memberNameTV.setText(StringValue.N(memberViewHolder.member.b0(PainterFamilyModel.name)));
         } else {
             memberViewHolder.memberNameTV.setText(R.string.no_value_txt);
 
         }
 
-        memberViewHolder.memberMobileTV.setText(w7_2.N(memberViewHolder.member.b0(PainterFamilyModel.mobile)));
+        memberViewHolder.memberMobileTV.setText(StringValue.N(memberViewHolder.member.b0(PainterFamilyModel.mobile)));
         // When the relationship id is null the relation field is cleared.
         if (memberViewHolder.member.getRelationshipId() != null) {
             EditText memberRelationTV = memberViewHolder.memberRelationTV;

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class FaqCategoryAdapter extends RecyclerView.Adapter {
       final MasterFAQCategoryModel category = (MasterFAQCategoryModel) this.items.get(n);
 
       viewHolder.model = category;
-      viewHolder.faqTitleTV.setText(w7_2.N(category.b0(MasterFAQCategoryModel.faqCategoryProperty)));
+      viewHolder.faqTitleTV.setText(StringValue.N(category.b0(MasterFAQCategoryModel.faqCategoryProperty)));
 
     } catch (Exception e) {
       e.printStackTrace();

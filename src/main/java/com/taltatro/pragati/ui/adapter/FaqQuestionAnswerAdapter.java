@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public final class FaqQuestionAnswerAdapter extends RecyclerView.Adapter {
     MasterFAQModel category = (MasterFAQModel) this.items.get(n);
     viewHolder.model = category;
 
-    viewHolder.faqQuestionTV.setText(w7_2.N(category.b0(MasterFAQModel.questionProperty)));
+    viewHolder.faqQuestionTV.setText(StringValue.N(category.b0(MasterFAQModel.questionProperty)));
     // Reads through holder.model, which was set to this same item just above.
-    viewHolder.faqAnswerTV.setText(w7_2.N(viewHolder.model.b0(MasterFAQModel.answerProperty)));
+    viewHolder.faqAnswerTV.setText(StringValue.N(viewHolder.model.b0(MasterFAQModel.answerProperty)));
   }
 
   @Override

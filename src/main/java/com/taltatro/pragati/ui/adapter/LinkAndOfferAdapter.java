@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterExternalLinksModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferProgressModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import resolver.OfferModelResolver;
 import com.bumptech.glide.Glide;
@@ -103,7 +103,7 @@ public final class LinkAndOfferAdapter
 
                 Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).into(holder.toolsImageIV);
 
-                holder.linkTitleTV.setText(w7_2.N(model.b0(MasterExternalLinksModel.titleProperty)));
+                holder.linkTitleTV.setText(StringValue.N(model.b0(MasterExternalLinksModel.titleProperty)));
 
                 break;
 

@@ -16,7 +16,7 @@ import app.util2.AppUtils;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
                         trainingViewHolder.context.getResources().getString(R.string.txt_pts));
             }
 
-                trainingViewHolder.trainingtype.setText(AppUtils.capitalizeWords(w7_2.N(model.getTrainingSubTypeDetails()
+                trainingViewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.N(model.getTrainingSubTypeDetails()
                         .b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
 
             // A non-null painter training marks the row as enrolled. Both branches set text and

@@ -21,7 +21,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         // The comparison ignores case. REJECTED gets red text and shows the remark icon. Every
         // other status gets yellow text and hides the icon while keeping its space (INVISIBLE, not
         // GONE). Both branches set the icon, so recycled rows never keep it.
-        if(w7_2.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED"))
+        if(StringValue.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED"))
         {
 
             redeempointviewholder.bankStatusTV.setTextColor(ContextCompat.getColor(redeempointviewholder.context, R.color.red));
@@ -103,7 +103,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         }
         // The status is lower-cased first, so capitalizeWords always starts from the same case
         // whatever case the service sends.
-        redeempointviewholder.bankStatusTV.setText(AppUtils.capitalizeWords(w7_2.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).toLowerCase()));
+        redeempointviewholder.bankStatusTV.setText(AppUtils.capitalizeWords(StringValue.N(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).toLowerCase()));
 
 
         redeempointviewholder.dateTV.setText(AppUtils.formatDayAndTime(

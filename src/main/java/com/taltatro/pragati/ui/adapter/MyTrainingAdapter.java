@@ -13,7 +13,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import androidx.core.content.ContextCompat;
 import listeners.MyTrainingClickListener;
@@ -74,9 +74,9 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                     viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
                     // The score is shown after a leading space and only when present.
-                    if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
+                    if (StringValue.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
 
-                        viewHolder.QuizScoreValueTV.setText(" " + w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                        viewHolder.QuizScoreValueTV.setText(" " + StringValue.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
                     } else {
                         viewHolder.QuizScoreValueTV.setText("");
                     }
@@ -99,9 +99,9 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                 viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
                 viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
-                if (w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
+                if (StringValue.N(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
 
-                    viewHolder.QuizScoreValueTV.setText(" " + w7_2.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                    viewHolder.QuizScoreValueTV.setText(" " + StringValue.N(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
                 } else {
                     viewHolder.QuizScoreValueTV.setText("");
                 }
@@ -151,8 +151,8 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
         }
 
         // A null subtype leaves the type text unchanged.
-        if (w7_2.N((model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))) != null) {
-            viewHolder.trainingtype.setText(AppUtils.capitalizeWords(w7_2.N(model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+        if (StringValue.N((model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))) != null) {
+            viewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.N(model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
         }
 
 

@@ -19,7 +19,7 @@ import com.taltatro.pragati.R;
 import app.util2.AppUtils;
 import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.android.odata.KNPLContainer.CustomPainterOfferViewModel;
 
 import java.util.List;
@@ -140,7 +140,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
                 offerExpiredTV.setVisibility(View.GONE);
             }
 
-            descriptionTV.setText(w7_2.N(offer.getOffer().b0(OfferModel.descriptionProperty)));
+            descriptionTV.setText(StringValue.N(offer.getOffer().b0(OfferModel.descriptionProperty)));
 
             // offerStatus must be non-null. The three status checks are separate ifs, so a later
             // match overrides visibility set by an earlier one.

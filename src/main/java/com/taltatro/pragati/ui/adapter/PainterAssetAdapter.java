@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import text.StringUtils;
 import listeners.OnAssetActionListener;
@@ -67,7 +67,7 @@ public final class PainterAssetAdapter
             viewHolder.vehicleNameTextInput.setVisibility(View.VISIBLE);
             // The name text is set only in this branch, so a hidden row keeps whatever name it had
             // before.
-            viewHolder.assetNameTV.setText(w7_2.N(viewHolder.model.b0(PainterVehicleModel.vehicleNameProperty)));
+            viewHolder.assetNameTV.setText(StringValue.N(viewHolder.model.b0(PainterVehicleModel.vehicleNameProperty)));
         }
     }
 

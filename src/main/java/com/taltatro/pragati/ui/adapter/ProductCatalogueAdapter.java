@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.fragment.ProductListingFragment;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import com.bumptech.glide.Glide;
 
@@ -48,7 +48,7 @@ public final class ProductCatalogueAdapter
 
         // The model goes on the holder so the click listeners, which are attached only once, can
         // reach the current item.
-        holder.productNmeTV.setText(w7_2.N(model.b0(ProductCatalogueModel.title)));
+        holder.productNmeTV.setText(StringValue.N(model.b0(ProductCatalogueModel.title)));
 
         Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value" + "?doc_type=image").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.productImageIV);
     }

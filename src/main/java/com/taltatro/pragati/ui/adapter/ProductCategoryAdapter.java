@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterProductCategoryModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import com.bumptech.glide.Glide;
 
@@ -48,7 +48,7 @@ public final class ProductCategoryAdapter
     final MasterProductCategoryModel model = (MasterProductCategoryModel) this.items.get(n);
     holder.model = model;
 
-    holder.productNmeTV.setText(w7_2.N(model.b0(MasterProductCategoryModel.category)));
+    holder.productNmeTV.setText(StringValue.N(model.b0(MasterProductCategoryModel.category)));
     // Made visible on every bind because holders are reused. The image is then loaded into this
     // same view.
     holder.productNoImage.setVisibility(View.VISIBLE);

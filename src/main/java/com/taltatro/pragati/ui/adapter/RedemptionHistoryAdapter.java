@@ -22,7 +22,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DecimalValue;
 import com.sap.cloud.android.odata.KNPLContainer.OfferModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
             // Without an offer the description is cleared, so a recycled holder does not keep its
             // earlier text.
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(w7_2.N(model.getOffer().b0(OfferModel.descriptionProperty)));
+                holder.descriptionTV.setText(StringValue.N(model.getOffer().b0(OfferModel.descriptionProperty)));
             } else {
                 holder.descriptionTV.setText("");
             }
@@ -112,9 +112,9 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(gift != null ? w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
+            holder.redeemTitleTV.setText(gift != null ? StringValue.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(w7_2.N(model.getOffer().b0(OfferModel.descriptionProperty)));
+                holder.descriptionTV.setText(StringValue.N(model.getOffer().b0(OfferModel.descriptionProperty)));
             }
             holder.bankStatusTV.setVisibility(View.GONE);
         } else if (model.getPointType().equalsIgnoreCase("BANK_TRANSFER")) {
@@ -151,7 +151,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(gift != null ? w7_2.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
+            holder.redeemTitleTV.setText(gift != null ? StringValue.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             holder.descriptionTV.setText("Fortune Wheel");
             holder.bankStatusTV.setVisibility(View.GONE);
         }

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.PortfolioCategoryModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import listeners.SiteCategoryClickListener;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
         holder.category = (PortfolioCategoryModel) categories.get(position);
 
         // The category name is set when present; otherwise it is cleared.
-        if (w7_2.N(holder.category.b0(PortfolioCategoryModel.category)) != null) {
-            holder.siteCategoryNameTV.setText(w7_2.N(holder.category.b0(PortfolioCategoryModel.category)));
+        if (StringValue.N(holder.category.b0(PortfolioCategoryModel.category)) != null) {
+            holder.siteCategoryNameTV.setText(StringValue.N(holder.category.b0(PortfolioCategoryModel.category)));
         } else {
             holder.siteCategoryNameTV.setText("");
         }

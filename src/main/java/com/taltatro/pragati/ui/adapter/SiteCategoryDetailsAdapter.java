@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.ui.fragment.SiteCategoryDetailsFragment;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPortfolioImageModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.ArrayList;
 
@@ -74,15 +74,15 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
             // Matching ignores case. A status other than approved, pending or rejected leaves the
             // label text empty.
             holder.approvalStatus.setText("");
-            if (w7_2.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)) != null) {
+            if (StringValue.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)) != null) {
 
-                if ("APPROVED".equalsIgnoreCase(w7_2.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
+                if ("APPROVED".equalsIgnoreCase(StringValue.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
                     holder.approvalStatus.setText(holder.context.getString(R.string.approved_lable));
 
-                } else if ("PENDING".equalsIgnoreCase(w7_2.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
+                } else if ("PENDING".equalsIgnoreCase(StringValue.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
                     holder.approvalStatus.setText(holder.context.getString(R.string.pending_lable));
 
-                } else if ("REJECTED".equalsIgnoreCase(w7_2.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
+                } else if ("REJECTED".equalsIgnoreCase(StringValue.N(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
                     holder.approvalStatus.setText(holder.context.getString(R.string.rejected_lable));
                 }
             }

@@ -29,7 +29,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import androidx.core.content.ContextCompat;
 import resolver.OfferModelResolver;
@@ -178,11 +178,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
 
         // REDEEMABLE shows an enabled button and REDEEMED shows a disabled one. Any other status,
         // including null, hides it.
-        if ("REDEEMABLE".equalsIgnoreCase(w7_2.N(offer.b0(PainterOfferModel.redemptionStatus)))) {
+        if ("REDEEMABLE".equalsIgnoreCase(StringValue.N(offer.b0(PainterOfferModel.redemptionStatus)))) {
             redeemNow.setVisibility(View.VISIBLE);
             redeemNow.setText(context.getString(R.string.txt_redeem_now));
             redeemNow.setEnabled(true);
-        } else if ("REDEEMED".equalsIgnoreCase(w7_2.N(offer.b0(PainterOfferModel.redemptionStatus)))) {
+        } else if ("REDEEMED".equalsIgnoreCase(StringValue.N(offer.b0(PainterOfferModel.redemptionStatus)))) {
             redeemNow.setVisibility(View.VISIBLE);
             redeemNow.setText(context.getString(R.string.label_redeemed));
             redeemNow.setEnabled(false);

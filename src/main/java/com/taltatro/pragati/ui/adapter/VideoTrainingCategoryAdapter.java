@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.taltatro.pragati.R;
 import com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import listeners.VideoTrainingCategoryListener;
 import app.util2.AppUtils;
 
@@ -76,8 +76,8 @@ public final class VideoTrainingCategoryAdapter extends RecyclerView.Adapter {
 				.into(videoTrainingViewHolder.videoIMG);
 		// The title is set only when the subtype is present. Otherwise the text view keeps
 		// whatever it held before.
-		if (w7_2.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty)) != null) {
-			videoTrainingViewHolder.videoCategoryTV.setText(AppUtils.capitalizeWords(w7_2.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+		if (StringValue.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty)) != null) {
+			videoTrainingViewHolder.videoCategoryTV.setText(AppUtils.capitalizeWords(StringValue.N(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
 		}
 		// Only counts above 1 take label_videos. A count of 3 uses the plural label, while 1 or 0
 		// uses label_video.

@@ -13,7 +13,7 @@ import androidx.core.util.Consumer;
 import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
         holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
         holder.requestedToTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
         holder.contactTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
-        holder.meetingTimeTV.setText(w7_2.N(model.b0(LeadVisitRequests.TIME)) != null ? w7_2.N(model.b0(LeadVisitRequests.TIME)) : "--");
+        holder.meetingTimeTV.setText(StringValue.N(model.b0(LeadVisitRequests.TIME)) != null ? StringValue.N(model.b0(LeadVisitRequests.TIME)) : "--");
         if (holder.visitRequest.getVisitDate() != null) {
             holder.meetingDateTV.setText(AppUtils.formatDay(holder.visitRequest.getVisitDate()) != null ? AppUtils.formatDay(holder.visitRequest.getVisitDate()) : "--");
         } else {

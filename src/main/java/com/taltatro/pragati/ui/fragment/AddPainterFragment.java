@@ -46,7 +46,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterReferralHistoryModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
@@ -487,14 +487,14 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
                 String mobileTxt = mobileNumberET.getText().toString().trim();
                 // Name and mobile are trimmed, but email is sent as typed.
                 String emailTxt = emailET.getText().toString();
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.j0, w7_2.M(nameTxt));
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.k0, w7_2.M(mobileTxt));
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.l0, w7_2.M(emailTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.j0, StringValue.M(nameTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.k0, StringValue.M(mobileTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.l0, StringValue.M(emailTxt));
                 // The referral code comes from the stored painter details; without them the
                 // referral is sent without a code.
                 PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
                 String referralCode = painterDetails != null ? painterDetails.getRegistrationReferralCode() : null;
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.m0, w7_2.M(referralCode));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.m0, StringValue.M(referralCode));
                 referPainter(painterReferralHistoryModel);
             }
     }

@@ -33,7 +33,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.transport2.TaskDispatcher;
 import livedata.BooleanValue;
@@ -190,7 +190,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         ArrayList<AdditionalBenefitsSetModel> additionalBenefitsSetModelArrayList = new ArrayList<>();
         for (MasterAdditionalBenifitModel model : requestTypeModelList) {
             AdditionalBenefitsSetModel additionalBenefitsSetModel = new AdditionalBenefitsSetModel();
-            additionalBenefitsSetModel.setTitle(w7_2.N(model.b0(MasterAdditionalBenifitModel.titleProperty)));
+            additionalBenefitsSetModel.setTitle(StringValue.N(model.b0(MasterAdditionalBenifitModel.titleProperty)));
             additionalBenefitsSetModel.setId(IntValue.N(model.b0(MasterAdditionalBenifitModel.idProperty)));
             additionalBenefitsSetModelArrayList.add(additionalBenefitsSetModel);
         }
@@ -258,7 +258,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
 
         painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.additionalBenifitIdProperty, IntValue.M(additionalBenifitId));
 
-        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.statusProperty, w7_2.M("PENDING"));
+        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.statusProperty, StringValue.M("PENDING"));
         Log.v("PainterRequestModel", String.valueOf(painterAdditionalBenifitModel));
         ProfileViewModel viewModel = additionalbenefitsViewModel;
         PainterRepository repository = viewModel.repository;

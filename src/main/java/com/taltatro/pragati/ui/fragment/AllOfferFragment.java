@@ -40,7 +40,7 @@ import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import listeners.OfferSelectListener;
@@ -219,7 +219,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.d(PainterOfferModel.s0.u0(OfferModel.E0).j0(OfferApplicableProductModel.i0));
         query.d(PainterOfferModel.t0);
         query.d(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
-        query.e(PainterOfferModel.l0.b0(w7_2.K("NONE")));
+        query.e(PainterOfferModel.l0.b0(StringValue.K("NONE")));
         query.e(PainterOfferModel.s0.u0(OfferModel.C0).W(false));
         query.j(PainterOfferModel.s0.u0(OfferModel.D0), SortOrder.DESCENDING);
         query.k(PainterOfferModel.i0);

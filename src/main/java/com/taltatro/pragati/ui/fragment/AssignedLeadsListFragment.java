@@ -66,7 +66,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.SortOrder;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import app.dga.parcel.ServiceEntitySets;
 
@@ -414,8 +414,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             if (!TextUtils.isEmpty(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName()))
                 consumerName = selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName();
             // The value is converted to a nullable String before the emptiness check.
-            if (!TextUtils.isEmpty(w7_2.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
-                consumerMobile = w7_2.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
+            if (!TextUtils.isEmpty(StringValue.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
+                consumerMobile = StringValue.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
 
         }
         PreferencesManager.getInstance().putString(

@@ -64,7 +64,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.util2.AppUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -835,15 +835,15 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
         if (bankDetailsModel != null
                 && IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null
-                && w7_2.N(painterBankDetailsModel.b0(PainterBankDetailsModel.l0)) != null) {
-            if (!w7_2.N(bankDetailsModel.b0(PainterBankDetailsModel.m0))
+                && StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.l0)) != null) {
+            if (!StringValue.N(bankDetailsModel.b0(PainterBankDetailsModel.m0))
                     .equals(ifscCode)
                     || !(userBankName.equals(bankName))
                     || IntValue.N(bankDetailsModel.b0(PainterBankDetailsModel.j0)).intValue()
                     != accountTypeId
-                    || !w7_2.N(bankDetailsModel.b0(PainterBankDetailsModel.n0))
+                    || !StringValue.N(bankDetailsModel.b0(PainterBankDetailsModel.n0))
                     .equals(accountHolderName)
-                    || !w7_2.N(bankDetailsModel.b0(PainterBankDetailsModel.l0))
+                    || !StringValue.N(bankDetailsModel.b0(PainterBankDetailsModel.l0))
                     .equals(accountNo) || hasDocumentUpdated || uploadedImageFile == null) {
                 return true;
             }
@@ -859,7 +859,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                                       String accountNo) {
         for (PainterBankDetailsModel model : bankDetailsModelList) {
             if (model != null) {
-                if (StringUtils.isSameText(w7_2.N(model.b0(PainterBankDetailsModel.l0)),
+                if (StringUtils.isSameText(StringValue.N(model.b0(PainterBankDetailsModel.l0)),
                         accountNo)
                         && (StringUtils.isEqual(model.getStatus(), "APPROVED")
                         || StringUtils.isEqual(model.getStatus(), "PENDING")
@@ -1040,7 +1040,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         List<BankAccountType> bankAccountTypes = new ArrayList<BankAccountType>();
         for (MasterBankAccountTypeModel masterBankAccountTypeModel : bankAccountTypeModels) {
             BankAccountType bankAccountType = new BankAccountType();
-            bankAccountType.setAccountType(w7_2.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.j0)));
+            bankAccountType.setAccountType(StringValue.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.j0)));
             bankAccountType.setId(IntValue.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.i0)));
             bankAccountTypes.add(bankAccountType);
         }
@@ -1095,11 +1095,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         for (MasterBankNameModel bankNameModel: bankNameModels
         ) {
             PainterBanks painterBanks = new PainterBanks();
-            painterBanks.setBankName(w7_2.N(bankNameModel
+            painterBanks.setBankName(StringValue.N(bankNameModel
                     .b0(MasterBankNameModel.k0)));
             painterBanks.setId(IntValue.N(bankNameModel
                     .b0(MasterBankNameModel.i0)));
-            painterBanks.setBankCode(w7_2.N(bankNameModel
+            painterBanks.setBankCode(StringValue.N(bankNameModel
                     .b0(MasterBankNameModel.j0)));
             bankList.add(painterBanks);
         }
@@ -1211,8 +1211,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
             // The rejection reason banner appears only when a reason is present and the loaded
             // entity itself reports REJECTED.
-            if (painterBankDetailsModel.getRejectionReasonType() != null && w7_2.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
-                showKycRejectedStatusView(w7_2.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)));
+            if (painterBankDetailsModel.getRejectionReasonType() != null && StringValue.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
+                showKycRejectedStatusView(StringValue.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)));
             }
 
             accountHolderNameET.setText(painterBankDetails.getAccountHolderName());
@@ -1521,7 +1521,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     public void onMessageEvent(MasterBankNameModel masterBankNameModel) {
         if (masterBankNameModel != null) {
             bankNameTV.setTag(IntValue.N(masterBankNameModel.b0(MasterBankNameModel.i0)));
-            bankNameET.setText(w7_2.N(masterBankNameModel.b0(MasterBankNameModel.k0)));
+            bankNameET.setText(StringValue.N(masterBankNameModel.b0(MasterBankNameModel.k0)));
         }
     }
 
@@ -1560,7 +1560,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel
                 = new PainterBankDetailsChangeRequestModel(true);
         painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.i0,IntValue.M(painterId));
-        painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.j0,w7_2.M("PENDING"));
+        painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.j0,StringValue.M("PENDING"));
         sendBankDetails(painterBankDetailsChangeRequestModel);
     }
 
@@ -1599,9 +1599,9 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterBankDetailsModel bankDetailsModel = painterBankDetailsModel;
         String accHolderName = accountHolderNameET.getText().toString()
                 .trim();
-        bankDetailsModel.t0(PainterBankDetailsModel.n0,w7_2.M(accHolderName));
+        bankDetailsModel.t0(PainterBankDetailsModel.n0,StringValue.M(accHolderName));
         String accNumber = accountNumberET.getText().toString();
-        bankDetailsModel.t0(PainterBankDetailsModel.l0,w7_2.M(accNumber));
+        bankDetailsModel.t0(PainterBankDetailsModel.l0,StringValue.M(accNumber));
 
         // The tags are set by a dropdown pick, by initBankDetailsViews or by the bus event.
         // Without a tag, the first master entry is used, so the master lists must be loaded and
@@ -1617,14 +1617,14 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M(IntValue.N(bankAccountTypeModels.get(0).b0(MasterBankAccountTypeModel.i0))));
         }
         String bankName = bankNameET.getText().toString();
-        bankDetailsModel.t0(PainterBankDetailsModel.p0,w7_2.M(bankName));
+        bankDetailsModel.t0(PainterBankDetailsModel.p0,StringValue.M(bankName));
         String ifscCode = ifscCodeET.getText().toString();
-        bankDetailsModel.t0(PainterBankDetailsModel.m0,w7_2.M(ifscCode));
+        bankDetailsModel.t0(PainterBankDetailsModel.m0,StringValue.M(ifscCode));
         Integer painterId = painterDetails.getId();
         bankDetailsModel.t0(PainterBankDetailsModel.o0,IntValue.M(painterId));
         // A saved or updated record always goes back to PENDING.
-        bankDetailsModel.t0(PainterBankDetailsModel.r0,w7_2.M("PENDING"));
-        bankDetailsModel.t0(PainterBankDetailsModel.t0,w7_2.M(null));
+        bankDetailsModel.t0(PainterBankDetailsModel.r0,StringValue.M("PENDING"));
+        bankDetailsModel.t0(PainterBankDetailsModel.t0,StringValue.M(null));
         bankDetailsModel.t0(PainterBankDetailsModel.s0,IntValue.M(null));
         return painterBankDetailsModel;
     }
@@ -1638,7 +1638,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.VISIBLE);
         painterBankDetailsModel.t0(PainterBankDetailsModel.q0,IntValue.M(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
-        painterBankDetailsModel.t0(PainterBankDetailsModel.t0,w7_2.M("NA"));
+        painterBankDetailsModel.t0(PainterBankDetailsModel.t0,StringValue.M("NA"));
         painterBankDetailsModel.t0(PainterBankDetailsModel.s0,IntValue.M(null));
 
         repository.lastResult = new SingleLiveEvent();

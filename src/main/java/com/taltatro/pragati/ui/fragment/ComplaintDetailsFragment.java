@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
@@ -127,13 +127,13 @@ public class ComplaintDetailsFragment extends BaseFragment {
             complaintNumberTV.setText(complaint.getComplaintCode());
             errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.N(complaint.b0(PainterComplainsModel.complaintTypeCode))));
             errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.N(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
-            String description = w7_2.N(complaint.b0(PainterComplainsModel.complaintDescription));
+            String description = StringValue.N(complaint.b0(PainterComplainsModel.complaintDescription));
             complainDescriptionLL.setVisibility(description == null || description.isEmpty() ? View.GONE : View.VISIBLE);
             descriptionTV.setText(description);
-            String dgaName = w7_2.N(complaint.b0(PainterComplainsModel.dGAGivenName));
+            String dgaName = StringValue.N(complaint.b0(PainterComplainsModel.dGAGivenName));
             dgaDetailsLL.setVisibility(dgaName == null ? View.GONE : View.VISIBLE);
             dgaNameTV.setText(dgaName);
-            dgaMobileTV.setText(w7_2.N(complaint.b0(PainterComplainsModel.dGAMobileNumber)));
+            dgaMobileTV.setText(StringValue.N(complaint.b0(PainterComplainsModel.dGAMobileNumber)));
             showStatus(complaint.getComplaintStatus());
         } else if (OperationResult.Operation.ERROR == result.operation) {
             showServerError(result.error);
@@ -179,7 +179,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
             return;
         }
         progressBar.setVisibility(View.VISIBLE);
-        complaint.t0(PainterComplainsModel.complaintStatus, w7_2.M("WITHDRAWN"));
+        complaint.t0(PainterComplainsModel.complaintStatus, StringValue.M("WITHDRAWN"));
         complaintViewModel.updateComplaint(complaint);
         complaintViewModel.updatedComplaint.observe(this, new ComplaintDetailsObserver(this, 1));
     }

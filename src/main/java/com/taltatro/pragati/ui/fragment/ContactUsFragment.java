@@ -18,7 +18,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRequestModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
@@ -109,7 +109,7 @@ public class ContactUsFragment extends BaseFragment {
             reasons = result.items;
             List<String> names = new ArrayList<>();
             for (MasterRequestTypeModel reason : reasons) {
-                names.add(w7_2.N(reason.b0(MasterRequestTypeModel.requestType)));
+                names.add(StringValue.N(reason.b0(MasterRequestTypeModel.requestType)));
             }
             reasonTV.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
             reasonTV.setOnItemClickListener((parent, view, position, id) -> selectedReason = reasons.get(names.indexOf(reasonTV.getAdapter().getItem(position))));
@@ -136,7 +136,7 @@ public class ContactUsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterRequestModel request = new PainterRequestModel(true);
         request.t0(PainterRequestModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        request.t0(PainterRequestModel.painterMobileProperty, w7_2.M(mobile));
+        request.t0(PainterRequestModel.painterMobileProperty, StringValue.M(mobile));
         request.t0(PainterRequestModel.requestTypeIdProperty, selectedReason.b0(MasterRequestTypeModel.id));
         SingleLiveEvent result = new SingleLiveEvent();
         viewModel.repository.service.createEntityAsync(request,

@@ -24,7 +24,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
@@ -214,7 +214,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
 
         // The three category properties must be passed in the order that newInstance expects.
         SiteCategoryDetailsFragment siteTaskDetails =
-                SiteCategoryDetailsFragment.newInstance(IntValue.N(category.b0(PortfolioCategoryModel.i0)), w7_2.N(category.b0(PortfolioCategoryModel.j0)), IntValue.N(category.b0(PortfolioCategoryModel.l0)));
+                SiteCategoryDetailsFragment.newInstance(IntValue.N(category.b0(PortfolioCategoryModel.i0)), StringValue.N(category.b0(PortfolioCategoryModel.j0)), IntValue.N(category.b0(PortfolioCategoryModel.l0)));
         ((PainterPortfolioActivity) getActivity()).loadFragment(siteTaskDetails);
 
     }

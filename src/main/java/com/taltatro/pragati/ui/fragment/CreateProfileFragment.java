@@ -37,7 +37,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.parcel.EntitySets;
 import app.parcel.ODataService;
@@ -453,10 +453,10 @@ public class CreateProfileFragment extends BaseFragment {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        registeredPainterModel.t0(PainterRegistrationModel.userName, w7_2.M(userNameET.getText().toString().trim()));
+        registeredPainterModel.t0(PainterRegistrationModel.userName, StringValue.M(userNameET.getText().toString().trim()));
         // The confirm field is used as the password; validation has already required it to equal
         // the new password.
-        registeredPainterModel.t0(PainterRegistrationModel.password, w7_2.M(confirmPasswordET.getText().toString()));
+        registeredPainterModel.t0(PainterRegistrationModel.password, StringValue.M(confirmPasswordET.getText().toString()));
 
         PainterListViewModel viewModel = createProfileViewModel;
         viewModel.painterStatus = viewModel.repository.updatePainter(registeredPainterModel);

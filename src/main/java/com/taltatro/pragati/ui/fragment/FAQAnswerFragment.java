@@ -31,7 +31,7 @@ import com.taltatro.pragati.ui.adapter.FaqQuestionAnswerAdapter;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQCategoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import livedata.BooleanValue;
 import livedata.OneShotValue;
@@ -150,7 +150,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         ((FAQActivity) getActivity()).setToolBarTitle((getString(R.string.menu_title_help_center)));
         // A null or empty product name falls back to the category's own name as the title.
         if (productName == null || productName.isEmpty())
-            faqTitleTV.setText(w7_2.N(masterFAQCategoryModel.b0(MasterFAQCategoryModel.faqCategoryProperty)));
+            faqTitleTV.setText(StringValue.N(masterFAQCategoryModel.b0(MasterFAQCategoryModel.faqCategoryProperty)));
         else
             faqTitleTV.setText(productName + " Related");
 

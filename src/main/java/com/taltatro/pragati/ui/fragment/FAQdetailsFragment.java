@@ -18,7 +18,7 @@ import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.activity.FAQActivity;
 import com.sap.cloud.android.odata.KNPLContainer.MasterFAQModel;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.List;
 
@@ -85,8 +85,8 @@ public class FAQdetailsFragment extends BaseFragment {
     ((FAQActivity) getActivity()).setNotificationCount(notificationCount);
     masterFAQModel = getArguments().getParcelable("FAQ_CATEGORY");
     // toNullable turns a missing question or answer into null text rather than failing.
-    faqTitleTV.setText(w7_2.N(masterFAQModel.getDataValue(MasterFAQModel.questionProperty)));
-    faqDetailAnswerTV.setText(w7_2.N(masterFAQModel.getDataValue(MasterFAQModel.answerProperty)));
+    faqTitleTV.setText(StringValue.N(masterFAQModel.getDataValue(MasterFAQModel.questionProperty)));
+    faqDetailAnswerTV.setText(StringValue.N(masterFAQModel.getDataValue(MasterFAQModel.answerProperty)));
 
     productName = getArguments().getString("PRODUCT_NAME");
     ((FAQActivity) getActivity()).setToolBarTitle(getResources().getString(R.string.menu_title_help_center));

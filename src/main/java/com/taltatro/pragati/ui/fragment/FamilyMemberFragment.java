@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.d_2;
 
@@ -152,8 +152,8 @@ public class FamilyMemberFragment extends BaseFragment {
      * when the cache lacks the id. The tag keeps the id for isValidMemberDetails either way.
      */
     private void initViewForExistingMember() {
-        fullNameET.setText(w7_2.N(familyModel.b0(PainterFamilyModel.name)));
-        mobileNumberET.setText(w7_2.N(familyModel.b0(PainterFamilyModel.mobile)));
+        fullNameET.setText(StringValue.N(familyModel.b0(PainterFamilyModel.name)));
+        mobileNumberET.setText(StringValue.N(familyModel.b0(PainterFamilyModel.mobile)));
         relationShipTV.setText(getRelationById(familyModel.getRelationshipId()), false);
         relationShipTV.setTag(familyModel.getRelationshipId());
 
@@ -218,7 +218,7 @@ public class FamilyMemberFragment extends BaseFragment {
         if (!relationShipTV.getText().toString().trim().isEmpty() && !fullNameET.getText().toString().trim().isEmpty()) {
             if (familyModel == null)
                 familyModel = new PainterFamilyModel(true);
-            familyModel.t0(PainterFamilyModel.name, w7_2.M(fullNameET.getText().toString().trim()));
+            familyModel.t0(PainterFamilyModel.name, StringValue.M(fullNameET.getText().toString().trim()));
             if (relationShipTV.getTag() != null) {
                 // The tag holds the id set by a dropdown pick or by initViewForExistingMember. The
                 // int cast throws unless it is an Integer.
@@ -231,7 +231,7 @@ public class FamilyMemberFragment extends BaseFragment {
             painterFamilyModelArrayList.clear();
             // isValidPhone gets the untrimmed text, while the stored value is trimmed.
             if (!mobileNumberET.getText().toString().trim().isEmpty() && AppUtils.isValidPhone(mobileNumberET.getText().toString())) {
-                familyModel.t0(PainterFamilyModel.mobile, w7_2.M(mobileNumberET.getText().toString().trim()));
+                familyModel.t0(PainterFamilyModel.mobile, StringValue.M(mobileNumberET.getText().toString().trim()));
                 painterFamilyModelArrayList.add(familyModel);
                 return true;
 
@@ -430,7 +430,7 @@ public class FamilyMemberFragment extends BaseFragment {
         ArrayList<PainterRelationShipModel> painterRelationShipModelList = new ArrayList<>();
         for (MasterRelationshipModel list : masterRelationshipModels) {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(w7_2.N(list.b0(MasterRelationshipModel.relationship)));
+            relationShipModel.setRelationShip(StringValue.N(list.b0(MasterRelationshipModel.relationship)));
             relationShipModel.setId(IntValue.N(list.b0(MasterRelationshipModel.id)));
             painterRelationShipModelList.add(relationShipModel);
         }

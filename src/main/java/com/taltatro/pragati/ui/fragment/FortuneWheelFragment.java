@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWheelOfFortuneModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import repository.PainterRepository;
 import repository.RepositoryResult;
@@ -414,7 +414,7 @@ public class FortuneWheelFragment extends BaseFragment {
                         btnSpin.setOnClickListener(v -> {
                             handleSpinButtonClick(v);
                         });
-                        UUID = w7_2.N(((PainterWheelOfFortuneModel) result.items.get(0)).b0(PainterWheelOfFortuneModel.uuid));
+                        UUID = StringValue.N(((PainterWheelOfFortuneModel) result.items.get(0)).b0(PainterWheelOfFortuneModel.uuid));
                     } else {
                         btnSpin.setEnabled(false);
                         btnSpin.setClickable(false);
@@ -474,7 +474,7 @@ public class FortuneWheelFragment extends BaseFragment {
             rewardTV.setText(com.sap.cloud.mobile.odata.IntValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardPoints))
                     + " " + getString(R.string.txt_points));
         } else if (wofApplicableRewardsType == 2) {
-            rewardTV.setText(w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
+            rewardTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
                     + " " + getString(R.string.label_gift));
         } else if (wofApplicableRewardsType == 3) {
             com.sap.cloud.mobile.odata.DataValue rewardCash = painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardCash);
@@ -563,15 +563,15 @@ public class FortuneWheelFragment extends BaseFragment {
                 Boolean.FALSE)) {
             // The three statuses are matched case-insensitively and all show the server message.
             // When the status is not FALSE, the layout's own text is kept.
-            if (w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+            if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("ALREADY_REDEEMED")) {
-                betterLuckTV.setText(w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
-            } else if (w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                betterLuckTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+            } else if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("KYC_NOT_COMPLETED")) {
-                betterLuckTV.setText(w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
-            } else if (w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                betterLuckTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+            } else if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("DEALER_NOT_LINKED")) {
-                betterLuckTV.setText(w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+                betterLuckTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
             } else {
                 betterLuckTV.setText(R.string.better_luck_next_time);
             }
@@ -628,14 +628,14 @@ public class FortuneWheelFragment extends BaseFragment {
                     // case-sensitively and shows the server message in a plain alert; every other
                     // status goes to the better-luck dialog.
                     if (wofApplicableRewardsType == 0) {
-                        if (w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                        if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                                 .equals("PAINTER_REDEMPTION_DISABLED")) {
                             // The 5000 ms delay is twice the 2500 ms spin animation, so the
                             // outcome dialog only appears after the wheel has stopped, however
                             // fast the server answers.
                             outcomeHandler.
                                     postDelayed(() -> showRedemptionFailedAlert(
-                                                    w7_2.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message))),
+                                                    StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message))),
                                             5000);
                         } else {
                             outcomeHandler.

@@ -44,7 +44,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel
 import com.sap.cloud.mobile.odata.DataServiceException
 import com.sap.cloud.mobile.odata.IntValue
-import com.sap.cloud.mobile.odata.w7_2
+import com.sap.cloud.mobile.odata.StringValue
 import livedata.BooleanValue
 import livedata.OneShotValue
 import org.greenrobot.eventbus.EventBus
@@ -477,7 +477,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     progressBar!!.visibility = View.GONE
                     PreferencesManager.getInstance().putString("USER_PREF",
                             "ACCESS_TOKEN",
-                            w7_2.N(painterModel!!.device.b0(PainterDeviceModel.j0)))
+                            StringValue.N(painterModel!!.device.b0(PainterDeviceModel.j0)))
                 } else if (Operation.ERROR == result.operation) {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "")
                     val serviceException = result.error
@@ -658,13 +658,13 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
 
     private fun saveCompanySetting(settingsModel: MasterCompanySettingsModel) {
         val companySettingsModel = CompanySettingsModel()
-        companySettingsModel.aboutUs = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.i0))
-        companySettingsModel.callCenterHelpline = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.l0))
-        companySettingsModel.disclaimer = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.j0))
+        companySettingsModel.aboutUs = StringValue.N(settingsModel.b0(MasterCompanySettingsModel.i0))
+        companySettingsModel.callCenterHelpline = StringValue.N(settingsModel.b0(MasterCompanySettingsModel.l0))
+        companySettingsModel.disclaimer = StringValue.N(settingsModel.b0(MasterCompanySettingsModel.j0))
         companySettingsModel.disclaimerVersion = IntValue.N(settingsModel.b0(MasterCompanySettingsModel.k0))
-        companySettingsModel.androidAppVersion = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.n0))
-        companySettingsModel.androidAppLink = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.m0))
-        companySettingsModel.callCenterHelpline = w7_2.N(settingsModel.b0(MasterCompanySettingsModel.l0))
+        companySettingsModel.androidAppVersion = StringValue.N(settingsModel.b0(MasterCompanySettingsModel.n0))
+        companySettingsModel.androidAppLink = StringValue.N(settingsModel.b0(MasterCompanySettingsModel.m0))
+        companySettingsModel.callCenterHelpline = StringValue.N(settingsModel.b0(MasterCompanySettingsModel.l0))
         companySettingsModel.isRedemptionEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.b0(MasterCompanySettingsModel.isRedemptionEnabledProperty))
         companySettingsModel.isOfferEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.b0(MasterCompanySettingsModel.o0))
         PreferencesManager.getInstance().setCompanySettings(companySettingsModel)
@@ -673,8 +673,8 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
     private fun setDataToScreen(painterModel: PainterModel?) {
         // A null model leaves the screen unchanged.
         if (painterModel != null) {
-            userNameTV!!.text = w7_2.N(painterModel.b0(PainterModel.k0))
-            userIdTV!!.text = w7_2.N(painterModel.b0(PainterModel.j0))
+            userNameTV!!.text = StringValue.N(painterModel.b0(PainterModel.k0))
+            userIdTV!!.text = StringValue.N(painterModel.b0(PainterModel.j0))
             // Reward points are stored as text, so readers of this preference must parse them
             // back.
             PreferencesManager.getInstance().putString("USER_PREF", "PAINTER_REWARD_POINTS",

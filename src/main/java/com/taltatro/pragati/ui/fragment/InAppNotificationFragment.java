@@ -42,7 +42,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -482,21 +482,21 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                             notificationSummary.setIskey(2);
                             notificationSummary.setIsvalue(true);
                             notificationSummary.setTrigerredAt(LocalDateTime.K(internalList.get(i).b0(NotificationTransactionModel.k0)));
-                            notificationSummary.setSubject(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.i0)));
-                            notificationSummary.setBody(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.j0)));
+                            notificationSummary.setSubject(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.i0)));
+                            notificationSummary.setBody(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.j0)));
                             // Optional redirection fields are copied only when present, so the
                             // summary's defaults remain otherwise.
-                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.m0)) != null) {
-                                notificationSummary.setREDIRECTION_TO(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.m0)));
+                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.m0)) != null) {
+                                notificationSummary.setREDIRECTION_TO(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.m0)));
                             }
-                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.l0)) != null) {
-                                notificationSummary.setREDIRECTION_TYPE(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.l0)));
+                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.l0)) != null) {
+                                notificationSummary.setREDIRECTION_TYPE(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.l0)));
                             }
-                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.k0)) != null) {
-                                notificationSummary.setNOTIFICATION_TYPE(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.k0)));
+                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.k0)) != null) {
+                                notificationSummary.setNOTIFICATION_TYPE(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.k0)));
                             }
-                            if (w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.n0)) != null) {
-                                notificationSummary.setREDIRECTION_ID(w7_2.N(internalList.get(i).getNotification().b0(NotificationModel.n0)));
+                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.n0)) != null) {
+                                notificationSummary.setREDIRECTION_ID(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.n0)));
                             }
 
 

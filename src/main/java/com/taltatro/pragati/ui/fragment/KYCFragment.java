@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
 import repository.ForwardingResultCallback;
@@ -545,8 +545,8 @@ public class KYCFragment extends BaseFragment {
 
         kycDetailsModel.t0(PainterKycDetailsModel.l0, IntValue.M(painterId));
         kycDetailsModel.t0(PainterKycDetailsModel.k0, IntValue.M(typeId));
-        kycDetailsModel.t0(PainterKycDetailsModel.j0, w7_2.M(govtId));
-        kycDetailsModel.t0(PainterKycDetailsModel.m0, w7_2.M("PENDING"));
+        kycDetailsModel.t0(PainterKycDetailsModel.j0, StringValue.M(govtId));
+        kycDetailsModel.t0(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
 
         // Create the KYC record and publish its result through the view model
         PainterRepository repository = kycViewModel.repository;
@@ -605,8 +605,8 @@ public class KYCFragment extends BaseFragment {
 
             Integer typeId = kycType;
             painterKycDetailsModel.t0(PainterKycDetailsModel.k0, IntValue.M(typeId));
-            painterKycDetailsModel.t0(PainterKycDetailsModel.j0, w7_2.M(govtId));
-            painterKycDetailsModel.t0(PainterKycDetailsModel.m0, w7_2.M("PENDING"));
+            painterKycDetailsModel.t0(PainterKycDetailsModel.j0, StringValue.M(govtId));
+            painterKycDetailsModel.t0(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
 
             kycViewModel.saveKycDetails(painterKycDetailsModel);
             kycViewModel.kycResult.observe(this, updated -> {
@@ -677,7 +677,7 @@ public class KYCFragment extends BaseFragment {
     private void setupGovtIdUI(String govtId, int kycTypeId, String status) {
         if (kycTypeId == 1){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showAadharrejectedStatusView(w7_2.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showAadharrejectedStatusView(StringValue.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             aadharNumberET.setText(govtId);
             aadharNumberET.setEnabled(false);
@@ -695,7 +695,7 @@ public class KYCFragment extends BaseFragment {
 
         } else if (kycTypeId == 2){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showDrivingRejectedStatusView(w7_2.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showDrivingRejectedStatusView(StringValue.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             drivingLicenceNumberET.setText(govtId);
             drivingLicenceNumberET.setEnabled(false);
@@ -711,7 +711,7 @@ public class KYCFragment extends BaseFragment {
 
         } else if (kycTypeId == 3){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showVoterPendingStatusView(w7_2.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showVoterPendingStatusView(StringValue.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             voterIdNumberET.setText(govtId);
             voterIdNumberET.setEnabled(false);

@@ -51,7 +51,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterKycRejectionReasonModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.util2.AppUtils;
 import app.viewmodel.KycViewModel;
@@ -613,7 +613,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      */
     private void updateKycDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        painterKycDetailsModel.t0(PainterKycDetailsModel.statusProperty, w7_2.M("INPROGRESS"));
+        painterKycDetailsModel.t0(PainterKycDetailsModel.statusProperty, StringValue.M("INPROGRESS"));
         kycViewModel.saveKycDetails(painterKycDetailsModel);
         kycViewModel.kycResult.observe(this, value -> onKycUpdated((OneShotValue<RepositoryResult<PainterKycDetailsModel>>) value));
     }

@@ -30,7 +30,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.net.HttpURLConnection;
 import java.util.Objects;
@@ -248,7 +248,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         } else {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
-        trainingDetailsTV.setText(Objects.requireNonNull(w7_2.N(item.b0(TrainingModel.description))));
+        trainingDetailsTV.setText(Objects.requireNonNull(StringValue.N(item.b0(TrainingModel.description))));
         // Attendance mapping: no painter training, or one with a null message, shows "not
         // attended". A true message shows "attended" and a false one shows "pending".
         if (item.getPainterTraining()!=null){
@@ -312,7 +312,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
 
-        trainingDetailsTV.setText(w7_2.N(trainingModel.b0(TrainingModel.description)));
+        trainingDetailsTV.setText(StringValue.N(trainingModel.b0(TrainingModel.description)));
         trainingTimeTV.setText(" "+AppUtils.formatTime(trainingModel.getStartDate()));
 
         // The window size and background are set after setContentView. The gravity is set only

@@ -38,7 +38,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.x7_2;
 
 import java.net.HttpURLConnection;
@@ -320,7 +320,7 @@ public class LoginFragment extends BaseFragment {
             if (painterModelList.get(0) != null) {
                 painterModel = painterModelList.get(0);
                 savePainterDetails(painterModelList.get(0));
-                PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", w7_2.N(painterModelList.get(0).getDevice().b0(PainterDeviceModel.accessToken)));
+                PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.N(painterModelList.get(0).getDevice().b0(PainterDeviceModel.accessToken)));
                 PreferencesManager.getInstance().putInt(IntValue.N(painterModelList.get(0).b0(PainterModel.idProperty)), "USER_PREF", "ID");
                 if (painterModelList.get(0).getPanCardDetails() == null) {
                     PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", false);
@@ -337,7 +337,7 @@ public class LoginFragment extends BaseFragment {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
             PreferencesManager.getInstance().putBoolean("USER_PREF", "IS_USER_LOGGED_IN", true);
-            if (w7_2.N(painterModel.b0(PainterModel.usernameProperty)) == null || w7_2.N(painterModel.b0(PainterModel.usernameProperty)).isEmpty()) {
+            if (StringValue.N(painterModel.b0(PainterModel.usernameProperty)) == null || StringValue.N(painterModel.b0(PainterModel.usernameProperty)).isEmpty()) {
                 navigateToCreateProfile();
             } else {
                 navigateToNextScreen();

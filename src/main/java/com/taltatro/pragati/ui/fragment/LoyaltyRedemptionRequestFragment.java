@@ -29,7 +29,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequest
 import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -227,9 +227,9 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
     @Override
     public void onRemarkSelected(PainterLoyaltyRedemptionRequestModel model) {
         // A null or empty remark opens no dialog.
-        if (w7_2.N(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)) != null &&
-                !w7_2.N(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)).isEmpty()) {
-            showRemarkAlert(w7_2.N(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)));
+        if (StringValue.N(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)) != null &&
+                !StringValue.N(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)).isEmpty()) {
+            showRemarkAlert(StringValue.N(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)));
         }
     }
 

@@ -59,7 +59,7 @@ import com.taltatro.pragati.ui.activity.ProfileDetailsActivity;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyPointsModel;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import livedata.OneShotValue;
 import repository.RepositoryResult;
 
@@ -273,7 +273,7 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
                 PointType.add(model.getPointType());
                 // One colour entry is kept per slice, null when the row has no colour code. The
                 // chart assigns colours to slices by position in this list.
-                ColorCode.add(w7_2.N(model.b0(PainterLoyaltyPointsModel.colorCodeProperty)));
+                ColorCode.add(StringValue.N(model.b0(PainterLoyaltyPointsModel.colorCodeProperty)));
             }
         }
 

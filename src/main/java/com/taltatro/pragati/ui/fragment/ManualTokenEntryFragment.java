@@ -22,7 +22,7 @@ import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import repository.RepositoryResult;
 
@@ -98,7 +98,7 @@ public class ManualTokenEntryFragment extends BaseFragment {
                 showCustomToast((AppCompatActivity) getActivity(), odataModel.getMessage());
                 ((PainterUtilityActivity) getActivity()).loadFragment(TokenScanSuccessFragment.newInstance(
                         IntValue.N(odataModel.b0(ODataEntityModel.rewardPoints)).intValue(),
-                        w7_2.N(odataModel.b0(ODataEntityModel.productName))));
+                        StringValue.N(odataModel.b0(ODataEntityModel.productName))));
             } else {
                 ((PainterUtilityActivity) getActivity()).removeCurrentFragment(this);
                 ((PainterUtilityActivity) getActivity()).loadFragment(TokenErrorFragment.newInstance(

@@ -28,7 +28,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import livedata.BooleanValue;
 import livedata.ErrorFlag;
@@ -206,7 +206,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
         labelTrainingDetailsTV.setVisibility(View.VISIBLE);
-        trainingDetailsTV.setText(w7_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.description)));
+        trainingDetailsTV.setText(StringValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.description)));
         trainingTimeTV.setText(" " + AppUtils.formatTime(trainingModel.getTrainingDetails().getStartDate()));
         String startDateDuration = AppUtils.formatDateTime(trainingModel.getTrainingDetails().getStartDate());
         String EndtDateDuration = AppUtils.formatDateTime(LocalDateTime.K(trainingModel.getTrainingDetails().b0(TrainingModel.endDate)));
@@ -270,10 +270,10 @@ public class MyTrainingDetailsFragment extends BaseFragment {
                         if (trainingModel.getRunningStatus() == 0) {
                             Toast.makeText(getActivity(), getString(R.string.txt_training_not_started), Toast.LENGTH_SHORT).show();
                         } else if (trainingModel.getRunningStatus() == 1) {
-                            if (w7_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.url)) != null && !w7_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.url)).isEmpty()) {
+                            if (StringValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.url)) != null && !StringValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.url)).isEmpty()) {
                                 // Surrounding whitespace is trimmed before parsing. An absent or
                                 // empty link shows a message instead.
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(w7_2.N(trainingModel.getTrainingDetails().b0(TrainingModel.url)).trim())));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringValue.N(trainingModel.getTrainingDetails().b0(TrainingModel.url)).trim())));
                             } else {
                                 Toast.makeText(getActivity(), getString(R.string.txt_training_link_not_available), Toast.LENGTH_SHORT).show();
                             }

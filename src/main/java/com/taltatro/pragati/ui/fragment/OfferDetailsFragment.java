@@ -68,7 +68,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import androidx.core.content.ContextCompat;
 import app.parcel.EntityLoader;
@@ -694,7 +694,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         // The bonus product list is built only when the offer has a bonus
                         // description, matching the bonusOfferLi check in showCommonUIForOffers.
                         // It runs after updateUI, so its changes to the progress rows win.
-                        if (w7_2.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
+                        if (StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
 
                             bonusProductTV.setVisibility(View.VISIBLE);
                             final com.sap.cloud.mobile.odata.EntityValueList bonusProducts = ODataValues.x(
@@ -766,12 +766,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private void showCommonUIForOffers(final PainterOfferDetailsViewModel offerDetailsModel) {
 
         offerTitleTV.setText(offerModel.getOffer().getTitle());
-        offerDescTV.setText(w7_2.N(offerModel.getOffer().b0(OfferModel.description)));
+        offerDescTV.setText(StringValue.N(offerModel.getOffer().b0(OfferModel.description)));
 
-        if (w7_2.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
+        if (StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
             bonusOfferLi.setVisibility(View.VISIBLE);
             bonusOfferTV.setText(
-                    w7_2.N(offerModel.getOffer().b0(OfferModel.bonusDescription)));
+                    StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)));
         } else {
             bonusOfferLi.setVisibility(View.GONE);
         }
@@ -808,9 +808,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             allowMultiple = 0;
         }
         final String measureAreaPoint;
-        if (w7_2.N(offerModel.b0(PainterOfferDetailsViewModel.volumeUnit))
+        if (StringValue.N(offerModel.b0(PainterOfferDetailsViewModel.volumeUnit))
                 != null) {
-            measureAreaPoint = String.valueOf(w7_2.N(
+            measureAreaPoint = String.valueOf(StringValue.N(
                     offerModel.b0(PainterOfferDetailsViewModel.volumeUnit)));
         } else {
             measureAreaPoint = "";
@@ -885,10 +885,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
 
 
-        if (w7_2.N(offerModel.getOffer().b0(OfferModel.criteria)) != null) {
+        if (StringValue.N(offerModel.getOffer().b0(OfferModel.criteria)) != null) {
             criteriaLI.setVisibility(View.VISIBLE);
             offerCriteriaTV.setText(
-                    w7_2.N(offerModel.getOffer().b0(OfferModel.criteria)));
+                    StringValue.N(offerModel.getOffer().b0(OfferModel.criteria)));
         } else {
 
             criteriaLI.setVisibility(View.GONE);
@@ -976,10 +976,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         }
 
         if (!TextUtils.isEmpty(
-                w7_2.N(
+                StringValue.N(
                         offerDetailsModel.b0(PainterOfferDetailsViewModel.otherReward)))) {
             totalEarningList.add(String.valueOf(
-                    w7_2.N(
+                    StringValue.N(
                             offerDetailsModel.b0(PainterOfferDetailsViewModel.otherReward))));
 
         }
@@ -2257,12 +2257,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         for (OfferApplicableProductsModel model : prodcutName) {
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
-                revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             }
         }
@@ -2277,12 +2277,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         for (OfferApplicableProductsModel model : prodcutName) {
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
-                revenueNames.add(w7_2.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             }
         }

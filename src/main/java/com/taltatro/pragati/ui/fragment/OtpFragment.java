@@ -48,7 +48,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 
 import in.aabhasjindal.otptextview.OtpTextView;
@@ -220,7 +220,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
     private void createMobileNumberChangeRequest(PainterMobileNumberChangeRequestModel painterMobileNumberChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
         // The remark is set here, so every request sent through this method carries it.
-        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.remarkProperty, w7_2.M("Request Raised From Mobile App"));
+        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
         PainterRepository repository = otpViewModel.repository;
         repository.lastResult = new SingleLiveEvent();
         SingleLiveEvent changeRequestLiveData = new SingleLiveEvent();
@@ -311,7 +311,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                 LoginState loginState = new LoginState();
                 loginState.primaryText = newMobileNumber;
                 loginState.enabled = true;
-                loginState.secondaryText = w7_2.N(quotationModel.b0(PainterMobileNumberChangeRequestModel.statusProperty));
+                loginState.secondaryText = StringValue.N(quotationModel.b0(PainterMobileNumberChangeRequestModel.statusProperty));
                 EventBus.getDefault().post(loginState);
                 ((ProfileDetailsActivity)getActivity()).removeCurrentFragment(this);
             }else {
@@ -589,7 +589,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         painterDevice = (PainterDeviceModel) painterDeviceValue;
                     }
                     if (painterDevice != null) {
-                        String accessToken = w7_2.N(painterDevice.b0(PainterDeviceModel.accessTokenProperty));
+                        String accessToken = StringValue.N(painterDevice.b0(PainterDeviceModel.accessTokenProperty));
                         PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", accessToken);
                     }
                     // This store must stay ahead of the branches below. The change-number branch
@@ -610,11 +610,11 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         if (painterMobileNumberChangeRequestModel == null) {
                             painterMobileNumberChangeRequestModel = new PainterMobileNumberChangeRequestModel(true);
                         }
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, w7_2.M(newMobileNumber));
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.statusProperty, w7_2.M("PENDING"));
+                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, StringValue.M(newMobileNumber));
+                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.statusProperty, StringValue.M("PENDING"));
                         Integer boxedPainterId = painterId;
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.painterIdProperty, IntValue.M(boxedPainterId));
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.requestedByProperty, w7_2.M("AGENT"));
+                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.requestedByProperty, StringValue.M("AGENT"));
                         painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
                         createMobileNumberChangeRequest(painterMobileNumberChangeRequestModel);
                     } else if (registeredPainterModel == null) {

@@ -31,7 +31,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 import java.net.HttpURLConnection;
@@ -155,7 +155,7 @@ public class PainterAssetsFragment extends BaseFragment {
     } else {
       input_layout_brand_name.setVisibility(View.VISIBLE);
       assetNameTV.setVisibility(View.VISIBLE);
-      brandNameEditText.setText(w7_2.N(assetsModel.b0(PainterVehicleModel.vehicleName)));
+      brandNameEditText.setText(StringValue.N(assetsModel.b0(PainterVehicleModel.vehicleName)));
     }
   }
 
@@ -243,7 +243,7 @@ public class PainterAssetsFragment extends BaseFragment {
       // adding, a new model is made.
       if (assetsModel == null) assetsModel = new PainterVehicleModel(true);
       assetsModel.t0(PainterVehicleModel.vehicleName,
-          w7_2.M(brandNameEditText.getText().toString().trim()));
+          StringValue.M(brandNameEditText.getText().toString().trim()));
       // The tag is set only by a dropdown pick or an existing asset. Without it the type id is
       // left unset.
       if (assetTypeTV.getTag() != null) {
@@ -379,7 +379,7 @@ public class PainterAssetsFragment extends BaseFragment {
     for (MasterVehicleTypeModel vehicleTypeModel : masterAssetType) {
       PainterAssetTypes model = new PainterAssetTypes();
       model.setId(IntValue.N(vehicleTypeModel.b0(MasterVehicleTypeModel.id)));
-      model.setAssetType(w7_2.N(vehicleTypeModel.b0(MasterVehicleTypeModel.vehicleType)));
+      model.setAssetType(StringValue.N(vehicleTypeModel.b0(MasterVehicleTypeModel.vehicleType)));
       assetTypesList.add(model);
     }
     return assetTypesList;

@@ -35,7 +35,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import repository.ResultForwarder2;
 import repository.ModelSaveTask;
@@ -183,7 +183,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 for (MasterTeamSizeModel masterTeamSizeModel : masterTeamSizeList) {
                     TeamSizeModel teamSizeModel = new TeamSizeModel();
                     teamSizeModel.setId(IntValue.N(masterTeamSizeModel.b0(MasterTeamSizeModel.idProperty)));
-                    teamSizeModel.setTeamsize(w7_2.N(masterTeamSizeModel.b0(MasterTeamSizeModel.teamSizeProperty)));
+                    teamSizeModel.setTeamsize(StringValue.N(masterTeamSizeModel.b0(MasterTeamSizeModel.teamSizeProperty)));
                     teamSizeModelArrayList.add(teamSizeModel);
                     // Preselects the row whose id matches the stored teamSizeId. With the default
                     // of 0, this only matches a master row whose id is 0.
@@ -261,7 +261,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             for (MasterExperienceModel masterExperienceModel : masterExperienceList) {
                 ExperienceModel experienceModel = new ExperienceModel();
                 experienceModel.setId(IntValue.N(masterExperienceModel.b0(MasterExperienceModel.idProperty)));
-                experienceModel.setExperience(w7_2.N(masterExperienceModel.b0(MasterExperienceModel.experienceProperty)));
+                experienceModel.setExperience(StringValue.N(masterExperienceModel.b0(MasterExperienceModel.experienceProperty)));
                 experienceModelArrayList.add(experienceModel);
                 if (experienceModel.getId() == experienceId)
                     experienceDropDown.setText(experienceModel.getExperience());
@@ -328,7 +328,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             for (MasterSitePerMonthModel masterSitePerMonthModel : masterSitePerMonthList) {
                 SitesPerMonthModel sitesPerMonthModel = new SitesPerMonthModel();
                 sitesPerMonthModel.setId(IntValue.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.id)));
-                sitesPerMonthModel.setSitePerMonth(w7_2.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.sitePerMonth)));
+                sitesPerMonthModel.setSitePerMonth(StringValue.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.sitePerMonth)));
                 sitesPerMonthModelArrayList.add(sitesPerMonthModel);
                 if (sitesPerMonthModel.getId() == sitesPerMonthId)
                     sitesPerMonthDropDown.setText(sitesPerMonthModel.getSitePerMonth());
@@ -404,7 +404,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             for (MasterPotentialModel masterPotentialModel : masterPotentialList) {
                 PotentialModel potentialModel = new PotentialModel();
                 potentialModel.setId(IntValue.N(masterPotentialModel.b0(MasterPotentialModel.id)));
-                potentialModel.setPotential(w7_2.N(masterPotentialModel.b0(MasterPotentialModel.potential)));
+                potentialModel.setPotential(StringValue.N(masterPotentialModel.b0(MasterPotentialModel.potential)));
                 potentialModelArrayList.add(potentialModel);
                 if (potentialModel.getId() == potentialId)
                     potentialDropDown.setText(potentialModel.getPotential());

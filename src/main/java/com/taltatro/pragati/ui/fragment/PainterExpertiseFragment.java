@@ -36,7 +36,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
@@ -385,7 +385,7 @@ public class PainterExpertiseFragment extends BaseFragment {
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.row_painter_expertise, null);
 
                 CheckBox checkBox = view.findViewById(R.id.checkbox);
-                checkBox.setText(w7_2.stringOrNull(masterExpertiseModel.getValue(MasterExpertiseModel.name)));
+                checkBox.setText(StringValue.stringOrNull(masterExpertiseModel.getValue(MasterExpertiseModel.name)));
                 // The master id becomes the tag that the listener and addNewExpertiseObject read
                 // back.
                 checkBox.setTag(IntValue.toBoxed(masterExpertiseModel.getValue(MasterExpertiseModel.id)));

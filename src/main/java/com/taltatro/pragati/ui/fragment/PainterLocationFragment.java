@@ -32,7 +32,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -782,33 +782,33 @@ public class PainterLocationFragment extends BaseFragment {
 
         if (!permanentAreaET.getText().toString().trim().isEmpty()) {
             String prPinCode = permanentAreaET.getText().toString().trim();
-            painterAddressModel.t0(PainterAddressModel.prPinCodeProperty, w7_2.M(prPinCode));
+            painterAddressModel.t0(PainterAddressModel.prPinCodeProperty, StringValue.M(prPinCode));
         } else {
-            painterAddressModel.t0(PainterAddressModel.prPinCodeProperty, w7_2.M(""));
+            painterAddressModel.t0(PainterAddressModel.prPinCodeProperty, StringValue.M(""));
         }
 
         String pinCode = areaET.getText().toString().trim();
-        painterAddressModel.t0(PainterAddressModel.pinCodeProperty, w7_2.M(pinCode));
+        painterAddressModel.t0(PainterAddressModel.pinCodeProperty, StringValue.M(pinCode));
 
         if (!permanentHometownET.getText().toString().trim().isEmpty()) {
             String prTown = permanentHometownET.getText().toString().trim();
-            painterAddressModel.t0(PainterAddressModel.prTownProperty, w7_2.M(prTown));
+            painterAddressModel.t0(PainterAddressModel.prTownProperty, StringValue.M(prTown));
         } else {
-            painterAddressModel.t0(PainterAddressModel.prTownProperty, w7_2.M(""));
+            painterAddressModel.t0(PainterAddressModel.prTownProperty, StringValue.M(""));
 
         }
 
         String town = hometownET.getText().toString().trim();
-        painterAddressModel.t0(PainterAddressModel.townProperty, w7_2.M(town));
+        painterAddressModel.t0(PainterAddressModel.townProperty, StringValue.M(town));
 
         String addressLine1 = addressLine1ET.getText().toString().trim();
-        painterAddressModel.t0(PainterAddressModel.addressLine1Property, w7_2.M(addressLine1));
+        painterAddressModel.t0(PainterAddressModel.addressLine1Property, StringValue.M(addressLine1));
 
         if (!permanentAddressLine1ET.getText().toString().trim().isEmpty()) {
             String prAddressLine1 = permanentAddressLine1ET.getText().toString().trim();
-            painterAddressModel.t0(PainterAddressModel.prAddressLine1Property, w7_2.M(prAddressLine1));
+            painterAddressModel.t0(PainterAddressModel.prAddressLine1Property, StringValue.M(prAddressLine1));
         } else {
-            painterAddressModel.t0(PainterAddressModel.prAddressLine1Property, w7_2.M(""));
+            painterAddressModel.t0(PainterAddressModel.prAddressLine1Property, StringValue.M(""));
         }
 
         MasterDataViewModel viewModel = painterProfileViewModel;

@@ -46,7 +46,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import text.StringUtils;
 
@@ -308,7 +308,7 @@ public class PainterProfileFragment extends BaseFragment
         for (MasterVehicleTypeModel vehicleType : vehicleTypes)
         {
             PainterAssetTypes assetType = new PainterAssetTypes();
-            assetType.setAssetType(w7_2.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
+            assetType.setAssetType(StringValue.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
             assetType.setId(IntValue.N(vehicleType.b0(MasterVehicleTypeModel.idProperty)));
             assetTypeList.add(assetType);
         }
@@ -323,7 +323,7 @@ public class PainterProfileFragment extends BaseFragment
         for (MasterRelationshipModel relationshipModel : relationships)
         {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(w7_2.N(relationshipModel.b0(MasterRelationshipModel.relationship)));
+            relationShipModel.setRelationShip(StringValue.N(relationshipModel.b0(MasterRelationshipModel.relationship)));
             relationShipModel.setId(IntValue.N(relationshipModel.b0(MasterRelationshipModel.id)));
             relationshipModelList.add(relationShipModel);
         }
@@ -358,21 +358,21 @@ public class PainterProfileFragment extends BaseFragment
                 }
 
                 painterNameTV.
-                        setText(w7_2.N(painter.b0(PainterModel.nameProperty)) != null
-                                ? w7_2.N(painter.b0(PainterModel.nameProperty)) :
+                        setText(StringValue.N(painter.b0(PainterModel.nameProperty)) != null
+                                ? StringValue.N(painter.b0(PainterModel.nameProperty)) :
                                 getString(R.string.no_value_txt));
                 memberShipNumberTV.
                         setText(
-                                w7_2.N(painter.b0(PainterModel.membershipCardProperty)) != null
-                                        ? w7_2.N(painter.b0(PainterModel.membershipCardProperty)) :
+                                StringValue.N(painter.b0(PainterModel.membershipCardProperty)) != null
+                                        ? StringValue.N(painter.b0(PainterModel.membershipCardProperty)) :
                                         getString(R.string.no_value_txt));
                 mobileNumberTV.
-                        setText(w7_2.N(painter.b0(PainterModel.mobileProperty)) != null
-                                ? w7_2.N(painter.b0(PainterModel.mobileProperty)) :
+                        setText(StringValue.N(painter.b0(PainterModel.mobileProperty)) != null
+                                ? StringValue.N(painter.b0(PainterModel.mobileProperty)) :
                                 getString(R.string.no_value_txt));
                 // This field shows the age-group value, not a date.
                 dobET.
-                        setText(painter.getAgeGroup() != null ? w7_2.N(
+                        setText(painter.getAgeGroup() != null ? StringValue.N(
                                 painter.getAgeGroup().b0(MasterAgeGroupModel.ageGroupProperty)) :
                                 getString(R.string.no_value_txt));
                 if (painter.getKycDetails() != null)
@@ -415,7 +415,7 @@ public class PainterProfileFragment extends BaseFragment
                 }
                 if (painter.getSlab() != null)
                 {
-                    memberCategoryTV.setText(w7_2.N(painter.getSlab().b0(MasterSlabModel.slab)));
+                    memberCategoryTV.setText(StringValue.N(painter.getSlab().b0(MasterSlabModel.slab)));
                 }
                 else
                 {
@@ -430,10 +430,10 @@ public class PainterProfileFragment extends BaseFragment
                         setText(StringUtils.isNullOrEmpty(getPainterPermanentAddress(painter.getAddress())) ? getString(R.string.no_value_txt)
                                 : getPainterPermanentAddress(painter.getAddress()));
 
-                if (w7_2.N(painter.b0(PainterModel.emailProperty)) != null)
+                if (StringValue.N(painter.b0(PainterModel.emailProperty)) != null)
                 {
                     emailIdTV.
-                            setText(w7_2.N(painter.b0(PainterModel.emailProperty)));
+                            setText(StringValue.N(painter.b0(PainterModel.emailProperty)));
                     if (emailIdTV != null)
                     {
                         emailIdTV.setVisibility(View.VISIBLE);
@@ -498,17 +498,17 @@ public class PainterProfileFragment extends BaseFragment
         if (penPainterAddressModel != null)
         {
             if (!StringUtils.isNullOrEmpty(
-                    w7_2.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property))))
+                    StringValue.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property))))
             {
                 addressLine1 =
-                        w7_2.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property)).trim();
+                        StringValue.N(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property)).trim();
             }
 
-            if (!StringUtils.isNullOrEmpty(w7_2.N(
+            if (!StringUtils.isNullOrEmpty(StringValue.N(
                     penPainterAddressModel.b0(PainterAddressModel.addressLine2Property))))
             {
                 addressLine2 =
-                        w7_2.N(penPainterAddressModel.b0(PainterAddressModel.addressLine2Property)).trim();
+                        StringValue.N(penPainterAddressModel.b0(PainterAddressModel.addressLine2Property)).trim();
             }
 
             // Merges the two lines. Both empty gives "", only one present gives that line, and
@@ -531,7 +531,7 @@ public class PainterProfileFragment extends BaseFragment
 
             // The pin code may be null. It is not trimmed, and the null case is handled when the
             // result is assembled below.
-            pinCode = w7_2.N(penPainterAddressModel.b0(PainterAddressModel.pinCodeProperty));
+            pinCode = StringValue.N(penPainterAddressModel.b0(PainterAddressModel.pinCodeProperty));
 
             if (penPainterAddressModel.getCityDetails() != null
                     && !StringUtils.isNullOrEmpty(penPainterAddressModel.getCityDetails().getCity()))
@@ -582,18 +582,18 @@ public class PainterProfileFragment extends BaseFragment
         String permanentAddress = "";
         if (penPainterAddressModel != null)
         {
-            if (!StringUtils.isNullOrEmpty(w7_2.N(
+            if (!StringUtils.isNullOrEmpty(StringValue.N(
                     penPainterAddressModel.b0(PainterAddressModel.prAddressLine1Property))))
             {
-                permanentAddressLine1 = w7_2.N(
+                permanentAddressLine1 = StringValue.N(
                         penPainterAddressModel.b0(PainterAddressModel.prAddressLine1Property)).trim();
 
             }
 
-            if (!StringUtils.isNullOrEmpty(w7_2.N(
+            if (!StringUtils.isNullOrEmpty(StringValue.N(
                     penPainterAddressModel.b0(PainterAddressModel.prAddressLine2Property))))
             {
-                permanentAddressLine2 = w7_2.N(
+                permanentAddressLine2 = StringValue.N(
                         penPainterAddressModel.b0(PainterAddressModel.prAddressLine2Property)).trim();
 
             }
@@ -616,7 +616,7 @@ public class PainterProfileFragment extends BaseFragment
 
             // The permanent pin code may be null. It is checked before use below.
             permanentPinCode =
-                    w7_2.N(penPainterAddressModel.b0(PainterAddressModel.prPinCodeProperty));
+                    StringValue.N(penPainterAddressModel.b0(PainterAddressModel.prPinCodeProperty));
 
             if (penPainterAddressModel.getPrCityDetails() != null
                     && !StringUtils.isNullOrEmpty((penPainterAddressModel.getPrCityDetails().getCity())))

@@ -41,7 +41,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import livedata.OneShotValue;
 import repository.RepositoryResult;
@@ -258,7 +258,7 @@ public class PanCardFragment extends BaseFragment {
                             // The rejection banner appears only when a reason is attached and the
                             // status is exactly "REJECTED".
                             if (rejectionReason != null && painterPanCardDetailsModel.getStatus().equals("REJECTED")) {
-                                showKycPendingStatusView(w7_2.N(rejectionReason.b0(MasterKycRejectionReasonModel.rejectionReason)));
+                                showKycPendingStatusView(StringValue.N(rejectionReason.b0(MasterKycRejectionReasonModel.rejectionReason)));
                             }
                         }
 
@@ -508,8 +508,8 @@ public class PanCardFragment extends BaseFragment {
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, w7_2.M(currentPanCardNumber));
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("PENDING"));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
 
         if(yesRB.isChecked()){
             painterPanCardDetailsModel.setPanAvailable(true);
@@ -530,7 +530,7 @@ public class PanCardFragment extends BaseFragment {
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
         painterPanCardDetailsModel.setPanAvailable(false);
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("PAN_UNAVAILABLE"));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("PAN_UNAVAILABLE"));
         kycViewModel.fetchPanCardDetails(painterPanCardDetailsModel);
         kycViewModel.panResult.observe(this, result -> handleSaveKycResult((RepositoryResult) result));
     }
@@ -543,8 +543,8 @@ public class PanCardFragment extends BaseFragment {
     private void updateKycDetails(String currentPanCardNumber) {
         if (painterPanCardDetailsModel != null) {
             progressBar.setVisibility(View.VISIBLE);
-            painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, w7_2.M(currentPanCardNumber));
-            painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("PENDING"));
+            painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
+            painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
 
             if(yesRB.isChecked()){
                 painterPanCardDetailsModel.setPanAvailable(true);

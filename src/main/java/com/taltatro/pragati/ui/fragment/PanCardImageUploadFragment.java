@@ -48,7 +48,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPanCardDetailsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -970,9 +970,9 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      */
     private void updateKycDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, w7_2.M("INPROGRESS"));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("INPROGRESS"));
         painterPanCardDetailsModel.setPanAvailable(true);
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, w7_2.M(painterPanCardDetailsModel.getPanNumber()));
+        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, StringValue.M(painterPanCardDetailsModel.getPanNumber()));
         kycViewModel.updatePanCardDetails(painterPanCardDetailsModel);
         // A new observer is attached on every call. The result is handled by onKycDetailsUpdated.
         kycViewModel.detailsResult.observe(this, value -> onKycDetailsUpdated((OneShotValue) value));

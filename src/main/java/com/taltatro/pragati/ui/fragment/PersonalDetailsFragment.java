@@ -62,7 +62,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.network.okhttp.HttpHeaders;
 import app.parcel.EntitySets;
@@ -313,7 +313,7 @@ public class PersonalDetailsFragment extends BaseFragment {
      */
     private void createNameChangeRequest(final PainterNameChangeRequestModel painterNameChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.remarkProperty, w7_2.M("Request Raised From Mobile App"));
+        painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.c_2.s(repository);
         repository.service.createEntityAsync(painterNameChangeRequestModel,
@@ -421,7 +421,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 MaskedEditText secondaryPhoneET = convertView.findViewById(R.id.secondaryPhoneET);
                 secondaryPhoneET.addTextChangedListener(new ContactMobileTextWatcher(this, 1));
                 secondaryPhoneET.setMask("##########");
-                secondaryPhoneET.setText(w7_2.N(painterContactModel.b0(PainterContactModel.mobile)));
+                secondaryPhoneET.setText(StringValue.N(painterContactModel.b0(PainterContactModel.mobile)));
                 convertView.setTag(painterContactModel);
                 secondaryNumberLL.addView(convertView);
             }
@@ -606,8 +606,8 @@ public class PersonalDetailsFragment extends BaseFragment {
             // the server's copy.
             painterNameChangeRequestModel = (PainterNameChangeRequestModel) (result.items.get(0));
             if (painterNameChangeRequestModel != null) {
-                updateNameChangeRequestUI(w7_2.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.requestedNameProperty)),
-                        w7_2.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.statusProperty)));
+                updateNameChangeRequestUI(StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.requestedNameProperty)),
+                        StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.statusProperty)));
             }
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
@@ -863,10 +863,10 @@ public class PersonalDetailsFragment extends BaseFragment {
                 painterNameChangeRequestModel = new PainterNameChangeRequestModel(true);
             }
             // New requests are sent as PENDING, assigned to AGENT, with the workflow flag set.
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.statusProperty, w7_2.M("PENDING"));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.requestedNameProperty, w7_2.M(txt_dialog_name.getText().toString()));
+            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.statusProperty, StringValue.M("PENDING"));
+            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.requestedNameProperty, StringValue.M(txt_dialog_name.getText().toString()));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.painterIdProperty, IntValue.M(loggedInPainterDetails.getId()));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.assigneUserTypeProperty, w7_2.M("AGENT"));
+            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.assigneUserTypeProperty, StringValue.M("AGENT"));
             painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.M(Boolean.TRUE));
             createNameChangeRequest(painterNameChangeRequestModel);
         } else {
@@ -957,18 +957,18 @@ public class PersonalDetailsFragment extends BaseFragment {
     public void handlePhoneRemarkClick() {
         // The remark alert appears only when a remark is present and not blank. Otherwise the tap
         // does nothing.
-        if (painterMobileNumberChangeRequestModel != null && w7_2.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) != null &&
-                !(w7_2.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)).trim().isEmpty()))
-            showNameInfoAlert(w7_2.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)));
+        if (painterMobileNumberChangeRequestModel != null && StringValue.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) != null &&
+                !(StringValue.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)).trim().isEmpty()))
+            showNameInfoAlert(StringValue.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)));
     }
 
     @OnClick(R.id.iv_remark)
     public void handleRemarkClick() {
         // The same rule applies to the name request's remark.
-        if (painterNameChangeRequestModel != null && w7_2.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)) != null &&
-                !(w7_2.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)).trim().isEmpty()))
+        if (painterNameChangeRequestModel != null && StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)) != null &&
+                !(StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)).trim().isEmpty()))
 
-            showNameInfoAlert(w7_2.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)));
+            showNameInfoAlert(StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)));
     }
 
     /**
@@ -984,7 +984,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             for (MasterMaritalStatusModel masterMaritalStatusModel : maritalStatusModelList) {
                 MaritalStatusTypeModel maritalStatusTypeModel = new MaritalStatusTypeModel();
                 maritalStatusTypeModel.setId(IntValue.N(masterMaritalStatusModel.b0(MasterMaritalStatusModel.id)));
-                maritalStatusTypeModel.setMaritalStatus(w7_2.N(
+                maritalStatusTypeModel.setMaritalStatus(StringValue.N(
                         masterMaritalStatusModel.b0(MasterMaritalStatusModel.maritalStatus)));
                 maritalStatusTypes.add(maritalStatusTypeModel);
             }
@@ -1021,10 +1021,10 @@ public class PersonalDetailsFragment extends BaseFragment {
 
             // A blank email is sent as an empty string rather than skipped.
             if (!email.isEmpty())
-                registeredPainterModel.t0(PainterRegistrationModel.emailProperty, w7_2.M(email));
+                registeredPainterModel.t0(PainterRegistrationModel.emailProperty, StringValue.M(email));
             else
-                registeredPainterModel.t0(PainterRegistrationModel.emailProperty, w7_2.M(""));
-            registeredPainterModel.t0(PainterRegistrationModel.nameProperty, w7_2.M(nameET.getText().toString().trim()));
+                registeredPainterModel.t0(PainterRegistrationModel.emailProperty, StringValue.M(""));
+            registeredPainterModel.t0(PainterRegistrationModel.nameProperty, StringValue.M(nameET.getText().toString().trim()));
             registeredPainterModel.setMobile(phoneET.getText().toString().trim());
             // Zero is sent for religion or marital status when nothing was picked and nothing was
             // prefilled from the cached details.
@@ -1033,7 +1033,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 // The value is sent upper-cased. An entry "Own" goes out as "OWN", matching the
                 // values read back in initHouseType.
                 registeredPainterModel.t0(PainterRegistrationModel.houseTypeProperty,
-                        w7_2.M(selectedHouseType.toUpperCase()));
+                        StringValue.M(selectedHouseType.toUpperCase()));
             }
             registeredPainterModel.t0(PainterRegistrationModel.maritalStatusIdProperty, IntValue.M(selectedMaritalStatusId));
             painterProfileViewModel.emailUpdateEvent = painterProfileViewModel.repository.updatePainter(registeredPainterModel);
@@ -1057,7 +1057,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             for (MasterReligionModel masterReligionModel : masterReligionModels) {
                 ReligionTypeModel religionTypeModel = new ReligionTypeModel();
                 religionTypeModel.setId(IntValue.N(masterReligionModel.b0(MasterReligionModel.id)));
-                religionTypeModel.setReligion(w7_2.N(masterReligionModel.b0(MasterReligionModel.religion)));
+                religionTypeModel.setReligion(StringValue.N(masterReligionModel.b0(MasterReligionModel.religion)));
                 religionTypes.add(religionTypeModel);
             }
 
@@ -1235,7 +1235,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     if (painterContactListModels == null || contactModelList == null || contactModelList.isEmpty()) {
                         PainterContactModel painterContactModel = new PainterContactModel(true);
                         painterContactModel.t0(PainterContactModel.painterId, IntValue.M(painterId));
-                        painterContactModel.t0(PainterContactModel.mobile, w7_2.M(secondaryPhone));
+                        painterContactModel.t0(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                         List<PainterContactModel> painterContactModels = new ArrayList<>();
                         painterContactModels.add(painterContactModel);
                         if (painterContactListModels == null)
@@ -1249,11 +1249,11 @@ public class PersonalDetailsFragment extends BaseFragment {
                         // order, and addSecondaryNumberView only adds a row when there are none. A
                         // row past the end of the list becomes a new contact appended to it.
                         if (i < contactModelList.size()) {
-                            contactModelList.get(i).t0(PainterContactModel.mobile, w7_2.M(secondaryPhone));
+                            contactModelList.get(i).t0(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                         } else {
                             PainterContactModel painterContactModel = new PainterContactModel(true);
                             painterContactModel.t0(PainterContactModel.painterId, IntValue.M(painterId));
-                            painterContactModel.t0(PainterContactModel.mobile, w7_2.M(secondaryPhone));
+                            painterContactModel.t0(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                             contactModelList.add(painterContactModel);
                         }
                         PainterContactListModel.painterContacts.v0(painterContactListModels,

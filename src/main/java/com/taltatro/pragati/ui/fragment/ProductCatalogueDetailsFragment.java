@@ -33,7 +33,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.viewmodel.ProductCatalogueViewModel;
 import app.viewmodel.ViewModelFactoryMap;
@@ -160,12 +160,12 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
             if (productCatalogueModel.getMediaList().size() > 1) {
                 // Prefer the PDF in the painter's language, otherwise fall back to English.
                 for (int i2 = 0; i2 <= productCatalogueModel.getMediaList().size() - 1; i2++) {
-                    if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
-                            w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                    if (StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
+                            StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                         urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + painterLanguageCode;
                         break;
-                    } else if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase("EN") &&
-                            w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                    } else if (StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase("EN") &&
+                            StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                         urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + "EN";
                     }
                 }
@@ -260,7 +260,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        return new File(w7_2.N(productCatalogueModel.b0(ProductCatalogueModel.j0)) + ".pdf");
+        return new File(StringValue.N(productCatalogueModel.b0(ProductCatalogueModel.j0)) + ".pdf");
     }
 
     public static void markPdfDownloaded(ProductCatalogueDetailsFragment fragment) {

@@ -52,7 +52,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import repository.RepositoryResult;
 import livedata.OneShotValue;
@@ -156,8 +156,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
 
         // The id is only overwritten when present. A category without an id leaves
         // productCategoryId as before (null on first use).
-        if (w7_2.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)) != null)
-            productCategoryId = w7_2.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id));
+        if (StringValue.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)) != null)
+            productCategoryId = StringValue.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id));
 
         ImageView searchClose = (ImageView) searchView.findViewById(R.id.search_close_btn);
         searchClose.setOnClickListener(view1 -> {
@@ -512,7 +512,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     public void callFilterClassification(MasterProductClassificationModel masterProductClassificationModel, int lastSelectedPosition) {
         if (masterProductClassificationModel != null) {
-            classificationId = w7_2.N(masterProductClassificationModel.getDataValue(MasterProductClassificationModel.id));
+            classificationId = StringValue.N(masterProductClassificationModel.getDataValue(MasterProductClassificationModel.id));
         }
         lastSelectedPositionClassification = lastSelectedPosition;
     }
@@ -656,12 +656,12 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                             // The first entry that is both in the painter's language and a PDF
                             // wins. If none matches, urlLink ends up as the last PDF entry with
                             // language EN.
-                            if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
-                                    && w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
+                            if (StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
+                                    && StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                                 urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
                                         + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                                 break;
-                            } else if (w7_2.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
+                            } else if (StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                                 urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
                                         + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                             }
@@ -685,7 +685,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     private void downloadPdfMethod(ProductCatalogueModel productCatalogueModel) {
         if (productCatalogueModel != null) {
-            title = w7_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title));
+            title = StringValue.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title));
         }
         if (!urlLink.isEmpty() ) {
             new DownloadAsyncTask(this, 3).execute();
@@ -705,7 +705,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        return new File(w7_2.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
+        return new File(StringValue.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
     }
 
 

@@ -46,7 +46,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import livedata.BooleanValue;
 import livedata.OneShotValue;
@@ -202,7 +202,7 @@ public class ProfileInfoFragment extends BaseFragment {
                         // The access token is read from the painter's device record and stored
                         // under USER_PREF/ACCESS_TOKEN on every successful load, so getDevice()
                         // must not be null.
-                        PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", w7_2.N(((PainterModel) result.items.get(0)).getDevice().b0(PainterDeviceModel.accessToken)));
+                        PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.N(((PainterModel) result.items.get(0)).getDevice().b0(PainterDeviceModel.accessToken)));
                         updateProfileCompletionUi(painterModel);
                     }
                     // The bar is hidden after a READ even when the first item was null. An

@@ -37,7 +37,7 @@ import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.LocalDate;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.net.HttpURLConnection;
 import java.text.ParseException;
@@ -207,15 +207,15 @@ public class RaiseVisitRequestToDGAFragment
         String time = selectedTime;
         // TIME carries the "hh:mm a" display text, such as "03:45 PM", unchanged in local time,
         // while VISIT_DATE was moved to UTC above.
-        leadVisitRequest.t0(LeadVisitRequests.TIME, w7_2.M(time));
+        leadVisitRequest.t0(LeadVisitRequests.TIME, StringValue.M(time));
         leadVisitRequest.t0(LeadVisitRequests.LEAD_ID, LongValue.M(leadId));
         leadVisitRequest.t0(LeadVisitRequests.DGA_ID, LongValue.M(dgaId));
         // Widens the int preference id to long for LongValue.M.
         leadVisitRequest.t0(LeadVisitRequests.CONTRACTOR_ID, LongValue.M(Long.parseLong(String.valueOf(painterId))));
-        leadVisitRequest.t0(LeadVisitRequests.STATUS_CHANGE_REASON, w7_2.M("Request created"));
+        leadVisitRequest.t0(LeadVisitRequests.STATUS_CHANGE_REASON, StringValue.M("Request created"));
         // An empty comment is sent as ""; otherwise surrounding whitespace is trimmed.
-        leadVisitRequest.t0(LeadVisitRequests.COMMENTS, w7_2.M(StringUtils.isEmpty(commentsTV.getText().toString()) ? "" : commentsTV.getText().toString().trim()));
-        leadVisitRequest.t0(LeadVisitRequests.STATUS, w7_2.M("Pending"));
+        leadVisitRequest.t0(LeadVisitRequests.COMMENTS, StringValue.M(StringUtils.isEmpty(commentsTV.getText().toString()) ? "" : commentsTV.getText().toString().trim()));
+        leadVisitRequest.t0(LeadVisitRequests.STATUS, StringValue.M("Pending"));
         progressBar.setVisibility(View.VISIBLE);
         ProductSkuViewModel viewModel = visitRequestToDGAViewModel;
         RepositoryHolder repository = viewModel.repository;

@@ -48,7 +48,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import androidx.core.content.ContextCompat;
 import livedata.OneShotValue;
@@ -434,7 +434,7 @@ public class RedeemOfferFragment extends BaseFragment {
 
 
 
-        descOfferTV.setText(w7_2.N(painterOffersModel.getOffer().b0(OfferModel.description)));
+        descOfferTV.setText(StringValue.N(painterOffersModel.getOffer().b0(OfferModel.description)));
         titleOfferTV.setText(painterOffersModel.getOffer().getTitle());
         // Type 6 renders a single slab from the first painter offer's progress list.
         if (painterOffersModel.getOffer().getOfferTypeId() == 6) {
@@ -835,11 +835,11 @@ public class RedeemOfferFragment extends BaseFragment {
             transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
             // The reference and transaction ids are filled only when the response carries them.
             // Otherwise the layout text remains.
-            if (w7_2.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)) != null) {
-                referenceIdTV.setText(w7_2.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)));
+            if (StringValue.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)) != null) {
+                referenceIdTV.setText(StringValue.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)));
             }
-            if (w7_2.N(redeemModel.b0(ODataEntityModel.paymentTransactionId)) != null) {
-                transactionIdTV.setText(w7_2.N(redeemModel.b0(ODataEntityModel.paymentTransactionId)));
+            if (StringValue.N(redeemModel.b0(ODataEntityModel.paymentTransactionId)) != null) {
+                transactionIdTV.setText(StringValue.N(redeemModel.b0(ODataEntityModel.paymentTransactionId)));
             }
         }
         // The amount shown is cash plus additional cash when additional cash exists, and plain

@@ -39,7 +39,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import app.transport2.TaskDispatcher;
 import listeners.PointSlabListener;
 import livedata.OneShotValue;
@@ -395,10 +395,10 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // points come from the slab's slabPoints, not from the painter's balance.
         PainterLoyaltyRedemptionRequestModel redemptionRequestModel = new PainterLoyaltyRedemptionRequestModel(true);
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.M(painterId));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, w7_2.M("BANK_TRANSFER"));
+        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, StringValue.M("BANK_TRANSFER"));
         int slabBankRedemptionId = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.id));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.K(slabBankRedemptionId));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.statusProperty, w7_2.M("PENDING"));
+        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.statusProperty, StringValue.M("PENDING"));
         Integer slabPoints = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.M(slabPoints));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
@@ -436,8 +436,8 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             // The create call can succeed while the server has already marked the request REJECTED
             // or FAILED (any case). Only those two statuses count as failure; any other status,
             // PENDING included, shows the success dialog.
-            if (w7_2.N(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED") ||
-                    w7_2.N(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("FAILED"))
+            if (StringValue.N(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED") ||
+                    StringValue.N(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("FAILED"))
                 showRedemptionFailedAlert(getString(R.string.msg_loyalty_points_cash_redeem_failed));
             else
                 showRedemptionSuccessDialog(response.getRedemptionAmount().toString(), redemptionRequest);
@@ -519,11 +519,11 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
         // The reference id is shown only when it is non-null and non-empty. The transaction id
         // only needs to be non-null.
-        if(w7_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
-                && !w7_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)).isEmpty())
-            transactionIdTV.setText(w7_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)));
-        if(w7_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)) != null)
-            referenceNoTV.setText(w7_2.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)));
+        if(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
+                && !StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)).isEmpty())
+            transactionIdTV.setText(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)));
+        if(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)) != null)
+            referenceNoTV.setText(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)));
 
         doneBtn = (TextView) view.findViewById(R.id.doneBtn);
 

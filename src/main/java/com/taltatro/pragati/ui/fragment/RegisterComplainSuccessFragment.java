@@ -23,7 +23,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.net.HttpURLConnection;
 import java.util.List;
@@ -75,7 +75,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
         // newInstance.
         PainterComplainsModel complaintDetail = getArguments().getParcelable("COMPLAINT_DETAIL");
 
-        String complaintNumber = w7_2.N(complaintDetail.b0(PainterComplainsModel.complainNumber));
+        String complaintNumber = StringValue.N(complaintDetail.b0(PainterComplainsModel.complainNumber));
 
         complaintViewModel = new ViewModelProvider(
                 getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);

@@ -61,7 +61,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterRepProductSkuModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainProductsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
@@ -412,7 +412,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         if (masterComplaintTypeModel.getComplaintSubtypes() != null && !masterComplaintTypeModel.getComplaintSubtypes().isEmpty()) {
             for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : (ArrayList<MasterComplaintSubtypeModel>) masterComplaintTypeModel.getComplaintSubtypes()) {
                 ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
-                complaintSubTypeModel.setComplaintSubType(w7_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
+                complaintSubTypeModel.setComplaintSubType(StringValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
                 complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
                 complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
                 complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
@@ -515,7 +515,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ComplaintSubTypeModel> complaintSubTypeModels = new ArrayList<>();
         for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : complaintSubTypeList) {
             ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
-            complaintSubTypeModel.setComplaintSubType(w7_2.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
+            complaintSubTypeModel.setComplaintSubType(StringValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
             complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
             complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
             complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
@@ -562,11 +562,11 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ComplaintTypeModel> complaintTypeModels = new ArrayList<>();
         for (MasterComplaintTypeModel masterComplaintTypeModel : complaintTypeList) {
             ComplaintTypeModel complaintTypeModel = new ComplaintTypeModel();
-            complaintTypeModel.setComplaintType(w7_2.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeProperty)));
+            complaintTypeModel.setComplaintType(StringValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeProperty)));
             complaintTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.idProperty)));
             // The type code is read as text and parsed, so a non-numeric code throws
             // NumberFormatException here and stops the whole dropdown from being built.
-            complaintTypeModel.setComplaintTypeCode(Integer.parseInt(w7_2.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeCodeProperty))));
+            complaintTypeModel.setComplaintTypeCode(Integer.parseInt(StringValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeCodeProperty))));
             complaintTypeModel.setComplaintSubTypeModelArrayList(generateComplaintSubTypeList(masterComplaintTypeModel));
             complaintTypeModels.add(complaintTypeModel);
         }
@@ -605,8 +605,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ProductCategoryModel> complaintTypeModels = new ArrayList<>();
         for (MasterProductCategoryModel masterProductCategoryModel : complaintTypeList) {
             ProductCategoryModel productCategoryModel = new ProductCategoryModel();
-            productCategoryModel.setProductType(w7_2.N((masterProductCategoryModel.b0(MasterProductCategoryModel.category))));
-            productCategoryModel.setId(w7_2.N(masterProductCategoryModel.b0(MasterProductCategoryModel.id)));
+            productCategoryModel.setProductType(StringValue.N((masterProductCategoryModel.b0(MasterProductCategoryModel.category))));
+            productCategoryModel.setId(StringValue.N(masterProductCategoryModel.b0(MasterProductCategoryModel.id)));
             complaintTypeModels.add(productCategoryModel);
         }
 
@@ -733,7 +733,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         for (MasterProductModel masterProductModel : productTypes) {
             ProductTypeModel productTypeModel = new ProductTypeModel();
             productTypeModel.setProductType(masterProductModel.getProductName());
-            productTypeModel.setId(w7_2.N(masterProductModel.b0(MasterProductModel.id)));
+            productTypeModel.setId(StringValue.N(masterProductModel.b0(MasterProductModel.id)));
             masterProductModels.add(productTypeModel);
         }
 
@@ -862,9 +862,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ProductPackModel> productPacks = new ArrayList<>();
         for (MasterRepProductSkuModel masterRepProductSkuModel : productPackList) {
             ProductPackModel productPackModel = new ProductPackModel();
-            productPackModel.setProductPack(w7_2.N(masterRepProductSkuModel.b0(MasterRepProductSkuModel.productCode)));
+            productPackModel.setProductPack(StringValue.N(masterRepProductSkuModel.b0(MasterRepProductSkuModel.productCode)));
             productPackModel.setDescription(masterRepProductSkuModel.getDescription());
-            productPackModel.setSkuCode(w7_2.N(masterRepProductSkuModel.b0(MasterRepProductSkuModel.skuCode)));
+            productPackModel.setSkuCode(StringValue.N(masterRepProductSkuModel.b0(MasterRepProductSkuModel.skuCode)));
             productPacks.add(productPackModel);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, productPacks);
@@ -1242,19 +1242,19 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 // Base64.DEFAULT inserts a line break every 76 characters. Removing the newlines
                 // leaves one unbroken string, the same result as Base64.NO_WRAP.
                 encodedImage = encodedImage.replace("\n", "");
-                painterComplainsModel.t0(PainterComplainsModel.image, w7_2.M(encodedImage));
+                painterComplainsModel.t0(PainterComplainsModel.image, StringValue.M(encodedImage));
             }
 
             painterComplainsModel.t0(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintTypeCode));
             painterComplainsModel.t0(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubTypeCode));
-            painterComplainsModel.t0(PainterComplainsModel.languageCode, w7_2.M(painterLanguageCode));
+            painterComplainsModel.t0(PainterComplainsModel.languageCode, StringValue.M(painterLanguageCode));
             painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintType));
             painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubType));
             painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.FALSE));
 
             if (descriptionLL.getVisibility() == View.VISIBLE) {
                 String description = descriptionET.getText().toString();
-                painterComplainsModel.t0(PainterComplainsModel.complaintDescription, w7_2.M(description));
+                painterComplainsModel.t0(PainterComplainsModel.complaintDescription, StringValue.M(description));
             }
             // A new product list is built on every submit, so entries from an earlier attempt are
             // not carried over.
@@ -1264,7 +1264,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     for(int i=0; i<selectedProductPackList.size(); i++){
                         PainterComplainProductsModel painterComplainProductsModel = new PainterComplainProductsModel(true);
                         painterComplainProductsModel.t0(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
-                        painterComplainProductsModel.t0(PainterComplainProductsModel.productSkuCodeProperty, w7_2.M(selectedProductPackList.get(i)));
+                        painterComplainProductsModel.t0(PainterComplainProductsModel.productSkuCodeProperty, StringValue.M(selectedProductPackList.get(i)));
                         // Pack entry i is paired with quantity entry i, and both are filled by the
                         // dropdowns of row i. If the quantity list is shorter than the pack list,
                         // get throws and the catch below runs. The navigation set at the end of

@@ -45,7 +45,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterStateModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -125,16 +125,16 @@ public class RegistrationFragment extends BaseFragment {
                 Integer ageGroupId = d.getInt("AgeGroupId");
                 newPainter.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(ageGroupId));
                 String name = d.getString("Name");
-                newPainter.t0(PainterRegistrationModel.nameProperty, w7_2.M(name));
+                newPainter.t0(PainterRegistrationModel.nameProperty, StringValue.M(name));
                 newPainter.setMobile(d.getString("Mobile"));
                 Integer cityId = d.getInt("CityId");
                 newPainter.t0(PainterRegistrationModel.cityIdProperty, IntValue.M(cityId));
                 Integer stateId = d.getInt("StateId");
                 newPainter.t0(PainterRegistrationModel.stateIdProperty, IntValue.M(stateId));
                 // The country code is fixed to "IN", the same value registerPainter sends.
-                newPainter.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
+                newPainter.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
                 String referralCode = d.getString("ReferralCode");
-                newPainter.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(referralCode));
+                newPainter.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralCode));
                 // This stores the same mobile and id keys as a successful create in
                 // registerResult, so the OTP step finds the same preferences either way. putInt
                 // takes the value first, then the file, then the key.
@@ -347,7 +347,7 @@ public class RegistrationFragment extends BaseFragment {
         List<AgeGroupModel> ageGroups = new ArrayList<>();
         for (MasterAgeGroupModel ageModel : ageGroupModelList) {
             AgeGroupModel ageGroupModel = new AgeGroupModel();
-            ageGroupModel.setAgeGroup(w7_2.N(ageModel.b0(MasterAgeGroupModel.ageGroupProperty)));
+            ageGroupModel.setAgeGroup(StringValue.N(ageModel.b0(MasterAgeGroupModel.ageGroupProperty)));
             ageGroupModel.setId(IntValue.N(ageModel.b0(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroupModel);
 
@@ -564,16 +564,16 @@ public class RegistrationFragment extends BaseFragment {
         }
         PainterRegistrationModel painterModel = new PainterRegistrationModel(true);
         painterModel.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(selectedAgeGroup));
-        painterModel.t0(PainterRegistrationModel.nameProperty, w7_2.M(fullNameET.getText().toString()));
+        painterModel.t0(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
         painterModel.setMobile(mobileNumberET.getRawText());
         painterModel.t0(PainterRegistrationModel.cityIdProperty, IntValue.M(selectedCityId));
         painterModel.t0(PainterRegistrationModel.stateIdProperty, IntValue.M(selectedStateId));
-        painterModel.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
+        painterModel.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
         // Consent can be sent as 1 because verify is only clickable while the privacy box is
         // checked.
         painterModel.t0(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M(1));
         painterModel.t0(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M(disclaimerVersion));
-        painterModel.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(referralET.getText().toString()));
+        painterModel.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralET.getText().toString()));
 
         int selectedLangId = PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
         // -1 means no language was stored, and language id 1 is sent instead.

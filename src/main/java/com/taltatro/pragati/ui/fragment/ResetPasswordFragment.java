@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.taltatro.pragati.R;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.repository.OperationResult;
@@ -144,7 +144,7 @@ public class ResetPasswordFragment extends BaseFragment {
         } else if (registeredPainterModel != null) {
             confirmPasswordIL.setError(null);
             progressBar.setVisibility(View.VISIBLE);
-            registeredPainterModel.t0(PainterRegistrationModel.password, w7_2.M(newPassword));
+            registeredPainterModel.t0(PainterRegistrationModel.password, StringValue.M(newPassword));
             viewModel.painterStatus = viewModel.repository.updatePainter(registeredPainterModel);
             viewModel.painterStatus.observe(this, new ResetPasswordObserver(this, 1));
         } else {

@@ -48,7 +48,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 import livedata.OneShotValue;
 import livedata.SingleLiveEvent;
@@ -150,8 +150,8 @@ public class ResolvedComplaintFragment extends BaseFragment {
             dgaDetailsLL.setVisibility(View.GONE);
         } else if (LongValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)).longValue() != 0L) {
             dgaDetailsLL.setVisibility(View.VISIBLE);
-            dgaNameTV.setText(w7_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaGivenName)));
-            dgaMobileTV.setText(w7_2.N(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));
+            dgaNameTV.setText(StringValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaGivenName)));
+            dgaMobileTV.setText(StringValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));
         }
         if (painterComplainsModel != null)
             getComplaintDetails(IntValue.N(painterComplainsModel.b0(PainterComplainsModel.id)), "EN");
@@ -173,7 +173,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         }
 
 
-        String complaintCode = w7_2.N(painterComplainsModel.b0(PainterComplainsModel.complaintCode));
+        String complaintCode = StringValue.N(painterComplainsModel.b0(PainterComplainsModel.complaintCode));
         // An absent complaint code shows as blank text rather than "null".
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
         DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
@@ -198,7 +198,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
             productNameLabel.setVisibility(View.GONE);
         } else {
             // The SKU code falls back to the no-value text when it is absent.
-            productNameTV.setText(w7_2.N(product.b0(MasterRepProductSkuModel.skuCode)) != null ? w7_2.N(product.b0(MasterRepProductSkuModel.skuCode)) : getString(R.string.no_value_txt));
+            productNameTV.setText(StringValue.N(product.b0(MasterRepProductSkuModel.skuCode)) != null ? StringValue.N(product.b0(MasterRepProductSkuModel.skuCode)) : getString(R.string.no_value_txt));
             productInfoTV.setText(product.getDescription() != null ? product.getDescription() : getString(R.string.no_value_txt));
         }
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_complain_summary));
@@ -457,9 +457,9 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // The model is changed in place before it is sent. The status becomes REOPEN, the remark
         // becomes the chosen reason text, and the reason id is copied from the same list entry.
         // All three reads use one index, so they describe the same reason.
-        painterComplainsModel.t0(PainterComplainsModel.complaintStatus, w7_2.M("REOPEN"));
-        String reasonNme = w7_2.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.reasonProperty));
-        painterComplainsModel.t0(PainterComplainsModel.remark, w7_2.M(reasonNme));
+        painterComplainsModel.t0(PainterComplainsModel.complaintStatus, StringValue.M("REOPEN"));
+        String reasonNme = StringValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.reasonProperty));
+        painterComplainsModel.t0(PainterComplainsModel.remark, StringValue.M(reasonNme));
         Integer id = IntValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id));
         painterComplainsModel.t0(PainterComplainsModel.complainReopenReasonId, IntValue.M(id));
         Log.v("paintercomplainmodel", String.valueOf(painterComplainsModel));

@@ -30,7 +30,7 @@ import com.taltatro.pragati.ui.activity.FragmentDataObserver;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
@@ -164,7 +164,7 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
                 ((PainterUtilityActivity) getActivity()).loadFragment(
                         TokenScanSuccessFragment.newInstance(
                                 com.sap.cloud.mobile.odata.IntValue.N(offer.b0(ODataEntityModel.rewardPoints))
-                                        .intValue(), w7_2.N(offer.b0(ODataEntityModel.productName))));
+                                        .intValue(), StringValue.N(offer.b0(ODataEntityModel.productName))));
             } else {
                 ((PainterUtilityActivity) getActivity()).loadFragment(
                         TokenErrorFragment.newInstance(offer.getMessage(), com.sap.cloud.mobile.odata.IntValue.N(offer.b0(ODataEntityModel.returnCode)).intValue()));

@@ -26,7 +26,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import app.ui.support.SecurityQuestionAdapter;
 import text.StringUtils;
@@ -192,7 +192,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         for (MasterSecurityQuestionModel securityQuestionModel : Question) {
             SecurityQuestionModel securityQuestionUIModel = new SecurityQuestionModel();
             securityQuestionUIModel.setQuestionId(IntValue.N(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
-            securityQuestionUIModel.setQuestionText(w7_2.N(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
+            securityQuestionUIModel.setQuestionText(StringValue.N(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
             masterSecurityList.add(securityQuestionUIModel);
         }
         updateSecurityQuestionSpinner();
@@ -240,7 +240,7 @@ public class SecurityQuestionFragment extends BaseFragment {
     private void updatePainterInfo() {
         progressBar.setVisibility(View.VISIBLE);
         registeredPainterModel.t0(PainterRegistrationModel.securityQuestionId, IntValue.M(Integer.valueOf(selectedQuestionId)));
-        registeredPainterModel.t0(PainterRegistrationModel.securityAnswer, w7_2.M(answerET.getText().toString()));
+        registeredPainterModel.t0(PainterRegistrationModel.securityAnswer, StringValue.M(answerET.getText().toString()));
         // The observer below replaces painterList with the holder returned for this update.
         createProfileViewModel.painterList = createProfileViewModel.repository.updateRegisteredPainter(registeredPainterModel);
         createProfileViewModel.painterList.observe(this, updatedPainterResult -> {

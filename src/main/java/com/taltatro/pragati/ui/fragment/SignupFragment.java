@@ -52,7 +52,7 @@ import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.k6_2;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.y6_2;
 import com.sap.cloud.mobile.odata.z5_2;
 
@@ -233,7 +233,7 @@ public class SignupFragment extends BaseFragment {
             propertyValue = new y6_2();
             propertyValue.s = propertyCall;
         }
-        w7_2 cityValue = w7_2.K(cityName);
+        StringValue cityValue = StringValue.K(cityName);
         k6_2 filterFunction = k6_2.a(3);
         DataValueList filterArguments = new DataValueList(4);
         filterArguments.Z(propertyValue);
@@ -384,18 +384,18 @@ public class SignupFragment extends BaseFragment {
             this.disclaimerVersion = companySettings.getDisclaimerVersion();
         PainterRegistrationModel model = new PainterRegistrationModel(true);
         model.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) selectedAgeGroup));
-        model.t0(PainterRegistrationModel.nameProperty, w7_2.M(fullNameET.getText().toString()));
+        model.t0(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
         model.setMobile(mobileNumberET.getRawText());
         model.t0(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) selectedCityId));
         model.t0(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) selectedStateId));
         // The country code is fixed to "IN".
-        model.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
+        model.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
         // Consent is always sent as granted; the verify button is enabled only while the agree box
         // is checked.
         model.t0(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M((Integer) 1));
         model.t0(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M((Integer) this.disclaimerVersion));
         // The referral code is sent as typed, empty if left blank.
-        model.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(this.referralET.getText().toString()));
+        model.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(this.referralET.getText().toString()));
         // The language comes from the choice stored under LANGUAGE_PREF.
         model.t0(PainterRegistrationModel.languageIdProperty, IntValue.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
         this.registrationViewModel.register(model);
@@ -418,12 +418,12 @@ public class SignupFragment extends BaseFragment {
                 PainterRegistrationModel painterRegistrationModel = new PainterRegistrationModel(true);
                 painterRegistrationModel.t0(PainterRegistrationModel.idProperty, IntValue.M((Integer) painterJsonObject.getInt("Id")));
                 painterRegistrationModel.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) painterJsonObject.getInt("AgeGroupId")));
-                painterRegistrationModel.t0(PainterRegistrationModel.nameProperty, w7_2.M(painterJsonObject.getString("Name")));
+                painterRegistrationModel.t0(PainterRegistrationModel.nameProperty, StringValue.M(painterJsonObject.getString("Name")));
                 painterRegistrationModel.setMobile(painterJsonObject.getString("Mobile"));
                 painterRegistrationModel.t0(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) painterJsonObject.getInt("CityId")));
                 painterRegistrationModel.t0(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) painterJsonObject.getInt("StateId")));
-                painterRegistrationModel.t0(PainterRegistrationModel.countryCodeProperty, w7_2.M("IN"));
-                painterRegistrationModel.t0(PainterRegistrationModel.referralCodeProperty, w7_2.M(painterJsonObject.getString("ReferralCode")));
+                painterRegistrationModel.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+                painterRegistrationModel.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(painterJsonObject.getString("ReferralCode")));
                 // The parsed mobile and ID are stored under USER_PREF before the OTP screen opens,
                 // as on a successful create.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", painterRegistrationModel.getMobile());
@@ -481,7 +481,7 @@ public class SignupFragment extends BaseFragment {
         while (iterator.hasNext()) {
             MasterAgeGroupModel masterAgeGroup = iterator.next();
             AgeGroupModel ageGroup = new AgeGroupModel();
-            ageGroup.setAgeGroup(w7_2.N(masterAgeGroup.b0(MasterAgeGroupModel.ageGroupProperty)));
+            ageGroup.setAgeGroup(StringValue.N(masterAgeGroup.b0(MasterAgeGroupModel.ageGroupProperty)));
             ageGroup.setId(IntValue.N(masterAgeGroup.b0(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroup);
         }

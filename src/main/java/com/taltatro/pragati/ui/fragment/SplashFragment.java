@@ -37,7 +37,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.x7_2;
 import repository.PainterRepository;
 import repository.ResultHandler;
@@ -223,7 +223,7 @@ public class SplashFragment extends BaseFragment {
                         painterModel = painterModelList.get(0);
                         // The device access token is stored before company settings are fetched.
                         PreferencesManager.getInstance().putString("USER_PREF",
-                                "ACCESS_TOKEN", w7_2.N(painterModelList.get(0).
+                                "ACCESS_TOKEN", StringValue.N(painterModelList.get(0).
                                 getDevice().b0(PainterDeviceModel.accessToken)));
                     }
                     getCompanySettings();
@@ -316,17 +316,17 @@ public class SplashFragment extends BaseFragment {
      */
     private void saveCompanySetting(MasterCompanySettingsModel companySettingsModel) {
         CompanySettingsModel companySettingsModelPreference = new CompanySettingsModel();
-        companySettingsModelPreference.setAboutUs(w7_2.N(companySettingsModel.
+        companySettingsModelPreference.setAboutUs(StringValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.aboutUsProperty)));
-        companySettingsModelPreference.setCallCenterHelpline(w7_2.N(companySettingsModel.
+        companySettingsModelPreference.setCallCenterHelpline(StringValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.callCenterHelplineProperty)));
-        companySettingsModelPreference.setDisclaimer(w7_2.N(companySettingsModel.
+        companySettingsModelPreference.setDisclaimer(StringValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.disclaimerProperty)));
         companySettingsModelPreference.setDisclaimerVersion(IntValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.disclaimerVersionProperty)));
-        companySettingsModelPreference.setAndroidAppVersion(w7_2.N(companySettingsModel.
+        companySettingsModelPreference.setAndroidAppVersion(StringValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.androidAppVersionProperty)));
-        companySettingsModelPreference.setAndroidAppLink(w7_2.N(companySettingsModel.
+        companySettingsModelPreference.setAndroidAppLink(StringValue.N(companySettingsModel.
                 b0(MasterCompanySettingsModel.androidAppLinkProperty)));
         companySettingsModelPreference.setRedemptionEnabled(BooleanValue.O(companySettingsModel.
                 b0(MasterCompanySettingsModel.isRedemptionEnabledProperty)));
@@ -354,9 +354,9 @@ public class SplashFragment extends BaseFragment {
         for (MasterLanguageModel masterLanguageModel : masterLanguageModelList) {
             LanguageData localMasterLanguageModel = new LanguageData();
             localMasterLanguageModel.setId(IntValue.N(masterLanguageModel.b0(MasterLanguageModel.id)));
-            localMasterLanguageModel.setLanguage(w7_2.N(masterLanguageModel.b0(MasterLanguageModel.language)));
-            localMasterLanguageModel.setLanguageCode(w7_2.N(masterLanguageModel.b0(MasterLanguageModel.languageCode)));
-            localMasterLanguageModel.setLanguageDescription(w7_2.N(masterLanguageModel.b0(MasterLanguageModel.languageDescription)));
+            localMasterLanguageModel.setLanguage(StringValue.N(masterLanguageModel.b0(MasterLanguageModel.language)));
+            localMasterLanguageModel.setLanguageCode(StringValue.N(masterLanguageModel.b0(MasterLanguageModel.languageCode)));
+            localMasterLanguageModel.setLanguageDescription(StringValue.N(masterLanguageModel.b0(MasterLanguageModel.languageDescription)));
             localMasterLanguageList.add(localMasterLanguageModel);
         }
         PreferencesManager preferencesManager = PreferencesManager.getInstance();

@@ -48,7 +48,7 @@ import com.sap.cloud.android.odata.KNPLContainer.MasterComplaintSubtypeModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -148,7 +148,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
             painterComplainsModel.t0(PainterComplainsModel.painterId, IntValue.M(painterId));
-            painterComplainsModel.t0(PainterComplainsModel.image, w7_2.ofNullable( base64Image));
+            painterComplainsModel.t0(PainterComplainsModel.image, StringValue.ofNullable( base64Image));
 
             // Type id 1 and subtype id 2 are sent only once the master subtypes have loaded;
             // otherwise the complaint goes without them. getResolutionTime looks up the same
@@ -312,7 +312,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         ImageView closeBtn = view.findViewById(R.id.closeDialogueIV);
         TextView resolutionTimeTV = view.findViewById(R.id.complainResolutionTimeTV);
 
-        complaintCodeTV.setText(w7_2.N( painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode)));
+        complaintCodeTV.setText(StringValue.N( painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode)));
         alertDialogBuilderUserInput.setCancelable(false);
         int resolutionTime = getResolutionTime();
         resolutionTimeTV.setText(String.format(getString(R.string.msg_complain_resolution_time), resolutionTime));

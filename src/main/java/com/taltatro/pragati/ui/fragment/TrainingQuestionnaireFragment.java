@@ -33,7 +33,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 import java.net.HttpURLConnection;
@@ -250,9 +250,9 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         trainingQuestionnaireOptionsModelList = trainingQuestionnaireModelList.get(questionCount).getTrainingQuestionnaireOptions();
         // Numbers below 10 get a leading zero: question 3 shows "03. ", question 12 shows "12. ".
         if ((questionCount + 1) < 10) {
-            questionTV.setText("0" + (questionCount + 1) + ". " + w7_2.N(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
+            questionTV.setText("0" + (questionCount + 1) + ". " + StringValue.N(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
         } else {
-            questionTV.setText((questionCount + 1) + ". " + w7_2.N(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
+            questionTV.setText((questionCount + 1) + ". " + StringValue.N(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
         }
         getOptionsOfQuestionTraining();
     }

@@ -32,7 +32,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 
 import androidx.core.content.ContextCompat;
@@ -212,9 +212,9 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
             // Numbers below 10 get a leading zero so labels stay two digits: 1 becomes "01.", 12
             // stays "12.".
             if (i < 10) {
-                questionTV.setText("0" + i + ".\t" + w7_2.N(trainingQuestionnaireModel.b0(TrainingQuestionnaireModel.question)));
+                questionTV.setText("0" + i + ".\t" + StringValue.N(trainingQuestionnaireModel.b0(TrainingQuestionnaireModel.question)));
             } else {
-                questionTV.setText(i + ".\t" + w7_2.N(trainingQuestionnaireModel.b0(TrainingQuestionnaireModel.question)));
+                questionTV.setText(i + ".\t" + StringValue.N(trainingQuestionnaireModel.b0(TrainingQuestionnaireModel.question)));
             }
 
             List<TrainingQuestionnaireOptionsModel> specialQuestionnaire = trainingQuestionnaireModel.getTrainingQuestionnaireOptions();

@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSub
 import com.sap.cloud.android.odata.KNPLContainer.PainterLearningQuestionnaireSubmissionModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -282,9 +282,9 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         learningQuestionnaireOptionsModelList = learningQuestionnaireModelList.get(questionCount).getLearningQuestionnaireOptions();
         // Pads single digits: question 3 shows "03. ", question 12 shows "12. ".
         if (questionNumber < 10) {
-            questionTV.setText((new StringBuilder("0").append(questionNumber).append(". ")).append(w7_2.N(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty))).toString());
+            questionTV.setText((new StringBuilder("0").append(questionNumber).append(". ")).append(StringValue.N(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty))).toString());
         } else {
-            questionTV.setText(questionNumber + ". " + w7_2.N(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty)));
+            questionTV.setText(questionNumber + ". " + StringValue.N(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty)));
         }
 
         // Rebuilds the options adapter for the new question. This resets selectedPosition, so each

@@ -230,9 +230,9 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
             TextView questionNumberTV = childLayout.findViewById(R.id.correctQuestionTV);
             // Numbers below 10 get a leading zero, giving "01." through "09." and then "10.".
             if (i < 10) {
-                questionNumberTV.setText("0" + i + ".\t" + com.sap.cloud.mobile.odata.w7_2.N(learningQuestionnaireModel.b0(LearningQuestionnaireModel.questionProperty)));
+                questionNumberTV.setText("0" + i + ".\t" + com.sap.cloud.mobile.odata.StringValue.N(learningQuestionnaireModel.b0(LearningQuestionnaireModel.questionProperty)));
             } else {
-                questionNumberTV.setText(i + ".\t" + com.sap.cloud.mobile.odata.w7_2.N(learningQuestionnaireModel.b0(LearningQuestionnaireModel.questionProperty)));
+                questionNumberTV.setText(i + ".\t" + com.sap.cloud.mobile.odata.StringValue.N(learningQuestionnaireModel.b0(LearningQuestionnaireModel.questionProperty)));
             }
 
             List<LearningQuestionnaireOptionsModel> options = learningQuestionnaireModel.getLearningQuestionnaireOptions();

@@ -36,7 +36,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
        learningModelVal = (LearningSpecificLanguageModel) android.support.v4.media.c_2.r(language, language).stream()
                .filter(learningSpecificLanguageModel
 
-               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(w7_2.N(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
+               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(StringValue.N(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
                .findAny()
                .orElse(null);
 

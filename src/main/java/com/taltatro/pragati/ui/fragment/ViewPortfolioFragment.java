@@ -38,7 +38,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 import repository.PainterRepository;
 import repository.ReadOrErrorCallback;
@@ -261,7 +261,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
                 // The link is the entity's readLink plus "/$value", the OData path for its raw
                 // media content, with the token code as a query parameter.
                 urlLink = ConfigReader.knplServiceUrl() + "/" + ((PainterPortfolioModel)items.get(0))
-                        .getReadLink()+ "/$value?portfolioTokenCode=" + w7_2.N((painterPortfolioModel)
+                        .getReadLink()+ "/$value?portfolioTokenCode=" + StringValue.N((painterPortfolioModel)
                         .getValue(PainterPortfolioModel.portfolioTokenCodeProperty));
 
                 // A failure while loading the viewer is only logged, so the buttons stay as set

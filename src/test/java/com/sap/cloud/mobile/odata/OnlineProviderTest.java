@@ -122,7 +122,7 @@ public class OnlineProviderTest {
         assertEquals(1, list.N());
         EntityValue ann = list.f0(0);
         assertEquals(Integer.valueOf(3), IntValue.N(ann.b0(id)));
-        assertEquals("Ann", w7_2.N(ann.b0(name)));
+        assertEquals("Ann", StringValue.N(ann.b0(name)));
         EntityValueList annOffers = offers.j0(ann);
         assertEquals("Gold", annOffers.f0(0).b0(annOffers.f0(0).Z.u("Title")).toString());
     }
@@ -132,7 +132,7 @@ public class OnlineProviderTest {
         answer = "{\"d\":{\"__metadata\":{\"uri\":\"PainterSet(7)\"},\"Id\":7,\"Name\":\"Bo\",\"Active\":false}}";
         status = 201;
         EntityValue bo = new EntityValue(false, painter, null);
-        bo.t0(name, w7_2.of("Bo"));
+        bo.t0(name, StringValue.of("Bo"));
         bo.t0(active, BooleanValue.of(false));
         bo.B0(painters);
 
@@ -151,7 +151,7 @@ public class OnlineProviderTest {
         status = 204;
         EntityValue bo = new EntityValue(false, painter, null);
         bo.t0(id, IntValue.of(7));
-        bo.t0(name, w7_2.of("Bob"));
+        bo.t0(name, StringValue.of("Bob"));
         bo.B0(painters);
 
         provider.a(bo, HttpHeaders.EMPTY, null);

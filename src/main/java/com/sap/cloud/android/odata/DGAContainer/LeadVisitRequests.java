@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -92,7 +92,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	 * The value may be null, as the null check in getLead shows.
 	 */
 	public final String getStatus() {
-		return w7_2.N(this.b0(LeadVisitRequests.STATUS));
+		return StringValue.N(this.b0(LeadVisitRequests.STATUS));
 	}
 
 	public final LocalDateTime getVisitDate() {

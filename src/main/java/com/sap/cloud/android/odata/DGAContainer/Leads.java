@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -37,37 +37,37 @@ public class Leads extends EntityValue implements Parcelable {
 
 /**
  * All plain string getters follow one pattern: fetch the raw value for a handle with b0, then
- * return w7_2.N's result. The handle is read from its static field at call time, so reassigning
+ * return StringValue.N's result. The handle is read from its static field at call time, so reassigning
  * that field changes what later calls return.
  */
 public final String getAddress() {
     com.sap.cloud.mobile.odata.DataValue value = b0(address);
-    return w7_2.N(value);
+    return StringValue.N(value);
 }
 
 public final String getConsumerName() {
     com.sap.cloud.mobile.odata.DataValue value = b0(consumerName);
-    return w7_2.N(value);
+    return StringValue.N(value);
 }
 
 public final String getCityOrTown() {
     com.sap.cloud.mobile.odata.DataValue value = b0(cityOrTown);
-    return w7_2.N(value);
+    return StringValue.N(value);
 }
 
 public final String getLandmark() {
     com.sap.cloud.mobile.odata.DataValue value = b0(landmark);
-    return w7_2.N(value);
+    return StringValue.N(value);
 }
 
 public final String getPincode() {
     com.sap.cloud.mobile.odata.DataValue value = b0(pincode);
-    return w7_2.N(value);
+    return StringValue.N(value);
 }
 
 public final String getPrimaryNum() {
     com.sap.cloud.mobile.odata.DataValue value = b0(primaryNum);
-    return w7_2.N(value);
+    return StringValue.N(value);
 }
 
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.User

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -43,7 +43,7 @@ public class MasterStates extends EntityValue implements Parcelable {
      * first.
      */
     public final String getName() {
-        return w7_2.N(b0(nameProperty));
+        return StringValue.N(b0(nameProperty));
     }
 
     @Override

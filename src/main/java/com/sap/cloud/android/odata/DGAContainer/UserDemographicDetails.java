@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.dga.parcel.DgaEntityTypes;
@@ -114,7 +114,7 @@ public class UserDemographicDetails extends EntityValue implements Parcelable {
   public final String getGivenName() {
     // Reads through whatever handle givenName holds at call time, so reassigning that field
     // changes this result for every instance.
-    return w7_2.N(b0(givenName));
+    return StringValue.N(b0(givenName));
   }
 
   @Override

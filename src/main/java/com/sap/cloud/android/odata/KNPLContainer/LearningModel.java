@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 public class LearningModel extends EntityValue implements Parcelable {
@@ -43,11 +43,11 @@ public class LearningModel extends EntityValue implements Parcelable {
     }
 
     public final String getTitle() {
-        return w7_2.N(b0(titleProperty));
+        return StringValue.N(b0(titleProperty));
     }
 
     public final String getUrl() {
-        return w7_2.N(b0(urlProperty));
+        return StringValue.N(b0(urlProperty));
     }
 
     /**

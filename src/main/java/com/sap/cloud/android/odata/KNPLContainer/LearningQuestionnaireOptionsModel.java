@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -63,7 +63,7 @@ public class LearningQuestionnaireOptionsModel extends EntityValue implements Pa
     public final String getOption() {
         // The class is fully initialized before any instance exists, so the static block has
         // already assigned optionProperty by the time this runs.
-        return w7_2.N(b0(optionProperty));
+        return StringValue.N(b0(optionProperty));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -61,7 +61,7 @@ public class LearningSpecificLanguageModel extends EntityValue implements Parcel
     public final String getUrl() {
         // urlProperty is read on every call. Because it is volatile, a reassignment from another
         // thread is visible here.
-        return w7_2.N(b0(urlProperty));
+        return StringValue.N(b0(urlProperty));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.sap.cloud.android.odata.KNPLContainer;
 
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -76,7 +76,7 @@ public class MasterBankNameModel extends EntityValue implements Parcelable {
     public static volatile z5_2 isDeleted = EntityClasses.masterBankNameModel.u("IsDeleted");
 
     public final String getBankName() {
-        return w7_2.N(b0(bankNameProperty));
+        return StringValue.N(b0(bankNameProperty));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -57,7 +57,7 @@ public class MasterCityModel extends EntityValue implements Parcelable {
     public final String getCity() {
         // cityProperty is read on each call. Because it is volatile, a reassignment from another
         // thread is seen here.
-        return w7_2.N(b0(cityProperty));
+        return StringValue.N(b0(cityProperty));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -67,7 +67,7 @@ public class MasterExternalLinksModel extends EntityValue implements Parcelable 
      * result as a String.
      */
     public final String getUrl() {
-		return w7_2.N(b0(urlProperty));
+		return StringValue.N(b0(urlProperty));
 	}
 
     /**

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 public class MasterProductModel extends EntityValue implements Parcelable {
@@ -35,7 +35,7 @@ public class MasterProductModel extends EntityValue implements Parcelable {
      * changes which property this getter returns.
      */
     public final String getProductName() {
-        return w7_2.N(b0(productName));
+        return StringValue.N(b0(productName));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -63,7 +63,7 @@ public class MasterRepProductSkuModel extends EntityValue implements Parcelable 
     }
 
     public final String getDescription() {
-        return w7_2.N(b0(description));
+        return StringValue.N(b0(description));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -56,6 +56,6 @@ public class MasterRewardGiftModel extends EntityValue implements Parcelable {
      * Unlike the getters that cast, this one adds no null or type check of its own.
      */
     public final String getRewardGift() {
-        return w7_2.N(b0(rewardGift));
+        return StringValue.N(b0(rewardGift));
     }
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
     public MasterStateModel() { super(false, EntityClasses.masterStateModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getState() { return w7_2.N(b0(stateProperty)); }
+    public final String getState() { return StringValue.N(b0(stateProperty)); }
     /**
      * Returns a raw ArrayList, so callers must cast each element themselves.
      */

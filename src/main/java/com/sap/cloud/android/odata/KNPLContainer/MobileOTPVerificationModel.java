@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -39,7 +39,7 @@ public class MobileOTPVerificationModel extends EntityValue implements Parcelabl
     public MobileOTPVerificationModel() { super(false, EntityClasses.mobileOtpVerificationModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getErrorMessage() { return w7_2.N(b0(errorMessageProperty)); }
+    public final String getErrorMessage() { return StringValue.N(b0(errorMessageProperty)); }
 
     @Override
     public final boolean p0() {

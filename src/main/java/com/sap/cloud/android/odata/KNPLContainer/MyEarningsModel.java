@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -40,7 +40,7 @@ public class MyEarningsModel extends EntityValue implements Parcelable {
     public MyEarningsModel() { super(false, EntityClasses.myEarningsModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getOfferType() { return w7_2.N(b0(offerTypeProperty)); }
+    public final String getOfferType() { return StringValue.N(b0(offerTypeProperty)); }
 
     @Override
     public final boolean p0() {
@@ -67,7 +67,7 @@ public class MyEarningsModel extends EntityValue implements Parcelable {
     public static volatile z5_2 OFFER_NAME = EntityClasses.myEarningsModel.u("OfferName");
 
     public final String getName() {
-        return w7_2.N(b0(offerNameProperty));
+        return StringValue.N(b0(offerNameProperty));
     }
     public static volatile z5_2 OFFER_DURATION = EntityClasses.myEarningsModel.u("OfferDurtion");
     public static volatile z5_2 FORTUNE_FLAG = EntityClasses.myEarningsModel.u("IsRewardFromGamification");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -69,10 +69,10 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Converts the value held under the Message handle to a String through w7_2.N.
+     * Converts the value held under the Message handle to a String through StringValue.N.
      */
     public final String getMessage() {
-        return w7_2.N(b0(message));
+        return StringValue.N(b0(message));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -48,10 +48,10 @@ public class ODataMediaModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Converts the value held under the MediaName handle to a String through w7_2.N.
+     * Converts the value held under the MediaName handle to a String through StringValue.N.
      */
     public final String getMediaName() {
-        return w7_2.N(b0(mediaName));
+        return StringValue.N(b0(mediaName));
     }
 
     /**

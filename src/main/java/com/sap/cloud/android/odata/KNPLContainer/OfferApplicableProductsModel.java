@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -37,7 +37,7 @@ public class OfferApplicableProductsModel extends EntityValue implements Parcela
      * method can run.
      */
     public final String getCategoryName() {
-        return w7_2.N(b0(CategoryName));
+        return StringValue.N(b0(CategoryName));
     }
 
     @Override

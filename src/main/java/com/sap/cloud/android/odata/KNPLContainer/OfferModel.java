@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -303,7 +303,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final String getOfferStatus() {
         // Reads through the handle kept at the OfferStatus line above and converts the value the
         // same way as getTitle.
-        return w7_2.N(b0(offerStatusProperty));
+        return StringValue.N(b0(offerStatusProperty));
     }
 
     /**
@@ -325,7 +325,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final String getTitle() {
         // titleProperty is set near the top of the static block, alongside the other handles kept
         // for getters.
-        return w7_2.N(b0(titleProperty));
+        return StringValue.N(b0(titleProperty));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.parcel.PainterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 /**
@@ -23,7 +23,7 @@ public class PainterAdditionalBenifitModel extends EntityValue implements Parcel
         // This reads the handle set in the static block. Class initialization runs that block
         // before any instance exists, so the handle is set here unless other code reassigns the
         // public field.
-        return w7_2.N(b0(statusProperty));
+        return StringValue.N(b0(statusProperty));
     }
 
     /**

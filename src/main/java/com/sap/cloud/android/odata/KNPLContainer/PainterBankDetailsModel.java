@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankRejectionReasonModel");
     }
     public final String getStatus() {
-        return w7_2.N(b0(PainterBankDetailsModel.statusProperty));
+        return StringValue.N(b0(PainterBankDetailsModel.statusProperty));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -27,7 +27,7 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
      * class initialization, so the field is set before this getter can be called on an instance.
      */
     public final String getComplaintStatus() {
-        return w7_2.N(b0(PainterComplainsHistoryModel.complaintStatusProperty));
+        return StringValue.N(b0(PainterComplainsHistoryModel.complaintStatusProperty));
     }
     public final LocalDateTime getCreatedAt() {
         return LocalDateTime.K(b0(PainterComplainsHistoryModel.createdAtProperty));

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      * can be called.
      */
     public final String getComplaintStatus() {
-        return w7_2.N(b0(PainterComplainsModel.complaintStatus));
+        return StringValue.N(b0(PainterComplainsModel.complaintStatus));
     }
     /**
      * The plural getter reads the singular property "ComplaintSubtype" through complaintSubtype.
@@ -229,11 +229,11 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public static volatile z5_2 p0 = EntityClasses.painterComplainsModel.u("ComplaintStatus");
 
     public final String getApprovalStatus() {
-        return w7_2.N(b0(approvalStatusProperty));
+        return StringValue.N(b0(approvalStatusProperty));
     }
 
     public final String getComplaintCode() {
-        return w7_2.N(b0(complaintCode));
+        return StringValue.N(b0(complaintCode));
     }
 
     public final LocalDateTime getCreatedAt() {

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -47,7 +47,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
   public static volatile z5_2 govtIdProperty;
 
   public final String getGovtId() {
-    return w7_2.N(b0(govtIdProperty));
+    return StringValue.N(b0(govtIdProperty));
   }
 
   public static volatile z5_2 rejectionReasonTypeProperty;
@@ -82,7 +82,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
   public static volatile z5_2 statusProperty;
 
   public final String getStatus() {
-    return w7_2.N(b0(statusProperty));
+    return StringValue.N(b0(statusProperty));
   }
 
   public static volatile z5_2 idProperty;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -42,7 +42,7 @@ public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable
    * the static block.
    */
   public final String getPointType() {
-    return w7_2.N(b0(pointTypeProperty));
+    return StringValue.N(b0(pointTypeProperty));
   }
 
   public static volatile z5_2 rewardPointsProperty;

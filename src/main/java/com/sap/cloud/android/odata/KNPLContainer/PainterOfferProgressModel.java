@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -78,15 +78,15 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
 
     public final String getUuid() {
         DataValue v = this.b0(uuid);
-        // The String getters hand the raw value straight to w7_2.N with no null check of their
+        // The String getters hand the raw value straight to StringValue.N with no null check of their
         // own.
-        String value = w7_2.N(v);
+        String value = StringValue.N(v);
         return value;
     }
 
     public final String getProgressUnit() {
         DataValue v = this.b0(progressUnit);
-        String value = w7_2.N(v);
+        String value = StringValue.N(v);
         return value;
     }
 
@@ -112,13 +112,13 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
 
     public final String getProgressStatus() {
         DataValue v = this.b0(progressStatus);
-        String value = w7_2.N(v);
+        String value = StringValue.N(v);
         return value;
     }
 
     public final String getRedemptionStatus() {
         DataValue v = this.b0(redemptionStatus);
-        String value = w7_2.N(v);
+        String value = StringValue.N(v);
         return value;
     }
 

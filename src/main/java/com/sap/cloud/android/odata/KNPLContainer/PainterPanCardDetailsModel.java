@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.BooleanValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -72,14 +72,14 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
 
     public final String getPanNumber() {
         DataValue v = this.b0(panNumber);
-        // The stored value goes to w7_2.N without a null check of its own.
-        String value = w7_2.N(v);
+        // The stored value goes to StringValue.N without a null check of its own.
+        String value = StringValue.N(v);
         return value;
     }
 
     public final String getStatus() {
         DataValue v = this.b0(status);
-        String value = w7_2.N(v);
+        String value = StringValue.N(v);
         return value;
     }
 

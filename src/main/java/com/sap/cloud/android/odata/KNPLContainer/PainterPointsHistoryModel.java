@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -101,8 +101,8 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
 
     public final String getPointType() {
         DataValue v = this.b0(pointType);
-        // The raw value reaches w7_2.N with no null check first.
-        String value = w7_2.N(v);
+        // The raw value reaches StringValue.N with no null check first.
+        String value = StringValue.N(v);
         return value;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -75,17 +75,17 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
 
     /**
      * Reads through the same handle that setMobile passes to t0. The value from b0 goes through
-     * w7_2.N before it is returned.
+     * StringValue.N before it is returned.
      */
     public final String getMobile() {
-        return w7_2.N(b0(mobileProperty));
+        return StringValue.N(b0(mobileProperty));
     }
 
     /**
-     * The argument, null included, goes through w7_2.M before it reaches t0.
+     * The argument, null included, goes through StringValue.M before it reaches t0.
      */
     public final void setMobile(String newMobile) {
-        t0(mobileProperty, w7_2.M(newMobile));
+        t0(mobileProperty, StringValue.M(newMobile));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -72,7 +72,7 @@ public class PaymentTransactionModel extends EntityValue implements Parcelable {
     public final String getTransactionStatus() {
         // Reads through the field set in the static block. Class initialization finishes before
         // any instance exists, so the field is already assigned.
-        return w7_2.O(b0(transactionStatus));
+        return StringValue.O(b0(transactionStatus));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -139,7 +139,7 @@ public class TrainingModel extends EntityValue implements Parcelable {
     }
 
     public final String getTitle() {
-        return w7_2.N(b0(title));
+        return StringValue.N(b0(title));
     }
 
     public final LocalDateTime getStartDate() {

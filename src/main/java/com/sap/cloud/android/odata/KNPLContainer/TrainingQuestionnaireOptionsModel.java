@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import app.parcel.EntityClasses;
@@ -77,6 +77,6 @@ public class TrainingQuestionnaireOptionsModel extends EntityValue implements Pa
      * Reads through the option handle at call time rather than through a cached value.
      */
     public  final String getOption() {
-        return w7_2.N(b0(option));
+        return StringValue.N(b0(option));
     }
 }

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata.core;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.DoubleValue;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.w7_2;
+import com.sap.cloud.mobile.odata.StringValue;
 
 public final class ConvertingList extends MappedList {
 
@@ -19,7 +19,7 @@ public final class ConvertingList extends MappedList {
         switch (this.kind) {
             case 0: return DoubleValue.toBoxed(base);
             case 1: return IntValue.toBoxed(base);
-            default: return w7_2.stringOrNull(base);
+            default: return StringValue.stringOrNull(base);
         }
     }
 
@@ -28,7 +28,7 @@ public final class ConvertingList extends MappedList {
         switch (this.kind) {
             case 0: return DoubleValue.fromBoxed((Double) o);
             case 1: return IntValue.fromBoxed((Integer) o);
-            default: return w7_2.ofNullable((String) o);
+            default: return StringValue.ofNullable((String) o);
         }
     }
 }

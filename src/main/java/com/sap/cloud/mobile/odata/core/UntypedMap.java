@@ -89,7 +89,7 @@ public final class UntypedMap extends d_2 {
         java.util.HashMap map = this.map;
         java.util.Iterator entries = map.keySet().iterator();
         while (entries.hasNext()) {
-            list.add(com.sap.cloud.mobile.odata.w7_2.of((String)entries.next()));
+            list.add(com.sap.cloud.mobile.odata.StringValue.of((String)entries.next()));
         }
     }
 

@@ -6,26 +6,26 @@ import com.sap.cloud.mobile.odata.core.PearsonHash;
 import com.sap.cloud.mobile.odata.core.UsageException;
 
 /** A string value. */
-public final class w7_2 extends DataValue {
-    public static final w7_2 EMPTY = of("");
+public final class StringValue extends DataValue {
+    public static final StringValue EMPTY = of("");
     public String value;
 
     /**
      * Null is rejected with a UsageException; ofNullable is the variant that maps null to null.
      */
-    public static w7_2 of(String value) {
+    public static StringValue of(String value) {
         if (value == null) {
             throw UsageException.withMessage("Use StringValue.ofNullable, not StringValue.of, with null values.");
         }
-        w7_2 result = new w7_2();
+        StringValue result = new StringValue();
         result.value = value;
         return result;
     }
 
-    public static w7_2 ofNullable(String value) {
-        w7_2 result = null;
+    public static StringValue ofNullable(String value) {
+        StringValue result = null;
         if (value != null) {
-            result = new w7_2();
+            result = new StringValue();
             result.value = value;
         }
         return result;
@@ -44,10 +44,10 @@ public final class w7_2 extends DataValue {
      * Also throws for null, since instanceof is false for null.
      */
     public static String castString(Object item) {
-        if (!(item instanceof w7_2)) {
+        if (!(item instanceof StringValue)) {
             throw CastException.castFailure(item, "string");
         }
-        w7_2 wrapped = ((w7_2) item);
+        StringValue wrapped = ((StringValue) item);
         String result = wrapped.value;
         return result;
     }
@@ -66,7 +66,7 @@ public final class w7_2 extends DataValue {
     public boolean equals(Object that) {
         // Compares the wrapped text only. hashCode hashes the same text, so equal values hash
         // alike.
-        boolean result = that instanceof w7_2 && d_2.equalValues(castString(that), this.value);
+        boolean result = that instanceof StringValue && d_2.equalValues(castString(that), this.value);
         return result;
     }
 
@@ -85,9 +85,9 @@ public final class w7_2 extends DataValue {
     }
 
     // Short names used by the obfuscated callers.
-    public static w7_2 K(String value) { return of(value); }
+    public static StringValue K(String value) { return of(value); }
 
-    public static w7_2 M(String value) { return ofNullable(value); }
+    public static StringValue M(String value) { return ofNullable(value); }
 
     public static String N(DataValue value) { return stringOrNull(value); }
 
