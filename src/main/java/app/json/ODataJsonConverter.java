@@ -29,7 +29,7 @@ import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.TypedComplexValue;
 import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.x0_2;
-import com.sap.cloud.mobile.odata.x7_2;
+import com.sap.cloud.mobile.odata.StructureBase;
 import com.sap.cloud.mobile.odata.z5_2;
 
 import com.sap.cloud.mobile.odata.json.JsonException;
@@ -262,7 +262,7 @@ public final class ODataJsonConverter {
         return serializeStructure(value);
     }
 
-    private static JsonObject3 serializeStructure(x7_2 structure) {
+    private static JsonObject3 serializeStructure(StructureBase structure) {
         StructuredType type = structure.j0();
         JsonObject3 json = new JsonObject3();
         PropertyList properties = type.p;
@@ -284,8 +284,8 @@ public final class ODataJsonConverter {
         if (value instanceof EntityValue) {
             return serializeEntity((EntityValue) value, options);
         }
-        if (value instanceof x7_2) {
-            return serializeStructure((x7_2) value);
+        if (value instanceof StructureBase) {
+            return serializeStructure((StructureBase) value);
         }
         if (value instanceof EntityValueList || value instanceof DataValueList) {
             JsonArray2 array = new JsonArray2(4);

@@ -73,7 +73,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.x7_2;
+import com.sap.cloud.mobile.odata.StructureBase;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -354,7 +354,7 @@ public abstract class BaseFragment extends Fragment {
         MobileNumberChangeReqModel changeReqModel = null;
         if (model.getMobileNumberChangeRequest() != null) {
             changeReqModel = new MobileNumberChangeReqModel();
-            x7_2 mobileChangeModel = model.getMobileNumberChangeRequest();
+            StructureBase mobileChangeModel = model.getMobileNumberChangeRequest();
             changeReqModel.setId(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
             changeReqModel.setPainterID(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
             changeReqModel.setAssignedUserType(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
@@ -375,7 +375,7 @@ public abstract class BaseFragment extends Fragment {
         NameChangeReqModel nameChangeReqModel = null;
         if (model.getNameChangeRequest() != null) {
             nameChangeReqModel = new NameChangeReqModel();
-            x7_2 nameModel = model.getNameChangeRequest();
+            StructureBase nameModel = model.getNameChangeRequest();
             nameChangeReqModel.setId(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
             nameChangeReqModel.setPainterID(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
             nameChangeReqModel.setAssignedUserType(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
@@ -552,7 +552,7 @@ public abstract class BaseFragment extends Fragment {
     private PainterSegmentation generatePainterSegmentation(PainterModel painterModel){
         PainterSegmentation segmentation = new PainterSegmentation();
         if (painterModel.getSegmentation() != null){
-            x7_2 segmentationModel = painterModel.getSegmentation();
+            StructureBase segmentationModel = painterModel.getSegmentation();
             segmentation.setPotentialId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)):0);
             segmentation.setId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.idProperty)) != null ? IntValue.N(segmentationModel.b0(PainterSegmentationModel.idProperty)): 0);
             segmentation.setSitePerMonthId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)):0);

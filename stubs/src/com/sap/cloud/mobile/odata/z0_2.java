@@ -19,7 +19,7 @@ public final class z0_2 {
   /** The default value of a non-nullable property of `type`: zero, false, "" or an empty list. */
   public static DataValue b(DataType type) {
     if (type.o()) {
-      return x7_2.q0(null, type);
+      return StructureBase.q0(null, type);
     }
     switch (type.d()) {
       case 1: return StringValue.EMPTY;

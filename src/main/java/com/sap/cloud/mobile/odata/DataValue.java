@@ -91,7 +91,7 @@ public abstract class DataValue
             {
                 TypedComplexValue source = ODataValues.W(value);
                 ComplexType type = source.T;
-                x7_2 target = TypedComplexValue.C0(type);
+                StructureBase target = TypedComplexValue.C0(type);
 
                 // Duplicate the data
                 if (source.N)

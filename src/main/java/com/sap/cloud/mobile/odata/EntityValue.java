@@ -9,7 +9,7 @@ import app.json.ODataJsonConverter;
  *  An instance of an entity type.
  */
 public
-class EntityValue extends x7_2
+class EntityValue extends StructureBase
 {
   public
   EntityValue(
@@ -308,7 +308,7 @@ class EntityValue extends x7_2
     // y0 may store the old copy, so it must run before c0 is read.
     y0();
     y0();
-    x7_2 old = c0;
+    StructureBase old = c0;
     // While T is false y0 stores nothing, so c0 is null unless set through R0.
     if ( old == null )
     {

@@ -151,7 +151,7 @@ public abstract class ODataValues
         return (LocalDate) value;
     }
 
-    public static void G0(SchemaRegistry registry, x7_2 structure, x0_2 options, String path)
+    public static void G0(SchemaRegistry registry, StructureBase structure, x0_2 options, String path)
     {
         // Passes each set value of the structure to H0. Complex values (43) get path/<property
         // name>; entities (44) get a null path because H0 gives them their own read link instead.
@@ -492,12 +492,12 @@ public abstract class ODataValues
         return (StringValue) value;
     }
 
-    public static x7_2 R(Object value)
+    public static StructureBase R(Object value)
     {
-        if (!(value instanceof x7_2)) {
+        if (!(value instanceof StructureBase)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StructureBase");
         }
-        return (x7_2) value;
+        return (StructureBase) value;
     }
 
     public static StructuredType S(DataType type)

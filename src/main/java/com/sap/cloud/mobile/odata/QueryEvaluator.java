@@ -821,7 +821,7 @@ public abstract class QueryEvaluator {
 	 * @param entity the entity in whose context the path is evaluated
 	 */
 	public static DataValue resolvePath(final ResourcePath expr, final EntityValue entity) {
-		x7_2 enclosingValue = entity;
+		StructureBase enclosingValue = entity;
 		// A named path is a lambda variable, so its bound value is evaluated instead of a property
 		// being looked up.
 		if (expr.N != null) {
@@ -833,8 +833,8 @@ public abstract class QueryEvaluator {
 			final DataValue parentValue = resolvePath(parentPath, entity);
 			// When a parent step yields null or a non-structured value, the whole path yields
 			// null.
-			if (parentValue instanceof x7_2) {
-				enclosingValue = (x7_2) parentValue;
+			if (parentValue instanceof StructureBase) {
+				enclosingValue = (StructureBase) parentValue;
 			} else {
 				enclosingValue = null;
 			}

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 /**
  * A value of a complex type.
  */
-public final class TypedComplexValue extends x7_2
+public final class TypedComplexValue extends StructureBase
 {
     public TypedComplexValue U;
 

@@ -178,7 +178,7 @@ public class z5_2 extends PropertyPath {
      * <br/><br/>
      * For collection-valued properties, an unset value is replaced by a new empty list.
      */
-    public final EntityValueList resolveValue(final x7_2 entityValue) {
+    public final EntityValueList resolveValue(final StructureBase entityValue) {
         // A single-valued property with no entity gives EMPTY. One with an entity gives a
         // one-entity list typed as this property.
         var result = EntityValueList.Q;
@@ -249,7 +249,7 @@ public class z5_2 extends PropertyPath {
     /**
      * Resolves the current value to a nullable {@link Entity} for navigation.
      */
-    public final EntityValue resolveEntity(final x7_2 entityValue) {
+    public final EntityValue resolveEntity(final StructureBase entityValue) {
         var value = entityValue.getValue(this);
         // A missing value gives null instead of being converted.
         return (value == null) ? null : ODataValues.w(value);
@@ -283,7 +283,7 @@ public class z5_2 extends PropertyPath {
     /**
      * Assigns an entity list to a collection-valued property.
      */
-    public final void assignEntityList(final x7_2 entityValue, final EntityValueList value) {
+    public final void assignEntityList(final StructureBase entityValue, final EntityValueList value) {
         // The method name passed makes a null list report setNullableEntityList as the
         // alternative.
         requireNonNull(value, "setEntityList");
@@ -365,11 +365,11 @@ public class z5_2 extends PropertyPath {
 
     public final EntityType l0() { return getItemEntityType(); }
 
-    public final EntityValueList j0(x7_2 structure) { return resolveValue(structure); }
+    public final EntityValueList j0(StructureBase structure) { return resolveValue(structure); }
 
-    public final EntityValue n0(x7_2 structure) { return resolveEntity(structure); }
+    public final EntityValue n0(StructureBase structure) { return resolveEntity(structure); }
 
-    public final void v0(x7_2 structure, EntityValueList value) { assignEntityList(structure, value); }
+    public final void v0(StructureBase structure, EntityValueList value) { assignEntityList(structure, value); }
 
     /** Default text and custom annotations of a property (subclasses that carry them override these). */
     public String p0() { return null; }

@@ -22,7 +22,7 @@ import com.sap.cloud.android.odata.KNPLContainer.WOFGamificationCriteriaModel;
 import com.sap.cloud.android.odata.KNPLContainer.WheelOfFortuneModel;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.x7_2;
+import com.sap.cloud.mobile.odata.StructureBase;
 import androidx.core.content.ContextCompat;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.res.ResourcesCompat;
@@ -134,7 +134,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                     fragment.painterWheelModel = (PainterWheelOfFortuneModel) repositoryResult.items.get(0);
                     //set title
                     com.sap.cloud.mobile.odata.DataValue titleWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
-                    x7_2 titleWheel;
+                    StructureBase titleWheel;
                     if (titleWheelValue == null) {
                         titleWheel = null;
                     } else {
@@ -148,7 +148,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                     }
                     //set description
                     com.sap.cloud.mobile.odata.DataValue descriptionWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
-                    x7_2 descriptionWheel = null;
+                    StructureBase descriptionWheel = null;
                     if (descriptionWheelValue != null) {
                         if (!(descriptionWheelValue instanceof WheelOfFortuneModel)) {
                             throw CastException.a(descriptionWheelValue, "com.sap.cloud.android.odata.KNPLContainer.WheelOfFortuneModel");

@@ -39,7 +39,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.x7_2;
+import com.sap.cloud.mobile.odata.StructureBase;
 
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
@@ -397,7 +397,7 @@ public class LoginFragment extends BaseFragment {
         int isConsentGranted;
         int disclaimerVersion;
         if (painterModel != null) {
-            x7_2 preference = painterModel.getPreference();
+            StructureBase preference = painterModel.getPreference();
             if (painterModel.getPreference() != null
                     && IntValue.N(painterModel.getPreference().b0(PainterPreferenceModel.languageIdProperty)) != null) {
                 setUserSelectedLanguage(IntValue.N(painterModel.getPreference()

@@ -38,7 +38,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.x7_2;
+import com.sap.cloud.mobile.odata.StructureBase;
 import repository.PainterRepository;
 import repository.ResultHandler;
 import repository.RepositoryResult;
@@ -279,7 +279,7 @@ public class SplashFragment extends BaseFragment {
     private void navigateUserToNextScreen(PainterModel painterModel) {
         // With no painter or no preference, nothing is loaded and the splash screen stays.
         if (painterModel != null && painterModel.getPreference() != null) {
-            x7_2 painterPreferenceModel = painterModel.getPreference();
+            StructureBase painterPreferenceModel = painterModel.getPreference();
             // Consent counts only when this value is exactly 1.
             Integer consentValue = IntValue.N(painterPreferenceModel
                     .b0(PainterPreferenceModel.isConsentGrantedProperty));

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Base of the structured OData values (complex or entity type instances), holding one value per property.
  */
-public abstract class x7_2 extends DataValue
+public abstract class StructureBase extends DataValue
 {
     /**
      * Sentinel used by K. It is a fresh property, so it never equals an entry of any structure's
@@ -30,7 +30,7 @@ public abstract class x7_2 extends DataValue
     public BooleanArray L = BooleanArray.b;
     // When set, values are stored sparsely and O maps property indexes to slots (-1 when not selected).
     public boolean N = false;
-    public CountedIntArray O = x7_2.S;
+    public CountedIntArray O = StructureBase.S;
     public k_2 Q = k_2.H;
 
     static {
@@ -206,7 +206,7 @@ public abstract class x7_2 extends DataValue
                 parentValue = z0_2.b(pathStructureType(parent));
                 setPathValue(parent, parentValue);
             }
-            x7_2 structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 structure.z0(property);
@@ -407,7 +407,7 @@ public abstract class x7_2 extends DataValue
     /**
      * Replaces the map in M with a copy of the one held by the source.
      */
-    public final void V(x7_2 source) {
+    public final void V(StructureBase source) {
         // Every locked method follows this pattern. H decides whether to lock on entry and is read
         // again in finally, so H must not change while a call is in progress, or lock and unlock
         // get out of step.
@@ -691,7 +691,7 @@ public abstract class x7_2 extends DataValue
                 }
                 return null;
             }
-            x7_2 structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 return structure.f0(property);
@@ -868,7 +868,7 @@ public abstract class x7_2 extends DataValue
             if (parentValue == null) {
                 return false;
             }
-            x7_2 structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 return structure.m0(property);
@@ -1044,7 +1044,7 @@ public abstract class x7_2 extends DataValue
             }
             // Nested values are visited after defaults are set, so a structure created as a
             // default is filled in too.
-            x7_2 structure = null;
+            StructureBase structure = null;
             if (kind != 43) {
                 if (kind != 44) {
                     if (kind != 50) {
@@ -1090,7 +1090,7 @@ public abstract class x7_2 extends DataValue
                         }
                         int itemCount = complexList.N();
                         for (int i = 0; i < itemCount; i++) {
-                            x7_2 item = complexList.Z(i);
+                            StructureBase item = complexList.Z(i);
                             if (item != null) {
                                 item.u0(includeCollections);
                             }
@@ -1139,7 +1139,7 @@ public abstract class x7_2 extends DataValue
                 parentValue = z0_2.b(pathStructureType(parent));
                 setPathValue(parent, parentValue);
             }
-            x7_2 structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.R(parentValue);
             z5_2 property = path.O;
             if (property != null) {
                 structure.t0(property, value);
