@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.EdmTypes;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.EntityType;
 import com.sap.cloud.mobile.odata.StringCharStream;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 import xml.Flags;
@@ -86,7 +86,7 @@ public final class SchemaParser {
             }
         }
         for (Object p : element.getChildElements("Property")) {
-            z5_2 property = readProperty(registry, (XmlElement) p);
+            Property property = readProperty(registry, (XmlElement) p);
             property.W = keys.contains(property.N);
             type.addProperty(property);
         }
@@ -95,7 +95,7 @@ public final class SchemaParser {
             if (navigation.getAttributeValue("Type") == null) {
                 navigation.setAttribute("Type", targetOf(associations, navigation));
             }
-            z5_2 property = readProperty(registry, navigation);
+            Property property = readProperty(registry, navigation);
             property.isNavigable = true;
             type.addProperty(property);
         }
@@ -121,8 +121,8 @@ public final class SchemaParser {
         throw UndefinedException.a("Undefined association: " + relationship);
     }
 
-    private static z5_2 readProperty(SchemaRegistry registry, XmlElement element) {
-        z5_2 property = new z5_2();
+    private static Property readProperty(SchemaRegistry registry, XmlElement element) {
+        Property property = new Property();
         property.setName(element.getRequiredAttribute("Name"));
         property.a0 = !"false".equals(element.getAttributeValue("Nullable"));
         String typeName = element.getRequiredAttribute("Type");

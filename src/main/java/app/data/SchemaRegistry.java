@@ -26,7 +26,7 @@ import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.x2_2;
 import com.sap.cloud.mobile.odata.z0_2;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.StructuredType;
 import app.transport2.TaskDispatcher;
 
@@ -151,7 +151,7 @@ public final class SchemaRegistry {
         PropertyList properties = entity.Z.v;
         int propertyCount = properties.N();
         for (int propertyIndex = 0; propertyIndex < propertyCount; ++propertyIndex) {
-            z5_2 property = properties.b0(propertyIndex);
+            Property property = properties.b0(propertyIndex);
             if (entity.m0(property)) {
                 // Only properties for which m0 holds and whose name is mapped in the entity set's
                 // p table are followed.

@@ -30,7 +30,7 @@ import com.sap.cloud.mobile.odata.TypedComplexValue;
 import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.x0_2;
 import com.sap.cloud.mobile.odata.StructureBase;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import com.sap.cloud.mobile.odata.json.JsonException;
 
@@ -125,7 +125,7 @@ public final class ODataJsonConverter {
     public static void readInto(JsonObject3 json, EntityValue entity) {
         PropertyList properties = entity.Z.p;
         for (int i = 0; i < properties.N(); i++) {
-            z5_2 property = properties.b0(i);
+            Property property = properties.b0(i);
             if (!json.hasKey(property.N) || property.t0()) {
                 continue;
             }
@@ -267,7 +267,7 @@ public final class ODataJsonConverter {
         JsonObject3 json = new JsonObject3();
         PropertyList properties = type.p;
         for (int i = 0; i < properties.N(); i++) {
-            z5_2 property = properties.b0(i);
+            Property property = properties.b0(i);
             if (property.t0() || !structure.m0(property)) {
                 continue;
             }

@@ -1,6 +1,6 @@
 package app.json;
 
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.core.d_2;
 
 // Orders JSON member entries by kind first and by name second; the mode follows the HTTP status code.
@@ -67,7 +67,7 @@ public final class ODataOrderComparator extends JsonComparatorBase {
             }
             return 1;
         } else if (metadata != null) {
-            z5_2 prop = metadata.M(propertyName);
+            Property prop = metadata.M(propertyName);
             if (prop != null && prop.s0()) {
                 return 4;
             }
@@ -105,7 +105,7 @@ public final class ODataOrderComparator extends JsonComparatorBase {
             return 3;
         } else if (metadata != null) {
             int p = d_2.S(propertyName, 1, '@');
-            z5_2 prop;
+            Property prop;
             if (p == -1) {
                 prop = metadata.M(propertyName);
             } else { // Strip suffix
@@ -149,7 +149,7 @@ public final class ODataOrderComparator extends JsonComparatorBase {
             return 3;
         } else if (metadata != null) {
             int p = d_2.S(propertyName, 1, '@');
-            z5_2 prop;
+            Property prop;
             if (p == -1) {
                 prop = metadata.M(propertyName);
             } else { // Strip suffix

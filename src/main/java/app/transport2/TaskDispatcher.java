@@ -36,7 +36,7 @@ import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.EntitySet;
 import com.sap.cloud.mobile.odata.x2_2;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.EntityType;
 
 import app.data.SchemaRegistry;
@@ -316,7 +316,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                     int index = 1;
                     while (true) {
                         if (index <= 2) {
-                            z5_2 draftProperty = properties.M(index == 1 ? "isDraft" : "IsDraft");
+                            Property draftProperty = properties.M(index == 1 ? "isDraft" : "IsDraft");
                             if (draftProperty == null) {
                                 index++;
                                 continue;
@@ -327,7 +327,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                                 break;
                             }
                         } else {
-                            z5_2 activeEntityProperty = properties.M("IsActiveEntity");
+                            Property activeEntityProperty = properties.M("IsActiveEntity");
                             if (activeEntityProperty == null) {
                                 isDraft = entity.I0(2);
                                 break;
@@ -398,7 +398,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                 PropertyList navigationProperties = type.v;
                 int propertyCount = navigationProperties.N();
                 for (int index4 = 0; index4 < propertyCount; index4++) {
-                    z5_2 navigationProperty = navigationProperties.b0(index4);
+                    Property navigationProperty = navigationProperties.b0(index4);
                     if (entity.m0(navigationProperty)) {
                         EntitySet navEs = entitySet.p.N(navigationProperty.N);
                         if (navEs != null) {

@@ -5,10 +5,10 @@ public final class a6_2 {
   /** The shared empty array (not yet built). */
   public static final a6_2 b = new a6_2(0, null);
 
-  public final z5_2[] a;
+  public final Property[] a;
 
-  public a6_2(int length, z5_2 filler) {
-    a = new z5_2[length];
+  public a6_2(int length, Property filler) {
+    a = new Property[length];
     java.util.Arrays.fill(a, filler);
   }
 }

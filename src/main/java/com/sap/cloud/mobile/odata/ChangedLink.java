@@ -13,7 +13,7 @@ public final class ChangedLink {
     /**
      * The navigation property where the link is set.
      */
-    public z5_2 navigationProperty;
+    public Property navigationProperty;
 
     public EntityValue target;
 

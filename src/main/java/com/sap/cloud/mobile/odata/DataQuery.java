@@ -81,7 +81,7 @@ public class DataQuery {
         // Only a single-segment path (no parent) is checked for fixedLength. Longer paths are
         // always added.
         ResourcePath path = item.getPath();
-        z5_2 structure = path.I == null ? path.O : null;
+        Property structure = path.I == null ? path.O : null;
         if (structure != null && structure.fixedLength) {
             return;
         }
@@ -226,11 +226,11 @@ public class DataQuery {
         // added.
         d_2.requireNonNull(item, value, "value");
 
-        z5_2 structure;
+        Property structure;
         // A Property is checked directly. A ResourcePath is checked only when it has a single
         // segment, and any other segment type is always added.
-        if (value instanceof z5_2) {
-            structure = (z5_2) value;
+        if (value instanceof Property) {
+            structure = (Property) value;
         } else if (value instanceof ResourcePath) {
             ResourcePath path = (ResourcePath) value;
             structure = path.I == null ? path.O : null;
@@ -264,7 +264,7 @@ public class DataQuery {
             ResourcePath p = t.a();
 
             // Add the path to the select list
-            z5_2 structure = p.I == null ? p.O : null;
+            Property structure = p.I == null ? p.O : null;
             if (structure == null || !structure.fixedLength) {
                 SelectItemList sort = this.i;
                 if (sort == null) {

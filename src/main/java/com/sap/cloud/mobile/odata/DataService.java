@@ -237,7 +237,7 @@ public class DataService {
     }
     final PropertyList propertyList = et0.p;
     for (int p = 0, pX = propertyList.N(); p < pX; p++) {
-      final z5_2 prop = propertyList.b0(p);
+      final Property prop = propertyList.b0(p);
       // Properties the clone lacks go to z0; present ones are copied from the clone.
       if (!prop.t0()) {
         if (_clone.m0(prop)) {

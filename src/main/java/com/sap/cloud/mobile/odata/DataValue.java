@@ -99,7 +99,7 @@ public abstract class DataValue
                     PropertyList props = type.u;
                     for (int i = 0, c = props.N(); i < c; i++)
                     {
-                        z5_2 property = props.b0(i);
+                        Property property = props.b0(i);
                         if (source.m0(property))
                         {
                             DataValue item = source.b0(property);

@@ -48,10 +48,10 @@ public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.
                     y6_2 ex = si.a;
                     com.sap.cloud.mobile.odata.core.d_2.W(si, ex, "value");
                     ResourcePath rp;
-                    // A z5_2 is converted with j1_2.i0; any other expression leaves rp null when
+                    // A Property is converted with j1_2.i0; any other expression leaves rp null when
                     // it is passed to o6_2.b.
                     if (ex instanceof ResourcePath) rp = (ResourcePath) ex;
-                    else if (ex instanceof z5_2) rp = ResourcePath.ofProperty((z5_2) ex);
+                    else if (ex instanceof Property) rp = ResourcePath.ofProperty((Property) ex);
                     else rp = null;
                     DataValue v1;
                     try { v1 = vec.getPathValue(rp); }

@@ -65,7 +65,7 @@ class EntityValue extends StructureBase
       int n = ps.N();
       for ( int i=0; i < n; i += 1 )
       {
-        z5_2 p = ps.b0(i);
+        Property p = ps.b0(i);
         i0(p).I = value;
       }
     }
@@ -96,7 +96,7 @@ class EntityValue extends StructureBase
       int count = nps.N();
       for ( int index=0; index < count; index += 1 )
       {
-        z5_2 p = nps.b0(index);
+        Property p = nps.b0(index);
         if ( m0(p) )
         {
           result.w0(p, b0(p));
@@ -154,7 +154,7 @@ class EntityValue extends StructureBase
     int n = s.N();
     for ( int i=0; i < n; i += 1 )
     {
-      z5_2 p = s.b0(i);
+      Property p = s.b0(i);
       w0(p, source.b0(p));
       int j = p.M;
       m.a[j] = true;
@@ -222,7 +222,7 @@ class EntityValue extends StructureBase
     int pn = ps.N();
     for ( int i=0; i < pn; i += 1 )
     {
-      z5_2 p = ps.b0(i);
+      Property p = ps.b0(i);
       DataValue obj = f0(p);
       // With flag 16 of X set, a missing key value is stored as null instead of throwing.
       if ( obj == null && !J0(16) )
@@ -320,7 +320,7 @@ class EntityValue extends StructureBase
     int n = ps.N();
     for ( int i=0; i < n; i += 1 )
     {
-      z5_2 p = ps.b0(i);
+      Property p = ps.b0(i);
       if ( !DataEqualityComparator.INSTANCE13.a(old.f0(p), f0(p)) )
       {
         return true;
@@ -475,7 +475,7 @@ class EntityValue extends StructureBase
     int n = ps.N();
     for ( int i=0; i < n; i += 1 )
     {
-      z5_2 p = ps.b0(i);
+      Property p = ps.b0(i);
       if ( !DataEqualityComparator.INSTANCE13.a(left.f0(p), right.f0(p)) )
       {
         return false;
@@ -570,14 +570,14 @@ class EntityValue extends StructureBase
       DataValue value = e.b;
       EntityType et = Z;
       // Exact lookup first; only on a miss are et.A properties with V set matched by d_2.o.
-      z5_2 p = et.q.M(name);
+      Property p = et.q.M(name);
       if ( p == null )
       {
         PropertyList pl = et.A;
         int s = pl.N();
         for ( int k=0; k < s; k += 1 )
         {
-          z5_2 f = pl.b0(k);
+          Property f = pl.b0(k);
           if ( f.V && com.sap.cloud.mobile.odata.core.d_2.o(f.N, name) )
           {
             p = f;

@@ -112,7 +112,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 					if (key != null) {
 						final PropertyList properties = entity.Z.A;
 						for (int i2 = 0, n2 = properties.size(); i2 < n2; i2++) {
-							final z5_2 property = properties.b0(i2);
+							final Property property = properties.b0(i2);
 							final String name = property.N;
 							final DataValue keyValue = key.a.N(name);
 							final DataValue entityValue = entity.f0(property);

@@ -168,7 +168,7 @@ public abstract class ODataValues
             }
             int count = properties.N();
             for (int index = 0; index < count; index++) {
-                z5_2 property = properties.b0(index);
+                Property property = properties.b0(index);
                 if (structure.m0(property)) {
                     DataValue value = structure.b0(property);
                     if (value != null) {
@@ -340,12 +340,12 @@ public abstract class ODataValues
         C0(buffer, nanoseconds);
     }
 
-    public static z5_2 K(Object value)
+    public static Property K(Object value)
     {
-        if (!(value instanceof z5_2)) {
+        if (!(value instanceof Property)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.Property");
         }
-        return (z5_2) value;
+        return (Property) value;
     }
 
     /**
@@ -356,8 +356,8 @@ public abstract class ODataValues
     public static String K0(Object value)
     {
         if (value != null) {
-            if (value instanceof z5_2) {
-                return ((z5_2) value).toString();
+            if (value instanceof Property) {
+                return ((Property) value).toString();
             }
             if (value instanceof ResourcePath) {
                 return com.sap.cloud.mobile.odata.core.d_2.c1(((ResourcePath) value).toString());
@@ -447,7 +447,7 @@ public abstract class ODataValues
      * Always throws; callers follow it with throw null only to end the branch, and that statement
      * is never reached.
      */
-    public static void M0(z5_2 property)
+    public static void M0(Property property)
     {
         throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined value for property ", property.q0(),
                 " - cannot format entity key!"));
@@ -670,7 +670,7 @@ public abstract class ODataValues
         PropertyList properties = type.v;
         int count = properties.N();
         for (int index = 0; index < count; index++) {
-            z5_2 property = properties.b0(index);
+            Property property = properties.b0(index);
             // With an empty selection only properties whose o0() is 1 are followed; otherwise only
             // those whose q0() the selection accepts. Either way the property must also pass
             // entity.m0.
@@ -1055,7 +1055,7 @@ public abstract class ODataValues
                     if (entityType.z) {
                         NavigationPair streamProperty = entityType.x();
                         if (propertyPath.I == null) {
-                            z5_2 property = propertyPath.O;
+                            Property property = propertyPath.O;
                             if (property != null && property == streamProperty) {
                                 path = com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$value");
                             } else {
@@ -1171,7 +1171,7 @@ public abstract class ODataValues
                     if (keySegments) {
                         int count = keyProperties.N();
                         for (int index = 0; index < count; index++) {
-                            z5_2 property = keyProperties.b0(index);
+                            Property property = keyProperties.b0(index);
                             buffer.a('/');
                             DataValue keyValue = entity.f0(property);
                             if (keyValue == null) {
@@ -1185,7 +1185,7 @@ public abstract class ODataValues
                         buffer.a('(');
                         int count = keyProperties.N();
                         for (int index = 0; index < count; index++) {
-                            z5_2 property = keyProperties.b0(index);
+                            Property property = keyProperties.b0(index);
                             if (index > 0) {
                                 buffer.a(',');
                             }
@@ -1286,7 +1286,7 @@ public abstract class ODataValues
         if (name != null) {
             return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, name);
         }
-        z5_2 property = path.O;
+        Property property = path.O;
         if (property != null) {
             String keyText;
             // A key is appended only when the path has one and the property's type passes l().
@@ -1327,8 +1327,8 @@ public abstract class ODataValues
         if (value == null) {
             return "null";
         }
-        if (value instanceof z5_2) {
-            return com.sap.cloud.mobile.odata.core.d_2.K0(((z5_2) value).N);
+        if (value instanceof Property) {
+            return com.sap.cloud.mobile.odata.core.d_2.K0(((Property) value).N);
         }
         if (value instanceof ResourcePath) {
             return i0((ResourcePath) value, options);
@@ -1613,7 +1613,7 @@ public abstract class ODataValues
         if (keySegments) {
             int count = keyProperties.N();
             for (int index = 0; index < count; index++) {
-                z5_2 property = keyProperties.b0(index);
+                Property property = keyProperties.b0(index);
                 buffer.a('/');
                 DataValue keyValue = key.a.N(property.N);
                 if (keyValue == null) {
@@ -1626,7 +1626,7 @@ public abstract class ODataValues
             buffer.a('(');
             int count = keyProperties.N();
             for (int index = 0; index < count; index++) {
-                z5_2 property = keyProperties.b0(index);
+                Property property = keyProperties.b0(index);
                 if (index > 0) {
                     buffer.a(',');
                 }
@@ -2254,6 +2254,6 @@ public abstract class ODataValues
         if (item instanceof EnumType) {
             return ((EnumType) item).name;
         }
-        return ((z5_2) item).N;
+        return ((Property) item).N;
     }
 }

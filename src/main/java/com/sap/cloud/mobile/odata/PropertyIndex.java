@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Map value whose entries are read back as z5_2 through ODataValues.K and written with key first, then
+ * Map value whose entries are read back as Property through ODataValues.K and written with key first, then
  * value.
  */
 public final
@@ -55,7 +55,7 @@ class PropertyIndex extends t4_2
    *  if no entry is associated with the specified key.
    */
   public final
-  z5_2 M(
+  Property M(
     String key
   )
   {
@@ -87,7 +87,7 @@ class PropertyIndex extends t4_2
   public final
   void O(
     String key,
-    z5_2 value
+    Property value
   )
   {
     // A1 takes the value before the key, the reverse of this method's parameters.

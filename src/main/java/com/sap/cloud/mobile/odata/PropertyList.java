@@ -9,7 +9,7 @@ public final class PropertyList extends ListValue implements Iterable
      */
     public static final PropertyList H = new PropertyList(Integer.MIN_VALUE);
 
-    public static final z5_2 I = new z5_2();
+    public static final Property I = new Property();
 
     @Override
     public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
@@ -22,11 +22,11 @@ public final class PropertyList extends ListValue implements Iterable
         return ReferenceEqualityComparator.INSTANCE2;
     }
 
-    public final void Z(z5_2 value) {
+    public final void Z(Property value) {
         this.s.a(value);
     }
 
-    public final z5_2 b0(int index) {
+    public final Property b0(int index) {
         return ODataValues.K(this.s.f(index));
     }
 
@@ -37,7 +37,7 @@ public final class PropertyList extends ListValue implements Iterable
         a6_2 table = new a6_2(count, I);
         for (int i = 0; i < count; i++)
         {
-            z5_2 property = b0(i);
+            Property property = b0(i);
             table.a[i] = property;
         }
         return table;

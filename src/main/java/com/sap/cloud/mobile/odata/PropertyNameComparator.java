@@ -10,8 +10,8 @@ public final class PropertyNameComparator extends com.sap.cloud.mobile.odata.cor
     @Override
     public final int a(Object e1, Object e2) {
         // Both arguments go through ODataValues.K, and their N values decide the order.
-        z5_2 p1 = ODataValues.K(e1);
-        z5_2 p2 = ODataValues.K(e2);
+        Property p1 = ODataValues.K(e1);
+        Property p2 = ODataValues.K(e2);
         return p1.N.compareTo(p2.N);
     }
 }

@@ -40,11 +40,11 @@ public abstract class QueryEvaluator {
 			return null;
 		}
 		// A bare property is read from the given entity; with no entity it yields null.
-		if (expr instanceof z5_2) {
-			final z5_2 property = (z5_2) expr;
+		if (expr instanceof Property) {
+			final Property property = (Property) expr;
 			if (entity != null) {
 				final EntityType enclosingType = entity.Z;
-				final z5_2 resolved = enclosingType.q.M(property.N);
+				final Property resolved = enclosingType.q.M(property.N);
 				// The property must be the very instance registered under its name in the entity's
 				// type, not merely one with the same name; a same-named property of another type
 				// is rejected.
@@ -842,7 +842,7 @@ public abstract class QueryEvaluator {
 		DataValue value = null;
 		if (enclosingValue != null) {
 			final StructuredType enclosingType = enclosingValue.j0();
-			final z5_2 property = expr.O;
+			final Property property = expr.O;
 			final String name;
 			if (property != null) {
 				name = property.N;
@@ -853,7 +853,7 @@ public abstract class QueryEvaluator {
 
 			// Names not among the type's properties are looked up in the value's annotations, so
 			// an alias can read an annotation.
-			final z5_2 resolved = enclosingType.q.M(name);
+			final Property resolved = enclosingType.q.M(name);
 			value = resolved != null ? enclosingValue.getValue(resolved) : enclosingValue.c0().N(name);
 		}
 		return value;

@@ -996,7 +996,7 @@ public final class QueryParser {
                         int count = keyNames.N();
                         for (int i = 0; i < count; i++) {
                             String segment = keyNames.c0(i);
-                            z5_2 property = newResource.O;
+                            Property property = newResource.O;
                             // The next segment is resolved in the previous property's type only
                             // when that type passes h() or k(); otherwise it stays an untyped
                             // name.
@@ -1206,12 +1206,12 @@ public final class QueryParser {
             String name = entry.a;
             DataValue value = entry.b;
             // A name not found by q.M is matched by N against the key property list.
-            z5_2 property = entityType.q.M(name);
+            Property property = entityType.q.M(name);
             if (property == null) {
                 PropertyList properties = entityType.A;
                 int size = properties.N();
                 for (int k = 0; k < size; k++) {
-                    z5_2 candidate = properties.b0(k);
+                    Property candidate = properties.b0(k);
                     if (d_2.o(candidate.N, name)) {
                         property = candidate;
                         break;
@@ -1257,7 +1257,7 @@ public final class QueryParser {
         }
         String propertyName = (keyStart == -1) ? segment : d_2.R0(0, keyStart, segment);
         if (entityType != null && entityType.q.N(propertyName)) {
-            z5_2 possibleProp = entityType.u(propertyName);
+            Property possibleProp = entityType.u(propertyName);
             ResourcePath resourcePath;
             if (relativeTo == null) {
                 resourcePath = ResourcePath.ofProperty(possibleProp);
@@ -1408,7 +1408,7 @@ public final class QueryParser {
                         }
                         path = (ResourcePath) binding;
                     } else {
-                        z5_2 property = entityType.q.M(pathSegment);
+                        Property property = entityType.q.M(pathSegment);
                         if (property != null) {
                             path = ResourcePath.ofProperty(property);
                         } else {
@@ -1423,14 +1423,14 @@ public final class QueryParser {
                         }
                     }
                 } else {
-                    z5_2 property = path.O;
+                    Property property = path.O;
                     if (property != null) {
                         DataType propertyType = property.O;
                         if (propertyType.k() || propertyType.l()) {
                             if (propertyType.o()) {
                                 propertyType = propertyType.e();
                             }
-                            z5_2 member = ODataValues.v(propertyType).q.M(pathSegment);
+                            Property member = ODataValues.v(propertyType).q.M(pathSegment);
                             if (member != null) {
                                 path = path.j0(member);
                                 continue;

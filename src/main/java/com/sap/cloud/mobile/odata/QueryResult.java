@@ -38,7 +38,7 @@ public final class QueryResult {
       //-- Check each property of the entity type --//
       final PropertyList nav0 = entity.Z.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
-        final z5_2 property = nav0.b0(i);
+        final Property property = nav0.b0(i);
         b(property, entity, false);
         match = true;
       }
@@ -52,7 +52,7 @@ public final class QueryResult {
     boolean entityList = false;
     for (int i0 = 0, iX0 = selectList.N(); i0 < iX0; i0++) {
       final ResourcePath resPath = selectList.b0(i0).a();
-      final z5_2 p = resPath.I == null ? resPath.O : null;
+      final Property p = resPath.I == null ? resPath.O : null;
       if (p != null) {
         // Properties with L set are not checked here.
         if (!p.L) {
@@ -69,7 +69,7 @@ public final class QueryResult {
       //-- Check each property of the entity type --//
       final PropertyList nav0 = entity.Z.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
-        final z5_2 property = nav0.b0(i);
+        final Property property = nav0.b0(i);
         b(property, entity, true);
       }
     }
@@ -83,7 +83,7 @@ public final class QueryResult {
     for (int i1 = 0, iX1 = expandedChildren.N(); i1 < iX1; i1++) {
       final ExpandItem expanded = expandedChildren.Z(i1);
       final ResourcePath resPath = expanded.a();
-      final z5_2 p = resPath.I == null ? resPath.O : null;
+      final Property p = resPath.I == null ? resPath.O : null;
       if (p != null) {
         if (!entity.m0(p)) {
           d(p, entity);
@@ -103,7 +103,7 @@ public final class QueryResult {
    * navigation false gives the short "missing selected property" error; true builds the longer one
    * naming the properties present.
    */
-  public static void b(final z5_2 property, final EntityValue entity, final boolean navigation) {
+  public static void b(final Property property, final EntityValue entity, final boolean navigation) {
     if (!entity.m0(property)) {
       d(property, entity);
       final String keyPredicate = entity.L0()
@@ -118,7 +118,7 @@ public final class QueryResult {
       //-- Collect the properties the server did return --//
       final PropertyList nav0 = structure.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
-        final z5_2 p = nav0.b0(i);
+        final Property p = nav0.b0(i);
         if (entity.m0(p)) {
           columns.Z(p.N);
         }
@@ -160,7 +160,7 @@ public final class QueryResult {
   /**
    * Always returns false; the callers here do not use the result.
    */
-  public static boolean d(final z5_2 property, final EntityValue entity) {
+  public static boolean d(final Property property, final EntityValue entity) {
     if (!property.a0) {
       property.O.o();
     }

@@ -5,11 +5,11 @@ public final class ReferenceArray {
     /**
      * Zero length, so the Property passed is never stored.
      */
-    public static final ReferenceArray EMPTY = new ReferenceArray(0, new z5_2());
+    public static final ReferenceArray EMPTY = new ReferenceArray(0, new Property());
 
     @SuppressWarnings("unchecked")
-    public ReferenceArray(int length, z5_2 element) {
-        z5_2[] result = new z5_2[length];
+    public ReferenceArray(int length, Property element) {
+        Property[] result = new Property[length];
         // Every slot holds the same element reference.
         for (int i = 0; i < length; ++i) {
             result[i] = element;
@@ -17,5 +17,5 @@ public final class ReferenceArray {
         items = result;
     }
 
-    public final z5_2[] items;
+    public final Property[] items;
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CharBuffer;
  */
 public final class ResourcePath extends PropertyPath {
 
-	public static ResourcePath ofProperty(z5_2 property) {
+	public static ResourcePath ofProperty(Property property) {
 		ResourcePath path = new ResourcePath();
 		path.O = property;
 		return path;
@@ -21,7 +21,7 @@ public final class ResourcePath extends PropertyPath {
 	}
 
 	public int kind = 0;
-	public z5_2 O;
+	public Property O;
 	public DataValue value;
 	public ResourcePath I;
 	public StringCollection L;
@@ -37,7 +37,7 @@ public final class ResourcePath extends PropertyPath {
 			DataType type = this.O.O;
 			if (type instanceof StructuredType) {
 				StructuredType structured = (StructuredType) type;
-				z5_2 property = structured.q.M(name);
+				Property property = structured.q.M(name);
 				if (property != null) {
 					return this.childProperty(property);
 				}
@@ -50,14 +50,14 @@ public final class ResourcePath extends PropertyPath {
 		return child;
 	}
 
-	public final ResourcePath childProperty(z5_2 member) {
+	public final ResourcePath childProperty(Property member) {
 		ResourcePath path = new ResourcePath();
 		path.I = this;
 		path.O = member;
 		return path;
 	}
 
-	public final ResourcePath j0(z5_2 member) {
+	public final ResourcePath j0(Property member) {
 		return childProperty(member);
 	}
 

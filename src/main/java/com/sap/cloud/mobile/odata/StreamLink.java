@@ -72,7 +72,7 @@ final public class StreamLink extends DataValue {
         final StructuredType type = this.owningType;
         d_2.checkRequired(this, type, "owningType");
         final EntitySet link = this.I;
-        final z5_2 property = getStreamProperty();
+        final Property property = getStreamProperty();
         if (link != null) {
             if (type == link.getEntityType()) {
                 return link.name + "/" + property.N;

@@ -19,7 +19,7 @@ public abstract class StructureBase extends DataValue
      * Sentinel used by K. It is a fresh property, so it never equals an entry of any structure's
      * property array.
      */
-    public static final z5_2 R = new z5_2();
+    public static final Property R = new Property();
     public static final CountedIntArray S;
     public h2_2 M;
     public String P;
@@ -46,7 +46,7 @@ public abstract class StructureBase extends DataValue
      * Otherwise the declared type (unwrapped once when j() and g() both hold) is compared with the
      * value's type, its c() chain, the parent property's type, and a set of code-specific rules.
      */
-    public static boolean O(z5_2 property, DataValue value) {
+    public static boolean O(Property property, DataValue value) {
         int propertyCode = property.P;
         int valueCode = value.G();
         boolean compatible = true;
@@ -61,7 +61,7 @@ public abstract class StructureBase extends DataValue
         if (propertyType == valueType) {
             return true;
         }
-        z5_2 parentProperty = property.b0;
+        Property parentProperty = property.b0;
         if (parentProperty != null) {
             if (parentProperty.O == valueType) {
                 return true;
@@ -119,7 +119,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Returns the default value for a property, or null when it has none.
      */
-    public static DataValue X(z5_2 property) {
+    public static DataValue X(Property property) {
         String factoryMarker = z0_2.a;
         // Properties flagged L get no default, so callers see null.
         boolean removed = property.L;
@@ -187,7 +187,7 @@ public abstract class StructureBase extends DataValue
     public final void unsetPathValue(ResourcePath path) {
         ResourcePath parent = path.I;
         if (parent == null) {
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 z0(property);
                 return;
@@ -207,7 +207,7 @@ public abstract class StructureBase extends DataValue
                 setPathValue(parent, parentValue);
             }
             StructureBase structure = ODataValues.R(parentValue);
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 structure.z0(property);
                 return;
@@ -225,7 +225,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Returns the index of the property within this structure; negative indexes denote pseudo-properties.
      */
-    public final int K(z5_2 property) {
+    public final int K(Property property) {
         int index = property.M;
         // Pseudo-property indexes are returned without the identity check, and callers decode
         // them.
@@ -233,9 +233,9 @@ public abstract class StructureBase extends DataValue
             return index;
         }
         a6_2 propertyArray = j0().o;
-        z5_2 found;
+        Property found;
         if (index >= 0) {
-            z5_2[] items = propertyArray.a;
+            Property[] items = propertyArray.a;
             if (index < items.length) {
                 found = items[index];
             }
@@ -250,7 +250,7 @@ public abstract class StructureBase extends DataValue
         // end of the array (where the sentinel R never matches), is resolved through its parent
         // property b0 if it has one. Otherwise it is rejected.
         if (found != property) {
-            z5_2 parentProperty = property.b0;
+            Property parentProperty = property.b0;
             if (parentProperty != null) {
                 return K(parentProperty);
             }
@@ -260,7 +260,7 @@ public abstract class StructureBase extends DataValue
                 throw null;
             }
             int propertyCount = j0().p.N();
-            z5_2[] items = propertyArray.a;
+            Property[] items = propertyArray.a;
             if (items.length != propertyCount) {
                 d_2.t(CharBuffer.h(CharBuffer.g(CharBuffer.f("StructureMap propertyArray and propertyList lengths (",
                         d_2.f1(items.length, 10)), ", ",
@@ -292,7 +292,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Checks a value read for the property: a null value must be set and nullable, a non-null value must be compatible.
      */
-    public final void M(z5_2 property, DataValue value) {
+    public final void M(Property property, DataValue value) {
         String entityWord = " entity";
         String complexWord = " complex";
         String loadPropertyHint = "";
@@ -385,7 +385,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Checks a value to be stored for the property: null only when nullable, otherwise a compatible value.
      */
-    public final void N(z5_2 property, DataValue value) {
+    public final void N(Property property, DataValue value) {
         String entityWord = " entity";
         String complexWord = " complex";
         if (value == null) {
@@ -470,7 +470,7 @@ public abstract class StructureBase extends DataValue
             // StreamProperty with a valid index into p.
             int streamCount = structureType.s.N();
             for (int i = 0; i < streamCount; i++) {
-                z5_2 property = structureType.s.b0(i);
+                Property property = structureType.s.b0(i);
                 int index = property.M;
                 if (!(property instanceof NavigationPair)) {
                     throw CastException.a(property, "com.sap.cloud.mobile.odata.StreamProperty");
@@ -520,7 +520,7 @@ public abstract class StructureBase extends DataValue
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
             }
-            z5_2 property = ODataValues.K(target);
+            Property property = ODataValues.K(target);
             // Properties flagged V are resolved through their path m0(). Removed properties (L)
             // return the default from X rather than a stored value.
             if (property.V) {
@@ -541,7 +541,7 @@ public abstract class StructureBase extends DataValue
                                 // This turns the index back into a property index: -1999999
                                 // selects property 0 of j0().p and -1000000 selects property
                                 // 999999. This range reads the stream link's N.
-                                z5_2 streamProperty = j0().p.b0(index - -1999999);
+                                Property streamProperty = j0().p.b0(index - -1999999);
                                 return StringValue.M(getStreamLink(streamProperty).N);
                             }
                             if (index < -2999999 || index > -2000000) {
@@ -551,7 +551,7 @@ public abstract class StructureBase extends DataValue
                             }
                             // This uses the same offset scheme one million lower, so -2999999
                             // selects property 0. This range reads the link's M instead.
-                            z5_2 streamProperty = j0().p.b0(index - -2999999);
+                            Property streamProperty = j0().p.b0(index - -2999999);
                             return StringValue.M(getStreamLink(streamProperty).M);
                         }
                         return ODataValues.w(this).H0();
@@ -626,7 +626,7 @@ public abstract class StructureBase extends DataValue
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
             }
-            z5_2 property = ODataValues.K(target);
+            Property property = ODataValues.K(target);
             if (property.V) {
                 return getPathValue(property.m0());
             }
@@ -669,7 +669,7 @@ public abstract class StructureBase extends DataValue
     public final DataValue getPathValue(ResourcePath path) {
         ResourcePath parent = path.I;
         if (parent == null) {
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 return f0(property);
             }
@@ -685,14 +685,14 @@ public abstract class StructureBase extends DataValue
             // A missing intermediate value ends the walk without error. A collection property
             // reads as an empty collection, and anything else reads as null.
             if (parentValue == null) {
-                z5_2 property = path.O;
+                Property property = path.O;
                 if (property != null) {
                     return q0(null, property.O);
                 }
                 return null;
             }
             StructureBase structure = ODataValues.R(parentValue);
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 return structure.f0(property);
             }
@@ -713,12 +713,12 @@ public abstract class StructureBase extends DataValue
         // b0 lets a set, nullable property return null, and this method turns that case into
         // UndefinedException.
         if (value == null) {
-            boolean isProperty = target instanceof z5_2;
+            boolean isProperty = target instanceof Property;
             String noEntity = "";
             String typePart;
             String kind;
             if (isProperty) {
-                z5_2 property = (z5_2) target;
+                Property property = (Property) target;
                 typePart = CharBuffer.g("' of type '", property.O.f(), property.a0 ? "?" : "");
                 kind = "property";
             }
@@ -734,7 +734,7 @@ public abstract class StructureBase extends DataValue
         return value;
     }
 
-    public final StreamLink getStreamLink(z5_2 property) {
+    public final StreamLink getStreamLink(Property property) {
         if (!property.O.q()) {
             throw UsageException.a(CharBuffer.i("The getStreamLink function can only be applied to a stream property, but property '",
                     property.N, "' has type '", property.O.f(), "'."));
@@ -804,7 +804,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Tests whether the property has a value set in this structure.
      */
-    public final boolean m0(z5_2 property) {
+    public final boolean m0(Property property) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -854,7 +854,7 @@ public abstract class StructureBase extends DataValue
     public final boolean hasPathValue(ResourcePath path) {
         ResourcePath parent = path.I;
         if (parent == null) {
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 return m0(property);
             }
@@ -869,7 +869,7 @@ public abstract class StructureBase extends DataValue
                 return false;
             }
             StructureBase structure = ODataValues.R(parentValue);
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 return structure.m0(property);
             }
@@ -892,7 +892,7 @@ public abstract class StructureBase extends DataValue
     public final StructuredType pathStructureType(ResourcePath path) {
         // A defined property takes precedence. Only steps that have just a name need the parent's
         // type, which is resolved recursively from the root.
-        z5_2 property = path.O;
+        Property property = path.O;
         if (property != null) {
             return ODataValues.S(property.O);
         }
@@ -933,7 +933,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Sets the value for a property, including the stream link pseudo-properties.
      */
-    public final void t0(z5_2 property, DataValue value) {
+    public final void t0(Property property, DataValue value) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -955,7 +955,7 @@ public abstract class StructureBase extends DataValue
                             // This mirrors the pseudo-property decoding in b0 and writes the
                             // converted value into the same link fields that b0 reads.
                             if (index >= -1999999 && index <= -1000000) {
-                                z5_2 streamProperty = j0().p.b0(index - -1999999);
+                                Property streamProperty = j0().p.b0(index - -1999999);
                                 getStreamLink(streamProperty).N = StringValue.N(value);
                                 return;
                             }
@@ -964,7 +964,7 @@ public abstract class StructureBase extends DataValue
                                         d_2.f1(index, 10)), "): ",
                                         d_2.h1(property)));
                             }
-                            z5_2 streamProperty = j0().p.b0(index - -2999999);
+                            Property streamProperty = j0().p.b0(index - -2999999);
                             getStreamLink(streamProperty).M = StringValue.N(value);
                             return;
                         }
@@ -1027,7 +1027,7 @@ public abstract class StructureBase extends DataValue
         PropertyList properties = j0().p;
         int count = properties.N();
         for (int index = 0; index < count; index++) {
-            z5_2 property = properties.b0(index);
+            Property property = properties.b0(index);
             int kind = property.O.d();
             if (!m0(property)) {
                 // This test reduces to kind == 44 && !includeCollections, so only kind 44 is
@@ -1119,7 +1119,7 @@ public abstract class StructureBase extends DataValue
     public final void setPathValue(ResourcePath path, DataValue value) {
         ResourcePath parent = path.I;
         if (parent == null) {
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 t0(property, value);
                 return;
@@ -1140,7 +1140,7 @@ public abstract class StructureBase extends DataValue
                 setPathValue(parent, parentValue);
             }
             StructureBase structure = ODataValues.R(parentValue);
-            z5_2 property = path.O;
+            Property property = path.O;
             if (property != null) {
                 structure.t0(property, value);
                 return;
@@ -1158,7 +1158,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Stores the value directly when the property has a slot, otherwise falls back to the checked setter.
      */
-    public final void w0(z5_2 property, DataValue value) {
+    public final void w0(Property property, DataValue value) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1222,7 +1222,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Unsets the value for a property.
      */
-    public final void z0(z5_2 property) {
+    public final void z0(Property property) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1271,9 +1271,9 @@ public abstract class StructureBase extends DataValue
 
     public final DataValue getRequiredValue(PropertyPath target) { return h0(target); }
 
-    public final boolean hasValue(z5_2 property) { return m0(property); }
+    public final boolean hasValue(Property property) { return m0(property); }
 
-    public final void setValue(z5_2 property, DataValue value) { t0(property, value); }
+    public final void setValue(Property property, DataValue value) { t0(property, value); }
 
-    public final StreamLink i0(z5_2 property) { return getStreamLink(property); }
+    public final StreamLink i0(Property property) { return getStreamLink(property); }
 }

@@ -70,7 +70,7 @@ public abstract class StructuredType extends DataType {
     /**
      * Returns a descriptor for a property given its name; for entity types, a key path is also accepted.
      */
-    public final z5_2 getProperty(final String name) {
+    public final Property getProperty(final String name) {
         // The index is tried first. For entity types, properties2 is then scanned by name. Only a
         // name containing "/" is then matched against the key paths of key properties.
         var property = this.q.M(name);
@@ -126,7 +126,7 @@ public abstract class StructuredType extends DataType {
      * Adds a property: it gets the next value slot and joins the lists its kind belongs to (keys,
      * navigation or structural, stream).
      */
-    public final void addProperty(z5_2 property) {
+    public final void addProperty(Property property) {
         if (p == PropertyList.H) {
             p = new PropertyList(16);
             u = new PropertyList(16);
@@ -168,7 +168,7 @@ public abstract class StructuredType extends DataType {
     }
 
     // Short names used by the obfuscated callers.
-    public final z5_2 u(String name) { return getProperty(name); }
+    public final Property u(String name) { return getProperty(name); }
 
     public final k_2 t() { return getAnnotations(); }
 }

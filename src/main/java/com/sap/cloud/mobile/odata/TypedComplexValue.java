@@ -41,7 +41,7 @@ public final class TypedComplexValue extends StructureBase
         int nProps = props.N();
         for (int i = 0; i < nProps; i++)
         {
-            z5_2 p = props.b0(i);
+            Property p = props.b0(i);
             // Each property is read by its definition from both values and compared with DataEqualityComparator.INSTANCE13.
             if (!vc.a(x.f0(p), y.f0(p))) return false;
         }

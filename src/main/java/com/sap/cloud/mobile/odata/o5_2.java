@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-public class o5_2 extends z5_2
+public class o5_2 extends Property
 {
     public String d0;
 

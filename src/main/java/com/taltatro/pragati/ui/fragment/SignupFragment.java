@@ -54,7 +54,7 @@ import com.sap.cloud.mobile.odata.k6_2;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.y6_2;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import livedata.BooleanValue;
 import livedata.OneShotValue;
@@ -221,7 +221,7 @@ public class SignupFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterCitySet);
         query.e(MasterCityModel.stateIdProperty.M(stateId));
-        z5_2 cityProperty = MasterCityModel.cityProperty;
+        Property cityProperty = MasterCityModel.cityProperty;
         k6_2 propertyFunction = k6_2.a(8);
         DataValueList propertyArguments = new DataValueList(4);
         propertyArguments.Z(cityProperty);

@@ -38,13 +38,13 @@ public class OnlineProviderTest {
 
     private EntityType painter;
     private EntitySet painters;
-    private z5_2 id;
-    private z5_2 name;
-    private z5_2 active;
-    private z5_2 offers;
+    private Property id;
+    private Property name;
+    private Property active;
+    private Property offers;
 
-    private static z5_2 property(EntityType owner, String name, DataType type) {
-        z5_2 p = new z5_2();
+    private static Property property(EntityType owner, String name, DataType type) {
+        Property p = new Property();
         p.setName(name);
         p.setType(type);
         p.a0 = true;
@@ -55,7 +55,7 @@ public class OnlineProviderTest {
     public void start() throws Exception {
         EntityType offer = new EntityType();
         offer.j = "Offer";
-        z5_2 offerId = property(offer, "Id", EdmTypes.INT32);
+        Property offerId = property(offer, "Id", EdmTypes.INT32);
         offerId.W = true;
         offer.addProperty(offerId);
         offer.addProperty(property(offer, "Title", EdmTypes.STRING));

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator;
@@ -27,27 +27,27 @@ public class AssignedContractors extends EntityValue implements Parcelable {
   /**
    * The corresponding property, including metadata, representing the DgaEntityTypes Entity Type's "ContractorId" property.
    */
-  public static volatile z5_2 contractorIdProperty;
+  public static volatile Property contractorIdProperty;
 
   /**
    * The corresponding property, including metadata, representing the DgaEntityTypes Entity Type's "ContractorName" property.
    */
-  public static volatile z5_2 contractorNameProperty;
+  public static volatile Property contractorNameProperty;
 
   /**
    * The corresponding property, including metadata, representing the DgaEntityTypes Entity Type's "IsActive" property.
    */
-  public static volatile z5_2 isActiveProperty;
+  public static volatile Property isActiveProperty;
 
   /**
    * The corresponding property, including metadata, representing the DgaEntityTypes Entity Type's "Lead" property.
    */
-  public static volatile z5_2 leadProperty;
+  public static volatile Property leadProperty;
 
   /**
    * The corresponding property, including metadata, representing the DgaEntityTypes Entity Type's "Contractor" property.
    */
-  public static volatile z5_2 contractorProperty;
+  public static volatile Property contractorProperty;
 
   /*
    * Associated Types
@@ -129,6 +129,6 @@ public class AssignedContractors extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 contractorId = DgaEntityTypes.assignedContractors.u("ContractorId");
-    public static volatile z5_2 lead = DgaEntityTypes.assignedContractors.u("Lead");
+    public static volatile Property contractorId = DgaEntityTypes.assignedContractors.u("ContractorId");
+    public static volatile Property lead = DgaEntityTypes.assignedContractors.u("Lead");
 }

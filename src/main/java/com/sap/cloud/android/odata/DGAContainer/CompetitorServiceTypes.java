@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -21,7 +21,7 @@ public class CompetitorServiceTypes extends EntityValue implements Parcelable {
      * and not final, so any code can replace it. Volatile makes such a write visible to other
      * threads.
      */
-    public volatile static z5_2 nameProperty;
+    public volatile static Property nameProperty;
 
     // Property names of the entity type
     static {

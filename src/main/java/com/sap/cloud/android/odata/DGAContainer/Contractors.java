@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator2;
@@ -20,8 +20,8 @@ public class Contractors extends EntityValue implements Parcelable {
      * value visible to other threads. The field is public and not final, so code elsewhere can
      * reassign it.
      */
-    public static volatile z5_2 mobileProperty;
-    public static volatile z5_2 nameProperty;
+    public static volatile Property mobileProperty;
+    public static volatile Property nameProperty;
 
     public Contractors() {
         super(false, DgaEntityTypes.contractors, null);

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
@@ -60,7 +60,7 @@ public class LeadSelectedPaintingRequests extends EntityValue implements Parcela
      * Adding an initializer here, even "= null", would run after the static block and overwrite
      * the lookup stored there.
      */
-    public static volatile z5_2 masterPaintingReq;
+    public static volatile Property masterPaintingReq;
 
     /**
      * A missing value returns null. A value of any class other than MasterPaintingReqs throws
@@ -86,5 +86,5 @@ public class LeadSelectedPaintingRequests extends EntityValue implements Parcela
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 masterPaintingReqs = DgaEntityTypes.leadSelectedPaintingRequests.u("MasterPaintingReq");
+    public static volatile Property masterPaintingReqs = DgaEntityTypes.leadSelectedPaintingRequests.u("MasterPaintingReq");
 }

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import app.dga.parcel.DgaEntityCreator2;
 import app.dga.parcel.DgaEntityTypes;
 
@@ -23,18 +23,18 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	 * These are assigned once in the static block below. Because they are not final, reassigning
 	 * one changes what the getters read from then on.
 	 */
-	public static volatile z5_2 COMMENTS;
-	public static volatile z5_2 CONTRACTOR;
-	public static volatile z5_2 CONTRACTOR_ID;
-	public static volatile z5_2 CREATED_AT;
-	public static volatile z5_2 DGA_ID;
-	public static volatile z5_2 ID;
-	public static volatile z5_2 LEAD;
-	public static volatile z5_2 LEAD_ID;
-	public static volatile z5_2 STATUS;
-	public static volatile z5_2 STATUS_CHANGE_REASON;
-	public static volatile z5_2 TIME;
-	public static volatile z5_2 VISIT_DATE;
+	public static volatile Property COMMENTS;
+	public static volatile Property CONTRACTOR;
+	public static volatile Property CONTRACTOR_ID;
+	public static volatile Property CREATED_AT;
+	public static volatile Property DGA_ID;
+	public static volatile Property ID;
+	public static volatile Property LEAD;
+	public static volatile Property LEAD_ID;
+	public static volatile Property STATUS;
+	public static volatile Property STATUS_CHANGE_REASON;
+	public static volatile Property TIME;
+	public static volatile Property VISIT_DATE;
 
 	static {
 		// DgaEntityCreator2 index 26, one past LeadVisitOutcomeDetails.
@@ -118,17 +118,17 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 REQUESTED_BY = DgaEntityTypes.leadVisitRequests.u("RequestedBy");
+    public static volatile Property REQUESTED_BY = DgaEntityTypes.leadVisitRequests.u("RequestedBy");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = DgaEntityTypes.leadVisitRequests.u("Id");
-    public static volatile z5_2 j0 = DgaEntityTypes.leadVisitRequests.u("LeadId");
-    public static volatile z5_2 l0 = DgaEntityTypes.leadVisitRequests.u("ContractorId");
-    public static volatile z5_2 o0 = DgaEntityTypes.leadVisitRequests.u("Status");
-    public static volatile z5_2 r0 = DgaEntityTypes.leadVisitRequests.u("CreatedAt");
-    public static volatile z5_2 s0 = DgaEntityTypes.leadVisitRequests.u("Lead");
-    public static volatile z5_2 t0 = DgaEntityTypes.leadVisitRequests.u("Contractor");
+    public static volatile Property i0 = DgaEntityTypes.leadVisitRequests.u("Id");
+    public static volatile Property j0 = DgaEntityTypes.leadVisitRequests.u("LeadId");
+    public static volatile Property l0 = DgaEntityTypes.leadVisitRequests.u("ContractorId");
+    public static volatile Property o0 = DgaEntityTypes.leadVisitRequests.u("Status");
+    public static volatile Property r0 = DgaEntityTypes.leadVisitRequests.u("CreatedAt");
+    public static volatile Property s0 = DgaEntityTypes.leadVisitRequests.u("Lead");
+    public static volatile Property t0 = DgaEntityTypes.leadVisitRequests.u("Contractor");
 }

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -199,10 +199,10 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 	// ---------------------------------------------
 	
 	
-	public static volatile z5_2 leadId = DgaEntityTypes.leads.u("Id");
+	public static volatile Property leadId = DgaEntityTypes.leads.u("Id");
 
 	// (ODATA: String)
-	public static volatile z5_2 primaryNum = DgaEntityTypes.leads.u("PrimaryNum");
+	public static volatile Property primaryNum = DgaEntityTypes.leads.u("PrimaryNum");
 
 	static {
 		// Static blocks and field initializers run once, in source order, when the class
@@ -216,32 +216,32 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 	 * Handles are public, non-final and volatile. A new assignment is visible to getters on every
 	 * thread from their next call.
 	 */
-	public static volatile z5_2 email = DgaEntityTypes.leads.u("Email");
+	public static volatile Property email = DgaEntityTypes.leads.u("Email");
 
 	// (ODATA: String)
-	public static volatile z5_2 pincode = DgaEntityTypes.leads.u("Pincode");
+	public static volatile Property pincode = DgaEntityTypes.leads.u("Pincode");
 
 	static {
 		DgaEntityTypes.leads.u("District");
 	}
 
 	// (ODATA: String)
-	public static volatile z5_2 cityOrTown = DgaEntityTypes.leads.u("CityOrTown");
+	public static volatile Property cityOrTown = DgaEntityTypes.leads.u("CityOrTown");
 
 	// (ODATA: String)
-	public static volatile z5_2 landmark = DgaEntityTypes.leads.u("Landmark");
+	public static volatile Property landmark = DgaEntityTypes.leads.u("Landmark");
 
-	public static volatile z5_2 carpetArea = DgaEntityTypes.leads.u("CarpetArea");
-
-	// (ODATA: String)
-	public static volatile z5_2 address = DgaEntityTypes.leads.u("Address");
+	public static volatile Property carpetArea = DgaEntityTypes.leads.u("CarpetArea");
 
 	// (ODATA: String)
-	public static volatile z5_2 consumerName = DgaEntityTypes.leads.u("ConsumerName");
+	public static volatile Property address = DgaEntityTypes.leads.u("Address");
 
-	public static volatile z5_2 sourceNewContractorName = DgaEntityTypes.leads.u("SourceNewContractorName");
+	// (ODATA: String)
+	public static volatile Property consumerName = DgaEntityTypes.leads.u("ConsumerName");
 
-	public static volatile z5_2 sourceNewContractorMobile = DgaEntityTypes.leads.u("SourceNewContractorMobile");
+	public static volatile Property sourceNewContractorName = DgaEntityTypes.leads.u("SourceNewContractorName");
+
+	public static volatile Property sourceNewContractorMobile = DgaEntityTypes.leads.u("SourceNewContractorMobile");
 
 	static {
 		DgaEntityTypes.leads.u("SourceHOLabel");
@@ -249,15 +249,15 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		DgaEntityTypes.leads.u("SourceConsumerId");
 	}
 
-	public static volatile z5_2 sourceNewConsumerName = DgaEntityTypes.leads.u("SourceNewConsumerName");
+	public static volatile Property sourceNewConsumerName = DgaEntityTypes.leads.u("SourceNewConsumerName");
 
-	public static volatile z5_2 sourceNewConsumerNum = DgaEntityTypes.leads.u("SourceNewConsumerNum");
+	public static volatile Property sourceNewConsumerNum = DgaEntityTypes.leads.u("SourceNewConsumerNum");
 
 	static {
 		DgaEntityTypes.leads.u("Zone");
 	}
 
-	public static volatile z5_2 stage = DgaEntityTypes.leads.u("Stage");
+	public static volatile Property stage = DgaEntityTypes.leads.u("Stage");
 
 	static {
 		DgaEntityTypes.leads.u("Visits");
@@ -265,9 +265,9 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		DgaEntityTypes.leads.u("DepotId");
 	}
 
-	public static volatile z5_2 leadStatusId = DgaEntityTypes.leads.u("LeadStatusId");
+	public static volatile Property leadStatusId = DgaEntityTypes.leads.u("LeadStatusId");
 
-	public static volatile z5_2 dgaId = DgaEntityTypes.leads.u("DGAId");
+	public static volatile Property dgaId = DgaEntityTypes.leads.u("DGAId");
 
 	static {
 		DgaEntityTypes.leads.u("PositionCode");
@@ -276,7 +276,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		DgaEntityTypes.leads.u("DGAContractorId");
 	}
 
-	public static volatile z5_2 leadServiceTypeId = DgaEntityTypes.leads.u("LeadServiceTypeId");
+	public static volatile Property leadServiceTypeId = DgaEntityTypes.leads.u("LeadServiceTypeId");
 
 	static {
 		DgaEntityTypes.leads.u("LeadServiceSubTypeId");
@@ -285,25 +285,25 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		DgaEntityTypes.leads.u("SourceDealerId");
 	}
 
-	public static volatile z5_2 paintingReqSlabId = DgaEntityTypes.leads.u("PaintingReqSlabId");
+	public static volatile Property paintingReqSlabId = DgaEntityTypes.leads.u("PaintingReqSlabId");
 
-	public static volatile z5_2 isSamplingRequired = DgaEntityTypes.leads.u("IsSamplingRequired");
+	public static volatile Property isSamplingRequired = DgaEntityTypes.leads.u("IsSamplingRequired");
 
-	public static volatile z5_2 advancePaymentCollected = DgaEntityTypes.leads.u("AdvancePaymentCollected");
+	public static volatile Property advancePaymentCollected = DgaEntityTypes.leads.u("AdvancePaymentCollected");
 
-	public static volatile z5_2 leadLostReasonId = DgaEntityTypes.leads.u("LeadLostReasonId");
+	public static volatile Property leadLostReasonId = DgaEntityTypes.leads.u("LeadLostReasonId");
 
-	public static volatile z5_2 competitionBrandId = DgaEntityTypes.leads.u("CompetitionBrandId");
+	public static volatile Property competitionBrandId = DgaEntityTypes.leads.u("CompetitionBrandId");
 
-	public static volatile z5_2 competitorServiceTypeId = DgaEntityTypes.leads.u("CompetitorServiceTypeId");
+	public static volatile Property competitorServiceTypeId = DgaEntityTypes.leads.u("CompetitorServiceTypeId");
 
-	public static volatile z5_2 leadLostMsg = DgaEntityTypes.leads.u("LeadLostMsg");
+	public static volatile Property leadLostMsg = DgaEntityTypes.leads.u("LeadLostMsg");
 
 	static {
 		DgaEntityTypes.leads.u("ShortClosureReasonId");
 	}
 
-	public static volatile z5_2 shortClosureMsg = DgaEntityTypes.leads.u("ShortClosureMsg");
+	public static volatile Property shortClosureMsg = DgaEntityTypes.leads.u("ShortClosureMsg");
 
 	static {
 		DgaEntityTypes.leads.u("Latitude");
@@ -325,7 +325,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		DgaEntityTypes.leads.u("MaxSiteImageCount");
 	}
 
-	public static volatile z5_2 visitCount = DgaEntityTypes.leads.u("VisitCount");
+	public static volatile Property visitCount = DgaEntityTypes.leads.u("VisitCount");
 
 	static {
 		DgaEntityTypes.leads.u("IsDealerRemoved");
@@ -341,7 +341,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		DgaEntityTypes.leads.u("IsArchived");
 	}
 
-	public static volatile z5_2 createdAt = DgaEntityTypes.leads.u("CreatedAt");
+	public static volatile Property createdAt = DgaEntityTypes.leads.u("CreatedAt");
 
 	static {
 		DgaEntityTypes.leads.u("CreatedBy");
@@ -350,18 +350,18 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 	}
 
 
-	public static volatile z5_2 sourceConsumer = DgaEntityTypes.leads.u("SourceConsumer");
+	public static volatile Property sourceConsumer = DgaEntityTypes.leads.u("SourceConsumer");
 
 	static {
 		DgaEntityTypes.leads.u("Division");
 		DgaEntityTypes.leads.u("Depot");
 	}
 
-	public static volatile z5_2 leadStatus = DgaEntityTypes.leads.u("LeadStatus");
+	public static volatile Property leadStatus = DgaEntityTypes.leads.u("LeadStatus");
 
 	// (Navigation Property: EntityValue<User>)
 	
-	public static volatile z5_2 dga = DgaEntityTypes.leads.u("DGA");
+	public static volatile Property dga = DgaEntityTypes.leads.u("DGA");
 
 	static {
 		DgaEntityTypes.leads.u("DGAPositions");
@@ -370,35 +370,35 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 
 	// (Navigation Property: EntityValue<MasterStates>)
 	
-	public static volatile z5_2 state = DgaEntityTypes.leads.u("State");
+	public static volatile Property state = DgaEntityTypes.leads.u("State");
 
 	// (Navigation Property: EntityValue<MasterLeadSources>)
 	
-	public static volatile z5_2 leadSource = DgaEntityTypes.leads.u("LeadSource");
+	public static volatile Property leadSource = DgaEntityTypes.leads.u("LeadSource");
 
 	static {
 		DgaEntityTypes.leads.u("DGAContractor");
 	}
 	
-	public static volatile z5_2 assignedContractors = DgaEntityTypes.leads.u("AssignedContractors");
+	public static volatile Property assignedContractors = DgaEntityTypes.leads.u("AssignedContractors");
 
 	// (Navigation Property: EntityValue<MasterLeadServiceTypes>)
 	
-	public static volatile z5_2 leadServiceType = DgaEntityTypes.leads.u("LeadServiceType");
+	public static volatile Property leadServiceType = DgaEntityTypes.leads.u("LeadServiceType");
 
-	public static volatile z5_2 leadServiceSubType = DgaEntityTypes.leads.u("LeadServiceSubType");
+	public static volatile Property leadServiceSubType = DgaEntityTypes.leads.u("LeadServiceSubType");
 
-	public static volatile z5_2 paintType = DgaEntityTypes.leads.u("PaintType");
+	public static volatile Property paintType = DgaEntityTypes.leads.u("PaintType");
 
-	public static volatile z5_2 sourceContractor = DgaEntityTypes.leads.u("SourceContractor");
+	public static volatile Property sourceContractor = DgaEntityTypes.leads.u("SourceContractor");
 
 	// (Navigation Property: EntityValue<MasterDealers>)
 	
-	public static volatile z5_2 sourceDealer = DgaEntityTypes.leads.u("SourceDealer");
+	public static volatile Property sourceDealer = DgaEntityTypes.leads.u("SourceDealer");
 
-	public static volatile z5_2 paintingReqSlab = DgaEntityTypes.leads.u("PaintingReqSlab");
+	public static volatile Property paintingReqSlab = DgaEntityTypes.leads.u("PaintingReqSlab");
 
-	public static volatile z5_2 leadSelectedPaintingRequests = DgaEntityTypes.leads.u("LeadSelectedPaintingRequests");
+	public static volatile Property leadSelectedPaintingRequests = DgaEntityTypes.leads.u("LeadSelectedPaintingRequests");
 
 	static {
 		DgaEntityTypes.leads.u("LeadSelectedServiceSubType");
@@ -407,21 +407,21 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 	
 	// (Navigation Property: EntityValue<MasterLeadLostReasons>)
 	
-	public static volatile z5_2 leadLostReason = DgaEntityTypes.leads.u("LeadLostReason");
+	public static volatile Property leadLostReason = DgaEntityTypes.leads.u("LeadLostReason");
 
-	public static volatile z5_2 competitionBrand = DgaEntityTypes.leads.u("CompetitionBrand");
+	public static volatile Property competitionBrand = DgaEntityTypes.leads.u("CompetitionBrand");
 
-	public static volatile z5_2 competitorServiceType = DgaEntityTypes.leads.u("CompetitorServiceType");
+	public static volatile Property competitorServiceType = DgaEntityTypes.leads.u("CompetitorServiceType");
 
 	// (Navigation Property: EntityValue<MasterShortClosureReasons>)
 	
-	public static volatile z5_2 shortClosureReason = DgaEntityTypes.leads.u("ShortClosureReason");
+	public static volatile Property shortClosureReason = DgaEntityTypes.leads.u("ShortClosureReason");
 
 	static {
 		DgaEntityTypes.leads.u("PreEstimation");
 	}
 
-	public static volatile z5_2 quotation = DgaEntityTypes.leads.u("Quotation");
+	public static volatile Property quotation = DgaEntityTypes.leads.u("Quotation");
 
 	static {
 		DgaEntityTypes.leads.u("MaterialRequisition");
@@ -467,12 +467,12 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 DGA = DgaEntityTypes.leads.u("DGA");
+    public static volatile Property DGA = DgaEntityTypes.leads.u("DGA");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 L0 = DgaEntityTypes.leads.u("DGA");
-    public static volatile z5_2 name = DgaEntityTypes.leads.u("ConsumerName");
+    public static volatile Property L0 = DgaEntityTypes.leads.u("DGA");
+    public static volatile Property name = DgaEntityTypes.leads.u("ConsumerName");
 }

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
@@ -25,7 +25,7 @@ public class MasterCompetitionBrands extends EntityValue implements Parcelable {
      * Set once in the static block; volatile makes the stored reference visible to every thread.
      * It is not final, so other code could reassign it.
      */
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     // Looks up each property of the entity type.
     static {

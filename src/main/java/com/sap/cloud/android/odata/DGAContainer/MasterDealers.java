@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterParcelCreator;
@@ -20,12 +20,12 @@ public class MasterDealers extends EntityValue implements android.os.Parcelable 
      * replacement visible to other threads. Reading it from outside triggers class initialization,
      * so the reader sees the value set in the static block unless it has been replaced.
      */
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     /**
      * This follows the same rules as nameProperty and holds the result for "PhoneNumber".
      */
-    public static volatile z5_2 phoneNumberProperty;
+    public static volatile Property phoneNumberProperty;
 
     // Looks up every property of the entity type when the class is loaded.
     static {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -19,7 +19,7 @@ public class MasterLeadServiceTypes extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterLeadServiceTypes> CREATOR = new MasterEntityCreator(4);
 
     // Properties
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     static {
         DgaEntityTypes.masterLeadServiceTypes.u("Id");

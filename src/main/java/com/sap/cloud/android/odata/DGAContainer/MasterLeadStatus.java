@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -19,7 +19,7 @@ public class MasterLeadStatus extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterLeadStatus> CREATOR = new MasterEntityCreator(6);
 
     // Properties
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     static {
         DgaEntityTypes.masterLeadStatus.u("Id");
@@ -59,5 +59,5 @@ public class MasterLeadStatus extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 status = DgaEntityTypes.masterLeadStatus.u("Name");
+    public static volatile Property status = DgaEntityTypes.masterLeadStatus.u("Name");
 }

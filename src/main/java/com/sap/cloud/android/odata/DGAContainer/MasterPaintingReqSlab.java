@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -19,12 +19,12 @@ public class MasterPaintingReqSlab extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterPaintingReqSlab> CREATOR = new MasterEntityCreator(14);
 
     // Properties
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
     /**
      * Both handles are public, non-final and volatile. Each is assigned once in the static block
      * below, and a later reassignment would be seen by other threads.
      */
-    public static volatile z5_2 leadSubStatusProperty;
+    public static volatile Property leadSubStatusProperty;
 
     static {
         DgaEntityTypes.masterPaintingReqSlab.u("Id");
@@ -65,5 +65,5 @@ public class MasterPaintingReqSlab extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 slab = DgaEntityTypes.masterPaintingReqSlab.u("Name");
+    public static volatile Property slab = DgaEntityTypes.masterPaintingReqSlab.u("Name");
 }

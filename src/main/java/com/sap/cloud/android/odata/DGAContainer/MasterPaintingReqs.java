@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -19,12 +19,12 @@ public class MasterPaintingReqs extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterPaintingReqs> CREATOR = new MasterEntityCreator(17);
 
     // Properties
-    public static volatile z5_2 idProperty = DgaEntityTypes.masterPaintingReqs.u("Id");
+    public static volatile Property idProperty = DgaEntityTypes.masterPaintingReqs.u("Id");
     /**
      * Unlike idProperty above, this field has no initializer. It stays null until the static block
      * below assigns it.
      */
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     static {
         // Java runs static initializers in source order, so idProperty's "Id" call happens before
@@ -72,5 +72,5 @@ public class MasterPaintingReqs extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 name = DgaEntityTypes.masterPaintingReqs.u("Name");
+    public static volatile Property name = DgaEntityTypes.masterPaintingReqs.u("Name");
 }

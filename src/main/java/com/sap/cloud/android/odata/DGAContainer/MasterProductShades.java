@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -50,8 +50,8 @@ public class MasterProductShades extends EntityValue implements Parcelable {
      * Assigned only in the static block above. Reading this field from outside first initializes
      * the class, so that assignment has already run.
      */
-    public static volatile z5_2 shadeCodeProperty;
-    public static volatile z5_2 shadeNameProperty;
+    public static volatile Property shadeCodeProperty;
+    public static volatile Property shadeNameProperty;
 
     public static final Creator<MasterProductShades> CREATOR = new MasterEntityCreator(26);
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
@@ -51,7 +51,7 @@ public class MasterProducts extends EntityValue implements Parcelable {
      * Set once by the static block. Access from outside triggers class initialization before the
      * value is read.
      */
-    public static volatile z5_2 productNameProperty;
+    public static volatile Property productNameProperty;
 
     public static final Creator<MasterProducts> CREATOR = new MasterEntityCreator(27);
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -49,12 +49,12 @@ public class MasterRoomTypes extends EntityValue implements Parcelable {
     /**
      * Set only in the static block above. Outside access initializes the class first.
      */
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     public static final Creator<MasterRoomTypes> CREATOR = new MasterEntityCreator2(5);
 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 name = DgaEntityTypes.masterRoomTypes.u("Name");
+    public static volatile Property name = DgaEntityTypes.masterRoomTypes.u("Name");
 }

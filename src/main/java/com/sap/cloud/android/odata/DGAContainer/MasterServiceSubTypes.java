@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -16,7 +16,7 @@ public class MasterServiceSubTypes extends EntityValue implements Parcelable {
      * Set once by the static block during class initialization. Because the field is volatile, any
      * later reassignment is visible to other threads.
      */
-    public static volatile z5_2 serviceSubTypeProperty;
+    public static volatile Property serviceSubTypeProperty;
 
     static {
         DgaEntityTypes.masterServiceSubTypes.u("Id");

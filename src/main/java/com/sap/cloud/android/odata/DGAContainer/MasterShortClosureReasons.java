@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -16,7 +16,7 @@ public class MasterShortClosureReasons extends EntityValue implements Parcelable
      * Assigned in the static block below, which runs before any instance is created or CREATOR is
      * read. It is therefore set whenever the class is in use.
      */
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     static {
         DgaEntityTypes.masterShortClosureReasons.u("Id");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator2;
@@ -16,7 +16,7 @@ public class MasterStates extends EntityValue implements Parcelable {
     /**
      * Set by the static block; volatile, so a reassignment is visible across threads.
      */
-    public static volatile z5_2 nameProperty;
+    public static volatile Property nameProperty;
 
     static {
         DgaEntityTypes.masterStates.u("Id");

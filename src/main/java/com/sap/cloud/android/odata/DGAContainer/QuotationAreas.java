@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -46,18 +46,18 @@ public class QuotationAreas extends EntityValue implements Parcelable {
      * These keys are set only by the static block below. Every getter in this class reads through
      * one of them.
      */
-    public static volatile z5_2 roomTypeId;
-    public static volatile z5_2 type;
-    public static volatile z5_2 classType;
-    public static volatile z5_2 systemType;
-    public static volatile z5_2 vaType;
-    public static volatile z5_2 ratePerSqFt;
-    public static volatile z5_2 area;
-    public static volatile z5_2 moistureReading;
-    public static volatile z5_2 rateAccToArea;
-    public static volatile z5_2 leadSelectedPaintingRequest;
-    public static volatile z5_2 quotationSelectedProducts;
-    public static volatile z5_2 roomType;
+    public static volatile Property roomTypeId;
+    public static volatile Property type;
+    public static volatile Property classType;
+    public static volatile Property systemType;
+    public static volatile Property vaType;
+    public static volatile Property ratePerSqFt;
+    public static volatile Property area;
+    public static volatile Property moistureReading;
+    public static volatile Property rateAccToArea;
+    public static volatile Property leadSelectedPaintingRequest;
+    public static volatile Property quotationSelectedProducts;
+    public static volatile Property roomType;
 
     public final ArrayList getQuotationSelectedProducts() {
         // Reads through the key stored at class initialisation. The result comes back as a raw
@@ -123,5 +123,5 @@ public class QuotationAreas extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 selectedProducts = DgaEntityTypes.quotationAreas.u("QuotationSelectedProducts");
+    public static volatile Property selectedProducts = DgaEntityTypes.quotationAreas.u("QuotationSelectedProducts");
 }

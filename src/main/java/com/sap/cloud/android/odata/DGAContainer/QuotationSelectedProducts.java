@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
@@ -39,8 +39,8 @@ public class QuotationSelectedProducts extends EntityValue implements Parcelable
     /**
      * Both keys are filled in only by the static block below.
      */
-    public static volatile z5_2 masterProduct;
-    public static volatile z5_2 masterProductShades;
+    public static volatile Property masterProduct;
+    public static volatile Property masterProductShades;
 
     public final MasterProductShades getMasterProductShades() {
         final DataValue dv = b0(masterProductShades);
@@ -77,6 +77,6 @@ public class QuotationSelectedProducts extends EntityValue implements Parcelable
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 product = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
-    public static volatile z5_2 productDetail = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
+    public static volatile Property product = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
+    public static volatile Property productDetail = DgaEntityTypes.quotationSelectedProducts.u("MasterProduct");
 }

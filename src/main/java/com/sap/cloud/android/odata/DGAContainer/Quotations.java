@@ -14,18 +14,18 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
      * These handles are filled once by the static block below, before any instance exists. Only
      * these names keep their result from u, so code reading these values should use these fields.
      */
-    public static volatile com.sap.cloud.mobile.odata.z5_2 startDate;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 proposedEndDate;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 totalInteriorCosting;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 totalExteriorCosting;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 totalConstructionChemicalCosting;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 totalEnamelCosting;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 total;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 discount;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 grandTotal;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 status;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 tokenCode;
-    public static volatile com.sap.cloud.mobile.odata.z5_2 quotationAreas;
+    public static volatile com.sap.cloud.mobile.odata.Property startDate;
+    public static volatile com.sap.cloud.mobile.odata.Property proposedEndDate;
+    public static volatile com.sap.cloud.mobile.odata.Property totalInteriorCosting;
+    public static volatile com.sap.cloud.mobile.odata.Property totalExteriorCosting;
+    public static volatile com.sap.cloud.mobile.odata.Property totalConstructionChemicalCosting;
+    public static volatile com.sap.cloud.mobile.odata.Property totalEnamelCosting;
+    public static volatile com.sap.cloud.mobile.odata.Property total;
+    public static volatile com.sap.cloud.mobile.odata.Property discount;
+    public static volatile com.sap.cloud.mobile.odata.Property grandTotal;
+    public static volatile com.sap.cloud.mobile.odata.Property status;
+    public static volatile com.sap.cloud.mobile.odata.Property tokenCode;
+    public static volatile com.sap.cloud.mobile.odata.Property quotationAreas;
 
     public Quotations() {
         super(false, DgaEntityTypes.quotations, null);

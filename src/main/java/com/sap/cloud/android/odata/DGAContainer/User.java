@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -24,14 +24,14 @@ public class User extends EntityValue implements Parcelable {
      * Assigned once in the static block from the "ActivationStatus" name. Being volatile, every
      * thread reads the latest reference.
      */
-    public static volatile z5_2 activationStatusProperty;
+    public static volatile Property activationStatusProperty;
 
     /**
      * Assigned from "UserDemographicDetails" and read by getUserDemographicDetails. Class
      * initialisation finishes before any instance method can run, so the getter sees the
      * assignment.
      */
-    public static volatile z5_2 userDemographicDetailsProperty;
+    public static volatile Property userDemographicDetailsProperty;
 
     public static final Parcelable.Creator<User> CREATOR =
             new EntityParcelCreator3(19);
@@ -138,11 +138,11 @@ public class User extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 userDemographicDetails = DgaEntityTypes.user.u("UserDemographicDetails");
+    public static volatile Property userDemographicDetails = DgaEntityTypes.user.u("UserDemographicDetails");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = DgaEntityTypes.user.u("UserDemographicDetails");
+    public static volatile Property j0 = DgaEntityTypes.user.u("UserDemographicDetails");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.EntityParcelCreator3;
@@ -24,9 +24,9 @@ public class UserDemographicDetails extends EntityValue implements Parcelable {
    * Public, static and non-final, so any code can replace this handle; volatile makes a
    * replacement visible to every thread. The static block sets it before any instance can exist.
    */
-  public static volatile z5_2 givenName;
+  public static volatile Property givenName;
 
-  public static volatile z5_2 mobile;
+  public static volatile Property mobile;
 
   // Looks up every property of the entity type; only the given name and mobile are kept.
   static {

@@ -12,7 +12,7 @@ import app.parcel.EntityClasses;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class CustomPainterOfferViewModel extends EntityValue implements Parcelable {
 
@@ -56,27 +56,27 @@ public class CustomPainterOfferViewModel extends EntityValue implements Parcelab
      * These handles start null and are filled once by the static block below. Being volatile makes
      * that assignment visible to other threads.
      */
-    public static volatile z5_2 offerIdProperty;
+    public static volatile Property offerIdProperty;
 
-    public static volatile z5_2 painterIdProperty;
+    public static volatile Property painterIdProperty;
 
-    public static volatile z5_2 redemptionStatusProperty;
+    public static volatile Property redemptionStatusProperty;
 
-    public static volatile z5_2 offerStatusProperty;
+    public static volatile Property offerStatusProperty;
 
-    public static volatile z5_2 progressStatusProperty;
+    public static volatile Property progressStatusProperty;
 
-    public static volatile z5_2 pointsAllowedProperty;
+    public static volatile Property pointsAllowedProperty;
 
-    public static volatile z5_2 giftAllowedProperty;
+    public static volatile Property giftAllowedProperty;
 
-    public static volatile z5_2 cashAllowedProperty;
+    public static volatile Property cashAllowedProperty;
 
-    public static volatile z5_2 createdAtProperty;
+    public static volatile Property createdAtProperty;
 
-    public static volatile z5_2 redemptionAllowedProperty;
+    public static volatile Property redemptionAllowedProperty;
 
-    public static volatile z5_2 offerProperty;
+    public static volatile Property offerProperty;
 
     static {
         // ROWNUM is registered first but keeps no handle.
@@ -102,15 +102,15 @@ public class CustomPainterOfferViewModel extends EntityValue implements Parcelab
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.customPainterOfferViewModel.u("OfferId");
-    public static volatile z5_2 j0 = EntityClasses.customPainterOfferViewModel.u("PainterId");
-    public static volatile z5_2 k0 = EntityClasses.customPainterOfferViewModel.u("RedemptionStatus");
-    public static volatile z5_2 l0 = EntityClasses.customPainterOfferViewModel.u("OfferStatus");
-    public static volatile z5_2 m0 = EntityClasses.customPainterOfferViewModel.u("ProgressStatus");
-    public static volatile z5_2 n0 = EntityClasses.customPainterOfferViewModel.u("PointsAllowed");
-    public static volatile z5_2 o0 = EntityClasses.customPainterOfferViewModel.u("GiftAllowed");
-    public static volatile z5_2 q0 = EntityClasses.customPainterOfferViewModel.u("CreatedAt");
-    public static volatile z5_2 r0 = EntityClasses.customPainterOfferViewModel.u("RedemptionAllowed");
-    public static volatile z5_2 s0 = EntityClasses.customPainterOfferViewModel.u("Offer");
-    public static volatile z5_2 p0 = EntityClasses.customPainterOfferViewModel.u("CashAllowed");
+    public static volatile Property i0 = EntityClasses.customPainterOfferViewModel.u("OfferId");
+    public static volatile Property j0 = EntityClasses.customPainterOfferViewModel.u("PainterId");
+    public static volatile Property k0 = EntityClasses.customPainterOfferViewModel.u("RedemptionStatus");
+    public static volatile Property l0 = EntityClasses.customPainterOfferViewModel.u("OfferStatus");
+    public static volatile Property m0 = EntityClasses.customPainterOfferViewModel.u("ProgressStatus");
+    public static volatile Property n0 = EntityClasses.customPainterOfferViewModel.u("PointsAllowed");
+    public static volatile Property o0 = EntityClasses.customPainterOfferViewModel.u("GiftAllowed");
+    public static volatile Property q0 = EntityClasses.customPainterOfferViewModel.u("CreatedAt");
+    public static volatile Property r0 = EntityClasses.customPainterOfferViewModel.u("RedemptionAllowed");
+    public static volatile Property s0 = EntityClasses.customPainterOfferViewModel.u("Offer");
+    public static volatile Property p0 = EntityClasses.customPainterOfferViewModel.u("CashAllowed");
 }

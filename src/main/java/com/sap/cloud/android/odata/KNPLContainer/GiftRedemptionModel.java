@@ -9,7 +9,7 @@ import app.parcel.EntityClasses;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class GiftRedemptionModel extends EntityValue implements Parcelable {
 
@@ -62,5 +62,5 @@ public class GiftRedemptionModel extends EntityValue implements Parcelable {
      * above survives. Adding an initializer here, even = null, would run after the block and
      * overwrite it.
      */
-    public static volatile z5_2 rewardGiftNameProperty;
+    public static volatile Property rewardGiftNameProperty;
 }

@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class LearningModel extends EntityValue implements Parcelable {
 
@@ -72,35 +72,35 @@ public class LearningModel extends EntityValue implements Parcelable {
      * idProperty and titleProperty are initialised at declaration. Java runs static initialisers
      * in text order, so Id and Title are registered before Description in the block below.
      */
-    public static volatile z5_2 idProperty = EntityClasses.learningModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.learningModel.u("Id");
 
-    public static volatile z5_2 titleProperty = EntityClasses.learningModel.u("Title");
+    public static volatile Property titleProperty = EntityClasses.learningModel.u("Title");
 
     /**
      * These fields are filled by the static block. They read null only until class initialisation
      * ends, and no instance can exist before then, so getUrl and getPainterLearning always see a
      * handle.
      */
-    public static volatile z5_2 durationProperty;
+    public static volatile Property durationProperty;
 
-    public static volatile z5_2 rewardPointsProperty;
+    public static volatile Property rewardPointsProperty;
 
-    public static volatile z5_2 urlProperty;
+    public static volatile Property urlProperty;
 
-    public static volatile z5_2 statusProperty;
+    public static volatile Property statusProperty;
 
-    public static volatile z5_2 trainingSubTypeIdProperty;
+    public static volatile Property trainingSubTypeIdProperty;
 
-    public static volatile z5_2 isArchivedProperty;
+    public static volatile Property isArchivedProperty;
 
-    public static volatile z5_2 trainingSubTypeDetailsProperty;
+    public static volatile Property trainingSubTypeDetailsProperty;
 
-    public static volatile z5_2 learningQuestionnaireProperty;
+    public static volatile Property learningQuestionnaireProperty;
 
-    public static volatile z5_2 painterLearningProperty;
+    public static volatile Property painterLearningProperty;
 
 
-    public static volatile z5_2 learningSpecificLanguageProperty;
+    public static volatile Property learningSpecificLanguageProperty;
 
 
 
@@ -144,8 +144,8 @@ public class LearningModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 sortProperty = EntityClasses.learningModel.u("Sort");
-    public static volatile z5_2 categoryIdProperty = EntityClasses.learningModel.u("CategoryId");
-    public static volatile z5_2 isActiveProperty = EntityClasses.learningModel.u("IsActive");
-    public static volatile z5_2 learningQuestionnairesProperty = EntityClasses.learningModel.u("LearningQuestionnaire");
+    public static volatile Property sortProperty = EntityClasses.learningModel.u("Sort");
+    public static volatile Property categoryIdProperty = EntityClasses.learningModel.u("CategoryId");
+    public static volatile Property isActiveProperty = EntityClasses.learningModel.u("IsActive");
+    public static volatile Property learningQuestionnairesProperty = EntityClasses.learningModel.u("LearningQuestionnaire");
 }

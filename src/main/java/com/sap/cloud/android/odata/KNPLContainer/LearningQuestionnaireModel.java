@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -55,11 +55,11 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
      * These handles are filled once in the static block. Registered names without a field, such as
      * Id and Index, keep no handle.
      */
-    public static volatile z5_2 questionProperty;
+    public static volatile Property questionProperty;
 
-    public static volatile z5_2 isArchivedProperty;
+    public static volatile Property isArchivedProperty;
 
-    public static volatile z5_2 learningQuestionnaireOptionsProperty;
+    public static volatile Property learningQuestionnaireOptionsProperty;
 
     static {
         EntityClasses.learningQuestionnaireModel.u("Id");
@@ -83,5 +83,5 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 filterFlagProperty = EntityClasses.learningQuestionnaireModel.u("FilterFlag");
+    public static volatile Property filterFlagProperty = EntityClasses.learningQuestionnaireModel.u("FilterFlag");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -23,14 +23,14 @@ public class LearningQuestionnaireOptionsModel extends EntityValue implements Pa
     public static final Creator<LearningQuestionnaireOptionsModel> CREATOR = new ModelParcelCreator(11);
 
     // Property metadata
-    public static volatile z5_2 idProperty = EntityClasses.learningQuestionnaireOptionsModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.learningQuestionnaireOptionsModel.u("Id");
     /**
      * These fields start null and are assigned in the static block below. Static initializers run
      * in textual order, so the Id lookup above runs before Index.
      */
-    public static volatile z5_2 optionProperty;
-    public static volatile z5_2 questionnaireIdProperty;
-    public static volatile z5_2 isCorrectProperty;
+    public static volatile Property optionProperty;
+    public static volatile Property questionnaireIdProperty;
+    public static volatile Property isCorrectProperty;
 
     static {
         // The result is dropped for every name without a field, but each name is still passed to u

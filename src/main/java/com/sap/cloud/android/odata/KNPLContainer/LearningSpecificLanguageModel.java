@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -23,12 +23,12 @@ public class LearningSpecificLanguageModel extends EntityValue implements Parcel
     public static final Creator<LearningSpecificLanguageModel> CREATOR = new ModelParcelCreator(12);
 
     // Property metadata
-    public static volatile z5_2 languageCodeProperty;
+    public static volatile Property languageCodeProperty;
     /**
      * Assigned in the static block rather than inline, so both fields hold null until class
      * initialization finishes.
      */
-    public static volatile z5_2 urlProperty;
+    public static volatile Property urlProperty;
 
     static {
         // Id and the other names without a field are looked up only for the call; the returned

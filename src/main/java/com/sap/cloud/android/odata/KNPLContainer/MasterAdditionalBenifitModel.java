@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -21,12 +21,12 @@ public class MasterAdditionalBenifitModel extends EntityValue implements Parcela
     public static final Creator<MasterAdditionalBenifitModel> CREATOR = new ModelParcelCreator(15);
 
     // Property metadata
-    public static volatile z5_2 idProperty = EntityClasses.masterAdditionalBenifitModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.masterAdditionalBenifitModel.u("Id");
     /**
      * Inline field initializers run before the static block, so Id and Title are looked up before
      * Description.
      */
-    public static volatile z5_2 titleProperty = EntityClasses.masterAdditionalBenifitModel.u("Title");
+    public static volatile Property titleProperty = EntityClasses.masterAdditionalBenifitModel.u("Title");
 
     static {
         EntityClasses.masterAdditionalBenifitModel.u("Description");
@@ -74,5 +74,5 @@ public class MasterAdditionalBenifitModel extends EntityValue implements Parcela
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 benefitName = EntityClasses.masterAdditionalBenifitModel.u("Title");
+    public static volatile Property benefitName = EntityClasses.masterAdditionalBenifitModel.u("Title");
 }

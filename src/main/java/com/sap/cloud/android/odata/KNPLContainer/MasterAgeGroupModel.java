@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -21,13 +21,13 @@ public class MasterAgeGroupModel extends EntityValue implements Parcelable {
     public static final Creator<MasterAgeGroupModel> CREATOR = new ModelParcelCreator(17);
 
     // Property metadata
-    public static volatile z5_2 idProperty = EntityClasses.masterAgeGroupModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.masterAgeGroupModel.u("Id");
     /**
      * Initializers run in textual order before the static block, so Id, AgeGroup and IsArchived
      * are looked up before CreatedAt.
      */
-    public static volatile z5_2 ageGroupProperty = EntityClasses.masterAgeGroupModel.u("AgeGroup");
-    public static volatile z5_2 isArchivedProperty = EntityClasses.masterAgeGroupModel.u("IsArchived");
+    public static volatile Property ageGroupProperty = EntityClasses.masterAgeGroupModel.u("AgeGroup");
+    public static volatile Property isArchivedProperty = EntityClasses.masterAgeGroupModel.u("IsArchived");
 
     static {
         EntityClasses.masterAgeGroupModel.u("CreatedAt");

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -21,13 +21,13 @@ public class MasterBankAccountTypeModel extends EntityValue implements Parcelabl
     public static final Creator<MasterBankAccountTypeModel> CREATOR = new ModelParcelCreator(20);
 
     // Property metadata
-    public static volatile z5_2 idProperty = EntityClasses.masterBankAccountTypeModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.masterBankAccountTypeModel.u("Id");
     /**
      * Inline initializers run in textual order before the static block, so Id, AccountType and
      * IsArchived are looked up first.
      */
-    public static volatile z5_2 accountTypeProperty = EntityClasses.masterBankAccountTypeModel.u("AccountType");
-    public static volatile z5_2 isArchivedProperty = EntityClasses.masterBankAccountTypeModel.u("IsArchived");
+    public static volatile Property accountTypeProperty = EntityClasses.masterBankAccountTypeModel.u("AccountType");
+    public static volatile Property isArchivedProperty = EntityClasses.masterBankAccountTypeModel.u("IsArchived");
 
     static {
         EntityClasses.masterBankAccountTypeModel.u("CreatedAt");
@@ -70,7 +70,7 @@ public class MasterBankAccountTypeModel extends EntityValue implements Parcelabl
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.masterBankAccountTypeModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.masterBankAccountTypeModel.u("AccountType");
-    public static volatile z5_2 k0 = EntityClasses.masterBankAccountTypeModel.u("IsArchived");
+    public static volatile Property i0 = EntityClasses.masterBankAccountTypeModel.u("Id");
+    public static volatile Property j0 = EntityClasses.masterBankAccountTypeModel.u("AccountType");
+    public static volatile Property k0 = EntityClasses.masterBankAccountTypeModel.u("IsArchived");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -22,15 +22,15 @@ public class MasterBankNameModel extends EntityValue implements Parcelable {
     public static final Creator<MasterBankNameModel> CREATOR = new ModelParcelCreator(21);
 
     // Property metadata
-    public static volatile z5_2 idProperty = EntityClasses.masterBankNameModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.masterBankNameModel.u("Id");
     /**
      * Inline initializers run in textual order before the static block, so Id, BankCode, BankName
      * and IsArchived are looked up first.
      */
-    public static volatile z5_2 bankCodeProperty = EntityClasses.masterBankNameModel.u("BankCode");
-    public static volatile z5_2 bankNameProperty = EntityClasses.masterBankNameModel.u("BankName");
-    public static volatile z5_2 isArchivedProperty = EntityClasses.masterBankNameModel.u("IsArchived");
-    public static volatile z5_2 displayOrder = EntityClasses.masterBankNameModel.u("DisplayOrder");
+    public static volatile Property bankCodeProperty = EntityClasses.masterBankNameModel.u("BankCode");
+    public static volatile Property bankNameProperty = EntityClasses.masterBankNameModel.u("BankName");
+    public static volatile Property isArchivedProperty = EntityClasses.masterBankNameModel.u("IsArchived");
+    public static volatile Property displayOrder = EntityClasses.masterBankNameModel.u("DisplayOrder");
 
     static {
         EntityClasses.masterBankNameModel.u("CreatedAt");
@@ -72,8 +72,8 @@ public class MasterBankNameModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 bankName = EntityClasses.masterBankNameModel.u("BankName");
-    public static volatile z5_2 isDeleted = EntityClasses.masterBankNameModel.u("IsDeleted");
+    public static volatile Property bankName = EntityClasses.masterBankNameModel.u("BankName");
+    public static volatile Property isDeleted = EntityClasses.masterBankNameModel.u("IsDeleted");
 
     public final String getBankName() {
         return StringValue.N(b0(bankNameProperty));
@@ -83,8 +83,8 @@ public class MasterBankNameModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.masterBankNameModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.masterBankNameModel.u("BankCode");
-    public static volatile z5_2 k0 = EntityClasses.masterBankNameModel.u("BankName");
-    public static volatile z5_2 l0 = EntityClasses.masterBankNameModel.u("IsArchived");
+    public static volatile Property i0 = EntityClasses.masterBankNameModel.u("Id");
+    public static volatile Property j0 = EntityClasses.masterBankNameModel.u("BankCode");
+    public static volatile Property k0 = EntityClasses.masterBankNameModel.u("BankName");
+    public static volatile Property l0 = EntityClasses.masterBankNameModel.u("IsArchived");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -21,7 +21,7 @@ public class MasterBankRejectionReasonModel extends EntityValue implements Parce
     public static final Creator<MasterBankRejectionReasonModel> CREATOR = new ModelParcelCreator(22);
 
     // Property metadata
-    public static volatile z5_2 rejectionReasonProperty;
+    public static volatile Property rejectionReasonProperty;
 
     static {
         EntityClasses.masterBankRejectionReasonModel.u("Id");
@@ -70,5 +70,5 @@ public class MasterBankRejectionReasonModel extends EntityValue implements Parce
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.masterBankRejectionReasonModel.u("Rejection_Reason");
+    public static volatile Property i0 = EntityClasses.masterBankRejectionReasonModel.u("Rejection_Reason");
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -23,14 +23,14 @@ public class MasterCityModel extends EntityValue implements Parcelable {
     public static final Creator<MasterCityModel> CREATOR = new ModelParcelCreator(25);
 
     // Property metadata
-    public static volatile z5_2 idProperty = EntityClasses.masterCityModel.u("Id");
-    public static volatile z5_2 cityProperty = EntityClasses.masterCityModel.u("City");
+    public static volatile Property idProperty = EntityClasses.masterCityModel.u("Id");
+    public static volatile Property cityProperty = EntityClasses.masterCityModel.u("City");
     /**
      * Inline initializers run in textual order before the static block, so these four names are
      * looked up before CreatedAt.
      */
-    public static volatile z5_2 stateIdProperty = EntityClasses.masterCityModel.u("StateId");
-    public static volatile z5_2 isArchivedProperty = EntityClasses.masterCityModel.u("IsArchived");
+    public static volatile Property stateIdProperty = EntityClasses.masterCityModel.u("StateId");
+    public static volatile Property isArchivedProperty = EntityClasses.masterCityModel.u("IsArchived");
 
     static {
         EntityClasses.masterCityModel.u("CreatedAt");
@@ -95,5 +95,5 @@ public class MasterCityModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isDeletedProperty = EntityClasses.masterCityModel.u("IsDeleted");
+    public static volatile Property isDeletedProperty = EntityClasses.masterCityModel.u("IsDeleted");
 }

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -27,20 +27,20 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
     public static final Creator<MasterCompanySettingsModel> CREATOR = new ModelParcelCreator(26);
 
     // Property metadata
-    public static volatile z5_2 aboutUsProperty;
+    public static volatile Property aboutUsProperty;
     /**
      * All ten fields start null and are assigned only in the static block. mediaListProperty is
      * set last, after the dropped MasterRequestType lookup.
      */
-    public static volatile z5_2 disclaimerProperty;
-    public static volatile z5_2 disclaimerVersionProperty;
-    public static volatile z5_2 callCenterHelplineProperty;
-    public static volatile z5_2 androidAppLinkProperty;
-    public static volatile z5_2 androidAppVersionProperty;
-    public static volatile z5_2 isOfferEnabledProperty;
-    public static volatile z5_2 isRedemptionEnabledProperty;
-    public static volatile z5_2 isForceUpgradeAvailableProperty;
-    public static volatile z5_2 mediaListProperty;
+    public static volatile Property disclaimerProperty;
+    public static volatile Property disclaimerVersionProperty;
+    public static volatile Property callCenterHelplineProperty;
+    public static volatile Property androidAppLinkProperty;
+    public static volatile Property androidAppVersionProperty;
+    public static volatile Property isOfferEnabledProperty;
+    public static volatile Property isRedemptionEnabledProperty;
+    public static volatile Property isForceUpgradeAvailableProperty;
+    public static volatile Property mediaListProperty;
 
     static {
         // Lookups run once, in this order, at class initialization. Names without a field, such as
@@ -121,11 +121,11 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.masterCompanySettingsModel.u("AboutUs");
-    public static volatile z5_2 j0 = EntityClasses.masterCompanySettingsModel.u("Disclaimer");
-    public static volatile z5_2 k0 = EntityClasses.masterCompanySettingsModel.u("DisclaimerVersion");
-    public static volatile z5_2 l0 = EntityClasses.masterCompanySettingsModel.u("CallCenterHelpline");
-    public static volatile z5_2 m0 = EntityClasses.masterCompanySettingsModel.u("AndroidAppLink");
-    public static volatile z5_2 n0 = EntityClasses.masterCompanySettingsModel.u("AndroidAppVersion");
-    public static volatile z5_2 o0 = EntityClasses.masterCompanySettingsModel.u("IsOfferEnabled");
+    public static volatile Property i0 = EntityClasses.masterCompanySettingsModel.u("AboutUs");
+    public static volatile Property j0 = EntityClasses.masterCompanySettingsModel.u("Disclaimer");
+    public static volatile Property k0 = EntityClasses.masterCompanySettingsModel.u("DisclaimerVersion");
+    public static volatile Property l0 = EntityClasses.masterCompanySettingsModel.u("CallCenterHelpline");
+    public static volatile Property m0 = EntityClasses.masterCompanySettingsModel.u("AndroidAppLink");
+    public static volatile Property n0 = EntityClasses.masterCompanySettingsModel.u("AndroidAppVersion");
+    public static volatile Property o0 = EntityClasses.masterCompanySettingsModel.u("IsOfferEnabled");
 }

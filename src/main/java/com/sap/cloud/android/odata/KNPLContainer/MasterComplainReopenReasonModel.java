@@ -8,7 +8,7 @@ import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterComplainReopenReasonModel. Only the Id and Reason handles
@@ -23,8 +23,8 @@ public class MasterComplainReopenReasonModel extends EntityValue implements Parc
      * Set once in the static block, which runs before any outside access. The field is not final,
      * so volatile makes a later write from elsewhere visible to other threads.
      */
-    public static volatile z5_2 idProperty;
-    public static volatile z5_2 reasonProperty;
+    public static volatile Property idProperty;
+    public static volatile Property reasonProperty;
 
     static {
         idProperty = EntityClasses.masterComplainReopenReasonModel.u("Id");
@@ -61,6 +61,6 @@ public class MasterComplainReopenReasonModel extends EntityValue implements Parc
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 id = EntityClasses.masterComplainReopenReasonModel.u("Id");
-    public static volatile z5_2 reason = EntityClasses.masterComplainReopenReasonModel.u("Reason");
+    public static volatile Property id = EntityClasses.masterComplainReopenReasonModel.u("Id");
+    public static volatile Property reason = EntityClasses.masterComplainReopenReasonModel.u("Reason");
 }

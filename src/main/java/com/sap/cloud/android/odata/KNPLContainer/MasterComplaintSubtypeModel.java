@@ -8,7 +8,7 @@ import app.parcel.ModelParcelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterComplaintSubtypeModel. Eight handles are kept;
@@ -24,14 +24,14 @@ public class MasterComplaintSubtypeModel extends EntityValue implements Parcelab
      * The field name follows the looked-up name "ComplaninSubTypeCode". Renaming the field alone
      * leaves the looked-up string unchanged.
      */
-    public static volatile z5_2 complaninSubTypeCodeProperty;
-    public static volatile z5_2 idProperty;
-    public static volatile z5_2 complaintSubtypeProperty;
-    public static volatile z5_2 complaintTypeCodeProperty;
-    public static volatile z5_2 languageCodeProperty;
-    public static volatile z5_2 reopenDaysLimitProperty;
-    public static volatile z5_2 resolutionTimeProperty;
-    public static volatile z5_2 isArchivedProperty;
+    public static volatile Property complaninSubTypeCodeProperty;
+    public static volatile Property idProperty;
+    public static volatile Property complaintSubtypeProperty;
+    public static volatile Property complaintTypeCodeProperty;
+    public static volatile Property languageCodeProperty;
+    public static volatile Property reopenDaysLimitProperty;
+    public static volatile Property resolutionTimeProperty;
+    public static volatile Property isArchivedProperty;
 
     static {
         // Kept and unkept lookups are interleaved. All of them run in one class initialization, so
@@ -78,6 +78,6 @@ public class MasterComplaintSubtypeModel extends EntityValue implements Parcelab
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isDeletedProperty = EntityClasses.masterComplaintSubtypeModel.u("IsDeleted");
-    public static volatile z5_2 tatProperty = EntityClasses.masterComplaintSubtypeModel.u("Tat");
+    public static volatile Property isDeletedProperty = EntityClasses.masterComplaintSubtypeModel.u("IsDeleted");
+    public static volatile Property tatProperty = EntityClasses.masterComplaintSubtypeModel.u("Tat");
 }

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -25,12 +25,12 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
 	 * the same creator.
 	 */
 	public static final Parcelable.Creator<MasterComplaintTypeModel> CREATOR = new MasterModelCreator(0);
-	public static volatile z5_2 idProperty;
-	public static volatile z5_2 complaintTypeProperty;
-	public static volatile z5_2 complaintTypeCodeProperty;
-	public static volatile z5_2 complaintSubtypeProperty;
-	public static volatile z5_2 languageCodeProperty;
-	public static volatile z5_2 isArchivedProperty;
+	public static volatile Property idProperty;
+	public static volatile Property complaintTypeProperty;
+	public static volatile Property complaintTypeCodeProperty;
+	public static volatile Property complaintSubtypeProperty;
+	public static volatile Property languageCodeProperty;
+	public static volatile Property isArchivedProperty;
 
 	static {
 		idProperty = EntityClasses.masterComplaintTypeModel.u("Id");
@@ -82,6 +82,6 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isDeletedProperty = EntityClasses.masterComplaintTypeModel.u("IsDeleted");
-    public static volatile z5_2 D = EntityClasses.masterComplaintTypeModel.u("LanguageCode");
+    public static volatile Property isDeletedProperty = EntityClasses.masterComplaintTypeModel.u("IsDeleted");
+    public static volatile Property D = EntityClasses.masterComplaintTypeModel.u("LanguageCode");
 }

@@ -8,7 +8,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterExperienceModel. Only the Id and Experience handles are
@@ -23,8 +23,8 @@ public class MasterExperienceModel extends EntityValue implements Parcelable {
 	 * Set during class initialization. Volatile makes a later reassignment from elsewhere visible
 	 * to all threads.
 	 */
-	public static volatile z5_2 idProperty;
-	public static volatile z5_2 experienceProperty;
+	public static volatile Property idProperty;
+	public static volatile Property experienceProperty;
 
 	static {
 		idProperty = EntityClasses.masterExperienceModel.u("Id");

@@ -8,7 +8,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterExpertiseModel. Unlike MasterExperienceModel, it also keeps
@@ -19,9 +19,9 @@ public class MasterExpertiseModel extends EntityValue implements Parcelable {
 	 * Number 7 on MasterModelCreator.
 	 */
 	public static final Parcelable.Creator<MasterExpertiseModel> CREATOR = new MasterModelCreator(7);
-	public static volatile z5_2 idProperty;
-	public static volatile z5_2 expertiseProperty;
-	public static volatile z5_2 isArchivedProperty;
+	public static volatile Property idProperty;
+	public static volatile Property expertiseProperty;
+	public static volatile Property isArchivedProperty;
 
 	static {
 		idProperty = EntityClasses.masterExpertiseModel.u("Id");
@@ -59,7 +59,7 @@ public class MasterExpertiseModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 deleted = EntityClasses.masterExpertiseModel.u("Deleted");
-    public static volatile z5_2 name = EntityClasses.masterExpertiseModel.u("Name");
-    public static volatile z5_2 id = EntityClasses.masterExpertiseModel.u("Id");
+    public static volatile Property deleted = EntityClasses.masterExpertiseModel.u("Deleted");
+    public static volatile Property name = EntityClasses.masterExpertiseModel.u("Name");
+    public static volatile Property id = EntityClasses.masterExpertiseModel.u("Id");
 }

@@ -9,7 +9,7 @@ import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterExternalLinksModel. Title, Url, Status and IsArchived are
@@ -20,10 +20,10 @@ public class MasterExternalLinksModel extends EntityValue implements Parcelable 
 	 * Number 8 on MasterModelCreator.
 	 */
 	public static final Parcelable.Creator<MasterExternalLinksModel> CREATOR = new MasterModelCreator(8);
-	public static volatile z5_2 titleProperty;
-	public static volatile z5_2 urlProperty;
-	public static volatile z5_2 statusProperty;
-	public static volatile z5_2 isArchivedProperty;
+	public static volatile Property titleProperty;
+	public static volatile Property urlProperty;
+	public static volatile Property statusProperty;
+	public static volatile Property isArchivedProperty;
 
 	static {
 		// Only some of the looked-up properties are kept.
@@ -74,7 +74,7 @@ public class MasterExternalLinksModel extends EntityValue implements Parcelable 
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 k0 = EntityClasses.masterExternalLinksModel.u("Status");
-    public static volatile z5_2 l0 = EntityClasses.masterExternalLinksModel.u("IsArchived");
-    public static volatile z5_2 B = EntityClasses.masterExternalLinksModel.u("Title");
+    public static volatile Property k0 = EntityClasses.masterExternalLinksModel.u("Status");
+    public static volatile Property l0 = EntityClasses.masterExternalLinksModel.u("IsArchived");
+    public static volatile Property B = EntityClasses.masterExternalLinksModel.u("Title");
 }

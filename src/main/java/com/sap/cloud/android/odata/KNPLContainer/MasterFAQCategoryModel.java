@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -25,9 +25,9 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
      * Number 9 on MasterModelCreator.
      */
     public static final Parcelable.Creator<MasterFAQCategoryModel> CREATOR = new MasterModelCreator(9);
-    public static volatile z5_2 faqCategoryProperty;
-    public static volatile z5_2 faqSubcategoryProperty;
-    public static volatile z5_2 idProperty;
+    public static volatile Property faqCategoryProperty;
+    public static volatile Property faqSubcategoryProperty;
+    public static volatile Property idProperty;
 
     static {
         idProperty = EntityClasses.masterFaqCategoryModel.u("Id");
@@ -86,5 +86,5 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 faqListProperty = EntityClasses.masterFaqCategoryModel.u("FaqList");
+    public static volatile Property faqListProperty = EntityClasses.masterFaqCategoryModel.u("FaqList");
 }

@@ -8,7 +8,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterFaqModel. It keeps handles for FAQCategoryId and
@@ -19,12 +19,12 @@ public class MasterFAQModel extends EntityValue implements Parcelable {
 	 * Number 10 on MasterModelCreator.
 	 */
 	public static final Parcelable.Creator<MasterFAQModel> CREATOR = new MasterModelCreator(10);
-	public static volatile z5_2 questionProperty;
-	public static volatile z5_2 answerProperty;
-	public static volatile z5_2 faqCategoryIdProperty;
-	public static volatile z5_2 faqSubcategoryIdProperty;
-	public static volatile z5_2 isArchivedProperty;
-	public static volatile z5_2 faqCategoryProperty;
+	public static volatile Property questionProperty;
+	public static volatile Property answerProperty;
+	public static volatile Property faqCategoryIdProperty;
+	public static volatile Property faqSubcategoryIdProperty;
+	public static volatile Property isArchivedProperty;
+	public static volatile Property faqCategoryProperty;
 
 	static {
 		// Only some of the looked-up properties are kept.
@@ -67,8 +67,8 @@ public class MasterFAQModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 categoryIdProperty = EntityClasses.masterFaqModel.u("FAQCategoryId");
-    public static volatile z5_2 isDeletedProperty = EntityClasses.masterFaqModel.u("IsDeleted");
-    public static volatile z5_2 subCategoryIdProperty = EntityClasses.masterFaqModel.u("FAQSubcategoryId");
-    public static volatile z5_2 flagProperty = EntityClasses.masterFaqModel.u("Flag");
+    public static volatile Property categoryIdProperty = EntityClasses.masterFaqModel.u("FAQCategoryId");
+    public static volatile Property isDeletedProperty = EntityClasses.masterFaqModel.u("IsDeleted");
+    public static volatile Property subCategoryIdProperty = EntityClasses.masterFaqModel.u("FAQSubcategoryId");
+    public static volatile Property flagProperty = EntityClasses.masterFaqModel.u("Flag");
 }

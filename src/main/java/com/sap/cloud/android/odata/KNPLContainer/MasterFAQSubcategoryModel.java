@@ -8,7 +8,7 @@ import app.parcel.MasterModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * Entity model for EntityClasses.masterFaqSubcategoryModel. FAQCategoryId is looked up but, unlike
@@ -22,8 +22,8 @@ public class MasterFAQSubcategoryModel extends EntityValue implements Parcelable
 	/**
 	 * Set once during class initialization; volatile covers any later write from elsewhere.
 	 */
-	public static volatile z5_2 idProperty;
-	public static volatile z5_2 faqSubcategoryProperty;
+	public static volatile Property idProperty;
+	public static volatile Property faqSubcategoryProperty;
 
 	static {
 		idProperty = EntityClasses.masterFaqSubcategoryModel.u("Id");
@@ -61,6 +61,6 @@ public class MasterFAQSubcategoryModel extends EntityValue implements Parcelable
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 subCategoryId = EntityClasses.masterFaqSubcategoryModel.u("SubCategoryId");
-    public static volatile z5_2 subCategoryName = EntityClasses.masterFaqSubcategoryModel.u("SubCategoryName");
+    public static volatile Property subCategoryId = EntityClasses.masterFaqSubcategoryModel.u("SubCategoryId");
+    public static volatile Property subCategoryName = EntityClasses.masterFaqSubcategoryModel.u("SubCategoryName");
 }

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterKycRejectionReasonModel extends EntityValue implements Parcelable {
 
@@ -21,7 +21,7 @@ public class MasterKycRejectionReasonModel extends EntityValue implements Parcel
      * This field is assigned in the static block below. Reading it from another class triggers
      * class initialization first, so that block has already run.
      */
-    public static volatile z5_2 rejectionReason;
+    public static volatile Property rejectionReason;
 
     static {
         // Resolves the properties of the entity type; only some are kept.
@@ -61,5 +61,5 @@ public class MasterKycRejectionReasonModel extends EntityValue implements Parcel
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.masterKycRejectionReasonModel.u("Rejection_Reason");
+    public static volatile Property i0 = EntityClasses.masterKycRejectionReasonModel.u("Rejection_Reason");
 }

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterLanguageModel extends EntityValue implements Parcelable {
 
@@ -26,11 +26,11 @@ public class MasterLanguageModel extends EntityValue implements Parcelable {
      * block's calls, even though they sit after the constructor. volatile makes any reassignment
      * of these public fields visible to other threads.
      */
-    public static volatile z5_2 id = EntityClasses.masterLanguageModel.u("Id");
-    public static volatile z5_2 language = EntityClasses.masterLanguageModel.u("Language");
-    public static volatile z5_2 languageCode = EntityClasses.masterLanguageModel.u("LanguageCode");
-    public static volatile z5_2 languageDescription = EntityClasses.masterLanguageModel.u("LanguageDescription");
-    public static volatile z5_2 isArchived = EntityClasses.masterLanguageModel.u("IsArchived");
+    public static volatile Property id = EntityClasses.masterLanguageModel.u("Id");
+    public static volatile Property language = EntityClasses.masterLanguageModel.u("Language");
+    public static volatile Property languageCode = EntityClasses.masterLanguageModel.u("LanguageCode");
+    public static volatile Property languageDescription = EntityClasses.masterLanguageModel.u("LanguageDescription");
+    public static volatile Property isArchived = EntityClasses.masterLanguageModel.u("IsArchived");
 
     static {
         // Resolves the remaining properties of the entity type.
@@ -62,5 +62,5 @@ public class MasterLanguageModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isDeleted = EntityClasses.masterLanguageModel.u("IsDeleted");
+    public static volatile Property isDeleted = EntityClasses.masterLanguageModel.u("IsDeleted");
 }

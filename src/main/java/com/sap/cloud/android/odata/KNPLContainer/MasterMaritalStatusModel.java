@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterMaritalStatusModel extends EntityValue implements Parcelable {
 
@@ -24,9 +24,9 @@ public class MasterMaritalStatusModel extends EntityValue implements Parcelable 
      * These fields are initialized in source order, before the static block below runs. Being
      * public and non-final, they rely on volatile for cross-thread visibility if reassigned.
      */
-    public static volatile z5_2 id = EntityClasses.masterMaritalStatusModel.u("Id");
-    public static volatile z5_2 maritalStatus = EntityClasses.masterMaritalStatusModel.u("MaritalStatus");
-    public static volatile z5_2 isArchived = EntityClasses.masterMaritalStatusModel.u("IsArchived");
+    public static volatile Property id = EntityClasses.masterMaritalStatusModel.u("Id");
+    public static volatile Property maritalStatus = EntityClasses.masterMaritalStatusModel.u("MaritalStatus");
+    public static volatile Property isArchived = EntityClasses.masterMaritalStatusModel.u("IsArchived");
 
     static {
         // Resolves the remaining properties of the entity type.
@@ -58,5 +58,5 @@ public class MasterMaritalStatusModel extends EntityValue implements Parcelable 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 sortOrder = EntityClasses.masterMaritalStatusModel.u("SortOrder");
+    public static volatile Property sortOrder = EntityClasses.masterMaritalStatusModel.u("SortOrder");
 }

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterPotentialModel extends EntityValue implements Parcelable {
 
@@ -24,8 +24,8 @@ public class MasterPotentialModel extends EntityValue implements Parcelable {
      * Source order puts these initializers before the static block's calls, despite following the
      * constructor. volatile keeps reassignments of these public fields visible across threads.
      */
-    public static volatile z5_2 id = EntityClasses.masterPotentialModel.u("Id");
-    public static volatile z5_2 potential = EntityClasses.masterPotentialModel.u("Potential");
+    public static volatile Property id = EntityClasses.masterPotentialModel.u("Id");
+    public static volatile Property potential = EntityClasses.masterPotentialModel.u("Potential");
 
     static {
         // Resolves the remaining properties of the entity type.

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterProductCategoryModel extends EntityValue implements Parcelable {
 
@@ -24,8 +24,8 @@ public class MasterProductCategoryModel extends EntityValue implements Parcelabl
      * These run before the static block below, in source order. Since they are public and
      * non-final, volatile covers cross-thread reassignment.
      */
-    public static volatile z5_2 id = EntityClasses.masterProductCategoryModel.u("Id");
-    public static volatile z5_2 category = EntityClasses.masterProductCategoryModel.u("Category");
+    public static volatile Property id = EntityClasses.masterProductCategoryModel.u("Id");
+    public static volatile Property category = EntityClasses.masterProductCategoryModel.u("Category");
 
     static {
         // Resolves the remaining property of the entity type.

@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterProductClassificationModel extends EntityValue implements Parcelable {
 
@@ -24,8 +24,8 @@ public class MasterProductClassificationModel extends EntityValue implements Par
      * There is no static block, so these two initializers are the only class-level resolution for
      * this type.
      */
-    public static volatile z5_2 id = EntityClasses.masterProductClassificationModel.u("Id");
-    public static volatile z5_2 classification = EntityClasses.masterProductClassificationModel.u("Classification");
+    public static volatile Property id = EntityClasses.masterProductClassificationModel.u("Id");
+    public static volatile Property classification = EntityClasses.masterProductClassificationModel.u("Classification");
 
     @Override
     public final boolean p0() {
@@ -48,5 +48,5 @@ public class MasterProductClassificationModel extends EntityValue implements Par
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 NAME = EntityClasses.masterProductClassificationModel.u("Classification");
+    public static volatile Property NAME = EntityClasses.masterProductClassificationModel.u("Classification");
 }

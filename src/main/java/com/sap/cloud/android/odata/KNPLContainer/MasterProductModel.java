@@ -8,7 +8,7 @@ import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterProductModel extends EntityValue implements Parcelable {
 
@@ -21,9 +21,9 @@ public class MasterProductModel extends EntityValue implements Parcelable {
         super(false,EntityClasses.masterProductModel, null);
     }
 
-    public static volatile z5_2 id = EntityClasses.masterProductModel.u("Id");
-    public static volatile z5_2 productName = EntityClasses.masterProductModel.u("ProductName");
-    public static volatile z5_2 productCategory = EntityClasses.masterProductModel.u("ProductCategory");
+    public static volatile Property id = EntityClasses.masterProductModel.u("Id");
+    public static volatile Property productName = EntityClasses.masterProductModel.u("ProductName");
+    public static volatile Property productCategory = EntityClasses.masterProductModel.u("ProductCategory");
 
     static {
         // Resolves the remaining property of the entity type.

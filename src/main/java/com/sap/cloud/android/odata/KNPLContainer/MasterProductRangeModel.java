@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterProductRangeModel extends EntityValue implements Parcelable {
 
@@ -20,13 +20,13 @@ public class MasterProductRangeModel extends EntityValue implements Parcelable {
         super(false,EntityClasses.masterProductRangeModel, null);
     }
 
-    public static volatile z5_2 id = EntityClasses.masterProductRangeModel.u("Id");
-    public static volatile z5_2 range = EntityClasses.masterProductRangeModel.u("Range");
+    public static volatile Property id = EntityClasses.masterProductRangeModel.u("Id");
+    public static volatile Property range = EntityClasses.masterProductRangeModel.u("Range");
     /**
      * Unlike id and range, this is assigned inside the static block. Reading it from another class
      * initializes the class first, so the field is set by then.
      */
-    public static volatile z5_2 isArchived;
+    public static volatile Property isArchived;
 
     static {
         // Resolves the remaining properties of the entity type; only some are kept.
@@ -61,5 +61,5 @@ public class MasterProductRangeModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 NAME = EntityClasses.masterProductRangeModel.u("Range");
+    public static volatile Property NAME = EntityClasses.masterProductRangeModel.u("Range");
 }

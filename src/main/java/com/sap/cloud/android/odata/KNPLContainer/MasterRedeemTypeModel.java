@@ -7,7 +7,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 public class MasterRedeemTypeModel extends EntityValue implements Parcelable {
 
@@ -21,7 +21,7 @@ public class MasterRedeemTypeModel extends EntityValue implements Parcelable {
      * This is assigned in the static block below. Access from another class runs that block first,
      * so the field is set before any outside read.
      */
-    public static volatile z5_2 isArchived;
+    public static volatile Property isArchived;
 
     static {
         // Resolves the properties of the entity type; only some are kept.
@@ -60,5 +60,5 @@ public class MasterRedeemTypeModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isArchivedProperty = EntityClasses.masterRedeemTypeModel.u("IsArchived");
+    public static volatile Property isArchivedProperty = EntityClasses.masterRedeemTypeModel.u("IsArchived");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -22,8 +22,8 @@ public class MasterRelationshipModel extends EntityValue implements Parcelable {
      * Only Id and Relationship keep their handles; these initializers run before the static block
      * below.
      */
-    public static volatile z5_2 id = EntityClasses.masterRelationshipModel.u("Id");
-    public static volatile z5_2 relationship = EntityClasses.masterRelationshipModel.u("Relationship");
+    public static volatile Property id = EntityClasses.masterRelationshipModel.u("Id");
+    public static volatile Property relationship = EntityClasses.masterRelationshipModel.u("Relationship");
 
     // Look up the remaining properties of the entity type.
     static {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -19,9 +19,9 @@ public class MasterReligionModel extends EntityValue implements Parcelable {
      * Id, Religion and IsArchived keep their handles in public volatile fields, so other code may
      * read or replace them.
      */
-    public static volatile z5_2 id = EntityClasses.masterReligionModel.u("Id");
-    public static volatile z5_2 religion = EntityClasses.masterReligionModel.u("Religion");
-    public static volatile z5_2 isArchived = EntityClasses.masterReligionModel.u("IsArchived");
+    public static volatile Property id = EntityClasses.masterReligionModel.u("Id");
+    public static volatile Property religion = EntityClasses.masterReligionModel.u("Religion");
+    public static volatile Property isArchived = EntityClasses.masterReligionModel.u("IsArchived");
 
     // Look up the remaining properties of the entity type.
     static {
@@ -57,5 +57,5 @@ public class MasterReligionModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 sortOrder = EntityClasses.masterReligionModel.u("SortOrder");
+    public static volatile Property sortOrder = EntityClasses.masterReligionModel.u("SortOrder");
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -19,14 +19,14 @@ import app.parcel.MasterModelCreator2;
  */
 public class MasterRepProductSkuModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterRepProductSkuModel> CREATOR = new MasterModelCreator2(5);
-    public static volatile z5_2 skuCode = EntityClasses.masterRepProductSkuModel.u("SkuCode");
-    public static volatile z5_2 description = EntityClasses.masterRepProductSkuModel.u("Description");
+    public static volatile Property skuCode = EntityClasses.masterRepProductSkuModel.u("SkuCode");
+    public static volatile Property description = EntityClasses.masterRepProductSkuModel.u("Description");
     /**
      * These three stay null until the static block below assigns them during class initialization.
      */
-    public static volatile z5_2 productCode;
-    public static volatile z5_2 productDetails;
-    public static volatile z5_2 productCategoryDetails;
+    public static volatile Property productCode;
+    public static volatile Property productDetails;
+    public static volatile Property productCategoryDetails;
 
     // Look up the remaining properties of the entity type.
     static {
@@ -87,12 +87,12 @@ public class MasterRepProductSkuModel extends EntityValue implements Parcelable 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 product = EntityClasses.masterRepProductSkuModel.u("Product");
+    public static volatile Property product = EntityClasses.masterRepProductSkuModel.u("Product");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 l0 = EntityClasses.masterRepProductSkuModel.u("ProductDetails");
-    public static volatile z5_2 m0 = EntityClasses.masterRepProductSkuModel.u("ProductCategoryDetails");
+    public static volatile Property l0 = EntityClasses.masterRepProductSkuModel.u("ProductDetails");
+    public static volatile Property m0 = EntityClasses.masterRepProductSkuModel.u("ProductCategoryDetails");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -15,12 +15,12 @@ import app.parcel.MasterModelCreator2;
  */
 public class MasterRequestTypeModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterRequestTypeModel> CREATOR = new MasterModelCreator2(9);
-    public static volatile z5_2 id = EntityClasses.masterRequestTypeModel.u("Id");
-    public static volatile z5_2 requestType = EntityClasses.masterRequestTypeModel.u("RequestType");
+    public static volatile Property id = EntityClasses.masterRequestTypeModel.u("Id");
+    public static volatile Property requestType = EntityClasses.masterRequestTypeModel.u("RequestType");
     /**
      * Left without an initializer; it stays null until the static block reaches IsArchived.
      */
-    public static volatile z5_2 isArchived;
+    public static volatile Property isArchived;
 
     // Look up the remaining properties of the entity type.
     static {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -19,7 +19,7 @@ public class MasterRewardGiftModel extends EntityValue implements Parcelable {
     /**
      * Assigned in the static block below, between the Id and IsArchived lookups; null until then.
      */
-    public static volatile z5_2 rewardGift;
+    public static volatile Property rewardGift;
 
     // Look up the properties of the entity type.
     static {

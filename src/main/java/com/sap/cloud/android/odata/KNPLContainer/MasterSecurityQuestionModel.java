@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -19,9 +19,9 @@ public class MasterSecurityQuestionModel extends EntityValue implements Parcelab
      * Id, Question and IsArchived keep their handles; field initializers run before the static
      * block, in textual order.
      */
-    public static volatile z5_2 id = EntityClasses.masterSecurityQuestionModel.u("Id");
-    public static volatile z5_2 question = EntityClasses.masterSecurityQuestionModel.u("Question");
-    public static volatile z5_2 isArchived = EntityClasses.masterSecurityQuestionModel.u("IsArchived");
+    public static volatile Property id = EntityClasses.masterSecurityQuestionModel.u("Id");
+    public static volatile Property question = EntityClasses.masterSecurityQuestionModel.u("Question");
+    public static volatile Property isArchived = EntityClasses.masterSecurityQuestionModel.u("IsArchived");
 
     // Look up the remaining properties of the entity type.
     static {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -18,8 +18,8 @@ public class MasterSitePerMonthModel extends EntityValue implements Parcelable {
     /**
      * Public and volatile, so other code can read these handles or replace them.
      */
-    public static volatile z5_2 id = EntityClasses.masterSitePerMonthModel.u("Id");
-    public static volatile z5_2 sitePerMonth = EntityClasses.masterSitePerMonthModel.u("SitePerMonth");
+    public static volatile Property id = EntityClasses.masterSitePerMonthModel.u("Id");
+    public static volatile Property sitePerMonth = EntityClasses.masterSitePerMonthModel.u("SitePerMonth");
 
     // Look up the remaining properties of the entity type.
     static {

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DecimalValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.math.BigDecimal;
 
@@ -22,16 +22,16 @@ import app.parcel.MasterModelCreator2;
  */
 public class MasterSlabBankRedemptionModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSlabBankRedemptionModel> CREATOR = new MasterModelCreator2(16);
-    public static volatile z5_2 id = EntityClasses.masterSlabBankRedemptionModel.u("Id");
-    public static volatile z5_2 slabId = EntityClasses.masterSlabBankRedemptionModel.u("SlabId");
-    public static volatile z5_2 slabPoints = EntityClasses.masterSlabBankRedemptionModel.u("SlabPoints");
-    public static volatile z5_2 redemptionAmount = EntityClasses.masterSlabBankRedemptionModel.u("RedemptionAmount");
+    public static volatile Property id = EntityClasses.masterSlabBankRedemptionModel.u("Id");
+    public static volatile Property slabId = EntityClasses.masterSlabBankRedemptionModel.u("SlabId");
+    public static volatile Property slabPoints = EntityClasses.masterSlabBankRedemptionModel.u("SlabPoints");
+    public static volatile Property redemptionAmount = EntityClasses.masterSlabBankRedemptionModel.u("RedemptionAmount");
     /**
      * Assigned in the static block below; null until class initialization reaches those lookups.
      */
-    public static volatile z5_2 requiredPoints;
-    public static volatile z5_2 painterSlabId;
-    public static volatile z5_2 isRedemptionAllowed;
+    public static volatile Property requiredPoints;
+    public static volatile Property painterSlabId;
+    public static volatile Property isRedemptionAllowed;
 
     // Look up the remaining properties of the entity type.
     static {
@@ -92,5 +92,5 @@ public class MasterSlabBankRedemptionModel extends EntityValue implements Parcel
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 slabTypeId = EntityClasses.masterSlabBankRedemptionModel.u("SlabTypeId");
+    public static volatile Property slabTypeId = EntityClasses.masterSlabBankRedemptionModel.u("SlabTypeId");
 }

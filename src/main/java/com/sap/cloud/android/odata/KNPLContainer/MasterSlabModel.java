@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -15,7 +15,7 @@ import app.parcel.MasterModelCreator2;
  */
 public class MasterSlabModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterSlabModel> CREATOR = new MasterModelCreator2(17);
-    public static volatile z5_2 slab;
+    public static volatile Property slab;
 
     // Look up the properties of the entity type.
     static {

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ public class MasterStateModel extends EntityValue implements Parcelable {
      * Field initializers run in source order before the static block, so "Id" and "State" are
      * requested ahead of "StateCode".
      */
-    public static volatile z5_2 idProperty = EntityClasses.masterStateModel.u("Id");
-    public static volatile z5_2 stateProperty =
+    public static volatile Property idProperty = EntityClasses.masterStateModel.u("Id");
+    public static volatile Property stateProperty =
             EntityClasses.masterStateModel.u("State");
     /**
      * Null until the static block assigns it during class initialization.
      */
-    public static volatile z5_2 isArchivedProperty;
-    public static volatile z5_2 masterCityProperty;
+    public static volatile Property isArchivedProperty;
+    public static volatile Property masterCityProperty;
 
     // Looks up the remaining properties of the entity type.
     static {

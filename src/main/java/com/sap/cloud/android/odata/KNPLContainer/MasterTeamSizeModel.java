@@ -5,19 +5,19 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
 public class MasterTeamSizeModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MasterTeamSizeModel> CREATOR = new MasterModelCreator2(19);
-    public static volatile z5_2 idProperty = EntityClasses.masterTeamSizeModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.masterTeamSizeModel.u("Id");
     /**
      * Set before the static block runs, because field initializers and static blocks execute in
      * source order.
      */
-    public static volatile z5_2 teamSizeProperty =
+    public static volatile Property teamSizeProperty =
             EntityClasses.masterTeamSizeModel.u("TeamSize");
 
     // Looks up the remaining properties of the entity type.

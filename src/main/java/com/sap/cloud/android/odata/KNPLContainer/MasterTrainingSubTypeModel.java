@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -19,19 +19,19 @@ public class MasterTrainingSubTypeModel extends EntityValue implements Parcelabl
      * These three run before the static block, so "Id", "TrainingSubType" and "TrainingTypeId" are
      * requested before "Points".
      */
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.masterTrainingSubTypeModel.u("Id");
-    public static volatile z5_2 trainingSubTypeProperty =
+    public static volatile Property trainingSubTypeProperty =
             EntityClasses.masterTrainingSubTypeModel.u("TrainingSubType");
-    public static volatile z5_2 trainingTypeIdProperty =
+    public static volatile Property trainingTypeIdProperty =
             EntityClasses.masterTrainingSubTypeModel.u("TrainingTypeId");
     /**
      * Assigned only inside the static block, so it reads null if touched during circular class
      * initialization.
      */
-    public static volatile z5_2 videosCountProperty;
-    public static volatile z5_2 isArchivedProperty;
-    public static volatile z5_2 learningListProperty;
+    public static volatile Property videosCountProperty;
+    public static volatile Property isArchivedProperty;
+    public static volatile Property learningListProperty;
 
     // Looks up the remaining properties of the entity type.
     static {
@@ -73,5 +73,5 @@ public class MasterTrainingSubTypeModel extends EntityValue implements Parcelabl
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.masterTrainingSubTypeModel.u("TrainingSubType");
+    public static volatile Property j0 = EntityClasses.masterTrainingSubTypeModel.u("TrainingSubType");
 }

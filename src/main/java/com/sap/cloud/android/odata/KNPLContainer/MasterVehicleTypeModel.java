@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -16,11 +16,11 @@ public class MasterVehicleTypeModel extends EntityValue implements Parcelable {
      * All three handles are set by field initializers, which run in source order before the static
      * block, so "IsArchived" is requested ahead of "CreatedAt".
      */
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.masterVehicleTypeModel.u("Id");
-    public static volatile z5_2 vehicleTypeProperty =
+    public static volatile Property vehicleTypeProperty =
             EntityClasses.masterVehicleTypeModel.u("VehicleType");
-    public static volatile z5_2 isArchivedProperty =
+    public static volatile Property isArchivedProperty =
             EntityClasses.masterVehicleTypeModel.u("IsArchived");
 
     // Looks up the remaining properties of the entity type.
@@ -58,7 +58,7 @@ public class MasterVehicleTypeModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 flagProperty = EntityClasses.masterVehicleTypeModel.u("Flag");
-    public static volatile z5_2 id = EntityClasses.masterVehicleTypeModel.u("Id");
-    public static volatile z5_2 vehicleType = EntityClasses.masterVehicleTypeModel.u("VehicleType");
+    public static volatile Property flagProperty = EntityClasses.masterVehicleTypeModel.u("Flag");
+    public static volatile Property id = EntityClasses.masterVehicleTypeModel.u("Id");
+    public static volatile Property vehicleType = EntityClasses.masterVehicleTypeModel.u("VehicleType");
 }

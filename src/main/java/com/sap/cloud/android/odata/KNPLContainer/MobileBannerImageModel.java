@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
@@ -16,7 +16,7 @@ public class MobileBannerImageModel extends EntityValue implements Parcelable {
      * Runs before the static block, since static initializers execute in source order, so "Id" is
      * requested first.
      */
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.mobileBannerImageModel.u("Id");
 
     // Looks up the remaining properties of the entity type.

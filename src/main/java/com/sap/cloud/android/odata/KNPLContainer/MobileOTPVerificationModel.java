@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
 public class MobileOTPVerificationModel extends EntityValue implements Parcelable {
     public static final Parcelable.Creator<MobileOTPVerificationModel> CREATOR = new MasterModelCreator2(29);
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.mobileOtpVerificationModel.u("Id");
-    public static volatile z5_2 errorCodeProperty;
+    public static volatile Property errorCodeProperty;
     /**
      * Assigned in the static block, which completes before any instance exists, so getErrorMessage
      * sees it set unless class initialization is circular.
      */
-    public static volatile z5_2 errorMessageProperty;
-    public static volatile z5_2 painterDeviceProperty;
+    public static volatile Property errorMessageProperty;
+    public static volatile Property painterDeviceProperty;
 
     // Looks up the remaining properties of the entity type.
     static {
@@ -62,11 +62,11 @@ public class MobileOTPVerificationModel extends EntityValue implements Parcelabl
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 painterIdProperty = EntityClasses.mobileOtpVerificationModel.u("PainterId");
+    public static volatile Property painterIdProperty = EntityClasses.mobileOtpVerificationModel.u("PainterId");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.mobileOtpVerificationModel.u("ErrorCode");
+    public static volatile Property j0 = EntityClasses.mobileOtpVerificationModel.u("ErrorCode");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -16,12 +16,12 @@ public class MyEarningDetailsModel extends EntityValue implements Parcelable {
      * All six handles stay null until the static block below assigns them during class
      * initialization.
      */
-    public static volatile z5_2 earnedPointsProperty;
-    public static volatile z5_2 redeemedPointsProperty;
-    public static volatile z5_2 balancePointsProperty;
-    public static volatile z5_2 nppTotalProperty;
-    public static volatile z5_2 dbtTotalProperty;
-    public static volatile z5_2 giftCountProperty;
+    public static volatile Property earnedPointsProperty;
+    public static volatile Property redeemedPointsProperty;
+    public static volatile Property balancePointsProperty;
+    public static volatile Property nppTotalProperty;
+    public static volatile Property dbtTotalProperty;
+    public static volatile Property giftCountProperty;
 
     // Looks up the properties of the entity type.
     static {
@@ -60,11 +60,11 @@ public class MyEarningDetailsModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 giftCount = EntityClasses.myEarningDetailsModel.u("GiftCount");
+    public static volatile Property giftCount = EntityClasses.myEarningDetailsModel.u("GiftCount");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 m0 = EntityClasses.myEarningDetailsModel.u("DBTTotal");
+    public static volatile Property m0 = EntityClasses.myEarningDetailsModel.u("DBTTotal");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -17,11 +17,11 @@ public class MyEarningsModel extends EntityValue implements Parcelable {
      * Null until the static block runs. getOfferType depends on it, and class initialization
      * finishes before any instance exists.
      */
-    public static volatile z5_2 offerTypeProperty;
-    public static volatile z5_2 totalPointsProperty;
-    public static volatile z5_2 offerNameProperty;
-    public static volatile z5_2 offerDurationProperty;
-    public static volatile z5_2 isRewardFromGamificationProperty;
+    public static volatile Property offerTypeProperty;
+    public static volatile Property totalPointsProperty;
+    public static volatile Property offerNameProperty;
+    public static volatile Property offerDurationProperty;
+    public static volatile Property isRewardFromGamificationProperty;
 
     // Looks up the properties of the entity type.
     static {
@@ -64,12 +64,12 @@ public class MyEarningsModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 OFFER_NAME = EntityClasses.myEarningsModel.u("OfferName");
+    public static volatile Property OFFER_NAME = EntityClasses.myEarningsModel.u("OfferName");
 
     public final String getName() {
         return StringValue.N(b0(offerNameProperty));
     }
-    public static volatile z5_2 OFFER_DURATION = EntityClasses.myEarningsModel.u("OfferDurtion");
-    public static volatile z5_2 FORTUNE_FLAG = EntityClasses.myEarningsModel.u("IsRewardFromGamification");
-    public static volatile z5_2 C = EntityClasses.myEarningsModel.u("TotalPoints");
+    public static volatile Property OFFER_DURATION = EntityClasses.myEarningsModel.u("OfferDurtion");
+    public static volatile Property FORTUNE_FLAG = EntityClasses.myEarningsModel.u("IsRewardFromGamification");
+    public static volatile Property C = EntityClasses.myEarningsModel.u("TotalPoints");
 }

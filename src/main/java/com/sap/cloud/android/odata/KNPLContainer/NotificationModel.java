@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -24,17 +24,17 @@ public class NotificationModel extends EntityValue implements Parcelable {
      * These handles are static and shared by every instance. The static block below assigns them
      * once, during class initialization.
      */
-    public static volatile z5_2 subject;
+    public static volatile Property subject;
 
-    public static volatile z5_2 body;
+    public static volatile Property body;
 
-    public static volatile z5_2 notificationType;
+    public static volatile Property notificationType;
 
-    public static volatile z5_2 redirectionType;
+    public static volatile Property redirectionType;
 
-    public static volatile z5_2 redirectionTo;
+    public static volatile Property redirectionTo;
 
-    public static volatile z5_2 redirectionId;
+    public static volatile Property redirectionId;
 
     // Looks up the entity type's properties by name.
     static {
@@ -96,10 +96,10 @@ public class NotificationModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.notificationModel.u("Subject");
-    public static volatile z5_2 j0 = EntityClasses.notificationModel.u("Body");
-    public static volatile z5_2 k0 = EntityClasses.notificationModel.u("NotificationType");
-    public static volatile z5_2 l0 = EntityClasses.notificationModel.u("RedirectionType");
-    public static volatile z5_2 m0 = EntityClasses.notificationModel.u("RedirectionTo");
-    public static volatile z5_2 n0 = EntityClasses.notificationModel.u("RedirectionId");
+    public static volatile Property i0 = EntityClasses.notificationModel.u("Subject");
+    public static volatile Property j0 = EntityClasses.notificationModel.u("Body");
+    public static volatile Property k0 = EntityClasses.notificationModel.u("NotificationType");
+    public static volatile Property l0 = EntityClasses.notificationModel.u("RedirectionType");
+    public static volatile Property m0 = EntityClasses.notificationModel.u("RedirectionTo");
+    public static volatile Property n0 = EntityClasses.notificationModel.u("RedirectionId");
 }

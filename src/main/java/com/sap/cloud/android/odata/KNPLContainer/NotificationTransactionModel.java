@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -26,17 +26,17 @@ public class NotificationTransactionModel extends EntityValue implements Parcela
      * This is assigned in its own initializer. Java runs it before the static block because it
      * comes first in the source, so uuid is set before ReceiverId is looked up.
      */
-    public static volatile z5_2 uuid = EntityClasses.notificationTransactionModel.u("UUID");
+    public static volatile Property uuid = EntityClasses.notificationTransactionModel.u("UUID");
 
-    public static volatile z5_2 notificationId;
+    public static volatile Property notificationId;
 
-    public static volatile z5_2 triggeredAt;
+    public static volatile Property triggeredAt;
 
-    public static volatile z5_2 isArchived;
+    public static volatile Property isArchived;
 
-    public static volatile z5_2 updatedAt;
+    public static volatile Property updatedAt;
 
-    public static volatile z5_2 notification;
+    public static volatile Property notification;
 
     // Looks up the entity type's properties by name.
     static {
@@ -104,10 +104,10 @@ public class NotificationTransactionModel extends EntityValue implements Parcela
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.notificationTransactionModel.u("UUID");
-    public static volatile z5_2 j0 = EntityClasses.notificationTransactionModel.u("NotificationId");
-    public static volatile z5_2 k0 = EntityClasses.notificationTransactionModel.u("TriggeredAt");
-    public static volatile z5_2 l0 = EntityClasses.notificationTransactionModel.u("IsArchived");
-    public static volatile z5_2 m0 = EntityClasses.notificationTransactionModel.u("UpdatedAt");
-    public static volatile z5_2 n0 = EntityClasses.notificationTransactionModel.u("Notification");
+    public static volatile Property i0 = EntityClasses.notificationTransactionModel.u("UUID");
+    public static volatile Property j0 = EntityClasses.notificationTransactionModel.u("NotificationId");
+    public static volatile Property k0 = EntityClasses.notificationTransactionModel.u("TriggeredAt");
+    public static volatile Property l0 = EntityClasses.notificationTransactionModel.u("IsArchived");
+    public static volatile Property m0 = EntityClasses.notificationTransactionModel.u("UpdatedAt");
+    public static volatile Property n0 = EntityClasses.notificationTransactionModel.u("Notification");
 }

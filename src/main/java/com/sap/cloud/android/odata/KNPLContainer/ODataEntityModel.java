@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -26,21 +26,21 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
      * These eight handles are static and shared by every instance. The static block below assigns
      * them once, when the class initializes.
      */
-    public static volatile z5_2 status;
+    public static volatile Property status;
 
-    public static volatile z5_2 count;
+    public static volatile Property count;
 
-    public static volatile z5_2 message;
+    public static volatile Property message;
 
-    public static volatile z5_2 returnCode;
+    public static volatile Property returnCode;
 
-    public static volatile z5_2 productName;
+    public static volatile Property productName;
 
-    public static volatile z5_2 rewardPoints;
+    public static volatile Property rewardPoints;
 
-    public static volatile z5_2 paymentTransactionId;
+    public static volatile Property paymentTransactionId;
 
-    public static volatile z5_2 paymentReferenceId;
+    public static volatile Property paymentReferenceId;
 
     // Looks up the entity type's properties by name.
     static {
@@ -110,5 +110,5 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.odataEntityModel.u("Count");
+    public static volatile Property j0 = EntityClasses.odataEntityModel.u("Count");
 }

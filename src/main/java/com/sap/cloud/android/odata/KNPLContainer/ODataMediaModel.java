@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -21,15 +21,15 @@ public class ODataMediaModel extends EntityValue implements Parcelable {
         super(false, EntityClasses.odataMediaModel, null);
     }
 
-    public static volatile z5_2 mediaName;
+    public static volatile Property mediaName;
 
     /**
      * Holds the handle of the ContentType property. The trailing 2 appears only in the field name,
      * not in the property name.
      */
-    public static volatile z5_2 contentType2;
+    public static volatile Property contentType2;
 
-    public static volatile z5_2 languageCode;
+    public static volatile Property languageCode;
 
     // Looks up the entity type's properties by name.
     static {
@@ -78,6 +78,6 @@ public class ODataMediaModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.odataMediaModel.u("ContentType");
-    public static volatile z5_2 k0 = EntityClasses.odataMediaModel.u("LanguageCode");
+    public static volatile Property j0 = EntityClasses.odataMediaModel.u("ContentType");
+    public static volatile Property k0 = EntityClasses.odataMediaModel.u("LanguageCode");
 }

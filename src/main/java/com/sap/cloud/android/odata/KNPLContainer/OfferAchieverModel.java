@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -20,7 +20,7 @@ public class OfferAchieverModel extends EntityValue implements Parcelable {
         super(false, EntityClasses.offerAchieverModel, null);
     }
 
-    public static volatile z5_2 achieverCount;
+    public static volatile Property achieverCount;
 
     // Looks up the entity type's properties by name.
     static {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -20,7 +20,7 @@ public class OfferApplicableProductModel extends EntityValue implements Parcelab
         super(false, EntityClasses.offerApplicableProductModel, null);
     }
 
-    public static volatile z5_2 product;
+    public static volatile Property product;
 
     // Looks up the entity type's properties by name.
     static {
@@ -65,5 +65,5 @@ public class OfferApplicableProductModel extends EntityValue implements Parcelab
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.offerApplicableProductModel.u("Product");
+    public static volatile Property i0 = EntityClasses.offerApplicableProductModel.u("Product");
 }

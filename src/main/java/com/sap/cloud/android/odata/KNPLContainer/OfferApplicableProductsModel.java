@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator2;
@@ -15,9 +15,9 @@ public class OfferApplicableProductsModel extends EntityValue implements Parcela
     /**
      * Assigned once in the static block from u("CategoryName"), and read by getCategoryName.
      */
-    public static volatile z5_2 CategoryName;
+    public static volatile Property CategoryName;
 
-    public static volatile z5_2 PackName;
+    public static volatile Property PackName;
 
     static {
         EntityClasses.offerApplicableProductsModel.u("SkuCode");
@@ -63,5 +63,5 @@ public class OfferApplicableProductsModel extends EntityValue implements Parcela
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 productName = EntityClasses.offerApplicableProductsModel.u("ProductName");
+    public static volatile Property productName = EntityClasses.offerApplicableProductsModel.u("ProductName");
 }

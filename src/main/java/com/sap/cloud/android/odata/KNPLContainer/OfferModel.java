@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.OfferModelCreator;
@@ -27,122 +27,122 @@ public class OfferModel extends EntityValue implements Parcelable {
     /**
      * EntityProperty offerModel.Id
      */
-    public static volatile z5_2 idProperty = EntityClasses.offerModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.offerModel.u("Id");
 
     /**
      * EntityProperty offerModel.OfferTypeId
      */
-    public static volatile z5_2 offerTypeIdProperty;
+    public static volatile Property offerTypeIdProperty;
 
     /**
      * EntityProperty offerModel.Title
      */
-    public static volatile z5_2 titleProperty;
+    public static volatile Property titleProperty;
 
     /**
      * EntityProperty offerModel.Description
      */
-    public static volatile z5_2 descriptionProperty;
+    public static volatile Property descriptionProperty;
 
     /**
      * EntityProperty offerModel.StartDate
      */
-    public static volatile z5_2 startDateProperty;
+    public static volatile Property startDateProperty;
 
     /**
      * EntityProperty offerModel.EndDate
      */
-    public static volatile z5_2 endDateProperty;
+    public static volatile Property endDateProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificApplicableProductCategory
      */
-    public static volatile z5_2 isSpecificApplicableProductCategoryProperty;
+    public static volatile Property isSpecificApplicableProductCategoryProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificApplicableProductClassification
      */
-    public static volatile z5_2 isSpecificApplicableProductClassificationProperty;
+    public static volatile Property isSpecificApplicableProductClassificationProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificApplicableProduct
      */
-    public static volatile z5_2 isSpecificApplicableProductProperty;
+    public static volatile Property isSpecificApplicableProductProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificApplicablePack
      */
-    public static volatile z5_2 isSpecificApplicablePackProperty;
+    public static volatile Property isSpecificApplicablePackProperty;
 
     /**
      * EntityProperty offerModel.IsMultiRewardAllowed
      */
-    public static volatile z5_2 isMultiRewardAllowedProperty;
+    public static volatile Property isMultiRewardAllowedProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificBonusProductCategory
      */
-    public static volatile z5_2 isSpecificBonusProductCategoryProperty;
+    public static volatile Property isSpecificBonusProductCategoryProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificBonusProductClassification
      */
-    public static volatile z5_2 isSpecificBonusProductClassificationProperty;
+    public static volatile Property isSpecificBonusProductClassificationProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificBonusProduct
      */
-    public static volatile z5_2 isSpecificBonusProductProperty;
+    public static volatile Property isSpecificBonusProductProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificBonusPack
      */
-    public static volatile z5_2 isSpecificBonusPackProperty;
+    public static volatile Property isSpecificBonusPackProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificBonusRewardRatio
      */
-    public static volatile z5_2 isSpecificBonusRewardRatioProperty;
+    public static volatile Property isSpecificBonusRewardRatioProperty;
 
     /**
      * EntityProperty offerModel.BonusDescription
      */
-    public static volatile z5_2 bonusDescriptionProperty;
+    public static volatile Property bonusDescriptionProperty;
 
     /**
      * EntityProperty offerModel.OfferStatus
      */
-    public static volatile z5_2 offerStatusProperty;
+    public static volatile Property offerStatusProperty;
 
     /**
      * EntityProperty offerModel.Criteria
      */
-    public static volatile z5_2 criteriaProperty;
+    public static volatile Property criteriaProperty;
 
     /**
      * EntityProperty offerModel.IsSpecificAchieverCount
      */
-    public static volatile z5_2 isSpecificAchieverCountProperty;
+    public static volatile Property isSpecificAchieverCountProperty;
 
     /**
      * EntityProperty offerModel.IsArchived
      */
-    public static volatile z5_2 isArchivedProperty;
+    public static volatile Property isArchivedProperty;
 
     /**
      * EntityProperty offerModel.CreatedAt
      */
-    public static volatile z5_2 createdAtProperty;
+    public static volatile Property createdAtProperty;
 
     /**
      * EntityProperty offerModel.OfferApplicableProduct
      */
-    public static volatile z5_2 offerApplicableProductProperty;
+    public static volatile Property offerApplicableProductProperty;
 
     /**
      * EntityProperty offerModel.OfferAchiever
      */
-    public static volatile z5_2 offerAchieverProperty;
+    public static volatile Property offerAchieverProperty;
 
     // Resolves the type's properties when the class is loaded, keeping the ones used here.
     static {
@@ -350,36 +350,36 @@ public class OfferModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 multiRewardAllowed = EntityClasses.offerModel.u("IsMultiRewardAllowed");
-    public static volatile z5_2 description = EntityClasses.offerModel.u("Description");
-    public static volatile z5_2 achievers = EntityClasses.offerModel.u("Achievers");
-    public static volatile z5_2 bonusDescription = EntityClasses.offerModel.u("BonusDescription");
-    public static volatile z5_2 hasCategoryFilter = EntityClasses.offerModel.u("HasCategoryFilter");
-    public static volatile z5_2 hasRangeFilter = EntityClasses.offerModel.u("HasRangeFilter");
-    public static volatile z5_2 hasProductFilter = EntityClasses.offerModel.u("HasProductFilter");
-    public static volatile z5_2 hasSkuFilter = EntityClasses.offerModel.u("HasSkuFilter");
-    public static volatile z5_2 startDate = EntityClasses.offerModel.u("StartDate");
-    public static volatile z5_2 criteria = EntityClasses.offerModel.u("Criteria");
-    public static volatile z5_2 displayAchiever = EntityClasses.offerModel.u("DisplayAchiever");
-    public static volatile z5_2 hasBonusCategoryFilter = EntityClasses.offerModel.u("HasBonusCategoryFilter");
-    public static volatile z5_2 hasBonusRangeFilter = EntityClasses.offerModel.u("HasBonusRangeFilter");
-    public static volatile z5_2 hasBonusProductFilter = EntityClasses.offerModel.u("HasBonusProductFilter");
-    public static volatile z5_2 hasBonusPackFilter = EntityClasses.offerModel.u("HasBonusPackFilter");
-    public static volatile z5_2 hasBonusSkuFilter = EntityClasses.offerModel.u("HasBonusSkuFilter");
+    public static volatile Property multiRewardAllowed = EntityClasses.offerModel.u("IsMultiRewardAllowed");
+    public static volatile Property description = EntityClasses.offerModel.u("Description");
+    public static volatile Property achievers = EntityClasses.offerModel.u("Achievers");
+    public static volatile Property bonusDescription = EntityClasses.offerModel.u("BonusDescription");
+    public static volatile Property hasCategoryFilter = EntityClasses.offerModel.u("HasCategoryFilter");
+    public static volatile Property hasRangeFilter = EntityClasses.offerModel.u("HasRangeFilter");
+    public static volatile Property hasProductFilter = EntityClasses.offerModel.u("HasProductFilter");
+    public static volatile Property hasSkuFilter = EntityClasses.offerModel.u("HasSkuFilter");
+    public static volatile Property startDate = EntityClasses.offerModel.u("StartDate");
+    public static volatile Property criteria = EntityClasses.offerModel.u("Criteria");
+    public static volatile Property displayAchiever = EntityClasses.offerModel.u("DisplayAchiever");
+    public static volatile Property hasBonusCategoryFilter = EntityClasses.offerModel.u("HasBonusCategoryFilter");
+    public static volatile Property hasBonusRangeFilter = EntityClasses.offerModel.u("HasBonusRangeFilter");
+    public static volatile Property hasBonusProductFilter = EntityClasses.offerModel.u("HasBonusProductFilter");
+    public static volatile Property hasBonusPackFilter = EntityClasses.offerModel.u("HasBonusPackFilter");
+    public static volatile Property hasBonusSkuFilter = EntityClasses.offerModel.u("HasBonusSkuFilter");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 C0 = EntityClasses.offerModel.u("IsArchived");
-    public static volatile z5_2 D0 = EntityClasses.offerModel.u("CreatedAt");
-    public static volatile z5_2 E0 = EntityClasses.offerModel.u("OfferApplicableProduct");
-    public static volatile z5_2 i0 = EntityClasses.offerModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.offerModel.u("OfferTypeId");
-    public static volatile z5_2 k0 = EntityClasses.offerModel.u("Title");
-    public static volatile z5_2 l0 = EntityClasses.offerModel.u("Description");
-    public static volatile z5_2 n0 = EntityClasses.offerModel.u("EndDate");
-    public static volatile z5_2 y0 = EntityClasses.offerModel.u("BonusDescription");
-    public static volatile z5_2 z0 = EntityClasses.offerModel.u("OfferStatus");
-    public static volatile z5_2 isDeleted = EntityClasses.offerModel.u("IsArchived");
+    public static volatile Property C0 = EntityClasses.offerModel.u("IsArchived");
+    public static volatile Property D0 = EntityClasses.offerModel.u("CreatedAt");
+    public static volatile Property E0 = EntityClasses.offerModel.u("OfferApplicableProduct");
+    public static volatile Property i0 = EntityClasses.offerModel.u("Id");
+    public static volatile Property j0 = EntityClasses.offerModel.u("OfferTypeId");
+    public static volatile Property k0 = EntityClasses.offerModel.u("Title");
+    public static volatile Property l0 = EntityClasses.offerModel.u("Description");
+    public static volatile Property n0 = EntityClasses.offerModel.u("EndDate");
+    public static volatile Property y0 = EntityClasses.offerModel.u("BonusDescription");
+    public static volatile Property z0 = EntityClasses.offerModel.u("OfferStatus");
+    public static volatile Property isDeleted = EntityClasses.offerModel.u("IsArchived");
 }

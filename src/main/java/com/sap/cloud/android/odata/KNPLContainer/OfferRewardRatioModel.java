@@ -12,7 +12,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.FloatValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * The definition of the OfferRewardRatioModel entity.
@@ -131,19 +131,19 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
      */
     /* region property handles (start) */
 
-    public static volatile z5_2 rewardPointsProperty;
+    public static volatile Property rewardPointsProperty;
 
-    public static volatile z5_2 rewardCashProperty;
+    public static volatile Property rewardCashProperty;
 
-    public static volatile z5_2 rewardRatioTypeProperty;
+    public static volatile Property rewardRatioTypeProperty;
 
-    public static volatile z5_2 isMultiRewardAllowedProperty;
+    public static volatile Property isMultiRewardAllowedProperty;
 
-    public static volatile z5_2 rewardGiftProperty;
+    public static volatile Property rewardGiftProperty;
 
-    public static volatile z5_2 offerRewardRatioProductProperty;
+    public static volatile Property offerRewardRatioProductProperty;
 
-    public static volatile z5_2 offerRewardRatioPackProperty;
+    public static volatile Property offerRewardRatioPackProperty;
     /* end region property handles */
 
 
@@ -171,15 +171,15 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 multiRewardAllowed = EntityClasses.offerRewardRatioModel.u("IsMultiRewardAllowed");
+    public static volatile Property multiRewardAllowed = EntityClasses.offerRewardRatioModel.u("IsMultiRewardAllowed");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.offerRewardRatioModel.u("RewardPoints");
-    public static volatile z5_2 j0 = EntityClasses.offerRewardRatioModel.u("RewardCash");
-    public static volatile z5_2 m0 = EntityClasses.offerRewardRatioModel.u("RewardGift");
-    public static volatile z5_2 rewardRatioPacks = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioPack");
-    public static volatile z5_2 rewardRatioProducts = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioProduct");
+    public static volatile Property i0 = EntityClasses.offerRewardRatioModel.u("RewardPoints");
+    public static volatile Property j0 = EntityClasses.offerRewardRatioModel.u("RewardCash");
+    public static volatile Property m0 = EntityClasses.offerRewardRatioModel.u("RewardGift");
+    public static volatile Property rewardRatioPacks = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioPack");
+    public static volatile Property rewardRatioProducts = EntityClasses.offerRewardRatioModel.u("OfferRewardRatioProduct");
 }

@@ -8,7 +8,7 @@ import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * The definition of the OfferRewardRatioPackModel entity.
@@ -55,7 +55,7 @@ public class OfferRewardRatioPackModel extends EntityValue implements Parcelable
      */
     /* region property handles (start) */
 
-    public static volatile z5_2 packProperty;
+    public static volatile Property packProperty;
     /* end region property handles */
 
 
@@ -83,5 +83,5 @@ public class OfferRewardRatioPackModel extends EntityValue implements Parcelable
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 sku = EntityClasses.offerRewardRatioPackModel.u("SKUCode");
+    public static volatile Property sku = EntityClasses.offerRewardRatioPackModel.u("SKUCode");
 }

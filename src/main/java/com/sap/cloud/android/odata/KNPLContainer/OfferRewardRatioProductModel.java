@@ -8,7 +8,7 @@ import app.parcel.OfferModelCreator;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * The definition of the OfferRewardRatioProductModel entity.
@@ -57,7 +57,7 @@ public class OfferRewardRatioProductModel extends EntityValue implements Parcela
      */
     /* region property handles (start) */
 
-    public static volatile z5_2 productProperty;
+    public static volatile Property productProperty;
     /* end region property handles */
 
 
@@ -84,5 +84,5 @@ public class OfferRewardRatioProductModel extends EntityValue implements Parcela
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 product = EntityClasses.offerRewardRatioProductModel.u("Product");
+    public static volatile Property product = EntityClasses.offerRewardRatioProductModel.u("Product");
 }

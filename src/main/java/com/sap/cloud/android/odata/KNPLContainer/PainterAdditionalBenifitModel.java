@@ -9,7 +9,7 @@ import app.parcel.PainterModelCreator;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 /**
  * The definition of the PainterAdditionalBenifitModel entity.
@@ -79,17 +79,17 @@ public class PainterAdditionalBenifitModel extends EntityValue implements Parcel
      */
     /* region property handles (start) */
 
-    public static volatile z5_2 additionalBenifitIdProperty;
+    public static volatile Property additionalBenifitIdProperty;
 
-    public static volatile z5_2 painterIdProperty;
+    public static volatile Property painterIdProperty;
 
-    public static volatile z5_2 statusProperty;
+    public static volatile Property statusProperty;
 
-    public static volatile z5_2 isArchivedProperty;
+    public static volatile Property isArchivedProperty;
 
-    public static volatile z5_2 createdAtProperty;
+    public static volatile Property createdAtProperty;
 
-    public static volatile z5_2 masterAdditionalBenifitProperty;
+    public static volatile Property masterAdditionalBenifitProperty;
     /* end region property handles */
 
 
@@ -117,6 +117,6 @@ public class PainterAdditionalBenifitModel extends EntityValue implements Parcel
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 masterAdditionalBenifit = EntityClasses.painterAdditionalBenifitModel.u("masterAdditionalBenifit");
-    public static volatile z5_2 requestDate = EntityClasses.painterAdditionalBenifitModel.u("CreatedAt");
+    public static volatile Property masterAdditionalBenifit = EntityClasses.painterAdditionalBenifitModel.u("masterAdditionalBenifit");
+    public static volatile Property requestDate = EntityClasses.painterAdditionalBenifitModel.u("CreatedAt");
 }

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -24,83 +24,83 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
     /**
      * The constant idProperty.
      */
-    public static volatile z5_2 idProperty = EntityClasses.painterAddressModel.u("Id");
+    public static volatile Property idProperty = EntityClasses.painterAddressModel.u("Id");
     /**
      * The constant addressLine1Property.
      */
-    public static volatile z5_2 addressLine1Property = EntityClasses.painterAddressModel.u("AddressLine1");
+    public static volatile Property addressLine1Property = EntityClasses.painterAddressModel.u("AddressLine1");
     /**
      * The constant addressLine2Property.
      */
-    public static volatile z5_2 addressLine2Property = EntityClasses.painterAddressModel.u("AddressLine2");
+    public static volatile Property addressLine2Property = EntityClasses.painterAddressModel.u("AddressLine2");
     /**
      * The constant townProperty.
      */
-    public static volatile z5_2 townProperty = EntityClasses.painterAddressModel.u("Town");
+    public static volatile Property townProperty = EntityClasses.painterAddressModel.u("Town");
     /**
      * The constant cityIdProperty.
      */
-    public static volatile z5_2 cityIdProperty = EntityClasses.painterAddressModel.u("CityId");
+    public static volatile Property cityIdProperty = EntityClasses.painterAddressModel.u("CityId");
     /**
      * The constant stateIdProperty.
      */
-    public static volatile z5_2 stateIdProperty = EntityClasses.painterAddressModel.u("StateId");
+    public static volatile Property stateIdProperty = EntityClasses.painterAddressModel.u("StateId");
     /**
      * The constant pinCodeProperty.
      */
-    public static volatile z5_2 pinCodeProperty = EntityClasses.painterAddressModel.u("PinCode");
+    public static volatile Property pinCodeProperty = EntityClasses.painterAddressModel.u("PinCode");
     /**
      * The constant countryCodeProperty.
      */
-    public static volatile z5_2 countryCodeProperty = EntityClasses.painterAddressModel.u("CountryCode");
+    public static volatile Property countryCodeProperty = EntityClasses.painterAddressModel.u("CountryCode");
     /**
      * The constant painterIdProperty.
      */
-    public static volatile z5_2 painterIdProperty = EntityClasses.painterAddressModel.u("PainterId");
+    public static volatile Property painterIdProperty = EntityClasses.painterAddressModel.u("PainterId");
     /**
      * The constant isSamePrAddressProperty.
      */
-    public static volatile z5_2 isSamePrAddressProperty = EntityClasses.painterAddressModel.u("IsSamePrAddress");
+    public static volatile Property isSamePrAddressProperty = EntityClasses.painterAddressModel.u("IsSamePrAddress");
     /**
      * The constant prAddressLine1Property.
      */
-    public static volatile z5_2 prAddressLine1Property = EntityClasses.painterAddressModel.u("PrAddressLine1");
+    public static volatile Property prAddressLine1Property = EntityClasses.painterAddressModel.u("PrAddressLine1");
     /**
      * The constant prAddressLine2Property.
      */
-    public static volatile z5_2 prAddressLine2Property = EntityClasses.painterAddressModel.u("PrAddressLine2");
+    public static volatile Property prAddressLine2Property = EntityClasses.painterAddressModel.u("PrAddressLine2");
     /**
      * The constant prTownProperty.
      */
-    public static volatile z5_2 prTownProperty = EntityClasses.painterAddressModel.u("PrTown");
+    public static volatile Property prTownProperty = EntityClasses.painterAddressModel.u("PrTown");
     /**
      * The constant prCityIdProperty.
      */
-    public static volatile z5_2 prCityIdProperty = EntityClasses.painterAddressModel.u("PrCityId");
+    public static volatile Property prCityIdProperty = EntityClasses.painterAddressModel.u("PrCityId");
     /**
      * The constant prStateIdProperty.
      */
-    public static volatile z5_2 prStateIdProperty = EntityClasses.painterAddressModel.u("PrStateId");
+    public static volatile Property prStateIdProperty = EntityClasses.painterAddressModel.u("PrStateId");
     /**
      * The constant prPinCodeProperty.
      */
-    public static volatile z5_2 prPinCodeProperty = EntityClasses.painterAddressModel.u("PrPinCode");
+    public static volatile Property prPinCodeProperty = EntityClasses.painterAddressModel.u("PrPinCode");
     /**
      * The constant stateDetailsProperty.
      */
-    public static volatile z5_2 stateDetailsProperty;
+    public static volatile Property stateDetailsProperty;
     /**
      * The constant cityDetailsProperty.
      */
-    public static volatile z5_2 cityDetailsProperty;
+    public static volatile Property cityDetailsProperty;
     /**
      * The constant prStateDetailsProperty.
      */
-    public static volatile z5_2 prStateDetailsProperty;
+    public static volatile Property prStateDetailsProperty;
     /**
      * The constant prCityDetailsProperty.
      */
-    public static volatile z5_2 prCityDetailsProperty;
+    public static volatile Property prCityDetailsProperty;
 
     // Looks up the remaining properties of the entity type; only some of them are kept.
     static {

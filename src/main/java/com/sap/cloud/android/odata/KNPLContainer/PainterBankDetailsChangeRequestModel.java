@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -59,15 +59,15 @@ public class PainterBankDetailsChangeRequestModel extends EntityValue implements
     /**
      * The constant painterIdProperty.
      */
-    public static volatile z5_2 painterIdProperty;
+    public static volatile Property painterIdProperty;
     /**
      * The constant statusProperty.
      */
-    public static volatile z5_2 statusProperty;
+    public static volatile Property statusProperty;
     /**
      * The constant isExpiredProperty.
      */
-    public static volatile z5_2 isExpiredProperty;
+    public static volatile Property isExpiredProperty;
 
     // Looks up the properties of the entity type; only some of them are kept.
     static {
@@ -92,7 +92,7 @@ public class PainterBankDetailsChangeRequestModel extends EntityValue implements
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.painterBankDetailsChangeRequestModel.u("PainterId");
-    public static volatile z5_2 j0 = EntityClasses.painterBankDetailsChangeRequestModel.u("Status");
-    public static volatile z5_2 k0 = EntityClasses.painterBankDetailsChangeRequestModel.u("IsExpired");
+    public static volatile Property i0 = EntityClasses.painterBankDetailsChangeRequestModel.u("PainterId");
+    public static volatile Property j0 = EntityClasses.painterBankDetailsChangeRequestModel.u("Status");
+    public static volatile Property k0 = EntityClasses.painterBankDetailsChangeRequestModel.u("IsExpired");
 }

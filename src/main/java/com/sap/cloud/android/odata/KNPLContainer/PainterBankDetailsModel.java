@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -113,27 +113,27 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
      * Status are therefore looked up before "PaymentReferenceId", and moving them below the block
      * changes that order.
      */
-    public static volatile z5_2 idProperty = EntityClasses.painterBankDetailsModel.u("Id");
-    public static volatile z5_2 accountTypeIdProperty = EntityClasses.painterBankDetailsModel.u("AccountTypeId");
-    public static volatile z5_2 bankNameIdProperty = EntityClasses.painterBankDetailsModel.u("BankNameId");
-    public static volatile z5_2 accountNumberProperty = EntityClasses.painterBankDetailsModel.u("AccountNumber");
-    public static volatile z5_2 ifscCodeProperty = EntityClasses.painterBankDetailsModel.u("IfscCode");
-    public static volatile z5_2 accountHolderNameProperty = EntityClasses.painterBankDetailsModel.u("AccountHolderName");
-    public static volatile z5_2 painterIdProperty = EntityClasses.painterBankDetailsModel.u("PainterId");
-    public static volatile z5_2 bankNameProperty = EntityClasses.painterBankDetailsModel.u("BankName");
-    public static volatile z5_2 documentTypeProperty = EntityClasses.painterBankDetailsModel.u("DocumentType");
-    public static volatile z5_2 statusProperty = EntityClasses.painterBankDetailsModel.u("Status");
+    public static volatile Property idProperty = EntityClasses.painterBankDetailsModel.u("Id");
+    public static volatile Property accountTypeIdProperty = EntityClasses.painterBankDetailsModel.u("AccountTypeId");
+    public static volatile Property bankNameIdProperty = EntityClasses.painterBankDetailsModel.u("BankNameId");
+    public static volatile Property accountNumberProperty = EntityClasses.painterBankDetailsModel.u("AccountNumber");
+    public static volatile Property ifscCodeProperty = EntityClasses.painterBankDetailsModel.u("IfscCode");
+    public static volatile Property accountHolderNameProperty = EntityClasses.painterBankDetailsModel.u("AccountHolderName");
+    public static volatile Property painterIdProperty = EntityClasses.painterBankDetailsModel.u("PainterId");
+    public static volatile Property bankNameProperty = EntityClasses.painterBankDetailsModel.u("BankName");
+    public static volatile Property documentTypeProperty = EntityClasses.painterBankDetailsModel.u("DocumentType");
+    public static volatile Property statusProperty = EntityClasses.painterBankDetailsModel.u("Status");
     /**
      * These fields have no initializer and stay unset until the static block below assigns them.
      * Their names are interleaved there with lookups whose results are dropped.
      */
-    public static volatile z5_2 rejectionReasonTypeIdProperty;
-    public static volatile z5_2 commentProperty;
-    public static volatile z5_2 changeRequestStatusProperty;
-    public static volatile z5_2 accountTypeDetailsProperty;
-    public static volatile z5_2 bankNameDetailsProperty;
-    public static volatile z5_2 rejectionReasonTypeProperty;
-    public static volatile z5_2 painterBankDetailsChangeRequestsProperty;
+    public static volatile Property rejectionReasonTypeIdProperty;
+    public static volatile Property commentProperty;
+    public static volatile Property changeRequestStatusProperty;
+    public static volatile Property accountTypeDetailsProperty;
+    public static volatile Property bankNameDetailsProperty;
+    public static volatile Property rejectionReasonTypeProperty;
+    public static volatile Property painterBankDetailsChangeRequestsProperty;
 
     // Looks up the remaining properties of the entity type; only some of them are kept.
     static {
@@ -164,17 +164,17 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterBankDetailsModel.u("AccountTypeId");
-    public static volatile z5_2 k0 = EntityClasses.painterBankDetailsModel.u("BankNameId");
-    public static volatile z5_2 l0 = EntityClasses.painterBankDetailsModel.u("AccountNumber");
-    public static volatile z5_2 m0 = EntityClasses.painterBankDetailsModel.u("IfscCode");
-    public static volatile z5_2 n0 = EntityClasses.painterBankDetailsModel.u("AccountHolderName");
-    public static volatile z5_2 o0 = EntityClasses.painterBankDetailsModel.u("PainterId");
-    public static volatile z5_2 q0 = EntityClasses.painterBankDetailsModel.u("DocumentType");
-    public static volatile z5_2 r0 = EntityClasses.painterBankDetailsModel.u("Status");
-    public static volatile z5_2 s0 = EntityClasses.painterBankDetailsModel.u("RejectionReasonTypeId");
-    public static volatile z5_2 t0 = EntityClasses.painterBankDetailsModel.u("Comment");
-    public static volatile z5_2 x0 = EntityClasses.painterBankDetailsModel.u("RejectionReasonType");
-    public static volatile z5_2 y0 = EntityClasses.painterBankDetailsModel.u("PainterBankDetailsChangeRequests");
-    public static volatile z5_2 p0 = EntityClasses.painterBankDetailsModel.u("BankName");
+    public static volatile Property j0 = EntityClasses.painterBankDetailsModel.u("AccountTypeId");
+    public static volatile Property k0 = EntityClasses.painterBankDetailsModel.u("BankNameId");
+    public static volatile Property l0 = EntityClasses.painterBankDetailsModel.u("AccountNumber");
+    public static volatile Property m0 = EntityClasses.painterBankDetailsModel.u("IfscCode");
+    public static volatile Property n0 = EntityClasses.painterBankDetailsModel.u("AccountHolderName");
+    public static volatile Property o0 = EntityClasses.painterBankDetailsModel.u("PainterId");
+    public static volatile Property q0 = EntityClasses.painterBankDetailsModel.u("DocumentType");
+    public static volatile Property r0 = EntityClasses.painterBankDetailsModel.u("Status");
+    public static volatile Property s0 = EntityClasses.painterBankDetailsModel.u("RejectionReasonTypeId");
+    public static volatile Property t0 = EntityClasses.painterBankDetailsModel.u("Comment");
+    public static volatile Property x0 = EntityClasses.painterBankDetailsModel.u("RejectionReasonType");
+    public static volatile Property y0 = EntityClasses.painterBankDetailsModel.u("PainterBankDetailsChangeRequests");
+    public static volatile Property p0 = EntityClasses.painterBankDetailsModel.u("BankName");
 }

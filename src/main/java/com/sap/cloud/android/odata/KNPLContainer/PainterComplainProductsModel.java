@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -53,10 +53,10 @@ public class PainterComplainProductsModel extends EntityValue implements Parcela
     /**
      * These four fields have no initializer and are assigned only in the static block below.
      */
-    public static volatile z5_2 painterIdProperty;
-    public static volatile z5_2 productSkuCodeProperty;
-    public static volatile z5_2 productQuantityProperty;
-    public static volatile z5_2 productPackDetailsProperty;
+    public static volatile Property painterIdProperty;
+    public static volatile Property productSkuCodeProperty;
+    public static volatile Property productQuantityProperty;
+    public static volatile Property productPackDetailsProperty;
 
     // Looks up the properties of the entity type; only some of them are kept.
     static {
@@ -88,5 +88,5 @@ public class PainterComplainProductsModel extends EntityValue implements Parcela
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 l0 = EntityClasses.painterComplainProductsModel.u("ProductPackDetails");
+    public static volatile Property l0 = EntityClasses.painterComplainProductsModel.u("ProductPackDetails");
 }

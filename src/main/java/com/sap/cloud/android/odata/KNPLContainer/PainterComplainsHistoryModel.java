@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -48,8 +48,8 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
         // exactly this string.
         out.writeString(ODataValues.d0(this));
     }
-    public static volatile z5_2 complaintStatusProperty;
-    public static volatile z5_2 createdAtProperty;
+    public static volatile Property complaintStatusProperty;
+    public static volatile Property createdAtProperty;
 
     // Looks up the properties of the entity type; only some of them are kept.
     static {

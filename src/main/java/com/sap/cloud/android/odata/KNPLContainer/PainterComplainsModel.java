@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -84,41 +84,41 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 id = EntityClasses.painterComplainsModel.u("Id");
+    public static volatile Property id = EntityClasses.painterComplainsModel.u("Id");
     /**
      * Declaration initializers run before the static block, in textual order. Id, ComplaintCode
      * and PainterId are therefore looked up before every other property.
      */
-    public static volatile z5_2 complaintCode = EntityClasses.painterComplainsModel.u("ComplaintCode");
-    public static volatile z5_2 painterId = EntityClasses.painterComplainsModel.u("PainterId");
+    public static volatile Property complaintCode = EntityClasses.painterComplainsModel.u("ComplaintCode");
+    public static volatile Property painterId = EntityClasses.painterComplainsModel.u("PainterId");
     /**
      * The handles from here on have no initializer. The static block assigns them, mixed in among
      * lookups that keep no field.
      */
-    public static volatile z5_2 complaintTypeCode;
-    public static volatile z5_2 complaintSubtypeCode;
-    public static volatile z5_2 complainReopenReasonId;
-    public static volatile z5_2 resolutionId;
-    public static volatile z5_2 complaintStatus;
-    public static volatile z5_2 remark;
-    public static volatile z5_2 complaintDescription;
-    public static volatile z5_2 initiateForceTat;
-    public static volatile z5_2 resolutionType;
-    public static volatile z5_2 image;
-    public static volatile z5_2 isReopenAllowed;
-    public static volatile z5_2 languageCode;
-    public static volatile z5_2 complaintTypeId;
-    public static volatile z5_2 complaintSubTypeId;
-    public static volatile z5_2 dGAId;
-    public static volatile z5_2 dGAGivenName;
-    public static volatile z5_2 dGAMobileNumber;
-    public static volatile z5_2 createdAt;
-    public static volatile z5_2 updatedAt;
-    public static volatile z5_2 product;
-    public static volatile z5_2 complaintType;
-    public static volatile z5_2 complaintSubtype;
-    public static volatile z5_2 painterComplainsHistory;
-    public static volatile z5_2 painterComplainProducts;
+    public static volatile Property complaintTypeCode;
+    public static volatile Property complaintSubtypeCode;
+    public static volatile Property complainReopenReasonId;
+    public static volatile Property resolutionId;
+    public static volatile Property complaintStatus;
+    public static volatile Property remark;
+    public static volatile Property complaintDescription;
+    public static volatile Property initiateForceTat;
+    public static volatile Property resolutionType;
+    public static volatile Property image;
+    public static volatile Property isReopenAllowed;
+    public static volatile Property languageCode;
+    public static volatile Property complaintTypeId;
+    public static volatile Property complaintSubTypeId;
+    public static volatile Property dGAId;
+    public static volatile Property dGAGivenName;
+    public static volatile Property dGAMobileNumber;
+    public static volatile Property createdAt;
+    public static volatile Property updatedAt;
+    public static volatile Property product;
+    public static volatile Property complaintType;
+    public static volatile Property complaintSubtype;
+    public static volatile Property painterComplainsHistory;
+    public static volatile Property painterComplainProducts;
 
     static {
         // Properties without a field here are still resolved on the entity type.
@@ -204,29 +204,29 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 complainNumber = EntityClasses.painterComplainsModel.u("ComplainNumber");
-    public static volatile z5_2 complainId = EntityClasses.painterComplainsModel.u("ComplainId");
-    public static volatile z5_2 dgaId = EntityClasses.painterComplainsModel.u("DGAId");
-    public static volatile z5_2 dgaGivenName = EntityClasses.painterComplainsModel.u("DGAGivenName");
-    public static volatile z5_2 dgaMobileNumber = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
+    public static volatile Property complainNumber = EntityClasses.painterComplainsModel.u("ComplainNumber");
+    public static volatile Property complainId = EntityClasses.painterComplainsModel.u("ComplainId");
+    public static volatile Property dgaId = EntityClasses.painterComplainsModel.u("DGAId");
+    public static volatile Property dgaGivenName = EntityClasses.painterComplainsModel.u("DGAGivenName");
+    public static volatile Property dgaMobileNumber = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 A0 = EntityClasses.painterComplainsModel.u("DGAGivenName");
-    public static volatile z5_2 B0 = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
-    public static volatile z5_2 E0 = EntityClasses.painterComplainsModel.u("Product");
-    public static volatile z5_2 F0 = EntityClasses.painterComplainsModel.u("ComplaintType");
-    public static volatile z5_2 G0 = EntityClasses.painterComplainsModel.u("ComplaintSubtype");
-    public static volatile z5_2 H0 = EntityClasses.painterComplainsModel.u("PainterComplainsHistory");
-    public static volatile z5_2 I0 = EntityClasses.painterComplainsModel.u("PainterComplainProducts");
-    public static volatile z5_2 i0 = EntityClasses.painterComplainsModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.painterComplainsModel.u("ComplaintCode");
-    public static volatile z5_2 k0 = EntityClasses.painterComplainsModel.u("PainterId");
-    public static volatile z5_2 l0 = EntityClasses.painterComplainsModel.u("ComplaintTypeCode");
-    public static volatile z5_2 m0 = EntityClasses.painterComplainsModel.u("ComplaintSubtypeCode");
-    public static volatile z5_2 p0 = EntityClasses.painterComplainsModel.u("ComplaintStatus");
+    public static volatile Property A0 = EntityClasses.painterComplainsModel.u("DGAGivenName");
+    public static volatile Property B0 = EntityClasses.painterComplainsModel.u("DGAMobileNumber");
+    public static volatile Property E0 = EntityClasses.painterComplainsModel.u("Product");
+    public static volatile Property F0 = EntityClasses.painterComplainsModel.u("ComplaintType");
+    public static volatile Property G0 = EntityClasses.painterComplainsModel.u("ComplaintSubtype");
+    public static volatile Property H0 = EntityClasses.painterComplainsModel.u("PainterComplainsHistory");
+    public static volatile Property I0 = EntityClasses.painterComplainsModel.u("PainterComplainProducts");
+    public static volatile Property i0 = EntityClasses.painterComplainsModel.u("Id");
+    public static volatile Property j0 = EntityClasses.painterComplainsModel.u("ComplaintCode");
+    public static volatile Property k0 = EntityClasses.painterComplainsModel.u("PainterId");
+    public static volatile Property l0 = EntityClasses.painterComplainsModel.u("ComplaintTypeCode");
+    public static volatile Property m0 = EntityClasses.painterComplainsModel.u("ComplaintSubtypeCode");
+    public static volatile Property p0 = EntityClasses.painterComplainsModel.u("ComplaintStatus");
 
     public final String getApprovalStatus() {
         return StringValue.N(b0(approvalStatusProperty));
@@ -240,5 +240,5 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         return LocalDateTime.K(b0(createdAt));
     }
 
-    public static volatile z5_2 approvalStatusProperty = EntityClasses.painterComplainsModel.u("ApprovalStatus");
+    public static volatile Property approvalStatusProperty = EntityClasses.painterComplainsModel.u("ApprovalStatus");
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 painterId = EntityClasses.painterContactListModel.u("PainterId");
-    public static volatile z5_2 isArchived = EntityClasses.painterContactListModel.u("IsArchived");
-    public static volatile z5_2 isSelected;
-    public static volatile z5_2 painterContacts;
+    public static volatile Property painterId = EntityClasses.painterContactListModel.u("PainterId");
+    public static volatile Property isArchived = EntityClasses.painterContactListModel.u("IsArchived");
+    public static volatile Property isSelected;
+    public static volatile Property painterContacts;
 
     static {
         // Properties without a field here are still resolved on the entity type.
@@ -97,5 +97,5 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isActive = EntityClasses.painterContactListModel.u("IsActive");
+    public static volatile Property isActive = EntityClasses.painterContactListModel.u("IsActive");
 }

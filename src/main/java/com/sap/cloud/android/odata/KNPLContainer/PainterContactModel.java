@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -31,13 +31,13 @@ public class PainterContactModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 id = EntityClasses.painterContactModel.u("Id");
+    public static volatile Property id = EntityClasses.painterContactModel.u("Id");
     /**
      * All four handles are set in their declarations, which run before the static block.
      */
-    public static volatile z5_2 mobile = EntityClasses.painterContactModel.u("Mobile");
-    public static volatile z5_2 painterId = EntityClasses.painterContactModel.u("PainterId");
-    public static volatile z5_2 isArchived = EntityClasses.painterContactModel.u("IsArchived");
+    public static volatile Property mobile = EntityClasses.painterContactModel.u("Mobile");
+    public static volatile Property painterId = EntityClasses.painterContactModel.u("PainterId");
+    public static volatile Property isArchived = EntityClasses.painterContactModel.u("IsArchived");
 
     static {
         // Properties without a field here are still resolved on the entity type.

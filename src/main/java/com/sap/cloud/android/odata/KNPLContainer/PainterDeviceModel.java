@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -34,8 +34,8 @@ public class PainterDeviceModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 deviceId;
-    public static volatile z5_2 accessToken;
+    public static volatile Property deviceId;
+    public static volatile Property accessToken;
 
     static {
         // Properties without a field here are still resolved on the entity type.
@@ -80,11 +80,11 @@ public class PainterDeviceModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 accessTokenProperty = EntityClasses.painterDeviceModel.u("AccessToken");
+    public static volatile Property accessTokenProperty = EntityClasses.painterDeviceModel.u("AccessToken");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterDeviceModel.u("AccessToken");
+    public static volatile Property j0 = EntityClasses.painterDeviceModel.u("AccessToken");
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -50,14 +50,14 @@ public class PainterExpertiseListModel extends EntityValue implements Parcelable
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 painterId = EntityClasses.painterExpertiseListModel.u("PainterId");
+    public static volatile Property painterId = EntityClasses.painterExpertiseListModel.u("PainterId");
     /**
      * These three handles are assigned in the static block. painterId is looked up first, by its
      * declaration initializer.
      */
-    public static volatile z5_2 createdAt;
-    public static volatile z5_2 updatedAt;
-    public static volatile z5_2 painterExpertises;
+    public static volatile Property createdAt;
+    public static volatile Property updatedAt;
+    public static volatile Property painterExpertises;
 
     static {
         // Properties without a field here are still resolved on the entity type.

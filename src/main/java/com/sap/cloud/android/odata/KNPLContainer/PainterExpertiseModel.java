@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -34,14 +34,14 @@ public class PainterExpertiseModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 id = EntityClasses.painterExpertiseModel.u("Id");
+    public static volatile Property id = EntityClasses.painterExpertiseModel.u("Id");
     /**
      * All four handles are set in their declarations. These run in textual order, before the
      * static block.
      */
-    public static volatile z5_2 painterId = EntityClasses.painterExpertiseModel.u("PainterId");
-    public static volatile z5_2 expertiseId = EntityClasses.painterExpertiseModel.u("ExpertiseId");
-    public static volatile z5_2 isArchived = EntityClasses.painterExpertiseModel.u("IsArchived");
+    public static volatile Property painterId = EntityClasses.painterExpertiseModel.u("PainterId");
+    public static volatile Property expertiseId = EntityClasses.painterExpertiseModel.u("ExpertiseId");
+    public static volatile Property isArchived = EntityClasses.painterExpertiseModel.u("IsArchived");
 
     static {
         // Properties without a field here are still resolved on the entity type.
@@ -81,5 +81,5 @@ public class PainterExpertiseModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 deleted = EntityClasses.painterExpertiseModel.u("Deleted");
+    public static volatile Property deleted = EntityClasses.painterExpertiseModel.u("Deleted");
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -50,10 +50,10 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 painterId = EntityClasses.painterFamilyListModel.u("PainterId");
-    public static volatile z5_2 isArchived = EntityClasses.painterFamilyListModel.u("IsArchived");
-    public static volatile z5_2 isSelected;
-    public static volatile z5_2 painterFamilies;
+    public static volatile Property painterId = EntityClasses.painterFamilyListModel.u("PainterId");
+    public static volatile Property isArchived = EntityClasses.painterFamilyListModel.u("IsArchived");
+    public static volatile Property isSelected;
+    public static volatile Property painterFamilies;
 
     static {
         // Properties without a field here are still resolved on the entity type.
@@ -93,7 +93,7 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 painterFamily = EntityClasses.painterFamilyListModel.u("PainterFamily");
-    public static volatile z5_2 isUpdated = EntityClasses.painterFamilyListModel.u("IsUpdated");
-    public static volatile z5_2 isNew = EntityClasses.painterFamilyListModel.u("IsNew");
+    public static volatile Property painterFamily = EntityClasses.painterFamilyListModel.u("PainterFamily");
+    public static volatile Property isUpdated = EntityClasses.painterFamilyListModel.u("IsUpdated");
+    public static volatile Property isNew = EntityClasses.painterFamilyListModel.u("IsNew");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -43,23 +43,23 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
     //
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    public static volatile z5_2 id = EntityClasses.painterFamilyModel.u("Id");
+    public static volatile Property id = EntityClasses.painterFamilyModel.u("Id");
     /**
      * These handles are set in their declarations. They run before the static block, so Id through
      * Mobile are looked up first.
      */
-    public static volatile z5_2 painterId = EntityClasses.painterFamilyModel.u("PainterId");
-    public static volatile z5_2 name = EntityClasses.painterFamilyModel.u("Name");
-    public static volatile z5_2 relationshipId = EntityClasses.painterFamilyModel.u("RelationshipId");
-    public static volatile z5_2 mobile = EntityClasses.painterFamilyModel.u("Mobile");
+    public static volatile Property painterId = EntityClasses.painterFamilyModel.u("PainterId");
+    public static volatile Property name = EntityClasses.painterFamilyModel.u("Name");
+    public static volatile Property relationshipId = EntityClasses.painterFamilyModel.u("RelationshipId");
+    public static volatile Property mobile = EntityClasses.painterFamilyModel.u("Mobile");
     /**
      * These four handles have no initializer. The static block assigns them after the lookups from
      * Age to Counter, which keep no field.
      */
-    public static volatile z5_2 isArchived;
-    public static volatile z5_2 createdAt;
-    public static volatile z5_2 updatedAt;
-    public static volatile z5_2 isSelected;
+    public static volatile Property isArchived;
+    public static volatile Property createdAt;
+    public static volatile Property updatedAt;
+    public static volatile Property isSelected;
 
     static {
         // Properties without a field here are still resolved on the entity type.
@@ -110,10 +110,10 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isArchivedProperty = EntityClasses.painterFamilyModel.u("IsArchived");
+    public static volatile Property isArchivedProperty = EntityClasses.painterFamilyModel.u("IsArchived");
 
     public final Integer getId() {
         return IntValue.N(b0(id));
     }
-    public static volatile z5_2 IS_DELETED = EntityClasses.painterFamilyModel.u("IsArchived");
+    public static volatile Property IS_DELETED = EntityClasses.painterFamilyModel.u("IsArchived");
 }

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -44,13 +44,13 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
    * Volatile, so a handle written during class initialization is visible to every thread. It stays
    * null until the static block assigns it.
    */
-  public static volatile z5_2 govtIdProperty;
+  public static volatile Property govtIdProperty;
 
   public final String getGovtId() {
     return StringValue.N(b0(govtIdProperty));
   }
 
-  public static volatile z5_2 rejectionReasonTypeProperty;
+  public static volatile Property rejectionReasonTypeProperty;
 
   /**
    * Returns null when no value is present, and throws rather than return a value of any other
@@ -69,7 +69,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
     }
   }
 
-  public static volatile z5_2 kycTypeIdProperty;
+  public static volatile Property kycTypeIdProperty;
 
   /**
    * Declared Integer rather than int, so callers that unbox the result should check it for null
@@ -79,17 +79,17 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
     return IntValue.N(b0(kycTypeIdProperty));
   }
 
-  public static volatile z5_2 statusProperty;
+  public static volatile Property statusProperty;
 
   public final String getStatus() {
     return StringValue.N(b0(statusProperty));
   }
 
-  public static volatile z5_2 idProperty;
-  public static volatile z5_2 painterIdProperty;
-  public static volatile z5_2 rejectionReasonTypeIdProperty;
-  public static volatile z5_2 commentProperty;
-  public static volatile z5_2 isArchivedProperty;
+  public static volatile Property idProperty;
+  public static volatile Property painterIdProperty;
+  public static volatile Property rejectionReasonTypeIdProperty;
+  public static volatile Property commentProperty;
+  public static volatile Property isArchivedProperty;
 
   static {
     idProperty = EntityClasses.painterKycDetailsModel.u("Id");
@@ -121,9 +121,9 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.painterKycDetailsModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.painterKycDetailsModel.u("GovtId");
-    public static volatile z5_2 k0 = EntityClasses.painterKycDetailsModel.u("KycTypeId");
-    public static volatile z5_2 l0 = EntityClasses.painterKycDetailsModel.u("PainterId");
-    public static volatile z5_2 m0 = EntityClasses.painterKycDetailsModel.u("Status");
+    public static volatile Property i0 = EntityClasses.painterKycDetailsModel.u("Id");
+    public static volatile Property j0 = EntityClasses.painterKycDetailsModel.u("GovtId");
+    public static volatile Property k0 = EntityClasses.painterKycDetailsModel.u("KycTypeId");
+    public static volatile Property l0 = EntityClasses.painterKycDetailsModel.u("PainterId");
+    public static volatile Property m0 = EntityClasses.painterKycDetailsModel.u("Status");
 }

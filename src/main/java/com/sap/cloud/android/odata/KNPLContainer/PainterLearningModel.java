@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -37,11 +37,11 @@ public class PainterLearningModel extends EntityValue implements Parcelable {
   /**
    * Assigned in the static block, not here, so it is null until class initialization finishes.
    */
-  public static volatile z5_2 earnedPointsProperty;
+  public static volatile Property earnedPointsProperty;
 
-  public static volatile z5_2 isQuestionnaireSubmittedProperty;
+  public static volatile Property isQuestionnaireSubmittedProperty;
 
-  public static volatile z5_2 submittedQuestionnaireProperty;
+  public static volatile Property submittedQuestionnaireProperty;
 
   static {
     EntityClasses.painterLearningModel.u("Id");

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -35,7 +35,7 @@ public class PainterLearningPointHistoryModel extends EntityValue implements Par
     dest.writeString(ODataValues.d0(this));
   }
 
-  public static volatile z5_2 learningDetailsProperty;
+  public static volatile Property learningDetailsProperty;
 
   static {
     EntityClasses.painterLearningPointHistoryModel.u("Id");

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator;
@@ -35,8 +35,8 @@ public class PainterLearningQuestionnaireSubmissionListModel extends EntityValue
     dest.writeString(ODataValues.d0(this));
   }
 
-  public static volatile z5_2 learningIdProperty;
-  public static volatile z5_2 questionnaireSubmitProperty;
+  public static volatile Property learningIdProperty;
+  public static volatile Property questionnaireSubmitProperty;
 
   static {
     learningIdProperty = EntityClasses.painterLearningQuestionnaireSubmissionListModel.u("LearningId");
@@ -58,5 +58,5 @@ public class PainterLearningQuestionnaireSubmissionListModel extends EntityValue
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 submissionsProperty = EntityClasses.painterLearningQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
+    public static volatile Property submissionsProperty = EntityClasses.painterLearningQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -38,12 +38,12 @@ public class PainterLearningQuestionnaireSubmissionModel extends EntityValue imp
    * Declared apart from the id handles but, like them, assigned only in the static block, where
    * Question is the last name registered.
    */
-  public static volatile z5_2 questionProperty;
+  public static volatile Property questionProperty;
 
-  public static volatile z5_2 learningIdProperty;
-  public static volatile z5_2 painterIdProperty;
-  public static volatile z5_2 questionIdProperty;
-  public static volatile z5_2 selectedOptionIdProperty;
+  public static volatile Property learningIdProperty;
+  public static volatile Property painterIdProperty;
+  public static volatile Property questionIdProperty;
+  public static volatile Property selectedOptionIdProperty;
 
   static {
     // Id, Learning and Painter are registered without keeping the result.
@@ -72,5 +72,5 @@ public class PainterLearningQuestionnaireSubmissionModel extends EntityValue imp
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 questionnaireProperty = EntityClasses.painterLearningQuestionnaireSubmissionModel.u("Questionnaire");
+    public static volatile Property questionnaireProperty = EntityClasses.painterLearningQuestionnaireSubmissionModel.u("Questionnaire");
 }

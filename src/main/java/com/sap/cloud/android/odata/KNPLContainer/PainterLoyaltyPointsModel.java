@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -35,7 +35,7 @@ public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable
     dest.writeString(ODataValues.d0(this));
   }
 
-  public static volatile z5_2 pointTypeProperty;
+  public static volatile Property pointTypeProperty;
 
   /**
    * The handle is always assigned by the time this runs, because creating an instance first runs
@@ -45,7 +45,7 @@ public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable
     return StringValue.N(b0(pointTypeProperty));
   }
 
-  public static volatile z5_2 rewardPointsProperty;
+  public static volatile Property rewardPointsProperty;
 
   /**
    * Integer, not int, so unbox only after a null check.
@@ -54,9 +54,9 @@ public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable
     return IntValue.N(b0(rewardPointsProperty));
   }
 
-  public static volatile z5_2 totalEarnedPointsProperty;
-  public static volatile z5_2 totalRedeemedPointsProperty;
-  public static volatile z5_2 colorCodeProperty;
+  public static volatile Property totalEarnedPointsProperty;
+  public static volatile Property totalRedeemedPointsProperty;
+  public static volatile Property colorCodeProperty;
 
   static {
     EntityClasses.painterLoyaltyPointsModel.u("RowNum");

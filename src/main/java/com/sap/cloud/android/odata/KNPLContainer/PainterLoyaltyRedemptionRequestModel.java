@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -38,19 +38,19 @@ public class PainterLoyaltyRedemptionRequestModel extends EntityValue implements
    * Volatile statics make the static block's writes visible to all threads, but the fields are not
    * final, so any code in the program can replace a handle.
    */
-  public static volatile z5_2 painterIdProperty;
-  public static volatile z5_2 redemptionTypeProperty;
-  public static volatile z5_2 slabBankRedemptionIdProperty;
-  public static volatile z5_2 statusProperty;
-  public static volatile z5_2 remarkProperty;
-  public static volatile z5_2 redeemedPointsProperty;
-  public static volatile z5_2 paymentTransactionIdProperty;
-  public static volatile z5_2 paymentReferenceIdProperty;
-  public static volatile z5_2 initiateForceTatProperty;
-  public static volatile z5_2 createdAtProperty;
-  public static volatile z5_2 updatedAtProperty;
-  public static volatile z5_2 paymentTransactionProperty;
-  public static volatile z5_2 masterSlabBankRedemptionDetailsProperty;
+  public static volatile Property painterIdProperty;
+  public static volatile Property redemptionTypeProperty;
+  public static volatile Property slabBankRedemptionIdProperty;
+  public static volatile Property statusProperty;
+  public static volatile Property remarkProperty;
+  public static volatile Property redeemedPointsProperty;
+  public static volatile Property paymentTransactionIdProperty;
+  public static volatile Property paymentReferenceIdProperty;
+  public static volatile Property initiateForceTatProperty;
+  public static volatile Property createdAtProperty;
+  public static volatile Property updatedAtProperty;
+  public static volatile Property paymentTransactionProperty;
+  public static volatile Property masterSlabBankRedemptionDetailsProperty;
 
   static {
     // UUID and RedemptionCode are registered without keeping handles, so nothing in this class can
@@ -95,7 +95,7 @@ public class PainterLoyaltyRedemptionRequestModel extends EntityValue implements
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 primaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("MasterSlabBankRedemptionDetails");
-    public static volatile z5_2 secondaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("PaymentTransaction");
-    public static volatile z5_2 sortProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("CreatedAt");
+    public static volatile Property primaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("MasterSlabBankRedemptionDetails");
+    public static volatile Property secondaryNavigationProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("PaymentTransaction");
+    public static volatile Property sortProperty = EntityClasses.painterLoyaltyRedemptionRequestModel.u("CreatedAt");
 }

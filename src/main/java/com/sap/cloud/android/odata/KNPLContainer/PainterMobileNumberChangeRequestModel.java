@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
@@ -47,27 +47,27 @@ public class PainterMobileNumberChangeRequestModel extends EntityValue implement
         parcel.writeString(ODataValues.d0(this));
     }
 
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("Id") ;
 
-    public static volatile z5_2 painterIdProperty =
+    public static volatile Property painterIdProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("PainterId") ;
 
-    public static volatile z5_2 requestedMobileNumberProperty =
+    public static volatile Property requestedMobileNumberProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedMobileNumber") ;
 
-    public static volatile z5_2 statusProperty =
+    public static volatile Property statusProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("Status") ;
 
-    public static volatile z5_2 assigneUserTypeProperty =
+    public static volatile Property assigneUserTypeProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("AssigneUserType") ;
 
-    public static volatile z5_2 isWorkFlowApplicableProperty =
+    public static volatile Property isWorkFlowApplicableProperty =
             EntityClasses.painterMobileNumberChangeRequestModel.u("IsWorkFlowApplicable") ;
 
-    public static volatile z5_2 remarkProperty;
+    public static volatile Property remarkProperty;
 
-    public static volatile z5_2 escalationTypeProperty;
+    public static volatile Property escalationTypeProperty;
 
     // The remaining properties are looked up without keeping a reference.
     static {
@@ -92,7 +92,7 @@ public class PainterMobileNumberChangeRequestModel extends EntityValue implement
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 newMobileNumberProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("NewMobileNumber");
-    public static volatile z5_2 requestedByProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedBy");
-    public static volatile z5_2 isActiveProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("IsActive");
+    public static volatile Property newMobileNumberProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("NewMobileNumber");
+    public static volatile Property requestedByProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedBy");
+    public static volatile Property isActiveProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("IsActive");
 }

@@ -8,7 +8,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
@@ -230,73 +230,73 @@ public class PainterModel extends EntityValue implements Parcelable {
      */
     public static final Creator<PainterModel> CREATOR = new PainterModelCreator2(8);
 
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.painterModel.u("Id") ;
 
-    public static volatile z5_2 membershipCardProperty =
+    public static volatile Property membershipCardProperty =
             EntityClasses.painterModel.u("MembershipCard") ;
 
-    public static volatile z5_2 nameProperty =
+    public static volatile Property nameProperty =
             EntityClasses.painterModel.u("Name") ;
 
-    public static volatile z5_2 usernameProperty =
+    public static volatile Property usernameProperty =
             EntityClasses.painterModel.u("Username") ;
 
-    public static volatile z5_2 emailProperty =
+    public static volatile Property emailProperty =
             EntityClasses.painterModel.u("Email") ;
 
-    public static volatile z5_2 mobileProperty =
+    public static volatile Property mobileProperty =
             EntityClasses.painterModel.u("Mobile") ;
 
-    public static volatile z5_2 ageGroupIdProperty;
+    public static volatile Property ageGroupIdProperty;
 
-    public static volatile z5_2 rewardPointsProperty;
+    public static volatile Property rewardPointsProperty;
 
-    public static volatile z5_2 dealerIdProperty;
+    public static volatile Property dealerIdProperty;
 
-    public static volatile z5_2 houseTypeProperty;
+    public static volatile Property houseTypeProperty;
 
-    public static volatile z5_2 registrationReferralCodeProperty;
+    public static volatile Property registrationReferralCodeProperty;
 
-    public static volatile z5_2 profileCompletedProperty;
+    public static volatile Property profileCompletedProperty;
 
-    public static volatile z5_2 isRedemptionDisabledProperty;
+    public static volatile Property isRedemptionDisabledProperty;
 
-    public static volatile z5_2 painterRatingProperty;
+    public static volatile Property painterRatingProperty;
 
-    public static volatile z5_2 isArchivedProperty;
+    public static volatile Property isArchivedProperty;
 
-    public static volatile z5_2 familyProperty;
+    public static volatile Property familyProperty;
 
-    public static volatile z5_2 vehiclesProperty;
+    public static volatile Property vehiclesProperty;
 
-    public static volatile z5_2 addressProperty;
+    public static volatile Property addressProperty;
 
-    public static volatile z5_2 segmentationProperty;
+    public static volatile Property segmentationProperty;
 
-    public static volatile z5_2 bankDetailsProperty;
+    public static volatile Property bankDetailsProperty;
 
-    public static volatile z5_2 kycDetailsProperty;
+    public static volatile Property kycDetailsProperty;
 
-    public static volatile z5_2 contactProperty;
+    public static volatile Property contactProperty;
 
-    public static volatile z5_2 ageGroupProperty;
+    public static volatile Property ageGroupProperty;
 
-    public static volatile z5_2 preferenceProperty;
+    public static volatile Property preferenceProperty;
 
-    public static volatile z5_2 deviceProperty;
+    public static volatile Property deviceProperty;
 
-    public static volatile z5_2 maritalStatusProperty;
+    public static volatile Property maritalStatusProperty;
 
-    public static volatile z5_2 religionProperty;
+    public static volatile Property religionProperty;
 
-    public static volatile z5_2 slabProperty;
+    public static volatile Property slabProperty;
 
-    public static volatile z5_2 nameChangeRequestProperty;
+    public static volatile Property nameChangeRequestProperty;
 
-    public static volatile z5_2 mobileNumberChangeRequestProperty;
+    public static volatile Property mobileNumberChangeRequestProperty;
 
-    public static volatile z5_2 panCardDetailsProperty;
+    public static volatile Property panCardDetailsProperty;
 
     // Properties without a field are looked up without keeping a reference.
     static {
@@ -381,8 +381,8 @@ public class PainterModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 religionDetailsProperty = EntityClasses.painterModel.u("Religion");
-    public static volatile z5_2 maritalStatusDetailsProperty = EntityClasses.painterModel.u("MaritalStatus");
+    public static volatile Property religionDetailsProperty = EntityClasses.painterModel.u("Religion");
+    public static volatile Property maritalStatusDetailsProperty = EntityClasses.painterModel.u("MaritalStatus");
 
     /**
      * Null when nothing is stored; a value of another type throws CastException.
@@ -416,6 +416,6 @@ public class PainterModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterModel.u("MembershipCard");
-    public static volatile z5_2 k0 = EntityClasses.painterModel.u("Name");
+    public static volatile Property j0 = EntityClasses.painterModel.u("MembershipCard");
+    public static volatile Property k0 = EntityClasses.painterModel.u("Name");
 }

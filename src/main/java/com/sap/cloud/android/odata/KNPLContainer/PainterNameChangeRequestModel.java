@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
@@ -46,27 +46,27 @@ public class PainterNameChangeRequestModel extends EntityValue implements Parcel
         parcel.writeString(ODataValues.d0(this));
     }
 
-    public static volatile z5_2 idProperty =
+    public static volatile Property idProperty =
             EntityClasses.painterNameChangeRequestModel.u("Id") ;
 
-    public static volatile z5_2 painterIdProperty =
+    public static volatile Property painterIdProperty =
             EntityClasses.painterNameChangeRequestModel.u("PainterId") ;
 
-    public static volatile z5_2 requestedNameProperty =
+    public static volatile Property requestedNameProperty =
             EntityClasses.painterNameChangeRequestModel.u("RequestedName") ;
 
-    public static volatile z5_2 statusProperty =
+    public static volatile Property statusProperty =
             EntityClasses.painterNameChangeRequestModel.u("Status") ;
 
-    public static volatile z5_2 assigneUserTypeProperty =
+    public static volatile Property assigneUserTypeProperty =
             EntityClasses.painterNameChangeRequestModel.u("AssigneUserType") ;
 
-    public static volatile z5_2 isWorkFlowApplicableProperty =
+    public static volatile Property isWorkFlowApplicableProperty =
             EntityClasses.painterNameChangeRequestModel.u("IsWorkFlowApplicable") ;
 
-    public static volatile z5_2 remarkProperty;
+    public static volatile Property remarkProperty;
 
-    public static volatile z5_2 escalationTypeProperty;
+    public static volatile Property escalationTypeProperty;
 
     // The remaining properties are looked up without keeping a reference.
     static {

@@ -10,7 +10,7 @@ import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
 
 import com.sap.cloud.mobile.odata.DataValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
@@ -85,29 +85,29 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
         parcel.writeString(ODataValues.d0(this));
     }
 
-    public static volatile z5_2 offerIdProperty;
+    public static volatile Property offerIdProperty;
 
-    public static volatile z5_2 totalVolumePurchasedProperty;
+    public static volatile Property totalVolumePurchasedProperty;
 
-    public static volatile z5_2 volumePurchasedUnitProperty;
+    public static volatile Property volumePurchasedUnitProperty;
 
-    public static volatile z5_2 totalMultipleCompletedProperty;
+    public static volatile Property totalMultipleCompletedProperty;
 
-    public static volatile z5_2 totalPointsProperty;
+    public static volatile Property totalPointsProperty;
 
-    public static volatile z5_2 totalCashProperty;
+    public static volatile Property totalCashProperty;
 
-    public static volatile z5_2 giftProperty;
+    public static volatile Property giftProperty;
 
-    public static volatile z5_2 redemptionAllowedProperty;
+    public static volatile Property redemptionAllowedProperty;
 
-    public static volatile z5_2 offerProperty;
+    public static volatile Property offerProperty;
 
-    public static volatile z5_2 painterOfferProperty;
+    public static volatile Property painterOfferProperty;
 
-    public static volatile z5_2 offerApplicableProductsProperty;
+    public static volatile Property offerApplicableProductsProperty;
 
-    public static volatile z5_2 offerBonusProductsProperty;
+    public static volatile Property offerBonusProductsProperty;
 
     // Properties without a field are looked up without keeping a reference.
     static {
@@ -134,15 +134,15 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 id = EntityClasses.painterOfferDetailsViewModel.u("Id");
-    public static volatile z5_2 offer = EntityClasses.painterOfferDetailsViewModel.u("Offer");
-    public static volatile z5_2 painterOffers = EntityClasses.painterOfferDetailsViewModel.u("PainterOffer");
-    public static volatile z5_2 applicableProducts = EntityClasses.painterOfferDetailsViewModel.u("OfferApplicableProducts");
-    public static volatile z5_2 bonusApplicableProducts = EntityClasses.painterOfferDetailsViewModel.u("BonusApplicableProducts");
-    public static volatile z5_2 totalVolume = EntityClasses.painterOfferDetailsViewModel.u("TotalVolumePurchased");
-    public static volatile z5_2 volumeUnit = EntityClasses.painterOfferDetailsViewModel.u("VolumeUnit");
-    public static volatile z5_2 multiplesQualified = EntityClasses.painterOfferDetailsViewModel.u("MultiplesQualified");
-    public static volatile z5_2 earnedPoints = EntityClasses.painterOfferDetailsViewModel.u("EarnedPoints");
-    public static volatile z5_2 earnedAmount = EntityClasses.painterOfferDetailsViewModel.u("EarnedAmount");
-    public static volatile z5_2 otherReward = EntityClasses.painterOfferDetailsViewModel.u("OtherReward");
+    public static volatile Property id = EntityClasses.painterOfferDetailsViewModel.u("Id");
+    public static volatile Property offer = EntityClasses.painterOfferDetailsViewModel.u("Offer");
+    public static volatile Property painterOffers = EntityClasses.painterOfferDetailsViewModel.u("PainterOffer");
+    public static volatile Property applicableProducts = EntityClasses.painterOfferDetailsViewModel.u("OfferApplicableProducts");
+    public static volatile Property bonusApplicableProducts = EntityClasses.painterOfferDetailsViewModel.u("BonusApplicableProducts");
+    public static volatile Property totalVolume = EntityClasses.painterOfferDetailsViewModel.u("TotalVolumePurchased");
+    public static volatile Property volumeUnit = EntityClasses.painterOfferDetailsViewModel.u("VolumeUnit");
+    public static volatile Property multiplesQualified = EntityClasses.painterOfferDetailsViewModel.u("MultiplesQualified");
+    public static volatile Property earnedPoints = EntityClasses.painterOfferDetailsViewModel.u("EarnedPoints");
+    public static volatile Property earnedAmount = EntityClasses.painterOfferDetailsViewModel.u("EarnedAmount");
+    public static volatile Property otherReward = EntityClasses.painterOfferDetailsViewModel.u("OtherReward");
 }

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.FloatValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -40,29 +40,29 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
      * therefore happen ahead of "ProgressColor", so moving a declaration changes the lookup
      * sequence.
      */
-    public static volatile z5_2 uuid = EntityClasses.painterOfferModel.u("UUID");
+    public static volatile Property uuid = EntityClasses.painterOfferModel.u("UUID");
 
-    public static volatile z5_2 offerId = EntityClasses.painterOfferModel.u("OfferId");
+    public static volatile Property offerId = EntityClasses.painterOfferModel.u("OfferId");
 
-    public static volatile z5_2 painterId = EntityClasses.painterOfferModel.u("PainterId");
+    public static volatile Property painterId = EntityClasses.painterOfferModel.u("PainterId");
 
-    public static volatile z5_2 progressStatus = EntityClasses.painterOfferModel.u("ProgressStatus");
+    public static volatile Property progressStatus = EntityClasses.painterOfferModel.u("ProgressStatus");
 
-    public static volatile z5_2 redemptionStatus;
+    public static volatile Property redemptionStatus;
 
-    public static volatile z5_2 redemptionIndex;
+    public static volatile Property redemptionIndex;
 
-    public static volatile z5_2 redemptionMax;
+    public static volatile Property redemptionMax;
 
-    public static volatile z5_2 redemptionAllowed;
+    public static volatile Property redemptionAllowed;
 
-    public static volatile z5_2 additionalRewardPoints;
+    public static volatile Property additionalRewardPoints;
 
-    public static volatile z5_2 additionalRewardCash;
+    public static volatile Property additionalRewardCash;
 
-    public static volatile z5_2 offer;
+    public static volatile Property offer;
 
-    public static volatile z5_2 painterOfferProgress;
+    public static volatile Property painterOfferProgress;
 
     // Every property of the entity type is looked up in metadata order; only the used ones are kept.
     static {
@@ -146,24 +146,24 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 offerIdProperty = EntityClasses.painterOfferModel.u("OfferId");
-    public static volatile z5_2 painterIdProperty = EntityClasses.painterOfferModel.u("PainterId");
-    public static volatile z5_2 completedMultiples = EntityClasses.painterOfferModel.u("CompletedMultiples");
-    public static volatile z5_2 allowedMultiples = EntityClasses.painterOfferModel.u("AllowedMultiples");
+    public static volatile Property offerIdProperty = EntityClasses.painterOfferModel.u("OfferId");
+    public static volatile Property painterIdProperty = EntityClasses.painterOfferModel.u("PainterId");
+    public static volatile Property completedMultiples = EntityClasses.painterOfferModel.u("CompletedMultiples");
+    public static volatile Property allowedMultiples = EntityClasses.painterOfferModel.u("AllowedMultiples");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.painterOfferModel.u("UUID");
-    public static volatile z5_2 l0 = EntityClasses.painterOfferModel.u("ProgressStatus");
-    public static volatile z5_2 m0 = EntityClasses.painterOfferModel.u("RedemptionStatus");
-    public static volatile z5_2 n0 = EntityClasses.painterOfferModel.u("RedemeptionIndex");
-    public static volatile z5_2 o0 = EntityClasses.painterOfferModel.u("RedemptionMax");
-    public static volatile z5_2 q0 = EntityClasses.painterOfferModel.u("AdditionalRewardPoints");
-    public static volatile z5_2 r0 = EntityClasses.painterOfferModel.u("AdditionalRewardCash");
-    public static volatile z5_2 s0 = EntityClasses.painterOfferModel.u("Offer");
-    public static volatile z5_2 t0 = EntityClasses.painterOfferModel.u("PainterOfferProgress");
-    public static volatile z5_2 offerProgress = EntityClasses.painterOfferModel.u("PainterOfferProgress");
-    public static volatile z5_2 p0 = EntityClasses.painterOfferModel.u("RedemptionAllowed");
+    public static volatile Property i0 = EntityClasses.painterOfferModel.u("UUID");
+    public static volatile Property l0 = EntityClasses.painterOfferModel.u("ProgressStatus");
+    public static volatile Property m0 = EntityClasses.painterOfferModel.u("RedemptionStatus");
+    public static volatile Property n0 = EntityClasses.painterOfferModel.u("RedemeptionIndex");
+    public static volatile Property o0 = EntityClasses.painterOfferModel.u("RedemptionMax");
+    public static volatile Property q0 = EntityClasses.painterOfferModel.u("AdditionalRewardPoints");
+    public static volatile Property r0 = EntityClasses.painterOfferModel.u("AdditionalRewardCash");
+    public static volatile Property s0 = EntityClasses.painterOfferModel.u("Offer");
+    public static volatile Property t0 = EntityClasses.painterOfferModel.u("PainterOfferProgress");
+    public static volatile Property offerProgress = EntityClasses.painterOfferModel.u("PainterOfferProgress");
+    public static volatile Property p0 = EntityClasses.painterOfferModel.u("RedemptionAllowed");
 }

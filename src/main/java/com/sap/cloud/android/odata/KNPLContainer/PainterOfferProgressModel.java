@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -33,21 +33,21 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
      * Declared with an initializer, so this "UUID" lookup runs before the static block and ahead
      * of "PainterOfferId".
      */
-    public static volatile z5_2 uuid = EntityClasses.painterOfferProgressModel.u("UUID");
+    public static volatile Property uuid = EntityClasses.painterOfferProgressModel.u("UUID");
 
-    public static volatile z5_2 progressUnit;
+    public static volatile Property progressUnit;
 
-    public static volatile z5_2 progressValue;
+    public static volatile Property progressValue;
 
-    public static volatile z5_2 progressMax;
+    public static volatile Property progressMax;
 
-    public static volatile z5_2 progressPercentage;
+    public static volatile Property progressPercentage;
 
-    public static volatile z5_2 progressStatus;
+    public static volatile Property progressStatus;
 
-    public static volatile z5_2 redemptionStatus;
+    public static volatile Property redemptionStatus;
 
-    public static volatile z5_2 offerRewardRatio;
+    public static volatile Property offerRewardRatio;
 
     // Every property of the entity type is looked up in metadata order; only the used ones are kept.
     static {
@@ -161,16 +161,16 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterOfferProgressModel.u("ProgressUnit");
-    public static volatile z5_2 k0 = EntityClasses.painterOfferProgressModel.u("ProgressValue");
-    public static volatile z5_2 l0 = EntityClasses.painterOfferProgressModel.u("ProgressMax");
-    public static volatile z5_2 m0 = EntityClasses.painterOfferProgressModel.u("ProgressPercentage");
-    public static volatile z5_2 n0 = EntityClasses.painterOfferProgressModel.u("ProgressStatus");
-    public static volatile z5_2 o0 = EntityClasses.painterOfferProgressModel.u("RedemptionStatus");
+    public static volatile Property j0 = EntityClasses.painterOfferProgressModel.u("ProgressUnit");
+    public static volatile Property k0 = EntityClasses.painterOfferProgressModel.u("ProgressValue");
+    public static volatile Property l0 = EntityClasses.painterOfferProgressModel.u("ProgressMax");
+    public static volatile Property m0 = EntityClasses.painterOfferProgressModel.u("ProgressPercentage");
+    public static volatile Property n0 = EntityClasses.painterOfferProgressModel.u("ProgressStatus");
+    public static volatile Property o0 = EntityClasses.painterOfferProgressModel.u("RedemptionStatus");
 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 rewardRatio = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
-    public static volatile z5_2 p0 = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
+    public static volatile Property rewardRatio = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
+    public static volatile Property p0 = EntityClasses.painterOfferProgressModel.u("OfferRewardRatio");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -24,11 +24,11 @@ public class PainterOfferViewCountModel extends EntityValue implements Parcelabl
         super(false, EntityClasses.painterOfferViewCountModel, null);
     }
 
-    public static volatile z5_2 ongoingCount;
+    public static volatile Property ongoingCount;
 
-    public static volatile z5_2 redeemedCount;
+    public static volatile Property redeemedCount;
 
-    public static volatile z5_2 closedCount;
+    public static volatile Property closedCount;
 
     // Every property of the entity type is looked up in metadata order; only the used ones are kept.
     static {

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -35,24 +35,24 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
     /**
      * The Java handle name differs from the property: panCardDetailsId holds the lookup for "Id".
      */
-    public static volatile z5_2 panCardDetailsId = EntityClasses.painterPanCardDetailsModel.u("Id");
+    public static volatile Property panCardDetailsId = EntityClasses.painterPanCardDetailsModel.u("Id");
 
-    public static volatile z5_2 painterId = EntityClasses.painterPanCardDetailsModel.u("PainterId");
+    public static volatile Property painterId = EntityClasses.painterPanCardDetailsModel.u("PainterId");
 
     /**
      * Likewise, panAvailable holds the lookup for "IsPanAvailable", not "PanAvailable".
      */
-    public static volatile z5_2 panAvailable = EntityClasses.painterPanCardDetailsModel.u("IsPanAvailable");
+    public static volatile Property panAvailable = EntityClasses.painterPanCardDetailsModel.u("IsPanAvailable");
 
-    public static volatile z5_2 panNumber = EntityClasses.painterPanCardDetailsModel.u("PanNumber");
+    public static volatile Property panNumber = EntityClasses.painterPanCardDetailsModel.u("PanNumber");
 
-    public static volatile z5_2 status = EntityClasses.painterPanCardDetailsModel.u("Status");
+    public static volatile Property status = EntityClasses.painterPanCardDetailsModel.u("Status");
 
-    public static volatile z5_2 rejectionReasonTypeId = EntityClasses.painterPanCardDetailsModel.u("RejectionReasonTypeId");
+    public static volatile Property rejectionReasonTypeId = EntityClasses.painterPanCardDetailsModel.u("RejectionReasonTypeId");
 
-    public static volatile z5_2 comment = EntityClasses.painterPanCardDetailsModel.u("Comment");
+    public static volatile Property comment = EntityClasses.painterPanCardDetailsModel.u("Comment");
 
-    public static volatile z5_2 rejectionReasonType;
+    public static volatile Property rejectionReasonType;
 
     // Every property of the entity type is looked up in metadata order; only the used ones are kept.
     static {
@@ -108,5 +108,5 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 id = EntityClasses.painterPanCardDetailsModel.u("Id");
+    public static volatile Property id = EntityClasses.painterPanCardDetailsModel.u("Id");
 }

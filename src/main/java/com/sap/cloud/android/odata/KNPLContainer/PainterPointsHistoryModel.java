@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -34,33 +34,33 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
      * None of these handles has an initializer. Each one is set inside the static block, in the
      * order its property appears there.
      */
-    public static volatile z5_2 pointType;
+    public static volatile Property pointType;
 
-    public static volatile z5_2 pointTransactionType;
+    public static volatile Property pointTransactionType;
 
-    public static volatile z5_2 transactionAt;
+    public static volatile Property transactionAt;
 
-    public static volatile z5_2 rewardPoints;
+    public static volatile Property rewardPoints;
 
-    public static volatile z5_2 isArchived;
+    public static volatile Property isArchived;
 
-    public static volatile z5_2 painterReferralHistory;
+    public static volatile Property painterReferralHistory;
 
-    public static volatile z5_2 painterTokenScanHistory;
+    public static volatile Property painterTokenScanHistory;
 
-    public static volatile z5_2 painterTrainingPointHistory;
+    public static volatile Property painterTrainingPointHistory;
 
-    public static volatile z5_2 painterLearningPointHistory;
+    public static volatile Property painterLearningPointHistory;
 
-    public static volatile z5_2 offer;
+    public static volatile Property offer;
 
-    public static volatile z5_2 productDetails;
+    public static volatile Property productDetails;
 
-    public static volatile z5_2 complaintProductDetails;
+    public static volatile Property complaintProductDetails;
 
-    public static volatile z5_2 giftRedemption;
+    public static volatile Property giftRedemption;
 
-    public static volatile z5_2 paymentTransaction;
+    public static volatile Property paymentTransaction;
 
     // Every property of the entity type is looked up in metadata order; only the used ones are kept.
     static {
@@ -227,10 +227,10 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.painterPointsHistoryModel.u("PointType");
-    public static volatile z5_2 j0 = EntityClasses.painterPointsHistoryModel.u("PointTransactionType");
-    public static volatile z5_2 k0 = EntityClasses.painterPointsHistoryModel.u("TransactionAt");
-    public static volatile z5_2 r0 = EntityClasses.painterPointsHistoryModel.u("Offer");
-    public static volatile z5_2 u0 = EntityClasses.painterPointsHistoryModel.u("GiftRedemption");
-    public static volatile z5_2 v0 = EntityClasses.painterPointsHistoryModel.u("PaymentTransaction");
+    public static volatile Property i0 = EntityClasses.painterPointsHistoryModel.u("PointType");
+    public static volatile Property j0 = EntityClasses.painterPointsHistoryModel.u("PointTransactionType");
+    public static volatile Property k0 = EntityClasses.painterPointsHistoryModel.u("TransactionAt");
+    public static volatile Property r0 = EntityClasses.painterPointsHistoryModel.u("Offer");
+    public static volatile Property u0 = EntityClasses.painterPointsHistoryModel.u("GiftRedemption");
+    public static volatile Property v0 = EntityClasses.painterPointsHistoryModel.u("PaymentTransaction");
 }

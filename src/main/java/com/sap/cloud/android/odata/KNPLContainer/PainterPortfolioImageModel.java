@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -24,9 +24,9 @@ public class PainterPortfolioImageModel extends EntityValue implements Parcelabl
      * These are assigned once in the static block below. The language runs that block before any
      * instance exists, so a constructor never sees them unassigned.
      */
-    public static volatile z5_2 portfolioCategoryIdProperty;
-    public static volatile z5_2 uploadImageCountProperty;
-    public static volatile z5_2 approvalStatusProperty;
+    public static volatile Property portfolioCategoryIdProperty;
+    public static volatile Property uploadImageCountProperty;
+    public static volatile Property approvalStatusProperty;
 
     static {
         EntityClasses.painterPortfolioImageModel.u("Id");
@@ -76,6 +76,6 @@ public class PainterPortfolioImageModel extends EntityValue implements Parcelabl
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.painterPortfolioImageModel.u("PortfolioCategoryId");
-    public static volatile z5_2 j0 = EntityClasses.painterPortfolioImageModel.u("UploadImageCount");
+    public static volatile Property i0 = EntityClasses.painterPortfolioImageModel.u("PortfolioCategoryId");
+    public static volatile Property j0 = EntityClasses.painterPortfolioImageModel.u("UploadImageCount");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -20,12 +20,12 @@ public class PainterPortfolioModel extends EntityValue implements Parcelable {
      * All six handles are set in the static block, which runs before any constructor or static
      * access.
      */
-    public static volatile z5_2 idProperty;
-    public static volatile z5_2 painterIdProperty;
-    public static volatile z5_2 approvalStatusProperty;
-    public static volatile z5_2 downloadApplicableProperty;
-    public static volatile z5_2 portfolioTokenCodeProperty;
-    public static volatile z5_2 updatedAtProperty;
+    public static volatile Property idProperty;
+    public static volatile Property painterIdProperty;
+    public static volatile Property approvalStatusProperty;
+    public static volatile Property downloadApplicableProperty;
+    public static volatile Property portfolioTokenCodeProperty;
+    public static volatile Property updatedAtProperty;
 
     static {
         // Calls that keep a handle stay at their place in the list rather than being grouped, so
@@ -78,12 +78,12 @@ public class PainterPortfolioModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 portfolioIdProperty = EntityClasses.painterPortfolioModel.u("PortfolioId");
+    public static volatile Property portfolioIdProperty = EntityClasses.painterPortfolioModel.u("PortfolioId");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterPortfolioModel.u("PainterId");
-    public static volatile z5_2 n0 = EntityClasses.painterPortfolioModel.u("UpdatedAt");
+    public static volatile Property j0 = EntityClasses.painterPortfolioModel.u("PainterId");
+    public static volatile Property n0 = EntityClasses.painterPortfolioModel.u("UpdatedAt");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -22,11 +22,11 @@ public class PainterPreferenceModel extends EntityValue implements Parcelable {
      * Handles exist for the language id, consent, disclaimer version, Language and
      * SecurityQuestion. All are assigned at class load.
      */
-    public static volatile z5_2 languageIdProperty;
-    public static volatile z5_2 isConsentGrantedProperty;
-    public static volatile z5_2 disclaimerVersionProperty;
-    public static volatile z5_2 languageProperty;
-    public static volatile z5_2 securityQuestionProperty;
+    public static volatile Property languageIdProperty;
+    public static volatile Property isConsentGrantedProperty;
+    public static volatile Property disclaimerVersionProperty;
+    public static volatile Property languageProperty;
+    public static volatile Property securityQuestionProperty;
 
     static {
         EntityClasses.painterPreferenceModel.u("PainterId");
@@ -74,6 +74,6 @@ public class PainterPreferenceModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterPreferenceModel.u("IsConsentGranted");
-    public static volatile z5_2 k0 = EntityClasses.painterPreferenceModel.u("DisclaimerVersion");
+    public static volatile Property j0 = EntityClasses.painterPreferenceModel.u("IsConsentGranted");
+    public static volatile Property k0 = EntityClasses.painterPreferenceModel.u("DisclaimerVersion");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -18,7 +18,7 @@ public class PainterPurchasedComplaintProductModel extends EntityValue implement
      * 29 is the highest of the PainterModelCreator2 numbers in this group.
      */
     public static final Creator<PainterPurchasedComplaintProductModel> CREATOR = new PainterModelCreator2(29);
-    public static volatile z5_2 productDetailsProperty;
+    public static volatile Property productDetailsProperty;
 
     static {
         // This list starts with ComplainProductId instead of UUID and adds Quantity. Otherwise it

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -18,7 +18,7 @@ public class PainterPurchasedProductModel extends EntityValue implements Parcela
      * ModelCreator numbers run from 0 to 4 across these classes, one per class, starting here.
      */
     public static final Creator<PainterPurchasedProductModel> CREATOR = new ModelCreator(0);
-    public static volatile z5_2 productDetailsProperty;
+    public static volatile Property productDetailsProperty;
 
     static {
         // UUID is the first name here, where the complaint product entity uses ComplainProductId.

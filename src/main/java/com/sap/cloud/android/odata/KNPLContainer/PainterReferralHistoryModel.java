@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -22,16 +22,16 @@ public class PainterReferralHistoryModel extends EntityValue implements Parcelab
      * All ten handles are assigned at class load, before any constructor runs. RewardPoints,
      * ReferralStatus and every audit name except CreatedAt get no handle.
      */
-    public static volatile z5_2 idProperty;
-    public static volatile z5_2 referralNameProperty;
-    public static volatile z5_2 referralMobileProperty;
-    public static volatile z5_2 referralEmailProperty;
-    public static volatile z5_2 referralCodeProperty;
-    public static volatile z5_2 referredByProperty;
-    public static volatile z5_2 registeredAtProperty;
-    public static volatile z5_2 totalRegistrationsProperty;
-    public static volatile z5_2 totalMaxRegistrationsProperty;
-    public static volatile z5_2 createdAtProperty;
+    public static volatile Property idProperty;
+    public static volatile Property referralNameProperty;
+    public static volatile Property referralMobileProperty;
+    public static volatile Property referralEmailProperty;
+    public static volatile Property referralCodeProperty;
+    public static volatile Property referredByProperty;
+    public static volatile Property registeredAtProperty;
+    public static volatile Property totalRegistrationsProperty;
+    public static volatile Property totalMaxRegistrationsProperty;
+    public static volatile Property createdAtProperty;
 
     static {
         idProperty = EntityClasses.painterReferralHistoryModel.u("Id");
@@ -83,10 +83,10 @@ public class PainterReferralHistoryModel extends EntityValue implements Parcelab
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = referralNameProperty;
-    public static volatile z5_2 k0 = referralMobileProperty;
-    public static volatile z5_2 l0 = referralEmailProperty;
-    public static volatile z5_2 m0 = referralCodeProperty;
-    public static volatile z5_2 q0 = totalMaxRegistrationsProperty;
-    public static volatile z5_2 p0 = totalRegistrationsProperty;
+    public static volatile Property j0 = referralNameProperty;
+    public static volatile Property k0 = referralMobileProperty;
+    public static volatile Property l0 = referralEmailProperty;
+    public static volatile Property m0 = referralCodeProperty;
+    public static volatile Property q0 = totalMaxRegistrationsProperty;
+    public static volatile Property p0 = totalRegistrationsProperty;
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -24,25 +24,25 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
      * The static block assigns these before any instance exists, so mobileProperty is already
      * assigned by the time getMobile or setMobile can be called.
      */
-    public static volatile z5_2 idProperty;
-    public static volatile z5_2 nameProperty;
-    public static volatile z5_2 ageGroupIdProperty;
-    public static volatile z5_2 mobileProperty;
-    public static volatile z5_2 usernameProperty;
-    public static volatile z5_2 passwordProperty;
-    public static volatile z5_2 emailProperty;
-    public static volatile z5_2 referralCodeProperty;
-    public static volatile z5_2 countryCodeProperty;
-    public static volatile z5_2 stateIdProperty;
-    public static volatile z5_2 cityIdProperty;
-    public static volatile z5_2 languageIdProperty;
-    public static volatile z5_2 securityQuestionIdProperty;
-    public static volatile z5_2 securityAnswerProperty;
-    public static volatile z5_2 religionIdProperty;
-    public static volatile z5_2 maritalStatusIdProperty;
-    public static volatile z5_2 houseTypeProperty;
-    public static volatile z5_2 isConsentGrantedProperty;
-    public static volatile z5_2 disclaimerVersionProperty;
+    public static volatile Property idProperty;
+    public static volatile Property nameProperty;
+    public static volatile Property ageGroupIdProperty;
+    public static volatile Property mobileProperty;
+    public static volatile Property usernameProperty;
+    public static volatile Property passwordProperty;
+    public static volatile Property emailProperty;
+    public static volatile Property referralCodeProperty;
+    public static volatile Property countryCodeProperty;
+    public static volatile Property stateIdProperty;
+    public static volatile Property cityIdProperty;
+    public static volatile Property languageIdProperty;
+    public static volatile Property securityQuestionIdProperty;
+    public static volatile Property securityAnswerProperty;
+    public static volatile Property religionIdProperty;
+    public static volatile Property maritalStatusIdProperty;
+    public static volatile Property houseTypeProperty;
+    public static volatile Property isConsentGrantedProperty;
+    public static volatile Property disclaimerVersionProperty;
 
     static {
         idProperty = EntityClasses.painterRegistrationModel.u("Id");
@@ -107,8 +107,8 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 securityQuestionId = EntityClasses.painterRegistrationModel.u("SecurityQuestionId");
-    public static volatile z5_2 securityAnswer = EntityClasses.painterRegistrationModel.u("SecurityAnswer");
-    public static volatile z5_2 userName = EntityClasses.painterRegistrationModel.u("Username");
-    public static volatile z5_2 password = EntityClasses.painterRegistrationModel.u("Password");
+    public static volatile Property securityQuestionId = EntityClasses.painterRegistrationModel.u("SecurityQuestionId");
+    public static volatile Property securityAnswer = EntityClasses.painterRegistrationModel.u("SecurityAnswer");
+    public static volatile Property userName = EntityClasses.painterRegistrationModel.u("Username");
+    public static volatile Property password = EntityClasses.painterRegistrationModel.u("Password");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -19,9 +19,9 @@ public class PainterRequestModel extends EntityValue implements Parcelable {
      * This class takes a ModelCreator number unique within this group.
      */
     public static final Creator<PainterRequestModel> CREATOR = new ModelCreator(3);
-    public static volatile z5_2 painterIdProperty;
-    public static volatile z5_2 painterMobileProperty;
-    public static volatile z5_2 requestTypeIdProperty;
+    public static volatile Property painterIdProperty;
+    public static volatile Property painterMobileProperty;
+    public static volatile Property requestTypeIdProperty;
 
     static {
         // Id keeps no handle here, unlike in PainterPortfolioModel and PainterRegistrationModel.

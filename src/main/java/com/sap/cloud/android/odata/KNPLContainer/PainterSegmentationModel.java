@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -30,30 +30,30 @@ public class PainterSegmentationModel extends EntityValue implements Parcelable 
 	 * static and volatile but not final, so reassigning one changes it for every instance and all
 	 * threads.
 	 */
-	public static volatile z5_2 idProperty = EntityClasses.painterSegmentationModel.u("Id");
-        public static volatile z5_2 teamSizeIdProperty = EntityClasses.painterSegmentationModel.u("TeamSizeId");
-        public static volatile z5_2 painterExperienceProperty = EntityClasses.painterSegmentationModel.u("PainterExperience");
-        public static volatile z5_2 sitePerMonthIdProperty = EntityClasses.painterSegmentationModel.u("SitePerMonthId");
-        public static volatile z5_2 potentialIdProperty = EntityClasses.painterSegmentationModel.u("PotentialId");
-        public static volatile z5_2 painterIdProperty = EntityClasses.painterSegmentationModel.u("PainterId");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterSegmentationModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterSegmentationModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterSegmentationModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterSegmentationModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterSegmentationModel.u("UpdatedBy");
+	public static volatile Property idProperty = EntityClasses.painterSegmentationModel.u("Id");
+        public static volatile Property teamSizeIdProperty = EntityClasses.painterSegmentationModel.u("TeamSizeId");
+        public static volatile Property painterExperienceProperty = EntityClasses.painterSegmentationModel.u("PainterExperience");
+        public static volatile Property sitePerMonthIdProperty = EntityClasses.painterSegmentationModel.u("SitePerMonthId");
+        public static volatile Property potentialIdProperty = EntityClasses.painterSegmentationModel.u("PotentialId");
+        public static volatile Property painterIdProperty = EntityClasses.painterSegmentationModel.u("PainterId");
+        private static volatile Property isArchivedProperty = EntityClasses.painterSegmentationModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterSegmentationModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterSegmentationModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterSegmentationModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterSegmentationModel.u("UpdatedBy");
         /**
          * The field is named isselProperty but takes "IsSelected". Search by the quoted name when
          * matching properties.
          */
-        private static volatile z5_2 isselProperty = EntityClasses.painterSegmentationModel.u("IsSelected");
-        private static volatile z5_2 painterProperty = EntityClasses.painterSegmentationModel.u("Painter");
-        private static volatile z5_2 teamSizeDetailsProperty = EntityClasses.painterSegmentationModel.u("TeamSizeDetails");
-        private static volatile z5_2 sitePerMonthDetailsProperty = EntityClasses.painterSegmentationModel.u("SitePerMonthDetails");
+        private static volatile Property isselProperty = EntityClasses.painterSegmentationModel.u("IsSelected");
+        private static volatile Property painterProperty = EntityClasses.painterSegmentationModel.u("Painter");
+        private static volatile Property teamSizeDetailsProperty = EntityClasses.painterSegmentationModel.u("TeamSizeDetails");
+        private static volatile Property sitePerMonthDetailsProperty = EntityClasses.painterSegmentationModel.u("SitePerMonthDetails");
         /**
          * potentailDetailsProperty takes "PotentialDetails".
          */
-        private static volatile z5_2 potentailDetailsProperty = EntityClasses.painterSegmentationModel.u("PotentialDetails");
-        private static volatile z5_2 painterExperienceDetailsProperty = EntityClasses.painterSegmentationModel.u("PainterExperienceDetails");
+        private static volatile Property potentailDetailsProperty = EntityClasses.painterSegmentationModel.u("PotentialDetails");
+        private static volatile Property painterExperienceDetailsProperty = EntityClasses.painterSegmentationModel.u("PainterExperienceDetails");
 
 	/**
 	 * withDefaultValues goes straight to the superclass. The other two arguments are fixed.

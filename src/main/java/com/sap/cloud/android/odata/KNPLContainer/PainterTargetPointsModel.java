@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -24,23 +24,23 @@ public class PainterTargetPointsModel extends EntityValue implements Parcelable 
 	 */
 	public static final Parcelable.Creator<PainterTargetPointsModel> CREATOR = new ModelCreator(6);
 
-	private static volatile z5_2 idProperty = EntityClasses.painterTargetPointsModel.u("Id");
-        private static volatile z5_2 offerIdProperty = EntityClasses.painterTargetPointsModel.u("OfferId");
-        private static volatile z5_2 painterIdProperty = EntityClasses.painterTargetPointsModel.u("PainterId");
-        private static volatile z5_2 painterMobileProperty = EntityClasses.painterTargetPointsModel.u("PainterMobile");
-        private static volatile z5_2 productCodeProperty = EntityClasses.painterTargetPointsModel.u("ProductCode");
-        private static volatile z5_2 targetedPointsProperty = EntityClasses.painterTargetPointsModel.u("TargetedPoints");
-        private static volatile z5_2 rewardAmountProperty = EntityClasses.painterTargetPointsModel.u("RewardAmount");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTargetPointsModel.u("IsArchived");
+	private static volatile Property idProperty = EntityClasses.painterTargetPointsModel.u("Id");
+        private static volatile Property offerIdProperty = EntityClasses.painterTargetPointsModel.u("OfferId");
+        private static volatile Property painterIdProperty = EntityClasses.painterTargetPointsModel.u("PainterId");
+        private static volatile Property painterMobileProperty = EntityClasses.painterTargetPointsModel.u("PainterMobile");
+        private static volatile Property productCodeProperty = EntityClasses.painterTargetPointsModel.u("ProductCode");
+        private static volatile Property targetedPointsProperty = EntityClasses.painterTargetPointsModel.u("TargetedPoints");
+        private static volatile Property rewardAmountProperty = EntityClasses.painterTargetPointsModel.u("RewardAmount");
+        private static volatile Property isArchivedProperty = EntityClasses.painterTargetPointsModel.u("IsArchived");
         /**
          * createdDateProperty and updatedDateProperty take "CreatedAt" and "UpdatedAt". The quoted
          * names, not the field names, select the property.
          */
-        private static volatile z5_2 createdDateProperty = EntityClasses.painterTargetPointsModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterTargetPointsModel.u("CreatedBy");
-        private static volatile z5_2 updatedDateProperty = EntityClasses.painterTargetPointsModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterTargetPointsModel.u("UpdatedBy");
-        private static volatile z5_2 isSelectedProperty = EntityClasses.painterTargetPointsModel.u("IsSelected");
+        private static volatile Property createdDateProperty = EntityClasses.painterTargetPointsModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterTargetPointsModel.u("CreatedBy");
+        private static volatile Property updatedDateProperty = EntityClasses.painterTargetPointsModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterTargetPointsModel.u("UpdatedBy");
+        private static volatile Property isSelectedProperty = EntityClasses.painterTargetPointsModel.u("IsSelected");
 
 	/**
 	 * Takes no argument and always passes false for default values.

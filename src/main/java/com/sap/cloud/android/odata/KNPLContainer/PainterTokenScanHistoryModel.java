@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -29,36 +29,36 @@ public class PainterTokenScanHistoryModel extends EntityValue implements Parcela
 	 * cannot be initialized. Being non-final, a handle reassigned later changes for every
 	 * instance.
 	 */
-	private static volatile z5_2 idProperty = EntityClasses.painterTokenScanHistoryModel.u("Id");
-        private static volatile z5_2 painterIdProperty = EntityClasses.painterTokenScanHistoryModel.u("PainterId");
-        private static volatile z5_2 tokenCodeProperty = EntityClasses.painterTokenScanHistoryModel.u("TokenCode");
-        private static volatile z5_2 rewardPointsProperty = EntityClasses.painterTokenScanHistoryModel.u("RewardPoints");
-        private static volatile z5_2 scanDateProperty = EntityClasses.painterTokenScanHistoryModel.u("ScanDate");
-        private static volatile z5_2 scanStatusProperty = EntityClasses.painterTokenScanHistoryModel.u("ScanStatus");
-        private static volatile z5_2 channelProperty = EntityClasses.painterTokenScanHistoryModel.u("Channel");
-        private static volatile z5_2 complainIdProperty = EntityClasses.painterTokenScanHistoryModel.u("ComplainId");
-        private static volatile z5_2 productNameProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductName");
-        private static volatile z5_2 productCategoryProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductCategory");
-        private static volatile z5_2 productClassificationProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductClassification");
-        private static volatile z5_2 productSkuCodeProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductSkuCode");
-        private static volatile z5_2 commentProperty = EntityClasses.painterTokenScanHistoryModel.u("Comment");
-        private static volatile z5_2 tokenScanReasonProperty = EntityClasses.painterTokenScanHistoryModel.u("TokenScanReason");
+	private static volatile Property idProperty = EntityClasses.painterTokenScanHistoryModel.u("Id");
+        private static volatile Property painterIdProperty = EntityClasses.painterTokenScanHistoryModel.u("PainterId");
+        private static volatile Property tokenCodeProperty = EntityClasses.painterTokenScanHistoryModel.u("TokenCode");
+        private static volatile Property rewardPointsProperty = EntityClasses.painterTokenScanHistoryModel.u("RewardPoints");
+        private static volatile Property scanDateProperty = EntityClasses.painterTokenScanHistoryModel.u("ScanDate");
+        private static volatile Property scanStatusProperty = EntityClasses.painterTokenScanHistoryModel.u("ScanStatus");
+        private static volatile Property channelProperty = EntityClasses.painterTokenScanHistoryModel.u("Channel");
+        private static volatile Property complainIdProperty = EntityClasses.painterTokenScanHistoryModel.u("ComplainId");
+        private static volatile Property productNameProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductName");
+        private static volatile Property productCategoryProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductCategory");
+        private static volatile Property productClassificationProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductClassification");
+        private static volatile Property productSkuCodeProperty = EntityClasses.painterTokenScanHistoryModel.u("ProductSkuCode");
+        private static volatile Property commentProperty = EntityClasses.painterTokenScanHistoryModel.u("Comment");
+        private static volatile Property tokenScanReasonProperty = EntityClasses.painterTokenScanHistoryModel.u("TokenScanReason");
         /**
          * The three DGA handles are the only public ones here. Other classes can use them, while
          * every other property stays reachable only inside this class.
          */
-        public static volatile z5_2 dgaIdProperty = EntityClasses.painterTokenScanHistoryModel.u("DGAId");
-        public static volatile z5_2 dgaGivenNameProperty = EntityClasses.painterTokenScanHistoryModel.u("DGAGivenName");
-        public static volatile z5_2 dgaMobileNumberProperty = EntityClasses.painterTokenScanHistoryModel.u("DGAMobileNumber");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTokenScanHistoryModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterTokenScanHistoryModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterTokenScanHistoryModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterTokenScanHistoryModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterTokenScanHistoryModel.u("UpdatedBy");
-        private static volatile z5_2 isSelectedProperty = EntityClasses.painterTokenScanHistoryModel.u("IsSelected");
-        private static volatile z5_2 painterProperty = EntityClasses.painterTokenScanHistoryModel.u("Painter");
-        private static volatile z5_2 createdByDetailsProperty = EntityClasses.painterTokenScanHistoryModel.u("CreatedByDetails");
-        private static volatile z5_2 updatedByDetailsProperty = EntityClasses.painterTokenScanHistoryModel.u("UpdatedByDetails");
+        public static volatile Property dgaIdProperty = EntityClasses.painterTokenScanHistoryModel.u("DGAId");
+        public static volatile Property dgaGivenNameProperty = EntityClasses.painterTokenScanHistoryModel.u("DGAGivenName");
+        public static volatile Property dgaMobileNumberProperty = EntityClasses.painterTokenScanHistoryModel.u("DGAMobileNumber");
+        private static volatile Property isArchivedProperty = EntityClasses.painterTokenScanHistoryModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterTokenScanHistoryModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterTokenScanHistoryModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterTokenScanHistoryModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterTokenScanHistoryModel.u("UpdatedBy");
+        private static volatile Property isSelectedProperty = EntityClasses.painterTokenScanHistoryModel.u("IsSelected");
+        private static volatile Property painterProperty = EntityClasses.painterTokenScanHistoryModel.u("Painter");
+        private static volatile Property createdByDetailsProperty = EntityClasses.painterTokenScanHistoryModel.u("CreatedByDetails");
+        private static volatile Property updatedByDetailsProperty = EntityClasses.painterTokenScanHistoryModel.u("UpdatedByDetails");
 
 	/**
 	 * Always passes false for default values. There is no constructor that takes the flag.

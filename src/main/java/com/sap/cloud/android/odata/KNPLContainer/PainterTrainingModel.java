@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.core.CastException;
 
@@ -27,36 +27,36 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
 	 */
 	public static final Parcelable.Creator<PainterTrainingModel> CREATOR = new ModelCreator(8);
 
-	public static volatile z5_2 idProperty = EntityClasses.painterTrainingModel.u("Id");
-        public static volatile z5_2 painterIdProperty = EntityClasses.painterTrainingModel.u("PainterId");
-        public static volatile z5_2 trainingIdProperty = EntityClasses.painterTrainingModel.u("TrainingId");
+	public static volatile Property idProperty = EntityClasses.painterTrainingModel.u("Id");
+        public static volatile Property painterIdProperty = EntityClasses.painterTrainingModel.u("PainterId");
+        public static volatile Property trainingIdProperty = EntityClasses.painterTrainingModel.u("TrainingId");
         /**
          * attandedAtProperty takes "AttendedAt". correctAnswerProperty and earnedPointProperty
          * take the plural names "CorrectAnswers" and "EarnedPoints".
          */
-        private static volatile z5_2 attandedAtProperty = EntityClasses.painterTrainingModel.u("AttendedAt");
-        private static volatile z5_2 totalQuestionsProperty = EntityClasses.painterTrainingModel.u("TotalQuestions");
-        private static volatile z5_2 correctAnswerProperty = EntityClasses.painterTrainingModel.u("CorrectAnswers");
-        public static volatile z5_2 quizScoreProperty = EntityClasses.painterTrainingModel.u("QuizScore");
-        public static volatile z5_2 earnedPointProperty = EntityClasses.painterTrainingModel.u("EarnedPoints");
-         private static volatile z5_2 statusProperty = EntityClasses.painterTrainingModel.u("Status");
-        public static volatile z5_2 isQuestionnaireSubmittedProperty = EntityClasses.painterTrainingModel.u("IsQuestionnaireSubmitted");
-        public static volatile z5_2 runningStatusProperty = EntityClasses.painterTrainingModel.u("RunningStatus");
-        public static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingModel.u("IsArchived");
-        public static volatile z5_2 messageProperty = EntityClasses.painterTrainingModel.u("Message");
-        public static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingModel.u("CreatedBy");
-        public static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterTrainingModel.u("UpdatedBy");
+        private static volatile Property attandedAtProperty = EntityClasses.painterTrainingModel.u("AttendedAt");
+        private static volatile Property totalQuestionsProperty = EntityClasses.painterTrainingModel.u("TotalQuestions");
+        private static volatile Property correctAnswerProperty = EntityClasses.painterTrainingModel.u("CorrectAnswers");
+        public static volatile Property quizScoreProperty = EntityClasses.painterTrainingModel.u("QuizScore");
+        public static volatile Property earnedPointProperty = EntityClasses.painterTrainingModel.u("EarnedPoints");
+         private static volatile Property statusProperty = EntityClasses.painterTrainingModel.u("Status");
+        public static volatile Property isQuestionnaireSubmittedProperty = EntityClasses.painterTrainingModel.u("IsQuestionnaireSubmitted");
+        public static volatile Property runningStatusProperty = EntityClasses.painterTrainingModel.u("RunningStatus");
+        public static volatile Property isArchivedProperty = EntityClasses.painterTrainingModel.u("IsArchived");
+        public static volatile Property messageProperty = EntityClasses.painterTrainingModel.u("Message");
+        public static volatile Property createdAtProperty = EntityClasses.painterTrainingModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterTrainingModel.u("CreatedBy");
+        public static volatile Property updatedAtProperty = EntityClasses.painterTrainingModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterTrainingModel.u("UpdatedBy");
         /**
          * isselProperty takes "IsSelected".
          */
-        private static volatile z5_2 isselProperty = EntityClasses.painterTrainingModel.u("IsSelected");
-        private static volatile z5_2 painterDetailsProperty = EntityClasses.painterTrainingModel.u("PainterDetails");
-        public static volatile z5_2 trainingDetailsProperty = EntityClasses.painterTrainingModel.u("TrainingDetails");
-        public static volatile z5_2 submittedQuestionnaireProperty = EntityClasses.painterTrainingModel.u("SubmittedQuestionnaire");
-        private static volatile z5_2 createdByDetailsProperty  = EntityClasses.painterTrainingModel.u("CreatedByDetails");
-        private static volatile z5_2 updatedByDetailsProperty  = EntityClasses.painterTrainingModel.u("UpdatedByDetails");
+        private static volatile Property isselProperty = EntityClasses.painterTrainingModel.u("IsSelected");
+        private static volatile Property painterDetailsProperty = EntityClasses.painterTrainingModel.u("PainterDetails");
+        public static volatile Property trainingDetailsProperty = EntityClasses.painterTrainingModel.u("TrainingDetails");
+        public static volatile Property submittedQuestionnaireProperty = EntityClasses.painterTrainingModel.u("SubmittedQuestionnaire");
+        private static volatile Property createdByDetailsProperty  = EntityClasses.painterTrainingModel.u("CreatedByDetails");
+        private static volatile Property updatedByDetailsProperty  = EntityClasses.painterTrainingModel.u("UpdatedByDetails");
 
 	/**
 	 * Always passes false for default values.
@@ -121,20 +121,20 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 isActiveProperty = EntityClasses.painterTrainingModel.u("IsActive");
-    public static volatile z5_2 isDeletedProperty = EntityClasses.painterTrainingModel.u("IsDeleted");
-    public static volatile z5_2 earnedPointsProperty = EntityClasses.painterTrainingModel.u("EarnedPoints");
-    public static volatile z5_2 trainingId = EntityClasses.painterTrainingModel.u("TrainingId");
-    public static volatile z5_2 trainingDetails = EntityClasses.painterTrainingModel.u("TrainingDetails");
+    public static volatile Property isActiveProperty = EntityClasses.painterTrainingModel.u("IsActive");
+    public static volatile Property isDeletedProperty = EntityClasses.painterTrainingModel.u("IsDeleted");
+    public static volatile Property earnedPointsProperty = EntityClasses.painterTrainingModel.u("EarnedPoints");
+    public static volatile Property trainingId = EntityClasses.painterTrainingModel.u("TrainingId");
+    public static volatile Property trainingDetails = EntityClasses.painterTrainingModel.u("TrainingDetails");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 j0 = EntityClasses.painterTrainingModel.u("PainterId");
-    public static volatile z5_2 m0 = EntityClasses.painterTrainingModel.u("EarnedPoints");
-    public static volatile z5_2 q0 = EntityClasses.painterTrainingModel.u("CreatedAt");
-    public static volatile z5_2 r0 = EntityClasses.painterTrainingModel.u("UpdatedAt");
-    public static volatile z5_2 s0 = EntityClasses.painterTrainingModel.u("TrainingDetails");
-    public static volatile z5_2 p0 = EntityClasses.painterTrainingModel.u("IsArchived");
+    public static volatile Property j0 = EntityClasses.painterTrainingModel.u("PainterId");
+    public static volatile Property m0 = EntityClasses.painterTrainingModel.u("EarnedPoints");
+    public static volatile Property q0 = EntityClasses.painterTrainingModel.u("CreatedAt");
+    public static volatile Property r0 = EntityClasses.painterTrainingModel.u("UpdatedAt");
+    public static volatile Property s0 = EntityClasses.painterTrainingModel.u("TrainingDetails");
+    public static volatile Property p0 = EntityClasses.painterTrainingModel.u("IsArchived");
 }

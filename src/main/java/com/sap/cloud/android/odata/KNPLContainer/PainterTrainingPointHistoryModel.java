@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -23,27 +23,27 @@ public class PainterTrainingPointHistoryModel extends EntityValue implements Par
 	 */
 	public static final Parcelable.Creator<PainterTrainingPointHistoryModel> CREATOR = new ModelCreator(9);
 
-	private static volatile z5_2 idProperty = EntityClasses.painterTrainingPointHistoryModel.u("Id");
-        private static volatile z5_2 painterIdProperty = EntityClasses.painterTrainingPointHistoryModel.u("PainterId");
-        private static volatile z5_2 trainingIdProperty = EntityClasses.painterTrainingPointHistoryModel.u("TrainingId");
-        private static volatile z5_2 rewardPointsProperty = EntityClasses.painterTrainingPointHistoryModel.u("RewardPoints");
-        private static volatile z5_2 submissionDateProperty = EntityClasses.painterTrainingPointHistoryModel.u("SubmissionDate");
-        private static volatile z5_2 percentageProperty = EntityClasses.painterTrainingPointHistoryModel.u("Percentage");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingPointHistoryModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingPointHistoryModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingPointHistoryModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingPointHistoryModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterTrainingPointHistoryModel.u("UpdatedBy");
+	private static volatile Property idProperty = EntityClasses.painterTrainingPointHistoryModel.u("Id");
+        private static volatile Property painterIdProperty = EntityClasses.painterTrainingPointHistoryModel.u("PainterId");
+        private static volatile Property trainingIdProperty = EntityClasses.painterTrainingPointHistoryModel.u("TrainingId");
+        private static volatile Property rewardPointsProperty = EntityClasses.painterTrainingPointHistoryModel.u("RewardPoints");
+        private static volatile Property submissionDateProperty = EntityClasses.painterTrainingPointHistoryModel.u("SubmissionDate");
+        private static volatile Property percentageProperty = EntityClasses.painterTrainingPointHistoryModel.u("Percentage");
+        private static volatile Property isArchivedProperty = EntityClasses.painterTrainingPointHistoryModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterTrainingPointHistoryModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterTrainingPointHistoryModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterTrainingPointHistoryModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterTrainingPointHistoryModel.u("UpdatedBy");
         /**
          * isselProperty takes "IsSelected".
          */
-        private static volatile z5_2 isselProperty = EntityClasses.painterTrainingPointHistoryModel.u("IsSelected");
+        private static volatile Property isselProperty = EntityClasses.painterTrainingPointHistoryModel.u("IsSelected");
         /**
          * trainingProperty is the only public handle here, so it is the only property of this type
          * that other classes can name.
          */
-        public static volatile z5_2 trainingProperty = EntityClasses.painterTrainingPointHistoryModel.u("Training");
-        private static volatile z5_2 painterProperty = EntityClasses.painterTrainingPointHistoryModel.u("Painter");
+        public static volatile Property trainingProperty = EntityClasses.painterTrainingPointHistoryModel.u("Training");
+        private static volatile Property painterProperty = EntityClasses.painterTrainingPointHistoryModel.u("Painter");
 
 	/**
 	 * Always passes false for default values.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -27,14 +27,14 @@ public class PainterTrainingQuestionnaireSubmissionListModel extends EntityValue
 	 * Only TrainingId and QuestionnaireSubmit are public. The audit and selection handles below
 	 * stay private.
 	 */
-	public static volatile z5_2 trainingIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("TrainingId");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("UpdatedBy");
-        private static volatile z5_2 isselProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("IsSelected");
-        public static volatile z5_2 questionnaireSubmitProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
+	public static volatile Property trainingIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("TrainingId");
+        private static volatile Property isArchivedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("UpdatedBy");
+        private static volatile Property isselProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("IsSelected");
+        public static volatile Property questionnaireSubmitProperty = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
 
 	/**
 	 * withDefaultValues is forwarded unchanged, and the other two arguments are fixed.
@@ -65,6 +65,6 @@ public class PainterTrainingQuestionnaireSubmissionListModel extends EntityValue
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 trainingId = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("TrainingId");
-    public static volatile z5_2 questionnaireSubmit = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
+    public static volatile Property trainingId = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("TrainingId");
+    public static volatile Property questionnaireSubmit = EntityClasses.painterTrainingQuestionnaireSubmissionListModel.u("QuestionnaireSubmit");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -27,20 +27,20 @@ public class PainterTrainingQuestionnaireSubmissionModel extends EntityValue imp
 	 * Id, TrainingId, PainterId, QuestionId, SelectedOptionId and Question are public. Audit
 	 * fields, IsSelected, Training and Painter stay private to this class.
 	 */
-	public static volatile z5_2 idProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Id");
-        public static volatile z5_2 trainingIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("TrainingId");
-        public static volatile z5_2 painterIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("PainterId");
-        public static volatile z5_2 questionIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("QuestionId");
-        public static volatile z5_2 selectedOptionIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("SelectedOptionId");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("UpdatedBy");
-        private static volatile z5_2 isSelectedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("IsSelected");
-        private static volatile z5_2 trainingProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Training");
-        private static volatile z5_2 painterProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Painter");
-        public static volatile z5_2 questionProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Question");
+	public static volatile Property idProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Id");
+        public static volatile Property trainingIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("TrainingId");
+        public static volatile Property painterIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("PainterId");
+        public static volatile Property questionIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("QuestionId");
+        public static volatile Property selectedOptionIdProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("SelectedOptionId");
+        private static volatile Property isArchivedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("UpdatedBy");
+        private static volatile Property isSelectedProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("IsSelected");
+        private static volatile Property trainingProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Training");
+        private static volatile Property painterProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Painter");
+        public static volatile Property questionProperty = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("Question");
 
 	/**
 	 * withDefaultValues is forwarded unchanged to the superclass.
@@ -72,8 +72,8 @@ public class PainterTrainingQuestionnaireSubmissionModel extends EntityValue imp
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 questionId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("QuestionId");
-    public static volatile z5_2 painterId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("PainterId");
-    public static volatile z5_2 selectedOptionId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("SelectedOptionId");
-    public static volatile z5_2 trainingId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("TrainingId");
+    public static volatile Property questionId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("QuestionId");
+    public static volatile Property painterId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("PainterId");
+    public static volatile Property selectedOptionId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("SelectedOptionId");
+    public static volatile Property trainingId = EntityClasses.painterTrainingQuestionnaireSubmissionModel.u("TrainingId");
 }

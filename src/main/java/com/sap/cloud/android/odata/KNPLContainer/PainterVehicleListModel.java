@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -28,15 +28,15 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
 	 */
 	public static final Parcelable.Creator<PainterVehicleListModel> CREATOR = new ModelCreator(12);
 
-	public static volatile z5_2 painterIdProperty = EntityClasses.painterVehicleListModel.u("PainterId");
-        public static volatile z5_2 isArchivedProperty = EntityClasses.painterVehicleListModel.u("IsArchived");
-        public static volatile z5_2 isActiveProperty = EntityClasses.painterVehicleListModel.u("IsActive");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterVehicleListModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterVehicleListModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterVehicleListModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterVehicleListModel.u("UpdatedBy");
-        public static volatile z5_2 isSelectedProperty = EntityClasses.painterVehicleListModel.u("IsSelected");
-        public static volatile z5_2 vehiclesProperty = EntityClasses.painterVehicleListModel.u ("Vehicles");
+	public static volatile Property painterIdProperty = EntityClasses.painterVehicleListModel.u("PainterId");
+        public static volatile Property isArchivedProperty = EntityClasses.painterVehicleListModel.u("IsArchived");
+        public static volatile Property isActiveProperty = EntityClasses.painterVehicleListModel.u("IsActive");
+        private static volatile Property createdAtProperty = EntityClasses.painterVehicleListModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterVehicleListModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterVehicleListModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterVehicleListModel.u("UpdatedBy");
+        public static volatile Property isSelectedProperty = EntityClasses.painterVehicleListModel.u("IsSelected");
+        public static volatile Property vehiclesProperty = EntityClasses.painterVehicleListModel.u ("Vehicles");
 
 	/**
 	 * withDefaultValues is forwarded unchanged.
@@ -75,6 +75,6 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 painterId = EntityClasses.painterVehicleListModel.u("PainterId");
-    public static volatile z5_2 vehicles = EntityClasses.painterVehicleListModel.u("Vehicles");
+    public static volatile Property painterId = EntityClasses.painterVehicleListModel.u("PainterId");
+    public static volatile Property vehicles = EntityClasses.painterVehicleListModel.u("Vehicles");
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -23,25 +23,25 @@ public class PainterVehicleModel extends EntityValue implements Parcelable {
 	 */
 	public static final Parcelable.Creator<PainterVehicleModel> CREATOR = new ModelCreator(13);
 
-	public static volatile z5_2 idProperty = EntityClasses.painterVehicleModel.u("Id");
-        public static volatile z5_2 vehicleNameProperty = EntityClasses.painterVehicleModel.u("VehicleName");
-        public static volatile z5_2 vehicleTypeIdProperty = EntityClasses.painterVehicleModel.u("VehicleTypeId");
-        private static volatile z5_2 painterIdProperty = EntityClasses.painterVehicleModel.u("PainterId");
+	public static volatile Property idProperty = EntityClasses.painterVehicleModel.u("Id");
+        public static volatile Property vehicleNameProperty = EntityClasses.painterVehicleModel.u("VehicleName");
+        public static volatile Property vehicleTypeIdProperty = EntityClasses.painterVehicleModel.u("VehicleTypeId");
+        private static volatile Property painterIdProperty = EntityClasses.painterVehicleModel.u("PainterId");
         /**
          * licenseNumberoperty takes "LicenseNumber". Search by the quoted name.
          */
-        private static volatile z5_2 licenseNumberoperty = EntityClasses.painterVehicleModel.u("LicenseNumber");
-        public static volatile z5_2 isArchivedProperty  = EntityClasses.painterVehicleModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty  = EntityClasses.painterVehicleModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty  = EntityClasses.painterVehicleModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty  = EntityClasses.painterVehicleModel.u("UpdatedAt");
+        private static volatile Property licenseNumberoperty = EntityClasses.painterVehicleModel.u("LicenseNumber");
+        public static volatile Property isArchivedProperty  = EntityClasses.painterVehicleModel.u("IsArchived");
+        private static volatile Property createdAtProperty  = EntityClasses.painterVehicleModel.u("CreatedAt");
+        private static volatile Property createdByProperty  = EntityClasses.painterVehicleModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty  = EntityClasses.painterVehicleModel.u("UpdatedAt");
         /**
          * These last three fields drop the Property suffix. updatedBy, isSelected and
          * vehicleTypeDetails still hold property handles, not values.
          */
-        private static volatile z5_2 updatedBy  = EntityClasses.painterVehicleModel.u("UpdatedBy");
-        private static volatile z5_2 isSelected  = EntityClasses.painterVehicleModel.u("IsSelected");
-        public static volatile z5_2 vehicleTypeDetails  = EntityClasses.painterVehicleModel.u("VehicleTypeDetails");
+        private static volatile Property updatedBy  = EntityClasses.painterVehicleModel.u("UpdatedBy");
+        private static volatile Property isSelected  = EntityClasses.painterVehicleModel.u("IsSelected");
+        public static volatile Property vehicleTypeDetails  = EntityClasses.painterVehicleModel.u("VehicleTypeDetails");
 
 	/**
 	 * withDefaultValues is forwarded unchanged.
@@ -80,7 +80,7 @@ public class PainterVehicleModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 vehicleTypeDetailsProperty = EntityClasses.painterVehicleModel.u("VehicleTypeDetails");
-    public static volatile z5_2 vehicleName = EntityClasses.painterVehicleModel.u("VehicleName");
-    public static volatile z5_2 vehicleTypeId = EntityClasses.painterVehicleModel.u("VehicleTypeId");
+    public static volatile Property vehicleTypeDetailsProperty = EntityClasses.painterVehicleModel.u("VehicleTypeDetails");
+    public static volatile Property vehicleName = EntityClasses.painterVehicleModel.u("VehicleName");
+    public static volatile Property vehicleTypeId = EntityClasses.painterVehicleModel.u("VehicleTypeId");
 }

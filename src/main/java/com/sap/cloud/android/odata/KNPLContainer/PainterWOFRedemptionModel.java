@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -26,37 +26,37 @@ public class PainterWOFRedemptionModel extends EntityValue implements Parcelable
 	/**
 	 * The key handle takes "UUID", not "Id" as in most sibling models.
 	 */
-	private static volatile z5_2 uuidProperty = EntityClasses.painterWofRedemptionModel.u("UUID");
-        private static volatile z5_2 painterWofIdProperty = EntityClasses.painterWofRedemptionModel.u("PainterWofId");
-        private static volatile z5_2 wofIdProperty = EntityClasses.painterWofRedemptionModel.u("WofId");
-        private static volatile z5_2 painterIdProperty = EntityClasses.painterWofRedemptionModel.u("PainterId");
-        private static volatile z5_2 wofApplicableRewardsIdProperty = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsId");
-        public static volatile z5_2 wofApplicableRewardsTypeProperty = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsType");
-        private static volatile z5_2 redemptionTypeProperty = EntityClasses.painterWofRedemptionModel.u("RedemptionType");
-        public static volatile z5_2 redemptionStatusProperty = EntityClasses.painterWofRedemptionModel.u("RedemptionStatus");
-        public static volatile z5_2 rewardPointsProperty = EntityClasses.painterWofRedemptionModel.u("RewardPoints");
-        public static volatile z5_2 rewardCashProperty = EntityClasses.painterWofRedemptionModel.u("RewardCash");
-        private static volatile z5_2 rewardGiftIdProperty = EntityClasses.painterWofRedemptionModel.u("RewardGiftId");
+	private static volatile Property uuidProperty = EntityClasses.painterWofRedemptionModel.u("UUID");
+        private static volatile Property painterWofIdProperty = EntityClasses.painterWofRedemptionModel.u("PainterWofId");
+        private static volatile Property wofIdProperty = EntityClasses.painterWofRedemptionModel.u("WofId");
+        private static volatile Property painterIdProperty = EntityClasses.painterWofRedemptionModel.u("PainterId");
+        private static volatile Property wofApplicableRewardsIdProperty = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsId");
+        public static volatile Property wofApplicableRewardsTypeProperty = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsType");
+        private static volatile Property redemptionTypeProperty = EntityClasses.painterWofRedemptionModel.u("RedemptionType");
+        public static volatile Property redemptionStatusProperty = EntityClasses.painterWofRedemptionModel.u("RedemptionStatus");
+        public static volatile Property rewardPointsProperty = EntityClasses.painterWofRedemptionModel.u("RewardPoints");
+        public static volatile Property rewardCashProperty = EntityClasses.painterWofRedemptionModel.u("RewardCash");
+        private static volatile Property rewardGiftIdProperty = EntityClasses.painterWofRedemptionModel.u("RewardGiftId");
         /**
          * rewardDetailsProperty takes "RewardGiftName". The quoted name, not the field name,
          * selects the property.
          */
-        public static volatile z5_2 rewardDetailsProperty = EntityClasses.painterWofRedemptionModel.u("RewardGiftName");
+        public static volatile Property rewardDetailsProperty = EntityClasses.painterWofRedemptionModel.u("RewardGiftName");
         /**
          * payTrasnIdProperty, payRefIdProperty and payStatusProperty take the full names
          * "PaymentTransactionId", "PaymentReferenceId" and "PaymentStatus".
          */
-        private static volatile z5_2 payTrasnIdProperty = EntityClasses.painterWofRedemptionModel.u("PaymentTransactionId");
-        private static volatile z5_2 payRefIdProperty = EntityClasses.painterWofRedemptionModel.u("PaymentReferenceId");
-        private static volatile z5_2 payStatusProperty = EntityClasses.painterWofRedemptionModel.u("PaymentStatus");
-        public static volatile z5_2 statusProperty = EntityClasses.painterWofRedemptionModel.u("Status");
-        public static volatile z5_2 messageProperty = EntityClasses.painterWofRedemptionModel.u("Message");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterWofRedemptionModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterWofRedemptionModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterWofRedemptionModel.u("CreatedBy");
-        private static volatile z5_2 updatedAtProperty = EntityClasses.painterWofRedemptionModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterWofRedemptionModel.u("UpdatedBy");
-        private static volatile z5_2 isSelectedProperty = EntityClasses.painterWofRedemptionModel.u("IsSelected");
+        private static volatile Property payTrasnIdProperty = EntityClasses.painterWofRedemptionModel.u("PaymentTransactionId");
+        private static volatile Property payRefIdProperty = EntityClasses.painterWofRedemptionModel.u("PaymentReferenceId");
+        private static volatile Property payStatusProperty = EntityClasses.painterWofRedemptionModel.u("PaymentStatus");
+        public static volatile Property statusProperty = EntityClasses.painterWofRedemptionModel.u("Status");
+        public static volatile Property messageProperty = EntityClasses.painterWofRedemptionModel.u("Message");
+        private static volatile Property isArchivedProperty = EntityClasses.painterWofRedemptionModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterWofRedemptionModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterWofRedemptionModel.u("CreatedBy");
+        private static volatile Property updatedAtProperty = EntityClasses.painterWofRedemptionModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterWofRedemptionModel.u("UpdatedBy");
+        private static volatile Property isSelectedProperty = EntityClasses.painterWofRedemptionModel.u("IsSelected");
 
 
 	/**
@@ -89,11 +89,11 @@ public class PainterWOFRedemptionModel extends EntityValue implements Parcelable
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 rewardPoints = EntityClasses.painterWofRedemptionModel.u("RewardPoints");
-    public static volatile z5_2 rewardGiftName = EntityClasses.painterWofRedemptionModel.u("RewardGiftName");
-    public static volatile z5_2 rewardCash = EntityClasses.painterWofRedemptionModel.u("RewardCash");
-    public static volatile z5_2 status = EntityClasses.painterWofRedemptionModel.u("Status");
-    public static volatile z5_2 redemptionStatus = EntityClasses.painterWofRedemptionModel.u("RedemptionStatus");
-    public static volatile z5_2 message = EntityClasses.painterWofRedemptionModel.u("Message");
-    public static volatile z5_2 wofApplicableRewardsType = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsType");
+    public static volatile Property rewardPoints = EntityClasses.painterWofRedemptionModel.u("RewardPoints");
+    public static volatile Property rewardGiftName = EntityClasses.painterWofRedemptionModel.u("RewardGiftName");
+    public static volatile Property rewardCash = EntityClasses.painterWofRedemptionModel.u("RewardCash");
+    public static volatile Property status = EntityClasses.painterWofRedemptionModel.u("Status");
+    public static volatile Property redemptionStatus = EntityClasses.painterWofRedemptionModel.u("RedemptionStatus");
+    public static volatile Property message = EntityClasses.painterWofRedemptionModel.u("Message");
+    public static volatile Property wofApplicableRewardsType = EntityClasses.painterWofRedemptionModel.u("WofApplicableRewardsType");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -26,10 +26,10 @@ public class PainterWOFRewardHistoryModel extends EntityValue implements Parcela
 	/**
 	 * The UUID handle is private. Only the three total handles are public.
 	 */
-	private static volatile z5_2 uuidProperty = EntityClasses.painterWofRewardHistoryModel.u("UUID");
-        public static volatile z5_2 totalPointsProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalPoints");
-        public static volatile z5_2 totalCashProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalCash");
-        public static volatile z5_2 totalGiftsProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalGifts");
+	private static volatile Property uuidProperty = EntityClasses.painterWofRewardHistoryModel.u("UUID");
+        public static volatile Property totalPointsProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalPoints");
+        public static volatile Property totalCashProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalCash");
+        public static volatile Property totalGiftsProperty = EntityClasses.painterWofRewardHistoryModel.u("TotalGifts");
 
 	/**
 	 * Always passes false for default values.
@@ -59,7 +59,7 @@ public class PainterWOFRewardHistoryModel extends EntityValue implements Parcela
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 totalPoints = EntityClasses.painterWofRewardHistoryModel.u("TotalPoints");
-    public static volatile z5_2 totalCash = EntityClasses.painterWofRewardHistoryModel.u("TotalCash");
-    public static volatile z5_2 totalGifts = EntityClasses.painterWofRewardHistoryModel.u("TotalGifts");
+    public static volatile Property totalPoints = EntityClasses.painterWofRewardHistoryModel.u("TotalPoints");
+    public static volatile Property totalCash = EntityClasses.painterWofRewardHistoryModel.u("TotalCash");
+    public static volatile Property totalGifts = EntityClasses.painterWofRewardHistoryModel.u("TotalGifts");
 }

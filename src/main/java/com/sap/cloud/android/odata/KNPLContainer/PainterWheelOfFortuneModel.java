@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -28,44 +28,44 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
 	 */
 	public static final Parcelable.Creator<PainterWheelOfFortuneModel> CREATOR = new ModelCreator(16);
 
-	public static volatile z5_2 uuidProperty = EntityClasses.painterWheelOfFortuneModel.u("UUID");
-        private static volatile z5_2 wofIdProperty = EntityClasses.painterWheelOfFortuneModel.u("WofId");
-        private static volatile z5_2 painterIdProperty = EntityClasses.painterWheelOfFortuneModel.u("PainterId");
-        private static volatile z5_2 progressStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("ProgressStatus");
-        private static volatile z5_2 progressColorProperty = EntityClasses.painterWheelOfFortuneModel.u("ProgressColor");
-        private static volatile z5_2 isSpinAllowedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsSpinAllowed");
-        private static volatile z5_2 spinStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinStatus");
-        private static volatile z5_2 spinIndexProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinIndex");
-        private static volatile z5_2 spinMaxProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinMax");
-        private static volatile z5_2 wofDurationProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFDuration");
-        private static volatile z5_2 remarkProperty = EntityClasses.painterWheelOfFortuneModel.u("Remark");
+	public static volatile Property uuidProperty = EntityClasses.painterWheelOfFortuneModel.u("UUID");
+        private static volatile Property wofIdProperty = EntityClasses.painterWheelOfFortuneModel.u("WofId");
+        private static volatile Property painterIdProperty = EntityClasses.painterWheelOfFortuneModel.u("PainterId");
+        private static volatile Property progressStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("ProgressStatus");
+        private static volatile Property progressColorProperty = EntityClasses.painterWheelOfFortuneModel.u("ProgressColor");
+        private static volatile Property isSpinAllowedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsSpinAllowed");
+        private static volatile Property spinStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinStatus");
+        private static volatile Property spinIndexProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinIndex");
+        private static volatile Property spinMaxProperty = EntityClasses.painterWheelOfFortuneModel.u("SpinMax");
+        private static volatile Property wofDurationProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFDuration");
+        private static volatile Property remarkProperty = EntityClasses.painterWheelOfFortuneModel.u("Remark");
         /**
          * The redeem handles take the names "RedemptionId", "RedemptionStatus" and
          * "RedemptionAllowed".
          */
-        private static volatile z5_2 redeemIdProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionId");
-        private static volatile z5_2 redeemStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionStatus");
+        private static volatile Property redeemIdProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionId");
+        private static volatile Property redeemStatusProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionStatus");
         /**
          * totalAvlSPinProperty takes "TotalAvailableSpins".
          */
-        public static volatile z5_2 totalAvlSPinProperty = EntityClasses.painterWheelOfFortuneModel.u("TotalAvailableSpins");
-        private static volatile z5_2 redeemAllowedProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionAllowed");
-        private static volatile z5_2 isArchivedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsArchived");
-        private static volatile z5_2 createdAtProperty = EntityClasses.painterWheelOfFortuneModel.u("CreatedAt");
-        private static volatile z5_2 createdByProperty = EntityClasses.painterWheelOfFortuneModel.u("CreatedBy");
+        public static volatile Property totalAvlSPinProperty = EntityClasses.painterWheelOfFortuneModel.u("TotalAvailableSpins");
+        private static volatile Property redeemAllowedProperty = EntityClasses.painterWheelOfFortuneModel.u("RedemptionAllowed");
+        private static volatile Property isArchivedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsArchived");
+        private static volatile Property createdAtProperty = EntityClasses.painterWheelOfFortuneModel.u("CreatedAt");
+        private static volatile Property createdByProperty = EntityClasses.painterWheelOfFortuneModel.u("CreatedBy");
         /**
          * upatedAtProperty takes "UpdatedAt".
          */
-        private static volatile z5_2 upatedAtProperty = EntityClasses.painterWheelOfFortuneModel.u("UpdatedAt");
-        private static volatile z5_2 updatedByProperty = EntityClasses.painterWheelOfFortuneModel.u("UpdatedBy");
-        private static volatile z5_2 isSelectedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsSelected");
+        private static volatile Property upatedAtProperty = EntityClasses.painterWheelOfFortuneModel.u("UpdatedAt");
+        private static volatile Property updatedByProperty = EntityClasses.painterWheelOfFortuneModel.u("UpdatedBy");
+        private static volatile Property isSelectedProperty = EntityClasses.painterWheelOfFortuneModel.u("IsSelected");
         /**
          * wofAppProductProperty takes "WOFApplicableProducts", the property read by
          * getWofApplicableProducts.
          */
-        public static volatile z5_2 wofAppProductProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableProducts");
-        public static volatile z5_2 wheelOfFortuneProperty = EntityClasses.painterWheelOfFortuneModel.u("WheelOfFortune");
-        private static volatile z5_2 wofAppRewardProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableReward");
+        public static volatile Property wofAppProductProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableProducts");
+        public static volatile Property wheelOfFortuneProperty = EntityClasses.painterWheelOfFortuneModel.u("WheelOfFortune");
+        private static volatile Property wofAppRewardProperty = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableReward");
 
 
 	/**
@@ -106,13 +106,13 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
     /**
      * Handles the callers use under these names.
      */
-    public static volatile z5_2 totalAvailableSpins = EntityClasses.painterWheelOfFortuneModel.u("TotalAvailableSpins");
-    public static volatile z5_2 uuid = EntityClasses.painterWheelOfFortuneModel.u("UUID");
+    public static volatile Property totalAvailableSpins = EntityClasses.painterWheelOfFortuneModel.u("TotalAvailableSpins");
+    public static volatile Property uuid = EntityClasses.painterWheelOfFortuneModel.u("UUID");
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 k0 = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableProducts");
-    public static volatile z5_2 l0 = EntityClasses.painterWheelOfFortuneModel.u("WheelOfFortune");
+    public static volatile Property k0 = EntityClasses.painterWheelOfFortuneModel.u("WOFApplicableProducts");
+    public static volatile Property l0 = EntityClasses.painterWheelOfFortuneModel.u("WheelOfFortune");
 }

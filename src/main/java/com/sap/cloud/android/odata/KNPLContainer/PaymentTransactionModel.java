@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -21,11 +21,11 @@ public class PaymentTransactionModel extends EntityValue implements Parcelable {
     /**
      * The static field that describes TransactionAmount property.
      */
-    public static volatile z5_2 transactionAmount;
+    public static volatile Property transactionAmount;
     /**
      * The static field that describes TransactionStatus property.
      */
-    public static volatile z5_2 transactionStatus;
+    public static volatile Property transactionStatus;
 
     static {
         // Runs once, when the class is first initialized (for example on first access to CREATOR),

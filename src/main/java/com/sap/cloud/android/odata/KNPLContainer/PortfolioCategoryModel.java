@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -20,19 +20,19 @@ public class PortfolioCategoryModel extends EntityValue implements Parcelable {
     /**
      * The static field that describes Id property.
      */
-    public static volatile z5_2 id = EntityClasses.portfolioCategoryModel.u("Id");
+    public static volatile Property id = EntityClasses.portfolioCategoryModel.u("Id");
     /**
      * The static field that describes category property.
      */
-    public static volatile z5_2 category = EntityClasses.portfolioCategoryModel.u("category");
+    public static volatile Property category = EntityClasses.portfolioCategoryModel.u("category");
     /**
      * The static field that describes TotalImages property.
      */
-    public static volatile z5_2 totalImages;
+    public static volatile Property totalImages;
     /**
      * The static field that describes MaxImages property.
      */
-    public static volatile z5_2 maxImages;
+    public static volatile Property maxImages;
 
     static {
         // The static field initializers for id and category run before this block, in source
@@ -78,7 +78,7 @@ public class PortfolioCategoryModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.portfolioCategoryModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.portfolioCategoryModel.u("category");
-    public static volatile z5_2 l0 = EntityClasses.portfolioCategoryModel.u("MaxImages");
+    public static volatile Property i0 = EntityClasses.portfolioCategoryModel.u("Id");
+    public static volatile Property j0 = EntityClasses.portfolioCategoryModel.u("category");
+    public static volatile Property l0 = EntityClasses.portfolioCategoryModel.u("MaxImages");
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -25,39 +25,39 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
     /**
      * The static field that describes Id property.
      */
-    public static volatile z5_2 id = EntityClasses.productCatalogueModel.u("Id");
+    public static volatile Property id = EntityClasses.productCatalogueModel.u("Id");
     /**
      * The static field that describes Title property.
      */
-    public static volatile z5_2 title = EntityClasses.productCatalogueModel.u("Title");
+    public static volatile Property title = EntityClasses.productCatalogueModel.u("Title");
     /**
      * The static field that describes Status property.
      */
-    public static volatile z5_2 status;
+    public static volatile Property status;
     /**
      * The static field that describes ProductCategoryId property.
      */
-    public static volatile z5_2 productCategoryId;
+    public static volatile Property productCategoryId;
     /**
      * The static field that describes ProductClassificationId property.
      */
-    public static volatile z5_2 productClassificationId;
+    public static volatile Property productClassificationId;
     /**
      * The static field that describes ProductRangeId property.
      */
-    public static volatile z5_2 productRangeId;
+    public static volatile Property productRangeId;
     /**
      * The static field that describes IsArchived property.
      */
-    public static volatile z5_2 isArchived;
+    public static volatile Property isArchived;
     /**
      * The static field that describes MediaList property.
      */
-    public static volatile z5_2 mediaList;
+    public static volatile Property mediaList;
     /**
      * The static field that describes ProductCompetitors property.
      */
-    public static volatile z5_2 productCompetitors;
+    public static volatile Property productCompetitors;
 
     static {
         // The field initializers for id and title run before this block, so u sees Id, then Title,
@@ -131,6 +131,6 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.productCatalogueModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.productCatalogueModel.u("Title");
+    public static volatile Property i0 = EntityClasses.productCatalogueModel.u("Id");
+    public static volatile Property j0 = EntityClasses.productCatalogueModel.u("Title");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelCreator;
@@ -20,19 +20,19 @@ public class ProductCatalogueViewerModel extends EntityValue implements Parcelab
     /**
      * The static field that describes ProductCatalogueId property.
      */
-    public static volatile z5_2 productCatalogueId;
+    public static volatile Property productCatalogueId;
     /**
      * The static field that describes PainterId property.
      */
-    public static volatile z5_2 painterId;
+    public static volatile Property painterId;
     /**
      * The static field that describes IsViewed property.
      */
-    public static volatile z5_2 isViewed;
+    public static volatile Property isViewed;
     /**
      * The static field that describes IsDownloaded property.
      */
-    public static volatile z5_2 isDownloaded;
+    public static volatile Property isDownloaded;
 
     static {
         // Runs once, at class initialization. Only ProductCatalogueId, PainterId, IsViewed and
@@ -83,8 +83,8 @@ public class ProductCatalogueViewerModel extends EntityValue implements Parcelab
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.productCatalogueViewerModel.u("ProductCatalogueId");
-    public static volatile z5_2 j0 = EntityClasses.productCatalogueViewerModel.u("PainterId");
-    public static volatile z5_2 k0 = EntityClasses.productCatalogueViewerModel.u("IsViewed");
-    public static volatile z5_2 l0 = EntityClasses.productCatalogueViewerModel.u("IsDownloaded");
+    public static volatile Property i0 = EntityClasses.productCatalogueViewerModel.u("ProductCatalogueId");
+    public static volatile Property j0 = EntityClasses.productCatalogueViewerModel.u("PainterId");
+    public static volatile Property k0 = EntityClasses.productCatalogueViewerModel.u("IsViewed");
+    public static volatile Property l0 = EntityClasses.productCatalogueViewerModel.u("IsDownloaded");
 }

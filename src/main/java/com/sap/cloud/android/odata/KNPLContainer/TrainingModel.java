@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.LocalDateTime;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -59,15 +59,15 @@ public class TrainingModel extends EntityValue implements Parcelable {
      * These handles are public, static, non-final and volatile. Each getter reads the field at
      * call time, so a reassignment from any thread changes what later calls see.
      */
-    public static volatile z5_2 id = EntityClasses.trainingModel.u("Id");
+    public static volatile Property id = EntityClasses.trainingModel.u("Id");
 
-    public static volatile z5_2 title = EntityClasses.trainingModel.u("Title");
+    public static volatile Property title = EntityClasses.trainingModel.u("Title");
 
-    public static volatile z5_2 description = EntityClasses.trainingModel.u("Description");
+    public static volatile Property description = EntityClasses.trainingModel.u("Description");
 
-    public static volatile z5_2 startDate = EntityClasses.trainingModel.u("StartDate");
+    public static volatile Property startDate = EntityClasses.trainingModel.u("StartDate");
 
-    public static volatile z5_2 endDate = EntityClasses.trainingModel.u("EndDate");
+    public static volatile Property endDate = EntityClasses.trainingModel.u("EndDate");
 
     // Looks up properties of the entity type that are not kept in fields.
     static {
@@ -76,13 +76,13 @@ public class TrainingModel extends EntityValue implements Parcelable {
         EntityClasses.trainingModel.u("Location");
     }
 
-    public static volatile z5_2 rewardPoints = EntityClasses.trainingModel.u("RewardPoints");
+    public static volatile Property rewardPoints = EntityClasses.trainingModel.u("RewardPoints");
 
-    public static volatile z5_2 status = EntityClasses.trainingModel.u("Status");
+    public static volatile Property status = EntityClasses.trainingModel.u("Status");
 
-    public static volatile z5_2 url = EntityClasses.trainingModel.u("Url");
+    public static volatile Property url = EntityClasses.trainingModel.u("Url");
 
-    public static volatile z5_2 trainingTypeId = EntityClasses.trainingModel.u("TrainingTypeId");
+    public static volatile Property trainingTypeId = EntityClasses.trainingModel.u("TrainingTypeId");
 
     static {
         EntityClasses.trainingModel.u("TrainingCode");
@@ -97,14 +97,14 @@ public class TrainingModel extends EntityValue implements Parcelable {
         EntityClasses.trainingModel.u("TrainingFilterType");
     }
 
-    public static volatile z5_2 isArchived = EntityClasses.trainingModel.u("IsArchived");
+    public static volatile Property isArchived = EntityClasses.trainingModel.u("IsArchived");
 
     static {
         EntityClasses.trainingModel.u("CreatedAt");
         EntityClasses.trainingModel.u("CreatedBy");
     }
 
-    public static volatile z5_2 updatedAt = EntityClasses.trainingModel.u("UpdatedAt");
+    public static volatile Property updatedAt = EntityClasses.trainingModel.u("UpdatedAt");
 
     static {
         EntityClasses.trainingModel.u("UpdatedBy");
@@ -116,7 +116,7 @@ public class TrainingModel extends EntityValue implements Parcelable {
         EntityClasses.trainingModel.u("TrainingType");
     }
 
-    public static volatile z5_2 trainingSubTypeDetails = EntityClasses.trainingModel.u("TrainingSubTypeDetails");
+    public static volatile Property trainingSubTypeDetails = EntityClasses.trainingModel.u("TrainingSubTypeDetails");
 
     static {
         EntityClasses.trainingModel.u("City");
@@ -124,9 +124,9 @@ public class TrainingModel extends EntityValue implements Parcelable {
         EntityClasses.trainingModel.u("Creator");
     }
 
-    public static volatile z5_2 trainingQuestionnaire = EntityClasses.trainingModel.u("TrainingQuestionnaire");
+    public static volatile Property trainingQuestionnaire = EntityClasses.trainingModel.u("TrainingQuestionnaire");
 
-    public static volatile z5_2 painterTraining = EntityClasses.trainingModel.u("PainterTraining");
+    public static volatile Property painterTraining = EntityClasses.trainingModel.u("PainterTraining");
 
     static {
         EntityClasses.trainingModel.u("TrainingDepot");
@@ -165,14 +165,14 @@ public class TrainingModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.trainingModel.u("Id");
-    public static volatile z5_2 j0 = EntityClasses.trainingModel.u("Title");
-    public static volatile z5_2 l0 = EntityClasses.trainingModel.u("StartDate");
-    public static volatile z5_2 n0 = EntityClasses.trainingModel.u("RewardPoints");
-    public static volatile z5_2 o0 = EntityClasses.trainingModel.u("Status");
-    public static volatile z5_2 q0 = EntityClasses.trainingModel.u("TrainingTypeId");
-    public static volatile z5_2 r0 = EntityClasses.trainingModel.u("IsArchived");
-    public static volatile z5_2 s0 = EntityClasses.trainingModel.u("UpdatedAt");
-    public static volatile z5_2 t0 = EntityClasses.trainingModel.u("TrainingSubTypeDetails");
-    public static volatile z5_2 v0 = EntityClasses.trainingModel.u("PainterTraining");
+    public static volatile Property i0 = EntityClasses.trainingModel.u("Id");
+    public static volatile Property j0 = EntityClasses.trainingModel.u("Title");
+    public static volatile Property l0 = EntityClasses.trainingModel.u("StartDate");
+    public static volatile Property n0 = EntityClasses.trainingModel.u("RewardPoints");
+    public static volatile Property o0 = EntityClasses.trainingModel.u("Status");
+    public static volatile Property q0 = EntityClasses.trainingModel.u("TrainingTypeId");
+    public static volatile Property r0 = EntityClasses.trainingModel.u("IsArchived");
+    public static volatile Property s0 = EntityClasses.trainingModel.u("UpdatedAt");
+    public static volatile Property t0 = EntityClasses.trainingModel.u("TrainingSubTypeDetails");
+    public static volatile Property v0 = EntityClasses.trainingModel.u("PainterTraining");
 }

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import java.util.ArrayList;
 
@@ -58,13 +58,13 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
      * Field initializers and static blocks run top to bottom, so this call runs after the Id,
      * Index and TrainingId calls and before IsMultiCorrect.
      */
-    public static volatile z5_2 question = EntityClasses.trainingQuestionnaireModel.u("Question");
+    public static volatile Property question = EntityClasses.trainingQuestionnaireModel.u("Question");
 
     static {
         EntityClasses.trainingQuestionnaireModel.u("IsMultiCorrect");
     }
 
-    public static volatile z5_2 isArchived = EntityClasses.trainingQuestionnaireModel.u("IsArchived");
+    public static volatile Property isArchived = EntityClasses.trainingQuestionnaireModel.u("IsArchived");
 
     static {
         EntityClasses.trainingQuestionnaireModel.u("CreatedAt");
@@ -74,7 +74,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
         EntityClasses.trainingQuestionnaireModel.u("IsSelected");
     }
 
-    public static volatile z5_2 trainingQuestionnaireOptions = EntityClasses.trainingQuestionnaireModel.u("TrainingQuestionnaireOptions");
+    public static volatile Property trainingQuestionnaireOptions = EntityClasses.trainingQuestionnaireModel.u("TrainingQuestionnaireOptions");
 
     static {
         EntityClasses.trainingQuestionnaireModel.u("TrainingQuestionnaireLocalized");

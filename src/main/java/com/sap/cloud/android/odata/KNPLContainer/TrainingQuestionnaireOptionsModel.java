@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -48,7 +48,7 @@ public class TrainingQuestionnaireOptionsModel extends EntityValue implements Pa
      * The handles are volatile and non-final. getOption reads the option field on every call, so
      * reassigning it changes what later calls return.
      */
-    public static volatile z5_2 id = EntityClasses.trainingQuestionnaireOptionsModel.u("Id");
+    public static volatile Property id = EntityClasses.trainingQuestionnaireOptionsModel.u("Id");
 
     // Looks up properties of the entity type that are not kept in fields.
     static {
@@ -57,11 +57,11 @@ public class TrainingQuestionnaireOptionsModel extends EntityValue implements Pa
         EntityClasses.trainingQuestionnaireOptionsModel.u("Index");
     }
 
-    public static volatile z5_2 option = EntityClasses.trainingQuestionnaireOptionsModel.u("Option");
+    public static volatile Property option = EntityClasses.trainingQuestionnaireOptionsModel.u("Option");
 
-    public static volatile z5_2 questionnaireId = EntityClasses.trainingQuestionnaireOptionsModel.u("QuestionnaireId");
+    public static volatile Property questionnaireId = EntityClasses.trainingQuestionnaireOptionsModel.u("QuestionnaireId");
 
-    public static volatile z5_2 isCorrect = EntityClasses.trainingQuestionnaireOptionsModel.u("IsCorrect");
+    public static volatile Property isCorrect = EntityClasses.trainingQuestionnaireOptionsModel.u("IsCorrect");
 
     static {
         EntityClasses.trainingQuestionnaireOptionsModel.u("IsArchived");

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -31,7 +31,7 @@ public class WOFGamificationCriteriaModel extends EntityValue implements Parcela
      * Has no initializer: Java runs static initializers in source order, so an "= null" here would
      * run after the block above and overwrite Description.
      */
-    public static volatile z5_2 Description;
+    public static volatile Property Description;
 
     public WOFGamificationCriteriaModel() {
         super(false, EntityClasses.wofGamificationCriteriaModel, null);
@@ -62,5 +62,5 @@ public class WOFGamificationCriteriaModel extends EntityValue implements Parcela
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.wofGamificationCriteriaModel.u("Description");
+    public static volatile Property i0 = EntityClasses.wofGamificationCriteriaModel.u("Description");
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
-import com.sap.cloud.mobile.odata.z5_2;
+import com.sap.cloud.mobile.odata.Property;
 
 import app.parcel.EntityClasses;
 import app.parcel.KnplModelParcelCreator;
@@ -81,8 +81,8 @@ public class WheelOfFortuneModel extends EntityValue implements Parcelable {
      * would execute after the block above and wipe Title and Description. The fields are public
      * and non-final, and volatile makes any later write visible to all threads.
      */
-    public static volatile z5_2 Title;
-    public static volatile z5_2 Description;
+    public static volatile Property Title;
+    public static volatile Property Description;
 
     public WheelOfFortuneModel() {
         super(false, EntityClasses.wheelOfFortuneModel, null);
@@ -114,6 +114,6 @@ public class WheelOfFortuneModel extends EntityValue implements Parcelable {
      * The handles the callers name by their shipped field names, in the order of the kept
      * properties (i0 the first).
      */
-    public static volatile z5_2 i0 = EntityClasses.wheelOfFortuneModel.u("Title");
-    public static volatile z5_2 j0 = EntityClasses.wheelOfFortuneModel.u("Description");
+    public static volatile Property i0 = EntityClasses.wheelOfFortuneModel.u("Title");
+    public static volatile Property j0 = EntityClasses.wheelOfFortuneModel.u("Description");
 }

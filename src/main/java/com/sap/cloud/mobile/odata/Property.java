@@ -7,11 +7,11 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 /**
  * An OData property.
  */
-public class z5_2 extends PropertyPath {
+public class Property extends PropertyPath {
 
     public k_2 annotations;
     public PropertyExtras extras;
-    public z5_2 b0;
+    public Property b0;
 
     /**
      * Whether the property is nullable. Defaults to {@code false}.
@@ -276,7 +276,7 @@ public class z5_2 extends PropertyPath {
     /**
      * Joins the path of this property with another property.
      */
-    public final ResourcePath joinPath(final z5_2 other) {
+    public final ResourcePath joinPath(final Property other) {
         return ResourcePath.ofProperty(this).childProperty(other);
     }
 
@@ -348,9 +348,9 @@ public class z5_2 extends PropertyPath {
 
     public final ResourcePath m0() { return getKeyPath(); }
 
-    public final ResourcePath u0(z5_2 other) { return joinPath(other); }
+    public final ResourcePath u0(Property other) { return joinPath(other); }
 
-    public final ResourcePath path(z5_2 other) { return joinPath(other); }
+    public final ResourcePath path(Property other) { return joinPath(other); }
 
     public final String q0() { return getQualifiedName(); }
 
