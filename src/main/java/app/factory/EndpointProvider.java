@@ -1,6 +1,6 @@
 package app.factory;
 
-import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.foundation.authentication.DgaServiceModule;
 import com.sap.cloud.mobile.foundation.common.g_2;
 import com.sap.cloud.mobile.odata.r5_2;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class EndpointProvider implements Provider {
     public int kind;
-    // A q_2 for kind 0, a g_2 for kind 1, the unmodifiable map for kind 2
+    // A DgaServiceModule for kind 0, a g_2 for kind 1, the unmodifiable map for kind 2
     public final Object argument;
 
     public EndpointProvider(int kind,Object argument){
@@ -42,13 +42,13 @@ public final class EndpointProvider implements Provider {
     }
 
    /**
-    * Kind 0 casts argument to q_2 and any other kind to g_2. get() calls this only for kinds 0 and
+    * Kind 0 casts argument to DgaServiceModule and any other kind to g_2. get() calls this only for kinds 0 and
     * 1, because for kind 2 the argument is a Map.
     */
    public final r5_2 getMyData(){
      switch (kind){
        case 0 :
-           ((q_2) argument).getClass();
+           ((DgaServiceModule) argument).getClass();
            return new r5_2(ConfigReader.dgaServiceUrl());
 
        default :

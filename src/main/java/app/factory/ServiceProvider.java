@@ -1,6 +1,6 @@
 package app.factory;
 
-import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.foundation.authentication.DgaServiceModule;
 import com.sap.cloud.mobile.odata.DataServiceProvider;
 
 import app.dga.parcel.ServiceEntitySets;
@@ -14,10 +14,10 @@ import repository.RepositoryHolder;
  */
 public final class ServiceProvider implements Provider {
     public final int kind;
-    public final q_2 authenticator;
+    public final DgaServiceModule authenticator;
     public final Provider source;
 
-    public ServiceProvider(q_2 authenticator, Provider source, int kind) {
+    public ServiceProvider(DgaServiceModule authenticator, Provider source, int kind) {
         this.kind = kind;
         this.authenticator = authenticator;
         this.source = source;

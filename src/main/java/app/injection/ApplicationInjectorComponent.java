@@ -142,7 +142,7 @@ public final class ApplicationInjectorComponent implements MembersInjector {
     public final Provider2 viewModelFactoryProvider;
 
     public ApplicationInjectorComponent(com.sap.cloud.mobile.foundation.common.g_2 common,
-            com.sap.cloud.mobile.foundation.authentication.q_2 authentication, Application application) {
+            com.sap.cloud.mobile.foundation.authentication.DgaServiceModule authentication, Application application) {
         // Each provider wraps the one before it, so these three lines must run in this order. The
         // common object is passed to all three.
         ModuleProvider commonModuleProvider = new ModuleProvider(1, common);

@@ -10,7 +10,7 @@ import app.factory.ModelProvider;
 import app.factory.ServiceProvider;
 import app.viewmodel.ViewModelFactoryMap;
 
-import com.sap.cloud.mobile.foundation.authentication.q_2;
+import com.sap.cloud.mobile.foundation.authentication.DgaServiceModule;
 import com.sap.cloud.mobile.foundation.common.ClientProvider;
 import com.sap.cloud.mobile.foundation.common.g_2;
 import com.sap.cloud.mobile.foundation.core.SDKProcessObserverInitializer;
@@ -45,7 +45,7 @@ public class KNPLApplication extends Application {
     PreferencesManager.getInstance().context = getApplicationContext();
     ClientProvider.setClient(new OkHttpClient.Builder().addInterceptor(KNPLApplication::withCredentials).build());
     g_2 common = new g_2();
-    q_2 authentication = new q_2();
+    DgaServiceModule authentication = new DgaServiceModule();
     ViewModelFactoryMap.instance = ViewModelFactoryMap.create(
         new ModelProvider(common, new ModelProvider(common, new EndpointProvider(1, common), 0), 1),
         new ServiceProvider(authentication, new ServiceProvider(authentication, new EndpointProvider(0, authentication), 0), 1));
