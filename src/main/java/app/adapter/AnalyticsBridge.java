@@ -1,7 +1,7 @@
 package app.adapter;
 
 import com.google.firebase.crashlytics.internal.common.m_2;
-import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.foundation.common.KnplServiceModule;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class AnalyticsBridge {
 
     public AnalyticsBridge(AnalyticsProvider service) {
         this.listener = new NoOpLogListener();
-        this.analyticsListener = new g_2();
+        this.analyticsListener = new KnplServiceModule();
         this.pendingLogs = new ArrayList<>();
 
         // The relay is registered only after every field is set, because its callbacks read them.

@@ -1,7 +1,7 @@
 package app.factory;
 
 import com.sap.cloud.mobile.foundation.authentication.DgaServiceModule;
-import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.foundation.common.KnplServiceModule;
 import com.sap.cloud.mobile.odata.r5_2;
 
 import storage.ConfigReader;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class EndpointProvider implements Provider {
     public int kind;
-    // A DgaServiceModule for kind 0, a g_2 for kind 1, the unmodifiable map for kind 2
+    // A DgaServiceModule for kind 0, a KnplServiceModule for kind 1, the unmodifiable map for kind 2
     public final Object argument;
 
     public EndpointProvider(int kind,Object argument){
@@ -42,7 +42,7 @@ public final class EndpointProvider implements Provider {
     }
 
    /**
-    * Kind 0 casts argument to DgaServiceModule and any other kind to g_2. get() calls this only for kinds 0 and
+    * Kind 0 casts argument to DgaServiceModule and any other kind to KnplServiceModule. get() calls this only for kinds 0 and
     * 1, because for kind 2 the argument is a Map.
     */
    public final r5_2 getMyData(){
@@ -52,7 +52,7 @@ public final class EndpointProvider implements Provider {
            return new r5_2(ConfigReader.dgaServiceUrl());
 
        default :
-          ((g_2)argument).getClass();
+          ((KnplServiceModule)argument).getClass();
           return new r5_2(ConfigReader.knplServiceUrl());
    }
    }

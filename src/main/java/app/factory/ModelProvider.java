@@ -2,7 +2,7 @@ package app.factory;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.foundation.common.KnplServiceModule;
 import com.sap.cloud.mobile.odata.DataServiceProvider;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import repository.PainterRepository;
  */
 public final class ModelProvider implements Provider {
     public final int kind;
-    public final g_2 context;
+    public final KnplServiceModule context;
     public final Provider source;
 
-    public ModelProvider(g_2 context, Provider source, int kind) {
+    public ModelProvider(KnplServiceModule context, Provider source, int kind) {
         this.kind = kind;
         this.context = context;
         this.source = source;

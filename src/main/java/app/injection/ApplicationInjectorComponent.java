@@ -141,7 +141,7 @@ public final class ApplicationInjectorComponent implements MembersInjector {
     public final ViewModelFactory syncViewModelProvider;
     public final Provider2 viewModelFactoryProvider;
 
-    public ApplicationInjectorComponent(com.sap.cloud.mobile.foundation.common.g_2 common,
+    public ApplicationInjectorComponent(com.sap.cloud.mobile.foundation.common.KnplServiceModule common,
             com.sap.cloud.mobile.foundation.authentication.DgaServiceModule authentication, Application application) {
         // Each provider wraps the one before it, so these three lines must run in this order. The
         // common object is passed to all three.

@@ -12,7 +12,7 @@ import app.viewmodel.ViewModelFactoryMap;
 
 import com.sap.cloud.mobile.foundation.authentication.DgaServiceModule;
 import com.sap.cloud.mobile.foundation.common.ClientProvider;
-import com.sap.cloud.mobile.foundation.common.g_2;
+import com.sap.cloud.mobile.foundation.common.KnplServiceModule;
 import com.sap.cloud.mobile.foundation.core.SDKProcessObserverInitializer;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.local.SecurePasscodeStore;
@@ -44,7 +44,7 @@ public class KNPLApplication extends Application {
     // Every PreferencesManager accessor uses the context, so it is set first.
     PreferencesManager.getInstance().context = getApplicationContext();
     ClientProvider.setClient(new OkHttpClient.Builder().addInterceptor(KNPLApplication::withCredentials).build());
-    g_2 common = new g_2();
+    KnplServiceModule common = new KnplServiceModule();
     DgaServiceModule authentication = new DgaServiceModule();
     ViewModelFactoryMap.instance = ViewModelFactoryMap.create(
         new ModelProvider(common, new ModelProvider(common, new EndpointProvider(1, common), 0), 1),
