@@ -2,7 +2,7 @@ package app.data;
 
 import com.sap.cloud.mobile.odata.DataMethodList;
 import com.sap.cloud.mobile.odata.DataMethod;
-import com.sap.cloud.mobile.odata.a3_2;
+import com.sap.cloud.mobile.odata.EntitySetMap;
 import com.sap.cloud.mobile.odata.EntityType;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
@@ -40,7 +40,7 @@ public final class SchemaRegistry {
     public int                       revision;
     public String                    version;
     public String                    namespace;
-    public a3_2                schema;
+    public EntitySetMap                schema;
     public SchemaRegistry    containerDef;
     public p2_2      functionImports;
     public final StringMap    annotationAliases;
@@ -53,15 +53,15 @@ public final class SchemaRegistry {
     public final EnumTypeMap      navigationSet;
     public final ComplexTypeMap    complexTypes;
     public final EntityTypeMap     entityTypes;
-    public final a3_2         entitySetIndex;
-    public final a3_2         actionImports;
+    public final EntitySetMap         entitySetIndex;
+    public final EntitySetMap         actionImports;
     public final StringMap           vocabularyStore;
     public final StringMap       annotationMap;
     public final StringMap          parameterSet;
     public final StringMap    referenceSet;
     public final DataMethodIndex         methodIndex;
-    public final a3_2         typeIndex;
-    public final a3_2         annotationIndex;
+    public final EntitySetMap         typeIndex;
+    public final EntitySetMap         annotationIndex;
     public final LookupTable        lookupTable;
     public final IndexTable         indexTable;
     public final FieldList               ownerList;
@@ -128,15 +128,15 @@ public final class SchemaRegistry {
         navigationSet = new EnumTypeMap();
         complexTypes = new ComplexTypeMap();
         entityTypes = new EntityTypeMap();
-        entitySetIndex = new a3_2();
-        actionImports = new a3_2();
+        entitySetIndex = new EntitySetMap();
+        actionImports = new EntitySetMap();
         vocabularyStore = new StringMap();
         annotationMap = new StringMap(16);
         parameterSet = new StringMap();
         referenceSet = new StringMap();
         methodIndex = new DataMethodIndex();
-        typeIndex = new a3_2();
-        annotationIndex = new a3_2();
+        typeIndex = new EntitySetMap();
+        annotationIndex = new EntitySetMap();
         lookupTable = new LookupTable(16);
         indexTable = new IndexTable(16);
         ownerList = new FieldList(4);
@@ -174,7 +174,7 @@ public final class SchemaRegistry {
     }
     /**
      * cacheTypes calls this for each method, complex, entity and enum type, and for each set in
-     * the two a3_2 tables.
+     * the two EntitySetMap tables.
      */
     public static void collectTypes( com.sap.cloud.mobile.odata.k_2 list) {
         z0_2.d(list);
@@ -272,9 +272,9 @@ public final class SchemaRegistry {
         z0_2.d(dictionary);
         EntityTypeMap registry = entityTypes;
         z0_2.d(registry);
-        a3_2 index = entitySetIndex;
+        EntitySetMap index = entitySetIndex;
         z0_2.d(index);
-        a3_2 table = actionImports;
+        EntitySetMap table = actionImports;
         z0_2.d(table);
         z0_2.d(vocabularyStore);
         z0_2.d(annotationMap);

@@ -23,7 +23,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleModel;
 import com.sap.cloud.android.odata.KNPLContainer.ProductCatalogueViewerModel;
 import com.sap.cloud.mobile.odata.DataServiceException;
-import com.sap.cloud.mobile.odata.a3_2;
+import com.sap.cloud.mobile.odata.EntitySetMap;
 import com.sap.cloud.mobile.odata.core.UntypedList;
 import com.sap.cloud.mobile.odata.PropertyList;
 import com.sap.cloud.mobile.odata.ListValue;
@@ -341,7 +341,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                         isDraft = false;
                         break;
                     }
-                    a3_2 typeIndex = registry.typeIndex;
+                    EntitySetMap typeIndex = registry.typeIndex;
                     // A draft looks up "draft:" plus type.j first and then falls back to type.j
                     // alone. For a type named Foo, "draft:Foo" is tried before "Foo".
                     if (isDraft) {
@@ -356,7 +356,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2
                     // entity's type, so the error below can say whether there were none or
                     // several.
                     if (entitySet == null) {
-                        a3_2 entitySetIndex = registry.entitySetIndex;
+                        EntitySetMap entitySetIndex = registry.entitySetIndex;
                         x2_2 snapshot = entitySetIndex.W();
                         int snapshotSize = snapshot.N();
                         int count = 0;

@@ -23,7 +23,7 @@ public final class EntitySet {
   public String k = "";
   public String l = "";
   public boolean m = false;
-  public final a3_2 p = new a3_2();
+  public final EntitySetMap p = new EntitySetMap();
   public boolean q;
   public boolean r;
   public boolean s;

@@ -12,9 +12,9 @@ public final class p2_2
 
     public DataMethodIndex e;
 
-    public a3_2 f;
+    public EntitySetMap f;
 
-    public a3_2 g;
+    public EntitySetMap g;
 
     /**
      * Returns the annotations, allocating them on first use.

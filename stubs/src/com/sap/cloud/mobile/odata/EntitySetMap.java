@@ -1,18 +1,18 @@
-// Stand-in for the SDK's entity set table (a3_2): entity sets by name.
+// Stand-in for the SDK's entity set table: entity sets by name.
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-public final class a3_2 extends t4_2 {
+public final class EntitySetMap extends t4_2 {
   public UntypedMap s = UntypedMap.EMPTY;
 
-  public a3_2(int capacity) {
+  public EntitySetMap(int capacity) {
     if (capacity != Integer.MIN_VALUE) {
       s = new UntypedMap(capacity);
     }
   }
 
-  public a3_2() {
+  public EntitySetMap() {
     this(16);
   }
 
