@@ -30,11 +30,11 @@ public final class PropertyList extends ListValue implements Iterable
         return ODataValues.K(this.s.f(index));
     }
 
-    public final a6_2 c0() {
+    public final PropertyArray c0() {
         int count = N();
         // The table is sized to the current count and receives the shared I. Its slots are filled
         // in list order.
-        a6_2 table = new a6_2(count, I);
+        PropertyArray table = new PropertyArray(count, I);
         for (int i = 0; i < count; i++)
         {
             Property property = b0(i);

@@ -232,7 +232,7 @@ public abstract class StructureBase extends DataValue
         if (index < 0) {
             return index;
         }
-        a6_2 propertyArray = j0().o;
+        PropertyArray propertyArray = j0().o;
         Property found;
         if (index >= 0) {
             Property[] items = propertyArray.a;
@@ -254,7 +254,7 @@ public abstract class StructureBase extends DataValue
             if (parentProperty != null) {
                 return K(parentProperty);
             }
-            if (propertyArray == a6_2.b) {
+            if (propertyArray == PropertyArray.b) {
                 d_2.t(CharBuffer.g("StructureMap propertyArray wasn't initialized for ",
                         j0().j, "!"));
                 throw null;

@@ -117,7 +117,7 @@ public abstract class StructuredType extends DataType {
 
     public PropertyList s = PropertyList.H;
 
-    public a6_2 o = a6_2.b;
+    public PropertyArray o = PropertyArray.b;
 
     /** Whether annotations take part in comparing values of this type. */
     public boolean m = false;
