@@ -8,7 +8,7 @@ public final class b8_2 extends ListValue {
     super(capacity);
   }
 
-  public final a8_2 Z(int index) {
-    return (a8_2) s.f(index);
+  public final ApplyTransformation Z(int index) {
+    return (ApplyTransformation) s.f(index);
   }
 }

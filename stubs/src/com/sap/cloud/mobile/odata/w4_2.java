@@ -1,5 +1,5 @@
 // Stand-in for the SDK's groupby transformation (w4_2).
 package com.sap.cloud.mobile.odata;
 
-public final class w4_2 extends a8_2 {
+public final class w4_2 extends ApplyTransformation {
 }

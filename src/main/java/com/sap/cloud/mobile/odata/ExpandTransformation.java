@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Abstract subtype of a8_2 that declares no members of its own.
+ * Abstract subtype of ApplyTransformation that declares no members of its own.
  */
-public abstract class ExpandTransformation extends a8_2 {
+public abstract class ExpandTransformation extends ApplyTransformation {
 }

@@ -920,7 +920,7 @@ public abstract class ODataValues
                 int index = 0;
                 boolean first = true;
                 while (index < count) {
-                    a8_2 transformation = transformations.Z(index);
+                    ApplyTransformation transformation = transformations.Z(index);
                     if (!first) {
                         buffer.b("/");
                     }
@@ -1903,7 +1903,7 @@ public abstract class ODataValues
         return (DoubleValue) value;
     }
 
-    public static String s0(a8_2 transformation, x0_2 options)
+    public static String s0(ApplyTransformation transformation, x0_2 options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         if (transformation instanceof AggregateTransformation) {

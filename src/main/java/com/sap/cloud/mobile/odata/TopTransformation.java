@@ -5,6 +5,6 @@ package com.sap.cloud.mobile.odata;
  *  introduce no additional members.
  */
 public abstract
-class TopTransformation extends a8_2
+class TopTransformation extends ApplyTransformation
 {
 }
