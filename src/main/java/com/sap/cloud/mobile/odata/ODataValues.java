@@ -911,7 +911,7 @@ public abstract class ODataValues
         String apply;
         // $apply is only written from version 400, with its transformations joined by '/'.
         if (options.c >= 400) {
-            b8_2 transformations = b8_2.H;
+            TransformationList transformations = TransformationList.H;
             if (transformations.N() != 0) {
                 com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
                 buffer.a('&');
