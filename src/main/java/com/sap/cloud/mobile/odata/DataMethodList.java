@@ -11,9 +11,9 @@ public final class DataMethodList extends ListValue implements Iterable
 
     @Override
     public final com.sap.cloud.mobile.odata.core.ObjectComparator K() {
-        // Lists built with a real size get c1_2.b as their comparator, because the ListValue
+        // Lists built with a real size get DataMethodComparator.b as their comparator, because the ListValue
         // constructor calls K.
-        return c1_2.b;
+        return DataMethodComparator.b;
     }
 
     public final void Z(DataMethod value) {
