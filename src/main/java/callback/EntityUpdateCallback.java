@@ -1,7 +1,7 @@
 package callback;
 
 import com.taltatro.pragati.repository.OperationResult;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +13,7 @@ import repository.RepositoryResult;
  * brings the counter to zero posts an UPDATE result with the model to the repository's lastResult.
  * Kind 0 is a painter vehicle, 1 a painter family list; both report the same way.
  */
-public final class EntityUpdateCallback implements a_2 {
+public final class EntityUpdateCallback implements Action0 {
   public final int kind;
   public final PainterRepository repository;
   public final AtomicInteger pendingCounter;

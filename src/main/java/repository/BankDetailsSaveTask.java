@@ -2,10 +2,10 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 
 // Bank-details save callback; case picks update vs create op branch.
-public final class BankDetailsSaveTask implements a_2 {
+public final class BankDetailsSaveTask implements Action0 {
   public final PainterRepository dispatcher;
   public final PainterBankDetailsModel model;
   public final int caseIndex;

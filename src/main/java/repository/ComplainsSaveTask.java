@@ -2,12 +2,12 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterComplainsModel;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 import app.injection.FutureUtil;
 import livedata.SingleLiveEvent;
 
 // Complaint save callback; case selects update vs create op result.
-public final class ComplainsSaveTask implements a_2 {
+public final class ComplainsSaveTask implements Action0 {
   public final PainterComplainsModel model;
   /**
    * Results go to this sink through FutureUtil.registerListener rather than through

@@ -2,12 +2,12 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Contact-list save callback; publishes an update or create result once no saves are pending.
-public final class ContactListSaveTask implements a_2 {
+public final class ContactListSaveTask implements Action0 {
   public final PainterRepository dispatcher;
   public final PainterContactListModel model;
   public final AtomicInteger pendingCounter;

@@ -2,7 +2,7 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * tasks the counter starts at 3, and only the call that brings it to 0 publishes. A counter
  * starting at 0 goes negative and never publishes.
  */
-public final class CreateCompletionTask implements a_2 {
+public final class CreateCompletionTask implements Action0 {
     public final int caseId;
     public final PainterRepository publisher;
     public final AtomicInteger pendingCount;

@@ -2,10 +2,10 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 
 // Segmentation-model save callback; case selects update vs create op result.
-public final class ModelSaveTask implements a_2 {
+public final class ModelSaveTask implements Action0 {
   public final PainterRepository dispatcher;
   public final PainterSegmentationModel model;
   public final int caseIndex;

@@ -2,12 +2,12 @@ package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.PainterNameChangeRequestModel;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 
 /**
  * Mode 0 posts the model as CREATE. Every other value, negatives included, posts it as UPDATE.
  */
-public final class NameChangeRequestTask implements a_2 {
+public final class NameChangeRequestTask implements Action0 {
   public final int mode;
   public final PainterRepository repository;
   public final PainterNameChangeRequestModel model;

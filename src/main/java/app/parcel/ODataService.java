@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
@@ -199,45 +199,45 @@ public final class ODataService extends DataService {
     /**
      * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
      */
-    public final void createEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
+    public final void createEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
         a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
     }
 
-    public final void createEntity(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
+    public final void createEntity(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
         createEntityAsync(entity, onSuccess, onFailure);
     }
 
-    public final void submitRegistration(EntityValue registration, a_2 onSuccess, b_2 onFailure) {
+    public final void submitRegistration(EntityValue registration, Action0 onSuccess, b_2 onFailure) {
         createEntityAsync(registration, onSuccess, onFailure);
     }
 
     /**
      * Updates the entity on the serial executor (PATCH, or what the options ask for).
      */
-    public final void updateEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
+    public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
         updateEntityAsync(entity, onSuccess, onFailure, null, QueryOptions.q);
     }
 
-    public final void updateEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         a(() -> h(entity, headers, options), onSuccess, onFailure, options);
     }
 
-    public final void updateEntity(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntity(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithHeadersAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityWithHeadersAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithOptionsAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityWithOptionsAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
     /**
      * Reloads the entity in place (GET by its read link).
      */
-    public final void loadEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
+    public final void loadEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
         a(() -> g(entity), onSuccess, onFailure, QueryOptions.q);
     }
 }

@@ -5,7 +5,7 @@ import app.dga.entityfactory.AppServices;
 import app.injection.FutureUtil;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -204,7 +204,7 @@ public final class ServiceEntitySets extends DataService {
 	/**
 	 * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
 	 */
-	public final void createEntityAsync(EntityValue entity, a_2 onSuccess, b_2 onFailure) {
+	public final void createEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
 		a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
 	}
 }

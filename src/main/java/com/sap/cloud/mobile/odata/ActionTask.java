@@ -11,17 +11,17 @@ public final class ActionTask extends AsyncTask
 
     public final DataService e;
 
-    public final com.sap.cloud.mobile.odata.core.a_2 b;
+    public final com.sap.cloud.mobile.odata.core.Action0 b;
 
     public final com.sap.cloud.mobile.odata.core.b_2 c;
 
-    public final com.sap.cloud.mobile.odata.core.a_2 d;
+    public final com.sap.cloud.mobile.odata.core.Action0 d;
 
     public ActionTask(DataService svc,
        QueryOptions options,
-       com.sap.cloud.mobile.odata.core.a_2 action,
+       com.sap.cloud.mobile.odata.core.Action0 action,
        com.sap.cloud.mobile.odata.core.b_2 onError,
-       com.sap.cloud.mobile.odata.core.a_2 onSuccess)
+       com.sap.cloud.mobile.odata.core.Action0 onSuccess)
     {
         super();
         e = svc;

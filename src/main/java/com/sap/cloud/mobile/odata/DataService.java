@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import android.os.AsyncTask;
 
 import com.sap.cloud.mobile.odata.core.UsageException;
-import com.sap.cloud.mobile.odata.core.a_2;
+import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.b_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.m_2;
@@ -34,22 +34,22 @@ public class DataService {
   }
 
   public final void d(final EntityValue target,
-                      final a_2 successListener, final b_2 errorListener) {
+                      final Action0 successListener, final b_2 errorListener) {
     a(new DeferredCall(this, target, 1)::call, successListener, errorListener, QueryOptions.q);
   }
 
   public final void i(final EntityValue target,
-                      final a_2 successListener, final b_2 errorListener) {
+                      final Action0 successListener, final b_2 errorListener) {
     a(new DeferredCall(this, target, 0)::call, successListener, errorListener, QueryOptions.q);
   }
 
-  public final void j(final EntityValue target, final a_2 successListener, final b_2 errorListener,
+  public final void j(final EntityValue target, final Action0 successListener, final b_2 errorListener,
                       final HttpHeaders requestHeaders, final QueryOptions queryOptions) {
     a(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
         successListener, errorListener, queryOptions);
   }
 
-  public final void a(final a_2 job, final a_2 onSuccess,
+  public final void a(final Action0 job, final Action0 onSuccess,
                       final b_2 onFailure, final QueryOptions options) {
       // The volatile field is read once, so a concurrent reassignment cannot affect this
       // submission.
