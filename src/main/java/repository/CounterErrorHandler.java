@@ -1,12 +1,12 @@
 package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Error callback; case selects whether the pending counter is decremented before the zero check.
-public final class CounterErrorHandler implements b_2 {
+public final class CounterErrorHandler implements Action1 {
   public final PainterRepository dispatcher;
   public final AtomicInteger pendingCounter;
   public final int caseIndex;

@@ -6,10 +6,10 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 
 import java.util.List;
 
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 // Wraps an OData async result and hands it to the repository's last result holder.
-public final class ForwardingResultCallback implements b_2 {
+public final class ForwardingResultCallback implements Action1 {
 
     /**
      * Fixed at construction. Only 4, 6 and 8 carry results; every other value, the default

@@ -8,11 +8,11 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterRegistrationModel;
 import java.util.List;
 
 import app.injection.FutureUtil;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import livedata.SingleLiveEvent;
 
 // Forwards an OData async result to the event; callbackType selects how the result is wrapped.
-public final class ModelResultCallback implements b_2 {
+public final class ModelResultCallback implements Action1 {
 
     /**
      * Fixed at construction. Values 0 to 28 have their own branch; any other value takes the

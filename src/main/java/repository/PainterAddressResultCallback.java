@@ -9,11 +9,11 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterSegmentationModel;
 import java.util.List;
 
 import app.injection.FutureUtil;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import livedata.SingleLiveEvent;
 
 // Forwards an OData async result to the event; callbackType selects how the result is wrapped.
-public final class PainterAddressResultCallback implements b_2 {
+public final class PainterAddressResultCallback implements Action1 {
 
     /**
      * Fixed at construction, so one instance always takes the same branch. Values 0 to 28 have

@@ -5,7 +5,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterFamilyListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWheelOfFortuneModel;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import livedata.SingleLiveEvent;
  * Forwards one outcome per call to the listener as a RepositoryResult tagged READ or ERROR. Each
  * caseId expects one fixed type for x, and a mismatched type fails the cast.
  */
-public final class PainterListCallback implements b_2 {
+public final class PainterListCallback implements Action1 {
     public final int caseId;
     public final SingleLiveEvent listener;
     public PainterListCallback(SingleLiveEvent listener, int caseId) {

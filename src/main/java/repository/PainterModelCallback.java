@@ -7,7 +7,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterKycDetailsModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterPreferenceModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterVehicleListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRewardHistoryModel;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import livedata.SingleLiveEvent;
  * type expected for each caseId differs from the other callback classes, so a caseId is only
  * meaningful against this class's own switch.
  */
-public final class PainterModelCallback implements b_2 {
+public final class PainterModelCallback implements Action1 {
     public final int caseId;
     public final SingleLiveEvent listener;
     public PainterModelCallback(SingleLiveEvent listener, int caseId) {

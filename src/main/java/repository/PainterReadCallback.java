@@ -4,7 +4,7 @@ import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterContactListModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterExpertiseListModel;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import livedata.SingleLiveEvent;
  * caseId expects one fixed type for x. A value of any other type makes the cast throw
  * ClassCastException before the listener is reached.
  */
-public final class PainterReadCallback implements b_2 {
+public final class PainterReadCallback implements Action1 {
     public final int caseId;
     public final SingleLiveEvent listener;
     /**

@@ -1,7 +1,7 @@
 package repository;
 
 import com.taltatro.pragati.repository.OperationResult;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import livedata.SingleLiveEvent;
  * caseId 1 expects a List. caseId 0 and every other value expect a RuntimeException, which is kept
  * as the cause.
  */
-public final class ReadOrErrorCallback implements b_2 {
+public final class ReadOrErrorCallback implements Action1 {
     public final int caseId;
     public final SingleLiveEvent listener;
     public ReadOrErrorCallback(SingleLiveEvent listener, int caseId) {

@@ -5,7 +5,7 @@ import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
 import com.sap.cloud.android.odata.DGAContainer.Leads;
 import com.sap.cloud.android.odata.KNPLContainer.PainterBankDetailsModel;
 
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import app.injection.FutureUtil;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Turns one callback value into a RepositoryResult posted to daughter, with type choosing the
  * cast. A value of the wrong class for its type throws ClassCastException.
  */
-public final class ResultForwarder implements b_2 {
+public final class ResultForwarder implements Action1 {
     public final int type;
     public final SingleLiveEvent daughter;
 

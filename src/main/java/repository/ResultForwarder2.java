@@ -7,13 +7,13 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterOfferViewCountModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import livedata.SingleLiveEvent;
 
 import java.util.List;
 
 // Result callback that hands errors or loaded data to the given live event; case selects the shape.
-public final class ResultForwarder2 implements b_2 {
+public final class ResultForwarder2 implements Action1 {
   /**
    * sink is the only destination; every branch passes its result and sink to
    * FutureUtil.registerListener.

@@ -3,12 +3,12 @@ package repository;
 import com.taltatro.pragati.repository.OperationResult;
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 
 import java.util.List;
 
 // Per-op result callback; case selects op label and error-vs-read shape.
-public final class ResultHandler implements b_2 {
+public final class ResultHandler implements Action1 {
   public final PainterRepository dispatcher;
   public final int caseIndex;
 

@@ -10,7 +10,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterOfferModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWheelOfFortuneModel;
 import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import livedata.SingleLiveEvent;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * to target. Callers in PainterRepository pass a success id and the id right after it for the
  * error side, e.g. 3 and 4, or 24 and 25.
  */
-public final class ResultHandler2 implements b_2 {
+public final class ResultHandler2 implements Action1 {
   public final int caseId;
   public final SingleLiveEvent target;
 

@@ -8,7 +8,7 @@ import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataService;
@@ -138,7 +138,7 @@ public final class ODataService extends DataService {
      * Read and write both wrap the query in an EntityLoader and differ only in the kind passed, 3
      * or 9. Swapping the numbers swaps the operations.
      */
-    public final void submitRead(DataQuery dataQuery, b_2 consumer, b_2 consumer2) {
+    public final void submitRead(DataQuery dataQuery, Action1 consumer, Action1 consumer2) {
         // Both consumers and QueryOptions.q go unchanged to the inherited b. Callers supply the two
         // consumers in the same order for all three submit methods.
         b(new EntityLoader(this, dataQuery, 3), consumer, consumer2, QueryOptions.q);
@@ -148,11 +148,11 @@ public final class ODataService extends DataService {
      * Uses ODataQueryCall with kind 8 instead of EntityLoader. The queue argument QueryOptions.q is the
      * same as in the other two submit methods.
      */
-    public final void submitQuery(DataQuery dataQuery, b_2 consumer, b_2 consumer2) {
+    public final void submitQuery(DataQuery dataQuery, Action1 consumer, Action1 consumer2) {
         b(new ODataQueryCall(this, dataQuery, 8), consumer, consumer2, QueryOptions.q);
     }
 
-    public final void submitWrite(DataQuery dataQuery, b_2 consumer, b_2 consumer2) {
+    public final void submitWrite(DataQuery dataQuery, Action1 consumer, Action1 consumer2) {
         b(new EntityLoader(this, dataQuery, 9), consumer, consumer2, QueryOptions.q);
     }
 
@@ -160,27 +160,27 @@ public final class ODataService extends DataService {
      * Runs the task on the pool executor; onSuccess gets its result, onFailure the error. The
      * other names are the ones the callers use for the same call.
      */
-    public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+    public final void executeAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void runAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+    public final void runAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void execute(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+    public final void execute(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void executeQuery(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+    public final void executeQuery(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void executeQueryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+    public final void executeQueryAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void queryAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+    public final void queryAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
@@ -192,52 +192,52 @@ public final class ODataService extends DataService {
         return c_2.r(entities, entities);
     }
 
-    public final void executeQuery(DataQuery query, b_2 onSuccess, b_2 onFailure) {
+    public final void executeQuery(DataQuery query, Action1 onSuccess, Action1 onFailure) {
         b(() -> executeQuery(query), onSuccess, onFailure, QueryOptions.q);
     }
 
     /**
      * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
      */
-    public final void createEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
+    public final void createEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
         a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
     }
 
-    public final void createEntity(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
+    public final void createEntity(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
         createEntityAsync(entity, onSuccess, onFailure);
     }
 
-    public final void submitRegistration(EntityValue registration, Action0 onSuccess, b_2 onFailure) {
+    public final void submitRegistration(EntityValue registration, Action0 onSuccess, Action1 onFailure) {
         createEntityAsync(registration, onSuccess, onFailure);
     }
 
     /**
      * Updates the entity on the serial executor (PATCH, or what the options ask for).
      */
-    public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
+    public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
         updateEntityAsync(entity, onSuccess, onFailure, null, QueryOptions.q);
     }
 
-    public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure, HttpHeaders headers, QueryOptions options) {
         a(() -> h(entity, headers, options), onSuccess, onFailure, options);
     }
 
-    public final void updateEntity(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntity(EntityValue entity, Action0 onSuccess, Action1 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithHeadersAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityWithHeadersAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
-    public final void updateEntityWithOptionsAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure, HttpHeaders headers, QueryOptions options) {
+    public final void updateEntityWithOptionsAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure, HttpHeaders headers, QueryOptions options) {
         updateEntityAsync(entity, onSuccess, onFailure, headers, options);
     }
 
     /**
      * Reloads the entity in place (GET by its read link).
      */
-    public final void loadEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
+    public final void loadEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
         a(() -> g(entity), onSuccess, onFailure, QueryOptions.q);
     }
 }

@@ -55,7 +55,7 @@ import repository.RepositoryResult;
  * with different casts in each method, so an instance must only reach the interface its kind was
  * built for; any other pairing fails with a ClassCastException.
  */
-public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.b_2, com.sap.cloud.mobile.odata.core.Action0 {
+public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Action1, com.sap.cloud.mobile.odata.core.Action0 {
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -6,7 +6,7 @@ import app.injection.FutureUtil;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.Action0;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import com.sap.cloud.mobile.odata.core.m_2;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.j5_2;
@@ -197,14 +197,14 @@ public final class ServiceEntitySets extends DataService {
 	/**
 	 * Runs the task on the pool executor; onSuccess gets its result, onFailure the error.
 	 */
-	public final void executeAsync(m_2 task, b_2 onSuccess, b_2 onFailure, DefaultQueryOptions options) {
+	public final void executeAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
 		b(task, onSuccess, onFailure, options);
 	}
 
 	/**
 	 * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
 	 */
-	public final void createEntityAsync(EntityValue entity, Action0 onSuccess, b_2 onFailure) {
+	public final void createEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
 		a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
 	}
 }

@@ -13,14 +13,14 @@ public final class ActionTask extends AsyncTask
 
     public final com.sap.cloud.mobile.odata.core.Action0 b;
 
-    public final com.sap.cloud.mobile.odata.core.b_2 c;
+    public final com.sap.cloud.mobile.odata.core.Action1 c;
 
     public final com.sap.cloud.mobile.odata.core.Action0 d;
 
     public ActionTask(DataService svc,
        QueryOptions options,
        com.sap.cloud.mobile.odata.core.Action0 action,
-       com.sap.cloud.mobile.odata.core.b_2 onError,
+       com.sap.cloud.mobile.odata.core.Action1 onError,
        com.sap.cloud.mobile.odata.core.Action0 onSuccess)
     {
         super();

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.sap.cloud.mobile.odata.core.UsageException;
 import com.sap.cloud.mobile.odata.core.Action0;
-import com.sap.cloud.mobile.odata.core.b_2;
+import com.sap.cloud.mobile.odata.core.Action1;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.m_2;
 
@@ -34,31 +34,31 @@ public class DataService {
   }
 
   public final void d(final EntityValue target,
-                      final Action0 successListener, final b_2 errorListener) {
+                      final Action0 successListener, final Action1 errorListener) {
     a(new DeferredCall(this, target, 1)::call, successListener, errorListener, QueryOptions.q);
   }
 
   public final void i(final EntityValue target,
-                      final Action0 successListener, final b_2 errorListener) {
+                      final Action0 successListener, final Action1 errorListener) {
     a(new DeferredCall(this, target, 0)::call, successListener, errorListener, QueryOptions.q);
   }
 
-  public final void j(final EntityValue target, final Action0 successListener, final b_2 errorListener,
+  public final void j(final EntityValue target, final Action0 successListener, final Action1 errorListener,
                       final HttpHeaders requestHeaders, final QueryOptions queryOptions) {
     a(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
         successListener, errorListener, queryOptions);
   }
 
   public final void a(final Action0 job, final Action0 onSuccess,
-                      final b_2 onFailure, final QueryOptions options) {
+                      final Action1 onFailure, final QueryOptions options) {
       // The volatile field is read once, so a concurrent reassignment cannot affect this
       // submission.
       final Executor executor = this.a;
       new ActionTask(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
   }
 
-  public final void b(final m_2 job, final b_2 onSuccess,
-                      final b_2 onFailure, final DefaultQueryOptions options) {
+  public final void b(final m_2 job, final Action1 onSuccess,
+                      final Action1 onFailure, final DefaultQueryOptions options) {
     final Executor executor = b;
     new CallbackTask2(this, options, job::call, onFailure::g, onSuccess::g).executeOnExecutor(executor);
   }
