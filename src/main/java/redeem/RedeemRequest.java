@@ -4,7 +4,7 @@ import app.parcel.OperationHandles;
 
 import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
@@ -18,7 +18,7 @@ import com.sap.cloud.mobile.odata.StringValue;
  * fields before handing the request to the service; the answer is the ODataEntityModel with the
  * status, message and return code.
  */
-public final class RedeemRequest implements m_2 {
+public final class RedeemRequest implements Function0 {
   public DataService dataService;
   public String offerProgressUUID;
   public String redeemType;

@@ -1,7 +1,7 @@
 package repository;
 
 import com.sap.cloud.mobile.odata.DataMethod;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.DataService;
  * Runs one service function for PainterRepository off the main thread and returns its single
  * result.
  */
-public final class ServiceCall implements m_2 {
+public final class ServiceCall implements Function0 {
     public final DataService service;
     public final DataQuery query;
     public final DataMethod function;

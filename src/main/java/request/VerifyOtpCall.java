@@ -4,7 +4,7 @@ import app.parcel.OperationHandles;
 
 import com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
@@ -20,7 +20,7 @@ import java.util.List;
  * fields before handing the call to the service; the answer is a one-element list holding the
  * MobileOTPVerificationModel.
  */
-public final class VerifyOtpCall implements m_2 {
+public final class VerifyOtpCall implements Function0 {
   public DataService service;
   public String mobileNumber;
   public String otp;

@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import app.dga.parcel.ServiceEntitySets;
 
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
@@ -13,7 +13,7 @@ import com.sap.cloud.mobile.odata.DataQuery;
  * Reads the DGA entities the caller's query selects (its own entity set), as a list. The kind
  * only tells the caller's result handler apart.
  */
-public final class QueryTask implements m_2 {
+public final class QueryTask implements Function0 {
     public final ServiceEntitySets service;
     public final int kind;
     public final DataQuery query;

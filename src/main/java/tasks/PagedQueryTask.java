@@ -6,7 +6,7 @@ import app.parcel.ODataService;
 import app.parcel.OperationHandles;
 
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
@@ -17,7 +17,7 @@ import com.sap.cloud.mobile.odata.ParameterCollection;
  * One page of the painter's notifications: GetNotifications(Top, Skip) on a copy of the query,
  * answered as a list.
  */
-public final class PagedQueryTask implements m_2 {
+public final class PagedQueryTask implements Function0 {
     public final ODataService service;
     public final Integer top;
     public final Integer skip;

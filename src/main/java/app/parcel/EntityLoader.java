@@ -37,7 +37,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * Runs one OData request against service, chosen by kind, with query as the base. Every call()
  * sends a fresh request; nothing is cached between calls.
  */
-public final class EntityLoader implements m_2 {
+public final class EntityLoader implements Function0 {
 
     public final int kind;
     public final ODataService service;

@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
@@ -18,7 +18,7 @@ import com.sap.cloud.mobile.odata.StringValue;
  * details, as the wheel's description does); with one, kind 0 calls GetPainterUsername(Mobile) and
  * every other kind reads the single entity whose key Id is the argument.
  */
-public final class ODataQueryCall implements m_2 {
+public final class ODataQueryCall implements Function0 {
     public final ODataService service;
     public final Object argument;
     public final DataQuery query;

@@ -5,7 +5,7 @@ import android.support.v4.media.c_2;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.Action0;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.Action1;
@@ -160,27 +160,27 @@ public final class ODataService extends DataService {
      * Runs the task on the pool executor; onSuccess gets its result, onFailure the error. The
      * other names are the ones the callers use for the same call.
      */
-    public final void executeAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+    public final void executeAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void runAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+    public final void runAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void execute(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+    public final void execute(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void executeQuery(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+    public final void executeQuery(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void executeQueryAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+    public final void executeQueryAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 
-    public final void queryAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+    public final void queryAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
         b(task, onSuccess, onFailure, options);
     }
 

@@ -25,7 +25,7 @@ import com.sap.cloud.android.odata.KNPLContainer.TrainingModel;
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
@@ -41,7 +41,7 @@ import java.util.List;
  * Runs one OData read or function call against the service, chosen by {@link #kind}.
  */
 public final class PainterEntityFetcher
-implements m_2 {
+implements Function0 {
     /**
      * Selects the work done in call(). Kinds 0, 1, 19 and 20 run a function through fetchEntity,
      * and 9 and 21 run a function through fetchList. Kind 16 calls a function inline, 2 to 8 and

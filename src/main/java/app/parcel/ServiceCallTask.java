@@ -5,7 +5,7 @@ import com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel;
 import com.sap.cloud.android.odata.KNPLContainer.PainterWOFRedemptionModel;
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.DataQuery;
@@ -18,7 +18,7 @@ import app.util2.EntityConverter;
  * Runs one server-side call chosen by kind. Kind 0 looks up a username by mobile number, and kind
  * 2 spins the wheel of fortune. Kind 1 and every other value go through fetchEntityModel.
  */
-public final class ServiceCallTask implements m_2 {
+public final class ServiceCallTask implements Function0 {
 
     public final int kind;
     public final String argument;

@@ -25,7 +25,7 @@ import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.taltatro.pragati.ui.fragment.FragmentUtils;
 import indicator.IndicatorConfig;
 import control.IndicatorState;
@@ -69,7 +69,7 @@ import java.util.HashSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class TaskHolder implements m_2 {
+public final class TaskHolder implements Function0 {
 
     public static TaskHolder instance;
 

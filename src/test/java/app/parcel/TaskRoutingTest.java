@@ -10,7 +10,7 @@ import app.dga.parcel.LeadFetchTask;
 import app.dga.parcel.ServiceEntitySets;
 
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.r5_2;
 import com.sap.cloud.mobile.odata.StringValue;
@@ -98,7 +98,7 @@ public class TaskRoutingTest {
   }
 
   /** Runs the task (an empty answer may fail its cast) and checks the last request's path. */
-  private void assertAsks(m_2 task, String expected) {
+  private void assertAsks(Function0 task, String expected) {
     try {
       task.call();
     } catch (RuntimeException emptyAnswer) {

@@ -11,13 +11,13 @@ import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.EntityKey;
 import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 
 /**
  * Fetches one entity by its Long key when call() runs. Kind 0 fetches LeadVisitRequests, and any
  * other value fetches Leads.
  */
-public final class LeadFetchTask implements m_2 {
+public final class LeadFetchTask implements Function0 {
     public final int kind;
     public final ServiceEntitySets executor;
     public final Long id;

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
 import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.Action1;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.j5_2;
 import com.sap.cloud.mobile.odata.DataService;
@@ -197,7 +197,7 @@ public final class ServiceEntitySets extends DataService {
 	/**
 	 * Runs the task on the pool executor; onSuccess gets its result, onFailure the error.
 	 */
-	public final void executeAsync(m_2 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
+	public final void executeAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
 		b(task, onSuccess, onFailure, options);
 	}
 

@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
 import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.Action1;
 import com.sap.cloud.mobile.odata.core.d_2;
-import com.sap.cloud.mobile.odata.core.m_2;
+import com.sap.cloud.mobile.odata.core.Function0;
 
 import app.network.okhttp.HttpHeaders;
 import java.util.concurrent.locks.ReentrantLock;
@@ -57,7 +57,7 @@ public class DataService {
       new ActionTask(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
   }
 
-  public final void b(final m_2 job, final Action1 onSuccess,
+  public final void b(final Function0 job, final Action1 onSuccess,
                       final Action1 onFailure, final DefaultQueryOptions options) {
     final Executor executor = b;
     new CallbackTask2(this, options, job::call, onFailure::g, onSuccess::g).executeOnExecutor(executor);
