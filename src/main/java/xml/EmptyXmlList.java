@@ -1,6 +1,6 @@
 package xml;
 
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
@@ -21,6 +21,6 @@ public final class EmptyXmlList extends ListValue implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new p_2(this).iterator();
+        return new ListIterable(this).iterator();
     }
 }

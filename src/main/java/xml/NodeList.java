@@ -14,7 +14,7 @@ public final class NodeList extends ListValue implements Iterable
     @Override
     public final Iterator iterator()
     {
-      return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+      return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
     }
 
     public NodeList(int hint)

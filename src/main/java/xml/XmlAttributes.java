@@ -1,7 +1,7 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
@@ -29,8 +29,8 @@ public final class XmlAttributes extends ListValue implements Iterable {
 
   @Override
   public final Iterator iterator() {
-    // A new p_2 wrapper is built on each call.
-    return new p_2(this).iterator();
+    // A new ListIterable wrapper is built on each call.
+    return new ListIterable(this).iterator();
   }
 
   static {

@@ -1,7 +1,7 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 import com.sap.cloud.mobile.odata.ListValue;
 
 import java.util.Iterator;
@@ -38,6 +38,6 @@ public final class XmlNodeList extends ListValue implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new p_2(this).iterator();
+        return new ListIterable(this).iterator();
     }
 }

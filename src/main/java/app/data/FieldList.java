@@ -11,7 +11,7 @@ import java.util.Iterator;
 public final class FieldList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(FieldList.this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(FieldList.this).iterator();
     }
 
     public FieldList(int initialSize) { super(initialSize); }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class ParamList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(ParamList.this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(ParamList.this).iterator();
     }
 
     public ParamList(int initialSize) { super(initialSize); }

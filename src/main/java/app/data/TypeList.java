@@ -5,12 +5,12 @@ import com.sap.cloud.mobile.odata.ListValue;
 import java.util.Iterator;
 
 /**
- * List subclass kept by ListHolder. Its iterator wraps it in a fresh p_2.
+ * List subclass kept by ListHolder. Its iterator wraps it in a fresh ListIterable.
  */
 public final class TypeList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(TypeList.this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(TypeList.this).iterator();
     }
 
     public TypeList(int initialSize) { super(initialSize); }

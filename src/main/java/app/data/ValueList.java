@@ -7,8 +7,8 @@ import java.util.Iterator;
 public final class ValueList extends ListValue implements Iterable {
     @Override
     public final Iterator iterator() {
-        // Each call wraps this list in a new p_2 and returns that wrapper's iterator.
-        return new com.sap.cloud.mobile.odata.core.p_2(ValueList.this).iterator();
+        // Each call wraps this list in a new ListIterable and returns that wrapper's iterator.
+        return new com.sap.cloud.mobile.odata.core.ListIterable(ValueList.this).iterator();
     }
 
     public ValueList(int initialSize) { super(initialSize); }

@@ -1,7 +1,7 @@
 package app.json;
 
 import com.sap.cloud.mobile.odata.ListValue;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ public final class JsonArray3 extends ListValue implements Iterable {
      * Each call builds a new iterator over the current contents of this array.
      */
     public Iterator iterator() {
-        return new p_2(this).iterator();
+        return new ListIterable(this).iterator();
     }
 
     public JsonArray3(int capacity)  { super(capacity); }

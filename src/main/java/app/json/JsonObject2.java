@@ -1,7 +1,7 @@
 package app.json;
 
 import com.sap.cloud.mobile.odata.ListValue;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 
 import java.util.Iterator;
 
@@ -15,9 +15,9 @@ public final class JsonObject2 extends ListValue implements Iterable {
 
 	@Override
 	public Iterator iterator() {
-		// Each call builds a new p_2 over this object; entries can also be read by index through
+		// Each call builds a new ListIterable over this object; entries can also be read by index through
 		// getEntry.
-		return new p_2(this).iterator();
+		return new ListIterable(this).iterator();
 	}
 
 	// Initializes a new instance with the given capacity.

@@ -85,6 +85,6 @@ public final class DataValueList extends ListValue implements Iterable
 
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
     }
 }

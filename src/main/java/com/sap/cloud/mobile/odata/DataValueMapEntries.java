@@ -50,7 +50,7 @@ implements Iterable
   public final
   Iterator iterator()
   {
-    // A new p_2 over this list is built on every call.
-    return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    // A new ListIterable over this list is built on every call.
+    return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
   }
 }

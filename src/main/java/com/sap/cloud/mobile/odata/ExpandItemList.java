@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.CastException;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class ExpandItemList extends ListValue implements Iterable {
 
   @Override
   public final Iterator iterator() {
-    return new p_2(this).iterator();
+    return new ListIterable(this).iterator();
   }
 
   public ExpandItemList(final int capacity) {

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 import java.util.Iterator;
 
 /**
@@ -20,7 +20,7 @@ public final class IndexedIntList extends ListValue implements Iterable {
      */
     @Override
     public final @NonNull Iterator iterator() {
-        return new p_2(this).iterator();
+        return new ListIterable(this).iterator();
     }
 
     public IndexedIntList(int capacity) {

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 import androidx.annotation.NonNull;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 import java.util.Iterator;
 
 /**
@@ -23,7 +23,7 @@ public final class IntSequence extends ListValue implements Iterable {
     @Override
     public final @NonNull Iterator iterator() {
         // Each call builds a new CollectionView over this collection.
-        return new p_2(this).iterator();
+        return new ListIterable(this).iterator();
     }
 
     public IntSequence(int capacity) {

@@ -58,7 +58,7 @@ public final class LineStringCoordinates extends ListValue implements Iterable
 
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
     }
 
     public LineStringCoordinates(int capacity) {

@@ -69,7 +69,7 @@ public final class MultiPolygonCoordinates extends ListValue implements Iterable
 
     @Override
     public final Iterator iterator()
-    { return new com.sap.cloud.mobile.odata.core.p_2(this).iterator(); }
+    { return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator(); }
 
     public MultiPolygonCoordinates(int capacity)
     { super(capacity); }

@@ -45,7 +45,7 @@ public final class PropertyList extends ListValue implements Iterable
 
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
     }
 
     public PropertyList(int capacity) {

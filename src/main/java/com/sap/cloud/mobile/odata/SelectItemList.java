@@ -28,7 +28,7 @@ public final class SelectItemList extends ListValue implements Iterable
 
     @Override
     public final Iterator iterator() {
-        return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+        return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
     }
 
     public SelectItemList(int capacity) {

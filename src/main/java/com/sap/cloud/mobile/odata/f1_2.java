@@ -26,7 +26,7 @@ implements Iterable
   public final
   Iterator iterator()
   {
-    // Builds a new p_2 over this list on every call.
-    return new com.sap.cloud.mobile.odata.core.p_2(this).iterator();
+    // Builds a new ListIterable over this list on every call.
+    return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator();
   }
 }

@@ -17,7 +17,7 @@ public final class n_2 extends ListValue
 
     @Override
     public final Iterator iterator()
-    { return new com.sap.cloud.mobile.odata.core.p_2(this).iterator(); }
+    { return new com.sap.cloud.mobile.odata.core.ListIterable(this).iterator(); }
 
     public n_2(int capacity)
     { super(capacity); }

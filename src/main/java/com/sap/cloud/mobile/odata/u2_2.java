@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ public final class u2_2 extends ListValue implements Iterable {
 
   @Override
   public final Iterator iterator() {
-    return new p_2(this).iterator();
+    return new ListIterable(this).iterator();
   }
 
   public u2_2(final int capacity) {

@@ -296,9 +296,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
             // Only the first quotation of the lead is kept for View Quotation. When the lead has
             // none, quotationDetail keeps whatever value it already had.
             EntityValueList quotations = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
-            if (!com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.p_2(quotations)).isEmpty()) {
+            if (!com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.ListIterable(quotations)).isEmpty()) {
                 EntityValueList quotationList = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
-                quotationDetail = (Quotations) com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.p_2(quotationList)).get(0);
+                quotationDetail = (Quotations) com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.ListIterable(quotationList)).get(0);
             }
             setUpViews((Leads) results.get(0));
             // On a successful read the progress bar is hidden after the view setup that follows

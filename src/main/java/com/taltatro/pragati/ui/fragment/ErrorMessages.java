@@ -13,7 +13,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.w6_2;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
-import com.sap.cloud.mobile.odata.core.p_2;
+import com.sap.cloud.mobile.odata.core.ListIterable;
 
 import app.encoding.FieldDescriptor;
 
@@ -83,7 +83,7 @@ public abstract class ErrorMessages {
     }
 
     public static ArrayList toArrayList(EntityValueList collection) {
-        return d_2.h(new p_2(collection));
+        return d_2.h(new ListIterable(collection));
     }
 
     /**

@@ -2017,7 +2017,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                             offerModel.getOffer().b0(OfferModel.achievers));
                     notQualified.setText(String.format(getString(R.string.txt_not_qualified_details),
                             IntValue.N(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
-                                    new com.sap.cloud.mobile.odata.core.p_2(achievers))
+                                    new com.sap.cloud.mobile.odata.core.ListIterable(achievers))
                                     .get(0))
                                     .b0(OfferAchieverModel.achieverCount))));
                 }

@@ -181,7 +181,7 @@ public abstract class d_2 {
   }
 
   /** The items of a list iteration, as a new list. */
-  public static ArrayList h(p_2 items) {
+  public static ArrayList h(ListIterable items) {
     ArrayList list = new ArrayList();
     for (java.util.Iterator it = items.iterator(); it.hasNext(); ) {
       list.add(it.next());
