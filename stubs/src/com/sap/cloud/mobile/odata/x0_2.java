@@ -12,7 +12,7 @@ public class x0_2 {
   public int d;
 
   /** Parameter aliases (@p1...) collected while a URL is formatted; null when not used. */
-  public h2_2 e;
+  public DataValueMap e;
 
   /** A string that contains this text is sent as an alias. */
   public String f;

@@ -207,7 +207,7 @@ public class DataService {
     _object.f0 = _clone.f0;
     _object.h0 = _clone.h0;
     _object.g0 = _clone.g0;
-    final h2_2 c0 = _clone.c0();
+    final DataValueMap c0 = _clone.c0();
     // H is read again before unlocking, so it must not change while M is replaced.
     final boolean threadSafe = _object.H;
     final ReentrantLock lock = _object.s;

@@ -4,11 +4,11 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class EntityKey {
-    public final h2_2 a;
+    public final DataValueMap a;
 
     @Override
     public final String toString() {
-        h2_2 this0 = a;
+        DataValueMap this0 = a;
         StringCollection xs = this0.V();
         xs.X();
         CharBuffer sb = new CharBuffer();
@@ -37,6 +37,6 @@ public final class EntityKey {
     // -----------------------------------------------------------------------
 
     public EntityKey() {
-		a = new h2_2();
+		a = new DataValueMap();
 	}
 }

@@ -1080,7 +1080,7 @@ public abstract class ODataValues
         }
         // Aliases are collected last because j0 adds entries to options.e while it formats the
         // filter, keys and parameters above.
-        h2_2 aliases = options.e;
+        DataValueMap aliases = options.e;
         String aliasText;
         if (aliases != null) {
             com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
@@ -1395,9 +1395,9 @@ public abstract class ODataValues
                                     // created on options.e when first needed, and f0 writes the
                                     // aliases out afterwards.
                                     if (aliasTrigger != null && com.sap.cloud.mobile.odata.core.d_2.R(text, aliasTrigger) != -1) {
-                                        h2_2 aliases = options.e;
+                                        DataValueMap aliases = options.e;
                                         if (aliases == null) {
-                                            aliases = new h2_2();
+                                            aliases = new DataValueMap();
                                         }
                                         options.e = aliases;
                                         String alias = com.sap.cloud.mobile.odata.core.CharBuffer.f("p",

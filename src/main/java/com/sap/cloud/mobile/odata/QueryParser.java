@@ -30,16 +30,16 @@ public final class QueryParser {
     public DataType expectedType;
 
     /**
-     * Lambda variables visible while parsing. It starts as the shared h2_2.H and is replaced by a
+     * Lambda variables visible while parsing. It starts as the shared DataValueMap.H and is replaced by a
      * private map before the first binding.
      */
-    public h2_2 bindings;
+    public DataValueMap bindings;
 
     public final UriParser context;
 
     public QueryParser(UriParser context) {
         PathSegmentList emptyLists = PathSegmentList.EMPTY;
-        bindings = h2_2.H;
+        bindings = DataValueMap.H;
         this.context = context;
     }
 
@@ -1013,7 +1013,7 @@ public final class QueryParser {
         EntityKey keyPredicate = query.g();
         // Keys bound to an h6_2 alias placeholder come back with a null value.
         if (keyPredicate != null) {
-            h2_2 predicateValue = keyPredicate.a;
+            DataValueMap predicateValue = keyPredicate.a;
             DataValueMapEntries keys = predicateValue.M();
             int count = keys.N();
             for (int i = 0; i < count; i++) {
@@ -1101,7 +1101,7 @@ public final class QueryParser {
         ParameterCollection dataParameters = dataMethod.b();
         ListValue arguments = methodCall.getParameters();
         PathSegmentList parameters = PathSegmentList.split(tokens, ",");
-        h2_2 bindings = new h2_2();
+        DataValueMap bindings = new DataValueMap();
         // Empty parentheses count as no arguments, which is an error when parameters are declared.
         boolean unboundParameters = (parameters.isEmpty() || (parameters.N() == 1 && parameters.Z(0).isEmpty()))
                 && dataParameters.N() != 0;
@@ -1165,7 +1165,7 @@ public final class QueryParser {
      * (OrderID=1,ItemNo=2). Every key property ends up coerced to its declared type.
      */
     public final EntityKey parseKeyPredicate(EntityType entityType, TokenList tokens) {
-        h2_2 bindings = new h2_2();
+        DataValueMap bindings = new DataValueMap();
         PathSegmentList predicates = PathSegmentList.split(tokens, ",");
         PropertyList keys = entityType.A;
         int keyCount = keys.N();
@@ -1954,11 +1954,11 @@ public final class QueryParser {
                     // filter is parsed. Nested lambdas reusing a variable name therefore see the
                     // outer one again afterwards.
                     DataValue innerPath = this.bindings.N(scopeName);
-                    // bindings starts as the shared h2_2.H assigned in the constructor. A private
+                    // bindings starts as the shared DataValueMap.H assigned in the constructor. A private
                     // map is created before the first write, so the variable is never written into
                     // that shared instance.
-                    if (this.bindings == h2_2.H) {
-                        this.bindings = new h2_2();
+                    if (this.bindings == DataValueMap.H) {
+                        this.bindings = new DataValueMap();
                     }
                     // bind the lambda variable while parsing the filter
                     this.bindings.W(scopePath, scopeName);

@@ -21,7 +21,7 @@ public abstract class StructureBase extends DataValue
      */
     public static final Property R = new Property();
     public static final CountedIntArray S;
-    public h2_2 M;
+    public DataValueMap M;
     public String P;
     public final ReentrantLock s = new ReentrantLock();
     // When set, every access is guarded by the lock in s.
@@ -421,9 +421,9 @@ public abstract class StructureBase extends DataValue
             y0();
             // Only this structure is locked, and the source's map is read without taking the
             // source's lock.
-            h2_2 sourceMap = source.M;
+            DataValueMap sourceMap = source.M;
             if (sourceMap != null) {
-                h2_2 copy = new h2_2(sourceMap.size());
+                DataValueMap copy = new DataValueMap(sourceMap.size());
                 DataValueMapEntries entries = sourceMap.M();
                 int count = entries.N();
                 for (int i = 0; i < count; i++) {
@@ -589,7 +589,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Returns the map held in M, creating an empty one when there is none.
      */
-    public final h2_2 c0() {
+    public final DataValueMap c0() {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -599,11 +599,11 @@ public abstract class StructureBase extends DataValue
             // y0 runs even when an existing map is returned, so handing out the map counts as a
             // change.
             y0();
-            h2_2 map = M;
+            DataValueMap map = M;
             if (map != null) {
                 return map;
             }
-            return M = new h2_2();
+            return M = new DataValueMap();
         }
         finally {
             if (H) {

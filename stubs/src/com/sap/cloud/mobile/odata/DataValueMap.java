@@ -1,4 +1,4 @@
-// Stand-in for the SDK's DataValueMap (h2_2): an insertion-ordered map from names to data values,
+// Stand-in for the SDK's DataValueMap: an insertion-ordered map from names to data values,
 // used for entity keys, annotations and parameter aliases.
 package com.sap.cloud.mobile.odata;
 
@@ -7,18 +7,18 @@ import com.sap.cloud.mobile.odata.core.CharBuffer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class h2_2 extends DataValue {
+public final class DataValueMap extends DataValue {
   /** The shared empty map. */
-  public static final h2_2 H = new h2_2(0);
+  public static final DataValueMap H = new DataValueMap(0);
 
   /** The entries, in insertion order. */
   public final LinkedHashMap<String, DataValue> s;
 
-  public h2_2() {
+  public DataValueMap() {
     this(8);
   }
 
-  public h2_2(int capacity) {
+  public DataValueMap(int capacity) {
     s = new LinkedHashMap<String, DataValue>(Math.max(capacity, 1));
   }
 
