@@ -1333,8 +1333,8 @@ public abstract class ODataValues
         if (value instanceof ResourcePath) {
             return i0((ResourcePath) value, options);
         }
-        if (value instanceof h6_2) {
-            return com.sap.cloud.mobile.odata.core.CharBuffer.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((h6_2) value).s));
+        if (value instanceof AliasPlaceholder) {
+            return com.sap.cloud.mobile.odata.core.CharBuffer.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((AliasPlaceholder) value).s));
         }
         if (value instanceof y6_2) {
             return j0(((y6_2) value).f0(), options);

@@ -181,10 +181,10 @@ public final class QueryParser {
                 case 13:
                     return UnsignedByte.K(ODataValues.x0(value));
                 default:
-                    // Alias placeholders (h6_2, built by parseExpressionOrAlias) pass through
+                    // Alias placeholders (AliasPlaceholder, built by parseExpressionOrAlias) pass through
                     // without conversion.
-                    if (value instanceof h6_2) {
-                        return (h6_2) value;
+                    if (value instanceof AliasPlaceholder) {
+                        return (AliasPlaceholder) value;
                     }
                     DataType valueType = value.E();
                     // l0_2 or c3_2 values are returned unchanged when x or y accepts the pair of
@@ -1011,7 +1011,7 @@ public final class QueryParser {
         }
         // aliases in the key predicate are not resolved here
         EntityKey keyPredicate = query.g();
-        // Keys bound to an h6_2 alias placeholder come back with a null value.
+        // Keys bound to an AliasPlaceholder alias placeholder come back with a null value.
         if (keyPredicate != null) {
             DataValueMap predicateValue = keyPredicate.a;
             DataValueMapEntries keys = predicateValue.M();
@@ -1020,7 +1020,7 @@ public final class QueryParser {
                 DataValueMapEntry entry = keys.Z(i);
                 String key = entry.a;
                 DataValue value = entry.b;
-                if (value instanceof h6_2) {
+                if (value instanceof AliasPlaceholder) {
                     predicateValue.W(null, key);
                 }
             }
@@ -1033,7 +1033,7 @@ public final class QueryParser {
             for (int i = 0; i < count; i++) {
                 FunctionParameter parameter = parameters.Z(i);
                 DataValue value = parameter.value;
-                if (value instanceof h6_2) {
+                if (value instanceof AliasPlaceholder) {
                     parameter.value = null;
                 }
             }
@@ -2000,7 +2000,7 @@ public final class QueryParser {
         DataValue value;
         if (parameter.N() >= 2 && parameter.b0(0).b('@') && parameter.b0(1).c()) {
             String aliasName = parameter.b0(1).b;
-            h6_2 alias = new h6_2();
+            AliasPlaceholder alias = new AliasPlaceholder();
             value = alias;
             alias.s = aliasName;
         } else {

@@ -1,7 +1,7 @@
-// Stand-in for the SDK's query alias value (h6_2): a parameter alias (@name) in a query.
+// Stand-in for the SDK's query alias value: a parameter alias (@name) in a query.
 package com.sap.cloud.mobile.odata;
 
-public final class h6_2 extends DataValue {
+public final class AliasPlaceholder extends DataValue {
   public String s;
 
   @Override
