@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.core.Action1;
-import com.sap.cloud.mobile.odata.j5_2;
+import com.sap.cloud.mobile.odata.DataServiceConfig;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.DataServiceProvider;
@@ -130,7 +130,7 @@ public final class ODataService extends DataService {
      * to all services.
      */
     @Override
-    public final j5_2 f() {
+    public final DataServiceConfig f() {
         return ODataSetup.defaultConfig;
     }
 

@@ -1,13 +1,13 @@
 package app.parcel;
 
-import com.sap.cloud.mobile.odata.j5_2;
+import com.sap.cloud.mobile.odata.DataServiceConfig;
 import app.data.SchemaRegistry;
 import app.util2.EntityStore;
 import runtime.RuntimeSetup;
 
 public abstract class ODataSetup {
     public static volatile SchemaRegistry store;
-    public static final j5_2 defaultConfig;
+    public static final DataServiceConfig defaultConfig;
 
     static {
         // Entity factories are registered first. The shared schema is then flagged, its tables fixed and
@@ -18,6 +18,6 @@ public abstract class ODataSetup {
         schema.frozen = true;
         schema.cacheTypes();
         ODataSetup.store = schema;
-        defaultConfig = new j5_2(0);
+        defaultConfig = new DataServiceConfig(0);
     }
 }

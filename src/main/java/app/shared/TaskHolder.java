@@ -21,7 +21,7 @@ import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
-import com.sap.cloud.mobile.odata.j5_2;
+import com.sap.cloud.mobile.odata.DataServiceConfig;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.ParameterCollection;
 import com.sap.cloud.mobile.odata.DataService;
@@ -659,7 +659,7 @@ public final class TaskHolder implements Function0 {
      * Builds one public key element per chain index i, from 0 to c - 1. Each element is the
      * private element derived from the private seed in cache, advanced the full w - 1 steps.
      */
-    public final j5_2 generatePublicKey(i_2 adrs) {
+    public final DataServiceConfig generatePublicKey(i_2 adrs) {
         int len = ((k_2) data).c;
         byte[][] wotsPublicKey = new byte[len][];
 
@@ -682,7 +682,7 @@ public final class TaskHolder implements Function0 {
                     ((k_2) data).b - 1, tmpAdrs);
         }
 
-        j5_2 publicKey = new j5_2((k_2) data, wotsPublicKey);
+        DataServiceConfig publicKey = new DataServiceConfig((k_2) data, wotsPublicKey);
         return publicKey;
     }
 

@@ -3,7 +3,7 @@ package app.dga.parcel;
 import app.data.SchemaRegistry;
 import app.dga.entityfactory.AppServices;
 import app.motion.DragCallback;
-import com.sap.cloud.mobile.odata.j5_2;
+import com.sap.cloud.mobile.odata.DataServiceConfig;
 
 /**
  * ServiceConfig prepares the shared schema registry and holds the service model.
@@ -14,7 +14,7 @@ public abstract class ServiceConfig {
 	 * cacheTypes() returns.
 	 */
 	public static volatile SchemaRegistry registry;
-	public static final j5_2 serviceModel;
+	public static final DataServiceConfig serviceModel;
 
 	static {
 		DragCallback.registerDefaults();
@@ -23,6 +23,6 @@ public abstract class ServiceConfig {
 		schemaRegistry.frozen = true;
 		schemaRegistry.cacheTypes();
 		ServiceConfig.registry = schemaRegistry;
-		serviceModel = new j5_2(0);
+		serviceModel = new DataServiceConfig(0);
 	}
 }

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.Action0;
 import com.sap.cloud.mobile.odata.core.Action1;
 import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.EntityValue;
-import com.sap.cloud.mobile.odata.j5_2;
+import com.sap.cloud.mobile.odata.DataServiceConfig;
 import com.sap.cloud.mobile.odata.DataService;
 import com.sap.cloud.mobile.odata.DataServiceProvider;
 
@@ -190,7 +190,7 @@ public final class ServiceEntitySets extends DataService {
 	 * also triggers that block, and every call returns the same instance.
 	 */
 	@Override
-	public final j5_2 f() {
+	public final DataServiceConfig f() {
 		return ServiceConfig.serviceModel;
 	}
 

@@ -27,7 +27,7 @@ public class DataService {
   public volatile Executor a = AsyncTask.SERIAL_EXECUTOR;
   public volatile Executor b = AsyncTask.THREAD_POOL_EXECUTOR;
 
-  public final j5_2 c = new j5_2(0);
+  public final DataServiceConfig c = new DataServiceConfig(0);
 
   public DataService(final DataServiceProvider provider) {
     _provider = provider;
@@ -63,7 +63,7 @@ public class DataService {
     new CallbackTask2(this, options, job::call, onFailure::g, onSuccess::g).executeOnExecutor(executor);
   }
 
-  public j5_2 f() {
+  public DataServiceConfig f() {
     return c;
   }
 
