@@ -3,10 +3,10 @@ package com.sap.cloud.mobile.odata;
 
 public final class QueryFunctionCall extends DataValue {
   /** The function and its arguments. */
-  public final k6_2 s;
+  public final QueryFunction s;
   public final DataValueList H;
 
-  public QueryFunctionCall(k6_2 function, DataValueList arguments) {
+  public QueryFunctionCall(QueryFunction function, DataValueList arguments) {
     s = function;
     H = arguments;
   }

@@ -86,7 +86,7 @@ public class y6_2 extends DataValue {
     DataValueList arguments = new DataValueList(2);
     arguments.Z(operand());
     arguments.Z(StringValue.of(text));
-    return QueryFilterExpression.wrap(new QueryFunctionCall(k6_2.a(1), arguments));
+    return QueryFilterExpression.wrap(new QueryFunctionCall(QueryFunction.a(1), arguments));
   }
 
   /** tolower(this). */
@@ -94,7 +94,7 @@ public class y6_2 extends DataValue {
     DataValueList arguments = new DataValueList(1);
     arguments.Z(operand());
     y6_2 call = new y6_2();
-    call.s = new QueryFunctionCall(k6_2.a(7), arguments);
+    call.s = new QueryFunctionCall(QueryFunction.a(7), arguments);
     return call;
   }
 }

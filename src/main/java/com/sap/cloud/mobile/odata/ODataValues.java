@@ -1773,7 +1773,7 @@ public abstract class ODataValues
     public static String p0(QueryFunctionCall call, x0_2 options)
     {
         int version = options.c;
-        k6_2 function = call.s;
+        QueryFunction function = call.s;
         com.sap.cloud.mobile.odata.core.d_2.W(call, function, "queryFunction");
         int functionCode = function.a;
         String name = function.b;

@@ -74,7 +74,7 @@ public abstract class QueryEvaluator {
 				throw CastException.castFailure(expr, "com.sap.cloud.mobile.odata.QueryFunctionCall");
 			}
 			final QueryFunctionCall castValue = (QueryFunctionCall) expr;
-			final k6_2 function = castValue.s;
+			final QueryFunction function = castValue.s;
 			d_2.requireField(castValue, function, "queryFunction");
 			final int code = function.a;
 			final DataValueList callArguments = castValue.H;

@@ -1867,7 +1867,7 @@ public final class QueryParser {
                 int closeIndex = end - 1;
                 if (tokens.b0(closeIndex).b(')')) {
                     if (d_2.o(firstToken.b, "substringof")) {
-                        k6_2 function = k6_2.a(1);
+                        QueryFunction function = QueryFunction.a(1);
                         DataValueList arguments = parseArguments(tokens, openIndex, closeIndex);
                         // the substring comes first here, so reverse the arguments in place
                         com.sap.cloud.mobile.odata.core.UntypedList list = arguments.s;
@@ -1887,13 +1887,13 @@ public final class QueryParser {
                         return new QueryFunctionCall(function, arguments);
                     }
                     String functionName = firstToken.b;
-                    Object found = k6_2.f.s.map.get(functionName);
-                    k6_2 queryFunction;
+                    Object found = QueryFunction.f.s.map.get(functionName);
+                    QueryFunction queryFunction;
                     if (found != null) {
-                        if (!(found instanceof k6_2)) {
-                            throw CastException.a(found, "com.sap.cloud.mobile.odata.k6_2");
+                        if (!(found instanceof QueryFunction)) {
+                            throw CastException.a(found, "com.sap.cloud.mobile.odata.QueryFunction");
                         }
-                        queryFunction = (k6_2) found;
+                        queryFunction = (QueryFunction) found;
                     } else {
                         queryFunction = null;
                     }

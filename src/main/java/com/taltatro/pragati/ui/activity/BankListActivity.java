@@ -25,7 +25,7 @@ import com.sap.cloud.mobile.odata.SortOrder;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.k6_2;
+import com.sap.cloud.mobile.odata.QueryFunction;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.y6_2;
 
@@ -140,7 +140,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         query.p = skipValue;
         if (value != null && !value.isEmpty()) {
             // filter on a query function of the bank name matched against the search text
-            k6_2 functionKind = k6_2.a(8);
+            QueryFunction functionKind = QueryFunction.a(8);
             DataValueList functionArguments = new DataValueList(4);
             functionArguments.Z(MasterBankNameModel.bankName);
             QueryFunctionCall functionCall = new QueryFunctionCall(functionKind, functionArguments);

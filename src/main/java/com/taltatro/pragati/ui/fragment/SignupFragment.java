@@ -50,7 +50,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.QueryFilterExpression;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.k6_2;
+import com.sap.cloud.mobile.odata.QueryFunction;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.StringValue;
 import com.sap.cloud.mobile.odata.y6_2;
@@ -222,7 +222,7 @@ public class SignupFragment extends BaseFragment {
         query.m(EntitySets.masterCitySet);
         query.e(MasterCityModel.stateIdProperty.M(stateId));
         Property cityProperty = MasterCityModel.cityProperty;
-        k6_2 propertyFunction = k6_2.a(8);
+        QueryFunction propertyFunction = QueryFunction.a(8);
         DataValueList propertyArguments = new DataValueList(4);
         propertyArguments.Z(cityProperty);
         QueryFunctionCall propertyCall = new QueryFunctionCall(propertyFunction, propertyArguments);
@@ -234,7 +234,7 @@ public class SignupFragment extends BaseFragment {
             propertyValue.s = propertyCall;
         }
         StringValue cityValue = StringValue.K(cityName);
-        k6_2 filterFunction = k6_2.a(3);
+        QueryFunction filterFunction = QueryFunction.a(3);
         DataValueList filterArguments = new DataValueList(4);
         filterArguments.Z(propertyValue);
         filterArguments.Z(cityValue);
