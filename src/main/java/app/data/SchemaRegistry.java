@@ -176,7 +176,7 @@ public final class SchemaRegistry {
      * cacheTypes calls this for each method, complex, entity and enum type, and for each set in
      * the two EntitySetMap tables.
      */
-    public static void collectTypes( com.sap.cloud.mobile.odata.k_2 list) {
+    public static void collectTypes( com.sap.cloud.mobile.odata.AnnotationList list) {
         z0_2.d(list);
         ListValue list1 = list.N();
         int n = list1.N();

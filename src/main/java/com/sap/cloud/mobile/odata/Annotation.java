@@ -62,7 +62,7 @@ class Annotation
   }
 
   public
-  k_2 d;
+  AnnotationList d;
 
   /**
    *  The qualifier.

@@ -13,7 +13,7 @@ public final class DataMethod {
     public String name = "";
     public String entitySetPath = "";
     public ParameterCollection parameters;
-    public k_2 annotations;
+    public AnnotationList annotations;
     public String returnTypeName = "";
     public DataType returnType;
     public final ObjectMap overloads = new ObjectMap();
@@ -49,15 +49,15 @@ public final class DataMethod {
      *
      * @return the annotations for this method.
      */
-    public final @NonNull k_2 getAnnotations() {
+    public final @NonNull AnnotationList getAnnotations() {
         // Lazily creates an empty Annotations on the first call and stores it. Later calls return
         // the stored instance.
-        k_2 current;
+        AnnotationList current;
         synchronized (this) {
             current = annotations;
         }
         if (current == null) {
-            k_2 result = new k_2();
+            AnnotationList result = new AnnotationList();
             synchronized (this) {
                 if (annotations == null) {
                     annotations = result;
@@ -109,7 +109,7 @@ public final class DataMethod {
     public boolean removed = false;
 
     // Short names used by the obfuscated callers.
-    public final k_2 a() { return getAnnotations(); }
+    public final AnnotationList a() { return getAnnotations(); }
 
     public final ParameterCollection b() { return getParameters(); }
 }

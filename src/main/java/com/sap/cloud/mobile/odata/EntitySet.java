@@ -9,7 +9,7 @@ public final class EntitySet {
    */
   public static final EntitySet u;
   public EntityType entityType;
-  public k_2 o;
+  public AnnotationList o;
   public boolean a = false;
   public boolean b = false;
   public String c = "";
@@ -58,13 +58,13 @@ public final class EntitySet {
   /**
    * Created on first use; the lock covers only the field read and write.
    */
-  public final k_2 a() {
-    k_2 obj;
+  public final AnnotationList a() {
+    AnnotationList obj;
     synchronized (this) {
       obj = this.o;
     }
     if (obj == null) {
-      obj = new k_2();
+      obj = new AnnotationList();
       synchronized (this) {
         if (this.o == null) {
           this.o = obj;

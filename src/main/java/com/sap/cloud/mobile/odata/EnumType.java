@@ -60,15 +60,15 @@ public final class EnumType extends DataType {
     // Cached list of values between min and max values
     public DataValueList cachedValues = DataValueList.L;
 
-    public k_2 cache;
+    public AnnotationList cache;
 
-    public final k_2 getDescriptor() {
-        k_2 c1;
+    public final AnnotationList getDescriptor() {
+        AnnotationList c1;
         synchronized (this) {
             c1 = cache;
         }
         if (c1 == null) {
-            k_2 c2 = new k_2();
+            AnnotationList c2 = new AnnotationList();
             synchronized (this) {
                 if (cache == null) {
                     cache = c2;

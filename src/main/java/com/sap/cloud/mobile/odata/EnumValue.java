@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
  */
 public final class EnumValue extends DataValue
 {
-    public k_2 M;
+    public AnnotationList M;
 
     public final EnumType s;
 
@@ -39,15 +39,15 @@ public final class EnumValue extends DataValue
     /**
      * Returns the annotations, allocating them on first use.
      */
-    public final k_2 K()
+    public final AnnotationList K()
     {
         // M is allocated on the first call and stored; later calls return the stored instance.
-        k_2 c;
+        AnnotationList c;
         synchronized(this)
         { c = M; }
         if (c == null)
         {
-            k_2 created = new k_2();
+            AnnotationList created = new AnnotationList();
             synchronized(this)
             {
                 if (M == null) { M = created; }

@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.CharBuffer;
 
 public final class FunctionParameter {
     public String name = "";
-    public k_2 annotations;
+    public AnnotationList annotations;
     public int index = 0;
     public boolean nullable = false;
     public DataType type;
@@ -15,8 +15,8 @@ public final class FunctionParameter {
      * Created on first request; the field is read and written only while holding this object's
      * lock.
      */
-    public final k_2 getAnnotations() {
-        k_2 result;
+    public final AnnotationList getAnnotations() {
+        AnnotationList result;
         synchronized (this) {
             result = this.annotations;
         }
@@ -24,7 +24,7 @@ public final class FunctionParameter {
         if (result == null) {
             synchronized (this) {
                 if (annotations == null) {
-                    annotations = new k_2();
+                    annotations = new AnnotationList();
                 }
                 result = annotations;
             }

@@ -4,19 +4,19 @@ import com.sap.cloud.mobile.odata.core.d_2;
 
 public final class PathAnnotations {
   public ResourcePath path;
-  public k_2 b;
+  public AnnotationList b;
 
   /**
    * Created on first use; the lock guards reading and writing b, and only the first object
    * stored is kept and returned.
    */
-  public final k_2 a() {
-    k_2 obj;
+  public final AnnotationList a() {
+    AnnotationList obj;
     synchronized (this) {
       obj = this.b;
     }
     if (obj == null) {
-      obj = new k_2();
+      obj = new AnnotationList();
       synchronized (this) {
         if (this.b == null) {
           this.b = obj;

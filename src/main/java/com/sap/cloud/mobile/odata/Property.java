@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.core.UsageException;
  */
 public class Property extends PropertyPath {
 
-    public k_2 annotations;
+    public AnnotationList annotations;
     public PropertyExtras extras;
     public Property b0;
 
@@ -115,15 +115,15 @@ public class Property extends PropertyPath {
     /**
      * Returns the annotation collection for this property, creating it on first use.
      */
-    public final k_2 getAnnotations() {
+    public final AnnotationList getAnnotations() {
         // The field is read and written under the lock on this property, and null means no
         // collection has been created yet. The new collection is created outside the lock.
-        k_2 result;
+        AnnotationList result;
         synchronized (this) {
             result = annotations;
         }
         if (result == null) {
-            result = new k_2();
+            result = new AnnotationList();
             synchronized (this) {
                 if (annotations == null) {
                     annotations = result;

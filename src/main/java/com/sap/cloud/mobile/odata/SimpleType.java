@@ -29,13 +29,13 @@ public final class SimpleType extends DataType
 
 	public String name3;
 
-	public k_2 helperCache;
+	public AnnotationList helperCache;
 
 	public TypeFacets typeCache;
 
-	public final k_2 getLazyHelper()
+	public final AnnotationList getLazyHelper()
 	{
-		k_2 helper;
+		AnnotationList helper;
 		// Reads and writes of helperCache happen under this object's lock. A cache that is still
 		// empty gets a new Annotations stored and returned.
 		synchronized (this)
@@ -44,7 +44,7 @@ public final class SimpleType extends DataType
 		}
 		if (helper == null)
 		{
-			k_2 result = new k_2();
+			AnnotationList result = new AnnotationList();
 			synchronized (this)
 			{
 				if (this.helperCache == null)

@@ -31,7 +31,7 @@ public abstract class StructureBase extends DataValue
     // When set, values are stored sparsely and O maps property indexes to slots (-1 when not selected).
     public boolean N = false;
     public CountedIntArray O = StructureBase.S;
-    public k_2 Q = k_2.H;
+    public AnnotationList Q = AnnotationList.H;
 
     static {
         // Shared empty slot map with c = 0. A structure switched to the sparse layout without its
@@ -488,7 +488,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Z, s0, k0, x0 and n0 only read or write Q, P and M under the same optional lock.
      */
-    public final k_2 Z() {
+    public final AnnotationList Z() {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -914,7 +914,7 @@ public abstract class StructureBase extends DataValue
                 d_2.h1(path)));
     }
 
-    public final void s0(k_2 mode) {
+    public final void s0(AnnotationList mode) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {

@@ -7,7 +7,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 
 public abstract class StructuredType extends DataType {
     public d_2 k;
-    public k_2 annotations;
+    public AnnotationList annotations;
     public boolean isAbstract = false;
     public boolean isOpenType = false;
     public boolean isFinal = false;
@@ -53,14 +53,14 @@ public abstract class StructuredType extends DataType {
     /**
      * Returns the annotation collection for this type, creating it on first use.
      */
-    public final k_2 getAnnotations() {
+    public final AnnotationList getAnnotations() {
         // The field is read and written under the lock on this type, and null means no collection
         // has been created yet.
-        k_2 result;
+        AnnotationList result;
         synchronized (this) {
             result = this.annotations;
             if (result == null) {
-                result = new k_2();
+                result = new AnnotationList();
                 this.annotations = result;
             }
         }
@@ -170,5 +170,5 @@ public abstract class StructuredType extends DataType {
     // Short names used by the obfuscated callers.
     public final Property u(String name) { return getProperty(name); }
 
-    public final k_2 t() { return getAnnotations(); }
+    public final AnnotationList t() { return getAnnotations(); }
 }

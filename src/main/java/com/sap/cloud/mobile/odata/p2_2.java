@@ -8,7 +8,7 @@ public final class p2_2
 
     public boolean c;
 
-    public k_2 d;
+    public AnnotationList d;
 
     public DataMethodIndex e;
 
@@ -19,15 +19,15 @@ public final class p2_2
     /**
      * Returns the annotations, allocating them on first use.
      */
-    public final k_2 a()
+    public final AnnotationList a()
     {
         // d is allocated on the first call and stored; later calls return the stored instance.
-        k_2 c;
+        AnnotationList c;
         synchronized(this)
         { c = this.d; }
         if (c == null)
         {
-            k_2 created = new k_2();
+            AnnotationList created = new AnnotationList();
             synchronized(this)
             { if (this.d == null) { this.d = created; } else { created = this.d; } }
             return created;

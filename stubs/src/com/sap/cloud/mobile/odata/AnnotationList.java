@@ -1,9 +1,9 @@
-// Stand-in for the SDK's annotation list holder (k_2): the annotations of a model element.
+// Stand-in for the SDK's annotation list holder: the annotations of a model element.
 package com.sap.cloud.mobile.odata;
 
-public final class k_2 {
+public final class AnnotationList {
   /** The shared empty holder. */
-  public static final k_2 H = new k_2();
+  public static final AnnotationList H = new AnnotationList();
 
   private final DataValueList list = new DataValueList(4);
 
