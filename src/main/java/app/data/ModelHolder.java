@@ -1,7 +1,7 @@
 package app.data;
 
 import com.sap.cloud.mobile.odata.Annotation;
-import com.sap.cloud.mobile.odata.l_2;
+import com.sap.cloud.mobile.odata.AnnotationTerm;
 import xml.e_2;
 
 /**
@@ -9,6 +9,6 @@ import xml.e_2;
  */
 public final class ModelHolder {
     public  e_2   context;
-    public  l_2        modelSet;
+    public  AnnotationTerm        modelSet;
     public Annotation metadata;
 }

@@ -12,9 +12,9 @@ class Annotation
    *  @throws NullPointerException  if the term is undefined
    */
   public final
-  l_2 a()
+  AnnotationTerm a()
   {
-    l_2 returnValue = a;
+    AnnotationTerm returnValue = a;
     com.sap.cloud.mobile.odata.core.d_2.W(this, returnValue, "term");
     return returnValue;
   }
@@ -74,7 +74,7 @@ class Annotation
    *  The term.
    */
   public
-  l_2 a;
+  AnnotationTerm a;
 
   /**
    *  The value.

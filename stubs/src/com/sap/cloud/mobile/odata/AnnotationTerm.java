@@ -1,7 +1,7 @@
-// Stand-in for the SDK's annotation term (l_2): a term and the value an annotation without one has.
+// Stand-in for the SDK's annotation term: a term and the value an annotation without one has.
 package com.sap.cloud.mobile.odata;
 
-public final class l_2 extends DataValue {
+public final class AnnotationTerm extends DataValue {
   public String name;
 
   /** The default value. */
