@@ -55,10 +55,10 @@ public final class EnumTypeMap extends t4_2
     /**
      * Returns a new list holding the values of this table.
      */
-    public final m3_2 O()
+    public final EnumTypeList O()
     {
         // The list is created with this table's size as its capacity.
-        m3_2 cc = new m3_2(size());
+        EnumTypeList cc = new EnumTypeList(size());
         com.sap.cloud.mobile.odata.core.UntypedList s_out = cc.s;
         this.s.v1(s_out);
         return cc;

@@ -1,8 +1,8 @@
-// Stand-in for the SDK's enum type list (m3_2).
+// Stand-in for the SDK's enum type list.
 package com.sap.cloud.mobile.odata;
 
-public final class m3_2 extends ListValue {
-  public m3_2(int capacity) {
+public final class EnumTypeList extends ListValue {
+  public EnumTypeList(int capacity) {
     super(capacity);
   }
 
