@@ -17,7 +17,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.EnumType;
 import com.sap.cloud.mobile.odata.MapValue;
-import com.sap.cloud.mobile.odata.n0_2;
+import com.sap.cloud.mobile.odata.ComplexTypeList;
 import com.sap.cloud.mobile.odata.EnumTypeMap;
 import com.sap.cloud.mobile.odata.ComplexTypeMap;
 import com.sap.cloud.mobile.odata.o1_2;
@@ -304,7 +304,7 @@ public final class SchemaRegistry {
                     z0_2.c(method.b());
                     ++i;
                 }
-                n0_2 complexList = dictionary.N();
+                ComplexTypeList complexList = dictionary.N();
                 i = 0; n = complexList.N();
                 while (i < n) {
                     StructuredType type = complexList.Z(i);

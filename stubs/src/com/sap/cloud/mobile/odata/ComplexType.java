@@ -9,7 +9,7 @@ public final class ComplexType extends StructuredType {
   public static final ComplexType z = new ComplexType("undefined");
 
   /** The complex types derived from this one. */
-  public n0_2 y = n0_2.H;
+  public ComplexTypeList y = ComplexTypeList.H;
 
   public ComplexType() {
   }

@@ -48,10 +48,10 @@ public final class ComplexTypeMap extends t4_2
     /**
      * Returns a new list holding the values of this table.
      */
-    public final n0_2 N()
+    public final ComplexTypeList N()
     {
         // The list is created with this table's size as its capacity.
-        n0_2 cc = new n0_2(size());
+        ComplexTypeList cc = new ComplexTypeList(size());
         com.sap.cloud.mobile.odata.core.UntypedList s_out = cc.s;
         this.s.v1(s_out);
         return cc;

@@ -777,7 +777,7 @@ public abstract class StructureBase extends DataValue
         // Recurses depth-first through the derived-type lists y, so the given type counts when E()
         // is anywhere below it.
         if (type instanceof ComplexType) {
-            n0_2 derivedTypes = ((ComplexType) type).y;
+            ComplexTypeList derivedTypes = ((ComplexType) type).y;
             if (derivedTypes != null) {
                 int count = derivedTypes.N();
                 for (int i = 0; i < count; i++) {

@@ -46,7 +46,7 @@ public class UriParser extends x0_2 {
      */
     public static ComplexType findNodeByName(ComplexType node, String name) {
         if (d_2.equal(node.j, name)) return node;
-        n0_2 children = node.y;
+        ComplexTypeList children = node.y;
         if (children != null) {
             int count = children.size();
             for (int index = 0; index < count; index++) {
