@@ -197,7 +197,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return true;
         }
         case 50: {
-            final q0_2 x1 = ODataValues.l(real1), x2 = ODataValues.l(real2), nil = q0_2.L;
+            final ComplexValueList x1 = ODataValues.l(real1), x2 = ODataValues.l(real2), nil = ComplexValueList.L;
             if (!(x1 == null || x2 == null)) {
                 final int len = x1.size();
                 if (len != x2.size())

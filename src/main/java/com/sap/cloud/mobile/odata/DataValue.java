@@ -156,11 +156,11 @@ public abstract class DataValue
             }
             case 50:
             {
-                q0_2 source = ODataValues.l(value);
+                ComplexValueList source = ODataValues.l(value);
                 // Same as the DataValueList case: the element type H is kept and each element is
                 // copied with k.
                 int count = source.N();
-                q0_2 target = new q0_2(count);
+                ComplexValueList target = new ComplexValueList(count);
                 target.H = source.H;
                 com.sap.cloud.mobile.odata.core.UntypedList list = target.s;
 

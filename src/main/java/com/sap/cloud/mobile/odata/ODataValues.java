@@ -225,7 +225,7 @@ public abstract class ODataValues
                             H0(registry, options, entities.c0(index), null);
                         }
                     } else {
-                        q0_2 complexValues = l(value);
+                        ComplexValueList complexValues = l(value);
                         // The view shares the complex list's storage, so the loop reads the same
                         // elements without copying. The two assignments below change that shared
                         // storage, so they also apply to complexValues.
@@ -1646,12 +1646,12 @@ public abstract class ODataValues
         return buffer.toString();
     }
 
-    public static q0_2 l(Object value)
+    public static ComplexValueList l(Object value)
     {
-        if (!(value instanceof q0_2)) {
+        if (!(value instanceof ComplexValueList)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexValueList");
         }
-        return (q0_2) value;
+        return (ComplexValueList) value;
     }
 
     public static String l0(ExpandItem item, x0_2 options)

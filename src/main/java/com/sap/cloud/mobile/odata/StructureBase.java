@@ -162,7 +162,7 @@ public abstract class StructureBase extends DataValue
             else {
                 simpleKind = false;
             }
-            // Item types with g() or kind 45 use e2_2. Other collections use q0_2 when i() holds
+            // Item types with g() or kind 45 use e2_2. Other collections use ComplexValueList when i() holds
             // and EntityValueList when l() holds, and any other collection type throws.
             if (simpleKind) {
                 DataValueList list = new DataValueList(0);
@@ -170,7 +170,7 @@ public abstract class StructureBase extends DataValue
                 return list;
             }
             if (type.i()) {
-                q0_2 complexList = new q0_2(0);
+                ComplexValueList complexList = new ComplexValueList(0);
                 complexList.H = type;
                 return complexList;
             }
@@ -1062,25 +1062,25 @@ public abstract class StructureBase extends DataValue
                         }
                     }
                     else if (m0(property)) {
-                        q0_2 complexList;
-                        // A single value of kind 50 is wrapped in a one-item q0_2, or the shared
-                        // q0_2.L when null, so one loop handles both shapes.
+                        ComplexValueList complexList;
+                        // A single value of kind 50 is wrapped in a one-item ComplexValueList, or the shared
+                        // ComplexValueList.L when null, so one loop handles both shapes.
                         if (!property.O.o()) {
                             DataValue value = b0(property);
                             if (value != null) {
                                 structure = ODataValues.W(value);
                             }
                             if (structure == null) {
-                                complexList = q0_2.L;
+                                complexList = ComplexValueList.L;
                             }
                             else {
-                                complexList = new q0_2(1);
+                                complexList = new ComplexValueList(1);
                                 complexList.H = property.O;
                                 complexList.s.a(structure);
                             }
                         }
                         else if (!m0(property)) {
-                            complexList = new q0_2(4);
+                            complexList = new ComplexValueList(4);
                             complexList.H = property.O;
                             t0(property, complexList);
                         }

@@ -1,14 +1,14 @@
-// Stand-in for the SDK's complex value list (q0_2, ComplexValueList): a list of complex values.
+// Stand-in for the SDK's complex value list: a list of complex values.
 package com.sap.cloud.mobile.odata;
 
-public final class q0_2 extends ListValue {
+public final class ComplexValueList extends ListValue {
   /** The shared empty list. */
-  public static final q0_2 L = new q0_2(Integer.MIN_VALUE);
+  public static final ComplexValueList L = new ComplexValueList(Integer.MIN_VALUE);
 
   /** The list type. */
   public DataType H = EdmPrimitiveTypes.COMPLEX_VALUE;
 
-  public q0_2(int capacity) {
+  public ComplexValueList(int capacity) {
     super(capacity);
   }
 
