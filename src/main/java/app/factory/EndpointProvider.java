@@ -2,7 +2,7 @@ package app.factory;
 
 import com.sap.cloud.mobile.foundation.authentication.DgaServiceModule;
 import com.sap.cloud.mobile.foundation.common.KnplServiceModule;
-import com.sap.cloud.mobile.odata.r5_2;
+import com.sap.cloud.mobile.odata.OnlineProvider;
 
 import storage.ConfigReader;
 
@@ -45,15 +45,15 @@ public final class EndpointProvider implements Provider {
     * Kind 0 casts argument to DgaServiceModule and any other kind to KnplServiceModule. get() calls this only for kinds 0 and
     * 1, because for kind 2 the argument is a Map.
     */
-   public final r5_2 getMyData(){
+   public final OnlineProvider getMyData(){
      switch (kind){
        case 0 :
            ((DgaServiceModule) argument).getClass();
-           return new r5_2(ConfigReader.dgaServiceUrl());
+           return new OnlineProvider(ConfigReader.dgaServiceUrl());
 
        default :
           ((KnplServiceModule)argument).getClass();
-          return new r5_2(ConfigReader.knplServiceUrl());
+          return new OnlineProvider(ConfigReader.knplServiceUrl());
    }
    }
     @Override

@@ -27,7 +27,7 @@ import com.sap.cloud.android.odata.KNPLContainer.PainterAddressModel;
 import repository.ResultHandler;
 import com.sap.cloud.mobile.odata.DataServiceException;
 import com.sap.cloud.mobile.odata.IntValue;
-import com.sap.cloud.mobile.odata.r5_2;
+import com.sap.cloud.mobile.odata.OnlineProvider;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -304,7 +304,7 @@ public final class MasterDataViewModel extends ViewModel {
     }
 
     private static void putPhoto(ODataService odataService, PainterModel painterModel, File photoFile) {
-        r5_2 provider = (r5_2) odataService._provider;
+        OnlineProvider provider = (OnlineProvider) odataService._provider;
         Request request = new Request.Builder()
                 .url(provider.serviceUrl + "/PainterSet(" + IntValue.N(painterModel.b0(PainterModel.idProperty)) + ")/$value")
                 .put(RequestBody.create(MediaType.parse("image/png"), photoFile))

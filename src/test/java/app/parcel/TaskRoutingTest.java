@@ -12,7 +12,7 @@ import app.dga.parcel.ServiceEntitySets;
 import com.sap.cloud.android.odata.KNPLContainer.PainterModel;
 import com.sap.cloud.mobile.odata.core.Function0;
 import com.sap.cloud.mobile.odata.DataQuery;
-import com.sap.cloud.mobile.odata.r5_2;
+import com.sap.cloud.mobile.odata.OnlineProvider;
 import com.sap.cloud.mobile.odata.StringValue;
 import com.sun.net.httpserver.HttpServer;
 
@@ -70,7 +70,7 @@ public class TaskRoutingTest {
 
   @Test
   public void painterComesBackTypedAndSurvivesParcel() throws Exception {
-    ODataService service = new ODataService(new r5_2(root));
+    ODataService service = new ODataService(new OnlineProvider(root));
     List<?> painters = (List<?>) new EntityLoader(service, new DataQuery(), 11).call();
     PainterModel painter = (PainterModel) painters.get(0);
     Parcel parcel = Parcel.obtain();
@@ -82,8 +82,8 @@ public class TaskRoutingTest {
 
   @Test
   public void tasksAskForTheirSetOrFunction() {
-    ODataService knpl = new ODataService(new r5_2(root));
-    ServiceEntitySets dga = new ServiceEntitySets(new r5_2(root));
+    ODataService knpl = new ODataService(new OnlineProvider(root));
+    ServiceEntitySets dga = new ServiceEntitySets(new OnlineProvider(root));
     assertAsks(new EntityLoader(knpl, new DataQuery(), 0), "/MasterSecurityQuestionSet");
     assertAsks(new EntityLoader(knpl, new DataQuery(), 8), "/GetPainterOfferViewCount");
     assertAsks(new PainterEntityFetcher(knpl, 7, new DataQuery(), 10), "/PainterSet(7)");

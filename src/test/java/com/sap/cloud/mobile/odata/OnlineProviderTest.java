@@ -19,12 +19,12 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The online provider (r5_2) against a V2 service on loopback: a small hand-made model of painters
+ * The online provider (OnlineProvider) against a V2 service on loopback: a small hand-made model of painters
  * and their offers, the service answering canned JSON and recording each request.
  */
 public class OnlineProviderTest {
     private HttpServer server;
-    private r5_2 provider;
+    private OnlineProvider provider;
 
     /** The last request: method, X-HTTP-Method, path with query, body. */
     private String method;
@@ -95,7 +95,7 @@ public class OnlineProviderTest {
             }
         });
         server.start();
-        provider = new r5_2("http://127.0.0.1:" + server.getAddress().getPort() + "/odata.svc");
+        provider = new OnlineProvider("http://127.0.0.1:" + server.getAddress().getPort() + "/odata.svc");
     }
 
     @After

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's online provider (r5_2): runs queries and entity changes as OData V2 requests
+// Stand-in for the SDK's online provider: runs queries and entity changes as OData V2 requests
 // over HTTP (app.network.okhttp.HttpExchange, sent through OkHttpRequestExecutor) and reads the JSON
 // answers into entity values (app.json.ODataJsonConverter).
 package com.sap.cloud.mobile.odata;
@@ -15,7 +15,7 @@ import com.sap.cloud.mobile.foundation.common.ClientProvider;
 
 import okhttp3.OkHttpClient;
 
-public final class r5_2 implements DataServiceProvider {
+public final class OnlineProvider implements DataServiceProvider {
   /** The service root, without a trailing '/'. */
   public final String serviceUrl;
 
@@ -24,7 +24,7 @@ public final class r5_2 implements DataServiceProvider {
 
   private SchemaRegistry metadata;
 
-  public r5_2(String serviceUrl) {
+  public OnlineProvider(String serviceUrl) {
     this.serviceUrl = serviceUrl.endsWith("/") ? serviceUrl.substring(0, serviceUrl.length() - 1) : serviceUrl;
   }
 
