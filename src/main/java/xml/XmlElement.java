@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.ExceptionBase;
 import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
-import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.NameValueEntry;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.xml.XmlException;
@@ -501,7 +501,7 @@ public final class XmlElement extends XmlNode {
         if (contextBindings != null) {
             final t7_2 entries = contextBindings.M();
             for (int n2 = 0, n3 = entries.N(); n2 < n3; n2++) {
-                final s7_2 entry = entries.Z(n2);
+                final NameValueEntry entry = entries.Z(n2);
                 final String key = entry.a;
                 final String value = entry.b;
                 // An empty saved value means the prefix was unbound before this element, so it is

@@ -10,7 +10,7 @@ import app.util2.AppUtils;
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.Utf8InputStreamReader;
-import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.NameValueEntry;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.ByteStream;
 import com.sap.cloud.mobile.odata.StreamWrapper;
@@ -96,7 +96,7 @@ public final class HttpExchange
             t7_2 entries = this.requestCookies.entries();
             for (int e = 0, c = entries.N(); e < c; e++)
             {
-                s7_2 entry = entries.Z(e);
+                NameValueEntry entry = entries.Z(e);
                 String name = entry.a;
                 String value = entry.b;
                 if (cookieStr.length != 0) cookieStr.b("; ");

@@ -3,7 +3,7 @@ package app.network.okhttp;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.StringCollection;
-import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.NameValueEntry;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.StringMap;
 
@@ -29,7 +29,7 @@ public class HttpHeaders {
         t7_2 entries = other.entries();
         final int length = entries.N();
         for (int i = 0; i < length; i++) {
-            s7_2 entry = entries.Z(i);
+            NameValueEntry entry = entries.Z(i);
             put(entry.a, entry.b);
         }
     }
@@ -50,7 +50,7 @@ public class HttpHeaders {
             final String name = names.c0(i);
             final String value = get(name);
             d_2.M(value);
-            s7_2 entry = new s7_2();
+            NameValueEntry entry = new NameValueEntry();
             entry.b = value;
             entry.a = name;
             entries.s.a(entry);
@@ -173,7 +173,7 @@ public class HttpHeaders {
             final String name = names.c0(i);
             final String value = get(name);
             d_2.M(value);
-            s7_2 entry = new s7_2();
+            NameValueEntry entry = new NameValueEntry();
             entry.b = value;
             entry.a = name;
             entries.s.a(entry);
@@ -188,7 +188,7 @@ public class HttpHeaders {
         JsonObject3 map = new JsonObject3();
         t7_2 rawEntries = this.rawEntries.M();
         for (int i = 0, length = rawEntries.N(); i < length; i++) {
-            s7_2 entry = rawEntries.Z(i);
+            NameValueEntry entry = rawEntries.Z(i);
             final String key = entry.a;
             final String name = entry.b;
             final String value = normalizedEntries.N(key);

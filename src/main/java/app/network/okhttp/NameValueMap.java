@@ -2,7 +2,7 @@ package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.StringCollection;
-import com.sap.cloud.mobile.odata.s7_2;
+import com.sap.cloud.mobile.odata.NameValueEntry;
 import com.sap.cloud.mobile.odata.t7_2;
 import com.sap.cloud.mobile.odata.StringMap;
 
@@ -25,7 +25,7 @@ public class NameValueMap {
             final String name = names.c0(i);
             final String value = get(name);
             d_2.M(value);
-            s7_2 entry = new s7_2();
+            NameValueEntry entry = new NameValueEntry();
             entry.b = value;
             entry.a = name;
             entries.s.a(entry);
@@ -54,7 +54,7 @@ public class NameValueMap {
         t7_2 entries = this.map.M();
         final int length = entries.N();
         for (int i = 0; i < length; i++) {
-            s7_2 entry = entries.Z(i);
+            NameValueEntry entry = entries.Z(i);
             final String key = entry.a;
             JsonString value = JsonString.of(entry.b);
             object.put(value, key);

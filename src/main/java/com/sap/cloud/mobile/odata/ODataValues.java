@@ -1231,7 +1231,7 @@ public abstract class ODataValues
         t7_2 entries = customOptions.M();
         int count = entries.N();
         for (int index = 0; index < count; index++) {
-            s7_2 entry = entries.Z(index);
+            NameValueEntry entry = entries.Z(index);
             String name = entry.a;
             String value = entry.b;
             buffer.a(separator);

@@ -37,7 +37,7 @@ public final class StringMap extends t4_2 {
     while (iterator.moveNext()) {
       final String jsonName = (String) iterator.key;
       final String value = StringValue.O(iterator.value);
-      final s7_2 entry = new s7_2();
+      final NameValueEntry entry = new NameValueEntry();
       entry.b = value;
       entry.a = jsonName;
       collection.s.a(entry);
