@@ -1,12 +1,12 @@
 package xml;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
-import com.sap.cloud.mobile.odata.t4_2;
+import com.sap.cloud.mobile.odata.MapBase;
 
 /**
  * Stores a map of {@link XmlElement} instances indexed by string keys.
  */
-public final class XmlElementMap extends t4_2 {
+public final class XmlElementMap extends MapBase {
 
     public UntypedMap elements;
 

@@ -3,9 +3,9 @@ package app.data;
 import com.sap.cloud.mobile.odata.DataMethodList;
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.core.UntypedMap;
-import com.sap.cloud.mobile.odata.t4_2;
+import com.sap.cloud.mobile.odata.MapBase;
 
-public final class DataMethodMap extends t4_2 {
+public final class DataMethodMap extends MapBase {
     public UntypedMap map;
 
     /**

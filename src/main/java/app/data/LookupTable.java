@@ -1,9 +1,9 @@
 package app.data;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
-import com.sap.cloud.mobile.odata.t4_2;
+import com.sap.cloud.mobile.odata.MapBase;
 
-public final class LookupTable extends t4_2 {
+public final class LookupTable extends MapBase {
     public UntypedMap map;
 
     /**

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-public final class EntitySetMap extends t4_2 {
+public final class EntitySetMap extends MapBase {
   public UntypedMap s = UntypedMap.EMPTY;
 
   public EntitySetMap(int capacity) {

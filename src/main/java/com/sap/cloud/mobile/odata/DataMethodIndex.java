@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 public final
-class DataMethodIndex extends t4_2
+class DataMethodIndex extends MapBase
 {
   /**
    *  Creates an instance with a new map of the specified capacity, or

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 public final
-class EntityTypeMap extends t4_2
+class EntityTypeMap extends MapBase
 {
   /**
    *  Creates an instance with a new map of the specified capacity, or

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * A table of values indexed by name.
  */
-public final class EnumTypeMap extends t4_2
+public final class EnumTypeMap extends MapBase
 {
     /**
      * Starts as the shared empty table e; only a capacity other than Integer.MIN_VALUE gives an

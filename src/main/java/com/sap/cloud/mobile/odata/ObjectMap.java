@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 /**
  * A table of values indexed by name.
  */
-public final class ObjectMap extends t4_2
+public final class ObjectMap extends MapBase
 {
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.

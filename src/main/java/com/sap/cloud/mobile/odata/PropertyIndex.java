@@ -5,7 +5,7 @@ package com.sap.cloud.mobile.odata;
  * value.
  */
 public final
-class PropertyIndex extends t4_2
+class PropertyIndex extends MapBase
 {
   /**
    *  Creates an instance with a new map of the specified capacity, or

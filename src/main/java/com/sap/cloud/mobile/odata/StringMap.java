@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.UntypedMap;
 
 import com.sap.cloud.mobile.odata.core.EdmTypeInfo;
 
-public final class StringMap extends t4_2 {
+public final class StringMap extends MapBase {
 
   /**
    * Instances built with Integer.MIN_VALUE all share UntypedMap.EMPTY, so writes through O() on them reach

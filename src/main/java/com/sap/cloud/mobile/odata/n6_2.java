@@ -1,6 +1,6 @@
 package com.sap.cloud.mobile.odata;
 
-public final class n6_2 extends t4_2
+public final class n6_2 extends MapBase
 {
     /**
      * Starts as the shared empty table e; only a non-sentinel capacity gives an own table.

@@ -1,9 +1,9 @@
-// Stand-in for the SDK's base of the string-keyed tables (t4_2): a table over an untyped map.
+// Stand-in for the SDK's base of the string-keyed tables: a table over an untyped map.
 package com.sap.cloud.mobile.odata;
 
 import com.sap.cloud.mobile.odata.core.UntypedMap;
 
-public abstract class t4_2 {
+public abstract class MapBase {
   /** The map that holds the entries. */
   public abstract UntypedMap K();
 
