@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.UndefinedException;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.NameValueEntry;
-import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.NameValueEntryList;
 import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.xml.XmlException;
 
@@ -499,7 +499,7 @@ public final class XmlElement extends XmlNode {
         }
         // Reset the namespace bindings to their prior values in the context.
         if (contextBindings != null) {
-            final t7_2 entries = contextBindings.M();
+            final NameValueEntryList entries = contextBindings.M();
             for (int n2 = 0, n3 = entries.N(); n2 < n3; n2++) {
                 final NameValueEntry entry = entries.Z(n2);
                 final String key = entry.a;

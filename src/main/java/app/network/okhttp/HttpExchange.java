@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.CharStream;
 import com.sap.cloud.mobile.odata.Utf8InputStreamReader;
 import com.sap.cloud.mobile.odata.NameValueEntry;
-import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.NameValueEntryList;
 import com.sap.cloud.mobile.odata.ByteStream;
 import com.sap.cloud.mobile.odata.StreamWrapper;
 import com.sap.cloud.mobile.odata.core.ExceptionBase;
@@ -93,7 +93,7 @@ public final class HttpExchange
         if (this.requestCookies.map.size() != 0)
         {
             CharBuffer cookieStr = new CharBuffer();
-            t7_2 entries = this.requestCookies.entries();
+            NameValueEntryList entries = this.requestCookies.entries();
             for (int e = 0, c = entries.N(); e < c; e++)
             {
                 NameValueEntry entry = entries.Z(e);

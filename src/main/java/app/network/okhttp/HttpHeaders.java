@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.ListValue;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.NameValueEntry;
-import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.NameValueEntryList;
 import com.sap.cloud.mobile.odata.StringMap;
 
 import app.json.JsonObject3;
@@ -26,7 +26,7 @@ public class HttpHeaders {
      * Puts all headers of the given collection into this collection.
      */
     public final void addAll(final HttpHeaders other) {
-        t7_2 entries = other.entries();
+        NameValueEntryList entries = other.entries();
         final int length = entries.N();
         for (int i = 0; i < length; i++) {
             NameValueEntry entry = entries.Z(i);
@@ -42,9 +42,9 @@ public class HttpHeaders {
     /**
      * Returns all headers that are in this collection, keyed by lowercase name.
      */
-    public t7_2 entries() {
+    public NameValueEntryList entries() {
         StringCollection names = rawCopy();
-        t7_2 entries = new t7_2(names.N());
+        NameValueEntryList entries = new NameValueEntryList(names.N());
         final int length = names.N();
         for (int i = 0; i < length; i++) {
             final String name = names.c0(i);
@@ -163,9 +163,9 @@ public class HttpHeaders {
      *
      * @return Collection of headers in sorted order.
      */
-    public t7_2 sortedEntries() {
+    public NameValueEntryList sortedEntries() {
         StringCollection names = rawCopy();
-        t7_2 entries = new t7_2(names.N());
+        NameValueEntryList entries = new NameValueEntryList(names.N());
         com.sap.cloud.mobile.odata.CaseInsensitiveComparator comparator = new com.sap.cloud.mobile.odata.CaseInsensitiveComparator();
         names.s.n(comparator);
         final int length = names.N();
@@ -186,7 +186,7 @@ public class HttpHeaders {
      */
     public final JsonObject3 serialize() {
         JsonObject3 map = new JsonObject3();
-        t7_2 rawEntries = this.rawEntries.M();
+        NameValueEntryList rawEntries = this.rawEntries.M();
         for (int i = 0, length = rawEntries.N(); i < length; i++) {
             NameValueEntry entry = rawEntries.Z(i);
             final String key = entry.a;

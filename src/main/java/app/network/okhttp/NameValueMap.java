@@ -3,7 +3,7 @@ package app.network.okhttp;
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.NameValueEntry;
-import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.NameValueEntryList;
 import com.sap.cloud.mobile.odata.StringMap;
 
 import app.json.JsonObject3;
@@ -17,9 +17,9 @@ public class NameValueMap {
         new NameValueMap().map = empty;
     }
 
-    public t7_2 entries() {
+    public NameValueEntryList entries() {
         StringCollection names = copy();
-        t7_2 entries = new t7_2(names.N());
+        NameValueEntryList entries = new NameValueEntryList(names.N());
         final int length = names.N();
         for (int i = 0; i < length; i++) {
             final String name = names.c0(i);
@@ -51,7 +51,7 @@ public class NameValueMap {
     @Override
     public String toString() {
         JsonObject3 object = new JsonObject3();
-        t7_2 entries = this.map.M();
+        NameValueEntryList entries = this.map.M();
         final int length = entries.N();
         for (int i = 0; i < length; i++) {
             NameValueEntry entry = entries.Z(i);

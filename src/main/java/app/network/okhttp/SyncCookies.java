@@ -2,7 +2,7 @@ package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.StringCollection;
-import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.NameValueEntryList;
 
 public final class SyncCookies extends NameValueMap {
     public NameValueMap delegate;
@@ -14,7 +14,7 @@ public final class SyncCookies extends NameValueMap {
     }
 
     @Override
-    public t7_2 entries() {
+    public NameValueEntryList entries() {
         synchronized (this) {
             return delegate().entries();
         }

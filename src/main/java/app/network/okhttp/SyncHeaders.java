@@ -2,7 +2,7 @@ package app.network.okhttp;
 
 import com.sap.cloud.mobile.odata.core.d_2;
 import com.sap.cloud.mobile.odata.StringCollection;
-import com.sap.cloud.mobile.odata.t7_2;
+import com.sap.cloud.mobile.odata.NameValueEntryList;
 
 public final class SyncHeaders extends HttpHeaders {
     public HttpHeaders delegate;
@@ -21,7 +21,7 @@ public final class SyncHeaders extends HttpHeaders {
     }
 
     @Override
-    public t7_2 entries() {
+    public NameValueEntryList entries() {
         synchronized (this) {
             return delegate().entries();
         }
@@ -70,7 +70,7 @@ public final class SyncHeaders extends HttpHeaders {
     }
 
     @Override
-    public t7_2 sortedEntries() {
+    public NameValueEntryList sortedEntries() {
         synchronized (this) {
             return delegate().sortedEntries();
         }

@@ -1228,7 +1228,7 @@ public abstract class ODataValues
             return "";
         }
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
-        t7_2 entries = customOptions.M();
+        NameValueEntryList entries = customOptions.M();
         int count = entries.N();
         for (int index = 0; index < count; index++) {
             NameValueEntry entry = entries.Z(index);

@@ -30,9 +30,9 @@ public final class StringMap extends MapBase {
     return this.s;
   }
 
-  public final t7_2 M() {
+  public final NameValueEntryList M() {
     final UntypedMap obj = this.s;
-    final t7_2 collection = new t7_2(obj.map.size());
+    final NameValueEntryList collection = new NameValueEntryList(obj.map.size());
     final EdmTypeInfo iterator = obj.y1();
     while (iterator.moveNext()) {
       final String jsonName = (String) iterator.key;

@@ -1,8 +1,8 @@
-// Stand-in for the SDK's name/value entry list (t7_2): header, cookie and query option entries.
+// Stand-in for the SDK's name/value entry list: header, cookie and query option entries.
 package com.sap.cloud.mobile.odata;
 
-public final class t7_2 extends ListValue implements Iterable<NameValueEntry> {
-  public t7_2(int capacity) {
+public final class NameValueEntryList extends ListValue implements Iterable<NameValueEntry> {
+  public NameValueEntryList(int capacity) {
     super(capacity);
   }
 
