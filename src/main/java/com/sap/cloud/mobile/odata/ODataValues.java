@@ -1911,7 +1911,7 @@ public abstract class ODataValues
             com.sap.cloud.mobile.odata.core.d_2.W(aggregate, null, "aggregateExpressionList");
             throw null;
         }
-        if (!(transformation instanceof w4_2)) {
+        if (!(transformation instanceof GroupByTransformation)) {
             if (!(transformation instanceof TopTransformation)) {
                 if (transformation instanceof y3_2) {
                     y3_2 filterTransformation = (y3_2) transformation;
@@ -1936,7 +1936,7 @@ public abstract class ODataValues
             }
             throw null;
         }
-        w4_2 groupBy = (w4_2) transformation;
+        GroupByTransformation groupBy = (GroupByTransformation) transformation;
         buffer.b("groupby(");
         buffer.b("(");
         com.sap.cloud.mobile.odata.core.d_2.W(groupBy, null, "groupingPaths");
