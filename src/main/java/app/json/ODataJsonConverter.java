@@ -28,7 +28,7 @@ import com.sap.cloud.mobile.odata.EntityValueList;
 import com.sap.cloud.mobile.odata.LongValue;
 import com.sap.cloud.mobile.odata.TypedComplexValue;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.x0_2;
+import com.sap.cloud.mobile.odata.FormatOptions;
 import com.sap.cloud.mobile.odata.StructureBase;
 import com.sap.cloud.mobile.odata.Property;
 
@@ -55,7 +55,7 @@ public final class ODataJsonConverter {
     // ---- reading ----------------------------------------------------------------------------
 
     /** Reads a value of `type` from `json`, as the options of the reading context allow. */
-    public static DataValue readTypedValue(JsonElement json, DataType type, x0_2 options) {
+    public static DataValue readTypedValue(JsonElement json, DataType type, FormatOptions options) {
         return readValue(json, type);
     }
 
@@ -243,7 +243,7 @@ public final class ODataJsonConverter {
     // ---- writing ----------------------------------------------------------------------------
 
     /** The JSON of an entity: every property that has a value, with "__metadata" when known. */
-    public static JsonObject3 serializeEntity(EntityValue entity, x0_2 options) {
+    public static JsonObject3 serializeEntity(EntityValue entity, FormatOptions options) {
         JsonObject3 json = serializeStructure(entity);
         if (entity.g0 != null || entity.e0 != null) {
             JsonObject3 metadata = new JsonObject3();
@@ -258,7 +258,7 @@ public final class ODataJsonConverter {
         return json;
     }
 
-    public static JsonObject3 serializeComplex(TypedComplexValue value, x0_2 options) {
+    public static JsonObject3 serializeComplex(TypedComplexValue value, FormatOptions options) {
         return serializeStructure(value);
     }
 
@@ -277,7 +277,7 @@ public final class ODataJsonConverter {
     }
 
     /** The JSON of a value; null for a null value. */
-    public static JsonElement serializeValue(DataValue value, x0_2 options) {
+    public static JsonElement serializeValue(DataValue value, FormatOptions options) {
         if (value == null) {
             return null;
         }

@@ -86,7 +86,7 @@ public final class OnlineProvider implements DataServiceProvider {
 
   @Override
   public QueryResult d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
-    String url = serviceUrl + "/" + ODataValues.f0(query, x0_2.c());
+    String url = serviceUrl + "/" + ODataValues.f0(query, FormatOptions.c());
     MethodInvocation call = query.e;
     if (call != null) {
       DataMethod method = call.getMethod();
@@ -127,13 +127,13 @@ public final class OnlineProvider implements DataServiceProvider {
 
   /** The URL of an entity: its read link (absolute as the service gave it, else under the service root). */
   private String entityUrl(EntityValue entity) {
-    String link = ODataValues.g0(entity, x0_2.c());
+    String link = ODataValues.g0(entity, FormatOptions.c());
     return link.startsWith("http:") || link.startsWith("https:") ? link : serviceUrl + "/" + link;
   }
 
   /** The JSON to send for an entity: its values without "__metadata". */
   private static String body(EntityValue entity) {
-    JsonObject3 json = ODataJsonConverter.serializeEntity(entity, x0_2.c());
+    JsonObject3 json = ODataJsonConverter.serializeEntity(entity, FormatOptions.c());
     json.remove("__metadata");
     return json.toString();
   }

@@ -24,7 +24,7 @@ public class y6_2 extends DataValue {
 
   @Override
   public String toString() {
-    return ODataValues.j0(operand(), x0_2.c());
+    return ODataValues.j0(operand(), FormatOptions.c());
   }
 
   /** The readable code of this value's type. */

@@ -196,7 +196,7 @@ public abstract class DataValue
                 // This needs toString to produce JSON that readTypedValue can parse back as type
                 // E().
                 String format = value.toString();
-                return ODataJsonConverter.readTypedValue(JsonElement.parse(format), type, x0_2.c());
+                return ODataJsonConverter.readTypedValue(JsonElement.parse(format), type, FormatOptions.c());
             }
         }
     }

@@ -611,15 +611,15 @@ class EntityValue extends StructureBase
 
   /**
    *  Returns a representation of this entity produced with the
-   *  default options of `x0_2`.
+   *  default options of `FormatOptions`.
    */
   @Override
   public final
   String toString()
   {
-    // Serialized anew with x0_2.c() on every call.
+    // Serialized anew with FormatOptions.c() on every call.
     return ODataJsonConverter
-     .serializeEntity(this, x0_2.c()).toString();
+     .serializeEntity(this, FormatOptions.c()).toString();
   }
 
   /**

@@ -151,7 +151,7 @@ public abstract class ODataValues
         return (LocalDate) value;
     }
 
-    public static void G0(SchemaRegistry registry, StructureBase structure, x0_2 options, String path)
+    public static void G0(SchemaRegistry registry, StructureBase structure, FormatOptions options, String path)
     {
         // Passes each set value of the structure to H0. Complex values (43) get path/<property
         // name>; entities (44) get a null path because H0 gives them their own read link instead.
@@ -207,7 +207,7 @@ public abstract class ODataValues
         return (LocalDateTime) value;
     }
 
-    public static void H0(SchemaRegistry registry, x0_2 options, DataValue value, String path)
+    public static void H0(SchemaRegistry registry, FormatOptions options, DataValue value, String path)
     {
         if (value != null) {
             // Dispatches on the type code: 43 complex value, 44 entity, 50 complex list, 51 entity
@@ -463,8 +463,8 @@ public abstract class ODataValues
 
     public static void N0(ExpandItem item, StringCollection paths, String parent)
     {
-        // Uses the options from x0_2.c(), not the caller's. A nonempty parent is joined with '/'.
-        String path = i0(item.a(), x0_2.c());
+        // Uses the options from FormatOptions.c(), not the caller's. A nonempty parent is joined with '/'.
+        String path = i0(item.a(), FormatOptions.c());
         paths.Z(parent.length() != 0 ? com.sap.cloud.mobile.odata.core.CharBuffer.g(parent, "/", path) : path);
     }
 
@@ -753,8 +753,8 @@ public abstract class ODataValues
 
     public static String d0(EntityValue entity)
     {
-        x0_2 options = x0_2.c();
-        // d is overwritten rather than combined, so whatever flags x0_2.c() supplied are replaced
+        FormatOptions options = FormatOptions.c();
+        // d is overwritten rather than combined, so whatever flags FormatOptions.c() supplied are replaced
         // by this fixed set.
         options.d = 6184;
         return com.sap.cloud.mobile.odata.core.d_2.g1(ODataJsonConverter.serializeEntity(entity, options));
@@ -817,7 +817,7 @@ public abstract class ODataValues
     /**
      * Builds the relative request URL (resource path, query options and parameter aliases) of a query.
      */
-    public static String f0(DataQuery query, x0_2 options)
+    public static String f0(DataQuery query, FormatOptions options)
     {
         // When the query carries a raw URL (a) or suffix (b), the result is only that URL with one
         // leading '/' removed and the suffix appended; no options or aliases are added. Example:
@@ -1116,7 +1116,7 @@ public abstract class ODataValues
     /**
      * Returns the entity's read link, building it from the entity set and key when not set.
      */
-    public static String g0(EntityValue entity, x0_2 options)
+    public static String g0(EntityValue entity, FormatOptions options)
     {
         // An existing read link in Y is returned as it is; otherwise the link is built from the
         // set path and the key.
@@ -1250,7 +1250,7 @@ public abstract class ODataValues
         return (ByteValue) value;
     }
 
-    public static String i0(ResourcePath path, x0_2 options)
+    public static String i0(ResourcePath path, FormatOptions options)
     {
         StringCollection segments = path.L;
         if (segments != null) {
@@ -1319,7 +1319,7 @@ public abstract class ODataValues
     /**
      * Formats a value as a literal suitable for a URL.
      */
-    public static String j0(DataValue value, x0_2 options)
+    public static String j0(DataValue value, FormatOptions options)
     {
         // Versions up to 300 use the older literal forms, with type prefixes and suffixes.
         int version = options.c;
@@ -1603,7 +1603,7 @@ public abstract class ODataValues
         return (ComplexType) value;
     }
 
-    public static String k0(EntityKey key, EntityType entityType, x0_2 options)
+    public static String k0(EntityKey key, EntityType entityType, FormatOptions options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         PropertyList keyProperties = entityType.A;
@@ -1654,7 +1654,7 @@ public abstract class ODataValues
         return (ComplexValueList) value;
     }
 
-    public static String l0(ExpandItem item, x0_2 options)
+    public static String l0(ExpandItem item, FormatOptions options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         ResourcePath path = item.a();
@@ -1670,7 +1670,7 @@ public abstract class ODataValues
         return (DataMethod) value;
     }
 
-    public static String m0(DataQuery query, x0_2 options, char separator)
+    public static String m0(DataQuery query, FormatOptions options, char separator)
     {
         // No filter gives an empty string; otherwise the result is separator + "$filter=" + the
         // literal.
@@ -1692,7 +1692,7 @@ public abstract class ODataValues
         return (SchemaRegistry) value;
     }
 
-    public static String n0(DataQuery query, x0_2 options, char separator)
+    public static String n0(DataQuery query, FormatOptions options, char separator)
     {
         if (query.o) {
             String prefix;
@@ -1719,7 +1719,7 @@ public abstract class ODataValues
         return (DataType) value;
     }
 
-    public static String o0(DataQuery query, x0_2 options, char separator)
+    public static String o0(DataQuery query, FormatOptions options, char separator)
     {
         ListBase sortItems = query.m;
         int count;
@@ -1770,7 +1770,7 @@ public abstract class ODataValues
         return (DataValue) value;
     }
 
-    public static String p0(QueryFunctionCall call, x0_2 options)
+    public static String p0(QueryFunctionCall call, FormatOptions options)
     {
         int version = options.c;
         QueryFunction function = call.s;
@@ -1824,7 +1824,7 @@ public abstract class ODataValues
         return (DurationValue) value;
     }
 
-    public static String q0(QueryOperatorCall call, x0_2 options)
+    public static String q0(QueryOperatorCall call, FormatOptions options)
     {
         QueryOperator operator = call.queryOperator;
         com.sap.cloud.mobile.odata.core.d_2.W(call, operator, "queryOperator");
@@ -1903,7 +1903,7 @@ public abstract class ODataValues
         return (DoubleValue) value;
     }
 
-    public static String s0(ApplyTransformation transformation, x0_2 options)
+    public static String s0(ApplyTransformation transformation, FormatOptions options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         if (transformation instanceof AggregateTransformation) {

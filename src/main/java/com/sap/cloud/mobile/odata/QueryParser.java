@@ -734,7 +734,7 @@ public final class QueryParser {
                     }
                 }
                 TokenList elements = tokenize(0, fragment);
-                x0_2 context = getContext();
+                FormatOptions context = getContext();
                 boolean isOData400 = context.c >= 400;
                 TokenList bindings = TokenList.EMPTY;
                 StringCollection keyNames = StringCollection.H;
@@ -966,7 +966,7 @@ public final class QueryParser {
                         }
                     }
                     if (keyNames.N() != 0) {
-                        x0_2 pathContext = getContext();
+                        FormatOptions pathContext = getContext();
                         EntitySet querySet = query.h();
                         if (querySet == null) {
                             throw DataQueryException.c(
@@ -1352,7 +1352,7 @@ public final class QueryParser {
                 }
                 String jsonExpression = firstToken.b;
                 try {
-                    x0_2 context = getContext();
+                    FormatOptions context = getContext();
                     String jsonText = d_2.J0(jsonExpression);
                     DataType dataType = this.expectedType;
                     // With no expected type, a JSON array's item type is guessed from the

@@ -4,7 +4,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 
 /** Basic element of a query expression. */
 public final class Token {
-    public static final x0_2 DEFAULT = x0_2.c();
+    public static final FormatOptions DEFAULT = FormatOptions.c();
     /** The kind (1 name, 2 number, 3 path, 4 string, 5 punctuation, 6 space, 7 guid, 8 JSON) and the text. */
     public int a;
     public String b;

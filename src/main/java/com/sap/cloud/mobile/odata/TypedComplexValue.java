@@ -108,6 +108,6 @@ public final class TypedComplexValue extends StructureBase
     {
         // Text form is the JSON serialization of this value.
         return app.json.ODataJsonConverter.serializeComplex
-         (this, x0_2.c()).toString();
+         (this, FormatOptions.c()).toString();
     }
 }

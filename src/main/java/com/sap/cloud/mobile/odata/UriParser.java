@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.CharBuffer;
 import com.sap.cloud.mobile.odata.core.Logger2;
 import app.data.SchemaRegistry;
 
-public class UriParser extends x0_2 {
+public class UriParser extends FormatOptions {
     public final ItemStack stack = new ItemStack(4);
     public int csdlVersion;
     public int flags;
@@ -60,8 +60,8 @@ public class UriParser extends x0_2 {
     /**
      * Starts from the default options and caps them at maxLength 400 and maxDepth 16.
      */
-    public static x0_2 createDefaultOptions() {
-        x0_2 holder = x0_2.c();
+    public static FormatOptions createDefaultOptions() {
+        FormatOptions holder = FormatOptions.c();
         holder.maxLength = 400;
         holder.maxDepth = 16;
         return holder;

@@ -3,7 +3,7 @@ package com.sap.cloud.mobile.odata;
 import app.data.SchemaRegistry;
 
 public final
-class f8_2 extends x0_2
+class f8_2 extends FormatOptions
 {
   public
   f8_2(

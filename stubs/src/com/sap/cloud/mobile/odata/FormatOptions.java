@@ -1,10 +1,10 @@
-// Stand-in for the SDK's URL and JSON options (x0_2): the OData protocol version, formatting flags,
+// Stand-in for the SDK's URL and JSON options: the OData protocol version, formatting flags,
 // the parameter aliases collected while a URL is built, and the text that triggers an alias.
 package com.sap.cloud.mobile.odata;
 
 import app.data.SchemaRegistry;
 
-public class x0_2 {
+public class FormatOptions {
   /** OData version times 100: 200 (V2, the services this app talks to), 300 or 400. */
   public int c = 200;
 
@@ -24,13 +24,13 @@ public class x0_2 {
   /** The metadata the options belong to. */
   public final SchemaRegistry g;
 
-  public x0_2(SchemaRegistry schema) {
+  public FormatOptions(SchemaRegistry schema) {
     g = schema;
   }
 
   /** New default options (V2). */
-  public static x0_2 c() {
-    return new x0_2(null);
+  public static FormatOptions c() {
+    return new FormatOptions(null);
   }
 
   /** Whether all bits of `mask` are set in the flags. */
