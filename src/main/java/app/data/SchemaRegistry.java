@@ -24,7 +24,7 @@ import com.sap.cloud.mobile.odata.o1_2;
 import com.sap.cloud.mobile.odata.p2_2;
 import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.EntitySet;
-import com.sap.cloud.mobile.odata.x2_2;
+import com.sap.cloud.mobile.odata.EntitySetList;
 import com.sap.cloud.mobile.odata.z0_2;
 import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.StructuredType;
@@ -334,7 +334,7 @@ public final class SchemaRegistry {
                     ++i;
                 }
                 // The same pass covers entitySetIndex here and actionImports below.
-                x2_2 list1 = index.W();
+                EntitySetList list1 = index.W();
                 i = 0; n = list1.N();
                 while (i < n) {
                     collectTypes(list1.Z(i).a());

@@ -35,7 +35,7 @@ import com.sap.cloud.mobile.odata.StringCollection;
 import com.sap.cloud.mobile.odata.BooleanValue;
 import com.sap.cloud.mobile.odata.StringMap;
 import com.sap.cloud.mobile.odata.EntitySet;
-import com.sap.cloud.mobile.odata.x2_2;
+import com.sap.cloud.mobile.odata.EntitySetList;
 import com.sap.cloud.mobile.odata.Property;
 import com.sap.cloud.mobile.odata.EntityType;
 
@@ -357,7 +357,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                     // several.
                     if (entitySet == null) {
                         EntitySetMap entitySetIndex = registry.entitySetIndex;
-                        x2_2 snapshot = entitySetIndex.W();
+                        EntitySetList snapshot = entitySetIndex.W();
                         int snapshotSize = snapshot.N();
                         int count = 0;
                         for (int index3 = 0; index3 < snapshotSize; index3++) {

@@ -36,8 +36,8 @@ public final class EntitySetMap extends MapBase {
   }
 
   /** The entity sets, in no particular order. */
-  public final x2_2 W() {
-    x2_2 list = new x2_2(size());
+  public final EntitySetList W() {
+    EntitySetList list = new EntitySetList(size());
     list.s.items.addAll(s.map.values());
     return list;
   }

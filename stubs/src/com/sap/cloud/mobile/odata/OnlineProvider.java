@@ -116,7 +116,7 @@ public final class OnlineProvider implements DataServiceProvider {
     if (entity.a0 != EntitySet.u) {
       return entity.a0;
     }
-    x2_2 sets = metadata.entitySetIndex.W();
+    EntitySetList sets = metadata.entitySetIndex.W();
     for (int i = 0; i < sets.N(); i++) {
       if (sets.Z(i).b() == entity.Z) {
         return sets.Z(i);

@@ -1,8 +1,8 @@
-// Stand-in for the SDK's entity set list (x2_2).
+// Stand-in for the SDK's entity set list.
 package com.sap.cloud.mobile.odata;
 
-public final class x2_2 extends ListValue {
-  public x2_2(int capacity) {
+public final class EntitySetList extends ListValue {
+  public EntitySetList(int capacity) {
     super(capacity);
   }
 
