@@ -1913,8 +1913,8 @@ public abstract class ODataValues
         }
         if (!(transformation instanceof GroupByTransformation)) {
             if (!(transformation instanceof TopTransformation)) {
-                if (transformation instanceof y3_2) {
-                    y3_2 filterTransformation = (y3_2) transformation;
+                if (transformation instanceof FilterTransformation) {
+                    FilterTransformation filterTransformation = (FilterTransformation) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(filterTransformation, null, "queryFilter");
                     String text = j0(null, options);
                     buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("filter",
