@@ -2,6 +2,6 @@
 package com.sap.cloud.mobile.odata;
 
 public final class SortItem {
-  public y6_2 a;
+  public QueryValue a;
   public SortOrder b;
 }

@@ -45,7 +45,7 @@ public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.
                         throw CastException.a(entry,
                               "com.sap.cloud.mobile.odata.SortItem");
                     SortItem si = (SortItem) entry;
-                    y6_2 ex = si.a;
+                    QueryValue ex = si.a;
                     com.sap.cloud.mobile.odata.core.d_2.W(si, ex, "value");
                     ResourcePath rp;
                     // A Property is converted with j1_2.i0; any other expression leaves rp null when

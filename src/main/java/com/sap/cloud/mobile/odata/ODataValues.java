@@ -350,7 +350,7 @@ public abstract class ODataValues
 
     /**
      * Properties and codes 3 and 5 to 14 use toString unchanged. Strings, binary, chars and paths
-     * go through c1, and y6_2 is unwrapped first. Anything else uses h1, and its text goes through
+     * go through c1, and QueryValue is unwrapped first. Anything else uses h1, and its text goes through
      * c1 unless it already starts with '[' or '{'. Null gives the text "null".
      */
     public static String K0(Object value)
@@ -362,8 +362,8 @@ public abstract class ODataValues
             if (value instanceof ResourcePath) {
                 return com.sap.cloud.mobile.odata.core.d_2.c1(((ResourcePath) value).toString());
             }
-            if (value instanceof y6_2) {
-                return K0(((y6_2) value).f0());
+            if (value instanceof QueryValue) {
+                return K0(((QueryValue) value).f0());
             }
             if (value instanceof DataValue) {
                 DataValue dataValue = (DataValue) value;
@@ -1336,8 +1336,8 @@ public abstract class ODataValues
         if (value instanceof AliasPlaceholder) {
             return com.sap.cloud.mobile.odata.core.CharBuffer.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((AliasPlaceholder) value).s));
         }
-        if (value instanceof y6_2) {
-            return j0(((y6_2) value).f0(), options);
+        if (value instanceof QueryValue) {
+            return j0(((QueryValue) value).f0(), options);
         }
         // Callers set bit 0x100 while formatting keys and parameters; aliasing also needs option
         // 128.
@@ -1743,7 +1743,7 @@ public abstract class ODataValues
                 throw CastException.a(item, "com.sap.cloud.mobile.odata.SortItem");
             }
             SortItem sortItem = (SortItem) item;
-            y6_2 sortValue = sortItem.a;
+            QueryValue sortValue = sortItem.a;
             com.sap.cloud.mobile.odata.core.d_2.W(sortItem, sortValue, "value");
             SortOrder order = sortItem.b;
             if (index > 0) {

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 public abstract
-class PropertyPath extends y6_2
+class PropertyPath extends QueryValue
 {
   /**
    * Every concrete subclass must supply the j1_2 result.

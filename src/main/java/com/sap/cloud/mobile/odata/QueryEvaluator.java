@@ -60,10 +60,10 @@ public abstract class QueryEvaluator {
 			return null;
 		} else if (expr instanceof ResourcePath) {
 			return resolvePath((ResourcePath) expr, entity);
-		} else if (expr instanceof y6_2) {
+		} else if (expr instanceof QueryValue) {
 			// Wrappers are unwrapped and evaluated recursively until a non-wrapper expression
 			// remains.
-			return evaluate(((y6_2) expr).f0(), entity);
+			return evaluate(((QueryValue) expr).f0(), entity);
 		}
 		// Only type codes 66, 65 and 67 are evaluated further; any other value is a literal and is
 		// returned unchanged at the end.

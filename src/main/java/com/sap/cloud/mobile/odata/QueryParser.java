@@ -1942,10 +1942,10 @@ public final class QueryParser {
                     // The range is parsed with the current bindings, so a path starting with an
                     // outer lambda variable resolves from that variable.
                     DataValue rangeValue = parseExpression(rangeTokens, 0, Integer.MAX_VALUE);
-                    if (!(rangeValue instanceof y6_2)) {
+                    if (!(rangeValue instanceof QueryValue)) {
                         throw CastException.a(rangeValue, "com.sap.cloud.mobile.odata.QueryValue");
                     }
-                    y6_2 currentQuery = (y6_2) rangeValue;
+                    QueryValue currentQuery = (QueryValue) rangeValue;
                     String scopeName = ODataValues.L(lambdaTerms.s.first()).b;
                     ResourcePath scopePath = new ResourcePath();
                     scopePath.N = scopeName;

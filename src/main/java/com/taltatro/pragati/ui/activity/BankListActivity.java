@@ -27,7 +27,7 @@ import com.sap.cloud.mobile.odata.DataValueList;
 import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryFunction;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
-import com.sap.cloud.mobile.odata.y6_2;
+import com.sap.cloud.mobile.odata.QueryValue;
 
 import app.parcel.ODataService;
 import app.parcel.EntityLoader;
@@ -144,11 +144,11 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
             DataValueList functionArguments = new DataValueList(4);
             functionArguments.Z(MasterBankNameModel.bankName);
             QueryFunctionCall functionCall = new QueryFunctionCall(functionKind, functionArguments);
-            y6_2 nameValue;
-            if ((Object) functionCall instanceof y6_2) {
-                nameValue = (y6_2) (Object) functionCall;
+            QueryValue nameValue;
+            if ((Object) functionCall instanceof QueryValue) {
+                nameValue = (QueryValue) (Object) functionCall;
             } else {
-                nameValue = new y6_2();
+                nameValue = new QueryValue();
                 nameValue.s = functionCall;
             }
             query.e(nameValue.K(value));

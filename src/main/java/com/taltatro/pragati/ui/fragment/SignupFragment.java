@@ -53,7 +53,7 @@ import com.sap.cloud.mobile.odata.DataQuery;
 import com.sap.cloud.mobile.odata.QueryFunction;
 import com.sap.cloud.mobile.odata.QueryFunctionCall;
 import com.sap.cloud.mobile.odata.StringValue;
-import com.sap.cloud.mobile.odata.y6_2;
+import com.sap.cloud.mobile.odata.QueryValue;
 import com.sap.cloud.mobile.odata.Property;
 
 import livedata.BooleanValue;
@@ -226,11 +226,11 @@ public class SignupFragment extends BaseFragment {
         DataValueList propertyArguments = new DataValueList(4);
         propertyArguments.Z(cityProperty);
         QueryFunctionCall propertyCall = new QueryFunctionCall(propertyFunction, propertyArguments);
-        y6_2 propertyValue;
-        if ((Object) propertyCall instanceof y6_2) {
-            propertyValue = (y6_2) (Object) propertyCall;
+        QueryValue propertyValue;
+        if ((Object) propertyCall instanceof QueryValue) {
+            propertyValue = (QueryValue) (Object) propertyCall;
         } else {
-            propertyValue = new y6_2();
+            propertyValue = new QueryValue();
             propertyValue.s = propertyCall;
         }
         StringValue cityValue = StringValue.K(cityName);

@@ -1,9 +1,9 @@
-// Stand-in for the SDK's query value (y6_2): a value usable in query expressions, with the builders of
+// Stand-in for the SDK's query value: a value usable in query expressions, with the builders of
 // filter conditions. Paths (properties, resource paths) are query values themselves; other expressions
 // (function calls) are wrapped in `s`.
 package com.sap.cloud.mobile.odata;
 
-public class y6_2 extends DataValue {
+public class QueryValue extends DataValue {
   /** The wrapped expression, when this value only wraps one. */
   public DataValue s;
 
@@ -90,10 +90,10 @@ public class y6_2 extends DataValue {
   }
 
   /** tolower(this). */
-  public final y6_2 c0() {
+  public final QueryValue c0() {
     DataValueList arguments = new DataValueList(1);
     arguments.Z(operand());
-    y6_2 call = new y6_2();
+    QueryValue call = new QueryValue();
     call.s = new QueryFunctionCall(QueryFunction.a(7), arguments);
     return call;
   }
