@@ -110,9 +110,9 @@ public abstract class DataValue
                 else
                 {
                     com.sap.cloud.mobile.odata.core.BooleanArray srcValueSet = source.L;
-                    y7_2 srcValues = source.I;
+                    DataValueArray srcValues = source.I;
                     com.sap.cloud.mobile.odata.core.BooleanArray dstValueSet = target.L;
-                    y7_2 dstValues = target.I;
+                    DataValueArray dstValues = target.I;
                     com.sap.cloud.mobile.odata.core.IntArrayHolder indexes = type.x;
                     for (int i = 0, c = indexes.values.length; i < c; i++)
                     {

@@ -107,9 +107,9 @@ class EntityValue extends StructureBase
     {
       // Dense copy works on the arrays directly, visiting only the slots listed in et.x.
       com.sap.cloud.mobile.odata.core.BooleanArray md = L;
-      y7_2 v = I;
+      DataValueArray v = I;
       com.sap.cloud.mobile.odata.core.BooleanArray rd = result.L;
-      y7_2 w = result.I;
+      DataValueArray w = result.I;
       com.sap.cloud.mobile.odata.core.IntArrayHolder index = et.x;
       int n = index.values.length;
       for ( int k=0; k < n; k += 1 )

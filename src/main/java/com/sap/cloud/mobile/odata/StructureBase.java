@@ -26,7 +26,7 @@ public abstract class StructureBase extends DataValue
     public final ReentrantLock s = new ReentrantLock();
     // When set, every access is guarded by the lock in s.
     public boolean H = false;
-    public y7_2 I = y7_2.b;
+    public DataValueArray I = DataValueArray.b;
     public BooleanArray L = BooleanArray.b;
     // When set, values are stored sparsely and O maps property indexes to slots (-1 when not selected).
     public boolean N = false;
@@ -454,14 +454,14 @@ public abstract class StructureBase extends DataValue
         // links are prepared here.
         if (N) {
             int count = O.c;
-            y7_2 values = new y7_2(count);
+            DataValueArray values = new DataValueArray(count);
             BooleanArray valueSet = new BooleanArray(count);
             I = values;
             L = valueSet;
         }
         else {
             int count = structureType.p.N();
-            y7_2 values = new y7_2(count);
+            DataValueArray values = new DataValueArray(count);
             BooleanArray valueSet = new BooleanArray(count);
             I = values;
             L = valueSet;
