@@ -1,6 +1,6 @@
 package task;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.dga.parcel.ServiceEntitySets;
 
@@ -27,6 +27,6 @@ public final class QueryTask implements Function0 {
     @Override
     public final Object call() {
         EntityValueList entities = service.e(ODataValues.B0(query), null, null).f();
-        return c_2.r(entities, entities);
+        return SharedHelpers.r(entities, entities);
     }
 }

@@ -1,6 +1,6 @@
 package tasks;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.ODataService;
 import app.parcel.OperationHandles;
@@ -39,6 +39,6 @@ public final class PagedQueryTask implements Function0 {
         query.i(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
         EntityValueList notifications = ODataValues.x(data);
-        return c_2.r(notifications, notifications);
+        return SharedHelpers.r(notifications, notifications);
     }
 }

@@ -1,6 +1,6 @@
 package app.math;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import java.math.BigInteger;
 
@@ -13,7 +13,7 @@ public final class TwoValuePair {
   public static void requireTwoValues(final BigInteger[] v, String name) {
     if (v.length != 2 || (v[0] == null || v[1] == null)) {
       throw new IllegalArgumentException(
-          c_2.j("'", name, "' must consist of exactly 2 (non-null) values"));
+          SharedHelpers.j("'", name, "' must consist of exactly 2 (non-null) values"));
     }
   }
 

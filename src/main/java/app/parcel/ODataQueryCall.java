@@ -1,6 +1,6 @@
 package app.parcel;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataMethod;
 import com.sap.cloud.mobile.odata.IntValue;
@@ -43,7 +43,7 @@ public final class ODataQueryCall implements Function0 {
         }
         if (argument == null) {
             EntityValueList entities = service.e(query, null, null).f();
-            return c_2.r(entities, entities);
+            return SharedHelpers.r(entities, entities);
         }
         if (kind == 0) {
             DataMethod method = OperationHandles.getPainterUsername;

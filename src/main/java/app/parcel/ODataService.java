@@ -1,6 +1,6 @@
 package app.parcel;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.QueryOptions;
 import com.sap.cloud.mobile.odata.DefaultQueryOptions;
@@ -189,7 +189,7 @@ public final class ODataService extends DataService {
      */
     public final List executeQuery(DataQuery query) {
         EntityValueList entities = e(query, null, null).f();
-        return c_2.r(entities, entities);
+        return SharedHelpers.r(entities, entities);
     }
 
     public final void executeQuery(DataQuery query, Action1 onSuccess, Action1 onFailure) {

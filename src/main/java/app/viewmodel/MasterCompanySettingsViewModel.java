@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.EntityLoader;
 import app.parcel.EntitySets;
@@ -27,7 +27,7 @@ public final class MasterCompanySettingsViewModel extends ViewModel {
      */
     public final void loadCompanySettings() {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent singleLiveEvent = c_2.s(painterRepository);
+        SingleLiveEvent singleLiveEvent = SharedHelpers.s(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterCompanySettingsSet);
         dataQuery.d(MasterCompanySettingsModel.mediaListProperty);

@@ -22,7 +22,7 @@ public final class ReferenceDataViewModel extends ViewModel {
      */
     public final void loadReferenceData(String entitySetName) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.c_2.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.EntitySets;
 import app.parcel.ODataQueryCall;
@@ -30,7 +30,7 @@ public final class ReferralHistoryViewModel extends ViewModel {
      */
     public final void loadHistory(int referredBy, int offset, int limit) {
         PainterRepository db = this.repository;
-        SingleLiveEvent result = c_2.s(db);
+        SingleLiveEvent result = SharedHelpers.s(db);
 
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterReferralHistorySet);

@@ -1,7 +1,7 @@
 package com.taltatro.pragati.ui.adapter;
 
 import android.widget.RadioButton;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -52,7 +52,7 @@ public final class LearningQuestionnaireOptionsAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = c_2.c(parent, R.layout.row_question_options, parent, false);
+        View view = SharedHelpers.c(parent, R.layout.row_question_options, parent, false);
         return new LearningQuestionnaireOptionsAdapter.ViewHolder(this, view);
     }
 

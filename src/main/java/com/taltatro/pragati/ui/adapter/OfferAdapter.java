@@ -52,7 +52,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = android.support.v4.media.c_2
+        View view = android.support.v4.media.SharedHelpers
                 .c(viewGroup, R.layout.row_ongoing_offers, viewGroup, false);
         return new OfferViewHolder(view, context, listener);
     }

@@ -1,7 +1,7 @@
 package com.taltatro.pragati.ui.adapter;
 
 import android.content.Context;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -303,7 +303,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = c_2.c(parent, R.layout.row_reward_history, parent, false);
+        View view = SharedHelpers.c(parent, R.layout.row_reward_history, parent, false);
         RewardHistoryAdapter.RewardHistoryViewHolder rewardHistoryAdapter$RewardHistoryViewHolder = new RewardHistoryAdapter.RewardHistoryViewHolder(view);
         // onBindViewHolder reads resources through the holder's context, so it is copied here
         // before the first bind.

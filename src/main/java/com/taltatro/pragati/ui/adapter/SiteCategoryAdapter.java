@@ -5,7 +5,7 @@ import android.widget.TextView;
 import android.widget.ImageView;
 import storage.ConfigReader;
 import android.content.Context;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -95,7 +95,7 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = c_2.c(parent, R.layout.row_site_category, parent, false);
+        View view = SharedHelpers.c(parent, R.layout.row_site_category, parent, false);
         SiteCategoryAdapter.SiteCategoryViewHolder viewHolder = new SiteCategoryAdapter.SiteCategoryViewHolder(view);
         ButterKnife.bind(viewHolder, view);
         // The holder gets the context because binding reads colours and starts Glide through

@@ -2,7 +2,7 @@ package com.taltatro.pragati.ui.fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -185,7 +185,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     private void getUpdatePainterOfferDetails() {
         PainterRepository repository = offerViewModel.repository;
-        SingleLiveEvent liveData = c_2.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.s(repository);
         DataQuery query = new DataQuery();
         Integer painterId = offerFilterModel.getPainterId();
         ODataService service = repository.service;
@@ -211,7 +211,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getPromotionalImagesForOffers() {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = offerViewModel.repository;
-        repository.lastResult = c_2.s(repository);
+        repository.lastResult = SharedHelpers.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOffers);
@@ -309,7 +309,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getAllOffersFiltered(int top, int skip, boolean isFilterClicked) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = offerViewModel.repository;
-        repository.lastResult = c_2.s(repository);
+        repository.lastResult = SharedHelpers.s(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.customPainterOffers);

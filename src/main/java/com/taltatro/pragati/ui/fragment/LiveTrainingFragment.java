@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -121,7 +121,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         PainterRepository repository = liveTraningViewModel.repository;
         // Each request gets its own one-shot live data, which is stored in the view model and
         // observed before the result is delivered to the handler.
-        SingleLiveEvent liveData = c_2.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.s(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
@@ -342,7 +342,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void getLiveTraining(int pageSize, int numberOfRows, LocalDateTime minDate, LocalDateTime maxDate) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
-        SingleLiveEvent liveData = c_2.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.s(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
@@ -468,7 +468,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void searchLiveTrainingList(String newText) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
-        SingleLiveEvent liveData = c_2.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.s(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);

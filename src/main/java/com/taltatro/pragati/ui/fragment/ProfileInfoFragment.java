@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -262,7 +262,7 @@ public class ProfileInfoFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = this.painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent completionEvent = c_2.s(repository);
+        SingleLiveEvent completionEvent = SharedHelpers.s(repository);
         // Read the profile completion entity set asynchronously
         DataQuery query = new DataQuery();
         query.m(EntitySets.profileCompletionSet);
@@ -451,15 +451,15 @@ public class ProfileInfoFragment extends BaseFragment {
         // Statuses are tested in order APPROVED, REJECTED, then PENDING/INPROGRESS. An unmatched
         // status leaves the bank views as they were.
         if (details.getBankDetails() != null && details.getBankDetails().getStatus() != null) {
-            if (c_2.w(details, "APPROVED")) {
+            if (SharedHelpers.w(details, "APPROVED")) {
                 bankStatusTV.setText("");
                 bankDetailsTV.setText(getString(R.string.txt_bank_details));
                 bankTickIV.setVisibility(View.VISIBLE);
-            } else if (c_2.w(details, "REJECTED")) {
+            } else if (SharedHelpers.w(details, "REJECTED")) {
                 bankStatusTV.setText(R.string.msg_rejected);
                 bankTickIV.setVisibility(View.GONE);
                 bankStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorRed));
-            } else if (c_2.w(details, "PENDING") || c_2.w(details, "INPROGRESS")) {
+            } else if (SharedHelpers.w(details, "PENDING") || SharedHelpers.w(details, "INPROGRESS")) {
                 bankStatusTV.setText(R.string.msg_verification_pending);
                 bankTickIV.setVisibility(View.GONE);
                 bankStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorYellow));

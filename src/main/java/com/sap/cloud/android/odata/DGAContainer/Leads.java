@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
@@ -120,7 +120,7 @@ public final ArrayList getAssignedContractors() {
     DataValue value = b0(assignedContractors);
     EntityValueList empty = EntityValueList.Q;
     EntityValueList list = value == null ? empty : ODataValues.x(value);
-    return c_2.r(list, list);
+    return SharedHelpers.r(list, list);
 }
 
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadServiceTypes
@@ -155,7 +155,7 @@ public final ArrayList getLeadSelectedPaintingRequests() {
     DataValue value = b0(leadSelectedPaintingRequests);
     EntityValueList empty = EntityValueList.Q;
     EntityValueList list = value == null ? empty : ODataValues.x(value);
-    return c_2.r(list, list);
+    return SharedHelpers.r(list, list);
 }
 
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadLostReasons

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.DGAContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.core.CastException;
 import com.sap.cloud.mobile.odata.DataValue;
@@ -65,7 +65,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
         DataValue dv = b0(quotationSelectedProducts);
         EntityValueList listType = EntityValueList.Q;
         EntityValueList list = ODataValues.x(dv);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     public final Long getRoomTypeId() {

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.EntityClasses;
 import app.parcel.ModelParcelCreator;
@@ -48,7 +48,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
         final DataValue value = b0(learningQuestionnaireOptionsProperty);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 import com.sap.cloud.mobile.odata.IntValue;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -86,7 +86,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
         EntityValueList mediaList = value == null ? defaultList : ODataValues.x(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
         // cast where it is used.
-        return c_2.r(mediaList, mediaList);
+        return SharedHelpers.r(mediaList, mediaList);
     }
 
     /**

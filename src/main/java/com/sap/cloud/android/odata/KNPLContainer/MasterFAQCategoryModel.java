@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator;
@@ -72,7 +72,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
         DataValue value = b0(faqSubcategoryProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = value == null ? defaultList : ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     /**

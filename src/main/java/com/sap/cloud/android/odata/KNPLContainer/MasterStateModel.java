@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -62,7 +62,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
         DataValue value = b0(masterCityProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.core.CastException;
@@ -69,7 +69,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = dv == null ? defaultList : ODataValues.x(dv);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
     /**
      * Follows the same null, cast and throw rules, but for MasterBankRejectionReasonModel.

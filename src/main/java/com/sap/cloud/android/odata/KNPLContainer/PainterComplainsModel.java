@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -39,7 +39,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterComplainsModel.complaintSubtype);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.x(mv);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
     /**
      * Same pattern as above, reading the property "ComplaintType" through the complaintType
@@ -49,7 +49,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterComplainsModel.complaintType);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.x(mv);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
     /**
      * Reads "PainterComplainProducts", whose name matches its field. It returns a raw ArrayList
@@ -59,7 +59,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.x(mv);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -96,7 +96,7 @@ public class PainterModel extends EntityValue implements Parcelable {
         DataValue value = b0(familyProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     /**
@@ -211,7 +211,7 @@ public class PainterModel extends EntityValue implements Parcelable {
         DataValue value = b0(vehiclesProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     @Override

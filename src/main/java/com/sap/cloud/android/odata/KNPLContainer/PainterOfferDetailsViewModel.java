@@ -4,7 +4,7 @@ import resolver.OfferModelResolver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import app.parcel.EntityClasses;
 import app.parcel.PainterModelCreator2;
@@ -42,7 +42,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
         DataValue value = b0(offerApplicableProductsProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     /**
@@ -53,7 +53,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
         DataValue value = b0(painterOfferProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return c_2.r(list, list);
+        return SharedHelpers.r(list, list);
     }
 
     /**

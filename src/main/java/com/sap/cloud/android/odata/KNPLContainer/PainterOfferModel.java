@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.IntValue;
 import com.sap.cloud.mobile.odata.DataValue;
@@ -123,7 +123,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
     public final java.util.ArrayList getPainterOfferProgress() {
         DataValue v = this.b0(painterOfferProgress);
         EntityValueList c = ODataValues.x(v);
-        return c_2.r(c, c);
+        return SharedHelpers.r(c, c);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -69,7 +69,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
     public final ArrayList getVehicles() {
     DataValue item = this.b0(vehiclesProperty);
     EntityValueList collection = ODataValues.x(item);
-    return c_2.r(collection, collection);
+    return SharedHelpers.r(collection, collection);
   }
 
     /**

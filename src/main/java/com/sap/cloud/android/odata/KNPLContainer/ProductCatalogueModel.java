@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -108,7 +108,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
         DataValue value = b0(mediaList);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList coll = ODataValues.x(value);
-        return c_2.r(coll, coll);
+        return SharedHelpers.r(coll, coll);
     }
 
     @Override

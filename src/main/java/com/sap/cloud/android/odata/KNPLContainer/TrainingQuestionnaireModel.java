@@ -2,7 +2,7 @@ package com.sap.cloud.android.odata.KNPLContainer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
+import android.support.v4.media.SharedHelpers;
 
 import com.sap.cloud.mobile.odata.DataValue;
 import com.sap.cloud.mobile.odata.EntityValue;
@@ -90,7 +90,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList collection = ODataValues.x(value);
         // The same collection is passed as both arguments.
-        return c_2.r(collection, collection);
+        return SharedHelpers.r(collection, collection);
     }
 
 }

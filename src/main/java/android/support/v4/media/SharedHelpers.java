@@ -15,9 +15,9 @@ import livedata.SingleLiveEvent;
  * Small helpers shared by many screens, view models and models; each one stands for a few lines
  * that used to be repeated at its call sites.
  */
-public final class c_2 {
+public final class SharedHelpers {
 
-    private c_2() {
+    private SharedHelpers() {
     }
 
     /** A fresh result event for the next call that the given repository makes. */
