@@ -41,11 +41,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseE
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class j_2 implements Parcelable.Creator {
+public final class MultiParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
 
-    public j_2(int kind) {
+    public MultiParcelableCreator(int kind) {
         this.kind = kind;
     }
 
@@ -172,7 +172,7 @@ public final class j_2 implements Parcelable.Creator {
                 return observable;
             }
             case 19: {
-                Parcelable value = parcel.readParcelable(j_2.class.getClassLoader());
+                Parcelable value = parcel.readParcelable(MultiParcelableCreator.class.getClassLoader());
                 ObservableField observable = new ObservableParcelable<>(0);
                 observable.H = value;
                 return observable;
