@@ -6,7 +6,7 @@ import android.util.Log;
 
 import mediabrowser.MediaBrowserConnectionCallback;
 
-public final class k_2 {
+public final class MediaBrowserCompat {
     /**
      * Read once when the class loads; level 3 is Log.DEBUG, so later logging changes go unnoticed.
      */
@@ -15,7 +15,7 @@ public final class k_2 {
     public final f_2 impl;
 
 
-    public k_2(Context context,
+    public MediaBrowserCompat(Context context,
                ComponentName service,
                MediaBrowserConnectionCallback callback) {
         impl = new f_2(context, service, callback);
