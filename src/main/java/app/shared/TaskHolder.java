@@ -12,7 +12,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 
-import com.google.android.material.internal.a0_2;
+import com.google.android.material.internal.EntityCreatorPreloads;
 import com.google.gson.Gson;
 import com.rd.animation.type.AnimationType;
 import com.rd.draw.data.Orientation;
@@ -357,7 +357,7 @@ public final class TaskHolder implements Function0 {
                         // shares one column, offset by radius from the padding, or by 3 × radius
                         // for DROP. Example: radius 6, paddingLeft 4 gives 10, or 22 for DROP.
                         if (configX.getOrientation() == Orientation.HORIZONTAL) {
-                            centerX = a0_2.h(configX, i);
+                            centerX = EntityCreatorPreloads.h(configX, i);
                         } else if (configX.getAnimationType() == AnimationType.DROP) {
                             centerX = 3 * configX.radius;
                         } else {
@@ -379,7 +379,7 @@ public final class TaskHolder implements Function0 {
                                 centerY = configY.radius;
                             }
                         } else {
-                            centerY = a0_2.h(configY, i);
+                            centerY = EntityCreatorPreloads.h(configY, i);
                         }
                         centerY += configY.paddingTop;
                     }

@@ -592,14 +592,14 @@ abstract class CreatorPreloader {
             val creator30: Parcelable.Creator<AverageSiteConversionValue> = AverageSiteConversionValue.CREATOR
             // The other creator groups are loaded between the first batch of entities and the User
             // through ZeaplIntegrationLog batch below.
-            a0_2.q()
-            a0_2.r()
+            EntityCreatorPreloads.q()
+            EntityCreatorPreloads.r()
             preloadCreators2()
             preloadCreators3()
-            a0_2.u()
-            a0_2.v()
+            EntityCreatorPreloads.u()
+            EntityCreatorPreloads.v()
             retainCreators()
-            a0_2.p()
+            EntityCreatorPreloads.p()
             val creator31: Parcelable.Creator<User> = User.CREATOR
             val creator32: Parcelable.Creator<UserBankDetails> = UserBankDetails.CREATOR
             val creator33: Parcelable.Creator<UserDemographicDetails> = UserDemographicDetails.CREATOR

@@ -195,7 +195,7 @@ import com.sap.cloud.android.odata.DGAContainer.ODataEntity
  * The class is abstract and declares nothing outside its companion, so it has no instances of its
  * own. Its only entry point is the static p.
  */
-abstract class a0_2 {
+abstract class EntityCreatorPreloads {
 
     companion object {
 
