@@ -40,7 +40,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         MenuItemViewHolder viewHolder = (MenuItemViewHolder) holder;
-        android.support.v4.media.SharedHelpers.v(menuItems.get(position));
+        android.support.v4.media.SharedHelpers.requireNonNull(menuItems.get(position));
         throw null;
     }
 }

@@ -47,7 +47,7 @@ public final class SqlDateAdapter extends TypeAdapter {
 		} catch (ParseException e) {
 			// The message includes the rejected text and its JSON path.
 			throw new JsonSyntaxException(
-					android.support.v4.media.SharedHelpers.q("Failed parsing '", value, "' as SQL Date; at path "
+					android.support.v4.media.SharedHelpers.builderOf("Failed parsing '", value, "' as SQL Date; at path "
 							).append(reader.getPreviousPath()).toString(), e);
 		}
 	}

@@ -27,6 +27,6 @@ public final class QueryTask implements Function0 {
     @Override
     public final Object call() {
         EntityValueList entities = service.e(ODataValues.B0(query), null, null).f();
-        return SharedHelpers.r(entities, entities);
+        return SharedHelpers.toArrayList(entities, entities);
     }
 }

@@ -39,6 +39,6 @@ public final class PagedQueryTask implements Function0 {
         query.i(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
         EntityValueList notifications = ODataValues.x(data);
-        return SharedHelpers.r(notifications, notifications);
+        return SharedHelpers.toArrayList(notifications, notifications);
     }
 }

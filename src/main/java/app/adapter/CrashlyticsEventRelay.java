@@ -42,7 +42,7 @@ public final class CrashlyticsEventRelay implements CrashlyticsLogListener, LogS
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "AnalyticsConnector now available.", null);
         }
-        android.support.v4.media.SharedHelpers.v(handle.get());
+        android.support.v4.media.SharedHelpers.requireNonNull(handle.get());
         throw null;
     }
 

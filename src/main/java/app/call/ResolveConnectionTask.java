@@ -170,7 +170,7 @@ public final class ResolveConnectionTask extends FlowTask
                         ApiDescriptor api = it.next();
                         if( !apiClient.pending.containsKey( api.clientKey ) )
                         {
-                            android.support.v4.media.SharedHelpers.v( optionalApiSettings.get( api ) );
+                            android.support.v4.media.SharedHelpers.requireNonNull( optionalApiSettings.get( api ) );
                             throw null;
                         }
                     }

@@ -30,14 +30,14 @@ public final class TaskApiCall extends HistoryObserver {
 
   @Override
   public final boolean isFeatureSupported(ConnectionStateMachine connectionStateMachine) {
-    android.support.v4.media.SharedHelpers.v(connectionStateMachine.listenerHolders.get(null));
+    android.support.v4.media.SharedHelpers.requireNonNull(connectionStateMachine.listenerHolders.get(null));
     // Always false for this call.
     return false;
   }
 
   @Override
   public final Feature[] getRequiredFeatures(ConnectionStateMachine connectionStateMachine) {
-    android.support.v4.media.SharedHelpers.v(connectionStateMachine.listenerHolders.get(null));
+    android.support.v4.media.SharedHelpers.requireNonNull(connectionStateMachine.listenerHolders.get(null));
     return null;
   }
 
@@ -65,7 +65,7 @@ public final class TaskApiCall extends HistoryObserver {
    * Always completes the task with FALSE after removing the holder stored under the null key.
    */
   public final void runWithResult(ConnectionStateMachine connectionStateMachine) {
-    android.support.v4.media.SharedHelpers.v(connectionStateMachine.listenerHolders.remove(null));
+    android.support.v4.media.SharedHelpers.requireNonNull(connectionStateMachine.listenerHolders.remove(null));
     Boolean result = Boolean.FALSE;
     this.completionSource.setResult(result);
   }

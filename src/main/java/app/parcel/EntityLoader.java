@@ -180,7 +180,7 @@ public final class EntityLoader implements Function0 {
                 Parcelable.Creator<MasterSecurityQuestionModel> creator = MasterSecurityQuestionModel.CREATOR;
                 // The returned list is whatever collectEntities builds from the collection. An
                 // empty entity set yields whatever it returns for an empty input.
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 1: {
                 EntityValueList entities;
@@ -188,7 +188,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterTrainingSubTypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterTrainingSubTypeModel> creator = MasterTrainingSubTypeModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 2: {
                 EntityValueList entities;
@@ -196,7 +196,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.mobileBannerImageSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MobileBannerImageModel> creator = MobileBannerImageModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 3: {
                 EntityValueList entities;
@@ -204,7 +204,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.myEarningsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MyEarningsModel> creator = MyEarningsModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 4: {
                 EntityValueList entities;
@@ -212,7 +212,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.customPainterOfferViewSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<CustomPainterOfferViewModel> creator = CustomPainterOfferViewModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 5: {
                 EntityValueList entities;
@@ -220,7 +220,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.painterBankDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 6: {
                 EntityValueList entities;
@@ -228,7 +228,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.painterKycDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 9: {
                 EntityValueList entities;
@@ -236,7 +236,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.painterPointsHistorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPointsHistoryModel> creator = PainterPointsHistoryModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 10: {
                 EntityValueList entities;
@@ -244,7 +244,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.painterPortfolioSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPortfolioModel> creator = PainterPortfolioModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 11: {
                 EntityValueList entities;
@@ -252,7 +252,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.painterSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 12: {
                 EntityValueList entities;
@@ -260,7 +260,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.painterTrainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 13: {
                 EntityValueList entities;
@@ -268,7 +268,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.portfolioCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PortfolioCategoryModel> creator = PortfolioCategoryModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 14: {
                 EntityValueList entities;
@@ -276,7 +276,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.trainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             // This is the only list kind filled from an operation result rather than an entity-set
             // read. The value comes from .e() and ODataValues.x turns it into the collection.
@@ -286,7 +286,7 @@ public final class EntityLoader implements Function0 {
                 DataValue value = service.e(query, null, null).e();
                 EntityValueList entities = EntityValueList.Q;
                 entities = ODataValues.x(value);
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 17: {
                 EntityValueList entities;
@@ -294,7 +294,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterAgeGroupSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterAgeGroupModel> creator = MasterAgeGroupModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 18: {
                 EntityValueList entities;
@@ -302,7 +302,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterBankNameSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterBankNameModel> creator = MasterBankNameModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 20: {
                 EntityValueList entities;
@@ -310,7 +310,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterComplaintSubtypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterComplaintSubtypeModel> creator = MasterComplaintSubtypeModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 21: {
                 EntityValueList entities;
@@ -318,7 +318,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterExpertiseSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterExpertiseModel> creator = MasterExpertiseModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 22: {
                 EntityValueList entities;
@@ -326,7 +326,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterFaqCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterFAQCategoryModel> creator = MasterFAQCategoryModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 23: {
                 EntityValueList entities;
@@ -334,7 +334,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterPotentialSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterPotentialModel> creator = MasterPotentialModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 24: {
                 EntityValueList entities;
@@ -342,7 +342,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterProductClassificationSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductClassificationModel> creator = MasterProductClassificationModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             case 25: {
                 EntityValueList entities;
@@ -350,7 +350,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterProductSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductModel> creator = MasterProductModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
             // Reached for kind 26 and for every kind without a case above, including 7, 8, 15, 19
             // and negative values.
@@ -360,7 +360,7 @@ public final class EntityLoader implements Function0 {
                 query.ensureEntitySet(EntitySets.masterRepProductSkuSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterRepProductSkuModel> creator = MasterRepProductSkuModel.CREATOR;
-                return SharedHelpers.r(entities, entities);
+                return SharedHelpers.toArrayList(entities, entities);
             }
         }
     }

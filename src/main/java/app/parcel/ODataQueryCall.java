@@ -43,7 +43,7 @@ public final class ODataQueryCall implements Function0 {
         }
         if (argument == null) {
             EntityValueList entities = service.e(query, null, null).f();
-            return SharedHelpers.r(entities, entities);
+            return SharedHelpers.toArrayList(entities, entities);
         }
         if (kind == 0) {
             DataMethod method = OperationHandles.getPainterUsername;

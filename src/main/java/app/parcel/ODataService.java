@@ -189,7 +189,7 @@ public final class ODataService extends DataService {
      */
     public final List executeQuery(DataQuery query) {
         EntityValueList entities = e(query, null, null).f();
-        return SharedHelpers.r(entities, entities);
+        return SharedHelpers.toArrayList(entities, entities);
     }
 
     public final void executeQuery(DataQuery query, Action1 onSuccess, Action1 onFailure) {

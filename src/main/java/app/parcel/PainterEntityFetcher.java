@@ -132,7 +132,7 @@ implements Function0 {
                 DataValue value = dataService.e(query, null, null).e();
                 EntityValueList unusedList = EntityValueList.Q;
                 EntityValueList list = ODataValues.x(value);
-                return android.support.v4.media.SharedHelpers.r(list, list);
+                return android.support.v4.media.SharedHelpers.toArrayList(list, list);
             }
             // Kind 9 leaves the switch and runs getPainterLoyaltyPoints below. Every other kind
             // gets the redemption slabs, and from call() that means only kind 21.
@@ -147,7 +147,7 @@ implements Function0 {
         DataValue value = dataService.e(query, null, null).e();
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return android.support.v4.media.SharedHelpers.r(list, list);
+        return android.support.v4.media.SharedHelpers.toArrayList(list, list);
     }
 
     // Reading a model's CREATOR makes sure that model class is initialized before its query runs.

@@ -185,10 +185,10 @@ public final class TaskHolder implements Function0 {
             str = str.concat(" pid");
         }
         if (((Integer) listener) == null) {
-            str = android.support.v4.media.SharedHelpers.y(str, " importance");
+            str = android.support.v4.media.SharedHelpers.concat(str, " importance");
         }
         if (((Boolean) extra) == null) {
-            str = android.support.v4.media.SharedHelpers.y(str, " defaultProcess");
+            str = android.support.v4.media.SharedHelpers.concat(str, " defaultProcess");
         }
         if (str.isEmpty()) {
             return new ProcessInfo((String) data,
@@ -212,10 +212,10 @@ public final class TaskHolder implements Function0 {
             str = str.concat(" version");
         }
         if (((String) listener) == null) {
-            str = android.support.v4.media.SharedHelpers.y(str, " buildVersion");
+            str = android.support.v4.media.SharedHelpers.concat(str, " buildVersion");
         }
         if (((Boolean) extra) == null) {
-            str = android.support.v4.media.SharedHelpers.y(str, " jailbroken");
+            str = android.support.v4.media.SharedHelpers.concat(str, " jailbroken");
         }
         if (str.isEmpty()) {
             return new DeviceInfo((Integer) cache,
@@ -242,7 +242,7 @@ public final class TaskHolder implements Function0 {
         DataValue data = service.e(query, null, null).e();
         EntityValueList empty = EntityValueList.Q;
         EntityValueList asEntityValueList = ODataValues.x(data);
-        return android.support.v4.media.SharedHelpers.r(asEntityValueList, asEntityValueList);
+        return android.support.v4.media.SharedHelpers.toArrayList(asEntityValueList, asEntityValueList);
     }
 
     /**

@@ -382,7 +382,7 @@ public final class MultiTypeWrapper implements p_2, m_2, h_2, o0.c_2, k_2, g_2, 
 
     @Override
     public void t(Bundle bundle) {
-        android.support.v4.media.SharedHelpers.v(this.value);
+        android.support.v4.media.SharedHelpers.requireNonNull(this.value);
         throw null;
     }
 

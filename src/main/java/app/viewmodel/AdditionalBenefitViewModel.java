@@ -25,7 +25,7 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 	public final void loadAdditionalBenefits(int painterId, int skip, int top) {
 		PainterRepository repository = this.repository;
 		// Unlike the other loaders, this method leaves repository.lastResult unchanged.
-		SingleLiveEvent resultLiveData = android.support.v4.media.SharedHelpers.s(repository);
+		SingleLiveEvent resultLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterAdditionalBenifitSet);
 		query.e(PainterAdditionalBenifitModel.painterIdProperty.M(painterId));

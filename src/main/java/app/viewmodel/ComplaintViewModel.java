@@ -56,7 +56,7 @@ public final class ComplaintViewModel extends ViewModel {
      */
     public final void loadComplaintById(int id) {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterComplainsSet);
         dataQuery.d(PainterComplainsModel.complaintType);
@@ -79,7 +79,7 @@ public final class ComplaintViewModel extends ViewModel {
 
     public final void createComplaint(PainterComplainsModel model) {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Same task type as updateComplaint, differing only in its last argument.
         ComplainsSaveTask viewModelFactoryMap = new ComplainsSaveTask(model, result, 1);
         ModelResultCallback altResultHandler = new ModelResultCallback(result, 8);
@@ -89,7 +89,7 @@ public final class ComplaintViewModel extends ViewModel {
 
     public final void updateComplaint(PainterComplainsModel model) {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         QueryOptions queryOptions = new QueryOptions();
         // REPLACE asks for the whole entity to be replaced rather than merged, so the model should
         // carry every property that must be kept.

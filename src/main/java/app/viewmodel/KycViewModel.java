@@ -33,7 +33,7 @@ public final class KycViewModel extends ViewModel {
      */
     public final void loadKycByPainter(int painterId) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterKycDetailsSet);

@@ -38,7 +38,7 @@ public final class LearningViewModel extends ViewModel {
      */
     public final void loadLearningList(int trainingType, int limit, int offset, boolean showAll, boolean showOnlyLiked) {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.learningSet);
         dataQuery.d(LearningModel.painterLearningProperty);
@@ -75,7 +75,7 @@ public final class LearningViewModel extends ViewModel {
      */
     public final void loadLearningDetails(int learningId) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;
@@ -95,7 +95,7 @@ public final class LearningViewModel extends ViewModel {
      */
     public final void loadLearningUpdate(int learningId) {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.d(LearningModel.painterLearningProperty);
         ODataService odataService = painterRepository.service;

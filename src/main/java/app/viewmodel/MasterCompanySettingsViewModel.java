@@ -27,7 +27,7 @@ public final class MasterCompanySettingsViewModel extends ViewModel {
      */
     public final void loadCompanySettings() {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent singleLiveEvent = SharedHelpers.s(painterRepository);
+        SingleLiveEvent singleLiveEvent = SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterCompanySettingsSet);
         dataQuery.d(MasterCompanySettingsModel.mediaListProperty);

@@ -136,7 +136,7 @@ public final class MasterDataViewModel extends ViewModel {
      */
     public final void loadVehicleTypes() {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterVehicleTypeSet);
@@ -155,7 +155,7 @@ public final class MasterDataViewModel extends ViewModel {
      */
     public final void loadProductTypeById(int productTypeId) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPreferenceSet);
@@ -172,7 +172,7 @@ public final class MasterDataViewModel extends ViewModel {
      */
     public final void loadRedeemTypes() {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterRelationshipSet);
@@ -191,7 +191,7 @@ public final class MasterDataViewModel extends ViewModel {
      */
     public final void savePainterPreference(PainterPreferenceModel model) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         TaskDispatcher handlePreferenceResponse = new TaskDispatcher(model, 15, result);
         ModelResultCallback altResultHandler = new ModelResultCallback(result, 9);

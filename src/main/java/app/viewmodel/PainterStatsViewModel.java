@@ -39,7 +39,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadDbtStats(int painterId, int skip, int top) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
@@ -58,7 +58,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadDbtStatsByPeriod(int painterId, int skip, int top, String fromDate, String toDate) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
@@ -77,7 +77,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadGiftStats(int painterId, int skip, int top) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
@@ -94,7 +94,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadGiftStatsByPeriod(int painterId, int skip, int top, String fromDate, String toDate) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
@@ -113,7 +113,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadStatsSummary(int painterId) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSummarySet);
@@ -134,7 +134,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadStatsByPeriod(int painterId, String fromDate, String toDate) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSummarySet);
@@ -154,7 +154,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadNppStats(int painterId, int skip, int top) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);
@@ -171,7 +171,7 @@ public final class PainterStatsViewModel extends ViewModel {
      */
     public final void loadNppStatsByPeriod(int painterId, int skip, int top, String startDate, String endDate) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.myEarningsSet);

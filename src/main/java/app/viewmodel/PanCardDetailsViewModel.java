@@ -35,7 +35,7 @@ public final class PanCardDetailsViewModel extends ViewModel {
         PainterRepository painterRepository = this.dataService;
         // The new event is set on the repository before the create starts, since the callback gets
         // the repository rather than the event; panResult reads it back afterwards.
-        painterRepository.lastResult = SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = SharedHelpers.newResultEvent(painterRepository);
         ODataService oDataService = painterRepository.service;
         TaskDispatcher taskDispatcher = new TaskDispatcher(painterRepository, 19, painterPanCardDetailsModel);
         ForwardingResultCallback callback = new ForwardingResultCallback(painterRepository, 3);

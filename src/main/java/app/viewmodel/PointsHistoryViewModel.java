@@ -41,7 +41,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		// The results are sorted newest first, so increasing skip pages back in time. The results
 		// go to firstResult.
 		PainterRepository repository = this.repository;
-		repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		SingleLiveEvent historyResult = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
@@ -107,7 +107,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		// Unlike loadPointsHistory, this method does not expand giftRedemption. Its results go to
 		// firstResult too.
 		PainterRepository repository = this.repository;
-		repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		SingleLiveEvent resultLiveData = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);

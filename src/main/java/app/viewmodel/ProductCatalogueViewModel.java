@@ -31,7 +31,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
      */
     public final void fetchProductCatalogue(ProductCatalogueViewerModel productCatalogueViewerModel) {
         PainterRepository painterRepository = this.repository;
-        SingleLiveEvent singleLiveEvent = SharedHelpers.s(painterRepository);
+        SingleLiveEvent singleLiveEvent = SharedHelpers.newResultEvent(painterRepository);
         // The dispatcher and the callback share one event, so the outcome of the create arrives on
         // productResult.
         TaskDispatcher taskDispatcher = new TaskDispatcher(productCatalogueViewerModel, 16, singleLiveEvent);
@@ -104,7 +104,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
     }
 
     private SingleLiveEvent readList(EntitySet entitySet, DataQuery query) {
-        SingleLiveEvent result = SharedHelpers.s(repository);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         query.m(entitySet);
         ODataService oDataService = repository.service;
         oDataService.executeAsync(new ODataQueryCall(oDataService, query, 0), new ModelResultCallback(result, 23),

@@ -22,7 +22,7 @@ public final class ReferenceDataViewModel extends ViewModel {
      */
     public final void loadReferenceData(String entitySetName) {
         PainterRepository painterRepository = this.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;

@@ -30,7 +30,7 @@ public final class ReferralHistoryViewModel extends ViewModel {
      */
     public final void loadHistory(int referredBy, int offset, int limit) {
         PainterRepository db = this.repository;
-        SingleLiveEvent result = SharedHelpers.s(db);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(db);
 
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterReferralHistorySet);

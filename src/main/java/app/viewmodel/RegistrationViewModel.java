@@ -30,7 +30,7 @@ public final class RegistrationViewModel extends ViewModel {
 		PainterRepository repository = this.repository;
 		// The repository's lastResult is replaced before the request is sent, and the same event
 		// is exposed as firstResult.
-		repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		TaskDispatcher successCallback = new TaskDispatcher(repository, 10, registration);
 		ResultHandler errorCallback = new ResultHandler(repository, 24);
 		repository.service.submitRegistration(registration, successCallback, errorCallback);
@@ -45,7 +45,7 @@ public final class RegistrationViewModel extends ViewModel {
 	 */
 	public final void loadMasterAgeGroups() {
 		PainterRepository repository = this.repository;
-		repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		SingleLiveEvent result = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.masterAgeGroupSet);

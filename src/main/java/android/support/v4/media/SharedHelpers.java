@@ -21,17 +21,17 @@ public final class SharedHelpers {
     }
 
     /** A fresh result event for the next call that the given repository makes. */
-    public static SingleLiveEvent s(Object repository) {
+    public static SingleLiveEvent newResultEvent(Object repository) {
         return new SingleLiveEvent();
     }
 
     /** Inflates a row layout for the parent, as an adapter's onCreateViewHolder does. */
-    public static View c(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
+    public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attach);
     }
 
     /** Copies the entities of an entity list into a plain list. */
-    public static ArrayList r(Object list, Iterable<?> items) {
+    public static ArrayList toArrayList(Object list, Iterable<?> items) {
         ArrayList result = new ArrayList();
         for (Object item : items) {
             result.add(item);
@@ -40,25 +40,25 @@ public final class SharedHelpers {
     }
 
     /** True when the status of the painter's bank details is the given one, in any case. */
-    public static boolean w(PainterDetails details, String status) {
+    public static boolean isBankStatus(PainterDetails details, String status) {
         return details.getBankDetails().getStatus().equalsIgnoreCase(status);
     }
 
     /** The text of the field without leading and trailing blanks. */
-    public static String d(EditText editText) {
+    public static String trimmedText(EditText editText) {
         return editText.getText().toString().trim();
     }
 
     /** Throws NullPointerException when value is null. */
-    public static void v(Object value) {
+    public static void requireNonNull(Object value) {
         value.getClass();
     }
 
-    public static String y(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
     }
 
-    public static String z(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
@@ -66,14 +66,14 @@ public final class SharedHelpers {
         return first + second + third;
     }
 
-    public static StringBuilder p(String first, String second) {
+    public static StringBuilder builderOf(String first, String second) {
         StringBuilder builder = new StringBuilder();
         builder.append(first);
         builder.append(second);
         return builder;
     }
 
-    public static StringBuilder q(String first, Object second, String third) {
+    public static StringBuilder builderOf(String first, Object second, String third) {
         StringBuilder builder = new StringBuilder();
         builder.append(first);
         builder.append(second);

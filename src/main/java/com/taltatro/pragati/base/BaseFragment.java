@@ -603,7 +603,7 @@ public abstract class BaseFragment extends Fragment {
         List<PainterContactDetails> detailsList = new ArrayList<>();
         DataValue contactValue = painterModel.b0(PainterModel.contactProperty);
         EntityValueList contactValues = ODataValues.x(contactValue);
-        List<PainterContactModel> contactModelList = android.support.v4.media.SharedHelpers.r(contactValues, contactValues);
+        List<PainterContactModel> contactModelList = android.support.v4.media.SharedHelpers.toArrayList(contactValues, contactValues);
         if (null != contactModelList && !contactModelList.isEmpty()){
             for (PainterContactModel contactModel : contactModelList){
                 PainterContactDetails contactDetails = new PainterContactDetails();

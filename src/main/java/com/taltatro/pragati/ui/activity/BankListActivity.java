@@ -129,7 +129,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
     private void getMasterBanks(int limit, int skipValue, String value) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        SingleLiveEvent bankModelLiveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent bankModelLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterBankNameSet);
         query.j(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);

@@ -36,7 +36,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        View itemView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_assigned_lead, parent, false);
+        View itemView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_assigned_lead, parent, false);
         return new AssignedLeadsAdapter.ViewHolder(this, itemView, activity);
     }
 

@@ -42,7 +42,7 @@ public class BankAdapter extends RecyclerView.Adapter<BankAdapter.BankViewHolder
     @NonNull
     @Override
     public BankViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_bank_details, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_bank_details, parent, false);
         return new BankViewHolder(view, listener);
     }
 

@@ -55,7 +55,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
     @NonNull
     @Override
     public BenefitRequestViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_benefit_request, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_benefit_request, parent, false);
         return new BenefitRequestViewHolder(view, context);
     }
 

@@ -49,7 +49,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_complain_reopen, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_complain_reopen, parent, false);
         return new ViewHolder(view);
     }
 

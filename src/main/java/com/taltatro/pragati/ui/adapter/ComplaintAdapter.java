@@ -46,7 +46,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_complaint_details, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_complaint_details, parent, false);
         return new ComplaintViewHolder(view, context, listener);
     }
 

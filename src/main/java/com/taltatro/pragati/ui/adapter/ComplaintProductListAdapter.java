@@ -40,7 +40,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view =
-                android.support.v4.media.SharedHelpers.c(parent,
+                android.support.v4.media.SharedHelpers.inflate(parent,
                         R.layout.row_complaint_product_details,
                         parent, false);
         // The holder gets this adapter and the context, and the bind code below reads the context

@@ -33,7 +33,7 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_npp_details, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_npp_details, parent, false);
         return new NppDetailsViewHolder(view, context);
     }
 

@@ -34,7 +34,7 @@ public class DbtOffersAndPointsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_offer_dbt_points, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_offer_dbt_points, parent, false);
         return new RewardHistoryViewHolder(view, context);
     }
 

@@ -46,7 +46,7 @@ public class ExternalLinkAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.view_row_external_link, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.view_row_external_link, parent, false);
         return new ExternalLinkViewHolder(view, clickListener, context);
     }
 

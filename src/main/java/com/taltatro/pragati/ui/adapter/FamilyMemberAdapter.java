@@ -85,7 +85,7 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View convertView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_painter_family, parent, false);
+        View convertView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_painter_family, parent, false);
         return new FamilyMemberViewHolder(convertView, listener);
     }
 

@@ -51,7 +51,7 @@ public final class FaqCategoryAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-    final View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.view_faq_category, recyclerView, false);
+    final View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.view_faq_category, recyclerView, false);
     final FaqCategoryAdapter.ViewHolder viewHolder = new FaqCategoryAdapter.ViewHolder(c);
     ButterKnife.bind(viewHolder, c);
     // The context is captured when the holder is created, so it must be assigned first.

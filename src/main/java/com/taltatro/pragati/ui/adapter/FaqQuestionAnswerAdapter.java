@@ -46,7 +46,7 @@ public final class FaqQuestionAnswerAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-    final View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.view_faq_category_question_answer, recyclerView, false);
+    final View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.view_faq_category_question_answer, recyclerView, false);
     // The holder gets the adapter and context and binds its own views.
     final FaqQuestionAnswerAdapter.ViewHolder viewHolder = new FaqQuestionAnswerAdapter.ViewHolder(this, c, context);
     viewHolder.cardFAQquestionAnswer.setOnClickListener(new AdapterClickListener(viewHolder, 6, context));

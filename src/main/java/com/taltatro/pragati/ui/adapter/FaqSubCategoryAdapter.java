@@ -63,7 +63,7 @@ public final class FaqSubCategoryAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-    final View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.view_faq_category, recyclerView, false);
+    final View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.view_faq_category, recyclerView, false);
     // The holder gets the adapter and context and binds its own views.
     final FaqSubCategoryAdapter.ViewHolder viewHolder = new FaqSubCategoryAdapter.ViewHolder(this, c, context);
     viewHolder.faqTitleTV.setOnClickListener(new AdapterClickListener(viewHolder, 5, context));

@@ -54,7 +54,7 @@ public class GiftDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View convertView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_gift_details, parent, false);
+        View convertView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_gift_details, parent, false);
         return new NppDetailsViewHolder(convertView);
     }
 

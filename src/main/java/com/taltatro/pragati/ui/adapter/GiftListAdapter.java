@@ -33,7 +33,7 @@ public class GiftListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        View view = android.support.v4.media.SharedHelpers.c(viewGroup, R.layout.row_gift_list, viewGroup, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(viewGroup, R.layout.row_gift_list, viewGroup, false);
         return new NppDetailsViewHolder(view);
     }
 

@@ -61,7 +61,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int direction) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.view_language, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.view_language, parent, false);
         return new LanguageViewHolder(this, view, listener, context);
     }
 

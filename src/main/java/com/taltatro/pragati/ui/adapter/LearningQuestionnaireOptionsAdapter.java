@@ -52,7 +52,7 @@ public final class LearningQuestionnaireOptionsAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = SharedHelpers.c(parent, R.layout.row_question_options, parent, false);
+        View view = SharedHelpers.inflate(parent, R.layout.row_question_options, parent, false);
         return new LearningQuestionnaireOptionsAdapter.ViewHolder(this, view);
     }
 

@@ -150,7 +150,7 @@ public final class LinkAndOfferAdapter
         switch (viewType){
 
             case 0:
-                View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.view_row_external_link, recyclerView, false);
+                View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.view_row_external_link, recyclerView, false);
 
                 ExternalLinkSelectListener    ext2= (ExternalLinkSelectListener) this.listener;
                 ExternalLinkAdapter.ExternalLinkViewHolder viewHolder = new ExternalLinkAdapter.ExternalLinkViewHolder(c);
@@ -160,7 +160,7 @@ public final class LinkAndOfferAdapter
                 return viewHolder;
 
             default:
-                View v = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.view_multiple_redeem_offer, recyclerView, false);
+                View v = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.view_multiple_redeem_offer, recyclerView, false);
                 // This holder takes the adapter and binds its own views, so ButterKnife is not
                 // called here.
                 return new RedeemMultipleOfferAdapter.ViewHolder(this, v);

@@ -113,7 +113,7 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final View itemView = android.support.v4.media.SharedHelpers.c(parent,R.layout.row_live_training,parent,false);
+        final View itemView = android.support.v4.media.SharedHelpers.inflate(parent,R.layout.row_live_training,parent,false);
         LiveTrainingAdapter.LiveTrainingViewHolder viewHolder =  new LiveTrainingAdapter.LiveTrainingViewHolder(itemView);
         // Only the context present at creation reaches the holder; replacing the adapter's context
         // later does not update existing holders.

@@ -126,7 +126,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
     {
-        View view = android.support.v4.media.SharedHelpers.c(viewgroup, R.layout.row_redeem_point_history, viewgroup, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(viewgroup, R.layout.row_redeem_point_history, viewgroup, false);
         LoyaltyRedemptionRequestAdapter.RedeemPointViewHolder redeempointviewholder = new LoyaltyRedemptionRequestAdapter.RedeemPointViewHolder(view);
         redeempointviewholder.context = context;
         // Only the listener present at creation reaches the holder.

@@ -170,7 +170,7 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemview = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_my_training, parent, false);
+        View itemview = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_my_training, parent, false);
         // The holder receives this adapter, the listener and the context at creation.
         return new MyTrainingAdapter.MyTrainingViewHolder(this, itemview, listener, context);
 

@@ -73,13 +73,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            View item = android.support.v4.media.SharedHelpers.c(parent, R.layout.item_header, parent, false);
+            View item = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.item_header, parent, false);
             TextViewHolder subject = new TextViewHolder(item);
             subject.label = item.findViewById(R.id.headerNotificationTV);
             return subject;
 
         } else if (viewType == 2) {
-            View itemView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_notification, parent, false);
+            View itemView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_notification, parent, false);
             NotificationAdapter.VHItem viewHolder = new NotificationAdapter.VHItem(this, itemView);
             itemView.setOnClickListener(new RowClickListener(viewHolder, 0));
             return viewHolder;

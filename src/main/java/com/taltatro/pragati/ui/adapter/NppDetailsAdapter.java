@@ -67,7 +67,7 @@ public final class NppDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        View itemView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_npp_details, parent, false);
+        View itemView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_npp_details, parent, false);
         NppDetailsAdapter.NppDetailsViewHolder viewHolder = new NppDetailsAdapter.NppDetailsViewHolder(itemView);
         viewHolder.context = this.context;
         ButterKnife.bind(viewHolder, itemView);

@@ -58,7 +58,7 @@ public final class NppDetailsAdapter2 extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-    final View view = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.row_npp_details, recyclerView, false);
+    final View view = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.row_npp_details, recyclerView, false);
     final DBTEarningDetailsAdapter.NppDetailsViewHolder holder = new DBTEarningDetailsAdapter.NppDetailsViewHolder(view, view.getContext());
     ButterKnife.bind(holder, view);
     return holder;

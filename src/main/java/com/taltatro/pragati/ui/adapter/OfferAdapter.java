@@ -53,7 +53,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = android.support.v4.media.SharedHelpers
-                .c(viewGroup, R.layout.row_ongoing_offers, viewGroup, false);
+                .inflate(viewGroup, R.layout.row_ongoing_offers, viewGroup, false);
         return new OfferViewHolder(view, context, listener);
     }
 

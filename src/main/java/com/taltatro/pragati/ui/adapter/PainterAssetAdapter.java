@@ -73,7 +73,7 @@ public final class PainterAssetAdapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-        View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.row_asset_detail, recyclerView, false);
+        View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.row_asset_detail, recyclerView, false);
         PainterAssetAdapter.AssetViewHolder viewHolder = new PainterAssetAdapter.AssetViewHolder(c);
         ButterKnife.bind(viewHolder, c);
         // The listener is captured per holder here. Changing clickListener later does not reach

@@ -55,7 +55,7 @@ public final class ProductCatalogueAdapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-        final View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.row_product_listing, recyclerView, false);
+        final View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.row_product_listing, recyclerView, false);
         final ProductCatalogueAdapter.ViewHolder viewHolder = new ProductCatalogueAdapter.ViewHolder(c);
         ButterKnife.bind(viewHolder, c);
         viewHolder.context = context;

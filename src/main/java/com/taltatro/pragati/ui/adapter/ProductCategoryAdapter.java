@@ -58,7 +58,7 @@ public final class ProductCategoryAdapter
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-    final View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.row_product_category, recyclerView, false);
+    final View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.row_product_category, recyclerView, false);
     final ProductCategoryAdapter.ViewHolder viewHolder = new ProductCategoryAdapter.ViewHolder(c);
     ButterKnife.bind(viewHolder, c);
     viewHolder.context = context;

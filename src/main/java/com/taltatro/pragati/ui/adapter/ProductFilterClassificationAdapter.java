@@ -68,7 +68,7 @@ public class ProductFilterClassificationAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int images) {
-        View itemView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_filter_textview_radiobutton, parent, false);
+        View itemView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_filter_textview_radiobutton, parent, false);
         return new ViewHolder(itemView);
     }
 

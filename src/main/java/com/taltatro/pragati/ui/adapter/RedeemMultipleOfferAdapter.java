@@ -90,7 +90,7 @@ public class RedeemMultipleOfferAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(android.support.v4.media.SharedHelpers.c(viewGroup, R.layout.view_multiple_redeem_offer, viewGroup, false));
+        return new ViewHolder(android.support.v4.media.SharedHelpers.inflate(viewGroup, R.layout.view_multiple_redeem_offer, viewGroup, false));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

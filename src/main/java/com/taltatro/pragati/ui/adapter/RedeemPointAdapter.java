@@ -50,7 +50,7 @@ public class RedeemPointAdapter extends RecyclerView.Adapter<RedeemPointAdapter.
     @Override
     public PointSlabViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PointSlabViewHolder(
-                android.support.v4.media.SharedHelpers.c(parent, R.layout.row_redeem_points, parent, false),
+                android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_redeem_points, parent, false),
                 clickListener
         );
     }

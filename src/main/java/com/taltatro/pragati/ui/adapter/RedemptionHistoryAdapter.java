@@ -46,7 +46,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int direction) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_redeem_point_history, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_redeem_point_history, parent, false);
         RedemptionHistoryAdapter.RedeemPointViewHolder viewHolder = new RedemptionHistoryAdapter.RedeemPointViewHolder(view);
         viewHolder.context = this.context;
         ButterKnife.bind(viewHolder, view);

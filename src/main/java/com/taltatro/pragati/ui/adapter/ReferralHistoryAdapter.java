@@ -40,7 +40,7 @@ public final class ReferralHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int direction) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_referral_history, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_referral_history, parent, false);
         ReferralHistoryAdapter.ReferralHistoryViewHolder viewHolder = new ReferralHistoryAdapter.ReferralHistoryViewHolder(view);
         viewHolder.context = this.context;
         ButterKnife.bind(viewHolder, view);

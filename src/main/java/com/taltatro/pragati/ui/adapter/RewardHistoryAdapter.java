@@ -46,7 +46,7 @@ public final class RewardHistoryAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int n) {
-    final View c = android.support.v4.media.SharedHelpers.c(recyclerView, R.layout.row_offer_dbt_points, recyclerView, false);
+    final View c = android.support.v4.media.SharedHelpers.inflate(recyclerView, R.layout.row_offer_dbt_points, recyclerView, false);
     final DbtOffersAndPointsAdapter.RewardHistoryViewHolder viewHolder = new DbtOffersAndPointsAdapter.RewardHistoryViewHolder(c, c.getContext());
     ButterKnife.bind(viewHolder, c);
     return viewHolder;

@@ -303,7 +303,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = SharedHelpers.c(parent, R.layout.row_reward_history, parent, false);
+        View view = SharedHelpers.inflate(parent, R.layout.row_reward_history, parent, false);
         RewardHistoryAdapter.RewardHistoryViewHolder rewardHistoryAdapter$RewardHistoryViewHolder = new RewardHistoryAdapter.RewardHistoryViewHolder(view);
         // onBindViewHolder reads resources through the holder's context, so it is copied here
         // before the first bind.

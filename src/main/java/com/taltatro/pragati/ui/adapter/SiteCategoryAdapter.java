@@ -95,7 +95,7 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = SharedHelpers.c(parent, R.layout.row_site_category, parent, false);
+        View view = SharedHelpers.inflate(parent, R.layout.row_site_category, parent, false);
         SiteCategoryAdapter.SiteCategoryViewHolder viewHolder = new SiteCategoryAdapter.SiteCategoryViewHolder(view);
         ButterKnife.bind(viewHolder, view);
         // The holder gets the context because binding reads colours and starts Glide through

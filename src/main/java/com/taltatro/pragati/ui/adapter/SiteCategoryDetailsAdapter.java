@@ -114,7 +114,7 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
         ViewHolder viewHolder;
-        View view = android.support.v4.media.SharedHelpers.c(viewGroup, R.layout.row_site_image, viewGroup, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(viewGroup, R.layout.row_site_image, viewGroup, false);
 
         viewHolder = new ViewHolder(view);
         ButterKnife.bind(viewHolder, view);

@@ -227,7 +227,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                         painterOfferProgress.getOfferRewardRatio().b0(
                         OfferRewardRatioModel.offerRewardRatioProductProperty));
                 List<OfferRewardRatioProductModel> offerRewardRatioProductList =
-                        android.support.v4.media.SharedHelpers.r(productValues, productValues);
+                        android.support.v4.media.SharedHelpers.toArrayList(productValues, productValues);
                 if (!offerRewardRatioProductList.isEmpty()) {
                     flexboxLayout.setVisibility(View.VISIBLE);
                     ArrayList<String> productList = new ArrayList<>();
@@ -257,7 +257,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                         painterOfferProgress.getOfferRewardRatio().b0(
                         OfferRewardRatioModel.offerRewardRatioPackProperty));
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
-                        android.support.v4.media.SharedHelpers.r(packValues, packValues);
+                        android.support.v4.media.SharedHelpers.toArrayList(packValues, packValues);
 
                 if (!offerRewardRatioPackList.isEmpty()) {
                     flexboxLayout.setVisibility(View.VISIBLE);
@@ -384,7 +384,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                                 .b0(
                                         OfferRewardRatioModel.offerRewardRatioProductProperty));
                 List<OfferRewardRatioProductModel> offerRewardRatioProductList =
-                        android.support.v4.media.SharedHelpers.r(productValues, productValues);
+                        android.support.v4.media.SharedHelpers.toArrayList(productValues, productValues);
                 if (!offerRewardRatioProductList.isEmpty()) {
                     // With a single product, the header shows only its name and the count is
                     // blank.
@@ -452,7 +452,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                                 .b0(
                                         OfferRewardRatioModel.offerRewardRatioPackProperty));
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
-                        android.support.v4.media.SharedHelpers.r(packValues, packValues);
+                        android.support.v4.media.SharedHelpers.toArrayList(packValues, packValues);
                 // Only the first pack is used, and the header shows the name of that pack's
                 // product. productCountTV is cleared in this branch.
                 if (!offerRewardRatioPackList.isEmpty()) {

@@ -64,7 +64,7 @@ public final class TrainingQuestionnaireOptionsAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = android.support.v4.media.SharedHelpers.c(viewGroup, R.layout.row_question_options, viewGroup, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(viewGroup, R.layout.row_question_options, viewGroup, false);
 
         return new ViewHolder(this, view);
     }

@@ -133,7 +133,7 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_video_training, parent, false);
+        View view = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_video_training, parent, false);
         return new VideoTrainingViewHolder(view, clickListener, context);
 
     }

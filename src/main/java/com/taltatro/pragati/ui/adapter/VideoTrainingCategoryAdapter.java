@@ -91,7 +91,7 @@ public final class VideoTrainingCategoryAdapter extends RecyclerView.Adapter {
 	// Inflates a training category row
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-		View itemView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_video_training_category, parent, false);
+		View itemView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_video_training_category, parent, false);
 		VideoTrainingViewHolder videoTrainingViewHolder =
 				new VideoTrainingViewHolder(itemView);
 		// The holder gets the adapter's context, which binding uses for Glide and string

@@ -31,7 +31,7 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        View itemView = android.support.v4.media.SharedHelpers.c(parent, R.layout.row_dga_visit_request, parent, false);
+        View itemView = android.support.v4.media.SharedHelpers.inflate(parent, R.layout.row_dga_visit_request, parent, false);
         return new VisitRequestAdapter.ViewHolder(this, itemView, activity);
     }
 

@@ -503,7 +503,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
         progressBar.setVisibility(View.VISIBLE);
         ReferralHistoryViewModel viewModel = this.painterReferralViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         TaskDispatcher onSuccess = new TaskDispatcher(painterReferralHistoryModel, 21, liveData);
         PainterModelCallback onFailure = new PainterModelCallback(liveData, 12);
         repository.service.createEntityAsync(painterReferralHistoryModel, onSuccess, onFailure);

@@ -185,7 +185,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     private void getUpdatePainterOfferDetails() {
         PainterRepository repository = offerViewModel.repository;
-        SingleLiveEvent liveData = SharedHelpers.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         Integer painterId = offerFilterModel.getPainterId();
         ODataService service = repository.service;
@@ -211,7 +211,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getPromotionalImagesForOffers() {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = offerViewModel.repository;
-        repository.lastResult = SharedHelpers.s(repository);
+        repository.lastResult = SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOffers);
@@ -309,7 +309,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
     private void getAllOffersFiltered(int top, int skip, boolean isFilterClicked) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = offerViewModel.repository;
-        repository.lastResult = SharedHelpers.s(repository);
+        repository.lastResult = SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.customPainterOffers);

@@ -660,10 +660,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void isValidConditionsForUpdate() {
         PainterDetails pDetails = PreferencesManager.getInstance().getPainterDetails();
-        if(pDetails != null && pDetails.getBankDetails() != null && pDetails.getBankDetails().getStatus() != null && (android.support.v4.media.SharedHelpers.w(pDetails,"PENDING") || android.support.v4.media.SharedHelpers.w(pDetails,"INPROGRESS"))){
+        if(pDetails != null && pDetails.getBankDetails() != null && pDetails.getBankDetails().getStatus() != null && (android.support.v4.media.SharedHelpers.isBankStatus(pDetails,"PENDING") || android.support.v4.media.SharedHelpers.isBankStatus(pDetails,"INPROGRESS"))){
             getActivity().getSupportFragmentManager().popBackStackImmediate();
         }else if(pDetails != null && pDetails.getBankDetails() != null && pDetails.getBankDetails().getStatus() != null) {
-            if((android.support.v4.media.SharedHelpers.w(pDetails,"APPROVED") && hasUserUpdatedDetails()) || (android.support.v4.media.SharedHelpers.w(pDetails,"REJECTED") && hasNewDetailsAdded)){
+            if((android.support.v4.media.SharedHelpers.isBankStatus(pDetails,"APPROVED") && hasUserUpdatedDetails()) || (android.support.v4.media.SharedHelpers.isBankStatus(pDetails,"REJECTED") && hasNewDetailsAdded)){
                 updateValidBankDetails();
             }else{
                 getActivity().getSupportFragmentManager().popBackStackImmediate();
@@ -745,7 +745,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     private void checkIfBankAccountAlreadyExists(String bankAccountNo) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterBankDetailsSet);
         // The lookup value is the entered account number lowercased. The result is matched again
@@ -782,14 +782,14 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                 confirmAccountNumberET.setText("");
                                 accountNoErrorIV.setVisibility(View.VISIBLE);
                             } else {
-                                if(painterDetails.getBankDetails() != null && painterDetails.getBankDetails().getStatus() != null && android.support.v4.media.SharedHelpers.w(painterDetails,"REJECTED")){
+                                if(painterDetails.getBankDetails() != null && painterDetails.getBankDetails().getStatus() != null && android.support.v4.media.SharedHelpers.isBankStatus(painterDetails,"REJECTED")){
                                     updateBankDetails(getBankDetailsModel());
                                 }else{
                                     saveBankDetails(getBankDetailsModel());
                                 }
                             }
                         }else {
-                            if(painterDetails.getBankDetails() != null && painterDetails.getBankDetails().getStatus() != null && android.support.v4.media.SharedHelpers.w(painterDetails,"REJECTED")){
+                            if(painterDetails.getBankDetails() != null && painterDetails.getBankDetails().getStatus() != null && android.support.v4.media.SharedHelpers.isBankStatus(painterDetails,"REJECTED")){
                                 updateBankDetails(getBankDetailsModel());
                             }else{
                                 saveBankDetails(getBankDetailsModel());
@@ -797,7 +797,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                         }
                     }
                     else {
-                        if(painterDetails.getBankDetails() != null && painterDetails.getBankDetails().getStatus() != null && android.support.v4.media.SharedHelpers.w(painterDetails,"REJECTED")){
+                        if(painterDetails.getBankDetails() != null && painterDetails.getBankDetails().getStatus() != null && android.support.v4.media.SharedHelpers.isBankStatus(painterDetails,"REJECTED")){
                             updateBankDetails(getBankDetailsModel());
                         }else{
                             saveBankDetails(getBankDetailsModel());
@@ -880,7 +880,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         progressBar.setVisibility(View.VISIBLE);
         painterBankDetailsModel.t0(PainterBankDetailsModel.q0,IntValue.M(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         BankDetailsSaveTask painterBankDetailsSaveTask = new BankDetailsSaveTask(repository, painterBankDetailsModel, 1);
         ResultHandler resultHandler = new ResultHandler(repository,23);
         repository.service.createEntityAsync(painterBankDetailsModel, painterBankDetailsSaveTask, resultHandler);
@@ -982,7 +982,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     private void getMasterBankAccountTypes() {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterBankAccountTypeSet);
         dataQuery.e(MasterBankAccountTypeModel.k0.W(false));
@@ -996,7 +996,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     private void getMasterBanks() {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterBankNameSet);
         dataQuery.e(MasterBankNameModel.l0.W(false));
@@ -1127,7 +1127,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     private void getPainterBankDetails(int painterBankId) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery1 = new DataQuery();
         dataQuery1.m(EntitySets.painterBankDetailsSet);
         dataQuery1.d(PainterBankDetailsModel.x0);
@@ -1228,7 +1228,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             accountTypeTV.setText(painterBankDetails.getAccountType(), false);
 
             if (painterDetails.getBankDetails().getStatus() != null) {
-                if (android.support.v4.media.SharedHelpers.w(painterDetails, "APPROVED")) {
+                if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "APPROVED")) {
                     // With APPROVED details, the change-request status decides whether the user
                     // may ask for a change, add new details, or only view.
                     if(painterDetails.getBankDetails().getChangeRequestStatus() != null){
@@ -1288,7 +1288,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                             sendRequestBtn.setVisibility(View.VISIBLE);
                             doneBtn.setVisibility(View.GONE);
                             setEnableRadioButton(false);
-                            if (android.support.v4.media.SharedHelpers.w(painterDetails, "APPROVED")) {
+                            if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "APPROVED")) {
                                 showKycApproveStatusView(getString(R.string.status_bank_approved));
                             }
                         }
@@ -1297,7 +1297,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                         sendRequestBtn.setVisibility(View.VISIBLE);
                         doneBtn.setVisibility(View.GONE);
                     }
-                } else if (android.support.v4.media.SharedHelpers.w(painterDetails, "REJECTED")) {
+                } else if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "REJECTED")) {
                     bankDetailsChangeTV.setVisibility(View.GONE);
                     accountNumberET.setEnabled(false);
                     setEnableRadioButton(false);
@@ -1319,15 +1319,15 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                             documentTypeTV.setText(getString(R.string.txt_cheque));
                         }
                     }
-                    if (android.support.v4.media.SharedHelpers.w(painterDetails, "PENDING") ||
-                            android.support.v4.media.SharedHelpers.w(painterDetails,
+                    if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "PENDING") ||
+                            android.support.v4.media.SharedHelpers.isBankStatus(painterDetails,
                                     "INPROGRESS")) {
                         showKycPendingStatusView(getString(R.string.msg_kyc_pending));
-                    } else if (android.support.v4.media.SharedHelpers.w(painterDetails, "REJECTED")) {
+                    } else if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "REJECTED")) {
                         showKycDeclinedStatusView(getString(R.string.status_bank_rejected));
                     }
-                } else if (android.support.v4.media.SharedHelpers.w(painterDetails, "PENDING")
-                        || android.support.v4.media.SharedHelpers.w(painterDetails, "INPROGRESS")) {
+                } else if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "PENDING")
+                        || android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "INPROGRESS")) {
                     bankDetailsChangeTV.setVisibility(View.GONE);
                     accountNumberET.setEnabled(false);
                     setEnableRadioButton(false);
@@ -1349,8 +1349,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                             documentTypeTV.setText(getString(R.string.txt_cheque));
                         }
                     }
-                    if (android.support.v4.media.SharedHelpers.w(painterDetails, "PENDING") ||
-                            android.support.v4.media.SharedHelpers.w(painterDetails,
+                    if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "PENDING") ||
+                            android.support.v4.media.SharedHelpers.isBankStatus(painterDetails,
                                     "INPROGRESS")) {
                         showKycPendingStatusView(getString(R.string.msg_kyc_pending));
                     }
@@ -1359,7 +1359,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
             // A REJECTED record always ends with "add new bank details" visible and Done hidden,
             // whatever the branches above set.
             if (painterDetails.getBankDetails().getStatus() != null) {
-                if (android.support.v4.media.SharedHelpers.w(painterDetails, "REJECTED")) {
+                if (android.support.v4.media.SharedHelpers.isBankStatus(painterDetails, "REJECTED")) {
                     addNewBankDetailsTV.setVisibility(View.VISIBLE);
                     doneBtn.setVisibility(View.GONE);
                     bankDetailsChangeTV.setVisibility(View.GONE);
@@ -1566,7 +1566,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
     private void sendBankDetails(PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel) {
         PainterRepository repository = painterProfileViewModel.repository;
-        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.createEntityAsync(painterBankDetailsChangeRequestModel,new TaskDispatcher(painterBankDetailsChangeRequestModel,13,singleLiveEvent),new PainterAddressResultCallback(singleLiveEvent,29));
         painterProfileViewModel.bankDetailsChangeRequestResult = singleLiveEvent;
         painterProfileViewModel.bankDetailsChangeRequestResult.observe(this, result -> handleSendBankDetails((OneShotValue) result));

@@ -399,7 +399,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         //Run the spinner on the screen
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
-        SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
         query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
@@ -469,7 +469,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         //Run the spinner on the screen
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
-        SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
         query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
@@ -593,7 +593,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     private void searchComplaintListForPainter(int painterId, int skipValue, int topValue, String searchKey) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
-        SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
         query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);

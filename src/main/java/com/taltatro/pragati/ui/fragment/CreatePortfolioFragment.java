@@ -106,7 +106,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
 
         // Query the portfolio categories; the callbacks post the result to a fresh live data
         PainterRepository repository = portfolioViewModel.repository;
-        SingleLiveEvent<OneShotValue> categoryLiveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent<OneShotValue> categoryLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.portfolioCategorySet);
         ODataService service = repository.service;

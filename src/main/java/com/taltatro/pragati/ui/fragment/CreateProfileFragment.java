@@ -471,7 +471,7 @@ public class CreateProfileFragment extends BaseFragment {
         // Queries the service for the user name and publishes the answer on the view model
         PainterListViewModel viewModel = createProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // A new event is made for each check, so an earlier answer is not delivered to the new
         // observer.
         SingleLiveEvent<OneShotValue<RepositoryResult<ODataEntityModel>>> availabilityEvent = new SingleLiveEvent<>();

@@ -34,7 +34,7 @@ public final /* synthetic */ class DialogClickListener implements DialogInterfac
                 // and this call throws.
                 View mDialogView = (View) owner;
                 HttpAuthHandler httpAuthHandler = (HttpAuthHandler) argument;
-                httpAuthHandler.proceed(android.support.v4.media.SharedHelpers.d((EditText) mDialogView.findViewById(IdRes.username)), ((EditText) mDialogView.findViewById(IdRes.password)).getText().toString());
+                httpAuthHandler.proceed(android.support.v4.media.SharedHelpers.trimmedText((EditText) mDialogView.findViewById(IdRes.username)), ((EditText) mDialogView.findViewById(IdRes.password)).getText().toString());
                 return;
         }
     }

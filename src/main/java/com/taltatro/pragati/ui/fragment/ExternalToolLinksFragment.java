@@ -106,7 +106,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
     private void getExternalToolLinks() {
         ProductViewModel externalToolsViewModel = this.externalToolsViewModel;
         PainterRepository painterRepository = externalToolsViewModel.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // query the external link entity set, filtered on two flags
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterExternalLinks);

@@ -233,7 +233,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         RedeemViewModel faqViewModel = this.faqViewModel;
         int subCategoryId = this.subCategoryId;
         PainterRepository repository = faqViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterFAQSet);

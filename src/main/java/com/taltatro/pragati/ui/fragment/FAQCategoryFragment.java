@@ -177,7 +177,7 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
   private void getFaqCategory(int pageSize, int skipValue, String query) {
     progressBar.setVisibility(View.VISIBLE);
     PainterRepository repository = faqViewModel.repository;
-    repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+    repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
     // Each request gets its own event. The view model's redeemResult is replaced, and the event is
     // observed with this fragment as lifecycle owner.
     SingleLiveEvent resultEvent = new SingleLiveEvent();

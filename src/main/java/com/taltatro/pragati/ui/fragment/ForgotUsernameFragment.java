@@ -102,7 +102,7 @@ public class ForgotUsernameFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         TransactionViewModel otpViewModel = this.otpViewModel;
         PainterRepository repository = otpViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.mobileOTPVerification);
         ODataService service = repository.service;

@@ -89,7 +89,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel fortuneWheelViewModel = this.fortuneWheelViewModel;
         PainterRepository repository = fortuneWheelViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent rewardDetails = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterWheelOfFortune);

@@ -160,7 +160,7 @@ public class FortuneWheelFragment extends BaseFragment {
     private void UpdatePainterWofDetails(int painterId) {
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         Integer id = painterId;
         PainterReadCallback onSuccess = new PainterReadCallback(liveData, 3);
@@ -181,7 +181,7 @@ public class FortuneWheelFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         Integer painter = id;
@@ -302,7 +302,7 @@ public class FortuneWheelFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterWheelOfFortuneSet);
@@ -328,7 +328,7 @@ public class FortuneWheelFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RewardViewModel viewModel = this.fortuneWheelViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         ResultHandler2 onSuccess = new ResultHandler2(liveData, 12);

@@ -173,7 +173,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         progressBar.setVisibility(View.VISIBLE);
         OfferViewModel viewModel = this.notificationViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 
         // Notification transactions, newest first, together with their notification details
         DataQuery query = new DataQuery();

@@ -393,7 +393,7 @@ public class KYCFragment extends BaseFragment {
         PainterRepository repository = kycViewModel.repository;
         // A fresh event object is made for each query and placed on the view model, so the
         // observer below only receives this query's result.
-        SingleLiveEvent kycSaved = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent kycSaved = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterKycDetailsModelSet);
         query.e(PainterKycDetailsModel.j0.c0().V(govtId.toLowerCase()));
@@ -550,7 +550,7 @@ public class KYCFragment extends BaseFragment {
 
         // Create the KYC record and publish its result through the view model
         PainterRepository repository = kycViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.createEntityAsync(kycDetailsModel, new TaskDispatcher(repository, 14, kycDetailsModel),
                 new ForwardingResultCallback(repository, 1));
         kycViewModel.kycDetails = repository.lastResult;

@@ -121,7 +121,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         PainterRepository repository = liveTraningViewModel.repository;
         // Each request gets its own one-shot live data, which is stored in the view model and
         // observed before the result is delivered to the handler.
-        SingleLiveEvent liveData = SharedHelpers.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
@@ -342,7 +342,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void getLiveTraining(int pageSize, int numberOfRows, LocalDateTime minDate, LocalDateTime maxDate) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
-        SingleLiveEvent liveData = SharedHelpers.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);
@@ -468,7 +468,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
     private void searchLiveTrainingList(String newText) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = liveTraningViewModel.repository;
-        SingleLiveEvent liveData = SharedHelpers.s(repository);
+        SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
         query.d(TrainingModel.v0);

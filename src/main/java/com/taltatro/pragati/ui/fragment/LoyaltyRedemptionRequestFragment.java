@@ -139,7 +139,7 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
         PainterRepository painterRepository = viewModel.repository;
-        SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Pending, rejected or in-progress requests of this painter, newest first
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterLoyaltyRedemptionRequestSet);

@@ -231,7 +231,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         TierViewModel viewModel = this.myTrainingViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent trainingEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent trainingEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Query the painter training by its id; the results are forwarded to the live event.
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);

@@ -456,7 +456,7 @@ public class MyTrainingFragment extends BaseFragment
     private void searchGetMyTrainingList(int painterId, String queryText, boolean isPresent) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
-        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.s0.u0(TrainingModel.t0));
@@ -615,7 +615,7 @@ public class MyTrainingFragment extends BaseFragment
             LocalDateTime minDate, LocalDateTime maxDate, boolean isSorting) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = myTrainingViewModel.repository;
-        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.s0.u0(TrainingModel.t0));

@@ -609,7 +609,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
         final ReceiptViewModel viewModel = this.offerViewModel;
         final PainterRepository repository = viewModel.repository;
-        final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferDetailsViewSet);
         query.d(PainterOfferDetailsViewModel.offer);
@@ -656,7 +656,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final ReceiptViewModel viewModel = this.offerViewModel;
         final int offerId = Integer.parseInt(id_offerProgressId);
         final PainterRepository repository = viewModel.repository;
-        final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferSet);
         query.d(PainterOfferModel.offer);
@@ -700,7 +700,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                             final com.sap.cloud.mobile.odata.EntityValueList bonusProducts = ODataValues.x(
                                     offerModel.b0(PainterOfferDetailsViewModel.bonusApplicableProducts));
                             updateBonusApplicableProducts(
-                                    android.support.v4.media.SharedHelpers.r(bonusProducts, bonusProducts));
+                                    android.support.v4.media.SharedHelpers.toArrayList(bonusProducts, bonusProducts));
                         } else {
                             bonusProductTV.setVisibility(View.GONE);
 

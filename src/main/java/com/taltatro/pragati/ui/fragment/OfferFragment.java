@@ -257,7 +257,7 @@ public class OfferFragment extends BaseFragment {
     private void getOfferCount() {
         NotificationViewModel viewModel = offerCountViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.from(EntitySets.painterOfferViewCountSet);
         ODataService service = repository.service;

@@ -120,7 +120,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         progressBar.setVisibility(View.VISIBLE);
         int painterId = painterDetails.getId();
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // A new event is created per request, and the observer added below is tied to this event
         // only.
         SingleLiveEvent assetsEvent = new SingleLiveEvent();
@@ -206,7 +206,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         PainterVehicleListModel.vehiclesProperty.v0(painterAssetListModel,
                 com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Counts the vehicle updates still pending
         AtomicInteger pendingUpdates = new AtomicInteger(painterAssetListModel.getVehicles().size());
         painterAssetListModel.t0(PainterVehicleListModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));

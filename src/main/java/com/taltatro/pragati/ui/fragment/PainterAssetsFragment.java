@@ -208,7 +208,7 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterRepository repository = viewModel.repository;
     // A new result holder goes on the repository before the service call and is then exposed on
     // the view model, so the observer below watches this request's result.
-    repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+    repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
     TaskDispatcher callback = new TaskDispatcher(repository, 17, model);
     ForwardingResultCallback errorCallback = new ForwardingResultCallback(repository, 2);
     repository.service.d(model, callback, errorCallback);
@@ -222,7 +222,7 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterRepository repository = viewModel.repository;
     // Same pattern as the add path, but it sends the single edited model and publishes to
     // updateAssetResult.
-    repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+    repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
     TaskDispatcher callback = new TaskDispatcher(repository, 1, painterVehicleModel);
     ResultHandler errorHandler = new ResultHandler(repository, 1);
     repository.service.i(painterVehicleModel, callback, errorHandler);

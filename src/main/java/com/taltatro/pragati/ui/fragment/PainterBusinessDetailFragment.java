@@ -138,7 +138,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = SharedHelpers.s(repository);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterTeamSize);
         ODataService service = repository.service;
@@ -226,7 +226,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = SharedHelpers.s(repository);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterExperience);
         ODataService service = repository.service;
@@ -293,7 +293,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = SharedHelpers.s(repository);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterSitePerMonth);
         ODataService service = repository.service;
@@ -360,7 +360,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = SharedHelpers.s(repository);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterPotential);
         ODataService service = repository.service;
@@ -469,7 +469,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterSegmentationModel segmentationToUpdate = painterSegmentationModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = SharedHelpers.s(repository);
+        repository.lastResult = SharedHelpers.newResultEvent(repository);
         ModelSaveTask successCallback = new ModelSaveTask(repository, segmentationToUpdate, 0);
         ResultHandler errorCallback = new ResultHandler(repository, 0);
         repository.service.updateEntityAsync(segmentationToUpdate, successCallback, errorCallback);
@@ -493,7 +493,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = SharedHelpers.s(repository);
+        repository.lastResult = SharedHelpers.newResultEvent(repository);
         ModelSaveTask successCallback = new ModelSaveTask(repository, painterSegmentationModel, 1);
         ResultHandler errorCallback = new ResultHandler(repository, 25);
         repository.service.createEntityAsync(painterSegmentationModel, successCallback, errorCallback);
@@ -552,7 +552,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent result = SharedHelpers.s(repository);
+        SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSegmentation);
         ODataService service = repository.service;

@@ -167,7 +167,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         PainterExpertiseListModel listModel = painterExpertiseListModel;
         PainterRepository repository = createProfileViewModel.repository;
         // A new event per save means the observer below sees only this save's result.
-        repository.lastResult = SharedHelpers.s(repository);
+        repository.lastResult = SharedHelpers.newResultEvent(repository);
         // Counts the save requests that are still pending
         AtomicInteger pendingCount = new AtomicInteger(listModel.getPainterExpertises().size());
         // One request is sent per entry, so a list of 3 entries leaves pendingCount at 3 until
@@ -286,7 +286,7 @@ public class PainterExpertiseFragment extends BaseFragment {
 
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = createProfileViewModel.repository;
-        SingleLiveEvent<OneShotValue<RepositoryResult<MasterExpertiseModel>>> event = SharedHelpers.s(repository);
+        SingleLiveEvent<OneShotValue<RepositoryResult<MasterExpertiseModel>>> event = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.from(EntitySets.masterExpertiseSet);
         ODataService dataService = repository.service;
@@ -328,7 +328,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         // The painter id is read from stored painter details, not from the PAINTER_ID argument.
         int id = details.getId();
         PainterRepository repository = createProfileViewModel.repository;
-        repository.lastResult = SharedHelpers.s(repository);
+        repository.lastResult = SharedHelpers.newResultEvent(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterExpertiseListModel>>> event = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.from(EntitySets.painterExpertiseListSet);

@@ -162,7 +162,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         int id = painterDetails.getId();
         PainterRepository painterRepository = painterProfileViewModel.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent<OneShotValue> liveData = new SingleLiveEvent<>();
         // Query for the painter's family list with its members expanded
         DataQuery query = new DataQuery();
@@ -356,7 +356,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         PainterRepository painterRepository = painterProfileViewModel.repository;
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Each member is sent as a REPLACE update; the shared counter tracks the pending requests
         AtomicInteger pendingCount = new AtomicInteger(painterFamilyListModel2.getPainterFamilies().size());
         painterFamilyListModel2.t0(PainterFamilyListModel.isUpdated, BooleanValue.K(true));

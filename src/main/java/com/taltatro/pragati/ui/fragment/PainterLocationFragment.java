@@ -268,7 +268,7 @@ public class PainterLocationFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         int painterAddressId = painterDetails.getPainterAddress().getId();
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Reads the painter's address by id and posts the outcome to the new live data
         SingleLiveEvent addressResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
@@ -814,7 +814,7 @@ public class PainterLocationFragment extends BaseFragment {
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterAddressModel addressModel = painterAddressModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         TaskDispatcher onSuccess = new TaskDispatcher(repository, 3, addressModel);
         ResultHandler onFailure = new ResultHandler(repository, 8);
         repository.service.updateEntityAsync(addressModel, onSuccess, onFailure);

@@ -137,7 +137,7 @@ public class PanCardFragment extends BaseFragment {
                 // 10. The input filter lets up to 12 characters be typed, so 11 or 12 characters
                 // fall through to the toast.
                 if (!panIdNumberET.getText().toString().trim().isEmpty() && FragmentUtils.getTextLength(panIdNumberET) > 5 && FragmentUtils.getTextLength(panIdNumberET) < 11) {
-                    checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.SharedHelpers.d(panIdNumberET), panIdNumberET, panIdErrorIV);
+                    checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.SharedHelpers.trimmedText(panIdNumberET), panIdNumberET, panIdErrorIV);
                 } else {
                     Toast.makeText(getActivity(), getResources().getString(R.string.msg_add_pan_card)  , Toast.LENGTH_LONG).show();
                 }
@@ -159,7 +159,7 @@ public class PanCardFragment extends BaseFragment {
                 }else{
                     if (AppUtils.isNetworkConnected(getActivity())) {
                         if (!panIdNumberET.getText().toString().trim().isEmpty() && FragmentUtils.getTextLength(panIdNumberET) > 5 && FragmentUtils.getTextLength(panIdNumberET) < 11) {
-                            checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.SharedHelpers.d(panIdNumberET), panIdNumberET, panIdErrorIV);
+                            checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.SharedHelpers.trimmedText(panIdNumberET), panIdNumberET, panIdErrorIV);
                         } else {
                             Toast.makeText(getActivity(), getResources().getString(R.string.msg_add_pan_card)  , Toast.LENGTH_LONG).show();
                         }
@@ -170,7 +170,7 @@ public class PanCardFragment extends BaseFragment {
             }else{
                 if (AppUtils.isNetworkConnected(getActivity())) {
                     if (!panIdNumberET.getText().toString().trim().isEmpty() && FragmentUtils.getTextLength(panIdNumberET) > 5 && FragmentUtils.getTextLength(panIdNumberET) < 11) {
-                        checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.SharedHelpers.d(panIdNumberET), panIdNumberET, panIdErrorIV);
+                        checkIfPanCardDetailsAlreadyExists(painterId, android.support.v4.media.SharedHelpers.trimmedText(panIdNumberET), panIdNumberET, panIdErrorIV);
                     } else {
                         Toast.makeText(getActivity(), getResources().getString(R.string.msg_add_pan_card)  , Toast.LENGTH_LONG).show();
                     }
@@ -475,9 +475,9 @@ public class PanCardFragment extends BaseFragment {
         panIdErrorIV.setEnabled(true);
         progressBar.setVisibility(View.VISIBLE);
         if (isUpdate) {
-            updateKycDetails(android.support.v4.media.SharedHelpers.d(panIdNumberET));
+            updateKycDetails(android.support.v4.media.SharedHelpers.trimmedText(panIdNumberET));
         } else {
-            addKycDetail(android.support.v4.media.SharedHelpers.d(panIdNumberET));
+            addKycDetail(android.support.v4.media.SharedHelpers.trimmedText(panIdNumberET));
         }
     }
 

@@ -253,7 +253,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         // A new value is put on the repository before any request is issued. The same field is
         // read back into the view model after the loop, so the handler attached below goes with
         // the event that was current when these requests were made.
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // There is one count per contact, shared by every request below. An empty contact list
         // starts the count at zero and sends nothing, though the result handler is still attached.
         AtomicInteger pendingCount = new AtomicInteger(painterContactListModel.getPainterContacts().size());
@@ -315,7 +315,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.createEntityAsync(painterNameChangeRequestModel,
                 new NameChangeRequestTask(repository, painterNameChangeRequestModel, 0),
                 new ResultHandler(repository, 22));
@@ -339,7 +339,7 @@ public class PersonalDetailsFragment extends BaseFragment {
 
     private void getMaritalStatusTypeList() {
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent maritalStatusEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
@@ -360,7 +360,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent religionEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
@@ -382,7 +382,7 @@ public class PersonalDetailsFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent contactsEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterContactListSet);
@@ -1123,7 +1123,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateNameChangeRequest(PainterNameChangeRequestModel painterNameChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = painterProfileViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.updateEntityAsync(painterNameChangeRequestModel,
                 new NameChangeRequestTask(repository, painterNameChangeRequestModel, 1),
                 new ForwardingResultCallback(repository, 10));
@@ -1198,7 +1198,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
         PainterRepository repository = painterProfileViewModel.repository;
         PainterContactListModel contactListModel = painterContactListModels;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // One count per contact in the list being sent. Each contact is then written with
         // UpdateMode.REPLACE.
         AtomicInteger pendingCount = new AtomicInteger(contactListModel.getPainterContacts().size());

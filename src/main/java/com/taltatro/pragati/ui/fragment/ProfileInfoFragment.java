@@ -262,7 +262,7 @@ public class ProfileInfoFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         MasterDataViewModel viewModel = this.painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent completionEvent = SharedHelpers.s(repository);
+        SingleLiveEvent completionEvent = SharedHelpers.newResultEvent(repository);
         // Read the profile completion entity set asynchronously
         DataQuery query = new DataQuery();
         query.m(EntitySets.profileCompletionSet);
@@ -451,15 +451,15 @@ public class ProfileInfoFragment extends BaseFragment {
         // Statuses are tested in order APPROVED, REJECTED, then PENDING/INPROGRESS. An unmatched
         // status leaves the bank views as they were.
         if (details.getBankDetails() != null && details.getBankDetails().getStatus() != null) {
-            if (SharedHelpers.w(details, "APPROVED")) {
+            if (SharedHelpers.isBankStatus(details, "APPROVED")) {
                 bankStatusTV.setText("");
                 bankDetailsTV.setText(getString(R.string.txt_bank_details));
                 bankTickIV.setVisibility(View.VISIBLE);
-            } else if (SharedHelpers.w(details, "REJECTED")) {
+            } else if (SharedHelpers.isBankStatus(details, "REJECTED")) {
                 bankStatusTV.setText(R.string.msg_rejected);
                 bankTickIV.setVisibility(View.GONE);
                 bankStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorRed));
-            } else if (SharedHelpers.w(details, "PENDING") || SharedHelpers.w(details, "INPROGRESS")) {
+            } else if (SharedHelpers.isBankStatus(details, "PENDING") || SharedHelpers.isBankStatus(details, "INPROGRESS")) {
                 bankStatusTV.setText(R.string.msg_verification_pending);
                 bankTickIV.setVisibility(View.GONE);
                 bankStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorYellow));

@@ -673,7 +673,7 @@ public class RedeemOfferFragment extends BaseFragment {
         SettingsViewModel offerViewModel = this.offerViewModel;
         int painterId = this.painterId;
         PainterRepository repository = offerViewModel.repository;
-        SingleLiveEvent redeemResult = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent redeemResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.redeemOffer);
         DataService dataService = repository.service;

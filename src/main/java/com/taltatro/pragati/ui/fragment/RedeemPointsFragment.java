@@ -143,7 +143,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // Query the bank redemption slabs for this painter and publish the result to the view model
         final SyncViewModel viewModel = redeemPointsViewModel;
         final PainterRepository repository = viewModel.repository;
-        final SingleLiveEvent slabListEvent = android.support.v4.media.SharedHelpers.s(repository);
+        final SingleLiveEvent slabListEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final DataQuery query = new DataQuery();
         query.m(EntitySets.masterSlabBankRedemptionSet);
         final ODataService service = repository.service;
@@ -406,7 +406,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // Create the redemption request and publish the result to the view model
         final SyncViewModel viewModel = redeemPointsViewModel;
         final PainterRepository repository = viewModel.repository;
-        final SingleLiveEvent redemptionEvent = android.support.v4.media.SharedHelpers.s(repository);
+        final SingleLiveEvent redemptionEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.createEntityAsync(redemptionRequestModel,
                                              new TaskDispatcher(redemptionRequestModel, 11, redemptionEvent),
                                              new ModelResultCallback(redemptionEvent, 26));

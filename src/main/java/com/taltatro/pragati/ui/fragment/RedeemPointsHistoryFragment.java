@@ -152,7 +152,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
@@ -182,7 +182,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);

@@ -312,7 +312,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         // reusing one.
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintTypes);
@@ -331,7 +331,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintSubtypes);
@@ -351,7 +351,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProductCategories);
@@ -368,7 +368,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProducts);
@@ -387,7 +387,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         progressBar.setVisibility(View.VISIBLE);
         ComplaintViewModel viewModel = this.complaintViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterRepProductSkus);

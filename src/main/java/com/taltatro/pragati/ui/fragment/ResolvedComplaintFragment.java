@@ -178,7 +178,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
         DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
         EntityValueList historyList = ODataValues.x(historyValue);
-        setComplaintHistory(android.support.v4.media.SharedHelpers.r(historyList, historyList));
+        setComplaintHistory(android.support.v4.media.SharedHelpers.toArrayList(historyList, historyList));
         // the product value has to be a MasterRepProductSkuModel when it is set
         DataValue productValue = painterComplainsModel.b0(PainterComplainsModel.product);
         MasterRepProductSkuModel product;
@@ -431,7 +431,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         PainterRepository painterRepository = viewModel.repository;
         // The reason read is built straight on the repository rather than through a view model
         // method.
-        SingleLiveEvent<OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>> reopenLiveData = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent<OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>> reopenLiveData = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterComplainReopenReasonSet);
         ODataService service = painterRepository.service;

@@ -153,7 +153,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         PainterRepository painterRepository = createProfileViewModel.repository;
         // A new result holder is installed before the query starts, and the observer below
         // attaches to that same holder.
-        painterRepository.lastResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Query on the security question set, filtered on the archived flag
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterSecurityQuestionSet);

@@ -215,7 +215,7 @@ public class SignupFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         RegistrationViewModel viewModel = this.registrationViewModel;
         PainterRepository repository = viewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent cityResult = new SingleLiveEvent();
         // Query the cities of the selected state that match the typed name
         DataQuery query = new DataQuery();

@@ -309,7 +309,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
             progressBar.setVisibility(View.VISIBLE);
         DataHolderViewModel portfolioViewModel = this.portfolioViewModel;
         PainterRepository painterRepository = portfolioViewModel.repository;
-        SingleLiveEvent listResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent listResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // query the portfolio images filtered by category and painter
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterPortfolioImageSet);

@@ -152,7 +152,7 @@ public class SplashFragment extends BaseFragment {
      */
     private void getAllLanguages() {
         PainterRepository repository = splashViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterLanguageModel);
         query.k(MasterLanguageModel.id);

@@ -107,7 +107,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.v0(painterTrainingQuestionnaireSubmissionListModel, EntityValueList.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
 
         PainterRepository painterRepository = questionnaireViewModel.repository;
-        SingleLiveEvent submitResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent submitResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         painterRepository.service.createEntity(painterTrainingQuestionnaireSubmissionListModel,
                 new TaskDispatcher(painterTrainingQuestionnaireSubmissionListModel, 20, submitResult),
                 new ResultForwarder2(submitResult, 29));
@@ -137,7 +137,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
     private void getTrainingQuestionsSet(int trainingId) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository painterRepository = questionnaireViewModel.repository;
-        SingleLiveEvent questionsResult = android.support.v4.media.SharedHelpers.s(painterRepository);
+        SingleLiveEvent questionsResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
         query.d(TrainingModel.trainingQuestionnaire.u0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
@@ -205,7 +205,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 trainingModel = (TrainingModel) results.items.get(0);
                 DataValue questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
                 EntityValueList value = ODataValues.x(questionDataValue);
-                trainingQuestionnaireModelList = android.support.v4.media.SharedHelpers.r(value, value);
+                trainingQuestionnaireModelList = android.support.v4.media.SharedHelpers.toArrayList(value, value);
                 progressBar.setVisibility(View.GONE);
                 if (trainingQuestionnaireModelList.size() > 0) {
                     // With nothing answered and 5 questions this appends "\t (0/5)". An empty list

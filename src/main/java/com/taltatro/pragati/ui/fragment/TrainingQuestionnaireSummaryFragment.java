@@ -119,7 +119,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         ListStateViewModel questionnaireViewModel = this.questionnaireViewModel;
         PainterRepository repository = questionnaireViewModel.repository;
-        SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.d(PainterTrainingModel.submittedQuestionnaireProperty.u0(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
@@ -152,7 +152,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
                 // least one.
                 painterTrainingModel = (PainterTrainingModel) itemsResult.items.get(0);
                 EntityValueList submittedQuestionnaires = ODataValues.x(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
-                painterTrainingQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.r(submittedQuestionnaires, submittedQuestionnaires);
+                painterTrainingQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.toArrayList(submittedQuestionnaires, submittedQuestionnaires);
                 earnedPointsTV.setText("" + IntValue.N(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)));
                 // The message depends only on whether earned points are zero.
                 if (IntValue.N(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)).intValue() != 0) {

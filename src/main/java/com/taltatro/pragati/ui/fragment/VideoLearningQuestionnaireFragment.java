@@ -138,7 +138,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         PainterRepository repository = model.repository;
         // firstResult must be assigned before observe() is called on it, because the observer
         // attaches to whatever the field holds at that moment.
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningSet);
         query.d(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
@@ -162,7 +162,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
         PainterRepository repository = model.repository;
-        SingleLiveEvent result = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         TaskDispatcher successCallback = new TaskDispatcher(submissionListModel, 7, result);
         ResultHandler2 errorCallback = new ResultHandler2(result, 21);
         repository.service.createEntityAsync(submissionListModel, successCallback, errorCallback);
@@ -224,7 +224,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
                 com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
                 com.sap.cloud.mobile.odata.EntityValueList learningQuestionnaireModels = ODataValues.x(dataValue);
 
-                learningQuestionnaireModelList = android.support.v4.media.SharedHelpers.r(learningQuestionnaireModels, learningQuestionnaireModels);
+                learningQuestionnaireModelList = android.support.v4.media.SharedHelpers.toArrayList(learningQuestionnaireModels, learningQuestionnaireModels);
                 progressBar.setVisibility(View.GONE);
                 // For example, 0 answered of 5 questions gives "\t (0/5)".
                 completedQuestionOutOf = "\t (" + completedQuestionOf + "/" + learningQuestionnaireModelList.size() + ")";

@@ -125,7 +125,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         ListStateViewModel questionnaireViewModel = this.questionnaireViewModel;
         PainterRepository repository = questionnaireViewModel.repository;
-        SingleLiveEvent events = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent events = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterLearnings);
         query.d(PainterLearningModel.submittedQuestionnaireProperty
@@ -162,7 +162,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                 this.painterLearningModel = (PainterLearningModel) result.items.get(0);
                 com.sap.cloud.mobile.odata.EntityValueList submissions = com.sap.cloud.mobile.odata.ODataValues.x(
                         this.painterLearningModel.b0(PainterLearningModel.submittedQuestionnaireProperty));
-                this.painterLearningQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.r(submissions, submissions);
+                this.painterLearningQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.toArrayList(submissions, submissions);
                 earnedPointsTV.setText("" + com.sap.cloud.mobile.odata.IntValue.N(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)));
 
                 // Zero earned points selects the no-points message; any other value selects the

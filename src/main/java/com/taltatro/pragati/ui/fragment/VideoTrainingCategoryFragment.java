@@ -67,7 +67,7 @@ public class VideoTrainingCategoryFragment extends BaseFragment {
     private void loadCategories() {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = learningViewModel.repository;
-        repository.lastResult = android.support.v4.media.SharedHelpers.s(repository);
+        repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterTrainingSubTypeSet);
         query.e(MasterTrainingSubTypeModel.isArchivedProperty.W(false));

@@ -201,7 +201,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
        // Picks any language-specific entry whose language code matches the painter's, ignoring
        // case. When none matches, the base model's URL is used below.
-       learningModelVal = (LearningSpecificLanguageModel) android.support.v4.media.SharedHelpers.r(language, language).stream()
+       learningModelVal = (LearningSpecificLanguageModel) android.support.v4.media.SharedHelpers.toArrayList(language, language).stream()
                .filter(learningSpecificLanguageModel
 
                -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(StringValue.N(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))

@@ -326,7 +326,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         PainterRepository repository = videoTrainingViewModel.repository;
         // Unlike paging, the search always fetches one result set with no offset.
         // onSearchVideoTrainingLoaded then replaces the list instead of appending.
-        SingleLiveEvent<OneShotValue<RepositoryResult<LearningModel>>> searchResult = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent<OneShotValue<RepositoryResult<LearningModel>>> searchResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Query for the category's learning entries whose title contains the search text
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningModelSet);

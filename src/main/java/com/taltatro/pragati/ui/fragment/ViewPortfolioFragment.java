@@ -204,7 +204,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
             progressBar.setVisibility(View.VISIBLE);
         DataHolderViewModel viewModel = portfolioViewModel;
         PainterRepository repository = viewModel.repository;
-        SingleLiveEvent portfolioData = android.support.v4.media.SharedHelpers.s(repository);
+        SingleLiveEvent portfolioData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPortfolios);
         query.e(PainterPortfolioModel.portfolioIdProperty.M(portfolioIdentifier));

@@ -120,7 +120,7 @@ public final ArrayList getAssignedContractors() {
     DataValue value = b0(assignedContractors);
     EntityValueList empty = EntityValueList.Q;
     EntityValueList list = value == null ? empty : ODataValues.x(value);
-    return SharedHelpers.r(list, list);
+    return SharedHelpers.toArrayList(list, list);
 }
 
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadServiceTypes
@@ -155,7 +155,7 @@ public final ArrayList getLeadSelectedPaintingRequests() {
     DataValue value = b0(leadSelectedPaintingRequests);
     EntityValueList empty = EntityValueList.Q;
     EntityValueList list = value == null ? empty : ODataValues.x(value);
-    return SharedHelpers.r(list, list);
+    return SharedHelpers.toArrayList(list, list);
 }
 
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadLostReasons

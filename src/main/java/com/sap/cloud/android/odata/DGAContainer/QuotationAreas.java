@@ -65,7 +65,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
         DataValue dv = b0(quotationSelectedProducts);
         EntityValueList listType = EntityValueList.Q;
         EntityValueList list = ODataValues.x(dv);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     public final Long getRoomTypeId() {

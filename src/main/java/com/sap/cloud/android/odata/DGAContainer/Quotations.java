@@ -64,7 +64,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
         com.sap.cloud.mobile.odata.DataValue list = b0(quotationAreas);
         com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
         com.sap.cloud.mobile.odata.EntityValueList entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.x(list);
-        return android.support.v4.media.SharedHelpers.r(entityList, entityList);
+        return android.support.v4.media.SharedHelpers.toArrayList(entityList, entityList);
     }
 
 

@@ -48,7 +48,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
         final DataValue value = b0(learningQuestionnaireOptionsProperty);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**

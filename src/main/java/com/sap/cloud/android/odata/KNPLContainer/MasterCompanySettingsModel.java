@@ -86,7 +86,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
         EntityValueList mediaList = value == null ? defaultList : ODataValues.x(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
         // cast where it is used.
-        return SharedHelpers.r(mediaList, mediaList);
+        return SharedHelpers.toArrayList(mediaList, mediaList);
     }
 
     /**

@@ -76,7 +76,7 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
         DataValue value = b0(complaintSubtypeProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = value == null ? defaultList : ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**

@@ -72,7 +72,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
         DataValue value = b0(faqSubcategoryProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = value == null ? defaultList : ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**

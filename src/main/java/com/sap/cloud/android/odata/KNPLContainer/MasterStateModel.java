@@ -62,7 +62,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
         DataValue value = b0(masterCityProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = dv == null ? defaultList : ODataValues.x(dv);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
     /**
      * Follows the same null, cast and throw rules, but for MasterBankRejectionReasonModel.

@@ -39,7 +39,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterComplainsModel.complaintSubtype);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.x(mv);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
     /**
      * Same pattern as above, reading the property "ComplaintType" through the complaintType
@@ -49,7 +49,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterComplainsModel.complaintType);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.x(mv);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
     /**
      * Reads "PainterComplainProducts", whose name matches its field. It returns a raw ArrayList
@@ -59,7 +59,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.x(mv);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**

@@ -29,7 +29,7 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
         DataValue mv = b0(PainterContactListModel.painterContacts);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = ODataValues.x(mv);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**

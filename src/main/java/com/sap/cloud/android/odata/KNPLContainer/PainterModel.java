@@ -96,7 +96,7 @@ public class PainterModel extends EntityValue implements Parcelable {
         DataValue value = b0(familyProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**
@@ -211,7 +211,7 @@ public class PainterModel extends EntityValue implements Parcelable {
         DataValue value = b0(vehiclesProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     @Override

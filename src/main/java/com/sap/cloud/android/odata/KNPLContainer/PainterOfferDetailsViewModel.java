@@ -42,7 +42,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
         DataValue value = b0(offerApplicableProductsProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**
@@ -53,7 +53,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
         DataValue value = b0(painterOfferProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.x(value);
-        return SharedHelpers.r(list, list);
+        return SharedHelpers.toArrayList(list, list);
     }
 
     /**

@@ -123,7 +123,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
     public final java.util.ArrayList getPainterOfferProgress() {
         DataValue v = this.b0(painterOfferProgress);
         EntityValueList c = ODataValues.x(v);
-        return SharedHelpers.r(c, c);
+        return SharedHelpers.toArrayList(c, c);
     }
 
     @Override

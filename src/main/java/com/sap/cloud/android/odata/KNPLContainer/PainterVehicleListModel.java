@@ -69,7 +69,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
     public final ArrayList getVehicles() {
     DataValue item = this.b0(vehiclesProperty);
     EntityValueList collection = ODataValues.x(item);
-    return SharedHelpers.r(collection, collection);
+    return SharedHelpers.toArrayList(collection, collection);
   }
 
     /**

@@ -100,7 +100,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
   public final ArrayList getWofApplicableProducts() {
     DataValue item = this.b0(wofAppProductProperty);
     EntityValueList collection = ODataValues.x(item);
-    return SharedHelpers.r(collection, collection);
+    return SharedHelpers.toArrayList(collection, collection);
   }
 
     /**

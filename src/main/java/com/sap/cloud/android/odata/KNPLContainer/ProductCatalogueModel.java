@@ -108,7 +108,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
         DataValue value = b0(mediaList);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList coll = ODataValues.x(value);
-        return SharedHelpers.r(coll, coll);
+        return SharedHelpers.toArrayList(coll, coll);
     }
 
     @Override

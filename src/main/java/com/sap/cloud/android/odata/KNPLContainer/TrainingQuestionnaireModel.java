@@ -90,7 +90,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList collection = ODataValues.x(value);
         // The same collection is passed as both arguments.
-        return SharedHelpers.r(collection, collection);
+        return SharedHelpers.toArrayList(collection, collection);
     }
 
 }

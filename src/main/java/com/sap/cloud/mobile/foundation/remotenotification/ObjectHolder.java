@@ -300,7 +300,7 @@ public final class ObjectHolder implements androidx.core.os.c_2, t_2, m_2, Callb
      * Kind 19 only. Pairs are kept in call order, and toString prints them in that order.
      */
     public final void appendPair(final Object o, final String s) {
-        final String string = android.support.v4.media.SharedHelpers.z(s, "=", String.valueOf(o));
+        final String string = android.support.v4.media.SharedHelpers.concat(s, "=", String.valueOf(o));
         ((List)this.first).add(string);
     }
 
