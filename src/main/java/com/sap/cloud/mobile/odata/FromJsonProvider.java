@@ -12,7 +12,7 @@ import app.json.ODataJsonConverter;
 public final class FromJsonProvider implements DataServiceProvider {
 	
 	/**
-	 * Static factory to create a DelegatingSerializer whose a is a metadata-only provider for the given metadata.
+	 * Static factory to create a FromJsonProvider whose a is a metadata-only provider for the given metadata.
 	 */
 	public static FromJsonProvider h(app.data.SchemaRegistry stream) {
 		final MetadataOnlyProvider provider = new MetadataOnlyProvider();
@@ -49,7 +49,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 	}
 	
 	/**
-	 * Only RawValue queries are evaluated locally from their JSON text, and all others go to the
+	 * Only FromJsonQuery queries are evaluated locally from their JSON text, and all others go to the
 	 * a.
 	 */
 	@Override

@@ -3,13 +3,13 @@ package com.sap.cloud.mobile.odata;
 import androidx.annotation.NonNull;
 
 /**
- * A raw request utility.
+ * A data query that is answered from the JSON text it holds.
  */
 public final class FromJsonQuery extends DataQuery {
     public String value;
 
     /**
-     * Initializes a new instance of RawValue.
+     * Initializes a new instance of FromJsonQuery.
      *
      * @param value value.
      *
@@ -18,7 +18,7 @@ public final class FromJsonQuery extends DataQuery {
     public static @NonNull FromJsonQuery of(@NonNull String value) {
         FromJsonQuery _instance_ = new FromJsonQuery();
         _instance_.value = value;
-        // Paging is switched on for every RawValue created through of().
+        // Paging is switched on for every FromJsonQuery created through of().
         _instance_.pagingEnabled = true;
         return _instance_;
     }

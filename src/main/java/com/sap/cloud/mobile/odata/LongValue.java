@@ -32,7 +32,7 @@ public final class LongValue extends DataValue {
 	}
 
 	/**
-	 * Anything that is not an Int64Value, including null, throws CastException.
+	 * Anything that is not a LongValue, including null, throws CastException.
 	 */
 	public static long toLong(Object value) {
 		if (!(value instanceof LongValue)) {
