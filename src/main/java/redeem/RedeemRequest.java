@@ -27,7 +27,7 @@ public final class RedeemRequest implements Function0 {
 
   @Override
   public final Object call() {
-    DataQuery request = ODataValues.B0(query);
+    DataQuery request = ODataValues.nonNullQuery(query);
     ParameterCollection parameters = new ParameterCollection(3);
     parameters.b0(StringValue.K(offerProgressUUID), "OfferProgressUUID");
     parameters.b0(StringValue.K(redeemType), "RedeemType");

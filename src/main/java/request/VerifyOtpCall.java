@@ -30,7 +30,7 @@ public final class VerifyOtpCall implements Function0 {
 
   @Override
   public final Object call() {
-    DataQuery request = ODataValues.B0(query);
+    DataQuery request = ODataValues.nonNullQuery(query);
     ParameterCollection parameters = new ParameterCollection(4);
     parameters.b0(StringValue.K(mobileNumber), "Mobile");
     parameters.b0(StringValue.K(otp), "OTP");

@@ -26,7 +26,7 @@ public final class QueryTask implements Function0 {
 
     @Override
     public final Object call() {
-        EntityValueList entities = service.e(ODataValues.B0(query), null, null).f();
+        EntityValueList entities = service.e(ODataValues.nonNullQuery(query), null, null).f();
         return SharedHelpers.toArrayList(entities, entities);
     }
 }

@@ -32,13 +32,13 @@ public final class PagedQueryTask implements Function0 {
 
     @Override
     public final Object call() {
-        DataQuery query = ODataValues.B0(this.query);
+        DataQuery query = ODataValues.nonNullQuery(this.query);
         ParameterCollection parameters = new ParameterCollection(2);
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
         query.i(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
-        EntityValueList notifications = ODataValues.x(data);
+        EntityValueList notifications = ODataValues.asEntityValueList(data);
         return SharedHelpers.toArrayList(notifications, notifications);
     }
 }

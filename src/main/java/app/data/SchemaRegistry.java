@@ -181,7 +181,7 @@ public final class SchemaRegistry {
         ListValue list1 = list.N();
         int n = list1.N();
         for (int i = 0; i < n; ++i) {
-            DataValue type = ODataValues.f(list1.s.f(i)).c;
+            DataValue type = ODataValues.asAnnotation(list1.s.f(i)).c;
         }
     }
     /**
@@ -290,7 +290,7 @@ public final class SchemaRegistry {
         // once and returns.
         while (true) {
             if (i < n) {
-                SchemaRegistry def =ODataValues.n(container.s.f(i));
+                SchemaRegistry def =ODataValues.asDataSchema(container.s.f(i));
                 z0_2.d(def);
                 ++i;
             } else {
@@ -320,11 +320,11 @@ public final class SchemaRegistry {
                     z0_2.c(type.p);
                     ++i;
                 }
-                // These elements come from navigationSet and are read as k3_2 through ODataValues.y.
+                // These elements come from navigationSet and are read as k3_2 through ODataValues.asEnumType.
                 ListValue enumList = map.O();
                 i = 0; n = enumList.N();
                 while (i < n) {
-                    EnumType type = ODataValues.y(enumList.s.f(i));
+                    EnumType type = ODataValues.asEnumType(enumList.s.f(i));
                     collectTypes(type.getDescriptor());
                     z0_2.c(type.getMemberList());
                     // The member map is handed to d_2.W under the label "memberMap" before z0_2.d.

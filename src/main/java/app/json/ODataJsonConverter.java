@@ -67,10 +67,10 @@ public final class ODataJsonConverter {
         }
         int code = type.d();
         if (code == 44) {
-            return readEntity(JsonObject3.asJsonObject(json), ODataValues.v(type));
+            return readEntity(JsonObject3.asJsonObject(json), ODataValues.asEntityType(type));
         }
         if (code == 51) {
-            return readEntityList(json, ODataValues.v(type.e()), type);
+            return readEntityList(json, ODataValues.asEntityType(type.e()), type);
         }
         if (type.o()) {
             DataValueList list = new DataValueList(4);
@@ -137,9 +137,9 @@ public final class ODataJsonConverter {
                 }
                 DataType target = property.O;
                 if (target.o()) {
-                    entity.w0(property, node == null ? null : readEntityList(node, ODataValues.v(target.e()), target));
+                    entity.w0(property, node == null ? null : readEntityList(node, ODataValues.asEntityType(target.e()), target));
                 } else {
-                    entity.w0(property, node == null ? null : readEntity(JsonObject3.asJsonObject(node), ODataValues.v(target)));
+                    entity.w0(property, node == null ? null : readEntity(JsonObject3.asJsonObject(node), ODataValues.asEntityType(target)));
                 }
             } else {
                 entity.w0(property, readValue(node, property.O));
@@ -291,7 +291,7 @@ public final class ODataJsonConverter {
             JsonArray2 array = new JsonArray2(4);
             com.sap.cloud.mobile.odata.ListValue list = (com.sap.cloud.mobile.odata.ListValue) value;
             for (int i = 0; i < list.N(); i++) {
-                array.add(serializeValue(ODataValues.p(list.s.get(i)), options));
+                array.add(serializeValue(ODataValues.asNullableDataValue(list.s.get(i)), options));
             }
             return array;
         }
@@ -307,15 +307,15 @@ public final class ODataJsonConverter {
                 return JsonNumber.of(valueToString(value));
             case 2: return JsonString.of(Base64.getEncoder().encodeToString(BinaryValue.M(value)));
             case 18: {
-                LocalDate d = ODataValues.G(value);
+                LocalDate d = ODataValues.asLocalDate(value);
                 return JsonString.of(date(java.time.LocalDateTime.of(d.s, d.H, d.I, 0, 0)));
             }
             case 20: {
-                LocalDateTime t = ODataValues.H(value);
+                LocalDateTime t = ODataValues.asLocalDateTime(value);
                 return JsonString.of(date(java.time.LocalDateTime.of(t.H, t.I, t.L, t.M, t.N, t.O, t.s)));
             }
             case 19: {
-                LocalTime t = ODataValues.I(value);
+                LocalTime t = ODataValues.asLocalTime(value);
                 return JsonString.of("PT" + t.hour + "H" + t.minute + "M" + t.second + "S");
             }
             default:

@@ -111,9 +111,9 @@ public final class EntityLoader implements Function0 {
             }
 
             case 8: {
-                // Unlike cases 7 and 19, the operation is set on the value returned by ODataValues.B0,
+                // Unlike cases 7 and 19, the operation is set on the value returned by ODataValues.nonNullQuery,
                 // not directly on this.query.
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.i(OperationHandles.getPainterOfferViewCount, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 // A null or differently typed result falls through to CastException, so callers
@@ -129,7 +129,7 @@ public final class EntityLoader implements Function0 {
             case 14: return fetchList();
 
             case 15: {
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.i(OperationHandles.markProfileCompleted, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 // No type check here. Whatever the operation returns, including null, is handed
@@ -171,10 +171,10 @@ public final class EntityLoader implements Function0 {
             case 0: {
                 EntityValueList entities;
                 // Each entity-set case below follows the same steps. It builds from
-                // ODataValues.B0(this.query), sets the entity set when the caller named none, reads the collection with .f(), then
+                // ODataValues.nonNullQuery(this.query), sets the entity set when the caller named none, reads the collection with .f(), then
                 // passes it to SharedHelpers.r. Only the set and the model type
                 // change.
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterSecurityQuestionSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterSecurityQuestionModel> creator = MasterSecurityQuestionModel.CREATOR;
@@ -184,7 +184,7 @@ public final class EntityLoader implements Function0 {
             }
             case 1: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterTrainingSubTypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterTrainingSubTypeModel> creator = MasterTrainingSubTypeModel.CREATOR;
@@ -192,7 +192,7 @@ public final class EntityLoader implements Function0 {
             }
             case 2: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.mobileBannerImageSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MobileBannerImageModel> creator = MobileBannerImageModel.CREATOR;
@@ -200,7 +200,7 @@ public final class EntityLoader implements Function0 {
             }
             case 3: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.myEarningsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MyEarningsModel> creator = MyEarningsModel.CREATOR;
@@ -208,7 +208,7 @@ public final class EntityLoader implements Function0 {
             }
             case 4: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.customPainterOfferViewSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<CustomPainterOfferViewModel> creator = CustomPainterOfferViewModel.CREATOR;
@@ -216,7 +216,7 @@ public final class EntityLoader implements Function0 {
             }
             case 5: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.painterBankDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
@@ -224,7 +224,7 @@ public final class EntityLoader implements Function0 {
             }
             case 6: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.painterKycDetailsSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
@@ -232,7 +232,7 @@ public final class EntityLoader implements Function0 {
             }
             case 9: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.painterPointsHistorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPointsHistoryModel> creator = PainterPointsHistoryModel.CREATOR;
@@ -240,7 +240,7 @@ public final class EntityLoader implements Function0 {
             }
             case 10: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.painterPortfolioSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterPortfolioModel> creator = PainterPortfolioModel.CREATOR;
@@ -248,7 +248,7 @@ public final class EntityLoader implements Function0 {
             }
             case 11: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.painterSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
@@ -256,7 +256,7 @@ public final class EntityLoader implements Function0 {
             }
             case 12: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.painterTrainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
@@ -264,7 +264,7 @@ public final class EntityLoader implements Function0 {
             }
             case 13: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.portfolioCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<PortfolioCategoryModel> creator = PortfolioCategoryModel.CREATOR;
@@ -272,25 +272,25 @@ public final class EntityLoader implements Function0 {
             }
             case 14: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.trainingSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
                 return SharedHelpers.toArrayList(entities, entities);
             }
             // This is the only list kind filled from an operation result rather than an entity-set
-            // read. The value comes from .e() and ODataValues.x turns it into the collection.
+            // read. The value comes from .e() and ODataValues.asEntityValueList turns it into the collection.
             case 16: {
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.i(OperationHandles.entityListFunction, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 EntityValueList entities = EntityValueList.Q;
-                entities = ODataValues.x(value);
+                entities = ODataValues.asEntityValueList(value);
                 return SharedHelpers.toArrayList(entities, entities);
             }
             case 17: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterAgeGroupSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterAgeGroupModel> creator = MasterAgeGroupModel.CREATOR;
@@ -298,7 +298,7 @@ public final class EntityLoader implements Function0 {
             }
             case 18: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterBankNameSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterBankNameModel> creator = MasterBankNameModel.CREATOR;
@@ -306,7 +306,7 @@ public final class EntityLoader implements Function0 {
             }
             case 20: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterComplaintSubtypeSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterComplaintSubtypeModel> creator = MasterComplaintSubtypeModel.CREATOR;
@@ -314,7 +314,7 @@ public final class EntityLoader implements Function0 {
             }
             case 21: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterExpertiseSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterExpertiseModel> creator = MasterExpertiseModel.CREATOR;
@@ -322,7 +322,7 @@ public final class EntityLoader implements Function0 {
             }
             case 22: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterFaqCategorySet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterFAQCategoryModel> creator = MasterFAQCategoryModel.CREATOR;
@@ -330,7 +330,7 @@ public final class EntityLoader implements Function0 {
             }
             case 23: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterPotentialSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterPotentialModel> creator = MasterPotentialModel.CREATOR;
@@ -338,7 +338,7 @@ public final class EntityLoader implements Function0 {
             }
             case 24: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterProductClassificationSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductClassificationModel> creator = MasterProductClassificationModel.CREATOR;
@@ -346,7 +346,7 @@ public final class EntityLoader implements Function0 {
             }
             case 25: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterProductSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterProductModel> creator = MasterProductModel.CREATOR;
@@ -356,7 +356,7 @@ public final class EntityLoader implements Function0 {
             // and negative values.
             default: {
                 EntityValueList entities;
-                DataQuery query = ODataValues.B0(this.query);
+                DataQuery query = ODataValues.nonNullQuery(this.query);
                 query.ensureEntitySet(EntitySets.masterRepProductSkuSet);
                 entities = service.e(query, null, null).f();
                 Parcelable.Creator<MasterRepProductSkuModel> creator = MasterRepProductSkuModel.CREATOR;

@@ -37,7 +37,7 @@ public final class ODataQueryCall implements Function0 {
 
     @Override
     public final Object call() {
-        DataQuery query = ODataValues.B0(this.query);
+        DataQuery query = ODataValues.nonNullQuery(this.query);
         if (argument == null && (kind == 3 || kind == 13 && query.k != null)) {
             return service.e(query, null, null).g();
         }

@@ -78,7 +78,7 @@ implements Function0 {
             // updatePainterWofDetails.
             default: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.updatePainterWofDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
@@ -87,7 +87,7 @@ implements Function0 {
             }
             case 19: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
@@ -96,7 +96,7 @@ implements Function0 {
             }
             case 1: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.enrollTraining;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "TrainingId");
@@ -108,7 +108,7 @@ implements Function0 {
             case 0: 
         }
         DataService dataService = this.service;
-        DataQuery query = ODataValues.B0(this.request);
+        DataQuery query = ODataValues.nonNullQuery(this.request);
         DataMethod method = OperationHandles.enrollLearning;
         ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.M(this.entityId), "LearningId");
@@ -124,14 +124,14 @@ implements Function0 {
         switch (this.kind) {
             default: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
                 query.i(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
                 EntityValueList unusedList = EntityValueList.Q;
-                EntityValueList list = ODataValues.x(value);
+                EntityValueList list = ODataValues.asEntityValueList(value);
                 return android.support.v4.media.SharedHelpers.toArrayList(list, list);
             }
             // Kind 9 leaves the switch and runs getPainterLoyaltyPoints below. Every other kind
@@ -139,14 +139,14 @@ implements Function0 {
             case 9: 
         }
         DataService dataService = this.service;
-        DataQuery query = ODataValues.B0(this.request);
+        DataQuery query = ODataValues.nonNullQuery(this.request);
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.M(this.entityId), "PainterId");
         query.i(method, parameters);
         DataValue value = dataService.e(query, null, null).e();
         EntityValueList unusedList = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return android.support.v4.media.SharedHelpers.toArrayList(list, list);
     }
 
@@ -158,7 +158,7 @@ implements Function0 {
             // negative values and values above 21.
             default: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -181,7 +181,7 @@ implements Function0 {
             }
             case 18: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -196,7 +196,7 @@ implements Function0 {
             }
             case 17: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -211,7 +211,7 @@ implements Function0 {
             }
             case 16: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.getPainterWofRewardHistory;
                 ParameterCollection parameters = new ParameterCollection(1);
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
@@ -230,7 +230,7 @@ implements Function0 {
             }
             case 15: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -248,7 +248,7 @@ implements Function0 {
             }
             case 14: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -263,7 +263,7 @@ implements Function0 {
             }
             case 13: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -278,7 +278,7 @@ implements Function0 {
             }
             case 12: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -293,7 +293,7 @@ implements Function0 {
             }
             case 11: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -308,7 +308,7 @@ implements Function0 {
             }
             case 10: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -327,7 +327,7 @@ implements Function0 {
             }
             case 8: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -342,7 +342,7 @@ implements Function0 {
             }
             case 7: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -357,7 +357,7 @@ implements Function0 {
             }
             case 6: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -373,7 +373,7 @@ implements Function0 {
             }
             case 5: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -388,7 +388,7 @@ implements Function0 {
             }
             case 4: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -403,7 +403,7 @@ implements Function0 {
             }
             case 3: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
@@ -418,7 +418,7 @@ implements Function0 {
             }
             case 2: {
                 DataService dataService = this.service;
-                DataQuery query = ODataValues.B0(this.request);
+                DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);

@@ -40,7 +40,7 @@ public final class ServiceCallTask implements Function0 {
     public final ODataEntityModel fetchEntityModel() {
         switch (this.kind) {
             case 1: {
-                DataQuery query = ODataValues.B0(request);
+                DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.qrCodeValidation;
                 ParameterCollection parameters = new ParameterCollection(1);
                 // qrcode and painterWofId wrap the argument with StringValue.M, while Username and Mobile
@@ -50,7 +50,7 @@ public final class ServiceCallTask implements Function0 {
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
             default: {
-                DataQuery query = ODataValues.B0(request);
+                DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.checkPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(StringValue.K(argument), "Username");
@@ -65,7 +65,7 @@ public final class ServiceCallTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 DataService oDataService = service;
-                DataQuery query = ODataValues.B0(request);
+                DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.getPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(StringValue.K(argument), "Mobile");
@@ -84,7 +84,7 @@ public final class ServiceCallTask implements Function0 {
                 return fetchEntityModel();
             case 2: {
                 DataService oDataService2 = service;
-                DataQuery query = ODataValues.B0(request);
+                DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.spinWheelOfFortune;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(StringValue.M(argument), "painterWofId");

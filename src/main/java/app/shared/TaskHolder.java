@@ -233,7 +233,7 @@ public final class TaskHolder implements Function0 {
         Integer top = (Integer) data;
         Integer skip = (Integer) extra;
         DataQuery query = (DataQuery) cache;
-        query = ODataValues.B0(query);
+        query = ODataValues.nonNullQuery(query);
         a1_2 entitySet = OperationHandles.getNotifications;
         ParameterCollection parameters = new ParameterCollection(2);
         parameters.b0(IntValue.M(top), "Top");
@@ -241,7 +241,7 @@ public final class TaskHolder implements Function0 {
         query.i(entitySet, parameters);
         DataValue data = service.e(query, null, null).e();
         EntityValueList empty = EntityValueList.Q;
-        EntityValueList asEntityValueList = ODataValues.x(data);
+        EntityValueList asEntityValueList = ODataValues.asEntityValueList(data);
         return android.support.v4.media.SharedHelpers.toArrayList(asEntityValueList, asEntityValueList);
     }
 

@@ -40,7 +40,7 @@ public final class LeadFetchTask implements Function0 {
                 // Throws NullPointerException here if executor is null, before the query is
                 // touched.
                 oDataService.getClass();
-                DataQuery nonNullQuery = ODataValues.B0(query);
+                DataQuery nonNullQuery = ODataValues.nonNullQuery(query);
                 Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
                 EntityKey key = new EntityKey();
                 LongValue idValue = LongValue.M(l);
@@ -60,7 +60,7 @@ public final class LeadFetchTask implements Function0 {
                 Long l2 = this.id;
                 DataQuery query2 = this.request;
                 oDataService2.getClass();
-                DataQuery nonNullQuery2 = ODataValues.B0(query2);
+                DataQuery nonNullQuery2 = ODataValues.nonNullQuery(query2);
                 Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
                 EntityKey key2 = new EntityKey();
                 LongValue idValue2 = LongValue.M(l2);

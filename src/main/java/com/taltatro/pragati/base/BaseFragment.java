@@ -602,7 +602,7 @@ public abstract class BaseFragment extends Fragment {
     public List<PainterContactDetails> generateContactDetails(PainterModel painterModel){
         List<PainterContactDetails> detailsList = new ArrayList<>();
         DataValue contactValue = painterModel.b0(PainterModel.contactProperty);
-        EntityValueList contactValues = ODataValues.x(contactValue);
+        EntityValueList contactValues = ODataValues.asEntityValueList(contactValue);
         List<PainterContactModel> contactModelList = android.support.v4.media.SharedHelpers.toArrayList(contactValues, contactValues);
         if (null != contactModelList && !contactModelList.isEmpty()){
             for (PainterContactModel contactModel : contactModelList){

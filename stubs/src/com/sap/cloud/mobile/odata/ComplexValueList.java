@@ -18,7 +18,7 @@ public final class ComplexValueList extends ListValue {
   }
 
   public final TypedComplexValue Z(int index) {
-    return ODataValues.W(s.f(index));
+    return ODataValues.asTypedComplexValue(s.f(index));
   }
 
   public final void b0(DataValue value) {

@@ -78,7 +78,7 @@ public final class DataValueMap extends DataValue {
       first = false;
       b.b(com.sap.cloud.mobile.odata.core.d_2.c1(e.getKey()));
       b.a(':');
-      b.b(ODataValues.K0(e.getValue()));
+      b.b(ODataValues.toLiteralString(e.getValue()));
     }
     b.a('}');
     return b.toString();

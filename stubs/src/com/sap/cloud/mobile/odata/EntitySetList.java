@@ -7,6 +7,6 @@ public final class EntitySetList extends ListValue {
   }
 
   public final EntitySet Z(int index) {
-    return ODataValues.u(s.f(index));
+    return ODataValues.asEntitySet(s.f(index));
   }
 }

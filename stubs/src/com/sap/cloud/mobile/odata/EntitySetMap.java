@@ -24,7 +24,7 @@ public final class EntitySetMap extends MapBase {
   /** The entity set named `key`, or null. */
   public final EntitySet N(String key) {
     Object obj = s.map.get(key);
-    return obj != null ? ODataValues.u(obj) : null;
+    return obj != null ? ODataValues.asEntitySet(obj) : null;
   }
 
   public final EntitySet lookup(String key) {

@@ -7,6 +7,6 @@ public final class EnumTypeList extends ListValue {
   }
 
   public final EnumType Z(int index) {
-    return ODataValues.y(s.f(index));
+    return ODataValues.asEnumType(s.f(index));
   }
 }

@@ -12,6 +12,6 @@ public final class GeometryLineString extends Geometry {
   @Override
   public String toWellKnownText(boolean prependSridClause) {
     com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
-    return ODataValues.F0(srid, prependSridClause) + coordinates.Z(true);
+    return ODataValues.buildSridPrefix(srid, prependSridClause) + coordinates.Z(true);
   }
 }

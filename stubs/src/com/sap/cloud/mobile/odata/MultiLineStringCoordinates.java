@@ -11,7 +11,7 @@ public final class MultiLineStringCoordinates extends ListValue {
 
   /** Reads "MultiLineString((1 2,3 4),(5 6,7 8))" (or without the tag). */
   public static MultiLineStringCoordinates parse(String text) {
-    StringCollection items = ODataValues.I0(ODataValues.e0(text, "MultiLineString", true));
+    StringCollection items = ODataValues.splitTopLevelList(ODataValues.unwrapParenthesized(text, "MultiLineString", true));
     MultiLineStringCoordinates value = new MultiLineStringCoordinates(items.size());
     for (int i = 0, n = items.size(); i < n; i++) {
       value.s.add(LineStringCoordinates.b0(items.getString(i), false));

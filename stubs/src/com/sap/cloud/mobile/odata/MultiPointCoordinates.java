@@ -11,7 +11,7 @@ public final class MultiPointCoordinates extends ListValue {
 
   /** Reads "MultiPoint((1 2),(3 4))" (or bare "(1 2),(3 4)"); the points may also be written without parentheses. */
   public static MultiPointCoordinates parse(String text) {
-    StringCollection items = ODataValues.I0(ODataValues.e0(text, "MultiPoint", true));
+    StringCollection items = ODataValues.splitTopLevelList(ODataValues.unwrapParenthesized(text, "MultiPoint", true));
     MultiPointCoordinates value = new MultiPointCoordinates(items.size());
     for (int i = 0, n = items.size(); i < n; i++) {
       value.s.add(PointCoordinates.parse(items.getString(i), false));

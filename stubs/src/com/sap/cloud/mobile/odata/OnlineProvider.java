@@ -86,7 +86,7 @@ public final class OnlineProvider implements DataServiceProvider {
 
   @Override
   public QueryResult d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
-    String url = serviceUrl + "/" + ODataValues.f0(query, FormatOptions.c());
+    String url = serviceUrl + "/" + ODataValues.buildRequestUrl(query, FormatOptions.c());
     MethodInvocation call = query.e;
     if (call != null) {
       DataMethod method = call.getMethod();
@@ -127,7 +127,7 @@ public final class OnlineProvider implements DataServiceProvider {
 
   /** The URL of an entity: its read link (absolute as the service gave it, else under the service root). */
   private String entityUrl(EntityValue entity) {
-    String link = ODataValues.g0(entity, FormatOptions.c());
+    String link = ODataValues.entityReadLink(entity, FormatOptions.c());
     return link.startsWith("http:") || link.startsWith("https:") ? link : serviceUrl + "/" + link;
   }
 

@@ -18,6 +18,6 @@ public final class QueryFunctionCall extends DataValue {
 
   @Override
   public String toString() {
-    return ODataValues.p0(this, FormatOptions.c());
+    return ODataValues.formatFunctionCall(this, FormatOptions.c());
   }
 }

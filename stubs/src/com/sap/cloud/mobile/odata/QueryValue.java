@@ -24,7 +24,7 @@ public class QueryValue extends DataValue {
 
   @Override
   public String toString() {
-    return ODataValues.j0(operand(), FormatOptions.c());
+    return ODataValues.toUrlLiteral(operand(), FormatOptions.c());
   }
 
   /** The readable code of this value's type. */

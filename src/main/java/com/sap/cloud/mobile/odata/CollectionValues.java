@@ -26,8 +26,8 @@ final public class CollectionValues extends ListValue implements Iterable<EnumVa
      * Gets primitive value at given index.
      */
     final public EnumValue getCollectionValue(int index) {
-        // Each element goes through ODataValues.z before it is returned.
-        return ODataValues.z(this.s.get(index));
+        // Each element goes through ODataValues.asEnumValue before it is returned.
+        return ODataValues.asEnumValue(this.s.get(index));
     }
 
     @Override

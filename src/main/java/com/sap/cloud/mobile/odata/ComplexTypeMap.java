@@ -40,8 +40,8 @@ public final class ComplexTypeMap extends MapBase
     public final ComplexType M(String name)
     {
         Object v = this.s.map.get(name);
-        // A stored value is converted with ODataValues.k; an absent name gives null.
-        if (v != null) return ODataValues.k(v);
+        // A stored value is converted with ODataValues.asComplexType; an absent name gives null.
+        if (v != null) return ODataValues.asComplexType(v);
         return null;
     }
 

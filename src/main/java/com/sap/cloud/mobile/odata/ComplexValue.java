@@ -23,7 +23,7 @@ public final class ComplexValue extends StructuredValue
 		while (i.hasNext())
 		{
 			String name = (String) i.key;
-			DataValue value = ODataValues.X(i.value);
+			DataValue value = ODataValues.asDataValue(i.value);
 			MapEntry entry = new MapEntry();
 			entry.value = value;
 			entry.key = name;
@@ -37,14 +37,14 @@ public final class ComplexValue extends StructuredValue
 	{
 		Object value = this.map.map.get(name);
 		// null is returned both for an absent name and for a stored value that maps to null.
-		return value != null ? ODataValues.X(value) : null;
+		return value != null ? ODataValues.asDataValue(value) : null;
 	}
 
 	/** Returns a complex property value by name or fails with an exception if no such value exists. */
 	public final DataValue requireProperty(String name)
 	{
 		// Unlike getProperty, a missing name makes getRequired fail instead of returning null.
-		return ODataValues.X(this.map.getRequired(name));
+		return ODataValues.asDataValue(this.map.getRequired(name));
 	}
 
 	/** Returns a collection of property names. */

@@ -45,8 +45,8 @@ public final class DataComparer extends ObjectComparator {
             // same conversion as the left.
             switch (lt.getCode()) {
             case 13: { // UByte
-                UnsignedByte l = ODataValues.T(leftValue);
-                UnsignedByte r = ODataValues.T(rightValue);
+                UnsignedByte l = ODataValues.asUnsignedByte(leftValue);
+                UnsignedByte r = ODataValues.asUnsignedByte(rightValue);
                 int li = l.s;
                 int ri = r.s;
                 // Explicit comparisons are used rather than subtraction, and the result is always
@@ -54,23 +54,23 @@ public final class DataComparer extends ObjectComparator {
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 3: { // boolean
-                BooleanValue l = ODataValues.h(leftValue);
-                BooleanValue r = ODataValues.h(rightValue);
+                BooleanValue l = ODataValues.asBooleanValue(leftValue);
+                BooleanValue r = ODataValues.asBooleanValue(rightValue);
                 boolean lb = l.value;
                 boolean rb = r.value;
                 // false sorts before true.
                 return (lb ? 1 : 0) - (rb ? 1 : 0);
             }
             case 5: { // byte
-                ByteValue l = ODataValues.i(leftValue);
-                ByteValue r = ODataValues.i(rightValue);
+                ByteValue l = ODataValues.asByteValue(leftValue);
+                ByteValue r = ODataValues.asByteValue(rightValue);
                 byte lb = l.value;
                 byte rb = r.value;
                 return (lb == rb ? 0 : (lb < rb ? -1 : 1));
             }
             case 4: { // char
-                CharValue l = ODataValues.j(leftValue);
-                CharValue r = ODataValues.j(rightValue);
+                CharValue l = ODataValues.asCharValue(leftValue);
+                CharValue r = ODataValues.asCharValue(rightValue);
                 // A conversion that yields null sorts first, the same way as the null rule at the
                 // top.
                 int lc = l == null ? 0 : 1;
@@ -83,36 +83,36 @@ public final class DataComparer extends ObjectComparator {
                 return (lch == rch ? 0 : (lch < rch ? -1 : 1));
             }
             case 6: { // short
-                ShortValue l = ODataValues.N(leftValue);
-                ShortValue r = ODataValues.N(rightValue);
+                ShortValue l = ODataValues.asShortValue(leftValue);
+                ShortValue r = ODataValues.asShortValue(rightValue);
                 short ls = l.value;
                 short rs = r.value;
                 return (ls == rs ? 0 : (ls < rs ? -1 : 1));
             }
             case 14: { // UShort
-                UnsignedShort l = ODataValues.U(leftValue);
-                UnsignedShort r = ODataValues.U(rightValue);
+                UnsignedShort l = ODataValues.asUnsignedShort(leftValue);
+                UnsignedShort r = ODataValues.asUnsignedShort(rightValue);
                 int li = l.s;
                 int ri = r.s;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 7: { // int
-                IntValue l = ODataValues.D(leftValue);
-                IntValue r = ODataValues.D(rightValue);
+                IntValue l = ODataValues.asIntValue(leftValue);
+                IntValue r = ODataValues.asIntValue(rightValue);
                 int li = l.value;
                 int ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 8: { // long
-                LongValue l = ODataValues.J(leftValue);
-                LongValue r = ODataValues.J(rightValue);
+                LongValue l = ODataValues.asLongValue(leftValue);
+                LongValue r = ODataValues.asLongValue(rightValue);
                 long li = l.value;
                 long ri = r.value;
                 return (li == ri ? 0 : (li < ri ? -1 : 1));
             }
             case 9: { // bigInteger
-                IntegerValue l = ODataValues.E(leftValue);
-                IntegerValue r = ODataValues.E(rightValue);
+                IntegerValue l = ODataValues.asIntegerValue(leftValue);
+                IntegerValue r = ODataValues.asIntegerValue(rightValue);
                 BigInteger li = l.value;
                 BigInteger ri = r.value;
                 // Uses compareTo, so for BigDecimal 1.0 and 1.00 compare as equal whatever their
@@ -120,29 +120,29 @@ public final class DataComparer extends ObjectComparator {
                 return (li.compareTo(ri) == 0 ? 0 : (li.compareTo(ri) < 0 ? -1 : 1));
             }
             case 10: { // bigDecimal
-                DecimalValue l = ODataValues.r(leftValue);
-                DecimalValue r = ODataValues.r(rightValue);
+                DecimalValue l = ODataValues.asDecimalValue(leftValue);
+                DecimalValue r = ODataValues.asDecimalValue(rightValue);
                 BigDecimal li = l.value;
                 BigDecimal ri = r.value;
                 return (li.compareTo(ri) == 0 ? 0 : (li.compareTo(ri) < 0 ? -1 : 1));
             }
             case 11: { // float
-                FloatValue l = ODataValues.A(leftValue);
-                FloatValue r = ODataValues.A(rightValue);
+                FloatValue l = ODataValues.asFloatValue(leftValue);
+                FloatValue r = ODataValues.asFloatValue(rightValue);
                 float lf = l.value;
                 float rf = r.value;
                 return (lf == rf ? 0 : lf < rf ? -1 : 1);
             }
             case 12: { // double
-                DoubleValue l = ODataValues.s(leftValue);
-                DoubleValue r = ODataValues.s(rightValue);
+                DoubleValue l = ODataValues.asDoubleValue(leftValue);
+                DoubleValue r = ODataValues.asDoubleValue(rightValue);
                 double lf = l.value;
                 double rf = r.value;
                 return lf == rf ? 0 : lf < rf ? -1 : 1;
             }
             case 1: { // String
-                StringValue l = ODataValues.Q(leftValue);
-                StringValue r = ODataValues.Q(rightValue);
+                StringValue l = ODataValues.asStringValue(leftValue);
+                StringValue r = ODataValues.asStringValue(rightValue);
                 String ls = l.value;
                 String rs = r.value;
                 // String order is case-sensitive UTF-16 code-unit order, e.g. "B" sorts before
@@ -150,58 +150,58 @@ public final class DataComparer extends ObjectComparator {
                 return ls.compareTo(rs);
             }
             case 2: { // byte[]
-                BinaryValue l = ODataValues.g(leftValue);
-                BinaryValue r = ODataValues.g(rightValue);
+                BinaryValue l = ODataValues.asBinaryValue(leftValue);
+                BinaryValue r = ODataValues.asBinaryValue(rightValue);
                 byte[] lb = l.bytes;
                 byte[] rb = r.bytes;
                 return d_2.compareBytes(lb, rb);
             }
             case 18: { // LocalDate
-                LocalDate l = ODataValues.G(leftValue);
-                LocalDate r = ODataValues.G(rightValue);
+                LocalDate l = ODataValues.asLocalDate(leftValue);
+                LocalDate r = ODataValues.asLocalDate(rightValue);
                 LocalDate li = l;
                 return li.K(r);
             }
             case 19: { // LocalTime
-                LocalTime l = ODataValues.I(leftValue);
-                LocalTime r = ODataValues.I(rightValue);
+                LocalTime l = ODataValues.asLocalTime(leftValue);
+                LocalTime r = ODataValues.asLocalTime(rightValue);
                 LocalTime li = l;
                 return li.compareWith(r);
             }
             case 20: { // LocalDateTime
-                LocalDateTime l = ODataValues.H(leftValue);
-                LocalDateTime r = ODataValues.H(rightValue);
+                LocalDateTime l = ODataValues.asLocalDateTime(leftValue);
+                LocalDateTime r = ODataValues.asLocalDateTime(rightValue);
                 LocalDateTime li = l;
                 return li.compareWith(r);
             }
             case 21: { // GlobalDateTime
-                DateTimeOffset l = ODataValues.B(leftValue);
-                DateTimeOffset r = ODataValues.B(rightValue);
+                DateTimeOffset l = ODataValues.asGlobalDateTime(leftValue);
+                DateTimeOffset r = ODataValues.asGlobalDateTime(rightValue);
                 DateTimeOffset li = l;
                 return li.compareWith(r);
             }
             case 22: { // DayTimeDuration
-                DurationValue l = ODataValues.q(leftValue);
-                DurationValue r = ODataValues.q(rightValue);
+                DurationValue l = ODataValues.asDayTimeDuration(leftValue);
+                DurationValue r = ODataValues.asDayTimeDuration(rightValue);
                 DurationValue li = l;
                 return li.compareTo(r);
             }
             case 23: { // YearMonthDuration
-                YearMonthDuration l = ODataValues.V(leftValue);
-                YearMonthDuration r = ODataValues.V(rightValue);
+                YearMonthDuration l = ODataValues.asYearMonthDuration(leftValue);
+                YearMonthDuration r = ODataValues.asYearMonthDuration(rightValue);
                 YearMonthDuration li = l;
                 return li.compareWith(r);
             }
             case 17: { // Uuid
-                Uuid l = ODataValues.C(leftValue);
-                Uuid r = ODataValues.C(rightValue);
+                Uuid l = ODataValues.asGuidValue(leftValue);
+                Uuid r = ODataValues.asGuidValue(rightValue);
                 Uuid li = l;
                 // UUIDs are ordered by the bytes each one holds.
                 return d_2.compareBytes(li.getHolder().bytes, r.getHolder().bytes);
             }
             case 45: { // EnumValue
-                EnumValue l = ODataValues.z(leftValue);
-                EnumValue r = ODataValues.z(rightValue);
+                EnumValue l = ODataValues.asEnumValue(leftValue);
+                EnumValue r = ODataValues.asEnumValue(rightValue);
                 long ll = l.I;
                 long rl = r.I;
                 long diff = ll - rl;

@@ -53,39 +53,39 @@ public final class DataEqualityComparator extends EqualityComparator {
         // two nulls are equal and a single null is unequal.
         switch (type1.getCode()) {
         case 1: {
-            final StringValue x1 = ODataValues.Q(real1), x2 = ODataValues.Q(real2), nil = StringValue.EMPTY;
+            final StringValue x1 = ODataValues.asStringValue(real1), x2 = ODataValues.asStringValue(real2), nil = StringValue.EMPTY;
             return !(x1 == null || x2 == null) ? d_2.stringsEqual(x1.value, x2.value) : (x1 == null) == (x2 == null);
         }
         case 2: {
-            final BinaryValue x1 = ODataValues.g(real1), x2 = ODataValues.g(real2), nil = BinaryValue.EMPTY;
+            final BinaryValue x1 = ODataValues.asBinaryValue(real1), x2 = ODataValues.asBinaryValue(real2), nil = BinaryValue.EMPTY;
             return !(x1 == null || x2 == null) ? d_2.bytesEqual(x1.bytes, x2.bytes) : (x1 == null) == (x2 == null);
         }
         case 3: {
-            final BooleanValue x1 = ODataValues.h(real1), x2 = ODataValues.h(real2), nil = BooleanValue.FALSE;
+            final BooleanValue x1 = ODataValues.asBooleanValue(real1), x2 = ODataValues.asBooleanValue(real2), nil = BooleanValue.FALSE;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 4: {
-            final CharValue x1 = ODataValues.j(real1), x2 = ODataValues.j(real2);
+            final CharValue x1 = ODataValues.asCharValue(real1), x2 = ODataValues.asCharValue(real2);
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 5: {
-            final ByteValue x1 = ODataValues.i(real1), x2 = ODataValues.i(real2), nil = ByteValue.ZERO;
+            final ByteValue x1 = ODataValues.asByteValue(real1), x2 = ODataValues.asByteValue(real2), nil = ByteValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 6: {
-            final ShortValue x1 = ODataValues.N(real1), x2 = ODataValues.N(real2), nil = ShortValue.ZERO;
+            final ShortValue x1 = ODataValues.asShortValue(real1), x2 = ODataValues.asShortValue(real2), nil = ShortValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 7: {
-            final IntValue x1 = ODataValues.D(real1), x2 = ODataValues.D(real2), nil = IntValue.ZERO;
+            final IntValue x1 = ODataValues.asIntValue(real1), x2 = ODataValues.asIntValue(real2), nil = IntValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 8: {
-            final LongValue x1 = ODataValues.J(real1), x2 = ODataValues.J(real2), nil = LongValue.ZERO;
+            final LongValue x1 = ODataValues.asLongValue(real1), x2 = ODataValues.asLongValue(real2), nil = LongValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.value == x2.value : (x1 == null) == (x2 == null);
         }
         case 9: {
-            final IntegerValue x1 = ODataValues.E(real1), x2 = ODataValues.E(real2), nil = IntegerValue.ZERO;
+            final IntegerValue x1 = ODataValues.asIntegerValue(real1), x2 = ODataValues.asIntegerValue(real2), nil = IntegerValue.ZERO;
             if (!(x1 == null || x2 == null)) {
                 final BigInteger zero = BigIntegerConstants.ZERO;
                 return x1.value.compareTo(x2.value) == 0;
@@ -93,7 +93,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return (x1 == null) == (x2 == null);
         }
         case 10: {
-            final DecimalValue x1 = ODataValues.r(real1), x2 = ODataValues.r(real2), nil = DecimalValue.ZERO;
+            final DecimalValue x1 = ODataValues.asDecimalValue(real1), x2 = ODataValues.asDecimalValue(real2), nil = DecimalValue.ZERO;
             if (!(x1 == null || x2 == null)) {
                 final BigDecimal zero = DecimalMath.ZERO;
                 // compareTo ignores scale, so 1.0 and 1.00 are equal here even though
@@ -105,70 +105,70 @@ public final class DataEqualityComparator extends EqualityComparator {
         case 11: {
             // Apart from NaN, plain == is used, so 0.0f and -0.0f are equal. The double case below
             // works the same way.
-            final FloatValue x1 = ODataValues.A(real1), x2 = ODataValues.A(real2), nil = FloatValue.ZERO;
+            final FloatValue x1 = ODataValues.asFloatValue(real1), x2 = ODataValues.asFloatValue(real2), nil = FloatValue.ZERO;
             // NaN equals NaN here.
             return !(x1 == null || x2 == null) ? ((Float.isNaN(x1.value) || Float.isNaN(x2.value)) ? (Float.isNaN(x1.value) == Float.isNaN(x2.value)) : (x1.value == x2.value)) : (x1 == null) == (x2 == null);
         }
         case 12: {
-            final DoubleValue x1 = ODataValues.s(real1), x2 = ODataValues.s(real2), nil = DoubleValue.ZERO;
+            final DoubleValue x1 = ODataValues.asDoubleValue(real1), x2 = ODataValues.asDoubleValue(real2), nil = DoubleValue.ZERO;
             // NaN equals NaN here.
             return !(x1 == null || x2 == null) ? ((Double.isNaN(x1.value) || Double.isNaN(x2.value)) ? (Double.isNaN(x1.value) == Double.isNaN(x2.value)) : (x1.value == x2.value)) : (x1 == null) == (x2 == null);
         }
         case 13: {
-            final UnsignedByte x1 = ODataValues.T(real1), x2 = ODataValues.T(real2);
+            final UnsignedByte x1 = ODataValues.asUnsignedByte(real1), x2 = ODataValues.asUnsignedByte(real2);
             final int nil = UnsignedByte.H;
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 14: {
-            final UnsignedShort x1 = ODataValues.U(real1), x2 = ODataValues.U(real2);
+            final UnsignedShort x1 = ODataValues.asUnsignedShort(real1), x2 = ODataValues.asUnsignedShort(real2);
             final int nil = UnsignedShort.H;
             return !(x1 == null || x2 == null) ? x1.s == x2.s : (x1 == null) == (x2 == null);
         }
         case 17: {
-            final Uuid x1 = ODataValues.C(real1), x2 = ODataValues.C(real2), nil = Uuid.NIL;
+            final Uuid x1 = ODataValues.asGuidValue(real1), x2 = ODataValues.asGuidValue(real2), nil = Uuid.NIL;
             // Guids are equal when their held byte arrays match byte for byte.
             return !(x1 == null || x2 == null) ? d_2.bytesEqual(x1.getHolder().bytes, x2.getHolder().bytes) : (x1 == null) == (x2 == null);
         }
         // Date, time and duration cases treat values as equal when their ordering comparison
         // returns 0.
         case 18: {
-            final LocalDate x1 = ODataValues.G(real1), x2 = ODataValues.G(real2), nil = LocalDate.L;
+            final LocalDate x1 = ODataValues.asLocalDate(real1), x2 = ODataValues.asLocalDate(real2), nil = LocalDate.L;
             return !(x1 == null || x2 == null) ? x1.K(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 19: {
-            final LocalTime x1 = ODataValues.I(real1), x2 = ODataValues.I(real2), nil = LocalTime.MIDNIGHT;
+            final LocalTime x1 = ODataValues.asLocalTime(real1), x2 = ODataValues.asLocalTime(real2), nil = LocalTime.MIDNIGHT;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 20: {
-            final LocalDateTime x1 = ODataValues.H(real1), x2 = ODataValues.H(real2);
+            final LocalDateTime x1 = ODataValues.asLocalDateTime(real1), x2 = ODataValues.asLocalDateTime(real2);
             final ThreadLocal local = LocalDateTime.calendarCache;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 21: {
-            final DateTimeOffset x1 = ODataValues.B(real1), x2 = ODataValues.B(real2);
+            final DateTimeOffset x1 = ODataValues.asGlobalDateTime(real1), x2 = ODataValues.asGlobalDateTime(real2);
             final ThreadLocal local = DateTimeOffset.CALENDAR_CACHE;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 22: {
-            final DurationValue x1 = ODataValues.q(real1), x2 = ODataValues.q(real2), nil = DurationValue.ZERO;
+            final DurationValue x1 = ODataValues.asDayTimeDuration(real1), x2 = ODataValues.asDayTimeDuration(real2), nil = DurationValue.ZERO;
             return !(x1 == null || x2 == null) ? x1.compareTo(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 23: {
-            final YearMonthDuration x1 = ODataValues.V(real1), x2 = ODataValues.V(real2), nil = YearMonthDuration.ZERO;
+            final YearMonthDuration x1 = ODataValues.asYearMonthDuration(real1), x2 = ODataValues.asYearMonthDuration(real2), nil = YearMonthDuration.ZERO;
             return !(x1 == null || x2 == null) ? x1.compareWith(x2) == 0 : (x1 == null) == (x2 == null);
         }
         case 55: {
-            final StreamLink x1 = ODataValues.P(real1), x2 = ODataValues.P(real2);
+            final StreamLink x1 = ODataValues.asStreamLink(real1), x2 = ODataValues.asStreamLink(real2);
             // Both the read link and the edit link must match.
             return !(x1 == null || x2 == null) ? (d_2.nullableEquals(x1.P, x2.P) && d_2.nullableEquals(x1.O, x2.O)) : (x1 == null) == (x2 == null);
         }
         case 43:
             // Complex and entity values go to their own comparison without a null check here.
-            return TypedComplexValue.B0(ODataValues.W(real1), ODataValues.W(real2));
+            return TypedComplexValue.B0(ODataValues.asTypedComplexValue(real1), ODataValues.asTypedComplexValue(real2));
         case 44:
-            return EntityValue.E0(ODataValues.w(real1), ODataValues.w(real2));
+            return EntityValue.E0(ODataValues.asEntityValue(real1), ODataValues.asEntityValue(real2));
         case 45: {
-            final EnumValue x1 = ODataValues.z(real1), x2 = ODataValues.z(real2);
+            final EnumValue x1 = ODataValues.asEnumValue(real1), x2 = ODataValues.asEnumValue(real2);
             // Enum values compare by their numeric long value alone; no member name is consulted.
             return !(x1 == null || x2 == null) ? x1.I == x2.I : (x1 == null) == (x2 == null);
         }
@@ -197,7 +197,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return true;
         }
         case 50: {
-            final ComplexValueList x1 = ODataValues.l(real1), x2 = ODataValues.l(real2), nil = ComplexValueList.L;
+            final ComplexValueList x1 = ODataValues.asComplexValueList(real1), x2 = ODataValues.asComplexValueList(real2), nil = ComplexValueList.L;
             if (!(x1 == null || x2 == null)) {
                 final int len = x1.size();
                 if (len != x2.size())
@@ -215,7 +215,7 @@ public final class DataEqualityComparator extends EqualityComparator {
             return (x1 == null) == (x2 == null);
         }
         case 51: {
-            final EntityValueList x1 = ODataValues.x(real1), x2 = ODataValues.x(real2), nil = EntityValueList.EMPTY;
+            final EntityValueList x1 = ODataValues.asEntityValueList(real1), x2 = ODataValues.asEntityValueList(real2), nil = EntityValueList.EMPTY;
             if (!(x1 == null || x2 == null)) {
                 final int len = x1.size();
                 if (len != x2.size())

@@ -52,7 +52,7 @@ class DataMethodIndex extends MapBase
     Object obj = s.map.get(key);
     if ( obj != null )
     {
-      return ODataValues.m(obj);
+      return ODataValues.asDataMethod(obj);
     }
     return null;
   }
@@ -66,8 +66,8 @@ class DataMethodIndex extends MapBase
     String key
   )
   {
-    // Unlike M, whatever w1 returns, null included, is passed straight to ODataValues.m.
-    return ODataValues.m(s.w1(key));
+    // Unlike M, whatever w1 returns, null included, is passed straight to ODataValues.asDataMethod.
+    return ODataValues.asDataMethod(s.w1(key));
   }
 
   /**

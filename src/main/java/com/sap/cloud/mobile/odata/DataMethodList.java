@@ -21,7 +21,7 @@ public final class DataMethodList extends ListValue implements Iterable
     }
 
     public final DataMethod b0(int index) {
-        return ODataValues.m(this.s.f(index));
+        return ODataValues.asDataMethod(this.s.f(index));
     }
 
     @Override

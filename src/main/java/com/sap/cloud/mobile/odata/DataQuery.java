@@ -340,7 +340,7 @@ public class DataQuery {
     @Override
     public final String toString() {
         // Rendered with UriParser's default options.
-        String v0 = ODataValues.f0(this, FormatOptions.c());
+        String v0 = ODataValues.buildRequestUrl(this, FormatOptions.c());
         return v0;
     }
 

@@ -167,7 +167,7 @@ public class DataService {
     d_2.W(this, provider, "_provider");
     provider.c().runWithBatchLock(_object);
     //-- reload full entity into a clone --//
-    final DataQuery query = ODataValues.B0(null);
+    final DataQuery query = ODataValues.nonNullQuery(null);
     if (!_object.L0()) {
       if (_object.b0 > 0L) {
         query.t = _object.b0;

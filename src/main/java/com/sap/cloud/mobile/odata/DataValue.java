@@ -58,7 +58,7 @@ public abstract class DataValue
             {
                 // The new p7_2 gets the same field values. The byte array s and the other
                 // references are shared, not duplicated.
-                StreamLink source = ODataValues.P(value);
+                StreamLink source = ODataValues.asStreamLink(value);
                 NavigationPair streamProperty = source.K();
                 EntitySet owningLink = source.I;
                 String readLink = source.P;
@@ -85,11 +85,11 @@ public abstract class DataValue
             }
             case 44:
             {
-                return ODataValues.w(value).C0();
+                return ODataValues.asEntityValue(value).C0();
             }
             case 43:
             {
-                TypedComplexValue source = ODataValues.W(value);
+                TypedComplexValue source = ODataValues.asTypedComplexValue(value);
                 ComplexType type = source.T;
                 StructureBase target = TypedComplexValue.C0(type);
 
@@ -156,7 +156,7 @@ public abstract class DataValue
             }
             case 50:
             {
-                ComplexValueList source = ODataValues.l(value);
+                ComplexValueList source = ODataValues.asComplexValueList(value);
                 // Same as the DataValueList case: the element type H is kept and each element is
                 // copied with k.
                 int count = source.N();
@@ -174,7 +174,7 @@ public abstract class DataValue
             }
             case 51:
             {
-                EntityValueList source = ODataValues.x(value);
+                EntityValueList source = ODataValues.asEntityValueList(value);
                 // Same pattern for EntityValueList: H is carried over and each element is copied with k.
                 int count = source.N();
                 EntityValueList target = new EntityValueList(count);

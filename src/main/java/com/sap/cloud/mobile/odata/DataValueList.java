@@ -71,7 +71,7 @@ public final class DataValueList extends ListValue implements Iterable
     }
 
     public final DataValue b0(int index) {
-        return ODataValues.X(this.s.f(index));
+        return ODataValues.asDataValue(this.s.f(index));
     }
 
     /** The value at `index` (the readable name of b0). */
@@ -80,7 +80,7 @@ public final class DataValueList extends ListValue implements Iterable
     }
 
     public final DataValue c0(int index) {
-        return ODataValues.p(this.s.f(index));
+        return ODataValues.asNullableDataValue(this.s.f(index));
     }
 
     @Override

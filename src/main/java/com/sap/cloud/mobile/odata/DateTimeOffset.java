@@ -78,7 +78,7 @@ public final class DateTimeOffset extends DataValue {
         d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:251:9",
                 month >= 1 && month <= 12);
         d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:252:9",
-                day >= 1 && day <= ODataValues.Z(year, month));
+                day >= 1 && day <= ODataValues.daysInMonth(year, month));
         d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:253:9",
                 hour >= 0 && hour <= 23);
         d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/GlobalDateTime.xs:254:9",
@@ -109,7 +109,7 @@ public final class DateTimeOffset extends DataValue {
             cursor.expect('-');
             // The last accepted day depends on the year and month already read, which is why they
             // are parsed first.
-            int day = cursor.readFraction(false, 2, 2, 1, ODataValues.Z(year, month));
+            int day = cursor.readFraction(false, 2, 2, 1, ODataValues.daysInMonth(year, month));
             cursor.expect('T');
 
             // Parse the time of day with optional seconds and optional subseconds.
@@ -193,10 +193,10 @@ public final class DateTimeOffset extends DataValue {
         }
 
         // Both offsets are zero here, so the offset argument adds nothing.
-        long diff = (ODataValues.t0(this.year, this.month, this.day) * 86400L) +
-            ODataValues.A0(this.hour, this.minute, this.second, this.offset) -
-            ((ODataValues.t0(that.year, that.month, that.day) * 86400L) +
-             ODataValues.A0(that.hour, that.minute, that.second, that.offset));
+        long diff = (ODataValues.daysFromCivil(this.year, this.month, this.day) * 86400L) +
+            ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, this.offset) -
+            ((ODataValues.daysFromCivil(that.year, that.month, that.day) * 86400L) +
+             ODataValues.toSecondsOfDay(that.hour, that.minute, that.second, that.offset));
 
         // 8.64E13 is the number of nanoseconds in a day (86400 × 10^9), so the nanosecond
         // difference is scaled to days like the seconds part.
@@ -233,8 +233,8 @@ public final class DateTimeOffset extends DataValue {
             return this;
         }
 
-        long days = ODataValues.t0(this.year, this.month, this.day) + plus;
-        LocalDate date = ODataValues.L0(days);
+        long days = ODataValues.daysFromCivil(this.year, this.month, this.day) + plus;
+        LocalDate date = ODataValues.fromDayNumber(days);
         DateTimeOffset result = ofValidated(date.s, date.H, date.I, this.hour, this.minute, this.second,
                                             this.nanos)
             .withOffset(this.offset);
@@ -250,7 +250,7 @@ public final class DateTimeOffset extends DataValue {
             return this;
         }
 
-        long totalNs = ODataValues.A0(this.hour, this.minute, this.second, 0) * 1000000000L +
+        long totalNs = ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, 0) * 1000000000L +
             this.nanos + plus;
         int daysPlus = (int) (totalNs / 86400000000000L);
         // Java's remainder keeps the sign of the dividend, so a negative remainder borrows a day.
@@ -261,8 +261,8 @@ public final class DateTimeOffset extends DataValue {
             totalNs += 86400000000000L;
         }
 
-        long days = ODataValues.t0(this.year, this.month, this.day) + daysPlus;
-        LocalDate date = ODataValues.L0(days);
+        long days = ODataValues.daysFromCivil(this.year, this.month, this.day) + daysPlus;
+        LocalDate date = ODataValues.fromDayNumber(days);
 
         d_2.checkCondition("/Volumes/Data/home/buildagent/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/TimeNumber.xs:38:9",
                 totalNs >= 0);
@@ -327,7 +327,7 @@ public final class DateTimeOffset extends DataValue {
     @Override
     public String toString() {
         // Room for the date, the time and the fraction, plus one char for 'Z' or six for ±hh:mm.
-        CharBuffer buffer = new CharBuffer(ODataValues.D0(nanos) + 18 + (offset == 0 ? 1 : 6));
+        CharBuffer buffer = new CharBuffer(ODataValues.fractionalSecondsLength(nanos) + 18 + (offset == 0 ? 1 : 6));
 
         int absoluteOffset = offset;
         if (offset != 0) {
@@ -336,9 +336,9 @@ public final class DateTimeOffset extends DataValue {
             }
         }
 
-        ODataValues.Y(buffer, year, month, day);
+        ODataValues.appendDate(buffer, year, month, day);
         buffer.append('T');
-        ODataValues.J0(buffer, hour, minute, second, nanos);
+        ODataValues.appendTime(buffer, hour, minute, second, nanos);
 
         if (offset != 0) {
             if (offset < 0) {
@@ -347,9 +347,9 @@ public final class DateTimeOffset extends DataValue {
                 buffer.append('+');
             }
             // Example: offset -330 prints as -05:30.
-            ODataValues.b(buffer, absoluteOffset / 60);
+            ODataValues.appendTwoDigits(buffer, absoluteOffset / 60);
             buffer.append(':');
-            ODataValues.b(buffer, absoluteOffset % 60);
+            ODataValues.appendTwoDigits(buffer, absoluteOffset % 60);
         } else {
             buffer.append('Z');
         }

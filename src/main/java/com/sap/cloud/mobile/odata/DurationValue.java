@@ -220,7 +220,7 @@ public final class DurationValue extends DataValue {
 				buffer.appendString(d_2.toRadixString(this.seconds, 10));
 
 				if (this.nanos != 0) {
-					ODataValues.C0(buffer, this.nanos);
+					ODataValues.appendFraction(buffer, this.nanos);
 				}
 
 				buffer.append('S');

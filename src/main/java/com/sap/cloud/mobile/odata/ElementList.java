@@ -6,7 +6,7 @@ import com.sap.cloud.mobile.odata.core.ObjectComparator;
 import java.util.Iterator;
 
 /**
- * List of entity sets. Elements are converted through ODataValues.u, and sorting
+ * List of entity sets. Elements are converted through ODataValues.asEntitySet, and sorting
  * uses NameComparator2.INSTANCE2.
  */
 public final class ElementList extends ListValue implements Iterable {
@@ -20,7 +20,7 @@ public final class ElementList extends ListValue implements Iterable {
     }
 
     public final EntitySet getItem(int index) {
-        return ODataValues.u(s.get(index));
+        return ODataValues.asEntitySet(s.get(index));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EntityKey {
             // Keys are written quoted; values are written in their literal form.
             sb.appendString(d_2.quoteString(key));
             sb.append(':');
-            sb.appendString(ODataValues.K0(item));
+            sb.appendString(ODataValues.toLiteralString(item));
         }
         sb.append('}');
         return sb.toString();

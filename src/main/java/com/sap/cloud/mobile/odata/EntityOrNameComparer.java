@@ -30,8 +30,8 @@ public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.
             if (x != null && y != null)
             {
                 DataComparer dc = DataComparer.INSTANCE10;
-                EntityValue vec = ODataValues.w(x);
-                EntityValue rec = ODataValues.w(y);
+                EntityValue vec = ODataValues.asEntityValue(x);
+                EntityValue rec = ODataValues.asEntityValue(y);
                 DataQuery query = (DataQuery) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
                 ListValue os = query.m;

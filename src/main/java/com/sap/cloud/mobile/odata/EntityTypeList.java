@@ -16,7 +16,7 @@ public final class EntityTypeList extends ListValue implements Iterable
     }
 
     public final EntityType Z(int index) {
-        return ODataValues.v(this.s.f(index));
+        return ODataValues.asEntityType(this.s.f(index));
     }
 
     @Override

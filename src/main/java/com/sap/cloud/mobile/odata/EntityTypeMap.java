@@ -52,7 +52,7 @@ class EntityTypeMap extends MapBase
     Object obj = s.map.get(key);
     if ( obj != null )
     {
-      return ODataValues.v(obj);
+      return ODataValues.asEntityType(obj);
     }
     return null;
   }

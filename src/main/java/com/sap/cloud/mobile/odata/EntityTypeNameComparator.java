@@ -9,9 +9,9 @@ public final class EntityTypeNameComparator extends com.sap.cloud.mobile.odata.c
 
     @Override
     public final int a(Object e1, Object e2) {
-        // Both arguments go through ODataValues.v, and their j values decide the order.
-        StructuredType p1 = ODataValues.v(e1);
-        StructuredType p2 = ODataValues.v(e2);
+        // Both arguments go through ODataValues.asEntityType, and their j values decide the order.
+        StructuredType p1 = ODataValues.asEntityType(e1);
+        StructuredType p2 = ODataValues.asEntityType(e2);
         return p1.j.compareTo(p2.j);
     }
 }

@@ -248,7 +248,7 @@ class EntityValue extends StructureBase
     if ( cached == null )
     {
       EntityType baseType =
-        ODataValues.v(Z)
+        ODataValues.asEntityType(Z)
       ;
       NavigationPair mediaProperty = baseType.x();
       StreamLink method = new StreamLink();

@@ -94,7 +94,7 @@ public final class EntityValueList extends ListValue implements Iterable<EntityV
 
 	public final EntityValue getEntity(int index) {
 		Object value = this.s.get(index);
-		return ODataValues.w(value);
+		return ODataValues.asEntityValue(value);
 	}
 
 	/**

@@ -98,7 +98,7 @@ public final class EnumType extends DataType {
         d_2.requireNonNull(this, map, "memberMap");
         // Find the member in the map
         Object member = map.map.map.get(name);
-        EnumValue member2 = member != null ? ODataValues.z(member) : null;
+        EnumValue member2 = member != null ? ODataValues.asEnumValue(member) : null;
         if (member2 != null) {
             return member2;
         } else if (flagsAllowed && d_2.indexOf(0, name, ",") != -1) {
@@ -126,7 +126,7 @@ public final class EnumType extends DataType {
                 if (value >= minValue && value <= maxValue) {
                     DataValue s1 = cachedValues.getDataValue(value - minValue);
                     if (s1 != null) {
-                        return ODataValues.z(s1);
+                        return ODataValues.asEnumValue(s1);
                     }
                 }
                 return memberOf(value);
@@ -156,7 +156,7 @@ public final class EnumType extends DataType {
             final int index = value - minValue;
             DataValue s1 = cachedValues.getDataValue(index);
             if (s1 != null) {
-                return ODataValues.z(s1);
+                return ODataValues.asEnumValue(s1);
             }
         }
 

@@ -41,8 +41,8 @@ public final class EnumTypeMap extends MapBase
     public final EnumType M(String name)
     {
         Object v = this.s.map.get(name);
-        // A stored value is converted with ODataValues.y; an absent name gives null.
-        if (v != null) return ODataValues.y(v);
+        // A stored value is converted with ODataValues.asEnumType; an absent name gives null.
+        if (v != null) return ODataValues.asEnumType(v);
         return null;
     }
 

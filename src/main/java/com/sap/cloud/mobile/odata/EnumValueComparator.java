@@ -11,8 +11,8 @@ public final class EnumValueComparator extends com.sap.cloud.mobile.odata.core.O
     @Override
     public final int a(Object o1, Object o2)
     {
-        EnumValue i1 = ODataValues.z(o1);
-        EnumValue i2 = ODataValues.z(o2);
+        EnumValue i1 = ODataValues.asEnumValue(o1);
+        EnumValue i2 = ODataValues.asEnumValue(o2);
         long d1 = i1.I, d2 = i2.I;
         // Compares instead of subtracting, so Long.MIN_VALUE against 1 cannot overflow.
         return d1 < d2 ? -1 : d1 == d2 ? 0 : 1;

@@ -90,10 +90,10 @@ public final class FromJsonProvider implements DataServiceProvider {
 			// With paging enabled the JSON is read as a single entity. Collection filtering,
 			// sorting and slicing are skipped.
 			if (raw.pagingEnabled) {
-				final EntityValue result = ODataValues.w(item);
+				final EntityValue result = ODataValues.asEntityValue(item);
 				return new QueryResult(raw, result, null);
 			}
-			final EntityValueList itemList = ODataValues.x(item);
+			final EntityValueList itemList = ODataValues.asEntityValueList(item);
 			{
 				final EntityValueList list = itemList;
 				final EntitySet entitySet2 = raw.getEntitySet();

@@ -24,7 +24,7 @@ public final class GeographyCollection extends GeographyValue {
 	 */
 	@Override
 	public final String toText(boolean includePrefix) {
-		final String prefix = ODataValues.F0(this.srid, includePrefix);
+		final String prefix = ODataValues.buildSridPrefix(this.srid, includePrefix);
 		final GeographyValueCollection geographies = this.geographies;
 		com.sap.cloud.mobile.odata.core.d_2.checkNotNull(this, geographies, "geographies");
 		final StringCollection keys = new StringCollection(geographies.size());

@@ -21,7 +21,7 @@ public final class GeographyLineString extends GeographyValue {
 	 */
 	@Override
 	public final String toText(boolean includePrefix) {
-		final String prefix = ODataValues.F0(this.srid, includePrefix);
+		final String prefix = ODataValues.buildSridPrefix(this.srid, includePrefix);
 		final LineStringCoordinates coordinates = this.coordinates;
 		com.sap.cloud.mobile.odata.core.d_2.checkNotNull(this, coordinates, "coordinates");
 		return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, coordinates.Z(true));

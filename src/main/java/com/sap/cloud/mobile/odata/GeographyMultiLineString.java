@@ -11,9 +11,9 @@ public final class GeographyMultiLineString extends GeographyValue
 
     @Override
     public final String toText(boolean includeSRID) {
-        // ODataValues.F0 builds the prefix from s and includeSRID. coordinates is then checked under the name
+        // ODataValues.buildSridPrefix builds the prefix from s and includeSRID. coordinates is then checked under the name
         // "coordinates" before use.
-        String prefix = ODataValues.F0(this.srid, includeSRID);
+        String prefix = ODataValues.buildSridPrefix(this.srid, includeSRID);
         MultiLineStringCoordinates coordinates = this.coordinates;
         com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
         return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, coordinates.Z());

@@ -11,7 +11,7 @@ public final class GeographyMultiPoint extends GeographyValue
 
     @Override
     public final String toText(boolean includeSRID) {
-        String prefix = ODataValues.F0(this.srid, includeSRID);
+        String prefix = ODataValues.buildSridPrefix(this.srid, includeSRID);
         MultiPointCoordinates coordinates = this.coordinates;
         com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
         return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, coordinates.Z());

@@ -22,7 +22,7 @@ class GeographyMultiPolygon extends GeographyValue
   )
   {
     String result;
-    result = ODataValues.F0(srid, ignoreCase);
+    result = ODataValues.buildSridPrefix(srid, ignoreCase);
     MultiPolygonCoordinates coordinates = this.coordinates;
     // Undefined coordinates throw here, after the SRID prefix is built but before it is returned.
     com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");

@@ -22,7 +22,7 @@ class GeographyPoint extends GeographyValue
   )
   {
     String result;
-    result = ODataValues.F0(srid, ignoreCase);
+    result = ODataValues.buildSridPrefix(srid, ignoreCase);
     PointCoordinates coordinates = this.coordinates;
     com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
     result = com.sap.cloud.mobile.odata.core.CharBuffer.f(result, coordinates.toWkt(true, true));

@@ -15,7 +15,7 @@ public final class GeographyPolygon extends GeographyValue
 	@Override
 	public final String toText(boolean quote)
 	{
-		String prefix = ODataValues.F0(this.srid, quote);
+		String prefix = ODataValues.buildSridPrefix(this.srid, quote);
 		// The call fails when coordinates is unset. Otherwise the text is the SRID prefix followed
 		// by the coordinates as WKT.
 		d_2.W(this, this.coordinates, "coordinates");

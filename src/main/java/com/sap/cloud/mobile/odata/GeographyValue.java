@@ -29,7 +29,7 @@ public abstract class GeographyValue extends DataValue {
 			holder.srid = 4326;
 			// The leading SRID is read with the caller's topLevel flag; nested children are parsed
 			// with false.
-			body = ODataValues.a(body, holder, topLevel);
+			body = ODataValues.parseSrid(body, holder, topLevel);
 			srid = holder.srid;
 		}
 		GeographyValue result;
@@ -39,7 +39,7 @@ public abstract class GeographyValue extends DataValue {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
 			// Each branch reads a second SRID from the remaining body into its own holder.
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			int type_srid = holder.srid;
 			PointCoordinates parsed = PointCoordinates.parse(coordinates, true);
 			GeographyPoint geography = new GeographyPoint();
@@ -49,7 +49,7 @@ public abstract class GeographyValue extends DataValue {
 		} else if (d_2.startsWithAt(0, body, "MULTIPOINT")) {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			int type_srid = holder.srid;
 			MultiPointCoordinates parsed = MultiPointCoordinates.parse(coordinates);
 			GeographyMultiPoint geography = new GeographyMultiPoint();
@@ -59,7 +59,7 @@ public abstract class GeographyValue extends DataValue {
 		} else if (d_2.startsWithAt(0, body, "LINESTRING")) {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			int type_srid = holder.srid;
 			LineStringCoordinates parsed = LineStringCoordinates.b0(coordinates, true);
 			GeographyLineString geography = new GeographyLineString();
@@ -69,7 +69,7 @@ public abstract class GeographyValue extends DataValue {
 		} else if (d_2.startsWithAt(0, body, "MULTILINESTRING")) {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			int type_srid = holder.srid;
 			MultiLineStringCoordinates parsed = MultiLineStringCoordinates.parse(coordinates);
 			GeographyMultiLineString geography = new GeographyMultiLineString();
@@ -79,7 +79,7 @@ public abstract class GeographyValue extends DataValue {
 		} else if (d_2.startsWithAt(0, body, "POLYGON")) {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			int type_srid = holder.srid;
 			PolygonCoordinates parsed = PolygonCoordinates.parseWkt(coordinates, true);
 			GeographyPolygon geography = new GeographyPolygon();
@@ -89,7 +89,7 @@ public abstract class GeographyValue extends DataValue {
 		} else if (d_2.startsWithAt(0, body, "MULTIPOLYGON")) {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			int type_srid = holder.srid;
 			MultiPolygonCoordinates parsed = MultiPolygonCoordinates.c0(coordinates);
 			GeographyMultiPolygon geography = new GeographyMultiPolygon();
@@ -99,12 +99,12 @@ public abstract class GeographyValue extends DataValue {
 		} else if (d_2.startsWithAt(0, body, "COLLECTION") || d_2.startsWithAt(0, body, "GEOGRAPHYCOLLECTION")) {
 			SridHolder holder = new SridHolder(2);
 			holder.srid = 4326;
-			String coordinates = ODataValues.a(body, holder, false);
+			String coordinates = ODataValues.parseSrid(body, holder, false);
 			// The wrapper name passed depends on whether the body starts with "G".
-			String body2 = ODataValues.e0(coordinates, d_2.startsWithAt(0, body, "G") ? "GeographyCollection" : "Collection", true);
+			String body2 = ODataValues.unwrapParenthesized(coordinates, d_2.startsWithAt(0, body, "G") ? "GeographyCollection" : "Collection", true);
 			// Splitting happens only at the top nesting level, so commas inside a child's
 			// parentheses stay within that child's text.
-			StringCollection tuples = ODataValues.I0(body2);
+			StringCollection tuples = ODataValues.splitTopLevelList(body2);
 			GeographyValueCollection geographies = new GeographyValueCollection(4);
 			int type_srid = holder.srid;
 			GeographyCollection collection = new GeographyCollection();

@@ -31,14 +31,14 @@ abstract public class Geometry extends DataValue {
         state.srid = 0;
         // Strips a leading SRID clause when enabled, so the keyword checks below can match at
         // offset 0.
-        wkt = ODataValues.a(wkt, state, enableSridClause);
+        wkt = ODataValues.parseSrid(wkt, state, enableSridClause);
         Geometry geometry;
         // POINT is tested before MULTIPOINT and POLYGON before MULTIPOLYGON; this order is safe
         // because the multi keywords do not start with the single ones.
         if (d_2.startsWithAt(0, wkt, "POINT")) {
             final SridHolder state1 = new SridHolder(2);
             state1.srid = 0;
-            final String pointWkt = ODataValues.a(wkt, state1, false);
+            final String pointWkt = ODataValues.parseSrid(wkt, state1, false);
             final PointCoordinates coordinates = PointCoordinates.parse(pointWkt, true);
             geometry = new GeometryPoint();
             geometry.srid = state1.srid;
@@ -46,7 +46,7 @@ abstract public class Geometry extends DataValue {
         } else if (d_2.startsWithAt(0, wkt, "MULTIPOINT")) {
             final SridHolder state2 = new SridHolder(2);
             state2.srid = 0;
-            final String multiPointWkt = ODataValues.a(wkt, state2, false);
+            final String multiPointWkt = ODataValues.parseSrid(wkt, state2, false);
             final MultiPointCoordinates coordinates = MultiPointCoordinates.parse(multiPointWkt);
             geometry = new GeometryMultiPoint();
             geometry.srid = state2.srid;
@@ -54,7 +54,7 @@ abstract public class Geometry extends DataValue {
         } else if (d_2.startsWithAt(0, wkt, "LINESTRING")) {
             final SridHolder state3 = new SridHolder(2);
             state3.srid = 0;
-            final String lineStringWkt = ODataValues.a(wkt, state3, false);
+            final String lineStringWkt = ODataValues.parseSrid(wkt, state3, false);
             final LineStringCoordinates coordinates = LineStringCoordinates.b0(lineStringWkt, true);
             geometry = new GeometryLineString();
             geometry.srid = state3.srid;
@@ -62,7 +62,7 @@ abstract public class Geometry extends DataValue {
         } else if (d_2.startsWithAt(0, wkt, "MULTILINESTRING")) {
             final SridHolder state4 = new SridHolder(2);
             state4.srid = 0;
-            final String multiLineStringWkt = ODataValues.a(wkt, state4, false);
+            final String multiLineStringWkt = ODataValues.parseSrid(wkt, state4, false);
             final MultiLineStringCoordinates coordinates = MultiLineStringCoordinates.parse(multiLineStringWkt);
             geometry = new GeometryMultiLineString();
             geometry.srid = state4.srid;
@@ -70,7 +70,7 @@ abstract public class Geometry extends DataValue {
         } else if (d_2.startsWithAt(0, wkt, "POLYGON")) {
             final SridHolder state5 = new SridHolder(2);
             state5.srid = 0;
-            final String polygonWkt = ODataValues.a(wkt, state5, false);
+            final String polygonWkt = ODataValues.parseSrid(wkt, state5, false);
             final PolygonCoordinates coordinates = PolygonCoordinates.parseWkt(polygonWkt, true);
             geometry = new GeometryPolygon();
             geometry.srid = state5.srid;
@@ -78,7 +78,7 @@ abstract public class Geometry extends DataValue {
         } else if (d_2.startsWithAt(0, wkt, "MULTIPOLYGON")) {
             final SridHolder state6 = new SridHolder(2);
             state6.srid = 0;
-            final String multiPolygonWkt = ODataValues.a(wkt, state6, false);
+            final String multiPolygonWkt = ODataValues.parseSrid(wkt, state6, false);
             final MultiPolygonCoordinates coordinates = MultiPolygonCoordinates.c0(multiPolygonWkt);
             geometry = new GeometryMultiPolygon();
             geometry.srid = state6.srid;
@@ -87,13 +87,13 @@ abstract public class Geometry extends DataValue {
                 || d_2.startsWithAt(0, wkt, "GEOMETRYCOLLECTION")) {
             final SridHolder state7 = new SridHolder(2);
             state7.srid = 0;
-            String geometries = ODataValues.a(wkt, state7, false);
+            String geometries = ODataValues.parseSrid(wkt, state7, false);
             // The expected label follows the keyword the text starts with: "GeometryCollection"
             // for a leading G, "Collection" otherwise.
-            geometries = ODataValues.e0(geometries, d_2.startsWithAt(0, wkt, "G") ? "GeometryCollection" : "Collection", true);
+            geometries = ODataValues.unwrapParenthesized(geometries, d_2.startsWithAt(0, wkt, "G") ? "GeometryCollection" : "Collection", true);
             // Splits only at top-level separators so nested geometries stay whole; each part is
             // parsed recursively with SRID clauses disabled.
-            final StringCollection coords1 = ODataValues.I0(geometries);
+            final StringCollection coords1 = ODataValues.splitTopLevelList(geometries);
             final GeometryCollection geometryCollection = new GeometryCollection();
             geometryCollection.geometries = new GeometryValueCollection(4);
             geometryCollection.srid = state7.srid;

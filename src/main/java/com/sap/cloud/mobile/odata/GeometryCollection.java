@@ -12,7 +12,7 @@ public final class GeometryCollection extends Geometry {
     public final String toWellKnownText(boolean defaultPrefix) {
         // The SRID prefix comes first, then "Collection(" and the members joined by commas with no
         // space.
-        String srid = ODataValues.F0(this.srid, defaultPrefix);
+        String srid = ODataValues.buildSridPrefix(this.srid, defaultPrefix);
         GeometryValueCollection member = geometries;
         // geometries must be set, or requireNonNull throws.
         d_2.requireNonNull(this, member, "geometries");

@@ -16,7 +16,7 @@ public final class GeometryMultiPoint extends Geometry
     @Override
     public final String toWellKnownText(boolean nameTagged)
     {
-        String pfx = ODataValues.F0(this.srid, nameTagged);
+        String pfx = ODataValues.buildSridPrefix(this.srid, nameTagged);
         MultiPointCoordinates val = coordinates;
         // Checks coordinates under the name "coordinates" before Z() is called on it.
         com.sap.cloud.mobile.odata.core.d_2.W(this, val, "coordinates");

@@ -17,7 +17,7 @@ public final class GeometryMultiPolygon extends Geometry
     public final String toWellKnownText(boolean nameTagged)
     {
         // Same as the other geometries: prefix from F0 plus the polygon text.
-        String pfx = ODataValues.F0(this.srid, nameTagged);
+        String pfx = ODataValues.buildSridPrefix(this.srid, nameTagged);
         MultiPolygonCoordinates val = coordinates;
         // Checks coordinates under the name "coordinates" before Z() is called on it.
         com.sap.cloud.mobile.odata.core.d_2.W(this, val, "coordinates");

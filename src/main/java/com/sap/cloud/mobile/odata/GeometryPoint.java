@@ -17,7 +17,7 @@ public final class GeometryPoint extends Geometry
     public final String toWellKnownText(boolean nameTagged)
     {
         // Prefix from F0 plus the coordinate text produced with both flags true.
-        String pfx = ODataValues.F0(this.srid, nameTagged);
+        String pfx = ODataValues.buildSridPrefix(this.srid, nameTagged);
         PointCoordinates val = coordinates;
         // Checks coordinates under the name "coordinates" before b0 is called on it.
         com.sap.cloud.mobile.odata.core.d_2.W(this, val, "coordinates");

@@ -26,7 +26,7 @@ final public class GeometryPolygon extends Geometry {
      */
     @Override public final String toWellKnownText(final boolean prependSridClause) {
         // The SRID prefix is computed first so it precedes the polygon text in the output.
-        final String sridClause = ODataValues.F0(this.srid, prependSridClause);
+        final String sridClause = ODataValues.buildSridPrefix(this.srid, prependSridClause);
         final PolygonCoordinates polygon = this.coordinates;
         // Coordinates must be assigned before producing text; checkRequired reports them when
         // unset.

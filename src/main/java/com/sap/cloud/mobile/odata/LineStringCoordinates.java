@@ -15,10 +15,10 @@ public final class LineStringCoordinates extends ListValue implements Iterable
     public static final LineStringCoordinates H = new LineStringCoordinates(Integer.MIN_VALUE);
 
     public static LineStringCoordinates b0(String lineString, boolean geographyType) {
-        // The text is reduced by ODataValues.e0 using the "LineString" tag and the geography flag, then
+        // The text is reduced by ODataValues.unwrapParenthesized using the "LineString" tag and the geography flag, then
         // split into point strings.
-        String value = ODataValues.e0(lineString, "LineString", geographyType);
-        StringCollection parts = ODataValues.I0(value);
+        String value = ODataValues.unwrapParenthesized(lineString, "LineString", geographyType);
+        StringCollection parts = ODataValues.splitTopLevelList(value);
         LineStringCoordinates coordinates = new LineStringCoordinates(parts.N());
 
         for (int i = 0, c = parts.N(); i < c; i++)

@@ -26,9 +26,9 @@ class LocalDate extends DataValue
     // Month is checked before the day because the day bound below depends on it.
     com.sap.cloud.mobile.odata.core.d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDate.xs:129:9",
       month >= 1 && month <= 12);
-    // The upper day bound comes from ODataValues.Z(year, month), so it varies with month and year.
+    // The upper day bound comes from ODataValues.daysInMonth(year, month), so it varies with month and year.
     com.sap.cloud.mobile.odata.core.d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDate.xs:130:9",
-      day >= 1 && day <= ODataValues.Z(year, month));
+      day >= 1 && day <= ODataValues.daysInMonth(year, month));
     LocalDate value = new LocalDate();
     value.H = (byte) month;
     value.I = (byte) day;
@@ -57,7 +57,7 @@ class LocalDate extends DataValue
       int month = cursor.readFraction(false, 2, 2, 1, 12);
       cursor.expect('-');
       // Computed only after both year and month are read, since the day bound needs both.
-      int days = ODataValues.Z(year, month);
+      int days = ODataValues.daysInMonth(year, month);
       int day = cursor.readFraction(false, 2, 2, 1, days);
       cursor.expectEnd();
       return M(year, month, day);
@@ -97,7 +97,7 @@ class LocalDate extends DataValue
     Object object
   )
   {
-    // Equality goes through K, so two dates are equal when their ODataValues.t0 values match.
+    // Equality goes through K, so two dates are equal when their ODataValues.daysFromCivil values match.
     return object instanceof LocalDate && K((LocalDate) object) == 0;
   }
 
@@ -121,8 +121,8 @@ class LocalDate extends DataValue
     LocalDate that
   )
   {
-    // Order is decided by each date's ODataValues.t0 value, not by comparing fields one by one.
-    double result = ODataValues.t0(s, H, I) - ODataValues.t0(that.s, that.H, that.I);
+    // Order is decided by each date's ODataValues.daysFromCivil value, not by comparing fields one by one.
+    double result = ODataValues.daysFromCivil(s, H, I) - ODataValues.daysFromCivil(that.s, that.H, that.I);
     return result < 0.0 ? -1 : result == 0.0 ? 0 : +1;
   }
 
@@ -135,7 +135,7 @@ class LocalDate extends DataValue
   {
     // Capacity 10 is exactly the length of a four-digit-year date such as 2000-01-01.
     com.sap.cloud.mobile.odata.core.CharBuffer string = new com.sap.cloud.mobile.odata.core.CharBuffer(10);
-    ODataValues.Y(string, s, H, I);
+    ODataValues.appendDate(string, s, H, I);
     return string.toString();
   }
 

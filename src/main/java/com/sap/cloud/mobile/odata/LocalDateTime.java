@@ -54,7 +54,7 @@ public final class LocalDateTime extends DataValue
 			month >= 1 && month <= 12);
 		// The month is checked first, so daysInMonth always receives a month from 1 to 12.
 		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDateTime.xs:229:9",
-			day >= 1 && day <= ODataValues.Z(year, month));
+			day >= 1 && day <= ODataValues.daysInMonth(year, month));
 		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDateTime.xs:230:9",
 			hour >= 0 && hour <= 23);
 		d_2.check("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/calendar/LocalDateTime.xs:231:9",
@@ -136,7 +136,7 @@ public final class LocalDateTime extends DataValue
 			c.expect('-');
 			// The day's upper limit depends on the year and month already read, so those must be
 			// parsed first.
-			int day = c.readFraction(false, 2, 2, 1, ODataValues.Z(year, month));
+			int day = c.readFraction(false, 2, 2, 1, ODataValues.daysInMonth(year, month));
 			c.expect('T');
 			int hour = c.readFraction(false, 2, 2, 0, 23);
 			c.expect(':');
@@ -188,8 +188,8 @@ public final class LocalDateTime extends DataValue
 	{
 		// Whole seconds and nanoseconds are combined separately, so the long sum never carries
 		// nanos. For example, a one-second gap gives 1/86400 of a day.
-		long thisEpoch = ODataValues.t0(this.year, this.month, this.day) * 86400L + ODataValues.A0(this.hour, this.minute, this.second, 0);
-		long thatEpoch = ODataValues.t0(that.year, that.month, that.day) * 86400L + ODataValues.A0(that.hour, that.minute,that.second, 0);
+		long thisEpoch = ODataValues.daysFromCivil(this.year, this.month, this.day) * 86400L + ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, 0);
+		long thatEpoch = ODataValues.daysFromCivil(that.year, that.month, that.day) * 86400L + ODataValues.toSecondsOfDay(that.hour, that.minute,that.second, 0);
 		return (thisEpoch - thatEpoch) / 86400.0 + (double) (this.nanos - that.nanos) / (86400.0 * 1000000000.0);
 	}
 
@@ -208,10 +208,10 @@ public final class LocalDateTime extends DataValue
 	@Override
 	public final String toString()
 	{
-		CharBuffer b = new CharBuffer(18 + ODataValues.D0(this.nanos));
-		ODataValues.Y(b, this.year, this.month, this.day);
+		CharBuffer b = new CharBuffer(18 + ODataValues.fractionalSecondsLength(this.nanos));
+		ODataValues.appendDate(b, this.year, this.month, this.day);
 		b.append('T');
-		ODataValues.J0(b, this.hour, this.minute, this.second, this.nanos);
+		ODataValues.appendTime(b, this.hour, this.minute, this.second, this.nanos);
 		return b.toString();
 	}
 

@@ -97,8 +97,8 @@ public final class LocalTime extends DataValue
 	{
 		// Nanos are left out of the seconds and weighed separately below. The result is collapsed
 		// to -1, 0 or 1.
-		long thisSeconds = ODataValues.A0(this.hour, this.minute, this.second, 0);
-		long thatSeconds = ODataValues.A0(that.hour, that.minute,that.second, 0);
+		long thisSeconds = ODataValues.toSecondsOfDay(this.hour, this.minute, this.second, 0);
+		long thatSeconds = ODataValues.toSecondsOfDay(that.hour, that.minute,that.second, 0);
 		double d = (thisSeconds - thatSeconds) / 86400.0 + (double) (this.nanos - that.nanos) / (86400.0 * 1000000000.0);
 		return d < 0 ? -1 : d == 0 ? 0 : 1;
 	}
@@ -118,8 +118,8 @@ public final class LocalTime extends DataValue
 	@Override
 	public final String toString()
 	{
-		CharBuffer b = new CharBuffer(8 + ODataValues.D0(this.nanos));
-		ODataValues.J0(b, this.hour, this.minute, this.second, this.nanos);
+		CharBuffer b = new CharBuffer(8 + ODataValues.fractionalSecondsLength(this.nanos));
+		ODataValues.appendTime(b, this.hour, this.minute, this.second, this.nanos);
 		return b.toString();
 	}
 

@@ -20,8 +20,8 @@ public final class MultiPolygonCoordinates extends ListValue implements Iterable
     public static MultiPolygonCoordinates c0(String s)
     {
         StringCollection args
-         = ODataValues.I0(
-              ODataValues.e0(s, "MultiPolygon", true));
+         = ODataValues.splitTopLevelList(
+              ODataValues.unwrapParenthesized(s, "MultiPolygon", true));
         // Sized to the number of parsed parts; each part is parsed as one polygon.
         MultiPolygonCoordinates mp = new MultiPolygonCoordinates(args.N());
         int nParts = args.N();

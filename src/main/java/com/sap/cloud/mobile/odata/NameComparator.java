@@ -9,7 +9,7 @@ public final class NameComparator extends ObjectComparator
 	{
 		// Annotations are ordered by term name, then by qualifier. A null qualifier counts as
 		// "", so it sorts before any non-empty qualifier.
-		Annotation a1 = ODataValues.f(o1), a2 = ODataValues.f(o2);
+		Annotation a1 = ODataValues.asAnnotation(o1), a2 = ODataValues.asAnnotation(o2);
 
 		int result = a1.a().name.compareTo(a2.a().name);
 		if (result == 0)

@@ -8,8 +8,8 @@ public final class NameComparator2 extends ObjectComparator {
 
     @Override
     public int compare(Object left0, Object right0) {
-        EntitySet left = ODataValues.u(left0);
-        EntitySet right = ODataValues.u(right0);
+        EntitySet left = ODataValues.asEntitySet(left0);
+        EntitySet right = ODataValues.asEntitySet(right0);
         // Case-sensitive ordering by UTF-16 code units, as String.compareTo does. A null name on
         // either side throws.
         int result = left.name.compareTo(right.name);

@@ -9,8 +9,8 @@ import com.sap.cloud.mobile.odata.core.ObjectComparator;
 public final class NameComparator3 extends ObjectComparator {
     @Override
     public final int compare(Object first, Object second) {
-        DataType dataType1 = ODataValues.o(first);
-        DataType dataType2 = ODataValues.o(second);
+        DataType dataType1 = ODataValues.asDataType(first);
+        DataType dataType2 = ODataValues.asDataType(second);
         return dataType1.getName().compareTo(dataType2.getName());
     }
 

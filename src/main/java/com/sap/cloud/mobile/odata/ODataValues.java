@@ -16,7 +16,7 @@ public abstract class ODataValues
      * Each of these cast helpers throws CastException naming the expected type when the value is
      * not an instance of it. Since null fails instanceof, a null value also throws.
      */
-    public static FloatValue A(Object value)
+    public static FloatValue asFloatValue(Object value)
     {
         if (!(value instanceof FloatValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.FloatValue");
@@ -29,12 +29,12 @@ public abstract class ODataValues
      * min, 15 s and 0 extra give 5415. Nothing is normalized, so the result can exceed one day or
      * be negative.
      */
-    public static int A0(int hours, int minutes, int seconds, int extraMinutes)
+    public static int toSecondsOfDay(int hours, int minutes, int seconds, int extraMinutes)
     {
         return (minutes + extraMinutes) * 60 + hours * 3600 + seconds;
     }
 
-    public static DateTimeOffset B(Object value)
+    public static DateTimeOffset asGlobalDateTime(Object value)
     {
         if (!(value instanceof DateTimeOffset)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.GlobalDateTime");
@@ -42,13 +42,13 @@ public abstract class ODataValues
         return (DateTimeOffset) value;
     }
 
-    public static DataQuery B0(DataQuery query)
+    public static DataQuery nonNullQuery(DataQuery query)
     {
         // A null query is replaced by a new, empty DataQuery on every call.
         return query == null ? new DataQuery() : query;
     }
 
-    public static Uuid C(Object value)
+    public static Uuid asGuidValue(Object value)
     {
         if (!(value instanceof Uuid)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.GuidValue");
@@ -59,9 +59,9 @@ public abstract class ODataValues
     /**
      * Appends the fractional seconds, using only as many groups of three digits as needed.
      */
-    public static void C0(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int nanoseconds)
+    public static void appendFraction(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int nanoseconds)
     {
-        // Expects 0..999,999,999 nanoseconds; the split keeps each group in 0..999, as c requires.
+        // Expects 0..999,999,999 nanoseconds; the split keeps each group in 0..999, as appendThreeDigits requires.
         // Examples: 500,000,000 gives ".500", 123,400,000 gives ".123400" and 1 gives
         // ".000000001". Zero appends nothing, not even the dot.
         if (nanoseconds != 0) {
@@ -71,19 +71,19 @@ public abstract class ODataValues
             int micros = rest / 1000;
             int nanos = rest % 1000;
             if (nanos != 0) {
-                c(buffer, millis);
-                c(buffer, micros);
-                c(buffer, nanos);
+                appendThreeDigits(buffer, millis);
+                appendThreeDigits(buffer, micros);
+                appendThreeDigits(buffer, nanos);
             } else if (micros != 0) {
-                c(buffer, millis);
-                c(buffer, micros);
+                appendThreeDigits(buffer, millis);
+                appendThreeDigits(buffer, micros);
             } else {
-                c(buffer, millis);
+                appendThreeDigits(buffer, millis);
             }
         }
     }
 
-    public static IntValue D(Object value)
+    public static IntValue asIntValue(Object value)
     {
         if (!(value instanceof IntValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.IntValue");
@@ -92,12 +92,12 @@ public abstract class ODataValues
     }
 
     /**
-     * Returns the number of characters that {@link #C0} appends for the given fraction.
+     * Returns the number of characters that {@link #appendFraction} appends for the given fraction.
      */
-    public static int D0(int nanoseconds)
+    public static int fractionalSecondsLength(int nanoseconds)
     {
-        // Must agree with C0: 4 is the dot plus one group, 7 is two groups, 10 is three. For
-        // example 1,500,000 is a whole number of microseconds but not of milliseconds, so C0
+        // Must agree with appendFraction: 4 is the dot plus one group, 7 is two groups, 10 is three. For
+        // example 1,500,000 is a whole number of microseconds but not of milliseconds, so appendFraction
         // writes ".001500" and this returns 7.
         if (nanoseconds == 0) {
             return 0;
@@ -111,7 +111,7 @@ public abstract class ODataValues
         return 10;
     }
 
-    public static IntegerValue E(Object value)
+    public static IntegerValue asIntegerValue(Object value)
     {
         if (!(value instanceof IntegerValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.IntegerValue");
@@ -119,7 +119,7 @@ public abstract class ODataValues
         return (IntegerValue) value;
     }
 
-    public static void E0(DataValue value)
+    public static void checkNumberNotNull(DataValue value)
     {
         // Shared null guard for the numeric conversions, which would otherwise fail on value.E().
         if (value == null) {
@@ -127,7 +127,7 @@ public abstract class ODataValues
         }
     }
 
-    public static ListBase F(Object value)
+    public static ListBase asListBase(Object value)
     {
         if (!(value instanceof ListBase)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ListBase");
@@ -135,15 +135,15 @@ public abstract class ODataValues
         return (ListBase) value;
     }
 
-    public static String F0(int srid, boolean includeSrid)
+    public static String buildSridPrefix(int srid, boolean includeSrid)
     {
-        // With includeSrid, 1234 gives "SRID=1234;", the prefix that a() strips; without it the
+        // With includeSrid, 1234 gives "SRID=1234;", the prefix that parseSrid() strips; without it the
         // result is empty.
         return includeSrid ? com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.f("SRID=",
                 com.sap.cloud.mobile.odata.core.d_2.f1(srid, 10)), ";") : "";
     }
 
-    public static LocalDate G(Object value)
+    public static LocalDate asLocalDate(Object value)
     {
         if (!(value instanceof LocalDate)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalDate");
@@ -182,16 +182,16 @@ public abstract class ODataValues
                                         break;
                                     case 52:
                                     case 53:
-                                        P(value).O(com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
+                                        asStreamLink(value).O(com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
                                         break;
                                     default:
                                         break;
                                 }
                             } else {
-                                H0(registry, options, w(value), null);
+                                H0(registry, options, asEntityValue(value), null);
                             }
                         } else {
-                            H0(registry, options, W(value), com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
+                            H0(registry, options, asTypedComplexValue(value), com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
                         }
                     }
                 }
@@ -199,7 +199,7 @@ public abstract class ODataValues
         }
     }
 
-    public static LocalDateTime H(Object value)
+    public static LocalDateTime asLocalDateTime(Object value)
     {
         if (!(value instanceof LocalDateTime)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalDateTime");
@@ -219,13 +219,13 @@ public abstract class ODataValues
                         if (code != 51) {
                             throw new UndefinedException();
                         }
-                        EntityValueList entities = x(value);
+                        EntityValueList entities = asEntityValueList(value);
                         int count = entities.N();
                         for (int index = 0; index < count; index++) {
                             H0(registry, options, entities.c0(index), null);
                         }
                     } else {
-                        ComplexValueList complexValues = l(value);
+                        ComplexValueList complexValues = asComplexValueList(value);
                         // The view shares the complex list's storage, so the loop reads the same
                         // elements without copying. The two assignments below change that shared
                         // storage, so they also apply to complexValues.
@@ -256,14 +256,14 @@ public abstract class ODataValues
                         }
                     }
                 } else {
-                    EntityValue entity = w(value);
+                    EntityValue entity = asEntityValue(value);
                     // Entities for which J0(1) or J0(32) holds, or for which L0() is false, are
                     // left untouched together with everything below them.
                     if (!entity.J0(1) && !entity.J0(32) && entity.L0()) {
                         registry.runWithBatchLock(entity);
-                        // The link from g0 is assigned first; the stream link then gets k0() +
+                        // The link from entityReadLink is assigned first; the stream link then gets k0() +
                         // "/$value", and the walk continues from k0().
-                        entity.x0(g0(entity, options));
+                        entity.x0(entityReadLink(entity, options));
                         if (entity.Z.z) {
                             entity.H0().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.k0(), "/$value"));
                         }
@@ -271,7 +271,7 @@ public abstract class ODataValues
                     }
                 }
             } else {
-                TypedComplexValue complexValue = W(value);
+                TypedComplexValue complexValue = asTypedComplexValue(value);
                 // The path is assigned before the nested walk, which starts from k0().
                 complexValue.x0(path);
                 G0(registry, complexValue, options, complexValue.k0());
@@ -279,7 +279,7 @@ public abstract class ODataValues
         }
     }
 
-    public static LocalTime I(Object value)
+    public static LocalTime asLocalTime(Object value)
     {
         if (!(value instanceof LocalTime)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LocalTime");
@@ -290,7 +290,7 @@ public abstract class ODataValues
     /**
      * Splits the text at commas that are not nested inside parentheses.
      */
-    public static StringCollection I0(String text)
+    public static StringCollection splitTopLevelList(String text)
     {
         // Example: "1 2,(3 4,5 6)" gives "1 2" and "(3 4,5 6)", because commas inside parentheses
         // sit at a depth above zero. A trailing comma adds no empty last part, and empty text
@@ -320,7 +320,7 @@ public abstract class ODataValues
         return parts;
     }
 
-    public static LongValue J(Object value)
+    public static LongValue asLongValue(Object value)
     {
         if (!(value instanceof LongValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.LongValue");
@@ -328,19 +328,19 @@ public abstract class ODataValues
         return (LongValue) value;
     }
 
-    public static void J0(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int hours, int minutes, int seconds, int nanoseconds)
+    public static void appendTime(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int hours, int minutes, int seconds, int nanoseconds)
     {
-        // Writes hh:mm:ss with two digits each, then the fraction from C0; each field must be in
-        // 0..99 for b.
-        b(buffer, hours);
+        // Writes hh:mm:ss with two digits each, then the fraction from appendFraction; each field must be in
+        // 0..99 for appendTwoDigits.
+        appendTwoDigits(buffer, hours);
         buffer.a(':');
-        b(buffer, minutes);
+        appendTwoDigits(buffer, minutes);
         buffer.a(':');
-        b(buffer, seconds);
-        C0(buffer, nanoseconds);
+        appendTwoDigits(buffer, seconds);
+        appendFraction(buffer, nanoseconds);
     }
 
-    public static Property K(Object value)
+    public static Property asProperty(Object value)
     {
         if (!(value instanceof Property)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.Property");
@@ -353,7 +353,7 @@ public abstract class ODataValues
      * go through c1, and QueryValue is unwrapped first. Anything else uses h1, and its text goes through
      * c1 unless it already starts with '[' or '{'. Null gives the text "null".
      */
-    public static String K0(Object value)
+    public static String toLiteralString(Object value)
     {
         if (value != null) {
             if (value instanceof Property) {
@@ -363,7 +363,7 @@ public abstract class ODataValues
                 return com.sap.cloud.mobile.odata.core.d_2.c1(((ResourcePath) value).toString());
             }
             if (value instanceof QueryValue) {
-                return K0(((QueryValue) value).f0());
+                return toLiteralString(((QueryValue) value).f0());
             }
             if (value instanceof DataValue) {
                 DataValue dataValue = (DataValue) value;
@@ -398,7 +398,7 @@ public abstract class ODataValues
         return "null";
     }
 
-    public static Token L(Object value)
+    public static Token asQueryToken(Object value)
     {
         if (!(value instanceof Token)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryToken");
@@ -407,11 +407,11 @@ public abstract class ODataValues
     }
 
     /**
-     * Converts a day number (as computed by {@link #t0}) back to a calendar date.
+     * Converts a day number (as computed by {@link #daysFromCivil}) back to a calendar date.
      */
-    public static LocalDate L0(long dayNumber)
+    public static LocalDate fromDayNumber(long dayNumber)
     {
-        // Inverse of t0. The first year estimate divides by 3652425, which is 365.2425 days per
+        // Inverse of daysFromCivil. The first year estimate divides by 3652425, which is 365.2425 days per
         // year scaled by 10000; it can come out one too high, and the negative-day check below
         // corrects that. Example: 730485 gives year 2000, dayOfYear 0 and monthIndex 0, so March
         // 1, 2000; 730425 gives year 1999, dayOfYear 306 and monthIndex 10, so January 1, 2000.
@@ -435,7 +435,7 @@ public abstract class ODataValues
                 (int) (dayOfYear - (monthIndex * 306L + 5L) / 10L + 1L));
     }
 
-    public static TokenList M(Object value)
+    public static TokenList asTokenList(Object value)
     {
         if (!(value instanceof TokenList)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.TokenList");
@@ -447,13 +447,13 @@ public abstract class ODataValues
      * Always throws; callers follow it with throw null only to end the branch, and that statement
      * is never reached.
      */
-    public static void M0(Property property)
+    public static void throwUndefinedKeyValue(Property property)
     {
         throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined value for property ", property.q0(),
                 " - cannot format entity key!"));
     }
 
-    public static ShortValue N(Object value)
+    public static ShortValue asShortValue(Object value)
     {
         if (!(value instanceof ShortValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ShortValue");
@@ -461,14 +461,14 @@ public abstract class ODataValues
         return (ShortValue) value;
     }
 
-    public static void N0(ExpandItem item, StringCollection paths, String parent)
+    public static void addExpandPath(ExpandItem item, StringCollection paths, String parent)
     {
         // Uses the options from FormatOptions.c(), not the caller's. A nonempty parent is joined with '/'.
-        String path = i0(item.a(), FormatOptions.c());
+        String path = formatResourcePath(item.a(), FormatOptions.c());
         paths.Z(parent.length() != 0 ? com.sap.cloud.mobile.odata.core.CharBuffer.g(parent, "/", path) : path);
     }
 
-    public static SimpleType O(Object value)
+    public static SimpleType asSimpleType(Object value)
     {
         if (!(value instanceof SimpleType)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.SimpleType");
@@ -476,7 +476,7 @@ public abstract class ODataValues
         return (SimpleType) value;
     }
 
-    public static StreamLink P(Object value)
+    public static StreamLink asStreamLink(Object value)
     {
         if (!(value instanceof StreamLink)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StreamLink");
@@ -484,7 +484,7 @@ public abstract class ODataValues
         return (StreamLink) value;
     }
 
-    public static StringValue Q(Object value)
+    public static StringValue asStringValue(Object value)
     {
         if (!(value instanceof StringValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StringValue");
@@ -492,7 +492,7 @@ public abstract class ODataValues
         return (StringValue) value;
     }
 
-    public static StructureBase R(Object value)
+    public static StructureBase asStructureBase(Object value)
     {
         if (!(value instanceof StructureBase)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.StructureBase");
@@ -500,7 +500,7 @@ public abstract class ODataValues
         return (StructureBase) value;
     }
 
-    public static StructuredType S(DataType type)
+    public static StructuredType asStructuredType(DataType type)
     {
         if (!(type instanceof StructuredType)) {
             throw CastException.a(type, "com.sap.cloud.mobile.odata.StructureType");
@@ -508,7 +508,7 @@ public abstract class ODataValues
         return (StructuredType) type;
     }
 
-    public static UnsignedByte T(Object value)
+    public static UnsignedByte asUnsignedByte(Object value)
     {
         if (!(value instanceof UnsignedByte)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.UnsignedByte");
@@ -516,7 +516,7 @@ public abstract class ODataValues
         return (UnsignedByte) value;
     }
 
-    public static UnsignedShort U(Object value)
+    public static UnsignedShort asUnsignedShort(Object value)
     {
         if (!(value instanceof UnsignedShort)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.UnsignedShort");
@@ -524,7 +524,7 @@ public abstract class ODataValues
         return (UnsignedShort) value;
     }
 
-    public static YearMonthDuration V(Object value)
+    public static YearMonthDuration asYearMonthDuration(Object value)
     {
         if (!(value instanceof YearMonthDuration)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.YearMonthDuration");
@@ -532,7 +532,7 @@ public abstract class ODataValues
         return (YearMonthDuration) value;
     }
 
-    public static TypedComplexValue W(Object value)
+    public static TypedComplexValue asTypedComplexValue(Object value)
     {
         if (!(value instanceof TypedComplexValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexValue");
@@ -540,7 +540,7 @@ public abstract class ODataValues
         return (TypedComplexValue) value;
     }
 
-    public static DataValue X(Object value)
+    public static DataValue asDataValue(Object value)
     {
         if (!(value instanceof DataValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataValue");
@@ -548,26 +548,26 @@ public abstract class ODataValues
         return (DataValue) value;
     }
 
-    public static void Y(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int year, int month, int day)
+    public static void appendDate(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int year, int month, int day)
     {
-        // Negative years get a '-' followed by the absolute value, padded to four digits by d: -45
+        // Negative years get a '-' followed by the absolute value, padded to four digits by appendFourDigits: -45
         // gives "-0045", and 12345 stays "12345".
         if (year < 0) {
             buffer.a('-');
-            d(buffer, -year);
+            appendFourDigits(buffer, -year);
         } else {
-            d(buffer, year);
+            appendFourDigits(buffer, year);
         }
         buffer.a('-');
-        b(buffer, month);
+        appendTwoDigits(buffer, month);
         buffer.a('-');
-        b(buffer, day);
+        appendTwoDigits(buffer, day);
     }
 
     /**
      * Returns the number of days in the given month, taking leap years into account.
      */
-    public static int Z(int year, int month)
+    public static int daysInMonth(int year, int month)
     {
         // The check receives whether month lies in 1..12; the default of 0 is reached only if
         // execution continues past it.
@@ -598,7 +598,7 @@ public abstract class ODataValues
     /**
      * Strips a leading "SRID=...;" prefix, storing the parsed SRID in the holder.
      */
-    public static String a(String text, SridHolder holder, boolean hasSrid)
+    public static String parseSrid(String text, SridHolder holder, boolean hasSrid)
     {
         // When hasSrid is false, the text comes back unchanged and the holder is not touched.
         if (!hasSrid) {
@@ -650,11 +650,11 @@ public abstract class ODataValues
     /**
      * Appends a number as two digits.
      */
-    public static void b(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
+    public static void appendTwoDigits(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
     {
-        // Expects 0..99: 7 gives "07". A larger number makes c0 produce a character past '9'.
-        buffer.a(c0(number / 10));
-        buffer.a(c0(number % 10));
+        // Expects 0..99: 7 gives "07". A larger number makes digitChar produce a character past '9'.
+        buffer.a(digitChar(number / 10));
+        buffer.a(digitChar(number % 10));
     }
 
     public static void b0(EntityValue entity, EntityValueList visited, SridHolder counter, boolean prefetch, StringCollection selection)
@@ -713,14 +713,14 @@ public abstract class ODataValues
     /**
      * Appends a number as three digits.
      */
-    public static void c(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
+    public static void appendThreeDigits(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
     {
         // Writes 0..999 as three digits: 45 gives "045".
-        b(buffer, number / 10);
-        buffer.a(c0(number % 10));
+        appendTwoDigits(buffer, number / 10);
+        buffer.a(digitChar(number % 10));
     }
 
-    public static char c0(int digit)
+    public static char digitChar(int digit)
     {
         // Maps 0..9 to '0'..'9', 48 being the code of '0'; the mask keeps the sum within char
         // range.
@@ -730,10 +730,10 @@ public abstract class ODataValues
     /**
      * Appends a number as four digits, or in full when it has more.
      */
-    public static void d(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
+    public static void appendFourDigits(com.sap.cloud.mobile.odata.core.CharBuffer buffer, int number)
     {
         // Numbers above 9999 are written in full without padding; smaller ones as exactly four
-        // digits, so 7 gives "0007". Expects a non-negative number, which is why Y passes the
+        // digits, so 7 gives "0007". Expects a non-negative number, which is why appendDate passes the
         // absolute value of a year.
         if (number > 9999) {
             buffer.b(com.sap.cloud.mobile.odata.core.d_2.f1(number, 10));
@@ -745,13 +745,13 @@ public abstract class ODataValues
         int belowHundred = belowThousand % 100;
         int tens = belowHundred / 10;
         int ones = belowHundred % 10;
-        buffer.a(c0(thousands));
-        buffer.a(c0(hundreds));
-        buffer.a(c0(tens));
-        buffer.a(c0(ones));
+        buffer.a(digitChar(thousands));
+        buffer.a(digitChar(hundreds));
+        buffer.a(digitChar(tens));
+        buffer.a(digitChar(ones));
     }
 
-    public static String d0(EntityValue entity)
+    public static String toJson(EntityValue entity)
     {
         FormatOptions options = FormatOptions.c();
         // d is overwritten rather than combined, so whatever flags FormatOptions.c() supplied are replaced
@@ -767,7 +767,7 @@ public abstract class ODataValues
         return com.sap.cloud.mobile.odata.core.d_2.O0(com.sap.cloud.mobile.odata.core.d_2.Z0(2, value / 100.0), "0");
     }
 
-    public static String e0(String text, String prefix, boolean requirePrefix)
+    public static String unwrapParenthesized(String text, String prefix, boolean requirePrefix)
     {
         // Strips a well-known-text prefix and the outer parentheses. Example: "POINT(1 2)" with
         // prefix "POINT" leaves the body "(1 2)".
@@ -806,7 +806,7 @@ public abstract class ODataValues
         return com.sap.cloud.mobile.odata.core.d_2.R0(1, -1, body);
     }
 
-    public static Annotation f(Object value)
+    public static Annotation asAnnotation(Object value)
     {
         if (!(value instanceof Annotation)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.Annotation");
@@ -817,7 +817,7 @@ public abstract class ODataValues
     /**
      * Builds the relative request URL (resource path, query options and parameter aliases) of a query.
      */
-    public static String f0(DataQuery query, FormatOptions options)
+    public static String buildRequestUrl(DataQuery query, FormatOptions options)
     {
         // When the query carries a raw URL (a) or suffix (b), the result is only that URL with one
         // leading '/' removed and the suffix appended; no options or aliases are added. Example:
@@ -861,7 +861,7 @@ public abstract class ODataValues
             while (index < count) {
                 SelectItem item = selectItems.b0(index);
                 buffer.b(first ? "" : ",");
-                buffer.b(i0(item.a(), options));
+                buffer.b(formatResourcePath(item.a(), options));
                 index++;
                 first = false;
             }
@@ -889,25 +889,25 @@ public abstract class ODataValues
             while (index < count) {
                 ExpandItem item = expandItems.Z(index);
                 buffer.b(first ? "" : ",");
-                // Below version 400 each expand item becomes a flat path via N0; from 400 it is
-                // formatted by l0.
+                // Below version 400 each expand item becomes a flat path via addExpandPath; from 400 it is
+                // formatted by formatExpandItem.
                 if (expandVersion < 400) {
                     StringCollection paths = new StringCollection(4);
-                    N0(item, paths, "");
+                    addExpandPath(item, paths, "");
                     buffer.b(paths.g0(","));
                 } else {
-                    buffer.b(l0(item, options));
+                    buffer.b(formatExpandItem(item, options));
                 }
                 index++;
                 first = false;
             }
             expand = buffer.toString();
         }
-        String filter = m0(query, options, '&');
-        String custom = h0(query, '&');
-        String orderBy = o0(query, options, '&');
-        String paging = r0(query, '&');
-        String inlineCount = n0(query, options, '&');
+        String filter = filterOption(query, options, '&');
+        String custom = customOptions(query, '&');
+        String orderBy = orderByOption(query, options, '&');
+        String paging = pagingOptions(query, '&');
+        String inlineCount = inlineCountOption(query, options, '&');
         String apply;
         // $apply is only written from version 400, with its transformations joined by '/'.
         if (options.c >= 400) {
@@ -924,7 +924,7 @@ public abstract class ODataValues
                     if (!first) {
                         buffer.b("/");
                     }
-                    buffer.b(s0(transformation, options));
+                    buffer.b(formatTransformation(transformation, options));
                     index++;
                     first = false;
                 }
@@ -962,11 +962,11 @@ public abstract class ODataValues
                 if (boundSet != null) {
                     buffer.b(boundSet.g);
                     if (key != null) {
-                        // Bit 0x100 is set only while the key is formatted, so j0 treats its
+                        // Bit 0x100 is set only while the key is formatted, so toUrlLiteral treats its
                         // values as escaped. It is cleared afterwards rather than restored, so a
                         // caller that had it set loses it.
                         options.d |= 0x100;
-                        String keyText = k0(key, boundSet.b(), options);
+                        String keyText = formatEntityKey(key, boundSet.b(), options);
                         options.d &= ~0x100;
                         buffer.b(keyText);
                     }
@@ -984,7 +984,7 @@ public abstract class ODataValues
                     if (binding != null) {
                         ResourcePath bindingPath = (ResourcePath) binding.value;
                         if (bindingPath != null) {
-                            buffer.b(i0(bindingPath, options));
+                            buffer.b(formatResourcePath(bindingPath, options));
                         }
                         buffer.a('/');
                     }
@@ -1017,7 +1017,7 @@ public abstract class ODataValues
                     if (version4) {
                         options.d |= 0x100;
                     }
-                    buffer.b(j0(parameter.value, options));
+                    buffer.b(toUrlLiteral(parameter.value, options));
                     if (version4) {
                         options.d &= ~0x100;
                     }
@@ -1041,7 +1041,7 @@ public abstract class ODataValues
                 // Entity sets for which q holds never get a key segment.
                 if (key != null && !entitySet.q) {
                     options.d |= 0x100;
-                    keyText = k0(key, entitySet.b(), options);
+                    keyText = formatEntityKey(key, entitySet.b(), options);
                     options.d &= ~0x100;
                 } else {
                     keyText = "";
@@ -1059,13 +1059,13 @@ public abstract class ODataValues
                             if (property != null && property == streamProperty) {
                                 path = com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$value");
                             } else {
-                                path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", i0(propertyPath, options));
+                                path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
                             }
                         } else {
-                            path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", i0(propertyPath, options));
+                            path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
                         }
                     } else {
-                        path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", i0(propertyPath, options));
+                        path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
                     }
                 }
                 StructuredType derivedType = query.d;
@@ -1078,7 +1078,7 @@ public abstract class ODataValues
                 resource = "";
             }
         }
-        // Aliases are collected last because j0 adds entries to options.e while it formats the
+        // Aliases are collected last because toUrlLiteral adds entries to options.e while it formats the
         // filter, keys and parameters above.
         DataValueMap aliases = options.e;
         String aliasText;
@@ -1096,7 +1096,7 @@ public abstract class ODataValues
                 buffer.a('@');
                 buffer.b(name);
                 buffer.a('=');
-                buffer.b(j0(value, options));
+                buffer.b(toUrlLiteral(value, options));
             }
             aliasText = buffer.toString();
         } else {
@@ -1105,7 +1105,7 @@ public abstract class ODataValues
         return com.sap.cloud.mobile.odata.core.CharBuffer.g(resource, queryString, aliasText);
     }
 
-    public static BinaryValue g(Object value)
+    public static BinaryValue asBinaryValue(Object value)
     {
         if (!(value instanceof BinaryValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.BinaryValue");
@@ -1116,7 +1116,7 @@ public abstract class ODataValues
     /**
      * Returns the entity's read link, building it from the entity set and key when not set.
      */
-    public static String g0(EntityValue entity, FormatOptions options)
+    public static String entityReadLink(EntityValue entity, FormatOptions options)
     {
         // An existing read link in Y is returned as it is; otherwise the link is built from the
         // set path and the key.
@@ -1131,7 +1131,7 @@ public abstract class ODataValues
                 setPath = entitySet.g;
             }
             // The saved flags are restored at the end, so bit 0x100 is on only while the link is
-            // built. An exception from M0 leaves it on.
+            // built. An exception from throwUndefinedKeyValue leaves it on.
             options.d = flags | 0x100;
             boolean isNew = entity.J0(1);
             EntityType entityType = entity.Z;
@@ -1175,8 +1175,8 @@ public abstract class ODataValues
                             buffer.a('/');
                             DataValue keyValue = entity.f0(property);
                             if (keyValue == null) {
-                                // M0 always throws, so the throw after it is never reached.
-                                M0(property);
+                                // throwUndefinedKeyValue always throws, so the throw after it is never reached.
+                                throwUndefinedKeyValue(property);
                                 throw null;
                             }
                             buffer.b(keyValue.toString());
@@ -1191,14 +1191,14 @@ public abstract class ODataValues
                             }
                             DataValue keyValue = entity.f0(property);
                             if (keyValue == null) {
-                                M0(property);
+                                throwUndefinedKeyValue(property);
                                 throw null;
                             }
                             if (count != 1) {
                                 buffer.b(property.Q);
                                 buffer.a('=');
                             }
-                            buffer.b(j0(keyValue, options));
+                            buffer.b(toUrlLiteral(keyValue, options));
                         }
                         buffer.a(')');
                     }
@@ -1211,7 +1211,7 @@ public abstract class ODataValues
         return link;
     }
 
-    public static BooleanValue h(Object value)
+    public static BooleanValue asBooleanValue(Object value)
     {
         if (!(value instanceof BooleanValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.BooleanValue");
@@ -1219,7 +1219,7 @@ public abstract class ODataValues
         return (BooleanValue) value;
     }
 
-    public static String h0(DataQuery query, char separator)
+    public static String customOptions(DataQuery query, char separator)
     {
         // Each custom option becomes separator + name=value, with both sides passed through K0; no
         // options give an empty string.
@@ -1242,7 +1242,7 @@ public abstract class ODataValues
         return buffer.toString();
     }
 
-    public static ByteValue i(Object value)
+    public static ByteValue asByteValue(Object value)
     {
         if (!(value instanceof ByteValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ByteValue");
@@ -1250,7 +1250,7 @@ public abstract class ODataValues
         return (ByteValue) value;
     }
 
-    public static String i0(ResourcePath path, FormatOptions options)
+    public static String formatResourcePath(ResourcePath path, FormatOptions options)
     {
         StringCollection segments = path.L;
         if (segments != null) {
@@ -1278,7 +1278,7 @@ public abstract class ODataValues
         ResourcePath parent = path.I;
         String prefix;
         if (parent != null) {
-            prefix = com.sap.cloud.mobile.odata.core.CharBuffer.f(i0(parent, options), "/");
+            prefix = com.sap.cloud.mobile.odata.core.CharBuffer.f(formatResourcePath(parent, options), "/");
         } else {
             prefix = "";
         }
@@ -1293,7 +1293,7 @@ public abstract class ODataValues
             if (path.M != null && property.O.l()) {
                 EntityKey key = path.M;
                 com.sap.cloud.mobile.odata.core.d_2.L(key);
-                keyText = k0(key, property.l0(), options);
+                keyText = formatEntityKey(key, property.l0(), options);
             } else {
                 keyText = null;
             }
@@ -1308,7 +1308,7 @@ public abstract class ODataValues
         return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
     }
 
-    public static CharValue j(Object value)
+    public static CharValue asCharValue(Object value)
     {
         if (!(value instanceof CharValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.CharValue");
@@ -1319,7 +1319,7 @@ public abstract class ODataValues
     /**
      * Formats a value as a literal suitable for a URL.
      */
-    public static String j0(DataValue value, FormatOptions options)
+    public static String toUrlLiteral(DataValue value, FormatOptions options)
     {
         // Versions up to 300 use the older literal forms, with type prefixes and suffixes.
         int version = options.c;
@@ -1331,13 +1331,13 @@ public abstract class ODataValues
             return com.sap.cloud.mobile.odata.core.d_2.K0(((Property) value).N);
         }
         if (value instanceof ResourcePath) {
-            return i0((ResourcePath) value, options);
+            return formatResourcePath((ResourcePath) value, options);
         }
         if (value instanceof AliasPlaceholder) {
             return com.sap.cloud.mobile.odata.core.CharBuffer.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((AliasPlaceholder) value).s));
         }
         if (value instanceof QueryValue) {
-            return j0(((QueryValue) value).f0(), options);
+            return toUrlLiteral(((QueryValue) value).f0(), options);
         }
         // Callers set bit 0x100 while formatting keys and parameters; aliasing also needs option
         // 128.
@@ -1353,18 +1353,18 @@ public abstract class ODataValues
                 QueryFilterExpression filter = (QueryFilterExpression) value;
                 DataValue filterValue = filter.operand;
                 com.sap.cloud.mobile.odata.core.d_2.W(filter, filterValue, "value");
-                return j0(filterValue, options);
+                return toUrlLiteral(filterValue, options);
             }
             case 66:
                 if (!(value instanceof QueryFunctionCall)) {
                     throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFunctionCall");
                 }
-                return p0((QueryFunctionCall) value, options);
+                return formatFunctionCall((QueryFunctionCall) value, options);
             case 67:
                 if (!(value instanceof QueryOperatorCall)) {
                     throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryOperatorCall");
                 }
-                return q0((QueryOperatorCall) value, options);
+                return formatOperatorCall((QueryOperatorCall) value, options);
             default:
                 // With option 16777216 every value except booleans and types whose p() holds is
                 // written as a quoted string of its toString.
@@ -1381,7 +1381,7 @@ public abstract class ODataValues
                         return com.sap.cloud.mobile.odata.core.CharBuffer.h(type.f(), "'", value.toString(), "'");
                     }
                     if (code == 46) {
-                        return j0(DataValueList.f0(F(value)), options);
+                        return toUrlLiteral(DataValueList.f0(asListBase(value)), options);
                     }
                     if (code != 49 && code != 50) {
                         String literal;
@@ -1392,7 +1392,7 @@ public abstract class ODataValues
                                     String aliasTrigger = options.f;
                                     // A string containing options.f is replaced by an alias "@p1",
                                     // "@p2", ..., numbered from the current map size. The map is
-                                    // created on options.e when first needed, and f0 writes the
+                                    // created on options.e when first needed, and buildRequestUrl writes the
                                     // aliases out afterwards.
                                     if (aliasTrigger != null && com.sap.cloud.mobile.odata.core.d_2.R(text, aliasTrigger) != -1) {
                                         DataValueMap aliases = options.e;
@@ -1468,7 +1468,7 @@ public abstract class ODataValues
                                             legacy ? "F" : "");
                                     break;
                                 }
-                                literal = A(value).M();
+                                literal = asFloatValue(value).M();
                                 break;
                             }
                             case 12: {
@@ -1478,7 +1478,7 @@ public abstract class ODataValues
                                             legacy ? "D" : "");
                                     break;
                                 }
-                                literal = s(value).O();
+                                literal = asDoubleValue(value).O();
                                 break;
                             }
                             case 13:
@@ -1488,7 +1488,7 @@ public abstract class ODataValues
                                 literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedShort.M(value), 10);
                                 break;
                             case 17: {
-                                com.sap.cloud.mobile.odata.core.Uuid guid = C(value).getHolder();
+                                com.sap.cloud.mobile.odata.core.Uuid guid = asGuidValue(value).getHolder();
                                 if (legacy) {
                                     literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("guid'", guid.formatUuid(), "'");
                                     break;
@@ -1497,7 +1497,7 @@ public abstract class ODataValues
                                 break;
                             }
                             case 18: {
-                                LocalDate date = G(value);
+                                LocalDate date = asLocalDate(value);
                                 if (legacy) {
                                     literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("date'", date.toString(), "'");
                                     break;
@@ -1506,7 +1506,7 @@ public abstract class ODataValues
                                 break;
                             }
                             case 19: {
-                                LocalTime time = I(value);
+                                LocalTime time = asLocalTime(value);
                                 if (legacy) {
                                     // A legacy time of day is written as a DayTimeDuration built
                                     // from its fields and wrapped in time'...'.
@@ -1525,7 +1525,7 @@ public abstract class ODataValues
                                 break;
                             }
                             case 20:
-                                literal = H(value).toString();
+                                literal = asLocalDateTime(value).toString();
                                 if (escaped) {
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
@@ -1534,7 +1534,7 @@ public abstract class ODataValues
                                 }
                                 break;
                             case 21:
-                                literal = B(value).toString();
+                                literal = asGlobalDateTime(value).toString();
                                 if (escaped) {
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
@@ -1547,7 +1547,7 @@ public abstract class ODataValues
                                 // time'...' before. They are not passed through K0 even when
                                 // escaped.
                                 literal = com.sap.cloud.mobile.odata.core.CharBuffer.g(!legacy ? "duration'" : "time'",
-                                        q(value).toString(), "'");
+                                        asDayTimeDuration(value).toString(), "'");
                                 break;
                             case 65: {
                                 if (!(value instanceof QueryFilterExpression)) {
@@ -1556,20 +1556,20 @@ public abstract class ODataValues
                                 QueryFilterExpression filter = (QueryFilterExpression) value;
                                 DataValue filterValue = filter.operand;
                                 com.sap.cloud.mobile.odata.core.d_2.W(filter, filterValue, "value");
-                                literal = j0(filterValue, options);
+                                literal = toUrlLiteral(filterValue, options);
                                 break;
                             }
                             case 66:
                                 if (!(value instanceof QueryFunctionCall)) {
                                     throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryFunctionCall");
                                 }
-                                literal = p0((QueryFunctionCall) value, options);
+                                literal = formatFunctionCall((QueryFunctionCall) value, options);
                                 break;
                             case 67:
                                 if (!(value instanceof QueryOperatorCall)) {
                                     throw CastException.a(value, "com.sap.cloud.mobile.odata.QueryOperatorCall");
                                 }
-                                literal = q0((QueryOperatorCall) value, options);
+                                literal = formatOperatorCall((QueryOperatorCall) value, options);
                                 break;
                             default:
                                 // Geography and geometry values use their well-known text and are quoted with
@@ -1595,7 +1595,7 @@ public abstract class ODataValues
         }
     }
 
-    public static ComplexType k(Object value)
+    public static ComplexType asComplexType(Object value)
     {
         if (!(value instanceof ComplexType)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexType");
@@ -1603,13 +1603,13 @@ public abstract class ODataValues
         return (ComplexType) value;
     }
 
-    public static String k0(EntityKey key, EntityType entityType, FormatOptions options)
+    public static String formatEntityKey(EntityKey key, EntityType entityType, FormatOptions options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         PropertyList keyProperties = entityType.A;
         boolean keySegments = options.d(4194304);
-        // Mirrors the key part of g0, but takes values from key.a by property.N while labelling
-        // composite keys with property.Q. A missing value throws via M0.
+        // Mirrors the key part of entityReadLink, but takes values from key.a by property.N while labelling
+        // composite keys with property.Q. A missing value throws via throwUndefinedKeyValue.
         if (keySegments) {
             int count = keyProperties.N();
             for (int index = 0; index < count; index++) {
@@ -1617,7 +1617,7 @@ public abstract class ODataValues
                 buffer.a('/');
                 DataValue keyValue = key.a.N(property.N);
                 if (keyValue == null) {
-                    M0(property);
+                    throwUndefinedKeyValue(property);
                     throw null;
                 }
                 buffer.b(keyValue.toString());
@@ -1632,21 +1632,21 @@ public abstract class ODataValues
                 }
                 DataValue keyValue = key.a.N(property.N);
                 if (keyValue == null) {
-                    M0(property);
+                    throwUndefinedKeyValue(property);
                     throw null;
                 }
                 if (count != 1) {
                     buffer.b(property.Q);
                     buffer.a('=');
                 }
-                buffer.b(j0(keyValue, options));
+                buffer.b(toUrlLiteral(keyValue, options));
             }
             buffer.a(')');
         }
         return buffer.toString();
     }
 
-    public static ComplexValueList l(Object value)
+    public static ComplexValueList asComplexValueList(Object value)
     {
         if (!(value instanceof ComplexValueList)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.ComplexValueList");
@@ -1654,15 +1654,15 @@ public abstract class ODataValues
         return (ComplexValueList) value;
     }
 
-    public static String l0(ExpandItem item, FormatOptions options)
+    public static String formatExpandItem(ExpandItem item, FormatOptions options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         ResourcePath path = item.a();
-        buffer.b(i0(path, options));
+        buffer.b(formatResourcePath(path, options));
         return buffer.toString();
     }
 
-    public static DataMethod m(Object value)
+    public static DataMethod asDataMethod(Object value)
     {
         if (!(value instanceof DataMethod)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataMethod");
@@ -1670,7 +1670,7 @@ public abstract class ODataValues
         return (DataMethod) value;
     }
 
-    public static String m0(DataQuery query, FormatOptions options, char separator)
+    public static String filterOption(DataQuery query, FormatOptions options, char separator)
     {
         // No filter gives an empty string; otherwise the result is separator + "$filter=" + the
         // literal.
@@ -1680,11 +1680,11 @@ public abstract class ODataValues
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         buffer.a(separator);
         buffer.b("$filter=");
-        buffer.b(j0(query.l, options));
+        buffer.b(toUrlLiteral(query.l, options));
         return buffer.toString();
     }
 
-    public static SchemaRegistry n(Object value)
+    public static SchemaRegistry asDataSchema(Object value)
     {
         if (!(value instanceof SchemaRegistry)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataSchema");
@@ -1692,7 +1692,7 @@ public abstract class ODataValues
         return (SchemaRegistry) value;
     }
 
-    public static String n0(DataQuery query, FormatOptions options, char separator)
+    public static String inlineCountOption(DataQuery query, FormatOptions options, char separator)
     {
         if (query.o) {
             String prefix;
@@ -1711,7 +1711,7 @@ public abstract class ODataValues
         return "";
     }
 
-    public static DataType o(Object value)
+    public static DataType asDataType(Object value)
     {
         if (!(value instanceof DataType)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DataType");
@@ -1719,7 +1719,7 @@ public abstract class ODataValues
         return (DataType) value;
     }
 
-    public static String o0(DataQuery query, FormatOptions options, char separator)
+    public static String orderByOption(DataQuery query, FormatOptions options, char separator)
     {
         ListBase sortItems = query.m;
         int count;
@@ -1749,7 +1749,7 @@ public abstract class ODataValues
             if (index > 0) {
                 buffer.a(',');
             }
-            buffer.b(j0(sortValue, options));
+            buffer.b(toUrlLiteral(sortValue, options));
             if (order == SortOrder.DESCENDING) {
                 buffer.b("%20desc");
             }
@@ -1757,7 +1757,7 @@ public abstract class ODataValues
         return buffer.toString();
     }
 
-    public static DataValue p(Object value)
+    public static DataValue asNullableDataValue(Object value)
     {
         // Unlike the other cast helpers, null passes through as null; only a non-null value of
         // another type throws.
@@ -1770,7 +1770,7 @@ public abstract class ODataValues
         return (DataValue) value;
     }
 
-    public static String p0(QueryFunctionCall call, FormatOptions options)
+    public static String formatFunctionCall(QueryFunctionCall call, FormatOptions options)
     {
         int version = options.c;
         QueryFunction function = call.s;
@@ -1790,8 +1790,8 @@ public abstract class ODataValues
                     DataValue first = arguments.b0(0);
                     DataValue second = arguments.b0(1);
                     DataValue third = arguments.b0(2);
-                    return com.sap.cloud.mobile.odata.core.CharBuffer.l(name, "(", j0(first, options), ",", j0(second, options), ",",
-                            j0(third, options), ")");
+                    return com.sap.cloud.mobile.odata.core.CharBuffer.l(name, "(", toUrlLiteral(first, options), ",", toUrlLiteral(second, options), ",",
+                            toUrlLiteral(third, options), ")");
                 }
                 DataValue first = arguments.b0(0);
                 DataValue second = arguments.b0(1);
@@ -1802,8 +1802,8 @@ public abstract class ODataValues
                     second = first;
                     first = swapped;
                 }
-                String firstText = j0(first, options);
-                String secondText = j0(second, options);
+                String firstText = toUrlLiteral(first, options);
+                String secondText = toUrlLiteral(second, options);
                 // Function code 27 at versions 200 and 300 gets its second argument wrapped in an
                 // extra pair of apostrophes.
                 return com.sap.cloud.mobile.odata.core.CharBuffer.j(name, "(", firstText, ",",
@@ -1811,12 +1811,12 @@ public abstract class ODataValues
                         ? com.sap.cloud.mobile.odata.core.CharBuffer.g("'", secondText, "'") : secondText,
                         ")");
             }
-            return com.sap.cloud.mobile.odata.core.CharBuffer.h(name, "(", j0(arguments.b0(0), options), ")");
+            return com.sap.cloud.mobile.odata.core.CharBuffer.h(name, "(", toUrlLiteral(arguments.b0(0), options), ")");
         }
         return com.sap.cloud.mobile.odata.core.CharBuffer.f(name, "()");
     }
 
-    public static DurationValue q(Object value)
+    public static DurationValue asDayTimeDuration(Object value)
     {
         if (!(value instanceof DurationValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DayTimeDuration");
@@ -1824,7 +1824,7 @@ public abstract class ODataValues
         return (DurationValue) value;
     }
 
-    public static String q0(QueryOperatorCall call, FormatOptions options)
+    public static String formatOperatorCall(QueryOperatorCall call, FormatOptions options)
     {
         QueryOperator operator = call.queryOperator;
         com.sap.cloud.mobile.odata.core.d_2.W(call, operator, "queryOperator");
@@ -1844,9 +1844,9 @@ public abstract class ODataValues
                 DataValue right = arguments.c0(1);
                 // Binary operators are written as "(left%20op%20right)", with "%20" as the encoded
                 // space.
-                return com.sap.cloud.mobile.odata.core.CharBuffer.k("(", j0(left, options), "%20", symbol, "%20", j0(right, options), ")");
+                return com.sap.cloud.mobile.odata.core.CharBuffer.k("(", toUrlLiteral(left, options), "%20", symbol, "%20", toUrlLiteral(right, options), ")");
             }
-            String operand = j0(arguments.c0(0), options);
+            String operand = toUrlLiteral(arguments.c0(0), options);
             // Unary operators get "%20" after the symbol, except code 10, which is written
             // directly before its operand.
             return com.sap.cloud.mobile.odata.core.CharBuffer.i("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
@@ -1858,11 +1858,11 @@ public abstract class ODataValues
         }
         ResourcePath variablePath = (ResourcePath) variable;
         DataValue condition = arguments.b0(2);
-        return com.sap.cloud.mobile.odata.core.CharBuffer.l(j0(source, options), "/", operator.b, "(", i0(variablePath, options), ":",
-                j0(condition, options), ")");
+        return com.sap.cloud.mobile.odata.core.CharBuffer.l(toUrlLiteral(source, options), "/", operator.b, "(", formatResourcePath(variablePath, options), ":",
+                toUrlLiteral(condition, options), ")");
     }
 
-    public static DecimalValue r(Object value)
+    public static DecimalValue asDecimalValue(Object value)
     {
         if (!(value instanceof DecimalValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DecimalValue");
@@ -1870,7 +1870,7 @@ public abstract class ODataValues
         return (DecimalValue) value;
     }
 
-    public static String r0(DataQuery query, char separator)
+    public static String pagingOptions(DataQuery query, char separator)
     {
         Integer skip = query.p;
         Integer top = query.q;
@@ -1895,7 +1895,7 @@ public abstract class ODataValues
         return buffer.toString();
     }
 
-    public static DoubleValue s(Object value)
+    public static DoubleValue asDoubleValue(Object value)
     {
         if (!(value instanceof DoubleValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.DoubleValue");
@@ -1903,7 +1903,7 @@ public abstract class ODataValues
         return (DoubleValue) value;
     }
 
-    public static String s0(ApplyTransformation transformation, FormatOptions options)
+    public static String formatTransformation(ApplyTransformation transformation, FormatOptions options)
     {
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         if (transformation instanceof AggregateTransformation) {
@@ -1916,23 +1916,23 @@ public abstract class ODataValues
                 if (transformation instanceof FilterTransformation) {
                     FilterTransformation filterTransformation = (FilterTransformation) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(filterTransformation, null, "queryFilter");
-                    String text = j0(null, options);
+                    String text = toUrlLiteral(null, options);
                     buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("filter",
                             !com.sap.cloud.mobile.odata.core.d_2.T0(0, text, "(")
                             ? com.sap.cloud.mobile.odata.core.CharBuffer.g("(", text, ")") : text));
                 } else if (transformation instanceof ExpandTransformation) {
                     ExpandTransformation expandTransformation = (ExpandTransformation) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(expandTransformation, null, "propertyPath");
-                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("expand(", j0(null, options)));
+                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("expand(", toUrlLiteral(null, options)));
                     buffer.b(")");
                 }
             } else {
                 TopTransformation topTransformation = (TopTransformation) transformation;
                 buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(null, "("));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_amount");
-                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(j0(null, options), ","));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(toUrlLiteral(null, options), ","));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_compareValue");
-                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(j0(null, options), ")"));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(toUrlLiteral(null, options), ")"));
             }
             throw null;
         }
@@ -1943,7 +1943,7 @@ public abstract class ODataValues
         throw null;
     }
 
-    public static SchemaRegistry t(Object value)
+    public static SchemaRegistry asEntityContainer(Object value)
     {
         if (!(value instanceof SchemaRegistry)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityContainer");
@@ -1954,11 +1954,11 @@ public abstract class ODataValues
     /**
      * Converts a calendar date to a day number, counting years from March.
      */
-    public static long t0(int year, int month, int day)
+    public static long daysFromCivil(int year, int month, int day)
     {
         // Years start in March, so the leap day falls at the end of a year, and January and
         // February count as months 10 and 11 of the previous year. Example: 2000-03-01 gives
-        // 730485 and 2000-01-01 gives 730425; L0 reverses both.
+        // 730485 and 2000-01-01 gives 730425; fromDayNumber reverses both.
         int shiftedMonth = (month + 9) % 12;
         int shiftedYear = year - shiftedMonth / 10;
         // The year terms add 365 days per year, plus one every 4 years, minus one every 100, plus
@@ -1967,7 +1967,7 @@ public abstract class ODataValues
                 + (day - 1 + (shiftedMonth * 306 + 5) / 10);
     }
 
-    public static EntitySet u(Object value)
+    public static EntitySet asEntitySet(Object value)
     {
         if (!(value instanceof EntitySet)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntitySet");
@@ -1975,12 +1975,12 @@ public abstract class ODataValues
         return (EntitySet) value;
     }
 
-    public static BigDecimal u0(DataValue value)
+    public static BigDecimal toBigDecimal(DataValue value)
     {
         // Float and double are read back from Z0's text with argument 4, so the result follows
         // that text rather than the exact binary value. Types outside 5..14 throw
         // DataQueryException.
-        E0(value);
+        checkNumberNotNull(value);
         switch (value.E().d()) {
             case 5:
                 return BigDecimal.valueOf(ByteValue.M(value));
@@ -2011,7 +2011,7 @@ public abstract class ODataValues
         }
     }
 
-    public static EntityType v(Object value)
+    public static EntityType asEntityType(Object value)
     {
         if (!(value instanceof EntityType)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityType");
@@ -2019,9 +2019,9 @@ public abstract class ODataValues
         return (EntityType) value;
     }
 
-    public static double v0(DataValue value)
+    public static double toDouble(DataValue value)
     {
-        E0(value);
+        checkNumberNotNull(value);
         switch (value.E().d()) {
             case 5:
                 return ByteValue.M(value);
@@ -2049,7 +2049,7 @@ public abstract class ODataValues
         }
     }
 
-    public static EntityValue w(Object value)
+    public static EntityValue asEntityValue(Object value)
     {
         if (!(value instanceof EntityValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityValue");
@@ -2057,9 +2057,9 @@ public abstract class ODataValues
         return (EntityValue) value;
     }
 
-    public static float w0(DataValue value)
+    public static float toFloat(DataValue value)
     {
-        E0(value);
+        checkNumberNotNull(value);
         switch (value.E().d()) {
             case 5:
                 return ByteValue.M(value);
@@ -2098,7 +2098,7 @@ public abstract class ODataValues
         }
     }
 
-    public static EntityValueList x(Object value)
+    public static EntityValueList asEntityValueList(Object value)
     {
         if (!(value instanceof EntityValueList)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EntityValueList");
@@ -2106,9 +2106,9 @@ public abstract class ODataValues
         return (EntityValueList) value;
     }
 
-    public static int x0(DataValue value)
+    public static int toInt(DataValue value)
     {
-        E0(value);
+        checkNumberNotNull(value);
         switch (value.E().d()) {
             case 5:
                 return ByteValue.M(value);
@@ -2138,7 +2138,7 @@ public abstract class ODataValues
         }
     }
 
-    public static EnumType y(Object value)
+    public static EnumType asEnumType(Object value)
     {
         if (!(value instanceof EnumType)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EnumType");
@@ -2146,9 +2146,9 @@ public abstract class ODataValues
         return (EnumType) value;
     }
 
-    public static BigInteger y0(DataValue value)
+    public static BigInteger toBigInteger(DataValue value)
     {
-        E0(value);
+        checkNumberNotNull(value);
         switch (value.E().d()) {
             case 5:
                 return BigInteger.valueOf(ByteValue.M(value));
@@ -2196,7 +2196,7 @@ public abstract class ODataValues
         }
     }
 
-    public static EnumValue z(Object value)
+    public static EnumValue asEnumValue(Object value)
     {
         if (!(value instanceof EnumValue)) {
             throw CastException.a(value, "com.sap.cloud.mobile.odata.EnumValue");
@@ -2204,9 +2204,9 @@ public abstract class ODataValues
         return (EnumValue) value;
     }
 
-    public static long z0(DataValue value)
+    public static long toLong(DataValue value)
     {
-        E0(value);
+        checkNumberNotNull(value);
         switch (value.E().d()) {
             case 5:
                 return ByteValue.M(value);

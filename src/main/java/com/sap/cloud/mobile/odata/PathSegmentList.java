@@ -50,7 +50,7 @@ public final class PathSegmentList extends ListValue implements Iterable {
     }
 
     public final TokenList getSegment(int index) {
-        return ODataValues.M(s.get(index));
+        return ODataValues.asTokenList(s.get(index));
     }
 
     public final TokenList Z(int index) { return getSegment(index); }

@@ -28,7 +28,7 @@ public final class PointCoordinates extends ListValue implements Iterable {
     public static PointCoordinates parse(String text, boolean stripWord) {
         text = d_2.trim(text);
         String cursor = text;
-        if (stripWord || d_2.startsWithAt(ZERO, text, "(")) cursor = ODataValues.e0(text, "Point", stripWord);
+        if (stripWord || d_2.startsWithAt(ZERO, text, "(")) cursor = ODataValues.unwrapParenthesized(text, "Point", stripWord);
 
         StringCollection list = StringCollection.split(cursor, " ");
         PointCoordinates point;

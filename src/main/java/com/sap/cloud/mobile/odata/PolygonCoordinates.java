@@ -30,8 +30,8 @@ public final class PolygonCoordinates extends ListValue implements Iterable {
      * WellKnownTextException.
      */
     public static PolygonCoordinates parseWkt(String wkt, boolean type) {
-        final String list = ODataValues.e0(wkt, "Polygon", type);
-        final StringCollection items = ODataValues.I0(list);
+        final String list = ODataValues.unwrapParenthesized(wkt, "Polygon", type);
+        final StringCollection items = ODataValues.splitTopLevelList(list);
         final int n = items.size();
         final PolygonCoordinates value = new PolygonCoordinates(n);
         for (int i = 0, count = n; i < count; ++i)

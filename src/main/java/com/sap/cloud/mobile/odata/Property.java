@@ -199,7 +199,7 @@ public class Property extends PropertyPath {
                 result.H = O;
                 entityValue.setValue(this, result);
             } else {
-                result = ODataValues.x(entityValue.getRequiredValue(this));
+                result = ODataValues.asEntityValueList(entityValue.getRequiredValue(this));
             }
         }
 
@@ -217,7 +217,7 @@ public class Property extends PropertyPath {
             throw UsageException.withMessage(CharBuffer.concat6(CharBuffer.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' is not an entity type."));
         }
 
-        return ODataValues.v(type);
+        return ODataValues.asEntityType(type);
     }
 
     /**
@@ -230,7 +230,7 @@ public class Property extends PropertyPath {
             throw UsageException.withMessage(CharBuffer.concat6(CharBuffer.concat2("Type '", d_2.typeName(type)), "' for property '", R, ".", N, "' does not have an item entity type."));
         }
 
-        return ODataValues.v(type.getItemType());
+        return ODataValues.asEntityType(type.getItemType());
     }
 
     /**
@@ -252,7 +252,7 @@ public class Property extends PropertyPath {
     public final EntityValue resolveEntity(final StructureBase entityValue) {
         var value = entityValue.getValue(this);
         // A missing value gives null instead of being converted.
-        return (value == null) ? null : ODataValues.w(value);
+        return (value == null) ? null : ODataValues.asEntityValue(value);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.sap.cloud.mobile.odata;
 
 /**
- * Map value whose entries are read back as Property through ODataValues.K and written with key first, then
+ * Map value whose entries are read back as Property through ODataValues.asProperty and written with key first, then
  * value.
  */
 public final
@@ -62,7 +62,7 @@ class PropertyIndex extends MapBase
     Object obj = s.map.get(key);
     if ( obj != null )
     {
-      return ODataValues.K(obj);
+      return ODataValues.asProperty(obj);
     }
     return null;
   }

@@ -27,7 +27,7 @@ public final class PropertyList extends ListValue implements Iterable
     }
 
     public final Property b0(int index) {
-        return ODataValues.K(this.s.f(index));
+        return ODataValues.asProperty(this.s.f(index));
     }
 
     public final PropertyArray c0() {

@@ -47,10 +47,10 @@ public final class PropertyMap extends StructuredValue {
         UntypedList
         result = new UntypedList(properties.map.size());
         // Keys are cast to String, so every key must be a String. Each value goes through
-        // ODataValues.u.
+        // ODataValues.asEntitySet.
         for (EdmTypeInfo i = properties.iterator(); i.next();) {
             String name = (String)i.key;
-            EntitySet value = ODataValues.u(i.value);
+            EntitySet value = ODataValues.asEntitySet(i.value);
 
             LoadObserver entry = new LoadObserver();
             entry.type = value;
@@ -70,7 +70,7 @@ public final class PropertyMap extends StructuredValue {
     public final EntitySet getProperty(String name) {
         Object value = properties.map.get(name);
         // An absent key yields null without calling asEntitySet.
-        return value != null ? ODataValues.u(value) : null;
+        return value != null ? ODataValues.asEntitySet(value) : null;
     }
 
     /**

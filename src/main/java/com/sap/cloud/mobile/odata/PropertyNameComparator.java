@@ -9,9 +9,9 @@ public final class PropertyNameComparator extends com.sap.cloud.mobile.odata.cor
 
     @Override
     public final int a(Object e1, Object e2) {
-        // Both arguments go through ODataValues.K, and their N values decide the order.
-        Property p1 = ODataValues.K(e1);
-        Property p2 = ODataValues.K(e2);
+        // Both arguments go through ODataValues.asProperty, and their N values decide the order.
+        Property p1 = ODataValues.asProperty(e1);
+        Property p2 = ODataValues.asProperty(e2);
         return p1.N.compareTo(p2.N);
     }
 }

@@ -139,13 +139,13 @@ public abstract class QueryEvaluator {
 				final StringValue text = evaluateAsString(callArguments.getDataValue(0), entity);
 				final DataValue position = evaluate(callArguments.getDataValue(1), entity);
 				if (text != null && position != null) {
-					final int start = ODataValues.x0(position);
+					final int start = ODataValues.toInt(position);
 					// With two arguments the length passed is Integer.MAX_VALUE. When a third
 					// argument evaluates to null the result is null.
 					if (callArguments.size() >= 3) {
 						final DataValue length = evaluate(callArguments.getDataValue(2), entity);
 						if (length != null) {
-							return StringValue.of(d_2.substring(start, ODataValues.x0(length), text.value));
+							return StringValue.of(d_2.substring(start, ODataValues.toInt(length), text.value));
 						}
 					} else {
 						return StringValue.of(d_2.substring(start, Integer.MAX_VALUE, text.value));
@@ -338,9 +338,9 @@ public abstract class QueryEvaluator {
 					// 3.0, -2.5 gives -2.0). All other numbers use HALF_EVEN (2.5 gives 2, 3.5
 					// gives 4). A float input yields a double result.
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
-						return DoubleValue.of(Math.round(ODataValues.v0(rightValue)));
+						return DoubleValue.of(Math.round(ODataValues.toDouble(rightValue)));
 					} else {
-						return DecimalValue.of(ODataValues.u0(rightValue).setScale(0, BigDecimal.ROUND_HALF_EVEN));
+						return DecimalValue.of(ODataValues.toBigDecimal(rightValue).setScale(0, BigDecimal.ROUND_HALF_EVEN));
 					}
 				}
 				break;
@@ -352,9 +352,9 @@ public abstract class QueryEvaluator {
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
 						// Double and float stay double; other numbers become decimals with scale
 						// 0, e.g. -1.5 floors to -2.
-						return DoubleValue.of(Math.floor(ODataValues.v0(rightValue)));
+						return DoubleValue.of(Math.floor(ODataValues.toDouble(rightValue)));
 					} else {
-						return DecimalValue.of(ODataValues.u0(rightValue).setScale(0, BigDecimal.ROUND_FLOOR));
+						return DecimalValue.of(ODataValues.toBigDecimal(rightValue).setScale(0, BigDecimal.ROUND_FLOOR));
 					}
 				}
 				break;
@@ -364,9 +364,9 @@ public abstract class QueryEvaluator {
 				final DataValue rightValue = evaluate(callArguments.getDataValue(0), entity);
 				if (rightValue != null) {
 					if (rightValue instanceof FloatValue || rightValue instanceof DoubleValue) {
-						return DoubleValue.of(Math.ceil(ODataValues.v0(rightValue)));
+						return DoubleValue.of(Math.ceil(ODataValues.toDouble(rightValue)));
 					} else {
-						return DecimalValue.of(ODataValues.u0(rightValue).setScale(0, BigDecimal.ROUND_CEILING));
+						return DecimalValue.of(ODataValues.toBigDecimal(rightValue).setScale(0, BigDecimal.ROUND_CEILING));
 					}
 				}
 				break;
@@ -420,7 +420,7 @@ public abstract class QueryEvaluator {
 					} else {
 						// Any other value is negated as a long and returned as Int64, whatever its
 						// original width.
-						return LongValue.of(-ODataValues.z0(rightValue));
+						return LongValue.of(-ODataValues.toLong(rightValue));
 					}
 				}
 				case 9:
@@ -461,7 +461,7 @@ public abstract class QueryEvaluator {
 					if (!(pathExpr instanceof ListValue)) {
 						throw DataQueryException.ofMessage(CharBuffer.concat5("The '", operator.b, "' operator was applied to a non-list value of type ", d_2.typeName(pathExpr), "."));
 					}
-					final ListValue dataCollection = ODataValues.F(pathExpr);
+					final ListValue dataCollection = ODataValues.asListBase(pathExpr);
 
 					// Filter items using path-variable and the predicate expression (used to evaluate right operand elements):
 					final UntypedList list = dataCollection.s;
@@ -470,7 +470,7 @@ public abstract class QueryEvaluator {
 					// after this assignment. The variable keeps the last bound item after the loop
 					// or after an early return.
 					for (int i = 0, count = list.items.size(); i < count; i++) {
-						final DataValue listItem = ODataValues.X(list.get(i));
+						final DataValue listItem = ODataValues.asDataValue(list.get(i));
 						iterator.value = listItem;
 
 						// Evaluate the predicate expression as bool value
@@ -559,15 +559,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric()|| rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.v0(leftValue) == ODataValues.v0(rightValue));
+									return BooleanValue.of(ODataValues.toDouble(leftValue) == ODataValues.toDouble(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.w0(leftValue) == ODataValues.w0(rightValue));
+									return BooleanValue.of(ODataValues.toFloat(leftValue) == ODataValues.toFloat(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.u0(leftValue).compareTo(ODataValues.u0(rightValue)) == 0);
+									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) == 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.y0(leftValue).compareTo(ODataValues.y0(rightValue)) == 0);
+									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) == 0);
 								}
-								return BooleanValue.of(ODataValues.z0(leftValue) == ODataValues.z0(rightValue));
+								return BooleanValue.of(ODataValues.toLong(leftValue) == ODataValues.toLong(rightValue));
 							}
 							return BooleanValue.of(equalityComparator.equivalent(leftValue, rightValue));
 						}
@@ -579,15 +579,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.v0(leftValue) != ODataValues.v0(rightValue));
+									return BooleanValue.of(ODataValues.toDouble(leftValue) != ODataValues.toDouble(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.w0(leftValue) != ODataValues.w0(rightValue));
+									return BooleanValue.of(ODataValues.toFloat(leftValue) != ODataValues.toFloat(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.u0(leftValue).compareTo(ODataValues.u0(rightValue)) != 0);
+									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) != 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.y0(leftValue).compareTo(ODataValues.y0(rightValue)) != 0);
+									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) != 0);
 								}
-								return BooleanValue.of(ODataValues.z0(leftValue) != ODataValues.z0(rightValue));
+								return BooleanValue.of(ODataValues.toLong(leftValue) != ODataValues.toLong(rightValue));
 							}
 							return BooleanValue.of(!equalityComparator.equivalent(leftValue, rightValue));
 						}
@@ -599,15 +599,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.v0(leftValue) > ODataValues.v0(rightValue));
+									return BooleanValue.of(ODataValues.toDouble(leftValue) > ODataValues.toDouble(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.w0(leftValue) > ODataValues.w0(rightValue));
+									return BooleanValue.of(ODataValues.toFloat(leftValue) > ODataValues.toFloat(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.u0(leftValue).compareTo(ODataValues.u0(rightValue)) > 0);
+									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) > 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.y0(leftValue).compareTo(ODataValues.y0(rightValue)) > 0);
+									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) > 0);
 								}
-								return BooleanValue.of(ODataValues.z0(leftValue) > ODataValues.z0(rightValue));
+								return BooleanValue.of(ODataValues.toLong(leftValue) > ODataValues.toLong(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) > 0);
 						}
@@ -620,15 +620,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.v0(leftValue) >= ODataValues.v0(rightValue));
+									return BooleanValue.of(ODataValues.toDouble(leftValue) >= ODataValues.toDouble(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.w0(leftValue) >= ODataValues.w0(rightValue));
+									return BooleanValue.of(ODataValues.toFloat(leftValue) >= ODataValues.toFloat(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.u0(leftValue).compareTo(ODataValues.u0(rightValue)) >= 0);
+									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) >= 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.y0(leftValue).compareTo(ODataValues.y0(rightValue)) >= 0);
+									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) >= 0);
 								}
-								return BooleanValue.of(ODataValues.z0(leftValue) >= ODataValues.z0(rightValue));
+								return BooleanValue.of(ODataValues.toLong(leftValue) >= ODataValues.toLong(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) >= 0);
 						}
@@ -639,15 +639,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.v0(leftValue) < ODataValues.v0(rightValue));
+									return BooleanValue.of(ODataValues.toDouble(leftValue) < ODataValues.toDouble(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.w0(leftValue) < ODataValues.w0(rightValue));
+									return BooleanValue.of(ODataValues.toFloat(leftValue) < ODataValues.toFloat(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.u0(leftValue).compareTo(ODataValues.u0(rightValue)) < 0);
+									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) < 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.y0(leftValue).compareTo(ODataValues.y0(rightValue)) < 0);
+									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) < 0);
 								}
-								return BooleanValue.of(ODataValues.z0(leftValue) < ODataValues.z0(rightValue));
+								return BooleanValue.of(ODataValues.toLong(leftValue) < ODataValues.toLong(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) < 0);
 						}
@@ -658,15 +658,15 @@ public abstract class QueryEvaluator {
 						if (leftValue != null && rightValue != null) {
 							if (leftValue.getType().isNumeric() || rightValue.getType().isNumeric()) {
 								if (isTypeCompatible(12, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.v0(leftValue) <= ODataValues.v0(rightValue));
+									return BooleanValue.of(ODataValues.toDouble(leftValue) <= ODataValues.toDouble(rightValue));
 								} else if (isTypeCompatible(11, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.w0(leftValue) <= ODataValues.w0(rightValue));
+									return BooleanValue.of(ODataValues.toFloat(leftValue) <= ODataValues.toFloat(rightValue));
 								} else if (isTypeCompatible(10, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.u0(leftValue).compareTo(ODataValues.u0(rightValue)) <= 0);
+									return BooleanValue.of(ODataValues.toBigDecimal(leftValue).compareTo(ODataValues.toBigDecimal(rightValue)) <= 0);
 								} else if (isTypeCompatible(9, leftValue, rightValue)) {
-									return BooleanValue.of(ODataValues.y0(leftValue).compareTo(ODataValues.y0(rightValue)) <= 0);
+									return BooleanValue.of(ODataValues.toBigInteger(leftValue).compareTo(ODataValues.toBigInteger(rightValue)) <= 0);
 								}
-								return BooleanValue.of(ODataValues.z0(leftValue) <= ODataValues.z0(rightValue));
+								return BooleanValue.of(ODataValues.toLong(leftValue) <= ODataValues.toLong(rightValue));
 							}
 							return BooleanValue.of(dataComparator.compare(leftValue, rightValue) <= 0);
 						}
@@ -704,15 +704,15 @@ public abstract class QueryEvaluator {
 						// which wraps on overflow.
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.v0(leftValue) + ODataValues.v0(rightValue));
+								return DoubleValue.of(ODataValues.toDouble(leftValue) + ODataValues.toDouble(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.w0(leftValue) + ODataValues.w0(rightValue));
+								return FloatValue.of(ODataValues.toFloat(leftValue) + ODataValues.toFloat(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(ODataValues.u0(leftValue).add(ODataValues.u0(rightValue)));
+								return DecimalValue.of(ODataValues.toBigDecimal(leftValue).add(ODataValues.toBigDecimal(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								return IntegerValue.of(ODataValues.y0(leftValue).add(ODataValues.y0(rightValue)));
+								return IntegerValue.of(ODataValues.toBigInteger(leftValue).add(ODataValues.toBigInteger(rightValue)));
 							}
-							return LongValue.of(ODataValues.z0(leftValue) + ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.toLong(leftValue) + ODataValues.toLong(rightValue));
 						}
 						break;
 					}
@@ -720,15 +720,15 @@ public abstract class QueryEvaluator {
 					{
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.v0(leftValue) - ODataValues.v0(rightValue));
+								return DoubleValue.of(ODataValues.toDouble(leftValue) - ODataValues.toDouble(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.w0(leftValue) - ODataValues.w0(rightValue));
+								return FloatValue.of(ODataValues.toFloat(leftValue) - ODataValues.toFloat(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(ODataValues.u0(leftValue).subtract(ODataValues.u0(rightValue)));
+								return DecimalValue.of(ODataValues.toBigDecimal(leftValue).subtract(ODataValues.toBigDecimal(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								return IntegerValue.of(ODataValues.y0(leftValue).subtract(ODataValues.y0(rightValue)));
+								return IntegerValue.of(ODataValues.toBigInteger(leftValue).subtract(ODataValues.toBigInteger(rightValue)));
 							}
-							return LongValue.of(ODataValues.z0(leftValue) - ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.toLong(leftValue) - ODataValues.toLong(rightValue));
 						}
 						break;
 					}
@@ -736,15 +736,15 @@ public abstract class QueryEvaluator {
 					{
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.v0(leftValue) * ODataValues.v0(rightValue));
+								return DoubleValue.of(ODataValues.toDouble(leftValue) * ODataValues.toDouble(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.w0(leftValue) * ODataValues.w0(rightValue));
+								return FloatValue.of(ODataValues.toFloat(leftValue) * ODataValues.toFloat(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(ODataValues.u0(leftValue).multiply(ODataValues.u0(rightValue)));
+								return DecimalValue.of(ODataValues.toBigDecimal(leftValue).multiply(ODataValues.toBigDecimal(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								return IntegerValue.of(ODataValues.y0(leftValue).multiply(ODataValues.y0(rightValue)));
+								return IntegerValue.of(ODataValues.toBigInteger(leftValue).multiply(ODataValues.toBigInteger(rightValue)));
 							}
-							return LongValue.of(ODataValues.z0(leftValue) * ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.toLong(leftValue) * ODataValues.toLong(rightValue));
 						}
 						break;
 					}
@@ -754,14 +754,14 @@ public abstract class QueryEvaluator {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
 								// Double and float division by zero follow IEEE rules and give
 								// infinity or NaN instead of throwing.
-								return DoubleValue.of(ODataValues.v0(leftValue) / ODataValues.v0(rightValue));
+								return DoubleValue.of(ODataValues.toDouble(leftValue) / ODataValues.toDouble(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.w0(leftValue) / ODataValues.w0(rightValue));
+								return FloatValue.of(ODataValues.toFloat(leftValue) / ODataValues.toFloat(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								return DecimalValue.of(DecimalMath.divide(ODataValues.u0(leftValue), ODataValues.u0(rightValue)));
+								return DecimalValue.of(DecimalMath.divide(ODataValues.toBigDecimal(leftValue), ODataValues.toBigDecimal(rightValue)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								final BigInteger left = ODataValues.y0(leftValue);
-								final BigInteger right = ODataValues.y0(rightValue);
+								final BigInteger left = ODataValues.toBigInteger(leftValue);
+								final BigInteger right = ODataValues.toBigInteger(rightValue);
 								// A zero integer divisor throws InfinityException before
 								// BigInteger.divide is reached. Integer division truncates toward
 								// zero, so 7 / -2 gives -3.
@@ -770,7 +770,7 @@ public abstract class QueryEvaluator {
 								}
 								return IntegerValue.of(left.divide(right));
 							}
-							return LongValue.of(ODataValues.z0(leftValue) / ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.toLong(leftValue) / ODataValues.toLong(rightValue));
 						}
 						break;
 					}
@@ -778,23 +778,23 @@ public abstract class QueryEvaluator {
 					{
 						if (leftValue != null && rightValue != null) {
 							if (isTypeCompatible(12, leftValue, rightValue)) {
-								return DoubleValue.of(ODataValues.v0(leftValue) % ODataValues.v0(rightValue));
+								return DoubleValue.of(ODataValues.toDouble(leftValue) % ODataValues.toDouble(rightValue));
 							} else if (isTypeCompatible(11, leftValue, rightValue)) {
-								return FloatValue.of(ODataValues.w0(leftValue) % ODataValues.w0(rightValue));
+								return FloatValue.of(ODataValues.toFloat(leftValue) % ODataValues.toFloat(rightValue));
 							} else if (isTypeCompatible(10, leftValue, rightValue)) {
-								final BigDecimal left = ODataValues.u0(leftValue);
-								final BigDecimal right = ODataValues.u0(rightValue);
+								final BigDecimal left = ODataValues.toBigDecimal(leftValue);
+								final BigDecimal right = ODataValues.toBigDecimal(rightValue);
 								// The decimal remainder is left minus quotient times right, with
 								// the quotient taken from DecimalMath.divide and truncated toward zero.
 								return DecimalValue.of(left.subtract(DecimalMath.divide(left, right).setScale(0, BigDecimal.ROUND_DOWN).multiply(right)));
 							} else if (isTypeCompatible(9, leftValue, rightValue)) {
-								final BigInteger left = ODataValues.y0(leftValue);
-								final BigInteger right = ODataValues.y0(rightValue);
+								final BigInteger left = ODataValues.toBigInteger(leftValue);
+								final BigInteger right = ODataValues.toBigInteger(rightValue);
 								// The BigInteger remainder takes the sign of the dividend: -7 mod
 								// 2 gives -1.
 								return IntegerValue.of(left.remainder(right));
 							}
-							return LongValue.of(ODataValues.z0(leftValue) % ODataValues.z0(rightValue));
+							return LongValue.of(ODataValues.toLong(leftValue) % ODataValues.toLong(rightValue));
 						}
 						break;
 					}

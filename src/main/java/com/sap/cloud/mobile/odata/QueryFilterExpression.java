@@ -65,7 +65,7 @@ public final class QueryFilterExpression extends DataValue {
         // {"@type":"QueryFilter","value":<literal>}.
         d_2.requireNonNull(this, value, "value");
         String s1 =  "{\"@type\":\"QueryFilter\",\"value\":";
-        String s2 = CharBuffer.concat3(s1, ODataValues.K0(value), "}");
+        String s2 = CharBuffer.concat3(s1, ODataValues.toLiteralString(value), "}");
         return s2;
     }
 }

@@ -167,19 +167,19 @@ public final class QueryParser {
                     return ShortValue.of(result);
                 }
                 case 7:
-                    return IntValue.K(ODataValues.x0(value));
+                    return IntValue.K(ODataValues.toInt(value));
                 case 8:
-                    return LongValue.K(ODataValues.z0(value));
+                    return LongValue.K(ODataValues.toLong(value));
                 case 9:
-                    return IntegerValue.of(ODataValues.y0(value));
+                    return IntegerValue.of(ODataValues.toBigInteger(value));
                 case 10:
-                    return DecimalValue.of(ODataValues.u0(value));
+                    return DecimalValue.of(ODataValues.toBigDecimal(value));
                 case 11:
-                    return FloatValue.of(ODataValues.w0(value));
+                    return FloatValue.of(ODataValues.toFloat(value));
                 case 12:
-                    return DoubleValue.of(ODataValues.v0(value));
+                    return DoubleValue.of(ODataValues.toDouble(value));
                 case 13:
-                    return UnsignedByte.K(ODataValues.x0(value));
+                    return UnsignedByte.K(ODataValues.toInt(value));
                 default:
                     // Alias placeholders (AliasPlaceholder, built by parseExpressionOrAlias) pass through
                     // without conversion.
@@ -1001,7 +1001,7 @@ public final class QueryParser {
                             // when that type passes h() or k(); otherwise it stays an untyped
                             // name.
                             newResource = appendPathSegment(segment,
-                                    property != null && (property.O.h() || property.O.k()) ? ODataValues.S(property.O) : null,
+                                    property != null && (property.O.h() || property.O.k()) ? ODataValues.asStructuredType(property.O) : null,
                                     newResource);
                         }
                         query.g = newResource;
@@ -1272,7 +1272,7 @@ public final class QueryParser {
                     throw DataQueryException.c(CharBuffer.g("Invalid property path segment ", segment,
                             ". Path should have an entity list type."));
                 }
-                resourcePath.M = parseKeyPredicate(ODataValues.v(propertyType.e()), tokenize(0, keyString));
+                resourcePath.M = parseKeyPredicate(ODataValues.asEntityType(propertyType.e()), tokenize(0, keyString));
             }
             return resourcePath;
         }
@@ -1430,7 +1430,7 @@ public final class QueryParser {
                             if (propertyType.o()) {
                                 propertyType = propertyType.e();
                             }
-                            Property member = ODataValues.v(propertyType).q.M(pathSegment);
+                            Property member = ODataValues.asEntityType(propertyType).q.M(pathSegment);
                             if (member != null) {
                                 path = path.j0(member);
                                 continue;
@@ -1913,9 +1913,9 @@ public final class QueryParser {
                 if (d_2.l(currentLiteral, "/any") || d_2.l(currentLiteral, "/all")) {
                     TokenList lambdaTokens = tokens.f0(start, end);
                     int lambdaCount = lambdaTokens.N();
-                    Token rangeToken = ODataValues.L(lambdaTokens.s.first());
+                    Token rangeToken = ODataValues.asQueryToken(lambdaTokens.s.first());
                     Token lambdaOpParen = lambdaTokens.b0(1);
-                    Token rparenToken = ODataValues.L(lambdaTokens.s.last());
+                    Token rparenToken = ODataValues.asQueryToken(lambdaTokens.s.last());
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3302:9",
                             rangeToken.e());
                     d_2.m0("/Volumes/Data/home/builder/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/query/QueryParser.xs:3303:9",
@@ -1926,7 +1926,7 @@ public final class QueryParser {
                     // Inside the parentheses there must be a variable name, ':', then at least one
                     // filter token. For Items/any(d:d/Price gt 5) the name is d and the filter
                     // tokens are d/Price gt 5.
-                    if (lambdaTerms.N() < 3 || !ODataValues.L(lambdaTerms.s.first()).c() || !lambdaTerms.b0(1).b(':')) {
+                    if (lambdaTerms.N() < 3 || !ODataValues.asQueryToken(lambdaTerms.s.first()).c() || !lambdaTerms.b0(1).b(':')) {
                         throw FragmentUtils.createQueryException(lambdaTokens, "Invalid lambda expression: ");
                     }
                     String rangeText = rangeToken.b;
@@ -1946,7 +1946,7 @@ public final class QueryParser {
                         throw CastException.a(rangeValue, "com.sap.cloud.mobile.odata.QueryValue");
                     }
                     QueryValue currentQuery = (QueryValue) rangeValue;
-                    String scopeName = ODataValues.L(lambdaTerms.s.first()).b;
+                    String scopeName = ODataValues.asQueryToken(lambdaTerms.s.first()).b;
                     ResourcePath scopePath = new ResourcePath();
                     scopePath.N = scopeName;
                     TokenList terms = lambdaTerms.f0(2, Integer.MAX_VALUE);
@@ -1974,15 +1974,15 @@ public final class QueryParser {
                         QueryOperator function = QueryOperator.a(16);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
-                        arguments.Z(ODataValues.X(scopePath));
-                        arguments.Z(ODataValues.X(filterExpression));
+                        arguments.Z(ODataValues.asDataValue(scopePath));
+                        arguments.Z(ODataValues.asDataValue(filterExpression));
                         callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     } else {
                         QueryOperator function = QueryOperator.a(17);
                         DataValueList arguments = new DataValueList(4);
                         arguments.Z(currentQuery);
-                        arguments.Z(ODataValues.X(scopePath));
-                        arguments.Z(ODataValues.X(filterExpression));
+                        arguments.Z(ODataValues.asDataValue(scopePath));
+                        arguments.Z(ODataValues.asDataValue(filterExpression));
                         callExpr = QueryFilterExpression.wrap(new QueryOperatorCall(function, arguments));
                     }
                     this.bindings.s.remove(scopeName);

@@ -88,7 +88,7 @@ public final class QueryResult {
         if (!entity.m0(p)) {
           d(p, entity);
           throw QueryResultException.a(CharBuffer.k("Result entity ",
-                  entity.L0() ? CharBuffer.f(ODataValues.g0(entity, FormatOptions.c()), " ") : "",
+                  entity.L0() ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "",
                   "of type '", entity.Z.j, "' is missing expanded property '",
                   p.N, "'. This probably indicates a server bug."));
         }
@@ -107,7 +107,7 @@ public final class QueryResult {
     if (!entity.m0(property)) {
       d(property, entity);
       final String keyPredicate = entity.L0()
-              ? CharBuffer.f(ODataValues.g0(entity, FormatOptions.c()), " ") : "";
+              ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "";
       final StructuredType structure = entity.Z;
       if (!navigation) {
         throw QueryResultException.a(CharBuffer.k("Result entity ", keyPredicate,

@@ -26,7 +26,7 @@ public final class Rfc1123DateTime {
      */
     @Override
     public final String toString() {
-        final long daysFromCivil = ODataValues.t0(year, month, day);
+        final long daysFromCivil = ODataValues.daysFromCivil(year, month, day);
         // Maps the day count onto 1 to 7, Mon to Sun. Java's % keeps the sign, so a count below -2
         // gives an x of 0 or less and reaches the default case.
         final int x = (int)((daysFromCivil + 2) % 7) + 1;

@@ -11,8 +11,8 @@ public final class SortKeyComparator extends com.sap.cloud.mobile.odata.core.Obj
 	 */
 	@Override
 	public final int compare(Object left, Object right) {
-		final DataMethod leftMethod = ODataValues.m(left);
-		final DataMethod rightMethod = ODataValues.m(right);
+		final DataMethod leftMethod = ODataValues.asDataMethod(left);
+		final DataMethod rightMethod = ODataValues.asDataMethod(right);
 		return leftMethod.name.compareTo(rightMethod.name);
 	}
 	

@@ -29,7 +29,7 @@ public final class StructValue extends StructuredValue {
     public final app.data.SchemaRegistry getMember(String string) {
         Object item = map.get(string);
         if (item != null) {
-            return ODataValues.t(item);
+            return ODataValues.asEntityContainer(item);
         } else {
             return null;
         }

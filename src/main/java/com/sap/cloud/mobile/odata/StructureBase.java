@@ -206,7 +206,7 @@ public abstract class StructureBase extends DataValue
                 parentValue = z0_2.b(pathStructureType(parent));
                 setPathValue(parent, parentValue);
             }
-            StructureBase structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
                 structure.z0(property);
@@ -520,7 +520,7 @@ public abstract class StructureBase extends DataValue
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
             }
-            Property property = ODataValues.K(target);
+            Property property = ODataValues.asProperty(target);
             // Properties flagged V are resolved through their path m0(). Removed properties (L)
             // return the default from X rather than a stored value.
             if (property.V) {
@@ -554,11 +554,11 @@ public abstract class StructureBase extends DataValue
                             Property streamProperty = j0().p.b0(index - -2999999);
                             return StringValue.M(getStreamLink(streamProperty).M);
                         }
-                        return ODataValues.w(this).H0();
+                        return ODataValues.asEntityValue(this).H0();
                     }
-                    return StringValue.M(ODataValues.w(this).H0().N);
+                    return StringValue.M(ODataValues.asEntityValue(this).H0().N);
                 }
-                return StringValue.M(ODataValues.w(this).H0().M);
+                return StringValue.M(ODataValues.asEntityValue(this).H0().M);
             }
             if (N) {
                 int slot = O.values[index];
@@ -626,7 +626,7 @@ public abstract class StructureBase extends DataValue
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
             }
-            Property property = ODataValues.K(target);
+            Property property = ODataValues.asProperty(target);
             if (property.V) {
                 return getPathValue(property.m0());
             }
@@ -691,7 +691,7 @@ public abstract class StructureBase extends DataValue
                 }
                 return null;
             }
-            StructureBase structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
                 return structure.f0(property);
@@ -746,7 +746,7 @@ public abstract class StructureBase extends DataValue
             throw UndefinedException.a(CharBuffer.i("Stream link not found for property ",
                     property.N, " in type ", j0().j, "."));
         }
-        return ODataValues.P(value);
+        return ODataValues.asStreamLink(value);
     }
 
     public abstract StructuredType j0();
@@ -868,7 +868,7 @@ public abstract class StructureBase extends DataValue
             if (parentValue == null) {
                 return false;
             }
-            StructureBase structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
                 return structure.m0(property);
@@ -894,20 +894,20 @@ public abstract class StructureBase extends DataValue
         // type, which is resolved recursively from the root.
         Property property = path.O;
         if (property != null) {
-            return ODataValues.S(property.O);
+            return ODataValues.asStructuredType(property.O);
         }
         ResourcePath parent = path.I;
         if (parent != null) {
             StructuredType parentType = pathStructureType(parent);
             String name = path.P;
             if (name != null) {
-                return ODataValues.S(parentType.u(name).O);
+                return ODataValues.asStructuredType(parentType.u(name).O);
             }
         }
         else {
             String name = path.P;
             if (name != null) {
-                return ODataValues.S(j0().u(name).O);
+                return ODataValues.asStructuredType(j0().u(name).O);
             }
         }
         throw UndefinedException.a(CharBuffer.f("pathStructureType (no defined or dynamic property): ",
@@ -970,17 +970,17 @@ public abstract class StructureBase extends DataValue
                         }
                         // Index -1 copies s, N and M into the existing H0() link rather than
                         // replacing the link object.
-                        StreamLink link = ODataValues.w(this).H0();
-                        StreamLink source = ODataValues.P(value);
+                        StreamLink link = ODataValues.asEntityValue(this).H0();
+                        StreamLink source = ODataValues.asStreamLink(value);
                         link.s = source.s;
                         link.N = source.N;
                         link.M = source.M;
                         return;
                     }
-                    ODataValues.w(this).H0().N = StringValue.N(value);
+                    ODataValues.asEntityValue(this).H0().N = StringValue.N(value);
                     return;
                 }
-                ODataValues.w(this).H0().M = StringValue.N(value);
+                ODataValues.asEntityValue(this).H0().M = StringValue.N(value);
                 return;
             }
             // A stream-typed property keeps its existing link object, which W allocates in the
@@ -988,7 +988,7 @@ public abstract class StructureBase extends DataValue
             // value.
             if (property.O.q()) {
                 StreamLink link = getStreamLink(property);
-                StreamLink source = ODataValues.P(value);
+                StreamLink source = ODataValues.asStreamLink(value);
                 link.s = source.s;
                 link.N = source.N;
                 link.M = source.M;
@@ -1068,7 +1068,7 @@ public abstract class StructureBase extends DataValue
                         if (!property.O.o()) {
                             DataValue value = b0(property);
                             if (value != null) {
-                                structure = ODataValues.W(value);
+                                structure = ODataValues.asTypedComplexValue(value);
                             }
                             if (structure == null) {
                                 complexList = ComplexValueList.L;
@@ -1086,7 +1086,7 @@ public abstract class StructureBase extends DataValue
                         }
                         else {
                             // h0 throws if the stored collection is null.
-                            complexList = ODataValues.l(h0(property));
+                            complexList = ODataValues.asComplexValueList(h0(property));
                         }
                         int itemCount = complexList.N();
                         for (int i = 0; i < itemCount; i++) {
@@ -1107,7 +1107,7 @@ public abstract class StructureBase extends DataValue
             else if (m0(property)) {
                 DataValue value = b0(property);
                 if (value != null) {
-                    structure = ODataValues.W(value);
+                    structure = ODataValues.asTypedComplexValue(value);
                 }
                 if (structure != null) {
                     structure.u0(includeCollections);
@@ -1139,7 +1139,7 @@ public abstract class StructureBase extends DataValue
                 parentValue = z0_2.b(pathStructureType(parent));
                 setPathValue(parent, parentValue);
             }
-            StructureBase structure = ODataValues.R(parentValue);
+            StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
                 structure.t0(property, value);

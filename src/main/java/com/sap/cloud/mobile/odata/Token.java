@@ -54,7 +54,7 @@ public final class Token {
     public String toString() {
         // Kind 4 text is rendered back as a string literal with the default options. Other kinds
         // print their text unchanged.
-        String result = (a == 4 ? ODataValues.j0(StringValue.of(b), DEFAULT) : b);
+        String result = (a == 4 ? ODataValues.toUrlLiteral(StringValue.of(b), DEFAULT) : b);
         return result;
     }
 }

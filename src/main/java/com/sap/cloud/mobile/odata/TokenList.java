@@ -23,7 +23,7 @@ public final class TokenList extends ListValue implements Iterable {
 
     public Token getToken(int index) {
         Object item = s.get(index);
-        Token result = ODataValues.L(item);
+        Token result = ODataValues.asQueryToken(item);
         return result;
     }
 

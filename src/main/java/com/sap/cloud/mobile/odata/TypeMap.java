@@ -43,7 +43,7 @@ public final class TypeMap extends StructuredValue {
     public final DataType getValue(String name) {
         Object v = values.map.get(name);
         // An absent key yields null without calling asDataType.
-        return v != null ? ODataValues.o(v) : null;
+        return v != null ? ODataValues.asDataType(v) : null;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class TypeNameComparator extends ObjectComparator {
 
 	@Override
 	public final int compare(Object a, Object b) {
-		SimpleType x = ODataValues.O(a);
-		SimpleType y = ODataValues.O(b);
+		SimpleType x = ODataValues.asSimpleType(a);
+		SimpleType y = ODataValues.asSimpleType(b);
 		// Both arguments are converted to SimpleType, then compared by name3 with case-sensitive
 		// String ordering.
 		return x.name3.compareTo(y.name3);

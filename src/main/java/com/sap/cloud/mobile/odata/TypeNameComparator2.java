@@ -12,6 +12,6 @@ public final class TypeNameComparator2 extends ObjectComparator {
     public final int compare(Object left, Object right) {
         // Both arguments must convert to entity containers; String.compareTo makes the order
         // case-sensitive.
-        return ODataValues.t(left).namespace.compareTo(ODataValues.t(right).namespace);
+        return ODataValues.asEntityContainer(left).namespace.compareTo(ODataValues.asEntityContainer(right).namespace);
     }
 }

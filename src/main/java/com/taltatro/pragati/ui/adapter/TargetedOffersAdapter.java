@@ -223,7 +223,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             // Reward ratio by product
             if (1 == type) {
                 // Type 1 builds its chips from the product names of the product entries.
-                EntityValueList productValues = ODataValues.x(
+                EntityValueList productValues = ODataValues.asEntityValueList(
                         painterOfferProgress.getOfferRewardRatio().b0(
                         OfferRewardRatioModel.offerRewardRatioProductProperty));
                 List<OfferRewardRatioProductModel> offerRewardRatioProductList =
@@ -253,7 +253,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             // Reward ratio by pack
             } else if (2 == type) {
                 // Type 2 builds its chips from the SKU descriptions of the pack entries.
-                EntityValueList packValues = ODataValues.x(
+                EntityValueList packValues = ODataValues.asEntityValueList(
                         painterOfferProgress.getOfferRewardRatio().b0(
                         OfferRewardRatioModel.offerRewardRatioPackProperty));
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
@@ -378,7 +378,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                                     OfferRewardRatioModel.rewardRatioTypeProperty));
             // Reward ratio by product
             if (1 == type) {
-                EntityValueList productValues = ODataValues.x(
+                EntityValueList productValues = ODataValues.asEntityValueList(
                         painterOfferProgress
                                 .getOfferRewardRatio()
                                 .b0(
@@ -446,7 +446,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 }
             // Reward ratio by pack
             } else if (2 == type) {
-                EntityValueList packValues = ODataValues.x(
+                EntityValueList packValues = ODataValues.asEntityValueList(
                         painterOfferProgress
                                 .getOfferRewardRatio()
                                 .b0(

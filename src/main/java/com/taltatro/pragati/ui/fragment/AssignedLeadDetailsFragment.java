@@ -295,9 +295,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
             leadsList = (Leads) results.get(0);
             // Only the first quotation of the lead is kept for View Quotation. When the lead has
             // none, quotationDetail keeps whatever value it already had.
-            EntityValueList quotations = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
+            EntityValueList quotations = ODataValues.asEntityValueList(((Leads) results.get(0)).b0(Leads.quotation));
             if (!com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.ListIterable(quotations)).isEmpty()) {
-                EntityValueList quotationList = ODataValues.x(((Leads) results.get(0)).b0(Leads.quotation));
+                EntityValueList quotationList = ODataValues.asEntityValueList(((Leads) results.get(0)).b0(Leads.quotation));
                 quotationDetail = (Quotations) com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.ListIterable(quotationList)).get(0);
             }
             setUpViews((Leads) results.get(0));

@@ -697,7 +697,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         if (StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
 
                             bonusProductTV.setVisibility(View.VISIBLE);
-                            final com.sap.cloud.mobile.odata.EntityValueList bonusProducts = ODataValues.x(
+                            final com.sap.cloud.mobile.odata.EntityValueList bonusProducts = ODataValues.asEntityValueList(
                                     offerModel.b0(PainterOfferDetailsViewModel.bonusApplicableProducts));
                             updateBonusApplicableProducts(
                                     android.support.v4.media.SharedHelpers.toArrayList(bonusProducts, bonusProducts));
@@ -2013,7 +2013,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 // text.
                 if (BooleanValue.N(offerModel.getOffer().b0(OfferModel.displayAchiever))) {
 
-                    final com.sap.cloud.mobile.odata.EntityValueList achievers = ODataValues.x(
+                    final com.sap.cloud.mobile.odata.EntityValueList achievers = ODataValues.asEntityValueList(
                             offerModel.getOffer().b0(OfferModel.achievers));
                     notQualified.setText(String.format(getString(R.string.txt_not_qualified_details),
                             IntValue.N(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(

@@ -177,7 +177,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // An absent complaint code shows as blank text rather than "null".
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
         DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
-        EntityValueList historyList = ODataValues.x(historyValue);
+        EntityValueList historyList = ODataValues.asEntityValueList(historyValue);
         setComplaintHistory(android.support.v4.media.SharedHelpers.toArrayList(historyList, historyList));
         // the product value has to be a MasterRepProductSkuModel when it is set
         DataValue productValue = painterComplainsModel.b0(PainterComplainsModel.product);

@@ -204,7 +204,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 // to return at least one training.
                 trainingModel = (TrainingModel) results.items.get(0);
                 DataValue questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
-                EntityValueList value = ODataValues.x(questionDataValue);
+                EntityValueList value = ODataValues.asEntityValueList(questionDataValue);
                 trainingQuestionnaireModelList = android.support.v4.media.SharedHelpers.toArrayList(value, value);
                 progressBar.setVisibility(View.GONE);
                 if (trainingQuestionnaireModelList.size() > 0) {

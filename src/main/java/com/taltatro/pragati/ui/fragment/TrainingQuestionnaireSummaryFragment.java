@@ -151,7 +151,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
                 // Only the first returned training record is used, so the read must return at
                 // least one.
                 painterTrainingModel = (PainterTrainingModel) itemsResult.items.get(0);
-                EntityValueList submittedQuestionnaires = ODataValues.x(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
+                EntityValueList submittedQuestionnaires = ODataValues.asEntityValueList(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
                 painterTrainingQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.toArrayList(submittedQuestionnaires, submittedQuestionnaires);
                 earnedPointsTV.setText("" + IntValue.N(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)));
                 // The message depends only on whether earned points are zero.

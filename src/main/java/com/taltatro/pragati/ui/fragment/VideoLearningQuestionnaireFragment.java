@@ -222,7 +222,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
                 learningModel = (LearningModel) result.items.get(0);
                 com.sap.cloud.mobile.odata.DataValue dataValue = learningModel.b0(LearningModel.learningQuestionnairesProperty);
                 com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
-                com.sap.cloud.mobile.odata.EntityValueList learningQuestionnaireModels = ODataValues.x(dataValue);
+                com.sap.cloud.mobile.odata.EntityValueList learningQuestionnaireModels = ODataValues.asEntityValueList(dataValue);
 
                 learningQuestionnaireModelList = android.support.v4.media.SharedHelpers.toArrayList(learningQuestionnaireModels, learningQuestionnaireModels);
                 progressBar.setVisibility(View.GONE);

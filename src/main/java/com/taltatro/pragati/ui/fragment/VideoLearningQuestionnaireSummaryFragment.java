@@ -160,7 +160,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
             if (operation == OperationResult.Operation.READ) {
                 // Only the first item is used, so a READ result must hold at least one item.
                 this.painterLearningModel = (PainterLearningModel) result.items.get(0);
-                com.sap.cloud.mobile.odata.EntityValueList submissions = com.sap.cloud.mobile.odata.ODataValues.x(
+                com.sap.cloud.mobile.odata.EntityValueList submissions = com.sap.cloud.mobile.odata.ODataValues.asEntityValueList(
                         this.painterLearningModel.b0(PainterLearningModel.submittedQuestionnaireProperty));
                 this.painterLearningQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.toArrayList(submissions, submissions);
                 earnedPointsTV.setText("" + com.sap.cloud.mobile.odata.IntValue.N(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)));

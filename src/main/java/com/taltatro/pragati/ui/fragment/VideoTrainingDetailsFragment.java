@@ -197,7 +197,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
         String url;
 
-        EntityValueList language = ODataValues.x(learningModelData.b0(LearningModel.learningSpecificLanguageProperty));
+        EntityValueList language = ODataValues.asEntityValueList(learningModelData.b0(LearningModel.learningSpecificLanguageProperty));
 
        // Picks any language-specific entry whose language code matches the painter's, ignoring
        // case. When none matches, the base model's URL is used below.

@@ -156,10 +156,10 @@ public class VisitRequestListFragment extends BaseFragment {
                             c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY),
                             c.get(Calendar.MINUTE), c.get(Calendar.SECOND), 0);
                     // milliseconds since the epoch: whole days plus the time of day
-                    long createdDateTimeInMs = ODataValues.t0(createdDateTime.H, createdDateTime.I, createdDateTime.L) * 86400000L
+                    long createdDateTimeInMs = ODataValues.daysFromCivil(createdDateTime.H, createdDateTime.I, createdDateTime.L) * 86400000L
                             + (createdDateTime.s / 1000000 + (createdDateTime.O * 1000
                             + (createdDateTime.N * 60000 + createdDateTime.M * 3600000)));
-                    long currentDateTimeInMs = ODataValues.t0(currentTime.H, currentTime.I, currentTime.L) * 86400000L
+                    long currentDateTimeInMs = ODataValues.daysFromCivil(currentTime.H, currentTime.I, currentTime.L) * 86400000L
                             + (currentTime.s / 1000000 + (currentTime.O * 1000
                             + (currentTime.N * 60000 + currentTime.M * 3600000)));
                     long diffInMs = currentDateTimeInMs - createdDateTimeInMs;

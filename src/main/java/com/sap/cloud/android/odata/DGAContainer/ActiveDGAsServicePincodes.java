@@ -33,8 +33,8 @@ public class ActiveDGAsServicePincodes extends EntityValue implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The whole entity goes out as one string from d0, so the creator must read back exactly
+        // The whole entity goes out as one string from toJson, so the creator must read back exactly
         // one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -36,8 +36,8 @@ public class ActualSiteEvaluationCount extends EntityValue implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The entity travels as a single string from d0, and the creator reads that one string
+        // The entity travels as a single string from toJson, and the creator reads that one string
         // back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -35,8 +35,8 @@ public class ActualSiteEvaluationCountForKpi extends EntityValue implements Parc
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // One string from d0 holds the whole entity, and the reading side must expect exactly
+        // One string from toJson holds the whole entity, and the reading side must expect exactly
         // that.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -40,7 +40,7 @@ public class ActualVsPlannedBusinessGenerationValue extends EntityValue implemen
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes a single string from d0, which the creator must read back as one string.
-        dest.writeString(ODataValues.d0(this));
+        // Writes a single string from toJson, which the creator must read back as one string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -36,7 +36,7 @@ public class ActualVsPlannedBusinessGenerationVolume extends EntityValue impleme
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Everything parcelled is this one d0 string, and the read side must take one string.
-        dest.writeString(ODataValues.d0(this));
+        // Everything parcelled is this one toJson string, and the read side must take one string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -37,7 +37,7 @@ public class ActualVsPlannedByCategory extends EntityValue implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes one d0 string, and the creator must consume exactly that one string.
-        dest.writeString(ODataValues.d0(this));
+        // Writes one toJson string, and the creator must consume exactly that one string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

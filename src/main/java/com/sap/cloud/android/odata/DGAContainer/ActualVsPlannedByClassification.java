@@ -37,7 +37,7 @@ public class ActualVsPlannedByClassification extends EntityValue implements Parc
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The entity is parcelled as a single d0 string, and the read side mirrors that.
-        dest.writeString(ODataValues.d0(this));
+        // The entity is parcelled as a single toJson string, and the read side mirrors that.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -37,7 +37,7 @@ public class ActualVsPlannedContractorMonthlyVisitCount extends EntityValue impl
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes only one string from d0, so the creator must read exactly one string back.
-        dest.writeString(ODataValues.d0(this));
+        // Writes only one string from toJson, so the creator must read exactly one string back.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

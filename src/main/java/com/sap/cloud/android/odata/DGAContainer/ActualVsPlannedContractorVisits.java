@@ -37,7 +37,7 @@ public class ActualVsPlannedContractorVisits extends EntityValue implements Parc
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The whole entity is one d0 string, and the creator reads that single string back.
-        dest.writeString(ODataValues.d0(this));
+        // The whole entity is one toJson string, and the creator reads that single string back.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -37,7 +37,7 @@ public class ActualVsPlannedConversionCount extends EntityValue implements Parce
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes one d0 string that the creator must read back as exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        // Writes one toJson string that the creator must read back as exactly one string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

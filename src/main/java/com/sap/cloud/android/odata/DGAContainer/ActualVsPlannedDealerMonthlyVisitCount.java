@@ -40,8 +40,8 @@ public class ActualVsPlannedDealerMonthlyVisitCount extends EntityValue implemen
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // A single string from d0 is the entire parcel payload, so the creator must read exactly
+        // A single string from toJson is the entire parcel payload, so the creator must read exactly
         // one.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -36,7 +36,7 @@ public class ActualVsPlannedDealerVisits extends EntityValue implements Parcelab
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes exactly one d0 string, and the reading side must take exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        // Writes exactly one toJson string, and the reading side must take exactly one string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -37,7 +37,7 @@ public class ActualVsPlannedLeadConversionRate extends EntityValue implements Pa
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The entity goes out as one d0 string, which the creator must read back alone.
-        dest.writeString(ODataValues.d0(this));
+        // The entity goes out as one toJson string, which the creator must read back alone.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -36,7 +36,7 @@ public class ActualVsPlannedLeadPipelinedCount extends EntityValue implements Pa
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // A single d0 string carries the whole entity, and the creator must read just that string.
-        dest.writeString(ODataValues.d0(this));
+        // A single toJson string carries the whole entity, and the creator must read just that string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -40,8 +40,8 @@ public class ActualVsPlannedMonthlyVisitCount extends EntityValue implements Par
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes only one string from d0. Everything this entity holds is parcelled through that
+        // Writes only one string from toJson. Everything this entity holds is parcelled through that
         // string, and the creator must read back exactly one.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -36,8 +36,8 @@ public class ActualVsPlannedNewLeadMonthlyVisitCount extends EntityValue impleme
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The single d0 string is the entire payload, and the creator must read exactly that one
+        // The single toJson string is the entire payload, and the creator must read exactly that one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

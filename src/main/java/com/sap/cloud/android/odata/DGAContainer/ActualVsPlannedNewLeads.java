@@ -36,7 +36,7 @@ public class ActualVsPlannedNewLeads extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes one d0 string, and the read side must consume exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        // Writes one toJson string, and the read side must consume exactly one string.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

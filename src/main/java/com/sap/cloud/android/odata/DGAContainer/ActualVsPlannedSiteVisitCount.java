@@ -36,8 +36,8 @@ public class ActualVsPlannedSiteVisitCount extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The whole entity is the one d0 string written here, and the creator must read that
+        // The whole entity is the one toJson string written here, and the creator must read that
         // single string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -50,8 +50,8 @@ public class Admins extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // However many properties the entity has, only one d0 string is written, and the creator
+        // However many properties the entity has, only one toJson string is written, and the creator
         // must read exactly one string back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -35,7 +35,7 @@ public class AgentLeadLists extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The entity is parcelled as one d0 string, and the creator must read exactly that.
-        dest.writeString(ODataValues.d0(this));
+        // The entity is parcelled as one toJson string, and the creator must read exactly that.
+        dest.writeString(ODataValues.toJson(this));
     }
 }

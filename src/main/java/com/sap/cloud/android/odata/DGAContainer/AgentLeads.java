@@ -52,8 +52,8 @@ public class AgentLeads extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // All eighteen properties travel inside the single d0 string, so the creator must read
+        // All eighteen properties travel inside the single toJson string, so the creator must read
         // back exactly one string and nothing else.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

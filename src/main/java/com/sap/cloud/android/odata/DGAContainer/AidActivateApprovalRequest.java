@@ -56,6 +56,6 @@ public class AidActivateApprovalRequest extends EntityValue implements Parcelabl
   public final void writeToParcel(Parcel dest, int flags) {
     // One string carries the whole entity and flags are ignored, so reading it back must consume
     // exactly one string.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

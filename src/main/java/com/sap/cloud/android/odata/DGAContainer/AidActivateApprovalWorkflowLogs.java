@@ -57,6 +57,6 @@ public class AidActivateApprovalWorkflowLogs extends EntityValue implements Parc
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The entity is flattened to a single string, whatever value flags has.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -53,6 +53,6 @@ public class AnswerOptions extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // Writes exactly one string and nothing else, regardless of flags.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -61,6 +61,6 @@ public class ApplicationUsers extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // This is the single-string form; reading it back takes exactly one string.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -54,6 +54,6 @@ public class ArchitectSelectedArchitectTypes extends EntityValue implements Parc
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // One string per entity, with flags unused.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -59,6 +59,6 @@ public class AssignedContractorList extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The parcel form is a single string, and flags has no effect on it.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -123,7 +123,7 @@ public class AssignedContractors extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The parcel form is a single string, and flags is unused.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
     /**

@@ -52,6 +52,6 @@ public class AttendanceReport extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // Exactly one string is written, so the reader must take exactly one.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

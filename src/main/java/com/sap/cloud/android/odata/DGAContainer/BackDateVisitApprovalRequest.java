@@ -55,6 +55,6 @@ public class BackDateVisitApprovalRequest extends EntityValue implements Parcela
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // One string carries the entity, so reading it back must consume exactly that one string.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -57,6 +57,6 @@ public class BackDateVisitApprovalWorkflowLogs extends EntityValue implements Pa
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // This is the single-string form, with flags ignored.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

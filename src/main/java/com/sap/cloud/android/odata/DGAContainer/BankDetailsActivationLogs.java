@@ -55,6 +55,6 @@ public class BankDetailsActivationLogs extends EntityValue implements Parcelable
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The entity goes out as exactly one string, whatever flags says.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -45,6 +45,6 @@ public class BusinessGenerationValueByCategory extends EntityValue implements Pa
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // This writes one string and ignores flags.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -46,6 +46,6 @@ public class BusinessGenerationValueByClassification extends EntityValue impleme
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The parcel holds exactly one string.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

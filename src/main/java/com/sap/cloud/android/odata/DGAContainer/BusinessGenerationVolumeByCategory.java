@@ -46,6 +46,6 @@ public class BusinessGenerationVolumeByCategory extends EntityValue implements P
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // One string is written, and flags is unused.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -45,6 +45,6 @@ public class BusinessGenerationVolumeByClassification extends EntityValue implem
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The parcel holds exactly one string, written regardless of flags.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

@@ -49,7 +49,7 @@ public class CertificateDetails extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, so the output is the same with or without
         // PARCELABLE_WRITE_RETURN_VALUE.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class Comment extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity goes in as one string and nothing else is written.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ComplaintAssignmentRequests extends EntityValue implements Parcelab
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -32,8 +32,8 @@ public class ConfigurationProperties extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // Only the string from ODataValues.d0 is written.
-        out.writeString(ODataValues.d0(this));
+        // Only the string from ODataValues.toJson is written.
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ConsumerFeedback extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The creator must read back exactly this one string. Reading more or less puts later
         // reads from the same Parcel out of step.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

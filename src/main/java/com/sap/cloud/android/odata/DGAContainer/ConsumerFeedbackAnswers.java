@@ -50,7 +50,7 @@ public class ConsumerFeedbackAnswers extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, so the output is the same whether or not the parcel is a return
         // value.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ConsumersSelectedIssuesRequests extends EntityValue implements Parc
     public final void writeToParcel(Parcel out, int flags) {
         // The creator must consume exactly this one string, or later reads from the same Parcel go
         // out of step.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ContractorCountByDealer extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Written as one string, which the creator built with 11 must read back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ContractorDashboardResponse extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity's full parcelled state is this one string, and flags are ignored.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ContractorLeadKPIData extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, and flags are ignored.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ContractorPointUpdationDetails extends EntityValue implements Parce
     public final void writeToParcel(Parcel out, int flags) {
         // The creator must read exactly this one string back. Anything else puts later reads from
         // the Parcel out of step.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ContractorReassignmentRequestList extends EntityValue implements Pa
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, and one string is the whole parcelled state.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -55,6 +55,6 @@ public class ContractorReassignmentWorkflowLogs extends EntityValue implements P
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is ignored. The Parcel gets only this one string, so the reading side reads back
         // exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

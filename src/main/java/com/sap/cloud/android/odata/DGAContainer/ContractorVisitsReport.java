@@ -58,6 +58,6 @@ public class ContractorVisitsReport extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

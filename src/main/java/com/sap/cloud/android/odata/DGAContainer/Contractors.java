@@ -61,6 +61,6 @@ public class Contractors extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -62,10 +62,10 @@ public class DGAAttendancesDetails extends EntityValue implements Parcelable {
     }
 
     /**
-     * flags is not used. Only the single string from ODataValues.d0 is written.
+     * flags is not used. Only the single string from ODataValues.toJson is written.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -64,11 +64,11 @@ public class DGADumpReport extends EntityValue implements Parcelable {
     }
 
     /**
-     * flags is unused. The Parcel receives only the string from ODataValues.d0, so the reader takes back
+     * flags is unused. The Parcel receives only the string from ODataValues.toJson, so the reader takes back
      * one string.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

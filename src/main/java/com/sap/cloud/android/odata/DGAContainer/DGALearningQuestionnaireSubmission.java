@@ -55,6 +55,6 @@ public class DGALearningQuestionnaireSubmission extends EntityValue implements P
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

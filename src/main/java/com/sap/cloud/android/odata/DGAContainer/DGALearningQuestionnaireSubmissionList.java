@@ -46,6 +46,6 @@ public class DGALearningQuestionnaireSubmissionList extends EntityValue implemen
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

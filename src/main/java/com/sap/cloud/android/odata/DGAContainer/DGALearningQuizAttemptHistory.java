@@ -55,6 +55,6 @@ public class DGALearningQuizAttemptHistory extends EntityValue implements Parcel
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -27,7 +27,7 @@ public class DGALogs extends EntityValue implements Parcelable{
 	 * Flags are ignored; the reader must take back exactly one string.
 	 */
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGALogs> CREATOR = new DgaEntityCreator(2);
 

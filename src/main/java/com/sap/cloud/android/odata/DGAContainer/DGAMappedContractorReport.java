@@ -24,7 +24,7 @@ public class DGAMappedContractorReport extends EntityValue implements Parcelable
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Android needs a public static final field named CREATOR to unparcel this class; the argument

@@ -10,7 +10,7 @@ import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * Parcelable entity for dGAPositionDetails; its parcel form is the single string from ODataValues.d0.
+ * Parcelable entity for dGAPositionDetails; its parcel form is the single string from ODataValues.toJson.
  */
 public class DGAPositionDetails extends EntityValue implements Parcelable{
 
@@ -26,7 +26,7 @@ public class DGAPositionDetails extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Creator argument 4; each class here has its own number, 2 to 17.

@@ -24,11 +24,11 @@ public class DGAPositions extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	/**
-	 * The whole state goes out as one string; anything ODataValues.d0 does not put in that string does
+	 * The whole state goes out as one string; anything ODataValues.toJson does not put in that string does
 	 * not cross the parcel.
 	 */
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGAPositions> CREATOR = new DgaEntityCreator(5);
 

@@ -27,7 +27,7 @@ public class DGAPreferences extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Must stay public, static, final and named CREATOR for Android to unparcel this class.

@@ -27,7 +27,7 @@ public class DGAReport extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGAReport> CREATOR = new DgaEntityCreator(7);
 

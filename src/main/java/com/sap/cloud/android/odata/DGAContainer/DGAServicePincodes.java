@@ -27,7 +27,7 @@ public class DGAServicePincodes extends EntityValue implements Parcelable{
 	 * flags is unused, so PARCELABLE_WRITE_RETURN_VALUE gets the same output as any other write.
 	 */
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGAServicePincodes> CREATOR = new DgaEntityCreator(8);
 

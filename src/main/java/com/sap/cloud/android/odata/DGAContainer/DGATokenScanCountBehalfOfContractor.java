@@ -23,7 +23,7 @@ public class DGATokenScanCountBehalfOfContractor extends EntityValue implements 
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Creator argument 9, distinct from every sibling class.

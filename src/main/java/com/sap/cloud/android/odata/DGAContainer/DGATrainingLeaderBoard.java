@@ -10,7 +10,7 @@ import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * Parcelable entity for dGATrainingLeaderBoard; one string per parcel, produced by ODataValues.d0 from
+ * Parcelable entity for dGATrainingLeaderBoard; one string per parcel, produced by ODataValues.toJson from
  * this instance.
  */
 public class DGATrainingLeaderBoard extends EntityValue implements Parcelable{
@@ -24,7 +24,7 @@ public class DGATrainingLeaderBoard extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGATrainingLeaderBoard> CREATOR = new DgaEntityCreator(10);
 

@@ -27,7 +27,7 @@ public class DGATrainingQuestionnaireSubmission extends EntityValue implements P
 	 * Writes one string and ignores flags; CREATOR must read that one string back, nothing more.
 	 */
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGATrainingQuestionnaireSubmission> CREATOR = new DgaEntityCreator(12);
 

@@ -24,7 +24,7 @@ public class DGATrainingQuestionnaireSubmissionList extends EntityValue implemen
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Creator argument 13; each class in this package uses its own number.

@@ -26,7 +26,7 @@ public class DGATrainingQuizAttemptHistory extends EntityValue implements Parcel
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGATrainingQuizAttemptHistory> CREATOR = new DgaEntityCreator(14);
 

@@ -10,7 +10,7 @@ import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * Parcelable entity for dGATrainings; state travels through a Parcel as one string from ODataValues.d0.
+ * Parcelable entity for dGATrainings; state travels through a Parcel as one string from ODataValues.toJson.
  */
 public class DGATrainings extends EntityValue implements Parcelable{
 
@@ -26,7 +26,7 @@ public class DGATrainings extends EntityValue implements Parcelable{
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Argument 15 is unique among these classes.

@@ -32,7 +32,7 @@ public class DGAs extends EntityValue implements Parcelable{
 	 * stays aligned.
 	 */
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	/**
 	 * Must stay a public static final field named CREATOR for Android to unparcel DGAs; argument

@@ -23,7 +23,7 @@ public class DGAsForCheckoutNotification extends EntityValue implements Parcelab
 	public final int describeContents() { return 0; }
 
 	@Override
-	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+	public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
 	public static final Creator<DGAsForCheckoutNotification> CREATOR = new DgaEntityCreator(17);
 

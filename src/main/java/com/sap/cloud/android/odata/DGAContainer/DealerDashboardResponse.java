@@ -29,7 +29,7 @@ public class DealerDashboardResponse extends EntityValue implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Parcel reads must mirror writes, so the creator has to consume exactly this one string.
         // flags is ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

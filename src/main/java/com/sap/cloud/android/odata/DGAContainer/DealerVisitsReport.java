@@ -30,7 +30,7 @@ public class DealerVisitsReport extends EntityValue implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The same string must be read back first and alone, because the parcel holds nothing else
         // for this entity.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -10,7 +10,7 @@ import app.dga.parcel.DgaEntityCreator;
 import app.dga.parcel.DgaEntityTypes;
 
 /**
- * This is a Parcelable entity whose state travels as the one string produced by ODataValues.d0.
+ * This is a Parcelable entity whose state travels as the one string produced by ODataValues.toJson.
  */
 public class DealerWiseVisits extends EntityValue implements Parcelable {
 	public static final Parcelable.Creator<DealerWiseVisits> CREATOR = new DgaEntityCreator(23);
@@ -28,7 +28,7 @@ public class DealerWiseVisits extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // flags is ignored, so the output is the same whether or not the parcel is a return value.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -28,7 +28,7 @@ public class EligibleReassignmentContractors extends EntityValue implements Parc
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Whatever the creator reads back must be exactly this one string, in this position.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

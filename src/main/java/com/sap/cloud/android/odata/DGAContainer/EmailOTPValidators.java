@@ -28,7 +28,7 @@ public class EmailOTPValidators extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

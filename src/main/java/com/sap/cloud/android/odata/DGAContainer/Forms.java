@@ -27,8 +27,8 @@ public class Forms extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        // The parcel holds only the string from ODataValues.d0. No field is written separately.
-        parcel.writeString(ODataValues.d0(this));
+        // The parcel holds only the string from ODataValues.toJson. No field is written separately.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

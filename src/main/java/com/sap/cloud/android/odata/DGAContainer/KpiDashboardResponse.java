@@ -29,7 +29,7 @@ public class KpiDashboardResponse extends EntityValue implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // One string carries the whole entity. The creator must read exactly that and nothing
         // more.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -28,7 +28,7 @@ public class KycActivationLogs extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Parcel reads mirror writes, so exactly one string must be read back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

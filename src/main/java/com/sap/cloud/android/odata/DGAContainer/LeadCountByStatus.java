@@ -44,6 +44,6 @@ public class LeadCountByStatus extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags is ignored. The creator must read that one string
         // back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -40,6 +40,6 @@ public class LeadCreatedCount extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is parcelled as one string, and flags has no effect.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

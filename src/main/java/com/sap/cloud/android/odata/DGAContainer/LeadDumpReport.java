@@ -79,6 +79,6 @@ public class LeadDumpReport extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole row leaves as one string, and flags is not used.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

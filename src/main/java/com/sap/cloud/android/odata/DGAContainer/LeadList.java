@@ -81,6 +81,6 @@ public class LeadList extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Only a string is written, so state not captured by that string does not survive the
         // parcel.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

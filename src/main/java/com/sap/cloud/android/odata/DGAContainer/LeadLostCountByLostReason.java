@@ -42,6 +42,6 @@ public class LeadLostCountByLostReason extends EntityValue implements Parcelable
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, and flags is ignored.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

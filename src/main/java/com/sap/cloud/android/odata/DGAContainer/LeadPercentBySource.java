@@ -45,6 +45,6 @@ public class LeadPercentBySource extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Writes one string and leaves flags unused.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

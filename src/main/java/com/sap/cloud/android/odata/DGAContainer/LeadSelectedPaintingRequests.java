@@ -80,7 +80,7 @@ public class LeadSelectedPaintingRequests extends EntityValue implements Parcela
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -52,6 +52,6 @@ public class LeadSelectedServiceSubType extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Written as one string, and flags has no effect.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -44,6 +44,6 @@ public class LeadStatusCountByNonNxtgen extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Writes one string and ignores flags.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

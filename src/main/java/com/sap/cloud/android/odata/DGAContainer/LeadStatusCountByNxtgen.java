@@ -45,6 +45,6 @@ public class LeadStatusCountByNxtgen extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string per entity, and flags is unused.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -64,6 +64,6 @@ public class LeadVisitOutcomeDetails extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The whole entity goes into the parcel as one string, and flags is ignored.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

@@ -112,7 +112,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The entity is written as a single string, and flags is not used.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
     /**

@@ -38,6 +38,6 @@ public class LeaderBoardDepotRequests extends EntityValue implements Parcelable 
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

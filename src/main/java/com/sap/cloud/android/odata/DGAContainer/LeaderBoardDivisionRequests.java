@@ -37,6 +37,6 @@ public class LeaderBoardDivisionRequests extends EntityValue implements Parcelab
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

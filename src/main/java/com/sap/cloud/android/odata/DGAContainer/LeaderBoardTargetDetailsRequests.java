@@ -45,6 +45,6 @@ public class LeaderBoardTargetDetailsRequests extends EntityValue implements Par
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

@@ -49,6 +49,6 @@ public class LeaderBoardTargetPlansRequests extends EntityValue implements Parce
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

@@ -45,6 +45,6 @@ public class LeaderboardTargetWorkLocations extends EntityValue implements Parce
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

@@ -50,6 +50,6 @@ public class LeaderboardTargets extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Like every class here, the entity is written as a single string, and flags is ignored.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 }

@@ -119,7 +119,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadSources getLeadS
 public final ArrayList getAssignedContractors() {
     DataValue value = b0(assignedContractors);
     EntityValueList empty = EntityValueList.Q;
-    EntityValueList list = value == null ? empty : ODataValues.x(value);
+    EntityValueList list = value == null ? empty : ODataValues.asEntityValueList(value);
     return SharedHelpers.toArrayList(list, list);
 }
 
@@ -154,7 +154,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterDealers getSourceDea
 public final ArrayList getLeadSelectedPaintingRequests() {
     DataValue value = b0(leadSelectedPaintingRequests);
     EntityValueList empty = EntityValueList.Q;
-    EntityValueList list = value == null ? empty : ODataValues.x(value);
+    EntityValueList list = value == null ? empty : ODataValues.asEntityValueList(value);
     return SharedHelpers.toArrayList(list, list);
 }
 
@@ -461,7 +461,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons 
 		// Writes exactly one string and ignores flags, so the read side must consume exactly one
 		// string. Writing anything more here would misalign any values parcelled after this
 		// entity.
-		dest.writeString(ODataValues.d0(this));
+		dest.writeString(ODataValues.toJson(this));
 	}
 
     /**

@@ -119,6 +119,6 @@ public class LeadsDGAHistory extends EntityValue implements Parcelable {
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Exactly one string goes into the parcel and flags are ignored, so the read side must
 		// consume exactly one string.
-		dest.writeString(ODataValues.d0(this));
+		dest.writeString(ODataValues.toJson(this));
 	}
 }

@@ -69,6 +69,6 @@ public class LearningDivisions extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Writes one string and ignores flags; the read side must consume exactly one string.
-		dest.writeString(ODataValues.d0(this));
+		dest.writeString(ODataValues.toJson(this));
 	}
 }

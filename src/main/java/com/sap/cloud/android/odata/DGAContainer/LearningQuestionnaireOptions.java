@@ -72,6 +72,6 @@ public class LearningQuestionnaireOptions extends EntityValue implements Parcela
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Writes one string and ignores flags; the read side must consume exactly one string and
 		// nothing more.
-		dest.writeString(ODataValues.d0(this));
+		dest.writeString(ODataValues.toJson(this));
 	}
 }

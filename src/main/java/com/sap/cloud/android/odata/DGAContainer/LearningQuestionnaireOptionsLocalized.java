@@ -49,6 +49,6 @@ public class LearningQuestionnaireOptionsLocalized extends EntityValue implement
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

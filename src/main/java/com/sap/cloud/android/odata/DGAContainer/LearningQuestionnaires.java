@@ -55,6 +55,6 @@ public class LearningQuestionnaires extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

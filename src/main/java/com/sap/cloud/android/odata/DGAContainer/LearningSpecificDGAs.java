@@ -46,11 +46,11 @@ public class LearningSpecificDGAs extends EntityValue implements Parcelable {
     }
 
     /**
-     * Only the string from ODataValues.d0(this) goes into the parcel, and nothing else about the object
+     * Only the string from ODataValues.toJson(this) goes into the parcel, and nothing else about the object
      * is written.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

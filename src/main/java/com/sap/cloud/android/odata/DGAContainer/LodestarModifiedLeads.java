@@ -45,6 +45,6 @@ public class LodestarModifiedLeads extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -54,6 +54,6 @@ public class MREquipmentDeliveredQuantitys extends EntityValue implements Parcel
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

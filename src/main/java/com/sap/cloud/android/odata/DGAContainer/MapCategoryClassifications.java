@@ -48,11 +48,11 @@ public class MapCategoryClassifications extends EntityValue implements Parcelabl
     }
 
     /**
-     * Writes one string and nothing else. Anything that changes what ODataValues.d0 returns changes the
+     * Writes one string and nothing else. Anything that changes what ODataValues.toJson returns changes the
      * parcel for every type here.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -41,6 +41,6 @@ public class MapCategoryServiceClassifications extends EntityValue implements Pa
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -47,10 +47,10 @@ public class MapCategoryValueAdditions extends EntityValue implements Parcelable
     }
 
     /**
-     * Flags are unused. The parcel holds only the string from ODataValues.d0(this).
+     * Flags are unused. The parcel holds only the string from ODataValues.toJson(this).
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -54,10 +54,10 @@ public class MapDGADealers extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes only the ODataValues.d0 string and ignores flags, the same as every type in this package.
+     * Writes only the ODataValues.toJson string and ignores flags, the same as every type in this package.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

@@ -49,7 +49,7 @@ public class MapDealerNameWithAsmName extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as one string and flags is ignored, so DgaEntityCreator3(5)
         // must read back exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -50,7 +50,7 @@ public class MapFeaturePermission extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // One string per entity, with flags unused, so DgaEntityCreator3(6) must read back exactly
         // one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -50,7 +50,7 @@ public class MapImTmo extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity is written as one string, so DgaEntityCreator3(7) must read exactly
         // that one string back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

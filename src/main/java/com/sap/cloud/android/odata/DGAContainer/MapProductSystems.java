@@ -50,7 +50,7 @@ public class MapProductSystems extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Writes a single string and ignores flags, so DgaEntityCreator3(8) has to read back
         // exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

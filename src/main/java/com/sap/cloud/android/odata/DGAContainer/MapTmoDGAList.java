@@ -48,7 +48,7 @@ public class MapTmoDGAList extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, so DgaEntityCreator3(11) must read back exactly one
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

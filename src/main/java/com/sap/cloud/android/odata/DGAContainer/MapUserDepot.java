@@ -50,7 +50,7 @@ public class MapUserDepot extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags is ignored and the entity goes in as one string, so DgaEntityCreator3(12) must
         // read back exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -49,7 +49,7 @@ public class MapUserDivision extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // A single string and no use of flags, so DgaEntityCreator3(13) must read back exactly one
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -50,7 +50,7 @@ public class MasterADR extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity is one string, so DgaEntityCreator3(14) must read back exactly one
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

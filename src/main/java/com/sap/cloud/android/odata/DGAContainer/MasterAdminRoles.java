@@ -50,7 +50,7 @@ public class MasterAdminRoles extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags is ignored and the entity is one string, so DgaEntityCreator3(15) must read back
         // exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

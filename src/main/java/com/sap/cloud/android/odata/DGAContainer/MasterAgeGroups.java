@@ -49,7 +49,7 @@ public class MasterAgeGroups extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string per entity, so DgaEntityCreator3(16) must read back exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

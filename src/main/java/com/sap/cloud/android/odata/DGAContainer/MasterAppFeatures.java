@@ -50,7 +50,7 @@ public class MasterAppFeatures extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and flags is unused, so DgaEntityCreator3(17)
         // must read back exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

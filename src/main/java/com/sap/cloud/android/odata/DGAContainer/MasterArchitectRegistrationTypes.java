@@ -50,7 +50,7 @@ public class MasterArchitectRegistrationTypes extends EntityValue implements Par
     public final void writeToParcel(Parcel out, int flags) {
         // One string per entity, with flags ignored, so DgaEntityCreator3(18) must read back
         // exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

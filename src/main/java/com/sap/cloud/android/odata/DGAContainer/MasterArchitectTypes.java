@@ -50,7 +50,7 @@ public class MasterArchitectTypes extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity is a single string, so DgaEntityCreator3(19) must read back exactly one
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -50,7 +50,7 @@ public class MasterBankAccountTypes extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Flags is ignored and one string is written, so DgaEntityCreator3(20) must read back
         // exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -49,7 +49,7 @@ public class MasterBankNames extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity becomes one string, so DgaEntityCreator3(21) must read back exactly one
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -50,7 +50,7 @@ public class MasterBankRejectionReasons extends EntityValue implements Parcelabl
     public final void writeToParcel(Parcel out, int flags) {
         // One string per entity, with flags unused, so DgaEntityCreator3(22) must read back
         // exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

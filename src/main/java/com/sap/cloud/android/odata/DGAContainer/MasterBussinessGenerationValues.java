@@ -38,7 +38,7 @@ public class MasterBussinessGenerationValues extends EntityValue implements Parc
     public final void writeToParcel(Parcel out, int flags) {
         // A single string is all that is written, and flags are ignored, so the reader must take
         // exactly one string back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

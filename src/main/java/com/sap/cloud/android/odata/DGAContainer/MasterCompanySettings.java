@@ -53,7 +53,7 @@ public class MasterCompanySettings extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // One string is written whatever the flags are, and the reader must consume exactly that
         // one.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -38,7 +38,7 @@ public class MasterComplainResolutionTypes extends EntityValue implements Parcel
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Writes one string per entity, so a reader must take back exactly one.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class MasterComplainTypes extends EntityValue implements Parcelable {
     public final int describeContents() { return 0; }
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class MasterComplaintSubtypes extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // A single string is written, whatever the flags are.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class MasterComplaintsIssuesReqs extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written, so the matching read must take exactly one.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class MasterConstructionChemicalTypes extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // A single string is the whole parcel content.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

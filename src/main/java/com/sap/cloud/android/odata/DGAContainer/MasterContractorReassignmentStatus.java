@@ -38,7 +38,7 @@ public class MasterContractorReassignmentStatus extends EntityValue implements P
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored, and the reader must take back exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MasterDGADeactivationReasons extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored; exactly one string goes out and must be read back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -154,7 +154,7 @@ public class MasterDealerNameWithBtuName extends EntityValue implements android.
         // The whole entity goes into the parcel as one string. The flags are ignored, so
         // PARCELABLE_WRITE_RETURN_VALUE changes nothing. Whatever CREATOR reads must take back
         // exactly this one string; another write here would shift every later read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -77,7 +77,7 @@ public class MasterDealers extends EntityValue implements android.os.Parcelable 
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and the flags are ignored, so the creator must
         // read exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

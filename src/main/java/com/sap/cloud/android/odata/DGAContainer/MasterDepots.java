@@ -55,7 +55,7 @@ public class MasterDepots extends EntityValue implements android.os.Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel gets exactly one string and the flags are ignored. The reader behind CREATOR
         // must consume that string and nothing more.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

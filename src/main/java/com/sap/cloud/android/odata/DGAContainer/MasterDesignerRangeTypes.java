@@ -53,7 +53,7 @@ public class MasterDesignerRangeTypes extends EntityValue implements android.os.
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, whatever the flags are.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

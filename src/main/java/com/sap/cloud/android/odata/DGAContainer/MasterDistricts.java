@@ -61,7 +61,7 @@ public class MasterDistricts extends EntityValue implements android.os.Parcelabl
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel carries one string only, and the flags play no part. The creator must read
         // back the same single string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -50,7 +50,7 @@ public class MasterDivisions extends EntityValue implements android.os.Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, whatever the flags are.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

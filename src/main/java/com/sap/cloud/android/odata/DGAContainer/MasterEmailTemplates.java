@@ -63,7 +63,7 @@ public class MasterEmailTemplates extends EntityValue implements android.os.Parc
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, whatever the flags are.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

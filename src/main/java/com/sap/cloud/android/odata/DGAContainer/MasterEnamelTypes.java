@@ -59,7 +59,7 @@ public class MasterEnamelTypes extends EntityValue implements android.os.Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // One string only, and the flags are ignored. The creator must read back exactly that
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -53,7 +53,7 @@ public class MasterExteriorTypes extends EntityValue implements android.os.Parce
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string, whatever the flags are.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -63,7 +63,7 @@ public class MasterExternalLinks extends EntityValue implements android.os.Parce
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written and the flags are ignored, so the creator must read one
         // string back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -64,7 +64,7 @@ public class MasterFeatures extends EntityValue implements android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel carries one string and the flags play no part. The creator must read back
         // exactly that string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -62,7 +62,7 @@ public class MasterFormQuestions extends EntityValue implements android.os.Parce
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written, whatever the flags are, so the creator must read one
         // string back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -60,7 +60,7 @@ public class MasterFormTypes extends EntityValue implements android.os.Parcelabl
     public final void writeToParcel(Parcel out, int flags) {
         // One string only, and the flags are ignored. The creator must read that single string
         // back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

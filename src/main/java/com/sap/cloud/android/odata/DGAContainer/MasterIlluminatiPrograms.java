@@ -60,7 +60,7 @@ public class MasterIlluminatiPrograms extends EntityValue implements android.os.
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and the flags are ignored, so the creator reads
         // exactly one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

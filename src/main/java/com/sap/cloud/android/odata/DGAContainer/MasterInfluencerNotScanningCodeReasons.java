@@ -60,7 +60,7 @@ public class MasterInfluencerNotScanningCodeReasons extends EntityValue implemen
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written, whatever the flags are. The creator must consume that
         // string and nothing more.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -59,7 +59,7 @@ public class MasterInputControlTypes extends EntityValue implements android.os.P
     public final void writeToParcel(Parcel out, int flags) {
         // The parcel carries one string and the flags are ignored, so the creator must read
         // exactly that string back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
 }

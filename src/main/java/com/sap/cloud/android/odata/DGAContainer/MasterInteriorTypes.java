@@ -41,6 +41,6 @@ public class MasterInteriorTypes extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Exactly one string goes in and flags are ignored, so the reading side must take back
         // exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

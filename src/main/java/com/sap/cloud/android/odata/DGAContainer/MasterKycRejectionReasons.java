@@ -47,6 +47,6 @@ public class MasterKycRejectionReasons extends EntityValue implements Parcelable
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // flags are ignored. Whatever reads this parcel must consume exactly this one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

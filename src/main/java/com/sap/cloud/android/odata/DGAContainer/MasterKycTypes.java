@@ -46,6 +46,6 @@ public class MasterKycTypes extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // A single string is the whole payload, and the reader must take exactly one back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

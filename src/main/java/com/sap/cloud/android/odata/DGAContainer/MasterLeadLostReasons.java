@@ -50,6 +50,6 @@ public class MasterLeadLostReasons extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. The reading side must consume exactly that one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -56,6 +56,6 @@ public class MasterLeadServiceTypes extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The payload is one string. flags are unused, and the reader must take back exactly one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -54,6 +54,6 @@ public class MasterLeadSources extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Only one string goes into the parcel, and flags are ignored.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -53,7 +53,7 @@ public class MasterLeadStatus extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The parcel carries a single string. A reader must consume exactly that one value,
         // whatever flags were.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -47,6 +47,6 @@ public class MasterLeadTypes extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is written, flags unused.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -48,6 +48,6 @@ public class MasterLeaderboardTargetTypes extends EntityValue implements Parcela
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags. The reader must take back exactly one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

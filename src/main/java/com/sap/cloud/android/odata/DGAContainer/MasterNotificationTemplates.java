@@ -55,6 +55,6 @@ public class MasterNotificationTemplates extends EntityValue implements Parcelab
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // flags are ignored. The reading side must consume exactly this one string.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 }

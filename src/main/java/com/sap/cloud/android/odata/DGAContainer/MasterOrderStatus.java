@@ -46,6 +46,6 @@ public class MasterOrderStatus extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is the whole payload. A reader must take back exactly one.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -46,6 +46,6 @@ public class MasterPainters extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // One string goes in. flags are unused, and the reader must take back exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

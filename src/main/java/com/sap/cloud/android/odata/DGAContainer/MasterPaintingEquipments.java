@@ -47,6 +47,6 @@ public class MasterPaintingEquipments extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel dest, int flags) {
         // The payload is a single string. A reader must consume exactly that one value, whatever
         // flags were.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

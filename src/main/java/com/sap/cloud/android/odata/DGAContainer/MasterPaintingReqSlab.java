@@ -59,7 +59,7 @@ public class MasterPaintingReqSlab extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags. The reading side must consume exactly that
         // one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -47,6 +47,6 @@ public class MasterPaintingReqTypeValues extends EntityValue implements Parcelab
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is written and flags are unused. The reader must take back exactly one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

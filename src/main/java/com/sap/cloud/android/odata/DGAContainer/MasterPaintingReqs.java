@@ -66,7 +66,7 @@ public class MasterPaintingReqs extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes a single string and ignores flags. The reader must consume exactly that one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

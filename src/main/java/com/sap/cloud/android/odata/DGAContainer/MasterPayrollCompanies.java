@@ -54,6 +54,6 @@ public class MasterPayrollCompanies extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is the whole payload and flags are unused. The reading side must take back
         // exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

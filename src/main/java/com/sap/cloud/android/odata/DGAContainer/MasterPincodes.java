@@ -10,7 +10,7 @@ import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.MasterEntityCreator;
 
 /**
- * Entity class for DgaEntityTypes.masterPincodes. Its parcel form is one string from ODataValues.d0, so
+ * Entity class for DgaEntityTypes.masterPincodes. Its parcel form is one string from ODataValues.toJson, so
  * whatever reads it back must consume exactly one string.
  */
 public class MasterPincodes extends EntityValue implements Parcelable {
@@ -31,7 +31,7 @@ public class MasterPincodes extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

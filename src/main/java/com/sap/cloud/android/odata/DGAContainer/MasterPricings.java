@@ -32,7 +32,7 @@ public class MasterPricings extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity goes out as a single string. flags is never read, so
         // PARCELABLE_WRITE_RETURN_VALUE changes nothing.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

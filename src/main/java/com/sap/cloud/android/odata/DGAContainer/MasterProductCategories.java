@@ -11,7 +11,7 @@ import app.dga.parcel.MasterEntityCreator;
 
 /**
  * Entity class for DgaEntityTypes.masterProductCategories, written to a parcel as one string
- * produced by ODataValues.d0.
+ * produced by ODataValues.toJson.
  */
 public class MasterProductCategories extends EntityValue implements Parcelable {
     public MasterProductCategories() {
@@ -31,7 +31,7 @@ public class MasterProductCategories extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // flags is ignored. Only the string is written.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -31,7 +31,7 @@ public class MasterProductClassifications extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one value is written. A reader that takes more than one would fall out of step.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -11,7 +11,7 @@ import app.dga.parcel.MasterEntityCreator;
 
 /**
  * Entity class for DgaEntityTypes.masterProductRanges. Its parcel holds nothing but the string
- * from ODataValues.d0.
+ * from ODataValues.toJson.
  */
 public class MasterProductRanges extends EntityValue implements Parcelable {
     public MasterProductRanges() {
@@ -31,7 +31,7 @@ public class MasterProductRanges extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -31,7 +31,7 @@ public class MasterRedirections extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // flags is not consulted. The parcel gets one string and nothing else.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -31,7 +31,7 @@ public class MasterRepDealerSalesModel extends EntityValue implements Parcelable
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written. The reading side has to take exactly one back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

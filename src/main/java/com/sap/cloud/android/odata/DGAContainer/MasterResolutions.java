@@ -11,7 +11,7 @@ import app.dga.parcel.MasterEntityCreator2;
 
 /**
  * Entity class for DgaEntityTypes.masterResolutions. Its parcel form is the single string returned
- * by ODataValues.d0.
+ * by ODataValues.toJson.
  */
 public class MasterResolutions extends EntityValue implements Parcelable {
     public MasterResolutions() {
@@ -31,7 +31,7 @@ public class MasterResolutions extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

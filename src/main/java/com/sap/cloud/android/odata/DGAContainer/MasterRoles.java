@@ -29,8 +29,8 @@ public class MasterRoles extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // flags is ignored. Only the string from ODataValues.d0 goes into the parcel.
-        out.writeString(ODataValues.d0(this));
+        // flags is ignored. Only the string from ODataValues.toJson goes into the parcel.
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -11,7 +11,7 @@ import app.dga.parcel.MasterEntityCreator2;
 
 /**
  * Entity class for DgaEntityTypes.masterSalesGroupModel. Its parcel holds only the string from
- * ODataValues.d0.
+ * ODataValues.toJson.
  */
 public class MasterSalesGroupModel extends EntityValue implements Parcelable {
     public MasterSalesGroupModel() {
@@ -30,7 +30,7 @@ public class MasterSalesGroupModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

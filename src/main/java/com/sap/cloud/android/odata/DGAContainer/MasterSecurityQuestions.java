@@ -41,7 +41,7 @@ public class MasterSecurityQuestions extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The CREATOR must read back exactly this one string. The flags argument is ignored.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class MasterServiceClassifications extends EntityValue implements Parcela
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

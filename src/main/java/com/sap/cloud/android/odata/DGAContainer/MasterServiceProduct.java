@@ -41,7 +41,7 @@ public class MasterServiceProduct extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Adding any further write means the CREATOR has to read the same values in the same
         // order.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MasterSystems extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string, which is all the CREATOR is expected to read back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class MasterTargetPlansReconstructs extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MasterTargetPlansRecreates extends EntityValue implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

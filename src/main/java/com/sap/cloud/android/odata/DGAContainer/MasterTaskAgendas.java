@@ -43,7 +43,7 @@ public class MasterTaskAgendas extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The CREATOR must read exactly this single string; the flags are not used.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class MasterTaskType extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The whole entity travels as one string; the reading side must consume exactly one string
         // back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -49,7 +49,7 @@ public class MasterTeamSizes extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is ignored; the same single string is written whatever the caller asks.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -54,7 +54,7 @@ public class MasterTrainingSubTypes extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string per entity; the creator for this class must read back exactly that one
         // string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

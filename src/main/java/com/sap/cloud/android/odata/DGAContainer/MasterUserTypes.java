@@ -50,7 +50,7 @@ public class MasterUserTypes extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is not consulted.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -39,8 +39,8 @@ public class MasterValueAdditions extends EntityValue implements Parcelable {
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The entire state goes out as one string from ODataValues.d0; nothing else is written.
-        parcel.writeString(ODataValues.d0(this));
+        // The entire state goes out as one string from ODataValues.toJson; nothing else is written.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -40,7 +40,7 @@ public class MasterVisitOutcomeType extends EntityValue implements Parcelable {
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

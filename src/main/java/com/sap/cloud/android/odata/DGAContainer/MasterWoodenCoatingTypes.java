@@ -41,7 +41,7 @@ public class MasterWoodenCoatingTypes extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string written; the matching reader must read exactly one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -45,8 +45,8 @@ public class MasterWorkingLocations extends EntityValue implements Parcelable {
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // flags is ignored; output is one string from ODataValues.d0.
-        parcel.writeString(ODataValues.d0(this));
+        // flags is ignored; output is one string from ODataValues.toJson.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -62,7 +62,7 @@ public class MaterialRequisitionEquipments extends EntityValue implements Parcel
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Flags unused; one string out, so the creator must read exactly one string in.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

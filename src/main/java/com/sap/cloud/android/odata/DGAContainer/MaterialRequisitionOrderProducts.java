@@ -53,7 +53,7 @@ public class MaterialRequisitionOrderProducts extends EntityValue implements Par
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is not read.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

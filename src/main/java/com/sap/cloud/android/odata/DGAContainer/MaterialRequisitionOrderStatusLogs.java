@@ -51,8 +51,8 @@ public class MaterialRequisitionOrderStatusLogs extends EntityValue implements P
     /* Required when implementing {@link Parcelable} */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The object's whole state is one string from ODataValues.d0; flags does not change it.
-        parcel.writeString(ODataValues.d0(this));
+        // The object's whole state is one string from ODataValues.toJson; flags does not change it.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -55,7 +55,7 @@ public class MaterialRequisitionOrders extends EntityValue implements Parcelable
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string out; the matching creator must read back exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

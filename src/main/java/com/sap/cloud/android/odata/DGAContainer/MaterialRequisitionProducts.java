@@ -71,7 +71,7 @@ public class MaterialRequisitionProducts extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is ignored; the single string is the entire parcel form of this entity.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

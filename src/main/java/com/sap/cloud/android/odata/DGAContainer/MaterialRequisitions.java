@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Entity class whose Parcelable form is a single string built by ODataValues.d0. Every property travels
+ * Entity class whose Parcelable form is a single string built by ODataValues.toJson. Every property travels
  * inside that string, not as separate parcel fields.
  */
 public class MaterialRequisitions extends EntityValue implements Parcelable {
@@ -75,7 +75,7 @@ public class MaterialRequisitions extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The flags argument is never read. Whatever CREATOR reads back must consume exactly this
         // one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from ODataValues.d0, so its CREATOR (index 15) must read back exactly that
+ * Parcelled as one string from ODataValues.toJson, so its CREATOR (index 15) must read back exactly that
  * string.
  */
 public class MobileOTPVerification extends EntityValue implements Parcelable {
@@ -43,7 +43,7 @@ public class MobileOTPVerification extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Registers only three names. It is parcelled as one string from ODataValues.d0, like the other entity
+ * Registers only three names. It is parcelled as one string from ODataValues.toJson, like the other entity
  * classes.
  */
 public class NonNxtgenLeadCount extends EntityValue implements Parcelable {
@@ -36,7 +36,7 @@ public class NonNxtgenLeadCount extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * The parcel form is a single string from ODataValues.d0. describeContents and writeToParcel are final,
+ * The parcel form is a single string from ODataValues.toJson. describeContents and writeToParcel are final,
  * so subclasses cannot change it.
  */
 public class NotificationGroupDGATypes extends EntityValue implements Parcelable {
@@ -41,7 +41,7 @@ public class NotificationGroupDGATypes extends EntityValue implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from ODataValues.d0. writeToParcel ignores flags, and CREATOR (index 18) must
+ * Parcelled as one string from ODataValues.toJson. writeToParcel ignores flags, and CREATOR (index 18) must
  * read back just that string.
  */
 public class NotificationGroupDepots extends EntityValue implements Parcelable {
@@ -40,8 +40,8 @@ public class NotificationGroupDepots extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // A null result from d0 is written by Parcel.writeString as a null string.
-        parcel.writeString(ODataValues.d0(this));
+        // A null result from toJson is written by Parcel.writeString as a null string.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * The parcel form is one string from ODataValues.d0, and the creator index here is 19.
+ * The parcel form is one string from ODataValues.toJson, and the creator index here is 19.
  */
 public class NotificationGroupDivisions extends EntityValue implements Parcelable {
 
@@ -42,7 +42,7 @@ public class NotificationGroupDivisions extends EntityValue implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

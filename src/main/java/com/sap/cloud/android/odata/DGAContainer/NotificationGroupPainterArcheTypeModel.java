@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * This entity is parcelled as one string from ODataValues.d0. Its CREATOR uses index 20, one more than
+ * This entity is parcelled as one string from ODataValues.toJson. Its CREATOR uses index 20, one more than
  * NotificationGroupDivisions.
  */
 public class NotificationGroupPainterArcheTypeModel extends EntityValue implements Parcelable {
@@ -41,7 +41,7 @@ public class NotificationGroupPainterArcheTypeModel extends EntityValue implemen
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

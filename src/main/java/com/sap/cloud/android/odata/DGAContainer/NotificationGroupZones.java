@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * The parcel form is one string from ODataValues.d0, and the CREATOR index is 21.
+ * The parcel form is one string from ODataValues.toJson, and the CREATOR index is 21.
  */
 public class NotificationGroupZones extends EntityValue implements Parcelable {
 
@@ -41,7 +41,7 @@ public class NotificationGroupZones extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

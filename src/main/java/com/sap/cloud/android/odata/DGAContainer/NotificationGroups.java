@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * This entity is parcelled as one string from ODataValues.d0, with CREATOR index 22.
+ * This entity is parcelled as one string from ODataValues.toJson, with CREATOR index 22.
  */
 public class NotificationGroups extends EntityValue implements Parcelable {
 
@@ -50,8 +50,8 @@ public class NotificationGroups extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // flags is not read, and the result of d0 is the whole parcel payload.
-        parcel.writeString(ODataValues.d0(this));
+        // flags is not read, and the result of toJson is the whole parcel payload.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from ODataValues.d0, with CREATOR index 23.
+ * Parcelled as one string from ODataValues.toJson, with CREATOR index 23.
  */
 public class NotificationTransactions extends EntityValue implements Parcelable {
 
@@ -50,7 +50,7 @@ public class NotificationTransactions extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel parcel, int flags) {
         // Only this string is written and flags are ignored, so CREATOR must read back exactly one
         // string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * This entity is parcelled as one string from ODataValues.d0, with CREATOR index 24.
+ * This entity is parcelled as one string from ODataValues.toJson, with CREATOR index 24.
  */
 public class Notifications extends EntityValue implements Parcelable {
 
@@ -57,7 +57,7 @@ public class Notifications extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Registers the same three names as NonNxtgenLeadCount and OfflineLeadLostCount. It is parcelled
- * as one string from ODataValues.d0, with CREATOR index 25.
+ * as one string from ODataValues.toJson, with CREATOR index 25.
  */
 public class NxtgenLeadCount extends EntityValue implements Parcelable {
 
@@ -35,7 +35,7 @@ public class NxtgenLeadCount extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

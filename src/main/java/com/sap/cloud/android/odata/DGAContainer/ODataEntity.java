@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * The parcel form is one string from ODataValues.d0, with CREATOR index 26. describeContents and
+ * The parcel form is one string from ODataValues.toJson, with CREATOR index 26. describeContents and
  * writeToParcel are final, so subclasses keep this format.
  */
 public class ODataEntity extends EntityValue implements Parcelable {
@@ -51,8 +51,8 @@ public class ODataEntity extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // flags is unused. A null from d0 would be written by writeString as a null string.
-        parcel.writeString(ODataValues.d0(this));
+        // flags is unused. A null from toJson would be written by writeString as a null string.
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

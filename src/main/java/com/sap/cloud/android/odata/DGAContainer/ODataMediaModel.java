@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from ODataValues.d0, with CREATOR index 27.
+ * Parcelled as one string from ODataValues.toJson, with CREATOR index 27.
  */
 public class ODataMediaModel extends EntityValue implements Parcelable {
 
@@ -43,7 +43,7 @@ public class ODataMediaModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

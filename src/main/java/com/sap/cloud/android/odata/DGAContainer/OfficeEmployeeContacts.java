@@ -9,7 +9,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * Parcelled as one string from ODataValues.d0, with CREATOR index 29, the highest EntityCreator2 index
+ * Parcelled as one string from ODataValues.toJson, with CREATOR index 29, the highest EntityCreator2 index
  * among these classes.
  */
 public class OfficeEmployeeContacts extends EntityValue implements Parcelable {
@@ -42,7 +42,7 @@ public class OfficeEmployeeContacts extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // flags is not read, and CREATOR must read back this single string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
  * Uses EntityCreator3 with index 0 rather than EntityCreator2. The parcel form is still one string
- * from ODataValues.d0.
+ * from ODataValues.toJson.
  */
 public class OfflineLeadLostCount extends EntityValue implements Parcelable {
 
@@ -36,7 +36,7 @@ public class OfflineLeadLostCount extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PainterOffer extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The creator must read back exactly this one string. Flags are ignored.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -33,7 +33,7 @@ public class PayRollCompanyDivision extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // One string goes out, so the matching creator must read one string in.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

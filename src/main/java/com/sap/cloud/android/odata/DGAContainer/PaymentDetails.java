@@ -34,7 +34,7 @@ public class PaymentDetails extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Ignores flags and writes exactly one string, which the creator must read back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

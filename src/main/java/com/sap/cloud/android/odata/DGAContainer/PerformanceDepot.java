@@ -32,7 +32,7 @@ public class PerformanceDepot extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The paired creator must read exactly one string back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

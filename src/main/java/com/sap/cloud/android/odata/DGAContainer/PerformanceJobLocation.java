@@ -32,7 +32,7 @@ public class PerformanceJobLocation extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Flags are ignored. The creator must read back exactly this one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -38,7 +38,7 @@ public class PragatiKPIData extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Flags are ignored. Exactly one string is written, and it must be read back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

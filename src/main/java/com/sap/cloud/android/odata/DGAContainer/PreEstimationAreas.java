@@ -36,7 +36,7 @@ public class PreEstimationAreas extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string regardless of flags, so the creator must read exactly one.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -36,7 +36,7 @@ public class PreEstimationSelectedProducts extends EntityValue implements Parcel
     @Override public final void writeToParcel(Parcel out, int flags) {
         // Writes exactly one string and ignores flags, so the creator must read back exactly one
         // string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -33,7 +33,7 @@ public class ProductCatalogueViewers extends EntityValue implements Parcelable {
     @Override public final void writeToParcel(Parcel out, int flags) {
         // Same single-string format as the other entity classes, so a shared creator can rebuild
         // any of them.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

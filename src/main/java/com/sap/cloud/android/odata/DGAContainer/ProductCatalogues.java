@@ -31,7 +31,7 @@ public class ProductCatalogues extends EntityValue implements Parcelable {
 
     @Override public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as one string; flags have no effect on what is written.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -32,7 +32,7 @@ public class ProductCompetitors extends EntityValue implements Parcelable {
 
     @Override public final void writeToParcel(Parcel out, int flags) {
         // Writes one string only; the reading side must consume exactly that.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -31,7 +31,7 @@ public class ProductPriceRanges extends EntityValue implements Parcelable {
 
     @Override public final void writeToParcel(Parcel out, int flags) {
         // Single string per entity; flags are ignored.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

@@ -31,7 +31,7 @@ public class ProductRecommendations extends EntityValue implements Parcelable {
 
     @Override public final void writeToParcel(Parcel out, int flags) {
         // Same one-string parcel format as every other entity class here.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

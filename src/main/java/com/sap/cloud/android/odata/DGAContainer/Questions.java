@@ -31,7 +31,7 @@ public class Questions extends EntityValue implements Parcelable {
 
     @Override public final void writeToParcel(Parcel out, int flags) {
         // One string per entity; the creator must read exactly one.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

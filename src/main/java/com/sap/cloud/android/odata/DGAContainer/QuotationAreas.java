@@ -39,7 +39,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
     }
 
     @Override public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**
@@ -64,7 +64,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
         // ArrayList with no element type.
         DataValue dv = b0(quotationSelectedProducts);
         EntityValueList listType = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(dv);
+        EntityValueList list = ODataValues.asEntityValueList(dv);
         return SharedHelpers.toArrayList(list, list);
     }
 

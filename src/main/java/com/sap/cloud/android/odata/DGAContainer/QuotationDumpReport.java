@@ -33,7 +33,7 @@ public class QuotationDumpReport extends EntityValue implements Parcelable {
     @Override public final void writeToParcel(Parcel out, int flags) {
         // One string per entity; flags are ignored, so the creator must read exactly one string
         // back.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     static {

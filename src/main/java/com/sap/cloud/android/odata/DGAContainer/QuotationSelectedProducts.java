@@ -33,7 +33,7 @@ public class QuotationSelectedProducts extends EntityValue implements Parcelable
     }
 
     @Override public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

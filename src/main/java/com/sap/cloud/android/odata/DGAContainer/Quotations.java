@@ -41,7 +41,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // Exactly one string is written, so the reading side must read back one string and nothing
         // more.
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
     public final java.util.ArrayList getQuotationAreas() {
         com.sap.cloud.mobile.odata.DataValue list = b0(quotationAreas);
         com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
-        com.sap.cloud.mobile.odata.EntityValueList entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.x(list);
+        com.sap.cloud.mobile.odata.EntityValueList entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.asEntityValueList(list);
         return android.support.v4.media.SharedHelpers.toArrayList(entityList, entityList);
     }
 

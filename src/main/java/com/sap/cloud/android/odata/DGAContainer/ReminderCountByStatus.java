@@ -20,7 +20,7 @@ public class ReminderCountByStatus extends com.sap.cloud.mobile.odata.EntityValu
 
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override

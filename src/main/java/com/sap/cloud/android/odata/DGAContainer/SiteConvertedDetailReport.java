@@ -31,7 +31,7 @@ public class SiteConvertedDetailReport extends com.sap.cloud.mobile.odata.Entity
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Only one string is written, so the creator side must read exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SiteConvertedReport extends com.sap.cloud.mobile.odata.EntityValue 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // A single string carries the whole row, so readers take back exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

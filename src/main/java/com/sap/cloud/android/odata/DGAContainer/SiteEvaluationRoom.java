@@ -21,7 +21,7 @@ public class SiteEvaluationRoom extends com.sap.cloud.mobile.odata.EntityValue i
 
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override

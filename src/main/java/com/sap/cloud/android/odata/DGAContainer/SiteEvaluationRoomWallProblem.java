@@ -23,7 +23,7 @@ public class SiteEvaluationRoomWallProblem extends com.sap.cloud.mobile.odata.En
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // Exactly one string is written, so exactly one string must be read back.
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override

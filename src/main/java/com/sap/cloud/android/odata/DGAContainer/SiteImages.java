@@ -20,7 +20,7 @@ public class SiteImages extends com.sap.cloud.mobile.odata.EntityValue implement
 
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class SiteMasterReport extends com.sap.cloud.mobile.odata.EntityValue imp
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // One string carries the whole row, and readers take back exactly one.
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class SiteVisitsReport extends com.sap.cloud.mobile.odata.EntityValue imp
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // A single string is written, so exactly one string is read back.
-        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.d0(this));
+        dest.writeString(com.sap.cloud.mobile.odata.ODataValues.toJson(this));
     }
 
     @Override

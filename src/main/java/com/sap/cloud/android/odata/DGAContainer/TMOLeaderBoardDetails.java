@@ -9,7 +9,7 @@ import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
 /**
- * Parcelable entity; its Parcel form is the single string ODataValues.d0 returns.
+ * Parcelable entity; its Parcel form is the single string ODataValues.toJson returns.
  */
 public class TMOLeaderBoardDetails extends EntityValue implements Parcelable {
     static {
@@ -38,7 +38,7 @@ public class TMOLeaderBoardDetails extends EntityValue implements Parcelable {
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written and the flags are ignored, so the CREATOR must read exactly one
         // back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TMOLeaderBoardKPIDetails extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Whatever reads this Parcel must take exactly this one string, or later values shift.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.dga.parcel.DgaEntityTypes;
 import app.dga.parcel.TypedEntityCreator;
 
 /**
- * Parcelable entity whose Parcel form is one string from ODataValues.d0. It declares no fields of its
+ * Parcelable entity whose Parcel form is one string from ODataValues.toJson. It declares no fields of its
  * own.
  */
 public class TMOMappedDGADetailPerformanceKPI extends EntityValue implements Parcelable {
@@ -40,7 +40,7 @@ public class TMOMappedDGADetailPerformanceKPI extends EntityValue implements Par
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags argument is ignored, so the same single string is written in every case.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class TargetAccomplishments extends EntityValue implements Parcelable {
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Exactly one string goes in, so reading must take exactly one out to keep the Parcel
         // aligned.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class TargetLeaderBoardList extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags are ignored. One string is written, so exactly one must be read.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class TargetLeaderBoardListDetails extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Writes exactly one string; the flags value has no effect.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

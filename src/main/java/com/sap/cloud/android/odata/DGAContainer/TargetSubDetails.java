@@ -32,7 +32,7 @@ public class TargetSubDetails extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written per instance, so the reader must take exactly one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class TmoVisitFor extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Writes one string regardless of the flags, so reading must take exactly one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

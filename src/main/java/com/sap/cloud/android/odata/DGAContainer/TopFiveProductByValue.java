@@ -32,7 +32,7 @@ public class TopFiveProductByValue extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written and the flags are ignored, so reading must take exactly one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

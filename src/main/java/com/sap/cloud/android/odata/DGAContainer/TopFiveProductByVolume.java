@@ -33,7 +33,7 @@ public class TopFiveProductByVolume extends EntityValue implements Parcelable {
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written per call and the flags are ignored, so the reader takes exactly
         // one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

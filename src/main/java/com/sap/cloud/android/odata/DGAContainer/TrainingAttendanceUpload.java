@@ -38,7 +38,7 @@ public class TrainingAttendanceUpload extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags are ignored, so whatever CREATOR reads must take exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

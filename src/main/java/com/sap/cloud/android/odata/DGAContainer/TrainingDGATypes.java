@@ -40,7 +40,7 @@ public class TrainingDGATypes extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Exactly one string is written whatever the flags, so exactly one must be read back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TrainingDepots extends EntityValue implements Parcelable {
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written and the flags are ignored, so the reading side must take exactly
         // one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class TrainingDivisions extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags have no effect. A single string is written and must be read back on its own.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

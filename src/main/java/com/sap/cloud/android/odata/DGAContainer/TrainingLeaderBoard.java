@@ -38,7 +38,7 @@ public class TrainingLeaderBoard extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // Writes one string whatever the flags, so the reader must take exactly one.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

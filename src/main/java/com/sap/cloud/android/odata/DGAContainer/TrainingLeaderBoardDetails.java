@@ -46,7 +46,7 @@ public class TrainingLeaderBoardDetails extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags are ignored. Exactly one string is written, and it must be read back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

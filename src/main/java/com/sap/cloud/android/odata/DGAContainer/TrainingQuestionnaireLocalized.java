@@ -39,7 +39,7 @@ public class TrainingQuestionnaireLocalized extends EntityValue implements Parce
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // The flags argument is ignored. The matching CREATOR must read exactly one string, or
         // later Parcel reads shift.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class TrainingQuestionnaireOptions extends EntityValue implements Parcela
     public final void writeToParcel(android.os.Parcel parcel, int i) {
         // One string is written whatever the flags, so the CREATOR must read exactly that one
         // string back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

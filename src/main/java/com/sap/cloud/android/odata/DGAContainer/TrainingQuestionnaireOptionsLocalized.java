@@ -45,7 +45,7 @@ public class TrainingQuestionnaireOptionsLocalized extends EntityValue implement
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole entity goes out as one string and flags are ignored, so the reading side must
         // consume exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 

@@ -49,7 +49,7 @@ public class TrainingQuestionnaires extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // One string carries the whole entity, whatever the flags.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 

@@ -82,7 +82,7 @@ public class Trainings extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Only one string is written, so reading back must take exactly one string. The flags
         // argument is not used.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 

@@ -52,7 +52,7 @@ public class UploadHoLeads extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string only and ignores flags, so the creator must read back exactly one
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 

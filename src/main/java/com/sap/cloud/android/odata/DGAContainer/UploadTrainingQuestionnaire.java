@@ -45,7 +45,7 @@ public class UploadTrainingQuestionnaire extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The entity is written as one string, with flags ignored.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 

@@ -132,7 +132,7 @@ public class User extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole user goes out as one string, so the creator must read back exactly one string.
         // The flags argument is not used.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

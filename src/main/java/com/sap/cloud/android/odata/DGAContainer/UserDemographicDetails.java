@@ -108,7 +108,7 @@ public class UserDemographicDetails extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The whole entity is written as one string and the flags are ignored, so reading it back must
     // take exactly one string.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   public final String getGivenName() {

@@ -51,7 +51,7 @@ public class UserKycDetails extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // Writes a single string and ignores the flags, so the reader must take back exactly one
     // string.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

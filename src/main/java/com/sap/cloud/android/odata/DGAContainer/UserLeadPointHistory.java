@@ -44,7 +44,7 @@ public class UserLeadPointHistory extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // One string per entity. The flags argument has no effect.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -55,7 +55,7 @@ public class UserMasterReport extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The entity travels as exactly one string. The flags are ignored, so the return-value flag
     // has no effect here.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

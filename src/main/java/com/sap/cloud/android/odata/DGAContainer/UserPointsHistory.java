@@ -48,7 +48,7 @@ public class UserPointsHistory extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // Flattens the entity to one string and ignores the flags, so the reader must consume exactly
     // one string.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -48,7 +48,7 @@ public class UserPreferences extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // A single string carries the whole entity. The flags value is ignored.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -36,7 +36,7 @@ public class UserReminderType extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // Writes exactly one string. The flags are ignored.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -56,7 +56,7 @@ public class UserReminders extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The entity goes into the parcel as a single string. The flags argument is ignored, so the
     // reader must take back one string.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -47,7 +47,7 @@ public class VisitImages extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // One string per entity. The reader must take back exactly one string, and the flags are
     // unused.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

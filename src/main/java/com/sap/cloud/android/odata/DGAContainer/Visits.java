@@ -74,7 +74,7 @@ public class Visits extends EntityValue implements Parcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // The whole entity goes out as one string. The flags argument is ignored, so the reader must
     // consume exactly one string.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -45,7 +45,7 @@ public class VisitsDashboard extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // Writes a single string and ignores the flags.
-    parcel.writeString(ODataValues.d0(this));
+    parcel.writeString(ODataValues.toJson(this));
   }
 
   @Override

@@ -73,7 +73,7 @@ public class VisitsStatisticsDetailsReport extends EntityValue implements Parcel
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

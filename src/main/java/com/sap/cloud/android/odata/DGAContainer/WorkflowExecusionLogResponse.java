@@ -42,7 +42,7 @@ public class WorkflowExecusionLogResponse extends EntityValue implements Parcela
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -43,7 +43,7 @@ public class AllPainterOfferRedemptionModel extends EntityValue implements Parce
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -61,7 +61,7 @@ public class BankDetailsActivationLogModel extends EntityValue implements Parcel
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

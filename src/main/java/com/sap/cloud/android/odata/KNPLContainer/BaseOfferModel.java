@@ -46,7 +46,7 @@ public class BaseOfferModel extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -43,7 +43,7 @@ public class ContractorCountByDealerModel extends EntityValue implements Parcela
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.sap.cloud.mobile.odata.EntityValue;
 import com.sap.cloud.mobile.odata.ODataValues;
 
 /**
- * An instance crosses a Parcel as one string, produced by ODataValues.d0 in writeToParcel.
+ * An instance crosses a Parcel as one string, produced by ODataValues.toJson in writeToParcel.
  */
 public class ContractorTokenScanCountModel extends EntityValue implements Parcelable {
 
@@ -25,7 +25,7 @@ public class ContractorTokenScanCountModel extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

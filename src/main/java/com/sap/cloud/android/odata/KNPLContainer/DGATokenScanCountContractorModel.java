@@ -25,7 +25,7 @@ public class DGATokenScanCountContractorModel extends EntityValue implements Par
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
     public final ArrayList getLearningQuestionnaireOptions() {
         final DataValue value = b0(learningQuestionnaireOptionsProperty);
         EntityValueList unusedList = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 

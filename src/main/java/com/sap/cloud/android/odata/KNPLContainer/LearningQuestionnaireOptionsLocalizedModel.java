@@ -29,7 +29,7 @@ public class LearningQuestionnaireOptionsLocalizedModel extends EntityValue impl
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     @Override

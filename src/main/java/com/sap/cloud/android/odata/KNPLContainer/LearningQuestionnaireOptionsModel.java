@@ -84,6 +84,6 @@ public class LearningQuestionnaireOptionsModel extends EntityValue implements Pa
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

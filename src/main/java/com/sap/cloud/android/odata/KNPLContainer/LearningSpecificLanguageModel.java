@@ -82,6 +82,6 @@ public class LearningSpecificLanguageModel extends EntityValue implements Parcel
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

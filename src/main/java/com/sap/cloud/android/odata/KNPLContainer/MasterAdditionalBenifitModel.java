@@ -68,7 +68,7 @@ public class MasterAdditionalBenifitModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -64,6 +64,6 @@ public class MasterAreaPincodeModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -63,7 +63,7 @@ public class MasterBankRejectionReasonModel extends EntityValue implements Parce
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -83,7 +83,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
         // field that keeps the list.
         DataValue value = b0(mediaListProperty);
         EntityValueList defaultList = EntityValueList.Q;
-        EntityValueList mediaList = value == null ? defaultList : ODataValues.x(value);
+        EntityValueList mediaList = value == null ? defaultList : ODataValues.asEntityValueList(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
         // cast where it is used.
         return SharedHelpers.toArrayList(mediaList, mediaList);
@@ -110,7 +110,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // the entity is parcelled as a single string
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     public final Integer getDisclaimerVersion() {

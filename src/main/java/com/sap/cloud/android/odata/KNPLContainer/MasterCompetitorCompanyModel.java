@@ -53,6 +53,6 @@ public class MasterCompetitorCompanyModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel parcel, int flags) {
         // The whole entity goes out as one string, so the paired CREATOR must read back exactly
         // one string. The flags argument is ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 }

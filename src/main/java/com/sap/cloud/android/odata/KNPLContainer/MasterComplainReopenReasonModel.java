@@ -55,7 +55,7 @@ public class MasterComplainReopenReasonModel extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes one string only, so the creator must read the same single string back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -72,7 +72,7 @@ public class MasterComplaintSubtypeModel extends EntityValue implements Parcelab
     public final void writeToParcel(Parcel parcel, int flags) {
         // Uses the same one-string layout as the sibling models; describeContents stays 0 because
         // no file descriptor is written.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -65,7 +65,7 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
     /**
@@ -75,7 +75,7 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
     public final ArrayList getComplaintSubtypes() {
         DataValue value = b0(complaintSubtypeProperty);
         EntityValueList defaultList = EntityValueList.Q;
-        EntityValueList list = value == null ? defaultList : ODataValues.x(value);
+        EntityValueList list = value == null ? defaultList : ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 

@@ -50,7 +50,7 @@ public class MasterCountryModel extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The entity is written as one string, so the creator must read exactly one string back.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
 }

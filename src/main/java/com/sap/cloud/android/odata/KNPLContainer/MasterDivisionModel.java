@@ -42,7 +42,7 @@ public class MasterDivisionModel extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Uses a single-string parcel layout, which the creator's single read must match.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
 }

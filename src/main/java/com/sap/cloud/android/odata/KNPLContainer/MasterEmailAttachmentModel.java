@@ -55,7 +55,7 @@ public class MasterEmailAttachmentModel extends EntityValue implements Parcelabl
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes one string per entity; describeContents is 0 because no file descriptor is
 		// written.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
 }

@@ -54,7 +54,7 @@ public class MasterEmailTemplateModel extends EntityValue implements Parcelable 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Written as one string, so the creator's read must stay in step with this single write.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
 }

@@ -55,7 +55,7 @@ public class MasterExperienceModel extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes one string per entity, matched by a single read in the creator.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
 }

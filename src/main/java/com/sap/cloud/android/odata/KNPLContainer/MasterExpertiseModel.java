@@ -53,7 +53,7 @@ public class MasterExpertiseModel extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Uses a single-string layout, and flags is ignored.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
     /**

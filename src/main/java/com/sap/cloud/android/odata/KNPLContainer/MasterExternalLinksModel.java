@@ -59,7 +59,7 @@ public class MasterExternalLinksModel extends EntityValue implements Parcelable 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes one string per entity, so the creator must read exactly one string back.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
     /**

@@ -61,7 +61,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**
@@ -71,7 +71,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
     public final ArrayList getFAQSubcategories() {
         DataValue value = b0(faqSubcategoryProperty);
         EntityValueList defaultList = EntityValueList.Q;
-        EntityValueList list = value == null ? defaultList : ODataValues.x(value);
+        EntityValueList list = value == null ? defaultList : ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 

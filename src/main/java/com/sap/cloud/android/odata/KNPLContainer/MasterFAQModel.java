@@ -61,7 +61,7 @@ public class MasterFAQModel extends EntityValue implements Parcelable {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Uses the single-string parcel layout shared with the other Master models.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
     /**

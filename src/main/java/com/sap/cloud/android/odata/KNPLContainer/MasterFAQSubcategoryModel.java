@@ -55,7 +55,7 @@ public class MasterFAQSubcategoryModel extends EntityValue implements Parcelable
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes one string per entity, and flags plays no part.
-		parcel.writeString(ODataValues.d0(this));
+		parcel.writeString(ODataValues.toJson(this));
 	}
 
     /**

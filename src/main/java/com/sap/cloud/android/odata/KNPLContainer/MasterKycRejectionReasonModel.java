@@ -54,7 +54,7 @@ public class MasterKycRejectionReasonModel extends EntityValue implements Parcel
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -52,6 +52,6 @@ public class MasterNotificationTemplateModel extends EntityValue implements Parc
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -61,6 +61,6 @@ public class MasterOfferTypeModel extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -44,6 +44,6 @@ public class MasterPortfolioRejectionReasonModel extends EntityValue implements 
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -47,6 +47,6 @@ public class MasterProductCategoryModel extends EntityValue implements Parcelabl
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

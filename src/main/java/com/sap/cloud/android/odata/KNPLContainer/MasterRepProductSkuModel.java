@@ -59,7 +59,7 @@ public class MasterRepProductSkuModel extends EntityValue implements Parcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     public final String getDescription() {

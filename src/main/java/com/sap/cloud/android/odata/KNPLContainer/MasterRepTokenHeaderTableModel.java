@@ -42,7 +42,7 @@ public class MasterRepTokenHeaderTableModel extends EntityValue implements Parce
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -47,7 +47,7 @@ public class MasterRepTokenLineItemModel extends EntityValue implements Parcelab
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
 }

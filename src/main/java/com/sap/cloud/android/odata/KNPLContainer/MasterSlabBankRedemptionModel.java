@@ -63,7 +63,7 @@ public class MasterSlabBankRedemptionModel extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     public final BigDecimal getRedemptionAmount() {

@@ -17,7 +17,7 @@ import app.parcel.EntityClasses;
 import app.parcel.MasterModelCreator2;
 
 /**
- * Instances go into a Parcel as one string built by ODataValues.d0 from this object, not field by field.
+ * Instances go into a Parcel as one string built by ODataValues.toJson from this object, not field by field.
  */
 public class MasterStateModel extends EntityValue implements Parcelable {
     /**
@@ -61,7 +61,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
     public final ArrayList getMasterCities() {
         DataValue value = b0(masterCityProperty);
         EntityValueList defaultList = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -77,7 +77,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -66,7 +66,7 @@ public class MasterTrainingSubTypeModel extends EntityValue implements Parcelabl
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -36,7 +36,7 @@ public class MissingDocumentsPainterCountModel extends EntityValue implements Pa
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -32,11 +32,11 @@ public class MissingDocumentsPainterModel extends EntityValue implements Parcela
     }
 
     /**
-     * The whole object is sent as one string from ODataValues.d0, and flags do not alter the output.
+     * The whole object is sent as one string from ODataValues.toJson, and flags do not alter the output.
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -56,7 +56,7 @@ public class MobileOTPVerificationModel extends EntityValue implements Parcelabl
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -40,7 +40,7 @@ public class MyEarningsTypeDetailsModel extends EntityValue implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 }

@@ -47,7 +47,7 @@ public class NotificationGroupDepotModel extends EntityValue implements Parcelab
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
 }

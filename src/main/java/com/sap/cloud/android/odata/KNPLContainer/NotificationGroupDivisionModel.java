@@ -48,7 +48,7 @@ public class NotificationGroupDivisionModel extends EntityValue implements Parce
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

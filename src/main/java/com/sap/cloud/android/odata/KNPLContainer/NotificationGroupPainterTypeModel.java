@@ -48,7 +48,7 @@ public class NotificationGroupPainterTypeModel extends EntityValue implements Pa
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -84,7 +84,7 @@ public class NotificationModel extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -92,7 +92,7 @@ public class NotificationTransactionModel extends EntityValue implements Parcela
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

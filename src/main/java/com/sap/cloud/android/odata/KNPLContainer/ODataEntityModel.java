@@ -98,7 +98,7 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class OfferAchieverModel extends EntityValue implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

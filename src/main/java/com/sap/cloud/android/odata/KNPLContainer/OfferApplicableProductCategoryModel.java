@@ -50,7 +50,7 @@ public class OfferApplicableProductCategoryModel extends EntityValue implements 
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

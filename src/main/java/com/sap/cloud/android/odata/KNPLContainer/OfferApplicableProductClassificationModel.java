@@ -53,7 +53,7 @@ public class OfferApplicableProductClassificationModel extends EntityValue imple
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -53,7 +53,7 @@ public class OfferApplicableProductModel extends EntityValue implements Parcelab
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

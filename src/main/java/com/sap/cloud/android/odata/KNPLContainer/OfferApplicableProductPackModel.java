@@ -46,7 +46,7 @@ public class OfferApplicableProductPackModel extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Flags are ignored: the parcel gets one string and nothing else.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

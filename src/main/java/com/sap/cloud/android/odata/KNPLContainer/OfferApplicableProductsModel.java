@@ -54,7 +54,7 @@ public class OfferApplicableProductsModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity goes out as one string, so CREATOR (21) must read exactly one string
         // back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

@@ -46,7 +46,7 @@ public class OfferBonusProductCategoryModel extends EntityValue implements Parce
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The only data written; CREATOR (23) has to read the same single string.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

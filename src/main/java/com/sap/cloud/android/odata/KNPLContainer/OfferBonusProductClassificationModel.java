@@ -46,7 +46,7 @@ public class OfferBonusProductClassificationModel extends EntityValue implements
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Entity serialised to one string; flags are ignored.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

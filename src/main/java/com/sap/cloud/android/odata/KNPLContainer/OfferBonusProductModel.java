@@ -45,7 +45,7 @@ public class OfferBonusProductModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Written as one string; CREATOR (25) reads it back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

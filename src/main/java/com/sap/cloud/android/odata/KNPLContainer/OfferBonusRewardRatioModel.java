@@ -54,7 +54,7 @@ public class OfferBonusRewardRatioModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Every field travels inside this one string; flags play no part.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

@@ -45,7 +45,7 @@ public class OfferBuyerPackModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Whole entity as one string; CREATOR (27) expects exactly this.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

@@ -45,7 +45,7 @@ public class OfferBuyerProductCategoryModel extends EntityValue implements Parce
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string out; flags unused; CREATOR (28) reads the same string back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

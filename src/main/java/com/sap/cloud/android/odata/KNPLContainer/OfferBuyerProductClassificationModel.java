@@ -47,7 +47,7 @@ public class OfferBuyerProductClassificationModel extends EntityValue implements
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Entity flattened to a single string; flags are ignored.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

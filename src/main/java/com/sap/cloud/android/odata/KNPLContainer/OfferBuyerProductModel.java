@@ -44,7 +44,7 @@ public class OfferBuyerProductModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string holds the entity, so CREATOR must read exactly one.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

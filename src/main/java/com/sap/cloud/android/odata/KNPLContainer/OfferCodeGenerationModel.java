@@ -35,7 +35,7 @@ public class OfferCodeGenerationModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Written as one string; CREATOR (1) reads it back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

@@ -52,7 +52,7 @@ public class OfferContributionRatioModel extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries all properties; CREATOR (3) reads it.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

@@ -45,7 +45,7 @@ public class OfferDepotModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Written as one string, with flags unused; CREATOR (4) must read the same string back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

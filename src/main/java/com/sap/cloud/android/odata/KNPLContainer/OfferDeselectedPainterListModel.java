@@ -36,7 +36,7 @@ public class OfferDeselectedPainterListModel extends EntityValue implements Parc
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Entity as one string; CREATOR (5) reads it back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

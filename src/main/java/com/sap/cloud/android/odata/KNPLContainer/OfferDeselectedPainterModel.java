@@ -45,7 +45,7 @@ public class OfferDeselectedPainterModel extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as this one string; flags are ignored.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

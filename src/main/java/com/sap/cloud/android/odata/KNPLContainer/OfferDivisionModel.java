@@ -45,7 +45,7 @@ public class OfferDivisionModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries the entity; CREATOR (7) must read exactly that back.
-        String value = ODataValues.d0(this);
+        String value = ODataValues.toJson(this);
         out.writeString(value);
     }
 

@@ -60,6 +60,6 @@ public class OfferEarnedPointsConditionModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole entity is written as one string, and flags are ignored. The creator's read
         // side must take back exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -96,6 +96,6 @@ public class OfferEligibleAndQualifiedPainterModel extends EntityValue implement
     public final void writeToParcel(Parcel dest, int flags) {
         // Serialises the whole entity into a single string; flags are ignored. The reading side
         // must consume exactly one string, or any later reads from the same parcel would shift.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -344,7 +344,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole entity is serialised into one string and flags are ignored. The creator must
         // read back exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -57,6 +57,6 @@ public class OfferNonBuyerProductClassificationModel extends EntityValue impleme
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // One string carries the whole entity, and flags are ignored.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

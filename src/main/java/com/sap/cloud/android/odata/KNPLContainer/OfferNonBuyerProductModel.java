@@ -57,6 +57,6 @@ public class OfferNonBuyerProductModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // One string carries the whole entity, and flags are ignored. The read side must take
         // exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

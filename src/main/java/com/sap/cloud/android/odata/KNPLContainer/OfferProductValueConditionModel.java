@@ -58,6 +58,6 @@ public class OfferProductValueConditionModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel dest, int flags) {
         // One string carries the whole entity, and flags are ignored. The read side must take
         // exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -68,7 +68,7 @@ public class OfferRedemptionCycleConditionModel extends EntityValue implements P
     public final void writeToParcel(Parcel out, int flags) {
         // Only this one string is written, and flags are ignored, so whatever reads the parcel
         // must read exactly one string to stay in step.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

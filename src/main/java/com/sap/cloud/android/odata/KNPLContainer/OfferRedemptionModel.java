@@ -67,7 +67,7 @@ public class OfferRedemptionModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so the reading side must read exactly
         // one string back.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

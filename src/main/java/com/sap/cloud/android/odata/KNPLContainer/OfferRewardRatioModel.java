@@ -157,7 +157,7 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, not the property values read by the getters above. Flags
         // are ignored.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

@@ -69,7 +69,7 @@ public class OfferRewardRatioPackModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written and flags are ignored, so the reader must read exactly one
         // string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

@@ -71,7 +71,7 @@ public class OfferRewardRatioProductModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags go unused, so the reading side must read exactly
         // one string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

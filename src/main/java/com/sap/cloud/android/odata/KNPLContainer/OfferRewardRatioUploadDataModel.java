@@ -70,7 +70,7 @@ public class OfferRewardRatioUploadDataModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, none of the fourteen properties directly. Flags are
         // ignored, so the reader must read exactly one string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

@@ -67,7 +67,7 @@ public class OfferRewardRatioUploadErrorModel extends EntityValue implements Par
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored. Reading must take exactly one string
         // back, or later reads on the same parcel fall out of step.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

@@ -65,7 +65,7 @@ public class OfferSpecificPainterModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so the reader must read exactly one
         // string to stay aligned.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

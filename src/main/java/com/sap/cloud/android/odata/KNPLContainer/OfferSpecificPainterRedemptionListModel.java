@@ -57,7 +57,7 @@ public class OfferSpecificPainterRedemptionListModel extends EntityValue impleme
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Exactly one string is written and flags are ignored, so the reader must read one string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

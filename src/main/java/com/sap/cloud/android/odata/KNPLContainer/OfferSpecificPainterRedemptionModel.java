@@ -66,7 +66,7 @@ public class OfferSpecificPainterRedemptionModel extends EntityValue implements 
     public final void writeToParcel(Parcel out, int flags) {
         // Only this one string is written and flags are ignored, so whatever reads the parcel must
         // read exactly one string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

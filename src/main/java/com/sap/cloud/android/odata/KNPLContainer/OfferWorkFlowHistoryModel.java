@@ -70,7 +70,7 @@ public class OfferWorkFlowHistoryModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so the reading side must take exactly
         // one string back to keep the parcel in step.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

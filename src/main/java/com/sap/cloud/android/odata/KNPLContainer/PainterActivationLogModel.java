@@ -67,7 +67,7 @@ public class PainterActivationLogModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so reading must take exactly one
         // string back or later reads fall out of step.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

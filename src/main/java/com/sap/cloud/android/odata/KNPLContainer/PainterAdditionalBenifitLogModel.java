@@ -71,7 +71,7 @@ public class PainterAdditionalBenifitLogModel extends EntityValue implements Par
     public final void writeToParcel(Parcel out, int flags) {
         // Only one string is written and flags are ignored, so the reader must read exactly one
         // string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

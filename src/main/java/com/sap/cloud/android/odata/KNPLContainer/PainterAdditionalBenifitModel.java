@@ -103,7 +103,7 @@ public class PainterAdditionalBenifitModel extends EntityValue implements Parcel
     public final void writeToParcel(Parcel out, int flags) {
         // Only this string is written, not the Status value read by getStatus. Flags are ignored,
         // so the reader must read exactly one string.
-        String entityUrl = ODataValues.d0(this);
+        String entityUrl = ODataValues.toJson(this);
         out.writeString(entityUrl);
     }
 

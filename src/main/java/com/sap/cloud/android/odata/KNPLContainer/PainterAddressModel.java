@@ -191,7 +191,7 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity is written as one string and flags is ignored. Under the Parcelable
         // contract, CREATOR has to read back exactly this single string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

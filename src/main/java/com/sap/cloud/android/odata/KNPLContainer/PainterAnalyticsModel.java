@@ -39,7 +39,7 @@ public class PainterAnalyticsModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and flags is unused. CREATOR must read back
         // exactly that one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     // Looks up the properties of the entity type; none of them are kept.

@@ -48,7 +48,7 @@ public class PainterApplicableOfferForHardRefreshModel extends EntityValue imple
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and flags is unused. CREATOR has to read back
         // exactly that string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     // Looks up the properties of the entity type; none of them are kept.

@@ -53,7 +53,7 @@ public class PainterBankDetailsChangeRequestModel extends EntityValue implements
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and flags is unused. CREATOR must read back
         // exactly that one string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

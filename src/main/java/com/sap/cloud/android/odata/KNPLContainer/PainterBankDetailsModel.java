@@ -68,7 +68,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     public final ArrayList getPainterBankDetailsChangeRequests() {
         DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         EntityValueList defaultList = EntityValueList.Q;
-        EntityValueList list = dv == null ? defaultList : ODataValues.x(dv);
+        EntityValueList list = dv == null ? defaultList : ODataValues.asEntityValueList(dv);
         return SharedHelpers.toArrayList(list, list);
     }
     /**
@@ -106,7 +106,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and flags is unused. CREATOR has to read back
         // exactly this string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
     /**
      * These initializers run before the static block below, in the order written. Id through

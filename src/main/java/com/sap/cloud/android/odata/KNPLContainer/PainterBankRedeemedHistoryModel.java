@@ -33,7 +33,7 @@ public class PainterBankRedeemedHistoryModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as a single string and flags is unused. CREATOR must read back
         // exactly that string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     // Looks up the properties of the entity type; none of them are kept.

@@ -29,7 +29,7 @@ public class PainterBonusRewardPointsModel extends EntityValue implements Parcel
     }
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     // Looks up the properties of the entity type; none of them are kept.

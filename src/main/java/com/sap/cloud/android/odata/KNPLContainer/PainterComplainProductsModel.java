@@ -48,7 +48,7 @@ public class PainterComplainProductsModel extends EntityValue implements Parcela
     }
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
     /**
      * These four fields have no initializer and are assigned only in the static block below.

@@ -46,7 +46,7 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string and flags is unused. CREATOR has to read back
         // exactly this string.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
     public static volatile Property complaintStatusProperty;
     public static volatile Property createdAtProperty;

@@ -38,7 +38,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public final ArrayList getComplaintSubtypes() {
         DataValue mv = b0(PainterComplainsModel.complaintSubtype);
         EntityValueList other = EntityValueList.Q;
-        EntityValueList list = mv == null ? other : ODataValues.x(mv);
+        EntityValueList list = mv == null ? other : ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
     }
     /**
@@ -48,7 +48,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public final ArrayList getComplaintTypes() {
         DataValue mv = b0(PainterComplainsModel.complaintType);
         EntityValueList other = EntityValueList.Q;
-        EntityValueList list = mv == null ? other : ODataValues.x(mv);
+        EntityValueList list = mv == null ? other : ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
     }
     /**
@@ -58,7 +58,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public final ArrayList getPainterComplainProducts() {
         DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
         EntityValueList other = EntityValueList.Q;
-        EntityValueList list = mv == null ? other : ODataValues.x(mv);
+        EntityValueList list = mv == null ? other : ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -189,11 +189,11 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * The whole entity goes into the parcel as one string built by ODataValues.d0, and flags are ignored.
+     * The whole entity goes into the parcel as one string built by ODataValues.toJson, and flags are ignored.
      * Reading back must consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR when unparceling. The argument 13 is

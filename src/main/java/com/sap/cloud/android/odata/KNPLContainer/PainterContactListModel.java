@@ -28,7 +28,7 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
     public final List getPainterContacts() {
         DataValue mv = b0(PainterContactListModel.painterContacts);
         EntityValueList other = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(mv);
+        EntityValueList list = ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -83,11 +83,11 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes the entity as one string from ODataValues.d0, and flags are ignored. The reading side must
+     * Writes the entity as one string from ODataValues.toJson, and flags are ignored. The reading side must
      * consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Must stay public, static and named CREATOR for Android to unparcel this type.

@@ -65,7 +65,7 @@ public class PainterContactModel extends EntityValue implements Parcelable {
      * string back.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android needs this public static field under the exact name CREATOR.

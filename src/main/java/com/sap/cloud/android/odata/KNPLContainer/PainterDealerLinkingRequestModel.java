@@ -65,11 +65,11 @@ public class PainterDealerLinkingRequestModel extends EntityValue implements Par
     }
 
     /**
-     * Writes the entity as one string from ODataValues.d0, and flags are ignored. The reading side must
+     * Writes the entity as one string from ODataValues.toJson, and flags are ignored. The reading side must
      * consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR. The argument 16 is passed to the shared

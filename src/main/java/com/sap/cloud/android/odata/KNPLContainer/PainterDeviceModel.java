@@ -70,7 +70,7 @@ public class PainterDeviceModel extends EntityValue implements Parcelable {
      * Writes the entity as a single string and ignores flags.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android needs this public static field under the exact name CREATOR.

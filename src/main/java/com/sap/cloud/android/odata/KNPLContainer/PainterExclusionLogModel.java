@@ -59,11 +59,11 @@ public class PainterExclusionLogModel extends EntityValue implements Parcelable 
     }
 
     /**
-     * Writes the entity as one string from ODataValues.d0, and flags are ignored. Reading back must
+     * Writes the entity as one string from ODataValues.toJson, and flags are ignored. Reading back must
      * consume exactly that string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR.

@@ -28,7 +28,7 @@ public class PainterExpertiseListModel extends EntityValue implements Parcelable
     public final ArrayList getPainterExpertises() {
         DataValue mv = b0(PainterExpertiseListModel.painterExpertises);
         EntityValueList other = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(mv);
+        EntityValueList list = ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -84,11 +84,11 @@ public class PainterExpertiseListModel extends EntityValue implements Parcelable
     }
 
     /**
-     * Writes the entity as one string from ODataValues.d0, and flags are ignored. The reading side must
+     * Writes the entity as one string from ODataValues.toJson, and flags are ignored. The reading side must
      * consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR when unparceling.

@@ -71,7 +71,7 @@ public class PainterExpertiseModel extends EntityValue implements Parcelable {
      * string back.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android needs this public static field under the exact name CREATOR.

@@ -28,7 +28,7 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
     public final ArrayList getPainterFamilies() {
         DataValue mv = b0(PainterFamilyListModel.painterFamilies);
         EntityValueList other = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(mv);
+        EntityValueList list = ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -80,10 +80,10 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes the entity as one string from ODataValues.d0, and flags are ignored.
+     * Writes the entity as one string from ODataValues.toJson, and flags are ignored.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR.

@@ -100,7 +100,7 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
      * that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android needs this public static field under the exact name CREATOR.

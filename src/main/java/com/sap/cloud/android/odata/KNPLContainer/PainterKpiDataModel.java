@@ -57,11 +57,11 @@ public class PainterKpiDataModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Writes the entity as one string from ODataValues.d0, and flags are ignored. The reading side must
+     * Writes the entity as one string from ODataValues.toJson, and flags are ignored. The reading side must
      * consume exactly that one string.
      */
     @Override
-    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.d0(this)); }
+    public final void writeToParcel(Parcel dest, int flags) { dest.writeString(ODataValues.toJson(this)); }
 
     /**
      * Android finds this field by the exact name CREATOR when unparceling.

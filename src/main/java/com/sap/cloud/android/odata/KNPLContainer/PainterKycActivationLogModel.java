@@ -32,8 +32,8 @@ public class PainterKycActivationLogModel extends EntityValue implements Parcela
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // The parcel holds only the string from ODataValues.d0(this), and flags has no effect.
-    dest.writeString(ODataValues.d0(this));
+    // The parcel holds only the string from ODataValues.toJson(this), and flags has no effect.
+    dest.writeString(ODataValues.toJson(this));
   }
 
   static {

@@ -37,7 +37,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
   /**

@@ -31,8 +31,8 @@ public class PainterLearningPointHistoryModel extends EntityValue implements Par
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // The parcel holds only the string from ODataValues.d0(this), and flags has no effect.
-    dest.writeString(ODataValues.d0(this));
+    // The parcel holds only the string from ODataValues.toJson(this), and flags has no effect.
+    dest.writeString(ODataValues.toJson(this));
   }
 
   public static volatile Property learningDetailsProperty;

@@ -32,7 +32,7 @@ public class PainterLearningQuestionnaireSubmissionListModel extends EntityValue
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
   public static volatile Property learningIdProperty;

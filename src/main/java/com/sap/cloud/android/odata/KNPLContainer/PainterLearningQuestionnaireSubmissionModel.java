@@ -31,7 +31,7 @@ public class PainterLearningQuestionnaireSubmissionModel extends EntityValue imp
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
   /**

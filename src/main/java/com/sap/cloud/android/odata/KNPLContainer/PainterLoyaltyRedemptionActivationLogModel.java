@@ -30,7 +30,7 @@ public class PainterLoyaltyRedemptionActivationLogModel extends EntityValue impl
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
   static {

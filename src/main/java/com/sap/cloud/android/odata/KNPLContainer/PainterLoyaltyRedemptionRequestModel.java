@@ -31,7 +31,7 @@ public class PainterLoyaltyRedemptionRequestModel extends EntityValue implements
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
   /**

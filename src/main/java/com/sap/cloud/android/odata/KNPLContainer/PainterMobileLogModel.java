@@ -30,7 +30,7 @@ public class PainterMobileLogModel extends EntityValue implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The parcel carries only this one string, and flags has no effect.
-    dest.writeString(ODataValues.d0(this));
+    dest.writeString(ODataValues.toJson(this));
   }
 
   static {

@@ -44,7 +44,7 @@ public class PainterMobileNumberChangeRequestModel extends EntityValue implement
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written, so the creator must read back exactly one string. The
         // flags argument is ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     public static volatile Property idProperty =

@@ -89,13 +89,13 @@ public class PainterModel extends EntityValue implements Parcelable {
 
     /**
      * Reads PainterFamily. Unlike the single-entity getters, nothing here checks for null, so
-     * whatever b0 returns goes straight to ODataValues.x. Elements come back untyped and callers must
+     * whatever b0 returns goes straight to ODataValues.asEntityValueList. Elements come back untyped and callers must
      * cast them.
      */
     public final ArrayList getFamily() {
         DataValue value = b0(familyProperty);
         EntityValueList defaultValue = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -210,7 +210,7 @@ public class PainterModel extends EntityValue implements Parcelable {
     public final ArrayList getVehicles() {
         DataValue value = b0(vehiclesProperty);
         EntityValueList defaultValue = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -222,7 +222,7 @@ public class PainterModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string out, so the creator must read back exactly one string. Flags are ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

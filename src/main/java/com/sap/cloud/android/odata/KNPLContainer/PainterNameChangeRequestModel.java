@@ -43,7 +43,7 @@ public class PainterNameChangeRequestModel extends EntityValue implements Parcel
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written, so the creator must read back exactly one string. Flags
         // are ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     public static volatile Property idProperty =

@@ -38,7 +38,7 @@ public class PainterNameLogModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string out, so the creator must read back exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     // The properties are looked up without keeping a reference.

@@ -35,7 +35,7 @@ public class PainterOfferAdditionalRewardsModel extends EntityValue implements P
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     // The properties are looked up without keeping a reference.

@@ -41,7 +41,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     public final ArrayList getApplicableProducts() {
         DataValue value = b0(offerApplicableProductsProperty);
         EntityValueList defaultValue = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -52,7 +52,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     public final ArrayList getPainterOffers() {
         DataValue value = b0(painterOfferProperty);
         EntityValueList defaultValue = EntityValueList.Q;
-        EntityValueList list = ODataValues.x(value);
+        EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
     }
 
@@ -82,7 +82,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written, so the creator must read back exactly one string. Flags
         // are ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     public static volatile Property offerIdProperty;

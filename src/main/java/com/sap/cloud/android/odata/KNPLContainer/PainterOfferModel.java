@@ -122,7 +122,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
      */
     public final java.util.ArrayList getPainterOfferProgress() {
         DataValue v = this.b0(painterOfferProgress);
-        EntityValueList c = ODataValues.x(v);
+        EntityValueList c = ODataValues.asEntityValueList(v);
         return SharedHelpers.toArrayList(c, c);
     }
 
@@ -140,7 +140,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity travels as a single string. The flags argument is not read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

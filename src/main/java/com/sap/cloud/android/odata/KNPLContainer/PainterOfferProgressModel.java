@@ -154,7 +154,7 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The entity is written as one string, the same as every other model in this group.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -73,6 +73,6 @@ public class PainterOfferRedemptionModel extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity goes into the parcel as one string. The flags argument is not read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

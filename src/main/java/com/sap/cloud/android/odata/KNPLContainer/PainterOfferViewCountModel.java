@@ -52,6 +52,6 @@ public class PainterOfferViewCountModel extends EntityValue implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

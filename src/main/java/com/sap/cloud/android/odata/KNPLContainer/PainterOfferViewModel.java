@@ -54,6 +54,6 @@ public class PainterOfferViewModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries the whole entity. The flags argument is not read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

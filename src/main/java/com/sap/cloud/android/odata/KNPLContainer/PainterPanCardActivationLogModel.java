@@ -58,6 +58,6 @@ public class PainterPanCardActivationLogModel extends EntityValue implements Par
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries the whole entity. The flags argument is not read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

@@ -102,7 +102,7 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The whole entity is written as one string. The flags argument is not read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 
     /**

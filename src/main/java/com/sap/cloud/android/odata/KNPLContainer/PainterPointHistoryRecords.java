@@ -73,6 +73,6 @@ public class PainterPointHistoryRecords extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One string carries the whole entity. The flags argument is not read.
-        out.writeString(ODataValues.d0(this));
+        out.writeString(ODataValues.toJson(this));
     }
 }

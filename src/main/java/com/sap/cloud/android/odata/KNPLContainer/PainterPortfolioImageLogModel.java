@@ -58,6 +58,6 @@ public class PainterPortfolioImageLogModel extends EntityValue implements Parcel
     public final void writeToParcel(Parcel destination, int flags) {
         // Exactly one string is written and flags are ignored. Whatever reads this parcel has to
         // consume that single string.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

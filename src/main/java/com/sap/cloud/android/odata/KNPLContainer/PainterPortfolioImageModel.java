@@ -69,7 +69,7 @@ public class PainterPortfolioImageModel extends EntityValue implements Parcelabl
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The whole entity goes into one string, and flags are not used.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -56,6 +56,6 @@ public class PainterPortfolioLogModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string carries the entire state, and the flags are ignored.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

@@ -72,7 +72,7 @@ public class PainterPortfolioModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // Written as a single string, and the flags are unused.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 
     /**

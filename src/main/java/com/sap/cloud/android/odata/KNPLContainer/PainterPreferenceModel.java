@@ -67,7 +67,7 @@ public class PainterPreferenceModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The whole entity travels as one string, and the flags are ignored.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -70,6 +70,6 @@ public class PainterProductPurchaseHistoryModel extends EntityValue implements P
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string is written for the whole row, and the flags are not used.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

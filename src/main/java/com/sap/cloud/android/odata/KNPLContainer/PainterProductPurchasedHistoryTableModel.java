@@ -66,6 +66,6 @@ public class PainterProductPurchasedHistoryTableModel extends EntityValue implem
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The entity is written as a single string, and the flags are unused.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

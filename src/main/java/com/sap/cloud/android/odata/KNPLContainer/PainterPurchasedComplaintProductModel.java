@@ -50,6 +50,6 @@ public class PainterPurchasedComplaintProductModel extends EntityValue implement
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The whole entity is written as one string, and the flags are ignored.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

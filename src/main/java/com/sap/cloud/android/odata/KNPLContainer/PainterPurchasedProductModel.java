@@ -48,6 +48,6 @@ public class PainterPurchasedProductModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string holds the whole entity, and the flags are unused.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

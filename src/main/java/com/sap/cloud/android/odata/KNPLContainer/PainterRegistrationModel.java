@@ -101,7 +101,7 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // A single string carries the whole entity, and the flags are unused.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 
     /**

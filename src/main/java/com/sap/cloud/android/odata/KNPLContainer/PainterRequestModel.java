@@ -63,6 +63,6 @@ public class PainterRequestModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // The whole entity is written as one string, and the flags are ignored.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

@@ -41,6 +41,6 @@ public class PainterRewardPointsModel extends EntityValue implements Parcelable 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
         // One string is written, and the flags are unused.
-        destination.writeString(ODataValues.d0(this));
+        destination.writeString(ODataValues.toJson(this));
     }
 }

@@ -67,7 +67,7 @@ public class PainterSegmentationModel extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel dest, int flags) {
         // Nothing but this one string is written, and flags are ignored. Whatever reads the parcel
         // back must read exactly one string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

@@ -54,7 +54,7 @@ public class PainterTargetPointsModel extends EntityValue implements Parcelable 
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. A reader must take back exactly one string, since
         // that is all there is.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

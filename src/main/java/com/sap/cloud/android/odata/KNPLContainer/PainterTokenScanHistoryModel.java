@@ -72,7 +72,7 @@ public class PainterTokenScanHistoryModel extends EntityValue implements Parcela
     public final void writeToParcel(Parcel dest, int flags) {
         // Exactly one string is written and flags are ignored. The reading side must consume one
         // string and nothing more.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

@@ -70,7 +70,7 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Only this string is written and flags are ignored, so a reader takes back exactly one
         // string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

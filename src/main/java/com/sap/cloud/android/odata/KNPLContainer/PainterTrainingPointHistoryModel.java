@@ -57,7 +57,7 @@ public class PainterTrainingPointHistoryModel extends EntityValue implements Par
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is written and flags are ignored. The reading side must read exactly one
         // string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

@@ -47,7 +47,7 @@ public class PainterTrainingQuestionnaireSubmissionListModel extends EntityValue
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes a single string and ignores flags. A reader must consume exactly that one string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

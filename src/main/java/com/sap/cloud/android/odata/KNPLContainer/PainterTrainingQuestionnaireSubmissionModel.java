@@ -54,7 +54,7 @@ public class PainterTrainingQuestionnaireSubmissionModel extends EntityValue imp
     public final void writeToParcel(Parcel dest, int flags) {
         // One string and nothing else is written, and flags are ignored. The reading side must
         // take back exactly one string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

@@ -49,7 +49,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags, so a reader takes back exactly one string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 
@@ -68,7 +68,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
      */
     public final ArrayList getVehicles() {
     DataValue item = this.b0(vehiclesProperty);
-    EntityValueList collection = ODataValues.x(item);
+    EntityValueList collection = ODataValues.asEntityValueList(item);
     return SharedHelpers.toArrayList(collection, collection);
   }
 

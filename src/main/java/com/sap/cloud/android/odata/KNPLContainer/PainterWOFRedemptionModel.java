@@ -71,7 +71,7 @@ public class PainterWOFRedemptionModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // One string is written and flags are ignored. The reading side must read back exactly one
         // string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

@@ -42,7 +42,7 @@ public class PainterWOFRewardHistoryModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags, so a reader takes back exactly one string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 

@@ -80,7 +80,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
     public final void writeToParcel(Parcel dest, int flags) {
         // Exactly one string is written and flags are ignored. The reading side must consume just
         // that string.
-        String url = ODataValues.d0(this);
+        String url = ODataValues.toJson(this);
         dest.writeString(url);
     }
 
@@ -99,7 +99,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
    */
   public final ArrayList getWofApplicableProducts() {
     DataValue item = this.b0(wofAppProductProperty);
-    EntityValueList collection = ODataValues.x(item);
+    EntityValueList collection = ODataValues.asEntityValueList(item);
     return SharedHelpers.toArrayList(collection, collection);
   }
 

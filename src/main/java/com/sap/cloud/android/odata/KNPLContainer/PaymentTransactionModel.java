@@ -92,6 +92,6 @@ public class PaymentTransactionModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags, so the matching CREATOR must read back that
         // single string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

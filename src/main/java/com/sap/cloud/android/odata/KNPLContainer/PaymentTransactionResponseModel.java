@@ -53,6 +53,6 @@ public class PaymentTransactionResponseModel extends EntityValue implements Parc
     public final void writeToParcel(Parcel dest, int flags) {
         // The whole model travels as one string and flags are ignored. describeContents returns 0
         // because no file descriptors are written.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -71,7 +71,7 @@ public class PortfolioCategoryModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. The CREATOR must read exactly that string back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -107,7 +107,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
     public final ArrayList getMediaList() {
         DataValue value = b0(mediaList);
         EntityValueList unusedList = EntityValueList.Q;
-        EntityValueList coll = ODataValues.x(value);
+        EntityValueList coll = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(coll, coll);
     }
 
@@ -124,7 +124,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. The CREATOR must read exactly that string back.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

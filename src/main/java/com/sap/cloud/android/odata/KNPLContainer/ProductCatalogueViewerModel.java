@@ -76,7 +76,7 @@ public class ProductCatalogueViewerModel extends EntityValue implements Parcelab
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. The CREATOR must read back that single string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     /**

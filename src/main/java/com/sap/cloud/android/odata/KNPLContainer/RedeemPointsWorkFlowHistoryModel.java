@@ -58,6 +58,6 @@ public class RedeemPointsWorkFlowHistoryModel extends EntityValue implements Par
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags. The CREATOR must read back that single
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -61,6 +61,6 @@ public class SCBPaymentResponseModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes exactly one string and ignores flags. The CREATOR must read back that single
         // string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

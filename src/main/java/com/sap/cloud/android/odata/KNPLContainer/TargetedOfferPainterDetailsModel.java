@@ -53,6 +53,6 @@ public class TargetedOfferPainterDetailsModel extends EntityValue implements Par
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

@@ -54,6 +54,6 @@ public class TrainingDivisionModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes one string and ignores flags. The CREATOR, a ModelParcelCreator built with 1,
         // must read back that single string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 }

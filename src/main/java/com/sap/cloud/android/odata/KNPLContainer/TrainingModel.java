@@ -44,7 +44,7 @@ public class TrainingModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The whole entity goes into the parcel as one string, and the flags argument is ignored.
         // Whatever the creator reads must match this single write.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -28,7 +28,7 @@ public class TrainingPainterArcheTypeModel extends EntityValue implements Parcel
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class TrainingQuestionnaireLocalizedModel extends EntityValue implements 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

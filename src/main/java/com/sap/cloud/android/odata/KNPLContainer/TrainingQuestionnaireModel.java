@@ -39,7 +39,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
     public final void writeToParcel(Parcel parcel, int i) {
         // The flags argument is ignored, so the same string is written whatever flags the caller
         // passes.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
         // callers must cast each element.
         DataValue value = b0(trainingQuestionnaireOptions);
         EntityValueList unusedList = EntityValueList.Q;
-        EntityValueList collection = ODataValues.x(value);
+        EntityValueList collection = ODataValues.asEntityValueList(value);
         // The same collection is passed as both arguments.
         return SharedHelpers.toArrayList(collection, collection);
     }

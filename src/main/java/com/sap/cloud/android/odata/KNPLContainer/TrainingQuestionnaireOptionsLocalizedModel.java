@@ -33,7 +33,7 @@ public class TrainingQuestionnaireOptionsLocalizedModel extends EntityValue impl
     public final void writeToParcel(Parcel parcel, int i) {
         // Exactly one string is written and the flags are ignored, so reading back must consume
         // exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

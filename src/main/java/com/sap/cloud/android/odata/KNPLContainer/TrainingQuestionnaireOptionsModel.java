@@ -36,7 +36,7 @@ public class TrainingQuestionnaireOptionsModel extends EntityValue implements Pa
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class UploadAttendanceModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // One string is written and the flags are ignored, so the creator must read exactly one
         // string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class WOFApplicableProductCategoryModel extends EntityValue implements Pa
     public final void writeToParcel(Parcel parcel, int flags) {
         // The whole entity is written as one string and flags are ignored, so the reading side
         // must read back exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -48,7 +48,7 @@ public class WOFApplicableProductClassificationModel extends EntityValue impleme
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string carries the entire entity; flags are not used.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -47,7 +47,7 @@ public class WOFApplicableProductModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Exactly one string is written; whatever reads this parcel must take exactly one string
         // back.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -54,7 +54,7 @@ public class WOFApplicableRewardsModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // The full entity travels as one string regardless of flags, so the reader must consume
         // exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -45,7 +45,7 @@ public class WOFDepot extends EntityValue implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string per entity, flags unused; reading must mirror this with one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -48,7 +48,7 @@ public class WOFDeselectedPainterModel extends EntityValue implements Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes the entity as one string and ignores flags, so the reader must take back exactly
         // one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -50,7 +50,7 @@ public class WOFGamificationCriteriaModel extends EntityValue implements Parcela
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string holds the whole entity, flags ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -48,7 +48,7 @@ public class WOFSpecificPainterModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The entity goes into the parcel as one string, so the reading side must read exactly one
         // string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

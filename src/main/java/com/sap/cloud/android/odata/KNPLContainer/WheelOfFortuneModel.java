@@ -102,7 +102,7 @@ public class WheelOfFortuneModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The whole entity is carried in one string and flags are ignored, so the reader must
         // consume exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

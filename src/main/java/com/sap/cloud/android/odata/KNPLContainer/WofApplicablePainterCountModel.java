@@ -43,7 +43,7 @@ public class WofApplicablePainterCountModel extends EntityValue implements Parce
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // One string per entity, flags unused; reading must mirror this.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -37,7 +37,7 @@ public class WofDeselectedPainterListModel extends EntityValue implements Parcel
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The entity is written as a single string, flags ignored.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -74,7 +74,7 @@ public class WofEligiblePainterModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The entire row goes out as one string and flags are ignored, so the reading side must
         // take back exactly one string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -52,7 +52,7 @@ public class WofWorkFlowHistoryModel extends EntityValue implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The record travels as one string, flags unused, so the reader must read exactly one
         // string.
-        parcel.writeString(ODataValues.d0(this));
+        parcel.writeString(ODataValues.toJson(this));
     }
 
     /**

@@ -21,9 +21,9 @@ public class WorkFlowComplainHistoryModel extends EntityValue implements Parcela
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The whole entity goes into the parcel as one string from ODataValues.d0, so the creator must
+        // The whole entity goes into the parcel as one string from ODataValues.toJson, so the creator must
         // read back exactly one string.
-        dest.writeString(ODataValues.d0(this));
+        dest.writeString(ODataValues.toJson(this));
     }
 
     @Override

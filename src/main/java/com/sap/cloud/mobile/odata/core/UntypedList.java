@@ -360,7 +360,7 @@ public final class UntypedList {
                 push.append(',');
             }
             final Object item = this.get(c);
-            push.appendString((item == null? "null" : ODataValues.K0(item)));
+            push.appendString((item == null? "null" : ODataValues.toLiteralString(item)));
             ++c;
         }
         push.append(']');

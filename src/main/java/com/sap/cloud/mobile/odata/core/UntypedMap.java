@@ -125,10 +125,10 @@ public final class UntypedMap extends d_2 {
             } else {
                 push.append(',');
             }
-            push.appendString(ODataValues.K0(keyObj));
+            push.appendString(ODataValues.toLiteralString(keyObj));
             push.append(':');
             // A null value prints as null; otherwise its literal form is used.
-            String serialized = (value == null ? "null" : ODataValues.K0(value));
+            String serialized = (value == null ? "null" : ODataValues.toLiteralString(value));
             push.appendString(serialized);
         }
         push.append('}');
